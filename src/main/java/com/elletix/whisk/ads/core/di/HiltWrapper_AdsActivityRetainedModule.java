@@ -1,0 +1,7 @@
+package com.elletix.whisk.ads.core.di;
+
+/**
+ * Empty class with no members, state or behavior of its own.
+ */
+public final class HiltWrapper_AdsActivityRetainedModule {
+}

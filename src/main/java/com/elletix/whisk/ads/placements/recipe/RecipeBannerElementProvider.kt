@@ -1,0 +1,11 @@
+package com.elletix.whisk.ads.placements.recipe
+
+import android.content.Context
+import com.elletix.whisk.ads.core.lists.AdBannerElementProvider
+
+/**
+ * Own delegate instance, keeping recipe banners separate from home feed ones.
+ */
+class RecipeBannerElementProvider(
+    context: Context,
+) : AdBannerElementProvider by AdBannerElementProvider(context)

@@ -1,0 +1,12 @@
+package com.elletix.whisk.analytics.events.findfriends
+
+import com.elletix.whisk.analytics.core.event.AnalyticsEvent
+
+/**
+ * Carries no parameters; only its type name and version identify it.
+ */
+class ConnectContactsClickedEvent : AnalyticsEvent(
+    type = "Connect Contacts Clicked",
+) {
+    override val version: Int = 1
+}

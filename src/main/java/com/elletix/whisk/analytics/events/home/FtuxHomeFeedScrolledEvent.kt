@@ -1,0 +1,15 @@
+package com.elletix.whisk.analytics.events.home
+
+import com.elletix.whisk.analytics.core.event.AnalyticsEvent
+import com.elletix.whisk.analytics.core.event.FtuxAnalyticsEvent
+import com.elletix.whisk.analytics.core.provider.Type
+
+class FtuxHomeFeedScrolledEvent :
+    AnalyticsEvent("FTUX Home Feed Scrolled"),
+    FtuxAnalyticsEvent {
+    override val version = 1
+    /**
+     * Lists Braze as the only provider for this event.
+     */
+    override fun getProviders() = listOf(Type.BRAZE)
+}

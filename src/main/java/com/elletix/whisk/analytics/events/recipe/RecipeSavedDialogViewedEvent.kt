@@ -1,0 +1,20 @@
+package com.elletix.whisk.analytics.events.recipe
+
+import com.elletix.whisk.analytics.core.event.GrpcAnalyticsEvent
+import com.elletix.whisk.analytics.events.grpcEvent
+
+/**
+ * Only the recipe id is sent, both in the proto and as a property.
+ */
+class RecipeSavedDialogViewedEvent(
+    recipeId: String,
+) : GrpcAnalyticsEvent(
+    protoEvent = grpcEvent {
+        recipeSavedDialogViewedBuilder.apply {
+            setRecipeId(recipeId)
+        }
+    },
+    properties = hashMapOf(
+        "Recipe Id" to recipeId,
+    ),
+)

@@ -1,0 +1,18 @@
+package com.elletix.whisk.analytics.events.recipe.personalize
+
+import com.elletix.whisk.analytics.core.event.GrpcAnalyticsEvent
+import com.elletix.whisk.analytics.events.grpcEvent
+
+/**
+ * The same recipe id goes both into the gRPC payload and into the legacy "Recipe Id" property.
+ */
+class RecipePersonalizeClickedEvent(
+    val recipeId: String,
+) : GrpcAnalyticsEvent(
+    grpcEvent = grpcEvent {
+        recipePersonalizeClickedBuilder.recipeId = recipeId
+    },
+    deprecatedEventProperties = hashMapOf(
+        "Recipe Id" to recipeId,
+    )
+)

@@ -1,0 +1,6 @@
+package com.elletix.whisk.analytics.firebase;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.analytics.installReferrer;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.analytics.mapper;
+
+public final class R {
+    private R() {
+    }
+}

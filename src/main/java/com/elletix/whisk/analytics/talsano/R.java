@@ -1,0 +1,6 @@
+package com.elletix.whisk.analytics.talsano;
+
+public final class R {
+    private R() {
+    }
+}

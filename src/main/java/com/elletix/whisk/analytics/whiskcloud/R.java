@@ -1,0 +1,6 @@
+package com.elletix.whisk.analytics.whiskcloud;
+
+public final class R {
+    private R() {
+    }
+}

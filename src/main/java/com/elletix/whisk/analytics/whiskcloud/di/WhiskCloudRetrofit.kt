@@ -1,0 +1,9 @@
+package com.elletix.whisk.analytics.whiskcloud.di
+
+import kotlin.annotation.AnnotationRetention.RUNTIME
+
+/**
+ * Tags the Retrofit that WhiskCloudApiProvider uses to build the API; runtime retention keeps it.
+ */
+@Retention(RUNTIME)
+annotation class WhiskCloudRetrofit

@@ -1,0 +1,6 @@
+package com.elletix.whisk.auth.authPrefs;
+
+public final class R {
+    private R() {
+    }
+}

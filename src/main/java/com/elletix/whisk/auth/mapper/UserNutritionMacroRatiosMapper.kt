@@ -1,0 +1,19 @@
+package com.elletix.whisk.auth.mapper
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.core.model.user.NutritionMacroRatios
+import com.zenvivex.x.user.v1.UserOuterClass
+
+class UserNutritionMacroRatiosMapper : Mapper<UserOuterClass.NutritionMacroRatios, NutritionMacroRatios> {
+
+    /**
+     * Ratios are copied unchanged, with no check on their range or that they sum up.
+     */
+    override fun map(from: UserOuterClass.NutritionMacroRatios): NutritionMacroRatios {
+        return NutritionMacroRatios(
+            carbohydrateRatio = from.carbohydrateRatio,
+            proteinRatio = from.proteinRatio,
+            fatRatio = from.fatRatio,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.auth.network;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.auth.repository;
+
+public final class R {
+    private R() {
+    }
+}

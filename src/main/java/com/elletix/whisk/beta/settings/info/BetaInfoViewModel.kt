@@ -1,0 +1,25 @@
+package com.elletix.whisk.beta.settings.info
+
+import com.elletix.whisk.beta.settings.data.model.FeedbackTarget
+import com.elletix.whisk.beta.settings.navigation.BetaScreensFactory
+import com.elletix.whisk.core.structure.BaseViewModel
+import com.elletix.whisk.navigation.core.flow.FlowRouter
+
+class BetaInfoViewModel(private val router: FlowRouter, private val betaScreensFactory: BetaScreensFactory) : BaseViewModel() {
+
+    /**
+     * Used by both the top-bar arrow and system back.
+     */
+    fun onBackClick() {
+        router.exit()
+    }
+
+    fun onLeaveClick() {
+        router.navigateTo(betaScreensFactory.betaLeave())
+    }
+
+    fun onShareFeedbackClick() {
+        // Feedback from the info screen goes to the GENERIC target.
+        router.navigateTo(betaScreensFactory.betaFeedback(FeedbackTarget.GENERIC))
+    }
+}

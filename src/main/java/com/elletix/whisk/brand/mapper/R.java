@@ -1,0 +1,6 @@
+package com.elletix.whisk.brand.mapper;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,11 @@
+package com.elletix.whisk.camera.navigation
+
+import java.io.Serializable
+
+/**
+ * Serializable so it can travel to the camera screen; gallery saving defaults on.
+ */
+data class CameraBundle(
+    val photosCount: Int,
+    val shouldSaveCapturedPhotoToGallery: Boolean = true,
+) : Serializable

@@ -1,0 +1,6 @@
+package com.elletix.whisk.camera.navigation;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.camera.ui;
+
+public final class R {
+    private R() {
+    }
+}

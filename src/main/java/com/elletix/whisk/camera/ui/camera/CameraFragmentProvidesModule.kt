@@ -1,0 +1,26 @@
+package com.elletix.whisk.camera.ui.camera
+
+import androidx.lifecycle.SavedStateHandle
+import com.elletix.whisk.camera.navigation.CameraBundle
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import com.elletix.whisk.core.structure.extension.argument
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+
+@Module
+@InstallIn(ViewModelComponent::class)
+internal object CameraFragmentProvidesModule {
+
+    @Provides
+    fun providesCameraBundle(stateHandle: SavedStateHandle) = stateHandle.argument<CameraBundle>()
+
+    @Provides
+    fun providesStateful(bundle: CameraBundle): Stateful<CameraViewState> {
+        // The pager size starts from the bundle. For example, photosCount = 3 gives an initial
+        // pagerItemsCount of 3.
+        return StatefulImpl(CameraViewState(pagerItemsCount = bundle.photosCount))
+    }
+}

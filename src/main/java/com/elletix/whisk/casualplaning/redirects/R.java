@@ -1,0 +1,6 @@
+package com.elletix.whisk.casualplaning.redirects;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.elletix.whisk.community.model
+
+/**
+ * Only PRIVATE sets CommunityPermissions.privateCommunity.
+ */
+enum class CommunityVisibility {
+    PUBLIC,
+    PRIVATE
+}

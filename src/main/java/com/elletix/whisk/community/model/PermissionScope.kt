@@ -1,0 +1,32 @@
+package com.elletix.whisk.community.model
+
+/**
+ * Constants are grouped by area: membership, recipes, users, community settings and conversations.
+ */
+enum class PermissionScope {
+    JOIN,
+    LEAVE,
+
+    RECIPES_VIEW,
+    RECIPES_ADD,
+    RECIPES_DELETE_OWN,
+    RECIPES_DELETE_OTHERS,
+
+    USERS_VIEW,
+    USERS_VIEW_BLOCKED,
+    USERS_INVITE,
+    USERS_MANAGE_ROLES_BLOCKED,
+    USERS_MANAGE_ROLES_MEMBERS,
+    USERS_MANAGE_ROLES_ADMINS,
+    USERS_MANAGE_ROLES_PENDING,
+    USERS_TRANSFER_OWNERSHIP,
+
+    COMMUNITY_UPDATE,
+    COMMUNITY_DELETE,
+    COMMUNITY_REPORT,
+
+    CONVERSATIONS_VIEW,
+    CONVERSATIONS_ADD,
+    CONVERSATIONS_DELETE_OWN,
+    CONVERSATIONS_DELETE_OTHERS
+}

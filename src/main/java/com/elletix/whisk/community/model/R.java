@@ -1,0 +1,12 @@
+package com.elletix.whisk.community.model;
+
+/**
+ * Android resource class.
+ */
+@SuppressWarnings("detekt:EmptyClassBlock")
+public final class R {
+
+    private R() {
+        // intentionally empty
+    }
+}

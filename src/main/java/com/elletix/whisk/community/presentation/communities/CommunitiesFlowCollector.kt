@@ -1,0 +1,15 @@
+package com.elletix.whisk.community.presentation.communities
+
+import com.elletix.whisk.community.model.Communities
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards only the communities field of each state, one emit per state.
+ */
+internal class CommunitiesFlowCollector(
+    private val downstream: FlowCollector<Communities>,
+) : FlowCollector<CommunitiesViewState> {
+    override suspend fun emit(value: CommunitiesViewState) {
+        downstream.emit(value.communities)
+    }
+}

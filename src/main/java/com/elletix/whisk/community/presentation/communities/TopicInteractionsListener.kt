@@ -1,0 +1,9 @@
+package com.elletix.whisk.community.presentation.communities
+
+/**
+ * Because invoke is an operator, a listener can be called as listener(action). It can also be
+ * given as a lambda.
+ */
+fun interface TopicInteractionsListener {
+    operator fun invoke(action: TopicInteraction)
+}

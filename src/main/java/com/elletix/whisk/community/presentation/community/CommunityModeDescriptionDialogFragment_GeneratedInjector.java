@@ -1,0 +1,9 @@
+package com.elletix.whisk.community.presentation.community;
+
+/**
+ * Member-injection entry point for CommunityModeDescriptionDialogFragment.
+ */
+public interface CommunityModeDescriptionDialogFragment_GeneratedInjector {
+  void injectCommunityModeDescriptionDialogFragment(
+      CommunityModeDescriptionDialogFragment communityModeDescriptionDialogFragment);
+}

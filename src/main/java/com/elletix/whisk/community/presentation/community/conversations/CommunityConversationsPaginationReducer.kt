@@ -1,0 +1,9 @@
+package com.elletix.whisk.community.presentation.community.conversations
+
+import com.elletix.whisk.core.paging.Paginator
+import com.elletix.whisk.post.model.CommunityMessage
+
+/**
+ * Adds nothing to the base reducer; it only fixes the item type to CommunityMessage.
+ */
+class CommunityConversationsPaginationReducer : Paginator.BaseReducer<CommunityMessage>()

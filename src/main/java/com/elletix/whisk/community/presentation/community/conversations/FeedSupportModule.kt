@@ -1,0 +1,19 @@
+package com.elletix.whisk.community.presentation.community.conversations
+
+import com.elletix.whisk.home.model.FeedSupportData
+import com.elletix.whisk.home.model.FeedSupportDataCleaner
+import com.elletix.whisk.home.model.FeedSupportDataProvider
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class FeedSupportModule {
+
+    @Binds
+    @CommunityConversations
+    abstract fun bindsFeedSupportDataProvider(binds: FeedSupportData): FeedSupportDataProvider
+
+    @Binds
+    @CommunityConversations
+    abstract fun bindsFeedSupportDataCleaner(binds: FeedSupportData): FeedSupportDataCleaner
+}

@@ -1,0 +1,15 @@
+package com.elletix.whisk.community.presentation.community.edit
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Every collect re-collects the upstream flow and emits each state's desc text.
+ */
+internal class EditCommunityCollectionFragmentCollectStateMapState2<T>(
+    private val flow: Flow<T>,
+) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        flow.collect(EditCommunityCollectionFragmentCollectStateMapState2Collector<T>(collector))
+    }
+}

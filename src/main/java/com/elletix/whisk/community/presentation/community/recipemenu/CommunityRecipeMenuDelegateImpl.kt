@@ -1,0 +1,81 @@
+package com.elletix.whisk.community.presentation.community.recipemenu
+
+import com.elletix.whisk.community.model.CommunityDetails
+import com.elletix.whisk.community.model.PermissionScope
+import com.elletix.whisk.core.ui.R
+import com.elletix.whisk.core.ui.dialog.extension.item
+import com.elletix.whisk.core.ui.dialog.menu.MenuBundle
+import com.elletix.whisk.core.ui.dialog.menu.MenuSource
+import com.elletix.whisk.recipe.model.CommunityRecipe
+import com.elletix.whisk.recipe.model.isSaved
+
+/**
+ * Chooses the menu items from who added the recipe, whether it is saved, and the viewer's
+ * community scopes.
+ */
+class CommunityRecipeMenuDelegateImpl : CommunityRecipeMenuDelegate {
+    override fun createBundle(communityRecipe: CommunityRecipe, communityDetails: CommunityDetails): MenuBundle {
+        val isMyRecipe = communityRecipe.contributor.currentUser
+        val isRecipeSaved = communityRecipe.recipe.saved
+        // Roles come from permission scopes, not membership flags: a moderator is anyone who may
+        // delete other people's recipes.
+        val isCommunityModerator = communityDetails.permissions.scopes.contains(PermissionScope.RECIPES_DELETE_OTHERS)
+        val isCommunityMember = communityDetails.permissions.scopes.contains(PermissionScope.RECIPES_DELETE_OWN)
+        val recipeId = communityRecipe.recipe.id
+        // Items appear in the order they are added. Add-to and share are always present; the rest
+        // depend on the checks below.
+        val items = buildList {
+            // Every item carries the recipe id, so the click handler knows which recipe it
+            // targets.
+            item(
+                titleRes = R.string.recipe_add_to_ellipsized,
+                iconRes = R.drawable.ic_recipe_add_to,
+                id = R.id.menu_id_recipe_add_to,
+                argument = recipeId,
+            )
+            item(
+                titleRes = R.string.community_recipe_share,
+                iconRes = R.drawable.ic_share,
+                id = R.id.menu_id_recipe_share,
+                argument = recipeId,
+            )
+            // Edit needs both conditions: own recipes that are not saved get no edit entry.
+            if (isMyRecipe && isRecipeSaved.isSaved()) {
+                item(
+                    titleRes = R.string.community_recipe_edit,
+                    iconRes = R.drawable.ic_edit,
+                    id = R.id.menu_id_recipe_edit,
+                    argument = recipeId,
+                )
+            }
+            // Own recipes need the "delete own" scope, others' recipes the "delete others" scope
+            if (if (isMyRecipe) isCommunityMember else isCommunityModerator) {
+                item(
+                    titleRes = R.string.community_recipe_remove,
+                    iconRes = R.drawable.ic_trash_bin,
+                    id = R.id.menu_id_recipe_remove,
+                    argument = recipeId,
+                )
+            }
+            // Only other people's recipes can be reported.
+            if (!isMyRecipe) {
+                item(
+                    titleRes = R.string.menu_report,
+                    iconRes = R.drawable.ic_report,
+                    id = R.id.menu_id_recipe_report,
+                    argument = recipeId,
+                )
+            }
+            // Save is offered only while the recipe is unsaved. This menu has no unsave entry.
+            if (!isRecipeSaved.isSaved()) {
+                item(
+                    titleRes = R.string.recipes_save_recipe,
+                    iconRes = R.drawable.ic_bookmark,
+                    id = R.id.menu_id_recipe_save,
+                    argument = recipeId,
+                )
+            }
+        }
+        return MenuBundle(MenuSource.Items(items))
+    }
+}

@@ -1,0 +1,16 @@
+package com.elletix.whisk.community.presentation.community.selectcategory
+
+import com.elletix.whisk.community.model.CommunityTopic
+import com.elletix.whisk.community.repository.community.CommunityRepository
+
+class SelectCommunityCategoryInteractorImpl(
+    private val communityRepository: CommunityRepository
+) : SelectCommunityCategoryInteractor {
+
+    /**
+     * Passes the repository result through unchanged, with no caching or filtering here.
+     */
+    override suspend fun getCategories(): List<CommunityTopic> {
+        return communityRepository.getCategories()
+    }
+}

@@ -1,0 +1,14 @@
+package com.elletix.whisk.community.presentation.selectcommunities.single
+
+import com.elletix.whisk.community.repository.selectcommunities.SelectCommunitiesRepository
+
+class SelectCommunityInteractorImpl(
+    private val selectCommunitiesRepository: SelectCommunitiesRepository
+) : SelectCommunityInteractor {
+
+    /**
+     * The flag is true only for the first page.
+     */
+    override suspend fun getCommunities(currentPage: Int) =
+        selectCommunitiesRepository.getCommunitiesForPage(currentPage, currentPage == 1)
+}

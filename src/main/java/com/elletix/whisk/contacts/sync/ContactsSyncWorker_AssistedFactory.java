@@ -1,0 +1,15 @@
+package com.elletix.whisk.contacts.sync;
+
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.WorkerParameters;
+
+/**
+ * Context and WorkerParameters are passed in per call, while the other worker dependencies come
+ * from injection.
+ */
+public interface ContactsSyncWorker_AssistedFactory extends WorkerAssistedFactory<ContactsSyncWorker> {
+  @Override
+  ContactsSyncWorker create(Context context, WorkerParameters parameters);
+}

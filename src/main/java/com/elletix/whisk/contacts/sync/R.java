@@ -1,0 +1,6 @@
+package com.elletix.whisk.contacts.sync;
+
+public final class R {
+  private R() {
+  }
+}

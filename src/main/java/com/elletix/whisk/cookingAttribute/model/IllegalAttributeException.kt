@@ -1,0 +1,6 @@
+package com.elletix.whisk.cookingAttribute.model
+
+/**
+ * The type text becomes the message; catching IllegalArgumentException also catches this.
+ */
+class IllegalAttributeException(type: String) : IllegalArgumentException(type)

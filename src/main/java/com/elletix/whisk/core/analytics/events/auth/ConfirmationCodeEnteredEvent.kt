@@ -1,0 +1,21 @@
+package com.elletix.whisk.core.analytics.events.auth
+
+import com.elletix.whisk.analytics.core.Parameters
+import com.elletix.whisk.analytics.core.event.AnalyticsEvent
+
+class ConfirmationCodeEnteredEvent(
+    page: Parameters.Page,
+    successful: Boolean,
+    required: Boolean,
+) : AnalyticsEvent(
+    event = "Confirmation Code Entered",
+    isRequired = required,
+) {
+    /**
+     * Page is logged by its screen value; Successful records whether the code was accepted.
+     */
+    init {
+        setParam("Page", page.screen)
+        setParam("Successful", successful)
+    }
+}

@@ -1,0 +1,11 @@
+package com.elletix.whisk.core.analytics.events.auth
+
+import com.elletix.whisk.analytics.core.event.AnalyticsEvent
+
+/**
+ * Always sent with isRequired false and no parameters.
+ */
+class PasswordResetClickedEvent : AnalyticsEvent(
+    event = "Password Reset Clicked",
+    isRequired = false,
+)

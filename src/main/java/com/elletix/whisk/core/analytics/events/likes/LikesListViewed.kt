@@ -1,0 +1,19 @@
+package com.elletix.whisk.core.analytics.events.likes
+
+import com.elletix.whisk.analytics.core.Parameters
+import com.elletix.whisk.analytics.core.event.AnalyticsEvent
+
+class LikesListViewed(openedFrom: Parameters.OpenedFrom, numberOfLikes: Int? = null) : AnalyticsEvent(
+    type = "Likes List Viewed",
+    params = hashMapOf(
+        "Opened From" to openedFrom
+
+    )
+) {
+    init {
+        // The Number Of Likes key is added only when a count is supplied.
+        if (numberOfLikes != null) {
+            setParam("Number Of Likes", numberOfLikes)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.elletix.whisk.core.analytics.events.mealplanner
+
+import com.elletix.whisk.analytics.core.event.AnalyticsEvent
+
+/**
+ * Carries only its name; no properties are attached to this event.
+ */
+class MealPlanActionMenuClickedEvent : AnalyticsEvent(
+    name = "Meal Plan Action Menu Clicked"
+)

@@ -1,0 +1,8 @@
+package com.elletix.whisk.core.analytics.events.mealplanner
+
+import com.elletix.whisk.analytics.core.event.AnalyticsEvent
+
+/**
+ * Carries only its type name; no parameters are attached here.
+ */
+class MealPlanOptionsClickedEvent : AnalyticsEvent(type = "Meal Plan Options Clicked")

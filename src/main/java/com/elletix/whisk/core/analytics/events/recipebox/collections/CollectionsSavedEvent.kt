@@ -1,0 +1,15 @@
+package com.elletix.whisk.core.analytics.events.recipebox.collections
+
+import com.elletix.whisk.analytics.core.event.AnalyticsEvent
+
+/**
+ * "Count" is sent exactly as given; zero is not filtered out.
+ */
+class CollectionsSavedEvent(
+    count: Int,
+) : AnalyticsEvent(
+    name = "Collections Saved",
+    params = hashMapOf(
+        "Count" to count,
+    ),
+)

@@ -1,0 +1,14 @@
+package com.elletix.whisk.core.analytics.events.recipebox.collections.sendcollection
+
+import com.elletix.whisk.analytics.core.event.AnalyticsEvent
+
+/**
+ * Reports a tap on a collection's share action, keyed by collection ID.
+ */
+class CollectionShareClickedEvent(collectionId: String) :
+    AnalyticsEvent(
+        name = "Collection Share Clicked",
+        propertiesMap = hashMapOf(
+            "Collection ID" to collectionId,
+        ),
+    )

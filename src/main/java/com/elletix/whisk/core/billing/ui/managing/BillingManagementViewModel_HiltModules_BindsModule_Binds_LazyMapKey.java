@@ -1,0 +1,10 @@
+package com.elletix.whisk.core.billing.ui.managing;
+
+public final class BillingManagementViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static BillingManagementViewModel keepFieldType;
+
+  /**
+   * This must equal the view model's fully qualified name, so a rename must change it too.
+   */
+  public static String lazyClassKeyName = "com.elletix.whisk.core.billing.ui.managing.BillingManagementViewModel";
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.core.collection;
+
+public final class R {
+  private R() {}
+}

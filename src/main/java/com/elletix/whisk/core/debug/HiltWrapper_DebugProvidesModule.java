@@ -1,0 +1,7 @@
+package com.elletix.whisk.core.debug;
+
+/**
+ * Has no members; only the class itself, under this exact name, exists.
+ */
+public final class HiltWrapper_DebugProvidesModule {
+}

@@ -1,0 +1,18 @@
+package com.elletix.whisk.core.debug.ads
+
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import dagger.Module
+import dagger.Provides
+
+@Module
+class AdsDebugModule {
+    /**
+     * Unscoped: each injection gets a fresh holder with the default AdsDebugViewState.
+     */
+    @Provides
+    fun providesStateful(): Stateful<AdsDebugViewState> =
+        StatefulImpl(
+            AdsDebugViewState(),
+        )
+}

@@ -1,0 +1,17 @@
+package com.elletix.whisk.core.debug.config
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+@Module
+@InstallIn(FragmentComponent::class)
+internal abstract class ConfigFragmentBindsModule {
+
+    /**
+     * Requests for ConfigInteractor in the fragment component receive ConfigInteractorImpl.
+     */
+    @Binds
+    abstract fun bindsConfigInteractor(binds: ConfigInteractorImpl): ConfigInteractor
+}

@@ -1,0 +1,54 @@
+package com.elletix.whisk.core.debug.envconfig;
+
+import com.elletix.whisk.core.structure.SideEffects;
+import com.elletix.whisk.core.structure.Stateful;
+import com.elletix.whisk.navigation.core.flow.FlowRouter;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Nothing is cached here. Every get() pulls fresh values from all four providers and returns a new
+ * view model.
+ */
+public final class EnvConfigViewModel_Factory implements Factory<EnvConfigViewModel> {
+  private final Provider<SideEffects<EnvConfigSideEffect>> sideEffectsProvider;
+
+  private final Provider<Stateful<EnvConfigViewState>> stateProvider;
+
+  private final Provider<FlowRouter> flowRouterProvider;
+
+  private final Provider<EnvConfigInteractor> interactorProvider;
+
+  private EnvConfigViewModel_Factory(
+      Provider<SideEffects<EnvConfigSideEffect>> sideEffectsProvider,
+      Provider<Stateful<EnvConfigViewState>> stateProvider, Provider<FlowRouter> flowRouterProvider,
+      Provider<EnvConfigInteractor> interactorProvider) {
+    this.sideEffectsProvider = sideEffectsProvider;
+    this.stateProvider = stateProvider;
+    this.flowRouterProvider = flowRouterProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public EnvConfigViewModel get() {
+    // Order follows the EnvConfigViewModel constructor: side effects, state, router, interactor.
+    return newInstance(sideEffectsProvider.get(), stateProvider.get(), flowRouterProvider.get(), interactorProvider.get());
+  }
+
+  public static EnvConfigViewModel_Factory create(
+      Provider<SideEffects<EnvConfigSideEffect>> sideEffectsProvider,
+      Provider<Stateful<EnvConfigViewState>> stateProvider,
+      Provider<FlowRouter> flowRouterProvider, Provider<EnvConfigInteractor> interactorProvider) {
+    return new EnvConfigViewModel_Factory(sideEffectsProvider, stateProvider, flowRouterProvider, interactorProvider);
+  }
+
+  /**
+   * For callers that already hold the dependencies and skip the providers.
+   */
+  public static EnvConfigViewModel newInstance(
+      SideEffects<EnvConfigSideEffect> sideEffects, Stateful<EnvConfigViewState> state,
+      FlowRouter flowRouter, EnvConfigInteractor interactor) {
+    return new EnvConfigViewModel(sideEffects, state, flowRouter, interactor);
+  }
+}

@@ -1,0 +1,7 @@
+package com.elletix.whisk.core.debug.envconfig;
+
+/**
+ * Empty class with no members; its type is its only content.
+ */
+public final class HiltWrapper_EnvConfigFragmentBindsModule {
+}

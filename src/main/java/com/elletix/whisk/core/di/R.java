@@ -1,0 +1,6 @@
+package com.elletix.whisk.core.di;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.elletix.whisk.core.eventbus
+
+class FollowNotifier : EventBus<FollowNotifier.UserAction>() {
+    fun userFollowed(userId: String) = sendMessage(UserAction.FollowUser(userId))
+    fun userUnfollowed(userId: String) = sendMessage(UserAction.UnfollowUser(userId))
+
+    /**
+     * userId sits on the base class, so collectors can read it without matching the subtype.
+     */
+    sealed class UserAction(val userId: String) {
+        class FollowUser(userId: String) : UserAction(userId)
+        class UnfollowUser(userId: String) : UserAction(userId)
+    }
+}

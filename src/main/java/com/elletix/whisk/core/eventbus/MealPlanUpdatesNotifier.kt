@@ -1,0 +1,20 @@
+package com.elletix.whisk.core.eventbus
+
+/**
+ * Refresh carries no data, while DeletePlan names the plan by its id.
+ */
+class MealPlanUpdatesNotifier : EventBus<MealPlanUpdatesNotifier.Update>(EventBus.Type.PUBLISH) {
+
+    sealed interface Update {
+        data object Refresh : Update
+        data class DeletePlan(val id: String) : Update
+    }
+
+    fun refresh() {
+        sendMessage(Update.Refresh)
+    }
+
+    fun deletePlan(id: String) {
+        sendMessage(Update.DeletePlan(id))
+    }
+}

@@ -1,0 +1,13 @@
+package com.elletix.whisk.core.eventbus
+
+import com.elletix.whisk.mealplanner.model.Meal
+
+class MealPlannerUpdatesNotifier : EventBus<List<Meal>>() {
+
+    /**
+     * Sends the whole list as one message; an empty list is passed through unchecked.
+     */
+    fun update(meals: List<Meal>) {
+        sendMessage(meals)
+    }
+}

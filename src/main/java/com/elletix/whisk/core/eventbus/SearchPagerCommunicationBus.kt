@@ -1,0 +1,25 @@
+package com.elletix.whisk.core.eventbus
+
+import com.elletix.whisk.core.model.search.SearchTab
+import com.elletix.whisk.recipe.model.StatedRecipeData
+
+/**
+ * Passes replay = 2 to EventBus, while the other buses here keep its defaults.
+ */
+class SearchPagerCommunicationBus : EventBus<SearchPagerCommunicationBus.Action>(replay = 2) {
+    sealed class Action {
+        /**
+         * Tabs may be empty. Like the other non-data actions, Reset compares by identity rather
+         * than content.
+         */
+        class Reset(vararg val tabs: SearchTab) : Action()
+        class Page(val tab: SearchTab) : Action()
+        data object ShowFilters : Action()
+        object RefreshFilters : Action()
+        class ShowSorting(val tab: SearchTab) : Action()
+        class RecipeSaved(val recipe: StatedRecipeData) : Action()
+        class RecipeAddTo(val recipe: StatedRecipeData) : Action()
+        class LeftCommunity(val communityName: String) : Action()
+        class JoinedToCommunity(val communityName: String) : Action()
+    }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.core.files;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.core.installer;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.elletix.whisk.core.model
+
+/**
+ * Constant order fixes ordinal values and compareTo results.
+ */
+enum class ReviewChange {
+    NONE, CREATE, EDITED
+}

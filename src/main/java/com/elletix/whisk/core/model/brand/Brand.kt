@@ -1,0 +1,12 @@
+package com.elletix.whisk.core.model.brand
+
+import java.io.Serializable
+
+/**
+ * Must stay Serializable, because BrandedProduct embeds it and is serialized whole.
+ */
+data class Brand(
+    val id: String,
+    val name: String,
+    val description: String?,
+) : Serializable

@@ -1,0 +1,18 @@
+package com.elletix.whisk.core.model.mapper
+
+import com.elletix.whisk.core.model.Amount
+import com.zenvivex.x.shared.v1.Analysis
+
+/**
+ * Copies quantity, unit and multiplier field for field, with no conversion or rounding.
+ */
+class AlternativeAmountMapper : Mapper<Analysis.Amount, Amount> {
+
+    override fun map(from: Analysis.Amount): Amount {
+        return Amount(
+            quantity = from.quantity,
+            unit = from.unit,
+            multiplier = from.multiplier
+        )
+    }
+}

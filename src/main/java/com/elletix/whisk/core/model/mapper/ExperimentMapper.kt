@@ -1,0 +1,20 @@
+package com.elletix.whisk.core.model.mapper
+
+import com.elletix.whisk.core.model.experiment.Experiment
+import com.elletix.whisk.core.model.experiment.ExperimentVariant
+import com.zenvivex.x.experimentation.v1.Experimentation
+
+class ExperimentMapper : Mapper<Experimentation.Experiment, Experiment> {
+
+    override fun map(from: Experimentation.Experiment): Experiment {
+        // An unset assignedVariant reads as the proto default instance, giving an empty name and
+        // payload rather than null.
+        return Experiment(
+            name = from.name,
+            assignedVariant = ExperimentVariant(
+                name = from.assignedVariant.name,
+                payload = from.assignedVariant.payload
+            )
+        )
+    }
+}

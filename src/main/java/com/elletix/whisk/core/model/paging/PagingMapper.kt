@@ -1,0 +1,21 @@
+package com.elletix.whisk.core.model.paging
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.core.util.extension.nullIfEmpty
+import com.zenvivex.x.shared.v1.Paging.PagingResponse
+
+class PagingMapper : Mapper<PagingResponse, Paging> {
+    override fun map(from: PagingResponse): Paging {
+        return with(from) {
+            // Cursors go through nullIfEmpty because PaginationHelper checks them only against
+            // null.
+            Paging(
+                Cursors(
+                    after = cursors.after.nullIfEmpty(),
+                    before = cursors.before.nullIfEmpty()
+                ),
+                total = null
+            )
+        }
+    }
+}

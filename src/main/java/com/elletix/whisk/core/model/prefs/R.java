@@ -1,0 +1,5 @@
+package com.elletix.whisk.core.model.prefs;
+
+public final class R {
+    private R() {}
+}

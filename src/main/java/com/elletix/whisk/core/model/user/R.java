@@ -1,0 +1,5 @@
+package com.elletix.whisk.core.model.user;
+
+public final class R {
+    private R() {}
+}

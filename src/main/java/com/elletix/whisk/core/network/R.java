@@ -1,0 +1,5 @@
+package com.elletix.whisk.core.network;
+
+public final class R {
+    private R() {}
+}

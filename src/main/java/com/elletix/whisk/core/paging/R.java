@@ -1,0 +1,6 @@
+package com.elletix.whisk.core.paging;
+
+public final class R {
+    private R() {
+    }
+}

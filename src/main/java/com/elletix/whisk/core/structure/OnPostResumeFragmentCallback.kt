@@ -1,0 +1,8 @@
+package com.elletix.whisk.core.structure
+
+/**
+ * ViewModelDialogFragment implements this by forwarding the call to its view model.
+ */
+interface OnPostResumeFragmentCallback {
+    fun onPostResume()
+}

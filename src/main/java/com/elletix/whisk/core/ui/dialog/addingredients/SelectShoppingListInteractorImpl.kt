@@ -1,0 +1,16 @@
+package com.elletix.whisk.core.ui.dialog.addingredients
+
+import com.elletix.whisk.lists.shoppinglist.ShoppingListRepository
+import com.elletix.whisk.shopping.model.ShoppingList
+
+/**
+ * Pass-through to the repository with no filtering or caching here.
+ */
+class SelectShoppingListInteractorImpl(
+    private val shoppingListRepository: ShoppingListRepository,
+) : SelectShoppingListInteractor {
+
+    override suspend fun getShoppingLists(): List<ShoppingList> {
+        return shoppingListRepository.getShoppingLists(false)
+    }
+}

@@ -1,0 +1,25 @@
+package com.elletix.whisk.core.ui.theme
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * Sizes read through WhiskTheme.dimens. The three line-height fields are TextUnit values, not Dp.
+ */
+class WhiskDimens(
+    val contentPadding: Dp,
+    val horizontalContentPadding: Dp,
+    val verticalContentPadding: Dp,
+    val cornerRadius: Dp,
+    val avatar: Dp,
+    val buttonMinHeight: Dp,
+    val toolbarHeight: Dp,
+    val toolbarTitleOffset: Dp,
+    val buttonMinHeightSmall: Dp,
+    val buttonMinHeightLarge: Dp,
+    val paywallDescriptionLineHeightDefault: TextUnit,
+    val paywallTableLineHeightDefault: TextUnit,
+    val aiToolTipLineHeight: TextUnit,
+    val divider: Dp,
+    val linearProgressBarHeight: Dp,
+)

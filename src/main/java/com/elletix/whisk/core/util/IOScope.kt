@@ -1,0 +1,16 @@
+package com.elletix.whisk.core.util
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+import timber.log.Timber
+
+/**
+ * With no SupervisorJob, one failed child cancels the scope, and later launches on it do not run.
+ */
+class IOScope : CoroutineScope by CoroutineScope(
+    Dispatchers.IO + CoroutineExceptionHandler { _, exception ->
+        Timber.d(exception)
+    }
+)

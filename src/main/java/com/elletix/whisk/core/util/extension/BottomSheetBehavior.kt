@@ -1,0 +1,11 @@
+package com.elletix.whisk.core.util.extension
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+/**
+ * Without this, dragging down from expanded stops at collapsed first.
+ */
+fun BottomSheetBehavior<*>.showExpanded() {
+    isSkipCollapsed = true
+    state = BottomSheetBehavior.STATE_EXPANDED
+}

@@ -1,0 +1,1 @@
+package com.elletix.whisk.core.util.ui

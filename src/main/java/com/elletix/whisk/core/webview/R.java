@@ -1,0 +1,7 @@
+package com.elletix.whisk.core.webview;
+
+public final class R {
+
+    private R() {
+    }
+}

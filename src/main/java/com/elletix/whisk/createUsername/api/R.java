@@ -1,0 +1,6 @@
+package com.elletix.whisk.createUsername.api;
+
+public final class R {
+    private R() {
+    }
+}

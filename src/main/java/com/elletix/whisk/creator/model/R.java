@@ -1,0 +1,5 @@
+package com.elletix.whisk.creator.model;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,27 @@
+package com.elletix.whisk.data.auth
+
+import com.elletix.whisk.data.storage.AuthPrefs
+import java.util.concurrent.atomic.AtomicReference
+
+class AppAuthTokenHolderImpl(private val prefs: AuthPrefs) : AppAuthTokenHolder {
+    /**
+     * Seeded from prefs once at construction; later reads come from memory, not prefs.
+     */
+    private val _jwsToken = AtomicReference(prefs.jwsToken)
+    private val _appAuthToken = AtomicReference(prefs.appAuthToken)
+
+    override var jwsToken: String?
+        get() = _jwsToken.get()
+        set(value) {
+            _jwsToken.compareAndSet(_jwsToken.get(), value)
+            // Every write is also persisted to prefs, so a new instance starts with the latest
+            // value.
+            prefs.jwsToken = value
+        }
+    override var appAuthToken: String?
+        get() = _appAuthToken.get()
+        set(value) {
+            _appAuthToken.compareAndSet(_appAuthToken.get(), value)
+            prefs.appAuthToken = value
+        }
+}

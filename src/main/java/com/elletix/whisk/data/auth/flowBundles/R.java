@@ -1,0 +1,5 @@
+package com.elletix.whisk.data.auth.flowBundles;
+
+public final class R {
+    private R() {}
+}

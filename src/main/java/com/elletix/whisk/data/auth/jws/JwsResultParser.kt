@@ -1,0 +1,11 @@
+package com.elletix.whisk.data.auth.jws
+
+import com.elletix.whisk.auth.model.JwsResult
+import com.google.gson.Gson
+
+class JwsResultParser(private val gson: Gson) {
+    /**
+     * The token must be JSON text; Gson throws on malformed JSON.
+     */
+    fun parse(token: String): JwsResult = gson.fromJson(token, JwsResult::class.java)
+}

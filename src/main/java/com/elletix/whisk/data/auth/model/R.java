@@ -1,0 +1,5 @@
+package com.elletix.whisk.data.auth.model;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,7 @@
+package com.elletix.whisk.data.brand.model;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.elletix.whisk.data.common.network
+
+import com.elletix.whisk.core.eventbus.EventBus
+
+class UnauthorizedChannel : EventBus<Unit>() {
+
+    /**
+     * Signals that the session has ended; the Unit payload carries no data.
+     */
+    fun onUnauthorized() {
+        sendMessage(Unit)
+    }
+}

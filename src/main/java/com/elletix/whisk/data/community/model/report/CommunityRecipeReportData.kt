@@ -1,0 +1,15 @@
+package com.elletix.whisk.data.community.model.report
+
+import com.elletix.whisk.post.model.ReportData
+import com.elletix.whisk.post.model.ReportReason
+
+/**
+ * Reports a recipe inside one community. Reason, email and the optional comment go to ReportData.
+ */
+class CommunityRecipeReportData(
+    val communityId: String,
+    val recipeId: String,
+    reason: ReportReason,
+    email: String,
+    comment: String? = null
+) : ReportData(reason, email, comment)

@@ -1,0 +1,5 @@
+package com.elletix.whisk.data.contacts.model;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.data.cookingAttribute.model;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.data.madeIt.navigation;
+
+public final class R {
+  private R() {
+  }
+}

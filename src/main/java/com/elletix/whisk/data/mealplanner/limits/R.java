@@ -1,0 +1,6 @@
+package com.elletix.whisk.data.mealplanner.limits;
+
+public final class R {
+  private R() {
+  }
+}

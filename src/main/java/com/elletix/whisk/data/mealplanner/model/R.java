@@ -1,0 +1,6 @@
+package com.elletix.whisk.data.mealplanner.model;
+
+public final class R {
+  private R() {
+  }
+}

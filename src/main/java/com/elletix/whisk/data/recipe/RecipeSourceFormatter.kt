@@ -1,0 +1,20 @@
+package com.elletix.whisk.data.recipe
+
+import java.net.URL
+
+class RecipeSourceFormatter {
+
+    fun getDisplayValue(sourceName: String?, sourceUrl: String?): String {
+        return sourceName ?: getHost(sourceUrl).orEmpty()
+    }
+
+    private fun getHost(url: String?) = try {
+        var host = URL(url).host
+        if (host.startsWith("www.")) {
+            host = host.substring(4)
+        }
+        host
+    } catch (e: Exception) {
+        null
+    }
+}

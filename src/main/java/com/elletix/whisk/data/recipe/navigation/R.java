@@ -1,0 +1,6 @@
+package com.elletix.whisk.data.recipe.navigation;
+
+public final class R {
+  private R() {
+  }
+}

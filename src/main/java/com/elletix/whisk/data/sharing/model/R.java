@@ -1,0 +1,5 @@
+package com.elletix.whisk.data.sharing.model;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,15 @@
+package com.elletix.whisk.data.shopping.favoritessync;
+
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+/**
+ * Lets Hilt's worker factory build this worker from the runtime context and parameters.
+ */
+public interface FavoriteApplyOperationsWork_AssistedFactory extends WorkerAssistedFactory {
+  @Override
+  ListenableWorker create(Context appContext, WorkerParameters workerParams);
+}

@@ -1,0 +1,22 @@
+package com.elletix.whisk.data.shopping.mapper.access
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.database.entity.shopping.CollaboratorEntity
+import com.elletix.whisk.sharing.model.Collaborator
+
+class CollaboratorEntityMapper :
+    Mapper<CollaboratorEntity, Collaborator> {
+    /**
+     * The entity's userId becomes the collaborator id. Every other field maps to the field of the
+     * same name, and null values stay null.
+     */
+    override fun map(from: CollaboratorEntity) = Collaborator(
+        id = from.userId,
+        firstName = from.firstName,
+        lastName = from.lastName,
+        email = from.email,
+        phone = from.phone,
+        pictureUrl = from.pictureUrl,
+        role = from.role,
+    )
+}

@@ -1,0 +1,18 @@
+package com.elletix.whisk.data.shopping.mapper.favorite
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.database.entity.shopping.FavoriteItemEntity
+import com.elletix.whisk.database.entity.shopping.FavoriteItemOperationEntity
+
+/**
+ * Copies serverId, localId and content into an operation row. The entity's own id is not carried
+ * over.
+ */
+class FavoriteItemEntityToOperationMapper : Mapper<FavoriteItemEntity, FavoriteItemOperationEntity> {
+    override fun map(from: FavoriteItemEntity) =
+        FavoriteItemOperationEntity(
+            serverId = from.serverId,
+            localId = from.localId,
+            content = from.content
+        )
+}

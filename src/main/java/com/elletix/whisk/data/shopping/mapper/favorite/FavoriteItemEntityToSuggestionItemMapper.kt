@@ -1,0 +1,19 @@
+package com.elletix.whisk.data.shopping.mapper.favorite
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.data.shopping.mapper.common.ProductDataMapper
+import com.elletix.whisk.database.entity.shopping.FavoriteItemEntity
+import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
+
+class FavoriteItemEntityToSuggestionItemMapper(
+    private val productDataMapper: ProductDataMapper
+) : Mapper<FavoriteItemEntity, SuggestionItem> {
+    /**
+     * Unlike the recent-item mapper, no id is passed here. Only product content reaches the
+     * suggestion.
+     */
+    override fun map(from: FavoriteItemEntity) =
+        SuggestionItem(
+            data = productDataMapper.map(from.content)
+        )
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.database.dao;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.database.db;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.database.entity;
+
+public final class R {
+    private R() { }
+}

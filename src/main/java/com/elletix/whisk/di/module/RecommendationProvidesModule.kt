@@ -1,0 +1,18 @@
+package com.elletix.whisk.di.module
+
+import com.elletix.whisk.di.provider.apiservices.RecommendationApiProvider
+import com.zenvivex.x.recommendation.v1.RecommendationAPIGrpcKt
+import dagger.Module
+import dagger.Provides
+
+@Module
+object RecommendationProvidesModule {
+
+    /**
+     * Unscoped, so provider.get() is called on each injection of the recommendation stub.
+     */
+    @Provides
+    fun recommendationAPICoroutine(provider: RecommendationApiProvider): RecommendationAPIGrpcKt.RecommendationAPICoroutineStub {
+        return provider.get()
+    }
+}

@@ -1,0 +1,15 @@
+package com.elletix.whisk.di.provider.apiservices
+
+import com.elletix.whisk.di.AuthChannel
+import com.zenvivex.x.user.v1.AuthAPIGrpcKt
+import io.grpc.Channel
+import javax.inject.Provider
+
+class AuthApiProvider(
+    @AuthChannel private val channel: Channel
+) : Provider<AuthAPIGrpcKt.AuthAPICoroutineStub> {
+
+    override fun get(): AuthAPIGrpcKt.AuthAPICoroutineStub {
+        return AuthAPIGrpcKt.AuthAPICoroutineStub(channel = channel)
+    }
+}

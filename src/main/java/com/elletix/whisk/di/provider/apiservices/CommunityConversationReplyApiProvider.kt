@@ -1,0 +1,17 @@
+package com.elletix.whisk.di.provider.apiservices
+
+import com.zenvivex.x.community.v1.CommunityConversationReplyAPIGrpcKt.CommunityConversationReplyAPICoroutineStub
+import io.grpc.Channel
+import javax.inject.Provider
+
+class CommunityConversationReplyApiProvider(
+    private val channel: Channel
+) : Provider<CommunityConversationReplyAPICoroutineStub> {
+
+    /**
+     * Builds a fresh stub per get(); stubs share the injected channel and its connections.
+     */
+    override fun get(): CommunityConversationReplyAPICoroutineStub {
+        return CommunityConversationReplyAPICoroutineStub(channel = channel)
+    }
+}

@@ -1,0 +1,10 @@
+package com.elletix.whisk.di.provider.apiservices
+
+import com.elletix.whisk.di.AuthChannel
+import com.zenvivex.x.experimentation.v1.ExperimentationAPIGrpcKt
+import io.grpc.Channel
+import javax.inject.Provider
+
+class DeviceExperimentationGrpcApiProvider(@AuthChannel private val channel: Channel) : Provider<ExperimentationAPIGrpcKt.ExperimentationAPICoroutineStub> {
+    override fun get() = ExperimentationAPIGrpcKt.ExperimentationAPICoroutineStub(channel)
+}

@@ -1,0 +1,14 @@
+package com.elletix.whisk.di.provider.apiservices
+
+import com.zenvivex.x.foodlog.v1.FoodLogAPIGrpcKt
+import io.grpc.Channel
+import javax.inject.Provider
+
+/**
+ * get() returns a new stub on every call, and all of them share one channel.
+ */
+class FoodLogApiProvider(private val channel: Channel) : Provider<FoodLogAPIGrpcKt.FoodLogAPICoroutineStub> {
+    override fun get(): FoodLogAPIGrpcKt.FoodLogAPICoroutineStub {
+        return FoodLogAPIGrpcKt.FoodLogAPICoroutineStub(channel)
+    }
+}

@@ -1,0 +1,17 @@
+package com.elletix.whisk.di.provider.apiservices
+
+import com.zenvivex.x.herocard.v1.HeroCardAPIGrpcKt.HeroCardAPICoroutineStub
+import io.grpc.Channel
+import javax.inject.Provider
+
+class HeroCardApiProvider(
+    private val channel: Channel
+) : Provider<HeroCardAPICoroutineStub> {
+
+    /**
+     * Each call returns a fresh stub on the shared, unqualified channel.
+     */
+    override fun get(): HeroCardAPICoroutineStub {
+        return HeroCardAPICoroutineStub(channel)
+    }
+}

@@ -1,0 +1,17 @@
+package com.elletix.whisk.di.provider.apiservices
+
+import com.zenvivex.x.community.v1.CommunityMemberAPIGrpcKt.CommunityMemberAPICoroutineStub
+import io.grpc.Channel
+import javax.inject.Provider
+
+class MembersApiProvider(
+    private val channel: Channel
+) : Provider<CommunityMemberAPICoroutineStub> {
+
+    /**
+     * New stub per call; callers should not expect the same instance.
+     */
+    override fun get(): CommunityMemberAPICoroutineStub {
+        return CommunityMemberAPICoroutineStub(channel)
+    }
+}

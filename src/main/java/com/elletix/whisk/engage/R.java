@@ -1,0 +1,6 @@
+package com.elletix.whisk.engage;
+
+public final class R {
+    private R() {
+    }
+}

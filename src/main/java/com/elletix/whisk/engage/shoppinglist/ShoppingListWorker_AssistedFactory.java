@@ -1,0 +1,16 @@
+package com.elletix.whisk.engage.shoppinglist;
+
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+/**
+ * Lets the worker factory build a ShoppingListWorker from only the context and parameters that
+ * WorkManager supplies for each run.
+ */
+public interface ShoppingListWorker_AssistedFactory extends WorkerAssistedFactory<ListenableWorker> {
+  @Override
+  ListenableWorker create(Context context, WorkerParameters parameters);
+}

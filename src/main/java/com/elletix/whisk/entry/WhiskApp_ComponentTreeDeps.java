@@ -1,0 +1,7 @@
+package com.elletix.whisk.entry;
+
+/**
+ * Declares no members or behavior.
+ */
+public final class WhiskApp_ComponentTreeDeps {
+}

@@ -1,0 +1,17 @@
+package com.elletix.whisk.feature.carrot.ui
+
+import com.elletix.whisk.core.eventbus.EventBus
+
+class CarrotNotifier : EventBus<CarrotNotifier.CarrotEvent>() {
+
+    /**
+     * Sends the shared TimeOutUpdate object, which carries no data.
+     */
+    fun updateCarrotByTimeout() {
+        sendMessage(CarrotEvent.TimeOutUpdate)
+    }
+
+    sealed class CarrotEvent {
+        object TimeOutUpdate : CarrotEvent()
+    }
+}

@@ -1,0 +1,22 @@
+package com.elletix.whisk.features.auth.password.enter
+
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Binds the generic SideEffectsImpl for this screen's EnterPasswordSideEffect so consumers can
+ * inject SideEffects<EnterPasswordSideEffect>.
+ */
+@Module
+abstract class EnterPasswordFragmentBindsModule {
+
+    @Binds
+    abstract fun bindsEnterPasswordInteractor(binds: EnterPasswordInteractorImpl): EnterPasswordInteractor
+
+    @Binds
+    abstract fun bindsSideEffects(
+        binds: SideEffectsImpl<EnterPasswordSideEffect>,
+    ): SideEffects<EnterPasswordSideEffect>
+}

@@ -1,0 +1,20 @@
+package com.elletix.whisk.features.auth.password.forgot
+
+import com.elletix.whisk.core.structure.BaseViewModel
+import com.elletix.whisk.navigation.core.flow.FlowRouter
+
+class ForgotPasswordViewModel(
+    private val flowRouter: FlowRouter
+) : BaseViewModel() {
+
+    /**
+     * Back and the return button both leave the flow in the same way.
+     */
+    fun onBackPressed() {
+        flowRouter.exit()
+    }
+
+    fun onReturnClick() {
+        flowRouter.exit()
+    }
+}

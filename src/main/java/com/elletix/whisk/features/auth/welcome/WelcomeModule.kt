@@ -1,0 +1,20 @@
+package com.elletix.whisk.features.auth.welcome
+
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+
+@Module
+@InstallIn(FragmentComponent::class)
+object WelcomeModule {
+
+    @FlowPreview
+    @ExperimentalCoroutinesApi
+    @Provides
+    fun providesStateful(): Stateful<WelcomeViewState> = StatefulImpl(WelcomeViewState())
+}

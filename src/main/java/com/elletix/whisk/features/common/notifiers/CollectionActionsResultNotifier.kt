@@ -1,0 +1,32 @@
+package com.elletix.whisk.features.common.notifiers
+
+import com.elletix.whisk.core.eventbus.EventBus
+
+/**
+ * Only RecipesAdded and RecipeViewed have helpers; other results must be sent through the bus
+ * directly.
+ */
+class CollectionActionsResultNotifier : EventBus<CollectionActionsResultNotifier.Result>() {
+
+    fun recipesAdded(count: Int) {
+        sendMessage(Result.RecipesAdded(count))
+    }
+
+    fun recipeViewed() {
+        sendMessage(Result.RecipeViewed)
+    }
+
+    sealed class Result {
+
+        object Renamed : Result()
+        object AccessChanged : Result()
+        object RecipeViewed : Result()
+        /**
+         * count is forwarded as given, with no range check.
+         */
+        class RecipesAdded(val count: Int) : Result()
+
+        object Deleted : Result()
+        class Error(val throwable: Throwable) : Result()
+    }
+}

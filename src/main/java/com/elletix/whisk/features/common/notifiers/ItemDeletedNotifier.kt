@@ -1,0 +1,9 @@
+package com.elletix.whisk.features.common.notifiers
+
+import com.elletix.whisk.core.eventbus.EventBus
+import com.elletix.whisk.shopping.model.deferred.DeferredOperation
+
+/**
+ * Passes Type.PUBLISH explicitly, unlike notifiers that take the default type.
+ */
+class ItemDeletedNotifier : EventBus<DeferredOperation>(EventBus.Type.PUBLISH)

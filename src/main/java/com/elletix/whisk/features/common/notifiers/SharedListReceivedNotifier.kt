@@ -1,0 +1,9 @@
+package com.elletix.whisk.features.common.notifiers
+
+import com.elletix.whisk.core.eventbus.EventBus
+import com.elletix.whisk.navigation.core.bundle.SharedBundle
+
+/**
+ * Passes Type.BEHAVIOR rather than the default type most notifiers take.
+ */
+class SharedListReceivedNotifier : EventBus<SharedBundle>(EventBus.Type.BEHAVIOR)

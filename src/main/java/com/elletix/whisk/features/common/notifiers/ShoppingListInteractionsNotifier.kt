@@ -1,0 +1,16 @@
+package com.elletix.whisk.features.common.notifiers
+
+import com.elletix.whisk.core.eventbus.EventBus
+
+/**
+ * No helper methods; callers send an InteractionType value straight through the bus.
+ */
+class ShoppingListInteractionsNotifier : EventBus<ShoppingListInteractionsNotifier.InteractionType>() {
+    enum class InteractionType {
+        LIST_COPIED,
+        LIST_DELETED,
+        LIST_SHARING_ENABLED,
+        LIST_SHARING_DISABLED,
+        LIST_SHARE
+    }
+}

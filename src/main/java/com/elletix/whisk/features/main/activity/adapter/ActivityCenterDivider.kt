@@ -1,0 +1,12 @@
+package com.elletix.whisk.features.main.activity.adapter
+
+import com.elletix.whisk.R
+import com.elletix.whisk.core.ui.adapter.BaseDataItem
+
+/**
+ * As an object, every build adds this same single instance.
+ */
+object ActivityCenterDivider : BaseDataItem<String>(ActivityCenterDivider::class.java.name) {
+
+    override val layoutRes: Int = R.layout.item_activity_center_divider
+}

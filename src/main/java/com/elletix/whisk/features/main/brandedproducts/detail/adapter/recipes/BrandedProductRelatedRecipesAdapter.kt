@@ -1,0 +1,22 @@
+package com.elletix.whisk.features.main.brandedproducts.detail.adapter.recipes
+
+import com.elletix.whisk.core.ui.adapter.DifferAdapter
+import com.elletix.whisk.features.main.brandedproducts.detail.BrandedProductClicks
+import com.elletix.whisk.recipe.model.RecipeDetails
+
+class BrandedProductRelatedRecipesAdapter(
+    private val brandedProductClicks: BrandedProductClicks
+) : DifferAdapter() {
+
+    override fun build(newData: Any?) {
+        // The untyped data is narrowed to the recipe list overload.
+        build(newData as List<RecipeDetails>?)
+    }
+
+    fun build(newData: List<RecipeDetails>?) {
+        // A null list adds no items.
+        newData?.forEach { data ->
+            BrandedProductRelatedRecipeItem(data, brandedProductClicks).addTo(this)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.elletix.whisk.features.main.brandedproducts.review
+
+import androidx.lifecycle.SavedStateHandle
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import com.elletix.whisk.core.structure.extension.argument
+
+object ProductReviewsBottomSheetProvidesModule {
+
+    /**
+     * The screen's arguments are read from the SavedStateHandle, so they survive process
+     * recreation.
+     */
+    fun providesProductReviewsBundle(stateHandle: SavedStateHandle): ProductReviewsBundle = stateHandle.argument()
+
+    /**
+     * Starts with null reviews, so the loader shows until reviews arrive.
+     */
+    fun providesStateful(): Stateful<ProductReviewsState> = StatefulImpl(ProductReviewsState())
+
+    fun providesSideEffects(): SideEffects<ProductReviewsSideEffect> = SideEffectsImpl()
+}

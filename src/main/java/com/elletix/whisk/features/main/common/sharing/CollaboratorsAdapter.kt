@@ -1,0 +1,16 @@
+package com.elletix.whisk.features.main.common.sharing
+
+import com.elletix.whisk.core.ui.adapter.DifferAdapter
+import com.elletix.whisk.sharing.model.Collaborator
+
+class CollaboratorsAdapter(private val userClickListener: (Collaborator) -> Unit) : DifferAdapter() {
+    /**
+     * A null list builds no items. Otherwise there is one item per collaborator, in list order.
+     */
+    override fun build(data: List<Collaborator>?) {
+        data?.forEach { collaborator ->
+            CollaboratorListAdapterItem(collaborator, userClickListener)
+                .addTo(this)
+        }
+    }
+}

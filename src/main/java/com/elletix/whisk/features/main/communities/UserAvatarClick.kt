@@ -1,0 +1,9 @@
+package com.elletix.whisk.features.main.communities
+
+/**
+ * Since it is not a fun interface, Kotlin lambdas cannot be passed directly; implement
+ * onAvatarClick explicitly.
+ */
+interface UserAvatarClick {
+    fun onAvatarClick()
+}

@@ -1,0 +1,12 @@
+package com.elletix.whisk.features.main.communities.community.edit
+
+import android.view.View
+
+/**
+ * The clicked view is ignored; every click calls onActionClick on the model.
+ */
+class OnActionClickListener(private val model: EditCommunityCollectionViewModel) : View.OnClickListener {
+    override fun onClick(view: View) {
+        model.onActionClick()
+    }
+}

@@ -1,0 +1,11 @@
+package com.elletix.whisk.features.main.communities.community.edit
+
+/**
+ * Forwards each Boolean, true or false, unchanged to showCategoryRequiredError.
+ */
+internal class ShowCategoryRequiredErrorFunction(private val receiver: EditCommunityCollectionFragment) :
+    Function1<Boolean, Unit> {
+    override operator fun invoke(show: Boolean) {
+        receiver.showCategoryRequiredError(show)
+    }
+}

@@ -1,0 +1,29 @@
+package com.elletix.whisk.features.main.communities.search
+
+import com.elletix.whisk.analytics.core.Parameters
+import com.elletix.whisk.features.main.recipe.box.filter.RecipesFilterBundle
+import com.elletix.whisk.navigation.model.ScreensChain
+import java.io.Serializable
+import java.util.UUID
+import kotlin.random.Random
+
+/**
+ * Serializable, so every property type must be serializable as well.
+ */
+data class SearchBundle(
+    val screensChain: ScreensChain,
+    val searchHint: SearchHint = SearchHint.Default,
+    val query: String? = null,
+    val filter: RecipesFilterBundle? = null,
+    val initialTab: SearchTab = SearchTab.RECIPES,
+    val startWithSuggestion: Boolean = false,
+    val alwaysShowPopular: Boolean = true,
+    val showPreferences: Boolean = true,
+    val showOnlySavedRecipes: Boolean = false,
+    val showOnlyRecipesTab: Boolean = false,
+    val communityId: String? = null,
+    val userId: String? = null,
+    val usersRandomSeed: Int = Random.nextInt(),
+    val searchId: String = UUID.randomUUID().toString(),
+    val searchType: Parameters.RecipeBox.SearchType? = null,
+) : Serializable

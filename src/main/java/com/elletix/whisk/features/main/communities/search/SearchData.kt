@@ -1,0 +1,3 @@
+package com.elletix.whisk.features.main.communities.search
+
+data class SearchData(val popular: Boolean)

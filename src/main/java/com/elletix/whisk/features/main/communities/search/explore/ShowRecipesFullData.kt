@@ -1,0 +1,17 @@
+package com.elletix.whisk.features.main.communities.search.explore
+
+/**
+ * All pages fetched: this matches ShowRecipesData except that isRecipesLoaded is false.
+ */
+internal class ShowRecipesFullData(val viewModel: SearchExploreViewModel) : (SearchExploreViewState) -> SearchExploreViewState {
+    override fun invoke(state: SearchExploreViewState): SearchExploreViewState {
+        return state.copy(
+            adapterData = state.adapterData.copy(
+                showBanner = viewModel.showBanner,
+                isRecipesLoaded = false,
+                popularRecipes = viewModel.popularRecipes,
+            ),
+            isLoading = false,
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.elletix.whisk.features.main.debug.networklogger;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the binding and key modules. The private constructor keeps the class from being
+ * instantiated.
+ */
+public final class NetworkLoggerViewModel_HiltModules {
+  private NetworkLoggerViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(NetworkLoggerViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key equals the view model's fully qualified class name, so a rename or move must update
+     * it.
+     */
+    public static String provide() {
+      return "com.elletix.whisk.features.main.debug.networklogger.NetworkLoggerViewModel";
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.elletix.whisk.features.main.feedback
+
+import android.view.View
+
+import androidx.core.widget.NestedScrollView
+
+/**
+ * The view must be a NestedScrollView. Run scrolls vertically only and keeps x at 0.
+ */
+class ScrollRunnable(
+    private val thisPostSelf: View,
+    private val scrollTo: Int,
+) : Runnable {
+    override fun run() {
+        (thisPostSelf as NestedScrollView).smoothScrollTo(0, scrollTo)
+    }
+}

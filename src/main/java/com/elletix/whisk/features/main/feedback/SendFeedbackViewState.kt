@@ -1,0 +1,55 @@
+package com.elletix.whisk.features.main.feedback
+
+import com.elletix.whisk.core.model.user.User
+import com.elletix.whisk.feedback.model.FeedbackReason
+
+/**
+ * The defaults describe a recipe feedback screen with no reasons, loading off and the submit
+ * button hidden.
+ */
+data class SendFeedbackViewState(
+    val imageUrl: String? = null,
+    val showAvatar: User? = null,
+    val name: String = "",
+    val email: String? = null,
+    val showFeedbackViews: Boolean = false,
+    val changeButtonToReport: Boolean = false,
+    val hideItemInfo: Boolean = false,
+    val setupImageForItemPhoto: Boolean = false,
+    val showSubmitButton: Boolean = false,
+    val reasons: List<FeedbackReason> = emptyList(),
+    val itemHint: ItemHint = ItemHint.RECIPE,
+    val hint: Hint = Hint.FEEDBACK,
+    val title: Title = Title.Feedback,
+    val loading: Boolean = false,
+) {
+    enum class ItemHint {
+        RECIPE,
+        COMMUNITY,
+        USER,
+        RECIPE_COMMENT
+    }
+
+    enum class Hint {
+        FEEDBACK,
+        REPORT,
+        REPORT_POST
+    }
+
+    sealed class Title {
+        object Feedback : Title()
+        object FeedbackAndSupport : Title()
+        /**
+         * Unlike the other titles, this is a plain class, so two instances wrapping the same
+         * reason are not equal, and neither are states holding them.
+         */
+        class Reason(val reason: FeedbackReason) : Title()
+        object ReportRecipe : Title()
+        object ReportPost : Title()
+        object ReportUser : Title()
+        object ReportCommunity : Title()
+        object RecipeReviewReport : Title()
+        object ReportReviewReply : Title()
+        object WelcomeReport : Title()
+    }
+}

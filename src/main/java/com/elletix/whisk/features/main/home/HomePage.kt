@@ -1,0 +1,9 @@
+package com.elletix.whisk.features.main.home
+
+/**
+ * These are the values carried by HomePagerCommunicationBus events.
+ */
+enum class HomePage {
+    ACTIVITY,
+    COMMUNITIES,
+}

@@ -1,0 +1,4 @@
+package com.elletix.whisk.features.main.iteminfo.chooserecipes
+
+@Retention(AnnotationRetention.BINARY)
+annotation class ChooseItemRecipes

@@ -1,0 +1,32 @@
+package com.elletix.whisk.features.main.iteminfo.leavesuggestion;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so create() returns one shared instance.
+ */
+public final class LeaveSuggestionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static LeaveSuggestionsViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Always true. get() boxes the value to Boolean.
+   */
+  public static boolean provide() {
+    return LeaveSuggestionsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final LeaveSuggestionsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LeaveSuggestionsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.elletix.whisk.features.main.iteminfo.suggestions
+
+import com.elletix.whisk.core.ui.adapter.DifferAdapter
+import com.elletix.whisk.iteminfo.model.FoodpediaSuggestion
+
+class ItemInfoSuggestionsAdapter : DifferAdapter<List<FoodpediaSuggestion>>() {
+
+    override fun build(newData: List<FoodpediaSuggestion>?) {
+        // A null list builds no items; otherwise there is one item per suggestion, in list order.
+        newData?.forEach {
+            ItemInfoSuggestionItem(it).addTo(this)
+        }
+    }
+}

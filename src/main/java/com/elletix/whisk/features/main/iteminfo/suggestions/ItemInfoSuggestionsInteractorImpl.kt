@@ -1,0 +1,17 @@
+package com.elletix.whisk.features.main.iteminfo.suggestions
+
+import com.elletix.whisk.data.iteminfo.ItemInfoRepository
+import com.elletix.whisk.iteminfo.model.FoodpediaSuggestion
+
+class ItemInfoSuggestionsInteractorImpl(
+    private val itemInfoRepository: ItemInfoRepository,
+) : ItemInfoSuggestionsInteractor {
+
+    /**
+     * Adds no mapping or caching of its own: the repository's list or exception passes through
+     * unchanged.
+     */
+    override suspend fun getSuggestions(id: String, description: String): List<FoodpediaSuggestion> {
+        return itemInfoRepository.getSuggestions(id, description)
+    }
+}

@@ -1,0 +1,11 @@
+package com.elletix.whisk.features.main.iteminfo.suggestions;
+
+public final class ItemInfoSuggestionsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must stay equal to ItemInfoSuggestionsViewModel's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.elletix.whisk.features.main.iteminfo.suggestions.ItemInfoSuggestionsViewModel";
+
+  @SuppressWarnings("nullness")
+  static ItemInfoSuggestionsViewModel keepFieldType;
+}

@@ -1,0 +1,61 @@
+package com.elletix.whisk.features.main.mealplanner.choosestartday
+
+import com.elletix.whisk.analytics.core.service.AnalyticsService
+import com.elletix.whisk.analytics.events.mealplanner.MealPlanStartDayChangedEvent
+import com.elletix.whisk.core.core.extension.getDefaultDayName
+import com.elletix.whisk.core.structure.BaseViewModel
+import com.elletix.whisk.core.structure.Stateful
+import java.time.DayOfWeek
+
+class ChooseStartDayViewModel(
+    stateful: Stateful<ChooseStartDayState>,
+    private val interactor: ChooseStartDayInteractor,
+    private val bundle: ChooseStartDayBundle,
+    private val analyticsService: AnalyticsService,
+) : BaseViewModel(), Stateful<ChooseStartDayState> by stateful {
+
+    /**
+     * selectDay changes only this field, not state, so the items' selected flags keep their
+     * initial values.
+     */
+    private var selectedDay = bundle.weekStart
+
+    init {
+        val locale = interactor.currentLocale
+        updateState {
+            copy(
+                days = DayOfWeek.entries.map {
+                    ChooseStartDayItem(
+                        day = it,
+                        selected = it == selectedDay,
+                        locale = locale,
+                    )
+                },
+                loading = false,
+            )
+        }
+    }
+
+    fun selectDay(day: ChooseStartDayItem) {
+        selectedDay = day.day
+    }
+
+    fun onDone() {
+        // Captured before launching so a later tap cannot change the day being saved.
+        val day = selectedDay
+        updateState { copy(loading = true) }
+        launch {
+            try {
+                interactor.setStartDay(day, bundle.mealPlanId)
+                // The previous day comes from the bundle, not the user's current setting.
+                analyticsService.report(MealPlanStartDayChangedEvent(getDefaultDayName(day), getDefaultDayName(bundle.weekStart)))
+                // Reached only if saving and reporting succeed, so on failure the screen stays
+                // open.
+                close()
+            } finally {
+                // Runs on failure or cancellation too, so loading never stays stuck on.
+                updateState { copy(loading = false) }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.elletix.whisk.features.main.mealplanner.dailyview
+
+import com.elletix.whisk.databinding.FragmentDailyMealPlannerBinding
+
+/**
+ * Shows or hides the dinner views; the flag is fixed when built, so each change needs a new
+ * instance.
+ */
+private class DailyMealPlannerFragmentCollectStateDinner(
+    private val fragment: DailyMealPlannerFragment,
+    private val visible: Boolean
+) : (FragmentDailyMealPlannerBinding) -> Unit {
+    override fun invoke(binding: FragmentDailyMealPlannerBinding) = with(binding) {
+        fragment.updateDayViewsState(visible, dinner, addToDinnerIcon, dinnerRecipes)
+    }
+}

@@ -1,0 +1,18 @@
+package com.elletix.whisk.features.main.mealplanner.planner
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold Flow: every collect subscribes to upstream again, with no sharing or caching.
+ */
+class MealPlannerFragmentCollectUiStateMapState14(
+    private val upstream: Flow<MealPlannerViewState>,
+) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(
+            MealPlannerFragmentCollectUiStateMapState14Collector(collector)
+        )
+    }
+}

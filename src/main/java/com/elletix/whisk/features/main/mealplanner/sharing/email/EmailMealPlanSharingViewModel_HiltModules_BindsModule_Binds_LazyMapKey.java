@@ -1,0 +1,10 @@
+package com.elletix.whisk.features.main.mealplanner.sharing.email;
+
+public final class EmailMealPlanSharingViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * This must equal the view model's fully qualified class name, or lookup by key fails.
+   */
+  public static String lazyClassKeyName = "com.elletix.whisk.features.main.mealplanner.sharing.email.EmailMealPlanSharingViewModel";
+
+  static EmailMealPlanSharingViewModel keepFieldType;
+}

@@ -1,0 +1,20 @@
+package com.elletix.whisk.features.main.mealplanner.sharing.send
+
+import androidx.lifecycle.SavedStateHandle
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import com.elletix.whisk.core.structure.extension.argument
+
+object ShareMealPlanBottomSheetProvidesModule {
+
+    /**
+     * Reads the SendMealPlanBundle from the saved-state navigation arguments.
+     */
+    fun providesSendMealPlanBundle(stateHandle: SavedStateHandle): SendMealPlanBundle =
+        stateHandle.argument<SendMealPlanBundle>()
+
+    /**
+     * Each call starts from a fresh default MealPlanSharingViewState.
+     */
+    fun providesStateful(): Stateful<MealPlanSharingViewState> = StatefulImpl(MealPlanSharingViewState())
+}

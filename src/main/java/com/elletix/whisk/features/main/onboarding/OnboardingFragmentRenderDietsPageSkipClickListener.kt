@@ -1,0 +1,12 @@
+package com.elletix.whisk.features.main.onboarding
+
+import android.view.View
+
+class OnboardingFragmentRenderDietsPageSkipClickListener(
+    val fragment: OnboardingFragment,
+) : View.OnClickListener {
+    override fun onClick(it: View) {
+        // Skip is passed straight to the view model without checking the view.
+        fragment.viewModel.onSkipClick()
+    }
+}

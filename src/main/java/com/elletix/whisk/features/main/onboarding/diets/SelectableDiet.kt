@@ -1,0 +1,1 @@
+package com.elletix.whisk.features.main.onboarding.diets

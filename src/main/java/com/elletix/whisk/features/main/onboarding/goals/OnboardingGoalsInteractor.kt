@@ -1,0 +1,10 @@
+package com.elletix.whisk.features.main.onboarding.goals
+
+import com.elletix.whisk.home.model.UsageGoal
+
+/**
+ * Supplies the usage goals offered on the onboarding goals step.
+ */
+interface OnboardingGoalsInteractor {
+    suspend fun getGoals(): List<UsageGoal>
+}

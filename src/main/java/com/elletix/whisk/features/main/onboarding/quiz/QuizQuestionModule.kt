@@ -1,0 +1,30 @@
+package com.elletix.whisk.features.main.onboarding.quiz
+
+import androidx.lifecycle.SavedStateHandle
+import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.onboarding.quiz.navigation.QuizQuestionBundle
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+
+/**
+ * Installed in ViewModelComponent, so these bindings are available to view models.
+ */
+@Module
+@InstallIn(ViewModelComponent::class)
+interface QuizQuestionModule {
+
+    @Binds
+    fun bindOnboardingQuizDelegate(impl: OnboardingQuizDelegateImpl): OnboardingQuizDelegate
+
+    companion object {
+        /**
+         * Supplies the QuizQuestionBundle from the view model's SavedStateHandle.
+         */
+        @Provides
+        fun providesRecipeReviewBundle(stateHandle: SavedStateHandle): QuizQuestionBundle =
+            stateHandle.argument<QuizQuestionBundle>()
+    }
+}

@@ -1,0 +1,15 @@
+package com.elletix.whisk.features.main.onboarding.recipes
+
+import com.elletix.whisk.recipe.model.RecipeData
+import com.elletix.whisk.recipe.model.StatedRecipeData
+
+interface OnboardingRecipesInteractor {
+    /**
+     * Each item carries its saved or unsaved state for display.
+     */
+    suspend fun getPopularRecipes(): List<StatedRecipeData>
+
+    suspend fun saveRecipe(id: String): RecipeData
+
+    suspend fun unsaveRecipe(id: String)
+}

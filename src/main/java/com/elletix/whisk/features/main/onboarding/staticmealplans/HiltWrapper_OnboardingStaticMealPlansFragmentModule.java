@@ -1,0 +1,7 @@
+package com.elletix.whisk.features.main.onboarding.staticmealplans;
+
+/**
+ * Has no members and is never instantiated here; it serves only as a type.
+ */
+public final class HiltWrapper_OnboardingStaticMealPlansFragmentModule {
+}

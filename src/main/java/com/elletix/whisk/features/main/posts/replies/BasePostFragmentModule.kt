@@ -1,0 +1,23 @@
+package com.elletix.whisk.features.main.posts.replies
+
+import com.elletix.whisk.home.model.FeedSupportData
+import com.elletix.whisk.home.model.FeedSupportDataCleaner
+import com.elletix.whisk.home.model.FeedSupportDataProvider
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class BasePostFragmentModule {
+
+    /**
+     * Provider and cleaner both come from FeedSupportData. Each scoped binding is cached for the
+     * life of the BasePostScope component.
+     */
+    @Binds
+    @BasePostScope
+    abstract fun bindsFeedSupportDataProvider(binds: FeedSupportData): FeedSupportDataProvider
+
+    @Binds
+    @BasePostScope
+    abstract fun bindsFeedSupportDataCleaner(binds: FeedSupportData): FeedSupportDataCleaner
+}

@@ -1,0 +1,11 @@
+package com.elletix.whisk.features.main.posts.replies
+
+import javax.inject.Scope
+
+/**
+ * BINARY retention keeps the annotation in class files for Dagger, but reflection cannot see it at
+ * runtime.
+ */
+@Scope
+@Retention(AnnotationRetention.BINARY)
+annotation class BasePostScope

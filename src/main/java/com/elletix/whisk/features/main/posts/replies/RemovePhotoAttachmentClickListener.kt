@@ -1,0 +1,13 @@
+package com.elletix.whisk.features.main.posts.replies
+
+import android.view.View
+
+class RemovePhotoAttachmentClickListener(private val fragment: BasePostFragment) :
+    View.OnClickListener {
+    /**
+     * Ignores the clicked view and reads fragment.viewModel again on every click.
+     */
+    override fun onClick(view: View?) {
+        fragment.viewModel.onRemovePhotoAttachmentClick()
+    }
+}

@@ -1,0 +1,22 @@
+package com.elletix.whisk.features.main.profile.share
+
+/**
+ * The defaults match the own-profile case and show until the update in init is applied.
+ */
+data class SendProfileViewState(
+    val showShareWithFriendDescription: Boolean = false,
+    val title: Title = Title.SHARE_MY_PROFILE,
+    val sharingTexts: SharingTexts = SharingTexts.MyProfile
+) {
+    enum class Title {
+        SHARE_MY_PROFILE, SHARE_THEIR_PROFILE, SHARE_WITH_FRIEND
+    }
+
+    sealed class SharingTexts {
+        object MyProfile : SharingTexts()
+
+        class UserProfile(val name: String) : SharingTexts()
+
+        object UserProfileWithoutName : SharingTexts()
+    }
+}

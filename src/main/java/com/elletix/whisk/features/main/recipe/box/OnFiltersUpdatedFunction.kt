@@ -1,0 +1,12 @@
+package com.elletix.whisk.features.main.recipe.box
+
+import com.elletix.whisk.recipe.model.FilterWithCounter
+
+class OnFiltersUpdatedFunction(
+    private val receiver: RecipesBoxFragment,
+) : Function1<List<FilterWithCounter>, Unit> {
+    override fun invoke(p0: List<FilterWithCounter>) {
+        // The list is handed over as received, so an empty list is forwarded too.
+        receiver.onFiltersUpdated(p0)
+    }
+}

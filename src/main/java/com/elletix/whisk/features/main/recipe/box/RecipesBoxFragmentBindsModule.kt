@@ -1,0 +1,22 @@
+package com.elletix.whisk.features.main.recipe.box
+
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class RecipesBoxFragmentBindsModule {
+    /**
+     * Requests for SideEffects of RecipesBoxSideEffect receive SideEffectsImpl.
+     */
+    @Binds
+    abstract fun bindsSideEffects(binds: SideEffectsImpl<RecipesBoxSideEffect>): SideEffects<RecipesBoxSideEffect>
+
+    /**
+     * Requests for the interactor resolve to RecipesBoxInteractorImpl.
+     */
+    @Binds
+    abstract fun bindsRecipesBoxInteractor(binds: RecipesBoxInteractorImpl): RecipesBoxInteractor
+}

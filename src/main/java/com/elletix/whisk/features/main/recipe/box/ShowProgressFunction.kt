@@ -1,0 +1,10 @@
+package com.elletix.whisk.features.main.recipe.box
+
+class ShowProgressFunction(
+    private val receiver: RecipesBoxFragment,
+) : Function1<Boolean, Unit> {
+    override fun invoke(p0: Boolean) {
+        // The flag is applied per call, with no deduplication.
+        receiver.showProgress(p0)
+    }
+}

@@ -1,0 +1,8 @@
+package com.elletix.whisk.features.main.recipe.box.filter.item
+
+/**
+ * The operator invoke lets callers write listener(action) like a plain function.
+ */
+interface SavedRecipeFilterActionListener {
+    operator fun invoke(action: SavedRecipeFilterAction)
+}

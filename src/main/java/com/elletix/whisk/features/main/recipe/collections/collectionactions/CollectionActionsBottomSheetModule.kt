@@ -1,0 +1,33 @@
+package com.elletix.whisk.features.main.recipe.collections.collectionactions
+
+import androidx.lifecycle.SavedStateHandle
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import com.elletix.whisk.core.structure.extension.argument
+import dagger.Provides
+
+/**
+ * Each provider builds a fresh instance for whoever injects it, so nothing here is shared between
+ * sheets.
+ */
+object CollectionActionsBottomSheetModule {
+
+    @Provides
+    fun providesCollectionActionsBundle(stateHandle: SavedStateHandle): CollectionActionsBundle {
+        return stateHandle.argument()
+    }
+
+    @Provides
+    fun providesStateful(): Stateful<CollectionActionsState> {
+        // Starts at NONE/NONE; CollectionActionsViewModel's init picks the real variant from the
+        // bundle.
+        return StatefulImpl(CollectionActionsState())
+    }
+
+    @Provides
+    fun providesSideEffects(): SideEffects<CollectionActionsSideEffect> {
+        return SideEffectsImpl()
+    }
+}

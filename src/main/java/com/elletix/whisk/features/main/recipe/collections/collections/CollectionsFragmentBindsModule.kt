@@ -1,0 +1,20 @@
+package com.elletix.whisk.features.main.recipe.collections.collections
+
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+@Module
+@InstallIn(FragmentComponent::class)
+abstract class CollectionsFragmentBindsModule {
+
+    /**
+     * Exposes SideEffectsImpl for CollectionsSideEffect through the SideEffects interface inside
+     * the fragment component.
+     */
+    @Binds
+    abstract fun bindsSideEffects(binds: SideEffectsImpl<CollectionsSideEffect>): SideEffects<CollectionsSideEffect>
+}

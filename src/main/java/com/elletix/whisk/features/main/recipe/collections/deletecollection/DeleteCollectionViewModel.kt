@@ -1,0 +1,44 @@
+package com.elletix.whisk.features.main.recipe.collections.deletecollection
+
+import com.elletix.whisk.core.structure.BaseViewModel
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.features.common.notifiers.CollectionActionsResultNotifier
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class DeleteCollectionViewModel(
+    stateful: Stateful<DeleteCollectionState>,
+    private val interactor: DeleteCollectionInteractor,
+    private val collectionActionsNotifier: CollectionActionsResultNotifier,
+) : BaseViewModel(),
+    Stateful<DeleteCollectionState> by stateful {
+
+    private var id: String? = null
+
+    fun setId(id: String?) {
+        this.id = id
+    }
+
+    fun delete() {
+        // With no id set, delete does nothing: no loading state, no message, and the screen stays
+        // open.
+        id?.let {
+            updateState { it.copy(dismissed = false, loading = true) }
+            launch {
+                try {
+                    interactor.deleteCollection(it)
+                    collectionActionsNotifier.sendMessage(CollectionActionsResultNotifier.Result.Deleted)
+                } catch (t: Exception) {
+                    Timber.d(t)
+                    collectionActionsNotifier.sendMessage(CollectionActionsResultNotifier.Result.Error(t))
+                }
+                // Reached after success and after a caught failure alike, so each attempt ends
+                // dismissed and closed.
+                updateState { st -> st.copy(dismissed = true, loading = false) }
+                close()
+            }
+        }
+    }
+
+    fun onCloseClick() = close()
+}

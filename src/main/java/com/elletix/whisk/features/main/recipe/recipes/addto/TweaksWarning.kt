@@ -1,0 +1,9 @@
+package com.elletix.whisk.features.main.recipe.recipes.addto
+
+/**
+ * The warning kind carried by ShowTweaksWarningDialog.
+ */
+enum class TweaksWarning {
+    COMMUNITY,
+    QUESTION,
+}

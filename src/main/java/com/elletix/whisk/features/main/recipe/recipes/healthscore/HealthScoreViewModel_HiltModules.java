@@ -1,0 +1,31 @@
+package com.elletix.whisk.features.main.recipe.recipes.healthscore;
+
+import androidx.lifecycle.ViewModel;
+
+@SuppressWarnings({
+    "unchecked",
+    "cast"
+})
+public final class HealthScoreViewModel_HiltModules {
+  private HealthScoreViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(HealthScoreViewModel viewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true, so the value carries nothing beyond the binding existing.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.elletix.whisk.features.main.recipe.recipes.nutritioninformation;
+
+public final class NutritionInformationViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static NutritionInformationViewModel keepFieldType;
+
+  /**
+   * Fully qualified class name used as the key. It must equal NutritionInformationViewModel's real
+   * name.
+   */
+  public static String lazyClassKeyName = "com.elletix.whisk.features.main.recipe.recipes.nutritioninformation.NutritionInformationViewModel";
+}

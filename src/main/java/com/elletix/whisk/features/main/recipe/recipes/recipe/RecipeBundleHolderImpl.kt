@@ -1,0 +1,20 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipe
+
+import androidx.collection.LruCache
+import com.elletix.whisk.recipe.navigation.RecipeBundle
+
+class RecipeBundleHolderImpl : RecipeBundleHolder {
+
+    /**
+     * Holds at most five bundles; a sixth key evicts the least recently used one.
+     */
+    private val cache = LruCache<String, RecipeBundle>(5)
+
+    override fun set(key: String, value: RecipeBundle) {
+        cache.put(key, value)
+    }
+
+    override fun get(id: String): RecipeBundle? {
+        return cache.get(id)
+    }
+}

@@ -1,0 +1,4 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipe
+
+@RecipeScoped
+interface RecipeComponent

@@ -1,0 +1,12 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipe.recipeingredients.model
+
+import com.elletix.whisk.core.ui.widget.servings.ServingsState
+
+fun Ingredients.toServingsState(): ServingsState {
+    // A null servings count becomes 0, because ServingsState takes a non-null count.
+    return ServingsState(
+        servings = servings ?: 0,
+        recipeAllowEdit = recipeAllowEdit,
+        measurementSystem = measurementSystem,
+    )
+}

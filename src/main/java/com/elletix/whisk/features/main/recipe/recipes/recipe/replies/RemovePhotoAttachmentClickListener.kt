@@ -1,0 +1,13 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipe.replies
+
+import android.view.View
+
+/**
+ * Forwards removal of the attached photo to the view model on tap.
+ */
+class RemovePhotoAttachmentClickListener(private val fragment: ReviewRepliesFragment) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        fragment.viewModel.onRemovePhotoAttachmentClick()
+    }
+}

@@ -1,0 +1,10 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipe.replies
+
+/**
+ * Holds the fragment strongly; each call forwards the flag to showProgress.
+ */
+internal class ShowProgressReference(private val receiver: ReviewRepliesFragment) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        receiver.showProgress(p1)
+    }
+}

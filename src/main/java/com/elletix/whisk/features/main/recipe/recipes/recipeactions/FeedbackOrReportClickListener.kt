@@ -1,0 +1,12 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipeactions
+
+import android.view.View
+
+class FeedbackOrReportClickListener(private val model: RecipeActionsViewModel) : View.OnClickListener {
+    /**
+     * Ignores the clicked view; each click calls feedbackOrReportRecipe on the model.
+     */
+    override fun onClick(view: View) {
+        model.feedbackOrReportRecipe()
+    }
+}

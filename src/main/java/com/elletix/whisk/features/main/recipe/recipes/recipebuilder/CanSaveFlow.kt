@@ -1,0 +1,14 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipebuilder
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each upstream state to canSave. Repeated values are not filtered out.
+ */
+class CanSaveFlow(private val upstream: Flow<RecipeBuilderState>) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(CanSaveCollector(collector))
+    }
+}

@@ -1,0 +1,17 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipebuilder
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+@Module
+@InstallIn(FragmentComponent::class)
+abstract class RecipeBuilderFragmentBindsModule {
+    /**
+     * Injections of RecipeBuilderInteractor inside the fragment component resolve to
+     * RecipeBuilderInteractorImpl.
+     */
+    @Binds
+    abstract fun bindsRecipeBuilderInteractor(binds: RecipeBuilderInteractorImpl): RecipeBuilderInteractor
+}

@@ -1,0 +1,15 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter
+
+import androidx.compose.runtime.Composable
+import com.elletix.whisk.core.ui.R as UiR
+
+@Composable
+fun IngredientsActionsItem(listener: RecipeBuilderAdapterInteractionsListener) {
+    // The add-section action sends AddHeader.Ingredient, so the new header goes into the
+    // ingredient list.
+    HeaderActionsItem(
+        titleId = UiR.string.recipe_builder_ingredient,
+        addAction = { listener.invoke(RecipeBuilderInteraction.AddIngredientClick) },
+        addSection = { listener.invoke(RecipeBuilderInteraction.AddHeader.Ingredient) }
+    )
+}

@@ -1,0 +1,24 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions.addingredients
+
+import com.elletix.whisk.core.ui.adapter.DifferAdapter
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.ClickableCombinedIngredient
+import com.elletix.whisk.recipe.model.Ingredient
+
+class AddRecipeIngredientsAdapter : DifferAdapter<AddRecipeIngredientsAdapterData>() {
+
+    init {
+        setHasStableIds(false)
+    }
+
+    override fun build(newData: AddRecipeIngredientsAdapterData?) {
+        if (newData == null) return
+        newData.ingredients.forEach {
+            // Selection is matched with contains, so it depends on how ClickableIngredient defines
+            // equality.
+            IngredientItem(it).apply { isSelected = newData.selected.contains(it) }.addTo(this)
+            (it.second as Iterable<Ingredient>).forEach { ingredient ->
+                ClickableCombinedIngredient(it, ingredient).addTo(this)
+            }
+        }
+    }
+}

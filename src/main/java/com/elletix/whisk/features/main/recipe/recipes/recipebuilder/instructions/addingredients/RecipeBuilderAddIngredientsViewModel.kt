@@ -1,0 +1,52 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions.addingredients
+
+import com.elletix.whisk.core.structure.BaseViewModel
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.recipe.model.Ingredient
+
+class RecipeBuilderAddIngredientsViewModel(
+    state: Stateful<RecipeBuilderAddIngredientsState>,
+    sideEffects: SideEffects<RecipeBuilderAddIngredientsSideEffect>,
+    private val bundle: AddRecipeIngredientsBundle
+) :
+    BaseViewModel(),
+    SideEffects<RecipeBuilderAddIngredientsSideEffect> by sideEffects,
+    Stateful<RecipeBuilderAddIngredientsState> by state {
+
+    /**
+     * Must stay above init, which reads it through defaultData. Pairs compare by Float too, so one
+     * ingredient with different amounts counts as separate entries.
+     */
+    private val selectedIngredients = HashSet<Pair<Ingredient, Float>>(bundle.selectedIngredients)
+
+    init {
+        updateState { it.copy(adapterData = defaultData) }
+    }
+
+    private val defaultData: AddRecipeIngredientsAdapterData
+        get() = AddRecipeIngredientsAdapterData(
+            allIngredients = Ingredient.getCombinedIngredients(bundle.allIngredients),
+            selectedIngredients = selectedIngredients.toList()
+        )
+
+    /**
+     * Toggles membership, then rebuilds the whole adapter data, re-combining all ingredients.
+     */
+    fun selectIngredient(ingredient: Pair<Ingredient, Float>) {
+        if (selectedIngredients.contains(ingredient)) {
+            selectedIngredients.remove(ingredient)
+        } else {
+            selectedIngredients.add(ingredient)
+        }
+        updateState {
+            it.copy(
+                adapterData = defaultData
+            )
+        }
+    }
+
+    fun onClose() {
+        offerEffect(RecipeBuilderAddIngredientsSideEffect.CloseDialog(selectedIngredients.toList()))
+    }
+}

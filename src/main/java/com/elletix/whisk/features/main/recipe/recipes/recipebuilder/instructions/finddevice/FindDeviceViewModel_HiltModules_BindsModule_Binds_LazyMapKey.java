@@ -1,0 +1,11 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions.finddevice;
+
+/**
+ * lazyClassKeyName must equal FindDeviceViewModel's fully qualified name and changes if the class
+ * moves.
+ */
+public final class FindDeviceViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static FindDeviceViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions.finddevice.FindDeviceViewModel";
+}

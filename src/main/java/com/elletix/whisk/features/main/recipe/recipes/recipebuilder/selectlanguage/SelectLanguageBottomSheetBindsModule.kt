@@ -1,0 +1,14 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.selectlanguage
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class SelectLanguageBottomSheetBindsModule {
+
+    /**
+     * Anything that injects SelectLanguageInteractor receives SelectLanguageInteractorImpl.
+     */
+    @Binds
+    abstract fun bindsSelectLanguageInteractor(binds: SelectLanguageInteractorImpl): SelectLanguageInteractor
+}

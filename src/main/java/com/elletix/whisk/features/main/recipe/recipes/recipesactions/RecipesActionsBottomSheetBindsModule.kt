@@ -1,0 +1,14 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipesactions
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class RecipesActionsBottomSheetBindsModule {
+    /**
+     * Injecting RecipesActionsInteractor yields RecipesActionsInteractorImpl, which Dagger must be
+     * able to construct.
+     */
+    @Binds
+    abstract fun bindsRecipesActionsInteractor(binds: RecipesActionsInteractorImpl): RecipesActionsInteractor
+}

@@ -1,0 +1,10 @@
+package com.elletix.whisk.features.main.recipe.recipes.recipesactions;
+
+/**
+ * Names RecipesActionsViewModel by a string key; the field keeps that type referenced.
+ */
+public final class RecipesActionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static RecipesActionsViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.elletix.whisk.features.main.recipe.recipes.recipesactions.RecipesActionsViewModel";
+}

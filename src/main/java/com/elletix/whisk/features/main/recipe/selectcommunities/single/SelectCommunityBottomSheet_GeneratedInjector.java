@@ -1,0 +1,8 @@
+package com.elletix.whisk.features.main.recipe.selectcommunities.single;
+
+/**
+ * Hilt injects SelectCommunityBottomSheet's members through this interface.
+ */
+public interface SelectCommunityBottomSheet_GeneratedInjector {
+  void injectSelectCommunityBottomSheet(SelectCommunityBottomSheet selectCommunityBottomSheet);
+}

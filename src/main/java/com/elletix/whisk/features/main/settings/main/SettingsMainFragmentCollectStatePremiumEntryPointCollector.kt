@@ -1,0 +1,10 @@
+package com.elletix.whisk.features.main.settings.main
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each value must be a SettingsMainState, or the cast throws ClassCastException.
+ */
+class SettingsMainFragmentCollectStatePremiumEntryPointCollector<T>(private val downstream: FlowCollector<PremiumEntryPoint>) : FlowCollector<T> {
+    override suspend fun emit(value: T) { downstream.emit((value as SettingsMainState).premiumEntryPoint) }
+}

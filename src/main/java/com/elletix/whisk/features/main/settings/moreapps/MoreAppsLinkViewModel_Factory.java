@@ -1,0 +1,82 @@
+package com.elletix.whisk.features.main.settings.moreapps;
+
+import com.elletix.whisk.analytics.core.service.AnalyticsService;
+import com.elletix.whisk.core.structure.SideEffects;
+import com.elletix.whisk.core.structure.Stateful;
+import com.elletix.whisk.core.util.validation.email.EmailValidator;
+import com.elletix.whisk.navigation.api.AppScreenFactory;
+import com.elletix.whisk.navigation.core.flow.FlowRouter;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates MoreAppsLinkViewModel from eight dependencies. The providers are held unresolved, so
+ * each dependency is fetched only when a view model is actually built.
+ */
+public final class MoreAppsLinkViewModel_Factory implements Factory<MoreAppsLinkViewModel> {
+  private final Provider<Stateful<MoreAppsLinkState>> statefulProvider;
+
+  private final Provider<SideEffects<MoreAppsLinkSideEffect>> sideEffectsProvider;
+
+  private final Provider<MoreAppsLinkInteractor> interactorProvider;
+
+  private final Provider<FlowRouter> flowRouterProvider;
+
+  private final Provider<AppScreenFactory> appScreenFactoryProvider;
+
+  private final Provider<AnalyticsService> analyticsServiceProvider;
+
+  private final Provider<EmailValidator> emailValidatorProvider;
+
+  private final Provider<MoreAppsLinkBundle> bundleProvider;
+
+  public MoreAppsLinkViewModel_Factory(Provider<Stateful<MoreAppsLinkState>> statefulProvider,
+      Provider<SideEffects<MoreAppsLinkSideEffect>> sideEffectsProvider,
+      Provider<MoreAppsLinkInteractor> interactorProvider,
+      Provider<FlowRouter> flowRouterProvider,
+      Provider<AppScreenFactory> appScreenFactoryProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<EmailValidator> emailValidatorProvider,
+      Provider<MoreAppsLinkBundle> bundleProvider) {
+    this.statefulProvider = statefulProvider;
+    this.sideEffectsProvider = sideEffectsProvider;
+    this.interactorProvider = interactorProvider;
+    this.flowRouterProvider = flowRouterProvider;
+    this.appScreenFactoryProvider = appScreenFactoryProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.emailValidatorProvider = emailValidatorProvider;
+    this.bundleProvider = bundleProvider;
+  }
+
+  @Override
+  public MoreAppsLinkViewModel get() {
+    // Every call resolves all eight providers again and returns a fresh view model. Whether a
+    // dependency is shared depends on how its own binding is scoped.
+    return newInstance(statefulProvider.get(), sideEffectsProvider.get(), interactorProvider.get(), flowRouterProvider.get(), appScreenFactoryProvider.get(), analyticsServiceProvider.get(), emailValidatorProvider.get(), bundleProvider.get());
+  }
+
+  public static MoreAppsLinkViewModel_Factory create(
+      Provider<Stateful<MoreAppsLinkState>> statefulProvider,
+      Provider<SideEffects<MoreAppsLinkSideEffect>> sideEffectsProvider,
+      Provider<MoreAppsLinkInteractor> interactorProvider,
+      Provider<FlowRouter> flowRouterProvider,
+      Provider<AppScreenFactory> appScreenFactoryProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<EmailValidator> emailValidatorProvider,
+      Provider<MoreAppsLinkBundle> bundleProvider) {
+    return new MoreAppsLinkViewModel_Factory(statefulProvider, sideEffectsProvider, interactorProvider, flowRouterProvider, appScreenFactoryProvider, analyticsServiceProvider, emailValidatorProvider, bundleProvider);
+  }
+
+  /**
+   * Argument order must match the MoreAppsLinkViewModel constructor exactly, with the bundle last.
+   * This can be called directly to build the view model with hand-made dependencies.
+   */
+  public static MoreAppsLinkViewModel newInstance(Stateful<MoreAppsLinkState> stateful,
+      SideEffects<MoreAppsLinkSideEffect> sideEffects, MoreAppsLinkInteractor interactor,
+      FlowRouter flowRouter, AppScreenFactory appScreenFactory, AnalyticsService analyticsService,
+      EmailValidator emailValidator, MoreAppsLinkBundle bundle) {
+    return new MoreAppsLinkViewModel(stateful, sideEffects, interactor, flowRouter, appScreenFactory, analyticsService, emailValidator, bundle);
+  }
+}

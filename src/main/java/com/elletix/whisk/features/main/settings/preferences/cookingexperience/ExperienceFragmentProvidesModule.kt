@@ -1,0 +1,20 @@
+package com.elletix.whisk.features.main.settings.preferences.cookingexperience
+
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+
+@Module
+@InstallIn(ViewModelComponent::class)
+object ExperienceFragmentProvidesModule {
+
+    /**
+     * Unscoped, so each injection gets a new StatefulImpl starting from the default
+     * ExperienceViewState.
+     */
+    @Provides
+    fun providesStateful(): Stateful<ExperienceViewState> = StatefulImpl(ExperienceViewState())
+}

@@ -1,0 +1,11 @@
+package com.elletix.whisk.features.main.settings.preferences.cookingexperience
+
+interface ExperienceInteractor {
+    /**
+     * Read synchronously, unlike the two suspending calls below.
+     */
+    val userExperience: String
+
+    suspend fun updateUser()
+    suspend fun selectExperience(experience: String)
+}

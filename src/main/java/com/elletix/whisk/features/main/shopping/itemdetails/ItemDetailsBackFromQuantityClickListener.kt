@@ -1,0 +1,15 @@
+package com.elletix.whisk.features.main.shopping.itemdetails
+
+import android.view.View
+
+/**
+ * Forwards each click to backFromQuantityClick and never reads the clicked view.
+ */
+class ItemDetailsBackFromQuantityClickListener(
+    private val viewModel: ItemDetailsViewModel
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        viewModel.backFromQuantityClick()
+    }
+}

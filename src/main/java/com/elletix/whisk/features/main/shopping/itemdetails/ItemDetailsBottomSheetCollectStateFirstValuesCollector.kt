@@ -1,0 +1,17 @@
+package com.elletix.whisk.features.main.shopping.itemdetails
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps each emitted ItemDetailsState to its first values.
+class ItemDetailsBottomSheetCollectStateFirstValuesCollector<T>(
+    private val thisUnsafeFlow: FlowCollector<Any?>,
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Unchecked cast: upstream must emit only ItemDetailsState, or this throws
+        // ClassCastException.
+        val it = value as ItemDetailsState
+        val firstValues = it.firstValues
+        thisUnsafeFlow.emit(firstValues)
+    }
+}

@@ -1,0 +1,14 @@
+package com.elletix.whisk.features.main.shopping.sharing
+
+import com.elletix.whisk.core.structure.BaseViewModel
+import com.elletix.whisk.navigation.core.flow.FlowRouter
+
+class NotFoundViewModel(private val router: FlowRouter) : BaseViewModel() {
+
+    /**
+     * Called for both the back button and system back; it only calls router.exit.
+     */
+    fun onBackPressed() {
+        router.exit()
+    }
+}

@@ -1,0 +1,21 @@
+package com.elletix.whisk.features.main.shopping.shoppinglist
+
+import com.elletix.whisk.lists.core.ListPagerEventBus
+import com.elletix.whisk.lists.shoppinglist.di.ShoppingListScope
+import dagger.Module
+import dagger.Provides
+
+@Module
+interface ShoppingListActivityRetainedModule {
+
+    companion object {
+
+        /**
+         * One bus per ShoppingListScope. The receiver and sender bindings both resolve to this
+         * same instance.
+         */
+        @Provides
+        @ShoppingListScope
+        fun provideListPagerEventBus() = ListPagerEventBus()
+    }
+}

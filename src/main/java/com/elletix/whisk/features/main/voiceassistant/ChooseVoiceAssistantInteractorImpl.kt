@@ -1,0 +1,10 @@
+package com.elletix.whisk.features.main.voiceassistant
+
+import com.elletix.whisk.core.core.data.Config
+
+class ChooseVoiceAssistantInteractorImpl(private val config: Config) : ChooseVoiceAssistantInteractor {
+    override fun getVoiceBixbyUrl(): String {
+        // Returns an empty string when config has no voiceBixbyUrl entry.
+        return config.supportLinks["voiceBixbyUrl"] ?: ""
+    }
+}

@@ -1,0 +1,26 @@
+package com.elletix.whisk.features.welcome;
+
+import androidx.lifecycle.ViewModel;
+
+public final class WelcomeViewModel_HiltModules {
+  private WelcomeViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(WelcomeViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      // Map key for this view model binding; it must equal the class's fully qualified name, or
+      // the lookup fails.
+      return "com.elletix.whisk.features.welcome.WelcomeViewModel";
+    }
+  }
+}

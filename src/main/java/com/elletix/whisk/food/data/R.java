@@ -1,0 +1,5 @@
+package com.elletix.whisk.food.data;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,14 @@
+package com.elletix.whisk.food.data.mapper
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.food.model.SuggestionItem
+import com.zenvivex.x.food.v1.Food
+
+internal class SuggestionItemMapper : Mapper<Food.AutocompleteSuggestion, SuggestionItem> {
+    /**
+     * Keeps the name exactly as sent, with no capitalisation.
+     */
+    override fun map(from: Food.AutocompleteSuggestion) = SuggestionItem(
+        name = from.name
+    )
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.food.domain;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,16 @@
+package com.elletix.whisk.food.model
+
+import com.elletix.whisk.core.model.DictionaryItem
+import java.io.Serializable
+
+/**
+ * amount and unit are null when the source food has no measures.
+ */
+data class FoodData(
+    val id: String,
+    val title: String,
+    val imageUrl: String?,
+    val amount: Double?,
+    val unit: DictionaryItem?,
+    val attributeId: String? = null
+) : Serializable

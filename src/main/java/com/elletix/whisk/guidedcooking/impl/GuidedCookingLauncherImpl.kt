@@ -1,0 +1,14 @@
+package com.elletix.whisk.guidedcooking.impl
+
+import com.elletix.whisk.guidedcooking.api.GuidedCookingLauncher
+import com.elletix.whisk.guidedcooking.api.ui.GuidedCookingBundle
+import com.github.terrakok.cicerone.Screen
+
+/**
+ * Always opens the guided cooking main screen built from the given bundle.
+ */
+class GuidedCookingLauncherImpl : GuidedCookingLauncher {
+    override fun getEntryScreen(bundle: GuidedCookingBundle): Screen {
+        return Screens.main(bundle)
+    }
+}

@@ -1,0 +1,19 @@
+package com.elletix.whisk.guidedcooking.impl.complete.domain
+
+import com.elletix.whisk.guidedcooking.impl.complete.domain.boundary.CompleteInteractor
+import com.elletix.whisk.recipe.model.review.RecipeReview
+import com.elletix.whisk.recipe.model.review.RecipeReviewPayload
+import com.elletix.whisk.recipereview.api.domain.boundary.RecipeReviewsRepository
+
+/**
+ * Sends the save straight to the shared recipe reviews repository. Nothing is caught here, so its
+ * errors reach the caller.
+ */
+class CompleteInteractorImpl(
+    private val recipeReviewsRepository: RecipeReviewsRepository,
+) : CompleteInteractor {
+
+    override suspend fun saveReview(recipeId: String, payload: RecipeReviewPayload): RecipeReview {
+        return recipeReviewsRepository.saveReview(recipeId, payload)
+    }
+}

@@ -1,0 +1,17 @@
+package com.elletix.whisk.guidedcooking.impl.main.ui.timer
+
+import com.elletix.whisk.core.eventbus.EventBus
+import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
+
+/**
+ * Exit carries no data; note forwards the review bundle with the event.
+ */
+class ExitGuidedCookingNotifier : EventBus<ExitGuidedCookingEvent>() {
+    fun exit() {
+        tryEmit(ExitGuidedCookingEvent.Exit)
+    }
+
+    fun note(bundle: RecipeReviewBundle) {
+        tryEmit(ExitGuidedCookingEvent.Note(bundle))
+    }
+}

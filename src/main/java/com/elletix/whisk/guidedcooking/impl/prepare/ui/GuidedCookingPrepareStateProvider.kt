@@ -1,0 +1,31 @@
+package com.elletix.whisk.guidedcooking.impl.prepare.ui
+
+import com.elletix.whisk.guidedcooking.api.ui.GuidedCookingBundle
+
+import dagger.internal.Provider
+import javax.inject.Inject
+
+internal class GuidedCookingPrepareStateProvider @Inject constructor(
+    @GuidedCookingPrepareBundle private val bundle: GuidedCookingBundle,
+) : Provider<PrepareCookingState> {
+    /**
+     * Each call builds a new state from the qualified bundle.
+     */
+    override fun get(): PrepareCookingState {
+        // Several names differ from the bundle: recipeImage becomes recipeImageUrl,
+        // recipeCookPrepareTime becomes recipePrepareTimeMinutes, and numberOfServings becomes
+        // initialNumOfServingsEntered.
+        return PrepareCookingState(
+            recipeId = bundle.recipeId,
+            recipeName = bundle.recipeName,
+            recipeAuthor = bundle.recipeAuthor,
+            recipeImageUrl = bundle.recipeImage,
+            recipeCookTimeMinutes = bundle.recipeCookTime,
+            recipePrepareTimeMinutes = bundle.recipeCookPrepareTime,
+            recipeIngredients = bundle.ingredients,
+            recipeEquipment = bundle.equipment,
+            aiEnriched = bundle.aiEnriched,
+            initialNumOfServingsEntered = bundle.numberOfServings,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.health.nutrition;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.elletix.whisk.health.nutrition.settings;
+
+/**
+ * Declares no members, so it carries no state or behavior of its own.
+ */
+public final class HiltWrapper_NutritionGoalSettingsModule {
+}

@@ -1,0 +1,7 @@
+package com.elletix.whisk.health.recommended;
+
+public final class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.elletix.whisk.health.settings.api
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+interface SettingsApiSingletonModule {
+    /**
+     * Callers depend on the interface, and Dagger supplies NutritionDataVisibilityRepositoryImpl
+     * wherever it is requested.
+     */
+    @Binds
+    fun bindNutritionDataVisibilityRepository(impl: NutritionDataVisibilityRepositoryImpl): NutritionDataVisibilityRepository
+}

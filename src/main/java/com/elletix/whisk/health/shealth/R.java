@@ -1,0 +1,5 @@
+package com.elletix.whisk.health.shealth;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,17 @@
+package com.elletix.whisk.health.shealth.utils
+
+class SHealthConnectionErrorResolverHolder :
+    SHealthConnectionErrorResolverProvider,
+    SHealthConnectionErrorResolverSetter {
+    private var resolver: SHealthConnectionErrorResolver? = null
+
+    override fun get(): SHealthConnectionErrorResolver {
+        // Throws IllegalStateException if get runs before any resolver is set.
+        return checkNotNull(resolver) { "SHealthConnectionErrorResolver not set" }
+    }
+
+    override fun setSHealthConnectionErrorResolver(resolver: SHealthConnectionErrorResolver) {
+        // A later call replaces the earlier resolver.
+        this.resolver = resolver
+    }
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.health.tailored;
+
+public final class R {
+    private R() {}
+}

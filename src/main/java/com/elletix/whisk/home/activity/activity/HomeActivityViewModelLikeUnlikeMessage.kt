@@ -1,0 +1,20 @@
+package com.elletix.whisk.home.activity.activity
+
+import com.elletix.whisk.home.model.HomeFeed
+import com.elletix.whisk.post.core.PostInteraction
+import com.elletix.whisk.post.model.MessageType
+
+internal suspend fun HomeActivityViewModel.likeUnlikeMessage(homefeedItem: HomeFeed.SinglePost) {
+    val newLike = !homefeedItem.post.reactionSummary.myLike
+    // The interaction names the new state: an existing like becomes UNLIKED.
+    val interaction = if (homefeedItem.post.reactionSummary.myLike) {
+        PostInteraction.UNLIKED
+    } else {
+        PostInteraction.LIKED
+    }
+    sendPostInteracted(homefeedItem, interaction)
+    interactor.likePost(homefeedItem.post.id, newLike, MessageType.POST)
+    updateItem(homefeedItem.likeUnlikePost(newLike))
+    // This is reached only if likePost returns. An exception leaves the entry in likeJobs.
+    likeJobs.remove(homefeedItem.id)
+}

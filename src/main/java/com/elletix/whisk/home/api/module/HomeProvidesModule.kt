@@ -1,0 +1,27 @@
+package com.elletix.whisk.home.api.module
+
+import com.elletix.whisk.home.api.provider.HeroCardApiProvider
+import com.elletix.whisk.home.api.provider.HomeFeedApiProvider
+import com.elletix.whisk.home.api.provider.RecommendationApiProvider
+import com.zenvivex.x.herocard.v1.HeroCardAPIGrpcKt.HeroCardAPICoroutineStub
+import com.zenvivex.x.homefeed.v1.HomefeedAPIGrpcKt.HomefeedAPICoroutineStub
+import com.zenvivex.x.recommendation.v1.RecommendationAPIGrpcKt.RecommendationAPICoroutineStub
+
+/**
+ * Each stub comes from its provider, so the way each API's stub is built is defined in one place.
+ */
+object HomeProvidesModule {
+
+    fun heroCardAPICoroutineStub(provider: HeroCardApiProvider): HeroCardAPICoroutineStub {
+        // Every call builds a new stub on the provider's channel.
+        return provider.get()
+    }
+
+    fun recommendationAPICoroutine(provider: RecommendationApiProvider): RecommendationAPICoroutineStub {
+        return provider.get()
+    }
+
+    fun homeFeedAPICoroutineStub(provider: HomeFeedApiProvider): HomefeedAPICoroutineStub {
+        return provider.get()
+    }
+}

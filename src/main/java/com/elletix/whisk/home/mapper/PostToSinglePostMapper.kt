@@ -1,0 +1,29 @@
+package com.elletix.whisk.home.mapper
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.home.model.HomeFeed
+import com.elletix.whisk.post.model.Post
+import java.time.Instant
+import java.util.concurrent.TimeUnit
+
+class PostToSinglePostMapper : Mapper<Post, HomeFeed.SinglePost> {
+
+    override fun map(from: Post): HomeFeed.SinglePost {
+        val now = Instant.now().toEpochMilli()
+        // timeSinceAdded is in seconds and creationTime in epoch millis; for example, 90 seconds
+        // gives now minus 90,000 ms, so results shift with the clock.
+        val creationTime = now - TimeUnit.SECONDS.toMillis(from.timeSinceAdded)
+
+        return HomeFeed.SinglePost(
+            post = from,
+            ingredients = emptyList(),
+            createdAt = from.timeSinceAdded,
+            creationTime = creationTime,
+            creator = from.user,
+            shareUrl = null,
+            origin = "",
+            screen = "",
+            ordinal = "",
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package com.elletix.whisk.home.mapper
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.home.model.HeroCard
+import com.zenvivex.x.herocard.v1.HeroCardOuterClass
+
+class StaticCardMapper(
+    private val heroCardTypeMapper: HeroCardTypeMapper,
+) : Mapper<HeroCardOuterClass.HeroCard, HeroCard> {
+
+    override fun map(from: HeroCardOuterClass.HeroCard): HeroCard {
+        // Static fields are copied as-is, with no empty-to-null conversion, so an unset protobuf
+        // field arrives as an empty string.
+        return HeroCard.StaticCard(
+            id = from.id,
+            type = heroCardTypeMapper.map(from.type),
+            message = from.static.text,
+            imageUrl = from.static.imageUrl,
+            link = from.static.link,
+            buttonText = from.static.buttonText,
+        )
+    }
+}

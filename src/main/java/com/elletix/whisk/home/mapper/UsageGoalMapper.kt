@@ -1,0 +1,17 @@
+package com.elletix.whisk.home.mapper
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.core.util.extension.nullIfEmpty
+import com.elletix.whisk.home.model.UsageGoal
+import com.zenvivex.x.provision.v1.Provision
+
+class UsageGoalMapper : Mapper<Provision.UsageGoal, UsageGoal> {
+
+    override fun map(from: Provision.UsageGoal): UsageGoal {
+        return UsageGoal(
+            value = from.value.name,
+            displayName = from.value.displayName,
+            imageUrl = from.imageUrl.nullIfEmpty(),
+        )
+    }
+}

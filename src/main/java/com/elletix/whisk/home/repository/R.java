@@ -1,0 +1,6 @@
+package com.elletix.whisk.home.repository;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.image.model;
+
+public final class R {
+    private R() {
+    }
+}

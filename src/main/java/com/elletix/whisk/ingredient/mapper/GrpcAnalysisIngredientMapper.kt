@@ -1,0 +1,47 @@
+package com.elletix.whisk.ingredient.mapper
+
+import com.elletix.whisk.brand.model.mapper.BrandedProductMapper
+import com.elletix.whisk.core.model.mapper.AlternativeAmountMapper
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.core.util.extension.nullIfEmpty
+import com.elletix.whisk.recipe.model.AlreadyHaveIngredients
+import com.elletix.whisk.recipe.model.Ingredient
+import com.zenvivex.x.analysis.v1.Analysis
+
+/**
+ * Maps one analyzed line to an Ingredient, always with no variants.
+ */
+class GrpcAnalysisIngredientMapper(
+    private val alternativeAmountMapper: AlternativeAmountMapper,
+    private val brandedProductMapper: BrandedProductMapper,
+) : Mapper<Analysis.AnalyzedItem, Ingredient> {
+    override fun map(from: Analysis.AnalyzedItem): Ingredient {
+        return with(from) {
+            // Source text serves as both id and originalSource, so two items with identical text
+            // share an id. A quantity of zero or less becomes a null amount.
+            Ingredient(
+                id = sourceText,
+                name = analysis.product?.originalName.orEmpty(),
+                originalSource = sourceText,
+                originalName = analysis.product?.originalName.orEmpty(),
+                amount = analysis.amount.quantity.takeIf { it > 0 },
+                unit = analysis.amount.unit,
+                multiplier = analysis.amount.multiplier,
+                comment = analysis.comment.nullIfEmpty(),
+                imageUrl = analysis.imageUrl,
+                categoryId = analysis.category?.canonicalName,
+                isAlreadyHave = analysis.product?.canonicalName?.let { it in AlreadyHaveIngredients.items } ?: false,
+                alternativeAmounts = analysis.alternativeAmountsList.orEmpty().map { alternativeAmountMapper.map(it) },
+                variants = emptyList(),
+                bakedInstanceId = analysis.brand.canonicalName,
+                selectedBrandedProduct = analysis.takeIf { it.hasBrand() }
+                    ?.brand?.takeIf { it.hasBrandedProduct() }?.run {
+                        // Mapped only when both brand and branded product are set; otherwise proto
+                        // getters would yield empty default messages.
+                        brandedProductMapper.map(brandedProduct)
+                    },
+                text = analysis.product.canonicalName,
+            )
+        }
+    }
+}

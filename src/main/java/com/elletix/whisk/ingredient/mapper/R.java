@@ -1,0 +1,6 @@
+package com.elletix.whisk.ingredient.mapper;
+
+public final class R {
+    private R() {
+    }
+}

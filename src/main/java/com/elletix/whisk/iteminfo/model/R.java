@@ -1,0 +1,5 @@
+package com.elletix.whisk.iteminfo.model;
+
+public final class R {
+    private R() {}
+}

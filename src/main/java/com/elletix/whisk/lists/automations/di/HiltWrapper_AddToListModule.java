@@ -1,0 +1,7 @@
+package com.elletix.whisk.lists.automations.di;
+
+/**
+ * Empty on purpose: its presence alone lets Hilt find AddToListModule.
+ */
+public final class HiltWrapper_AddToListModule {
+}

@@ -1,0 +1,9 @@
+package com.elletix.whisk.lists.core
+
+/**
+ * Buttons a page can request through ListPageSharedState.actionButtons.
+ */
+enum class ActionButton {
+    MENU,
+    CHECKOUT
+}

@@ -1,0 +1,4 @@
+package com.elletix.whisk.lists.foodlist.di;
+
+public final class HiltWrapper_FoodListSearchModule {
+}

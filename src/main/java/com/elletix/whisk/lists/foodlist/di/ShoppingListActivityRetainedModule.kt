@@ -1,0 +1,41 @@
+package com.elletix.whisk.lists.foodlist.di
+
+import com.elletix.whisk.core.core.data.Config
+import com.elletix.whisk.core.structure.StatefulImpl
+import com.elletix.whisk.lists.core.ListPageSharedState
+import com.elletix.whisk.lists.core.ListPageSharedStateful
+import com.elletix.whisk.lists.core.ListPagerEventBus
+import dagger.Module
+import dagger.Provides
+
+@Module
+interface ShoppingListActivityRetainedModule {
+    companion object {
+        /**
+         * Each call builds a new bus. This provider caches nothing.
+         */
+        @Provides
+        @FoodListScope
+        fun provideListPagerEventBus(): ListPagerEventBus {
+            return ListPagerEventBus()
+        }
+
+        @Provides
+        @FoodListScope
+        fun provideListPageSharedState(
+            config: Config,
+        ): ListPageSharedStateful {
+            // One experiment flag drives both multiline and grouping, so they always start enabled
+            // or disabled together.
+            val beta = config.foodListExperiment.beta
+            return ListPageSharedStateful(
+                StatefulImpl(
+                    ListPageSharedState(
+                        isMultilineEnabled = beta,
+                        isGroupingEnabled = beta,
+                    ),
+                ),
+            )
+        }
+    }
+}

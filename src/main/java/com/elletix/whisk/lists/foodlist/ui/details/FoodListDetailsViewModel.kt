@@ -1,0 +1,76 @@
+package com.elletix.whisk.lists.foodlist.ui.details
+
+import com.elletix.whisk.core.structure.BaseViewModel
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.lists.core.domain.model.FoodItemUpdate
+import com.elletix.whisk.lists.foodlist.domain.FoodListDetailsInteractor
+import com.elletix.whisk.lists.foodlist.navigation.FoodListDetailsBundle
+import com.elletix.whisk.lists.foodlist.ui.models.ExpirationData
+import com.elletix.whisk.lists.foodlist.ui.models.FoodListDetailsResult
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+
+class FoodListDetailsViewModel(
+    stateful: Stateful<FoodListDetailsState>,
+    sideEffects: SideEffects<FoodListDetailsSideEffect>,
+    private val bundle: FoodListDetailsBundle,
+    private val interactor: FoodListDetailsInteractor,
+) : BaseViewModel(),
+    Stateful<FoodListDetailsState> by stateful,
+    SideEffects<FoodListDetailsSideEffect> by sideEffects {
+
+    /**
+     * Each action here ends the screen by sending a result and then closing, so the caller
+     * performs the follow-up step.
+     */
+    fun onChangeLocationClicked() {
+        offerEffect(FoodListDetailsSideEffect.SendResult(FoodListDetailsResult.CHANGE_LOCATION))
+        close()
+    }
+
+    fun onRemindEnabledChanged(enabled: Boolean) {
+        updateState {
+            // Turning the reminder on with no date defaults expiration to today. Turning it off
+            // keeps the date, so turning it on again restores it.
+            if (enabled && it.expirationData == null) {
+                val expirationData = ExpirationData.from(LocalDate.now())
+                it.copy(reminderEnabled = true, expirationData = expirationData)
+            } else {
+                it.copy(reminderEnabled = enabled)
+            }
+        }
+    }
+
+    fun onChangeExpirationDateClicked() {
+        offerEffect(FoodListDetailsSideEffect.SendResult(FoodListDetailsResult.CHANGE_EXPIRATION))
+        close()
+    }
+
+    fun onSaveClicked() {
+        updateState { it.copy(isSaving = true) }
+        launch {
+            // State is read when the coroutine runs, so edits made after the tap but before launch
+            // are included.
+            state.value.run {
+                // The expiration date is only sent when the reminder is enabled
+                val update =
+                    FoodItemUpdate(
+                        bundle.foodItem.id,
+                        location,
+                        expirationData?.date?.takeIf { reminderEnabled },
+                    )
+                // The result and close only follow once saveFoodItem returns normally.
+                interactor.saveFoodItem(update)
+                offerEffect(FoodListDetailsSideEffect.SendResult(FoodListDetailsResult.UPDATED))
+                close()
+                updateState { it.copy(isSaving = false) }
+            }
+        }
+    }
+
+    fun onDeleteClicked() {
+        offerEffect(FoodListDetailsSideEffect.SendResult(FoodListDetailsResult.DELETED))
+        close()
+    }
+}

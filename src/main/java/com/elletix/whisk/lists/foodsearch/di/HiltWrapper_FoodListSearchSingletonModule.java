@@ -1,0 +1,7 @@
+package com.elletix.whisk.lists.foodsearch.di;
+
+/**
+ * Empty marker class with no members to call.
+ */
+public final class HiltWrapper_FoodListSearchSingletonModule {
+}

@@ -1,0 +1,14 @@
+package com.elletix.whisk.lists.pager
+
+import com.elletix.whisk.lists.shoppinglist.ShoppingListRepository
+import kotlinx.coroutines.flow.Flow
+
+class ListPagerInteractorImpl(
+    private val shoppingListRepository: ShoppingListRepository,
+) : ListPagerInteractor {
+
+    override fun observeShoppingList(): Flow<*> {
+        // Passes the repository flow through unchanged.
+        return shoppingListRepository.observeSelectedList()
+    }
+}

@@ -1,0 +1,7 @@
+package com.elletix.whisk.lists.pager.di;
+
+/**
+ * An empty class with no members and no code of its own.
+ */
+public final class HiltWrapper_ListsPagerModule {
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.lists.shoppinglist;
+
+public final class R {
+    private R() {
+    }
+}

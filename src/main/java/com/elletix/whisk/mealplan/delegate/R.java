@@ -1,0 +1,6 @@
+package com.elletix.whisk.mealplan.delegate;
+
+public final class R {
+    private R() {
+    }
+}

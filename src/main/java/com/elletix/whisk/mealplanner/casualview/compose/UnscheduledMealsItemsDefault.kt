@@ -1,0 +1,9 @@
+package com.elletix.whisk.mealplanner.casualview.compose
+
+// Default content type of the list items: none.
+internal object UnscheduledMealsItemsDefault : (Any?) -> Void? {
+    /**
+     * Null for every item, so all unscheduled items share one content type.
+     */
+    override fun invoke(item: Any?): Void? = null
+}

@@ -1,0 +1,153 @@
+package com.elletix.whisk.mealplanner.chooseday.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elletix.whisk.mealplanner.chooseday.R;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Typed references to the views of the choose-day bottom sheet layout. Every field is non-null
+ * once bind returns, because bind throws before building a binding with a missing view.
+ */
+public final class DialogBottomsheetChooseDayBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final RecyclerView days;
+
+  @NonNull
+  public final MaterialButton done;
+
+  @NonNull
+  public final ImageView left;
+
+  @NonNull
+  public final MaterialButton mealTypeDropdown;
+
+  @NonNull
+  public final ImageView right;
+
+  /**
+   * This is the same object as rootView. It is bound by casting the root rather than by a child
+   * lookup.
+   */
+  @NonNull
+  public final CoordinatorLayout root;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView week;
+
+  private DialogBottomsheetChooseDayBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull RecyclerView days, @NonNull MaterialButton done, @NonNull ImageView left,
+      @NonNull MaterialButton mealTypeDropdown, @NonNull ImageView right,
+      @NonNull CoordinatorLayout root, @NonNull TextView title, @NonNull TextView week) {
+    this.rootView = rootView;
+    this.days = days;
+    this.done = done;
+    this.left = left;
+    this.mealTypeDropdown = mealTypeDropdown;
+    this.right = right;
+    this.root = root;
+    this.title = title;
+    this.week = week;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogBottomsheetChooseDayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogBottomsheetChooseDayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false, so parent only supplies layout params and attaching
+    // stays under this method's control.
+    View root = inflater.inflate(R.layout.dialog_bottomsheet_choose_day, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogBottomsheetChooseDayBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing child view.
+    int id;
+    // Views are checked in field order, so the first absent one decides the error message.
+    missingId: {
+      id = R.id.days;
+      RecyclerView days = ViewBindings.findChildViewById(rootView, id);
+      if (days == null) {
+        break missingId;
+      }
+
+      id = R.id.done;
+      MaterialButton done = ViewBindings.findChildViewById(rootView, id);
+      if (done == null) {
+        break missingId;
+      }
+
+      id = R.id.left;
+      ImageView left = ViewBindings.findChildViewById(rootView, id);
+      if (left == null) {
+        break missingId;
+      }
+
+      id = R.id.mealTypeDropdown;
+      MaterialButton mealTypeDropdown = ViewBindings.findChildViewById(rootView, id);
+      if (mealTypeDropdown == null) {
+        break missingId;
+      }
+
+      id = R.id.right;
+      ImageView right = ViewBindings.findChildViewById(rootView, id);
+      if (right == null) {
+        break missingId;
+      }
+
+      // A root that is not a CoordinatorLayout fails here with ClassCastException, not with the
+      // missing-view error.
+      CoordinatorLayout root = (CoordinatorLayout) rootView;
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.week;
+      TextView week = ViewBindings.findChildViewById(rootView, id);
+      if (week == null) {
+        break missingId;
+      }
+
+      return new DialogBottomsheetChooseDayBinding((CoordinatorLayout) rootView, days, done, left,
+          mealTypeDropdown, right, root, title, week);
+    }
+    // Reached only through a break, when id holds the resource id of the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.mealplanner.components;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,20 @@
+package com.elletix.whisk.mealplanner.limits
+
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+import dagger.Binds
+import dagger.Module
+
+/**
+ * MealPlanLimitsErrorHandlerImpl needs the SideEffects binding below, so keep both bindings in
+ * this module.
+ */
+@Module
+interface MealPlanLimitsErrorHandlerModule {
+
+    @Binds
+    fun bindMealPlanLimitsErrorHandler(impl: MealPlanLimitsErrorHandlerImpl): MealPlanLimitsErrorHandler
+
+    @Binds
+    fun bindSideEffect(impl: SideEffectsImpl<MealPlanLimitsSideEffects>): SideEffects<MealPlanLimitsSideEffects>
+}

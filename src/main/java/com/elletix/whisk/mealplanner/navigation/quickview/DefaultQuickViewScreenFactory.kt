@@ -1,0 +1,18 @@
+package com.elletix.whisk.mealplanner.navigation.quickview
+
+import com.elletix.whisk.core.ui.R
+import com.elletix.whisk.navigation.core.screen.AnimatedFragmentScreen
+import com.elletix.whisk.quickview.core.navigation.QuickViewBundle
+import com.github.terrakok.cicerone.Screen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+
+class DefaultQuickViewScreenFactory : QuickViewScreenFactory {
+    override fun getQuickViewScreen(bundle: QuickViewBundle): Screen =
+        AnimatedFragmentScreen(
+            fragmentScreen = FragmentScreen(clearContainer = false) {
+                MealPlanQuickViewBottomSheetFragment.newInstance(bundle)
+            },
+            enterAnimRes = R.anim.whisk_fade_in,
+            popExitAnimRes = R.anim.whisk_fade_out
+        )
+}

@@ -1,0 +1,46 @@
+package com.elletix.whisk.mealplanner.navigation.quickview
+
+import com.elletix.whisk.analytics.core.service.AnalyticsService
+import com.elletix.whisk.core.billing.navigation.SubscriptionsScreenFactory
+import com.elletix.whisk.core.eventbus.MealPlannerUpdatesNotifier
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.navigation.core.flow.FlowRouter
+import com.elletix.whisk.quickview.core.domain.QuickViewInteractor
+import com.elletix.whisk.quickview.core.domain.model.QuantityPickerValues
+import com.elletix.whisk.quickview.core.navigation.QuickViewBundle
+import com.elletix.whisk.quickview.core.ui.quickview.QuickViewSideEffects
+import com.elletix.whisk.quickview.core.ui.quickview.QuickViewState
+import com.elletix.whisk.quickview.core.ui.quickview.QuickViewViewModel
+import com.elletix.whisk.recipe.navigation.RecipeScreenFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+/**
+ * Ties the shared QuickViewViewModel to the meal planner and adds no behaviour of its own. The
+ * bundle and picker values are supplied per instance through assisted injection; the other
+ * dependencies come from the graph.
+ */
+class MealPlanQuickViewViewModel @AssistedInject constructor(
+    @Assisted bundle: QuickViewBundle,
+    @Assisted pickerValues: QuantityPickerValues,
+    foodInteractor: QuickViewInteractor,
+    flowRouter: FlowRouter,
+    subscriptionsScreenFactory: SubscriptionsScreenFactory,
+    recipesScreensFactory: RecipeScreenFactory,
+    mealPlannerUpdatesNotifier: MealPlannerUpdatesNotifier,
+    stateful: Stateful<QuickViewState>,
+    sideEffects: SideEffects<QuickViewSideEffects>,
+    analyticsService: AnalyticsService
+) : QuickViewViewModel(
+    bundle = bundle,
+    quantityPickerValues = pickerValues,
+    quickViewInteractor = foodInteractor,
+    flowRouter = flowRouter,
+    subscriptionsScreenFactory = subscriptionsScreenFactory,
+    recipesScreensFactory = recipesScreensFactory,
+    mealPlannerUpdatesNotifier = mealPlannerUpdatesNotifier,
+    stateful = stateful,
+    sideEffects = sideEffects,
+    analyticsService = analyticsService
+)

@@ -1,0 +1,6 @@
+package com.elletix.whisk.mealplanner.notes;
+
+public final class R {
+  private R() {
+  }
+}

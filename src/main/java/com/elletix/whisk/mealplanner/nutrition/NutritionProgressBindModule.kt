@@ -1,0 +1,21 @@
+package com.elletix.whisk.mealplanner.nutrition
+
+import com.elletix.whisk.mealplanner.nutrition.interactor.DefaultNutritionProgressInteractor
+import com.elletix.whisk.mealplanner.nutrition.interactor.NutritionProgressInteractor
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Dagger supplies each interface from its Default implementation, which must itself be injectable
+ * by Dagger.
+ */
+@Module
+abstract class NutritionProgressBindModule {
+    @Binds
+    abstract fun bindNutritionProgressInteractor(impl: DefaultNutritionProgressInteractor): NutritionProgressInteractor
+
+    @Binds
+    abstract fun bindNutritionProgressViewModelDelegate(
+        impl: DefaultNutritionProgressViewModelDelegate,
+    ): NutritionProgressViewModelDelegate
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.mealplanner.nutrition;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.mealplanner.presentation;
+
+public final class R {
+  private R() {
+  }
+}

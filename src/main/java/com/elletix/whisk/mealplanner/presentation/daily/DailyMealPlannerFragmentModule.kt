@@ -1,0 +1,29 @@
+package com.elletix.whisk.mealplanner.presentation.daily
+
+import androidx.lifecycle.SavedStateHandle
+
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.mealplanner.navigation.dailyview.DailyMealPlannerBundle
+import com.elletix.whisk.mealplanner.presentation.daily.models.DailyMealPlannerSideEffect
+import com.elletix.whisk.mealplanner.presentation.daily.models.DailyMealPlannerState
+
+object DailyMealPlannerFragmentModule {
+    /**
+     * The screen's bundle is read from the saved state handle's arguments.
+     */
+    fun providesDailyMealPlannerBundle(stateHandle: SavedStateHandle): DailyMealPlannerBundle = stateHandle.argument<DailyMealPlannerBundle>()
+
+    /**
+     * Each call builds a new holder starting from the default state, so holders are never shared.
+     */
+    fun providesStateful(): Stateful<DailyMealPlannerState> = StatefulImpl(DailyMealPlannerState())
+
+    /**
+     * Each call returns a new side-effects instance.
+     */
+    fun providesSideEffects(): SideEffects<DailyMealPlannerSideEffect> = SideEffectsImpl()
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.mealplantemplate.mapper;
+
+public final class R {
+  private R() {
+  }
+}

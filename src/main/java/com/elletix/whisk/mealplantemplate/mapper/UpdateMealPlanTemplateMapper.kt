@@ -1,0 +1,17 @@
+package com.elletix.whisk.mealplantemplate.mapper
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.mealplantemplate.model.UpdateTemplateRequest
+import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.UpdateMealPlanTemplate
+import com.zenvivex.x.mealplan.v2.updateMealPlanTemplate
+
+class UpdateMealPlanTemplateMapper : Mapper<UpdateTemplateRequest, UpdateMealPlanTemplate> {
+
+    /**
+     * Only the title is set on the update message.
+     */
+    override fun map(from: UpdateTemplateRequest): UpdateMealPlanTemplate =
+        updateMealPlanTemplate {
+            title = from.title
+        }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.mealplantemplate.presentation;
+
+public final class R {
+  private R() {
+  }
+}

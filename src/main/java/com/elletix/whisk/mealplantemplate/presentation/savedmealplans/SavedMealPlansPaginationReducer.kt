@@ -1,0 +1,9 @@
+package com.elletix.whisk.mealplantemplate.presentation.savedmealplans
+
+import com.elletix.whisk.core.paging.Paginator
+import com.elletix.whisk.mealplantemplate.model.MealPlanTemplateDetails
+
+/**
+ * Keeps the base reducer's behaviour unchanged, typed to saved template details.
+ */
+class SavedMealPlansPaginationReducer : Paginator.BaseReducer<MealPlanTemplateDetails>()

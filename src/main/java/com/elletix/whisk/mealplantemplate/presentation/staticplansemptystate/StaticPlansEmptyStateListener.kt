@@ -1,0 +1,8 @@
+package com.elletix.whisk.mealplantemplate.presentation.staticplansemptystate
+
+interface StaticPlansEmptyStateListener {
+    /**
+     * Declared operator, so a listener is called as `listener(action)`.
+     */
+    operator fun invoke(action: StaticPlansEmptyStateAction)
+}

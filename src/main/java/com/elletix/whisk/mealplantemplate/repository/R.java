@@ -1,0 +1,5 @@
+package com.elletix.whisk.mealplantemplate.repository;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,10 @@
+package com.elletix.whisk.navigation.core.di
+
+import javax.inject.Qualifier
+
+/**
+ * Tags the singleton Cicerone, FlowRouter and navigator holder of the Debug flow.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DebugFlowRouter

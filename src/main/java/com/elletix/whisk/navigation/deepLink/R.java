@@ -1,0 +1,6 @@
+package com.elletix.whisk.navigation.deepLink;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,11 @@
+package com.elletix.whisk.navigation.model
+
+import android.content.Intent
+import java.io.Serializable
+
+/**
+ * The intent is nullable, so holders must handle a bundle without one.
+ */
+class IntentBundleImpl(
+    val intent: Intent?,
+) : IntentBundle, Serializable

@@ -1,0 +1,5 @@
+package com.elletix.whisk.navigation.model;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.onboarding.core;
+
+public final class R {
+    private R() {}
+}

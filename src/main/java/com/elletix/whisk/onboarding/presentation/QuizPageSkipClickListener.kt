@@ -1,0 +1,14 @@
+package com.elletix.whisk.onboarding.presentation
+
+import android.view.View
+
+/**
+ * Quiz page skip goes through the view model's shared skip action.
+ */
+class QuizPageSkipClickListener(
+    private val viewModel: OnboardingViewModel,
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        viewModel.onSkipClick()
+    }
+}

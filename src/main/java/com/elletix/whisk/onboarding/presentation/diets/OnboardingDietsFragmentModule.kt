@@ -1,0 +1,20 @@
+package com.elletix.whisk.onboarding.presentation.diets
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+@Module
+@InstallIn(FragmentComponent::class)
+interface OnboardingDietsFragmentModule {
+
+    /**
+     * Installed in FragmentComponent, so these bindings resolve only for fragment-level injection.
+     */
+    @Binds
+    fun bindDelegate(delegate: OnboardingDietsViewModelDelegateImpl): OnboardingDietsViewModelDelegate
+
+    @Binds
+    fun bindsOnboardingDietsInteractor(impl: OnboardingDietsInteractorImpl): OnboardingDietsInteractor
+}

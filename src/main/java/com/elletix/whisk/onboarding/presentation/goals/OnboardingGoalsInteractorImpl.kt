@@ -1,0 +1,13 @@
+package com.elletix.whisk.onboarding.presentation.goals
+
+import com.elletix.whisk.home.model.UsageGoal
+import com.elletix.whisk.provision.api.domain.boundary.ProvisionRepository
+
+class OnboardingGoalsInteractorImpl(private val provisionRepository: ProvisionRepository) : OnboardingGoalsInteractor {
+    /**
+     * Returns the repository result as is, without filtering or reordering.
+     */
+    override suspend fun getGoals(): List<UsageGoal> {
+        return provisionRepository.getUsageGoals()
+    }
+}

@@ -1,0 +1,13 @@
+package com.elletix.whisk.onboarding.presentation.goals
+
+import com.elletix.whisk.core.model.SelectableElement
+import com.elletix.whisk.home.model.UsageGoal
+
+/**
+ * Goal selection logic that the onboarding view model hands off to.
+ */
+interface OnboardingGoalsViewModelDelegate {
+    fun getSelectedGoals(): List<UsageGoal>
+    suspend fun initGoals()
+    fun onGoalClick(selectable: SelectableElement<UsageGoal>)
+}

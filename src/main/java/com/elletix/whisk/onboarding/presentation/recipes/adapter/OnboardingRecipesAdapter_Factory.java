@@ -1,0 +1,35 @@
+package com.elletix.whisk.onboarding.presentation.recipes.adapter;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each get() builds a new adapter with whatever click callback the provider returns at that
+ * moment.
+ */
+public final class OnboardingRecipesAdapter_Factory implements Factory<OnboardingRecipesAdapter> {
+  private final Provider<Function2<String, Boolean, Unit>> recipeClickProvider;
+
+  private OnboardingRecipesAdapter_Factory(
+      Provider<Function2<String, Boolean, Unit>> recipeClickProvider) {
+    this.recipeClickProvider = recipeClickProvider;
+  }
+
+  @Override
+  public OnboardingRecipesAdapter get() {
+    return newInstance(recipeClickProvider.get());
+  }
+
+  public static OnboardingRecipesAdapter_Factory create(
+      Provider<Function2<String, Boolean, Unit>> recipeClickProvider) {
+    return new OnboardingRecipesAdapter_Factory(recipeClickProvider);
+  }
+
+  public static OnboardingRecipesAdapter newInstance(
+      Function2<String, Boolean, Unit> recipeClick) {
+    return new OnboardingRecipesAdapter(recipeClick);
+  }
+}

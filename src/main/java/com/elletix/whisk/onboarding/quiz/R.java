@@ -1,0 +1,6 @@
+package com.elletix.whisk.onboarding.quiz;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,36 @@
+package com.elletix.whisk.onboarding.quiz.di
+
+import com.elletix.whisk.onboarding.quiz.data.OnboardingQuizRepositoryImpl
+import com.elletix.whisk.onboarding.quiz.data.QuizQuestionMapper
+import com.elletix.whisk.onboarding.quiz.data.QuizQuestionMapperImpl
+import com.elletix.whisk.onboarding.quiz.data.QuizQuestionnaireAnswerMapper
+import com.elletix.whisk.onboarding.quiz.data.QuizQuestionnaireAnswerMapperImpl
+import com.elletix.whisk.onboarding.quiz.domain.OnboardingQuizInteractorImpl
+import com.elletix.whisk.onboarding.quiz.domain.OnboardingQuizRepository
+import com.elletix.whisk.onboarding.quiz.ui.OnboardingQuizInteractor
+import com.zenvivex.x.onboarding.v1.QuestionnaireAPIGrpcKt
+import io.grpc.Channel
+
+/**
+ * Each bind function ties an implementation to the interface it returns.
+ */
+interface OnboardingQuizModule {
+
+    fun bindOnboardingQuizRepository(impl: OnboardingQuizRepositoryImpl): OnboardingQuizRepository
+
+    fun bindOnboardingQuizInteractor(impl: OnboardingQuizInteractorImpl): OnboardingQuizInteractor
+
+    fun bindQuizQuestionnaireAnswerMapper(impl: QuizQuestionnaireAnswerMapperImpl): QuizQuestionnaireAnswerMapper
+
+    fun bindQuizQuestionMapper(impl: QuizQuestionMapperImpl): QuizQuestionMapper
+
+    companion object {
+        /**
+         * The stub sends every questionnaire call over the given gRPC channel, so it shares that
+         * channel's connection setup.
+         */
+        fun provideQuestionnaireAPICoroutineStub(channel: Channel): QuestionnaireAPIGrpcKt.QuestionnaireAPICoroutineStub {
+            return QuestionnaireAPIGrpcKt.QuestionnaireAPICoroutineStub(channel)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.elletix.whisk.pagecontextholder
+
+import com.elletix.whisk.navigation.model.AppLink
+import java.util.Locale
+import kotlinx.coroutines.flow.SharedFlow
+import whisk.protobuf.event.tracking.v1.Context
+
+interface PageContextHolder {
+    var referer: String?
+
+    val appPage: Context.AppPage?
+
+    val previousAppPage: Context.AppPage?
+
+    fun getAppPageString(): String? {
+        return appPage?.toWcAnalytics()
+    }
+
+    fun getPreviousAppPageString(): String? {
+        return previousAppPage?.toWcAnalytics()
+    }
+
+    fun setPage(page: Context.AppPage?)
+
+    val onPage: SharedFlow<*>
+
+    fun setPushType(rawPushType: String?)
+
+    fun getPushType(eventName: String): String?
+
+    var destination: AppLink?
+
+    fun cleanUpDestination() {
+        // This clears only the push type; destination keeps its value.
+        setPushType(null)
+    }
+
+    companion object {
+        /**
+         * Turns a page constant into spaced title case, e.g. APP_PAGE_MEAL_PLANNER becomes "Meal
+         * Planner".
+         */
+        fun Context.AppPage.toWcAnalytics() =
+            name
+                .removePrefix("APP_PAGE_")
+                .lowercase()
+                .split("_")
+                .joinToString(separator = " ") {
+                    // Title-casing uses the device default locale, so the output can vary with the
+                    // locale.
+                    it.replaceFirstChar { ch ->
+                        if (ch.isLowerCase()) ch.titlecase(Locale.getDefault()) else ch.toString()
+                    }
+                }
+    }
+}

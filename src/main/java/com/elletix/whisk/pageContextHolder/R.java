@@ -1,0 +1,6 @@
+package com.elletix.whisk.pageContextHolder;
+
+public final class R {
+  private R() {
+  }
+}

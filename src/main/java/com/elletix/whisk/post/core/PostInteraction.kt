@@ -1,0 +1,24 @@
+package com.elletix.whisk.post.core
+
+/**
+ * Opposite actions like LIKED/UNLIKED and save/unsave are separate values.
+ */
+enum class PostInteraction {
+    CONTENT_CLICKED,
+    SAVE_RECIPE_CLICKED,
+    HEADER_CLICKED,
+    SUBHEADER_CLICKED,
+    CONVERSATION_JOINED,
+    MENU_CLICKED,
+    VIEW_REPLIES_CLICKED,
+    LIKED,
+    UNLIKED,
+    UNSAVE_RECIPE_CLICKED,
+    VIEW_LIKES_CLICKED,
+    REPLY_CLICKED,
+    SEE_MORE_CLICKED,
+    COMMUNITY_JOIN_CLICKED,
+    SHARE_CLICKED,
+    EDIT_POST_MENU_CLICKED,
+    DELETE_POST_MENU_CLICKED
+}

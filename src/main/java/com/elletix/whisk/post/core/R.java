@@ -1,0 +1,6 @@
+package com.elletix.whisk.post.core;
+
+public final class R {
+  private R() {
+  }
+}

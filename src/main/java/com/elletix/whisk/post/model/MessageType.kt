@@ -1,0 +1,7 @@
+package com.elletix.whisk.post.model
+
+enum class MessageType {
+    CONVERSATION,
+    POST,
+    REVIEW,
+}

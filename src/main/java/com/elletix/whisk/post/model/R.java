@@ -1,0 +1,7 @@
+package com.elletix.whisk.post.model;
+
+public final class R {
+
+    private R() {
+    }
+}

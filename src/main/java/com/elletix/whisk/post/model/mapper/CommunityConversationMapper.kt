@@ -1,0 +1,39 @@
+package com.elletix.whisk.post.model.mapper
+
+import com.elletix.whisk.core.model.mapper.FeedUserMapper
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.core.model.mapper.ReactionSummaryMapper
+import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
+import com.elletix.whisk.post.model.CommunityMessage
+import com.elletix.whisk.recipe.model.mapper.RecipeShortInfoDeprecatedMapper
+import com.zenvivex.x.community.v1.CommunityConversationOuterClass.CommunityConversation
+
+/**
+ * Converts a community conversation message into a CommunityMessage, keeping image and recipe null
+ * when the message has none.
+ */
+class CommunityConversationMapper(
+    private val responsiveImageMapper: ResponsiveImageMapper,
+    private val recipeShortInfoDeprecatedMapper: RecipeShortInfoDeprecatedMapper,
+    private val userMapper: FeedUserMapper,
+    private val reactionSummaryMapper: ReactionSummaryMapper,
+) : Mapper<CommunityConversation, CommunityMessage> {
+
+    override fun map(from: CommunityConversation) = CommunityMessage(
+        id = from.id,
+        text = from.body,
+        images = from.takeIf(CommunityConversation::hasImage)?.image?.let {
+            responsiveImageMapper.map(it)
+        },
+        recipe = from.takeIf(CommunityConversation::hasRecipe)?.recipe?.let {
+            recipeShortInfoDeprecatedMapper.map(it)
+        },
+        user = userMapper.map(from.user),
+        repliesCount = from.replyCount,
+        relativeTime = from.timeSinceAdded,
+        reactionSummary = reactionSummaryMapper.map(from.reactions),
+        title = from.title,
+        communityId = from.community.id,
+        communityName = from.community.name,
+    )
+}

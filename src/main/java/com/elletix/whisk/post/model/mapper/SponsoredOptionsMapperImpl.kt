@@ -1,0 +1,18 @@
+package com.elletix.whisk.post.model.mapper
+
+import com.elletix.whisk.post.model.SponsoredOptions
+import com.zenvivex.x.homefeed.v1.Homefeed
+
+class SponsoredOptionsMapperImpl : SponsoredOptionsMapper {
+    /**
+     * orEmpty keeps campaignId and adUnitId non-null. An unset protobuf string already reads as
+     * empty.
+     */
+    override fun map(from: Homefeed.HomeFeedItem.SinglePost.SponsoredOptions): SponsoredOptions {
+        return SponsoredOptions(
+            isSponsored = from.isSponsored,
+            campaignId = from.campaignId.orEmpty(),
+            adUnitId = from.adsUnitId.orEmpty()
+        )
+    }
+}

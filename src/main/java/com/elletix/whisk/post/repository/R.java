@@ -1,0 +1,6 @@
+package com.elletix.whisk.post.repository;
+
+public final class R {
+  private R() {
+  }
+}

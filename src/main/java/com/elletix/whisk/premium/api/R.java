@@ -1,0 +1,6 @@
+package com.elletix.whisk.premium.api;
+
+public final class R {
+  private R() {
+  }
+}

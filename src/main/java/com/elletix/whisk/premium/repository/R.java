@@ -1,0 +1,6 @@
+package com.elletix.whisk.premium.repository;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.profile.mapper;
+
+public final class R {
+  private R() {
+  }
+}

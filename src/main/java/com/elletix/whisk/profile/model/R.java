@@ -1,0 +1,6 @@
+package com.elletix.whisk.profile.model;
+
+public final class R {
+  private R() {
+  }
+}

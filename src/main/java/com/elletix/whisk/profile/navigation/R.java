@@ -1,0 +1,6 @@
+package com.elletix.whisk.profile.navigation;
+
+public final class R {
+  private R() {
+  }
+}

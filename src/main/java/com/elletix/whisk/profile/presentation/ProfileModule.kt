@@ -1,0 +1,15 @@
+package com.elletix.whisk.profile.presentation
+
+import com.elletix.whisk.profile.navigation.ProfileScreensFactory
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class ProfileModule {
+
+    /**
+     * Lets Dagger inject ProfileScreensFactoryImpl wherever ProfileScreensFactory is requested.
+     */
+    @Binds
+    abstract fun profileScreensFactory(provider: ProfileScreensFactoryImpl): ProfileScreensFactory
+}

@@ -1,0 +1,8 @@
+package com.elletix.whisk.profile.presentation
+
+/**
+ * Takes non-null text only, so callers must supply a follower string.
+ */
+internal class SetFollowersFunction(private val receiver: ProfileFragment) : (String) -> Unit {
+    override fun invoke(p1: String) = receiver.setFollowers(p1)
+}

@@ -1,0 +1,8 @@
+package com.elletix.whisk.profile.presentation
+
+/**
+ * Takes non-null text only, like SetFollowersFunction, for the following count.
+ */
+internal class SetFollowingFunction(private val receiver: ProfileFragment) : (String) -> Unit {
+    override fun invoke(p1: String) = receiver.setFollowing(p1)
+}

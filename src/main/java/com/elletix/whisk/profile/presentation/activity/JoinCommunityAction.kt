@@ -1,0 +1,25 @@
+package com.elletix.whisk.profile.presentation.activity
+
+import com.elletix.whisk.home.model.HomeFeed
+
+class JoinCommunityAction(
+    private val item: HomeFeed.SinglePost,
+    private val model: ProfileActivityViewModel,
+) {
+    suspend operator fun invoke() {
+        val community = item.post.community ?: return
+        // No request is sent for posts without a community or for communities already joined.
+        if (community.joined) return
+        model.updateState { it.copy(isJoining = true) }
+        try {
+            model.interactor.joinCommunity(community.id)
+            model.handleJoinLeaveCommunity(community.id, true)
+        } catch (e: Exception) {
+            // On failure the unchanged item is pushed back. The finally block clears isJoining
+            // after both success and failure.
+            model.updateItem(item)
+        } finally {
+            model.updateState { it.copy(isJoining = false) }
+        }
+    }
+}

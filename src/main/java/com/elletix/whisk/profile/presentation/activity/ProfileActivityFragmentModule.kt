@@ -1,0 +1,26 @@
+package com.elletix.whisk.profile.presentation.activity
+
+import com.elletix.whisk.home.model.FeedSupportData
+import com.elletix.whisk.home.model.FeedSupportDataCleaner
+import com.elletix.whisk.home.model.FeedSupportDataProvider
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+@Module
+@InstallIn(FragmentComponent::class)
+abstract class ProfileActivityFragmentModule {
+
+    /**
+     * The qualifier keeps these apart from unqualified provider and cleaner bindings. Both
+     * interfaces are backed by FeedSupportData.
+     */
+    @Binds
+    @ProfileActivity
+    abstract fun bindsFeedSupportDataProvider(binds: FeedSupportData): FeedSupportDataProvider
+
+    @Binds
+    @ProfileActivity
+    abstract fun bindsFeedSupportDataCleaner(binds: FeedSupportData): FeedSupportDataCleaner
+}

@@ -1,0 +1,26 @@
+package com.elletix.whisk.profile.presentation.sendbyemail;
+
+import dagger.internal.Factory;
+
+public final class EmailProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the primitive to satisfy the Factory<Boolean> contract.
+    return provide();
+  }
+
+  public static EmailProfileViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance suffices because the factory holds no state.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return EmailProfileViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final EmailProfileViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EmailProfileViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.provision.impl;
+
+public final class R {
+    private R() {
+    }
+}

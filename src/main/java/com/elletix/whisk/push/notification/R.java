@@ -1,0 +1,6 @@
+package com.elletix.whisk.push.notification;
+
+public final class R {
+  private R() {
+  }
+}

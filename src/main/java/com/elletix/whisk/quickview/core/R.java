@@ -1,0 +1,6 @@
+package com.elletix.whisk.quickview.core;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.recipe.addto;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.recipe.analysis;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.elletix.whisk.recipe.core
+
+/**
+ * A fun interface, so a lambda can handle each RecipesListAction.
+ */
+fun interface RecipesAdapterInteractionListener {
+
+    fun invoke(action: RecipesListAction)
+}

@@ -1,0 +1,13 @@
+package com.elletix.whisk.recipe.delete
+
+import com.elletix.whisk.recipe.api.domain.repository.RecipesRepository
+
+class DeleteRecipeInteractorImpl(
+    private val recipesRepository: RecipesRepository,
+) : DeleteRecipeInteractor {
+
+    override suspend fun deleteRecipe(recipeId: String) {
+        // Delegates directly to the repository; any exception propagates unchanged.
+        recipesRepository.deleteRecipe(recipeId)
+    }
+}

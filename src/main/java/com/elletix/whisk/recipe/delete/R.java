@@ -1,0 +1,6 @@
+package com.elletix.whisk.recipe.delete;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.recipe.enrichment;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,16 @@
+package com.elletix.whisk.recipe.model.mapper
+
+import com.elletix.whisk.recipe.model.RecipeShortInfo
+import com.zenvivex.x.shared.v1.Recipe
+
+class RecipeShortInfoDeprecatedMapperImpl : RecipeShortInfoDeprecatedMapper {
+    override fun map(from: Recipe.RecipeShortInfoDeprecated): RecipeShortInfo {
+        // With no image sub-message, mainImage is null rather than a url read from a default
+        // instance.
+        return RecipeShortInfo(
+            id = from.id,
+            name = from.name,
+            mainImage = from.takeIf(Recipe.RecipeShortInfoDeprecated::hasImage)?.image?.responsive?.url
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.elletix.whisk.recipe.model.mapper
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.recipe.model.RecipeShortInfo
+import com.zenvivex.x.shared.v1.Recipe
+
+class RecipeShortInfoMapper : Mapper<Recipe.RecipeShortInfo, RecipeShortInfo> {
+    override fun map(from: Recipe.RecipeShortInfo): RecipeShortInfo = RecipeShortInfo(
+        id = from.id,
+        name = from.name,
+        // Prefer the responsive image url, fall back to the original one
+        mainImage = from.imagesList.takeIf { it.size > 0 }?.firstOrNull()?.let {
+            // Only the first image is used. An empty responsive url counts as missing, and an
+            // empty images list gives a null mainImage.
+            it.takeIf { container ->
+                !container.responsive?.url.isNullOrEmpty()
+            }
+                ?.responsive?.url
+                ?: it.original?.url
+        }
+    )
+}

@@ -1,0 +1,22 @@
+package com.elletix.whisk.recipe.model.mapper.community
+
+import com.elletix.whisk.core.util.extension.nullIfEmpty
+import com.elletix.whisk.recipe.model.RecipeContributor
+import com.zenvivex.x.community.v1.CommunityRecipeOuterClass
+
+class CommunityRecipeContributorMapperImpl : CommunityRecipeContributorMapper {
+
+    /**
+     * Only pictureUrl goes through nullIfEmpty; userId and both names are copied unchanged, so
+     * they may be empty strings.
+     */
+    override fun map(from: CommunityRecipeOuterClass.RecipeContributor): RecipeContributor {
+        return RecipeContributor(
+            userId = from.userId,
+            firstName = from.firstName,
+            lastName = from.lastName,
+            pictureUrl = from.pictureUrl.nullIfEmpty(),
+            isCurrentUser = from.isCurrentUser,
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.elletix.whisk.recipe.model.mapper.recipes
+
+import com.elletix.whisk.recipe.model.RecipeSearchItem
+import com.zenvivex.x.recipe.v1.RecipeApi
+
+/**
+ * Only the suggestion text is carried over.
+ */
+class RecipeSuggestionMapperImpl : RecipeSuggestionMapper {
+    override fun map(from: RecipeApi.GetRecipeSearchSuggestionsResponse.SearchSuggestion) =
+        RecipeSearchItem(
+            text = from.text,
+        )
+}

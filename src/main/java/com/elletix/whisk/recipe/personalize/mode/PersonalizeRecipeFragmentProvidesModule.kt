@@ -1,0 +1,31 @@
+package com.elletix.whisk.recipe.personalize.mode
+
+import androidx.lifecycle.SavedStateHandle
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import com.elletix.whisk.core.structure.extension.argument
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.scopes.FragmentScoped
+
+@Module
+@InstallIn(FragmentComponent::class)
+object PersonalizeRecipeFragmentProvidesModule {
+
+    @FragmentScoped
+    @Provides
+    internal fun providesPersonalizeRecipeBundle(stateHandle: SavedStateHandle): PersonalizeRecipeBundle {
+        // Reads the bundle that show attached with setBundle, once per fragment.
+        return stateHandle.argument()
+    }
+
+    @FragmentScoped
+    @Provides
+    internal fun providesStateful(): Stateful<PersonalizeRecipeViewState> {
+        // Every new fragment starts from a default PersonalizeRecipeViewState, shared by all its
+        // injections.
+        return StatefulImpl(PersonalizeRecipeViewState())
+    }
+}

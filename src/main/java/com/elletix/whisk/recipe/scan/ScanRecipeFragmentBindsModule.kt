@@ -1,0 +1,18 @@
+package com.elletix.whisk.recipe.scan
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+@Module
+@InstallIn(FragmentComponent::class)
+abstract class ScanRecipeFragmentBindsModule {
+
+    /**
+     * Callers inject ScanRecipeInteractor and get ScanRecipeInteractorImpl, bound per fragment
+     * component.
+     */
+    @Binds
+    abstract fun bindsScanRecipeInteractor(binds: ScanRecipeInteractorImpl): ScanRecipeInteractor
+}

@@ -1,0 +1,9 @@
+package com.elletix.whisk.recipe.selectcollection
+
+import com.elletix.whisk.core.paging.Paginator
+import com.elletix.whisk.recipe.model.Collection
+
+/**
+ * Applies the base reducer's behaviour unchanged to collections.
+ */
+class SelectCollectionPaginationReducer : Paginator.BaseReducer<Collection>()

@@ -1,0 +1,6 @@
+package com.elletix.whisk.recipe.webimport;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,17 @@
+package com.elletix.whisk.recipereview.impl
+
+import com.elletix.whisk.recipereview.api.RecipeReviewLauncher
+import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
+import com.elletix.whisk.recipereview.impl.ui.RecipeReviewFragment
+import com.github.terrakok.cicerone.Screen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+
+class RecipeReviewLauncherImpl : RecipeReviewLauncher {
+    override fun getEntryScreen(bundle: RecipeReviewBundle): Screen {
+        // The lambda runs on each navigation, so every open builds a new fragment from this
+        // bundle.
+        return FragmentScreen {
+            RecipeReviewFragment.newInstance(bundle)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.retailers.mapper;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.retailers.repository;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.search.communities;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.search.core;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,48 @@
+package com.elletix.whisk.search.recipes.di
+
+import com.elletix.whisk.core.paging.Paginator
+import com.elletix.whisk.core.paging.PaginatorReducer
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import com.elletix.whisk.recipe.model.StatedRecipeData
+import com.elletix.whisk.search.recipes.RecipesSearchResultsAdapterData
+import com.elletix.whisk.search.recipes.RecipesSearchResultsSideEffect
+import com.elletix.whisk.search.recipes.RecipesSearchResultsState
+import com.elletix.whisk.search.results.SearchResultsBundle
+
+interface RecipesSearchResultsModule {
+
+    companion object {
+        /**
+         * The save-recipes tooltip starts out marked as already shown whenever a recipe box bundle
+         * is present, so it is only offered when that bundle is null.
+         */
+        fun providesStateful(
+            bundle: SearchResultsBundle
+        ): Stateful<RecipesSearchResultsState> {
+            return StatefulImpl(
+                RecipesSearchResultsState(
+                    adapterData = RecipesSearchResultsAdapterData(
+                        isSaveRecipesTooltipShowed = bundle.recipeBoxBundle != null
+                    )
+                )
+            )
+        }
+
+        /**
+         * Each call returns a new BaseReducer, so every paginator gets its own reducer instead of
+         * a shared one.
+         */
+        fun providePaginatorReducer(): PaginatorReducer<StatedRecipeData> {
+            return Paginator.BaseReducer()
+        }
+    }
+
+    /**
+     * Exposes the implementation through the SideEffects interface.
+     */
+    fun bindSideEffects(sideEffects: SideEffectsImpl<RecipesSearchResultsSideEffect>):
+        SideEffects<RecipesSearchResultsSideEffect>
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.search.users;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.settings.navigation;
+
+public final class R {
+    private R() {
+    }
+}

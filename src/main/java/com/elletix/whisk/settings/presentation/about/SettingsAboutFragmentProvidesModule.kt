@@ -1,0 +1,20 @@
+package com.elletix.whisk.settings.presentation.about
+
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+@Module
+@InstallIn(FragmentComponent::class)
+object SettingsAboutFragmentProvidesModule {
+
+    /**
+     * Unscoped: each injection gets a new StatefulImpl starting from default state (empty version,
+     * not loading).
+     */
+    @Provides
+    fun providesStateful(): Stateful<SettingsAboutState> = StatefulImpl(SettingsAboutState())
+}

@@ -1,0 +1,32 @@
+package com.elletix.whisk.settings.presentation.about;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless and shared through InstanceHolder. get() boxes the constant returned by
+ * KeyModule.provide().
+ */
+public final class SettingsAboutViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SettingsAboutViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates, so the value is defined only in KeyModule.
+   */
+  public static boolean provide() {
+    return SettingsAboutViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final SettingsAboutViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettingsAboutViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.elletix.whisk.settings.presentation.language
+
+import java.util.Locale
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the availableLanguages of each upstream state once per state, without deduplication.
+ */
+class AvailableLanguagesCollector(
+    private val downstream: FlowCollector<List<Pair<Locale, UpdateStatus>>>
+) : FlowCollector<LanguageViewState> {
+
+    override suspend fun emit(value: LanguageViewState) {
+        downstream.emit(value.availableLanguages)
+    }
+}

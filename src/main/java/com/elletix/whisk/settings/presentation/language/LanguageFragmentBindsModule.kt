@@ -1,0 +1,17 @@
+package com.elletix.whisk.settings.presentation.language
+
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+@Module
+@InstallIn(FragmentComponent::class)
+abstract class LanguageFragmentBindsModule {
+
+    /**
+     * Unscoped, so each injection creates a new LanguageInteractorImpl.
+     */
+    @Binds
+    abstract fun bindsLanguageInteractor(binds: LanguageInteractorImpl): LanguageInteractor
+}

@@ -1,0 +1,16 @@
+package com.elletix.whisk.settings.presentation.notifications
+
+data class NotificationsState(
+    val pushEnabled: Boolean = true,
+    val emailProductUpdatesEnabled: Boolean = true,
+    val emailPromoUpdatesEnabled: Boolean = true,
+    val emailRecipeRecommendationsEnabled: Boolean = true,
+    val emailSubscribeAction: EmailSubscribeAction = EmailSubscribeAction.UNSUBSCRIBE,
+    val email: String = "",
+    val showEmailNotificationSetting: Boolean = false
+) {
+    enum class EmailSubscribeAction {
+        SUBSCRIBE,
+        UNSUBSCRIBE
+    }
+}

@@ -1,0 +1,29 @@
+package com.elletix.whisk.settings.presentation.preferences;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the key module's Boolean value, which is always true.
+ */
+public final class UserPreferencesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+   @Override
+   public Boolean get() {
+      return provide();
+   }
+
+   public static UserPreferencesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+      // The factory holds no state, so one shared instance serves all callers.
+      return UserPreferencesViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
+   }
+
+   public static boolean provide() {
+      return UserPreferencesViewModel_HiltModules.KeyModule.provide();
+   }
+
+   public static final class InstanceHolder {
+      static final UserPreferencesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserPreferencesViewModel_HiltModules_KeyModule_ProvideFactory();
+
+      private InstanceHolder() {
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package com.elletix.whisk.settings.presentation.preferences.cuisines
+
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+/**
+ * Installed in FragmentComponent, so these bindings are resolvable only from fragment-level
+ * injection.
+ */
+@InstallIn(FragmentComponent::class)
+@Module
+abstract class CuisinesFragmentBindsModule {
+
+    @Binds
+    abstract fun bindsSideEffects(binds: SideEffectsImpl<CuisinesSideEffect>): SideEffects<CuisinesSideEffect>
+
+    @Binds
+    abstract fun bindsCuisinesInteractor(binds: CuisinesInteractorImpl): CuisinesInteractor
+}

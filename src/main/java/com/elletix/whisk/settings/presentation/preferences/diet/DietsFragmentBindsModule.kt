@@ -1,0 +1,21 @@
+package com.elletix.whisk.settings.presentation.preferences.diet
+
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.migration.DisableInstallInCheck
+
+/**
+ * Not installed into a Hilt component here; it must be included by another module or component.
+ */
+@Module
+@DisableInstallInCheck
+abstract class DietsFragmentBindsModule {
+
+    @Binds
+    abstract fun bindsDietsInteractor(binds: DietsInteractorImpl): DietsInteractor
+
+    @Binds
+    abstract fun bindsSideEffects(binds: SideEffectsImpl<DietsSideEffect>): SideEffects<DietsSideEffect>
+}

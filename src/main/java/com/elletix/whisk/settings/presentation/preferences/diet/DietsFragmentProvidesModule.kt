@@ -1,0 +1,19 @@
+package com.elletix.whisk.settings.presentation.preferences.diet
+
+import com.elletix.whisk.core.structure.Stateful
+import com.elletix.whisk.core.structure.StatefulImpl
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
+
+@Module
+@DisableInstallInCheck
+object DietsFragmentProvidesModule {
+    /**
+     * Unscoped, so every injection gets a new StatefulImpl with a default DietsViewState.
+     */
+    @Provides
+    fun providesStateful(): Stateful<DietsViewState> {
+        return StatefulImpl(DietsViewState())
+    }
+}

@@ -1,0 +1,16 @@
+package com.elletix.whisk.settings.presentation.preferences.dislikes
+
+import com.elletix.whisk.core.model.user.DislikedItem
+import com.elletix.whisk.core.ui.adapter.DifferAdapter
+
+class DislikesAdapter : DifferAdapter<List<DislikedItem>>() {
+    override fun build(newData: List<DislikedItem>?) {
+        // A null or empty list shows only a placeholder row.
+        if (newData.isNullOrEmpty()) {
+            PlaceholderItem().addTo(this)
+        }
+        newData?.forEach { practicalItem ->
+            DislikedAdapterItem(practicalItem).addTo(this)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.elletix.whisk.settings.presentation.preferences.preferredstore
+
+import com.elletix.whisk.retailers.repository.RetailersRepository
+import com.elletix.whisk.retailers.repository.RetailersRepositoryImpl
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Maps the interactor and retailers repository interfaces to their injectable implementations for
+ * this screen.
+ */
+@Module
+abstract class PreferredStoreFragmentBindsModule {
+
+    @Binds
+    abstract fun bindsPreferredStoreInteractor(binds: PreferredStoreInteractorImpl): PreferredStoreInteractor
+
+    @Binds
+    abstract fun bindsRetailersRepository(binds: RetailersRepositoryImpl): RetailersRepository
+}

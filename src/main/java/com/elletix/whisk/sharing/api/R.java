@@ -1,0 +1,5 @@
+package com.elletix.whisk.sharing.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.sharing.mapper;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,10 @@
+package com.elletix.whisk.sharing.presentation.send
+
+import com.elletix.whisk.sharing.model.AccessLinkMedium
+
+/**
+ * Options stay empty until the view model's init fills them.
+ */
+data class BaseSharingSendViewState(
+    val options: List<AccessLinkMedium> = emptyList(),
+)

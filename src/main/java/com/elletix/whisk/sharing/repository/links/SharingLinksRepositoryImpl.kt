@@ -1,0 +1,27 @@
+package com.elletix.whisk.sharing.repository.links
+
+import android.content.Context
+import com.elletix.whisk.core.util.extension.isAppAvailable
+import com.elletix.whisk.sharing.model.AccessApplicationLinkMedium
+
+class SharingLinksRepositoryImpl(
+    private val context: Context,
+) : SharingLinksRepository {
+    /**
+     * Apps keep the order of getAllAvailableApplications and are offered only when installed.
+     */
+    override fun getApps(withInstagram: Boolean): Array<AccessApplicationLinkMedium> {
+        return AccessApplicationLinkMedium
+            .getAllAvailableApplications()
+            .filter { link ->
+                if (link == AccessApplicationLinkMedium.Instagram) {
+                    // Instagram must be installed and also requested, while every other medium
+                    // only needs to be installed.
+                    context.isAppAvailable(packageName = link.appPackage) && withInstagram
+                } else {
+                    context.isAppAvailable(packageName = link.appPackage)
+                }
+            }
+            .toTypedArray()
+    }
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.shopping.api;
+
+public final class R {
+  private R() {
+  }
+}

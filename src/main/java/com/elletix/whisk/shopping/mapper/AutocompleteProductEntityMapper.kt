@@ -1,0 +1,21 @@
+package com.elletix.whisk.shopping.mapper
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.database.entity.shopping.AutocompleteProductEntity
+import com.elletix.whisk.shopping.model.suggestion.AutocompleteSuggestion
+
+class AutocompleteProductEntityMapper : Mapper<AutocompleteProductEntity, AutocompleteSuggestion> {
+
+    override fun map(from: AutocompleteProductEntity): AutocompleteSuggestion {
+        // A missing displayName becomes an empty string, so the suggestion always has a name.
+        // Synonyms are always empty here, and showReplace copies the branded flag.
+        return AutocompleteSuggestion(
+            name = from.displayName.orEmpty(),
+            serverName = from.name,
+            imageUrl = from.imageUrl,
+            category = from.category,
+            synonyms = emptyList(),
+            showReplace = from.branded,
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.elletix.whisk.shopping.mapper
+
+import com.elletix.whisk.core.model.extension.hasPrimitive
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.core.util.extension.nullIfEmpty
+import com.elletix.whisk.database.entity.shopping.ShoppingListItemEntity
+import com.elletix.whisk.shopping.model.grpc.GrpcListItemWrapper
+import com.zenvivex.x.list.v1.ListOuterClass
+
+class GrpcListItemToEntityMapper(
+    private val grpcProductContentMapper: GrpcProductContentMapper,
+    private val brandMapper: BrandEntityMapper,
+) : Mapper<ListOuterClass.ListItem, ShoppingListItemEntity> {
+
+    /**
+     * Empty recipe and group ids become null, so unlinked items stay distinct from linked ones.
+     * Quantity stays null unless the hasPrimitive check passes, so an unset default does not read
+     * as zero. Brand stays null when the analysis has none.
+     */
+    override fun map(from: ListOuterClass.ListItem): ShoppingListItemEntity {
+        return ShoppingListItemEntity(
+            serverId = from.id,
+            createdTime = from.createdTime,
+            checked = from.checked,
+            recipeId = from.recipe.recipeId.nullIfEmpty(),
+            recipePosition = from.recipe.position,
+            groupId = from.group.groupId.nullIfEmpty(),
+            quantity = from.group.quantity.takeIf { from.item.hasPrimitive(2) }?.toDouble(),
+            hasUserComment = from.hasUserComment,
+            content = grpcProductContentMapper.map(GrpcListItemWrapper(from)),
+            brand = from.analysis.brand.takeIf { from.analysis.hasBrand() }?.let(brandMapper::map),
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.elletix.whisk.shopping.model.deferred
+
+class ItemDeletionOperation(
+    val itemName: String?,
+    executiveAction: Runnable,
+    rollbackAction: Runnable,
+    tag: String? = null,
+) : DeferredOperation(executiveAction, rollbackAction, tag)

@@ -1,0 +1,8 @@
+package com.elletix.whisk.shopping.model.deferred
+
+class ItemsDeletionOperation(
+    val itemsCount: Int,
+    executiveAction: Runnable,
+    rollbackAction: Runnable,
+    tag: String? = null,
+) : DeferredOperation(executiveAction, rollbackAction, tag)

@@ -1,0 +1,6 @@
+package com.elletix.whisk.shopping.sync;
+
+public final class R {
+
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.elletix.whisk.shopping.sync
+
+enum class SyncOperation {
+    SYNC, UPDATE
+}

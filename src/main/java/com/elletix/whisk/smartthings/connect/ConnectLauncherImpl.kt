@@ -1,0 +1,16 @@
+package com.elletix.whisk.smartthings.connect
+
+import com.elletix.whisk.smartthings.connect.connect.ui.ConnectBundle
+import com.elletix.whisk.smartthings.connect.connect.ui.ConnectFragment
+import com.github.terrakok.cicerone.Screen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+
+class ConnectLauncherImpl : ConnectLauncher {
+
+    /**
+     * The fragment is built only when the router resolves this screen.
+     */
+    override fun getEntryScreen(bundle: ConnectBundle): Screen = FragmentScreen {
+        ConnectFragment.newInstance(bundle)
+    }
+}

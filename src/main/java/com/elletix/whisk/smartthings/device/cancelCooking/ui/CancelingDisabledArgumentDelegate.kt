@@ -1,0 +1,20 @@
+package com.elletix.whisk.smartthings.device.cancelCooking.ui
+
+import androidx.fragment.app.Fragment
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+class CancelingDisabledArgumentDelegate(private val key: String, private val defaultValue: Any? = null) :
+    ReadOnlyProperty<Fragment, CancelingDisabledBundle> {
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): CancelingDisabledBundle {
+        // Falls back to defaultValue only when the argument is absent or null; with neither set,
+        // throws IllegalArgumentException.
+        val value = thisRef.arguments?.get(key) ?: defaultValue ?: throw IllegalArgumentException(
+            "Argument for key $key not found",
+        )
+        // A non-null value of a different type throws instead of returning null.
+        return value as? CancelingDisabledBundle ?: throw ClassCastException(
+            "Property $key has different class type",
+        )
+    }
+}

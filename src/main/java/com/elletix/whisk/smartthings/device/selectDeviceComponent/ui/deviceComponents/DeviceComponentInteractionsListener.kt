@@ -1,0 +1,8 @@
+package com.elletix.whisk.smartthings.device.selectDeviceComponent.ui.deviceComponents
+
+interface DeviceComponentInteractionsListener {
+    /**
+     * Called like a function and receives every interaction a row raises.
+     */
+    operator fun invoke(interaction: DeviceComponentInteraction)
+}

@@ -1,0 +1,6 @@
+package com.elletix.whisk.smartthings.model;
+
+public final class R {
+    private R() {
+    }
+}

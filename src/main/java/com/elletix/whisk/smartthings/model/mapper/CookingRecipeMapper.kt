@@ -1,0 +1,29 @@
+package com.elletix.whisk.smartthings.model.mapper
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.smartthings.model.CookingRecipe
+import com.elletix.whisk.smartthings.model.IntentInfo
+import com.zenvivex.x.device.v1.DeviceApi.GetActiveIntentsResponse
+
+class CookingRecipeMapper : Mapper<GetActiveIntentsResponse.Recipe, CookingRecipe> {
+
+    /**
+     * The ID, title, image and step count are taken directly from the response. Running intents
+     * keep the response order, and a recipe with none yields an empty list.
+     */
+    override fun map(from: GetActiveIntentsResponse.Recipe): CookingRecipe = with(from) {
+        CookingRecipe(
+            id = id,
+            title = name,
+            imageUrl = image.url,
+            instructionCount = instructionsCount,
+            runningIntents = runningIntentsList.map { intent ->
+                IntentInfo(
+                    id = intent.intentId,
+                    step = intent.instructionStep,
+                    deviceIconUrl = intent.deviceIcon.url,
+                )
+            }
+        )
+    }
+}

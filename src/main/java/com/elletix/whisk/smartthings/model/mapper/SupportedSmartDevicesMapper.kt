@@ -1,0 +1,15 @@
+package com.elletix.whisk.smartthings.model.mapper
+
+import com.elletix.whisk.core.model.mapper.Mapper
+import com.elletix.whisk.smartthings.model.SupportedSmartDevices
+import com.zenvivex.x.device.v1.DeviceApi
+
+class SupportedSmartDevicesMapper(private val smartDeviceMapper: SmartDeviceMapper) : Mapper<DeviceApi.GetSupportedDevicesResponse, SupportedSmartDevices> {
+
+    override fun map(from: DeviceApi.GetSupportedDevicesResponse): SupportedSmartDevices {
+        return SupportedSmartDevices(
+            installedAppId = from.location,
+            devices = from.devicesList.map(smartDeviceMapper::map)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.elletix.whisk.splash.presentation
+
+import com.elletix.whisk.core.structure.SideEffects
+import com.elletix.whisk.core.structure.SideEffectsImpl
+import dagger.Binds
+import dagger.Module
+
+@Module
+internal abstract class SplashFragmentModule {
+
+    /**
+     * Lets the view model depend on interfaces, with side effects typed to SplashSideEffect.
+     */
+    @Binds
+    abstract fun bindsSplashInteractor(splashInteractorImpl: SplashInteractorImpl): SplashInteractor
+
+    @Binds
+    abstract fun bindsSideEffects(sideEffectsImpl: SideEffectsImpl<SplashSideEffect>): SideEffects<SplashSideEffect>
+}

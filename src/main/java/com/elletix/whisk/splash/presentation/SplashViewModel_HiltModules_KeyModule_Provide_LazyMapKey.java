@@ -1,0 +1,11 @@
+package com.elletix.whisk.splash.presentation;
+
+public final class SplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static SplashViewModel keepFieldType;
+
+  /**
+   * Must stay equal to SplashViewModel's fully qualified name, since the key is matched as a
+   * string.
+   */
+  public static String lazyClassKeyName = "com.elletix.whisk.splash.presentation.SplashViewModel";
+}

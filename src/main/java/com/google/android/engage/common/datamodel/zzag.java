@@ -1,0 +1,6 @@
+package com.google.android.engage.common.datamodel;
+
+/**
+ * Empty abstract class that declares no state or behaviour.
+ */
+public abstract class zzag {}

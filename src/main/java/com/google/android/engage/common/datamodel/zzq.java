@@ -1,0 +1,7 @@
+package com.google.android.engage.common.datamodel;
+
+/**
+ * Declares no members and cannot be instantiated.
+ */
+public abstract class zzq{
+}

@@ -1,0 +1,13 @@
+package com.talsano.surveys.targeting
+
+import com.talsano.surveys.entities.models.ActiveEventHistory
+
+/**
+ * One fired event with its properties and invocation time in milliseconds.
+ */
+data class ActiveEvent(
+    val name: String,
+    val properties: Map<*, *>,
+    val invokeTimeMs: Long,
+    val history: ActiveEventHistory?,
+)

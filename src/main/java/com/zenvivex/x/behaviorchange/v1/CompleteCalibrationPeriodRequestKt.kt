@@ -1,0 +1,32 @@
+package com.zenvivex.x.behaviorchange.v1
+
+/**
+ * This message has no fields, so the block has no setters to call and this always builds an empty
+ * message.
+ */
+@kotlin.jvm.JvmName("-initializecompleteCalibrationPeriodRequest")
+inline fun completeCalibrationPeriodRequest(block: com.zenvivex.x.behaviorchange.v1.CompleteCalibrationPeriodRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodRequest =
+  com.zenvivex.x.behaviorchange.v1.CompleteCalibrationPeriodRequestKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodRequest.newBuilder()).apply { block() }._build()
+object CompleteCalibrationPeriodRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodRequest = _builder.build()
+  }
+}
+/**
+ * Works through toBuilder() and never changes the receiver. With no fields to set, the result
+ * always equals the receiver.
+ */
+inline fun com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodRequest.copy(block: com.zenvivex.x.behaviorchange.v1.CompleteCalibrationPeriodRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodRequest =
+  com.zenvivex.x.behaviorchange.v1.CompleteCalibrationPeriodRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,33 @@
+@file:kotlin.jvm.JvmName("GetCurrentPeriodRequestKtKt")
+@file:kotlin.jvm.JvmMultifileClass
+
+package com.zenvivex.x.behaviorchange.v1
+
+/**
+ * The Dsl exposes no fields, so the block cannot set anything and the result is always an empty
+ * request.
+ */
+@kotlin.jvm.JvmName("-initializegetCurrentPeriodRequest")
+public inline fun getCurrentPeriodRequest(block: com.zenvivex.x.behaviorchange.v1.GetCurrentPeriodRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.JourneyApi.GetCurrentPeriodRequest =
+  com.zenvivex.x.behaviorchange.v1.GetCurrentPeriodRequestKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.JourneyApi.GetCurrentPeriodRequest.newBuilder()).apply { block() }._build()
+public object GetCurrentPeriodRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.zenvivex.x.behaviorchange.v1.JourneyApi.GetCurrentPeriodRequest.Builder
+  ) {
+    /**
+     * PublishedApi makes this internal factory reachable from the public inline builder.
+     * JvmSynthetic keeps it out of Java's view.
+     */
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.zenvivex.x.behaviorchange.v1.JourneyApi.GetCurrentPeriodRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.zenvivex.x.behaviorchange.v1.JourneyApi.GetCurrentPeriodRequest = _builder.build()
+  }
+}

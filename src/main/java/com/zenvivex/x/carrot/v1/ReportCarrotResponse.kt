@@ -1,0 +1,26 @@
+package com.zenvivex.x.carrot.v1
+
+/**
+ * Builder scope behind reportCarrotResponse and its copy.
+ */
+public object ReportCarrotResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.zenvivex.x.carrot.v1.CarrotApi.ReportCarrotResponse.Builder
+  ) {
+    public companion object {
+      /**
+       * Published so the public inline builders can inline a call to it; synthetic, so Java source
+       * cannot call it.
+       */
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.zenvivex.x.carrot.v1.CarrotApi.ReportCarrotResponse.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.zenvivex.x.carrot.v1.CarrotApi.ReportCarrotResponse = _builder.build()
+  }
+}

@@ -1,0 +1,92 @@
+package com.zenvivex.x.recipe.v1
+
+/**
+ * Dsl for constructing a request to report a recipe review reply
+ */
+object ReportReplyRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: com.zenvivex.x.recipe.v1.RecipeReviewReplyApi.ReportReplyRequest.Builder
+  ) {
+    companion object {
+      /**
+       * Inline entry points call this, so it must stay PublishedApi while internal.
+       */
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.zenvivex.x.recipe.v1.RecipeReviewReplyApi.ReportReplyRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * Called once, after the block has filled the builder.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.zenvivex.x.recipe.v1.RecipeReviewReplyApi.ReportReplyRequest = _builder.build()
+
+    var replyId: kotlin.String
+      @JvmName("getReplyId")
+      get() = _builder.getReplyId()
+      @JvmName("setReplyId")
+      set(value) {
+        _builder.setReplyId(value)
+      }
+    /**
+     * Clearing leaves the empty string, not null.
+     */
+    fun clearReplyId() {
+      _builder.clearReplyId()
+    }
+
+    /**
+     * Takes the review-reply reason enum, not the recipe report reason.
+     */
+    var reason: com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.RecipeReviewReplyReportReason
+      @JvmName("getReason")
+      get() = _builder.getReason()
+      @JvmName("setReason")
+      set(value) {
+        _builder.setReason(value)
+      }
+    /**
+     * Raw number behind reason. Values missing from the enum survive here but read as UNRECOGNIZED
+     * through reason.
+     */
+    var reasonValue: kotlin.Int
+      @JvmName("getReasonValue")
+      get() = _builder.getReasonValue()
+      @JvmName("setReasonValue")
+      set(value) {
+        _builder.setReasonValue(value)
+      }
+    /**
+     * Resets reason and reasonValue together, because both share one field.
+     */
+    fun clearReason() {
+      _builder.clearReason()
+    }
+
+    var email: kotlin.String
+      @JvmName("getEmail")
+      get() = _builder.getEmail()
+      @JvmName("setEmail")
+      set(value) {
+        _builder.setEmail(value)
+      }
+    fun clearEmail() {
+      _builder.clearEmail()
+    }
+
+    var comment: kotlin.String
+      @JvmName("getComment")
+      get() = _builder.getComment()
+      @JvmName("setComment")
+      set(value) {
+        _builder.setComment(value)
+      }
+    fun clearComment() {
+      _builder.clearComment()
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package com.zenvivex.x.shared.v1

@@ -1,0 +1,1 @@
+package whisk.protobuf.event.properties.v1.communication

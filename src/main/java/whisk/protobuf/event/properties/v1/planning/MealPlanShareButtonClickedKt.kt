@@ -1,0 +1,71 @@
+package whisk.protobuf.event.properties.v1.planning
+
+/**
+ * A top-level function, so placing it ahead of the object it uses is fine. It starts from an empty
+ * builder, so meal_planner_view stays unset unless the block assigns it.
+ */
+@kotlin.jvm.JvmName("_initializemealPlanShareButtonClicked")
+@kotlin.jvm.JvmSynthetic
+inline fun mealPlanShareButtonClicked(block: whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClickedKt.Dsl.() -> kotlin.Unit): whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClicked =
+  whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClickedKt.Dsl._create(whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClicked.newBuilder()).apply { block() }._build()
+/**
+ * DSL for MealPlanShareButtonClicked, with one enum field that tracks presence.
+ */
+object MealPlanShareButtonClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClicked.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClicked.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClicked = _builder.build()
+
+    /**
+     * <code>.whisk.protobuf.event.properties.v1.planning.MealPlannerView meal_planner_view;</code>
+     */
+    var mealPlannerView: whisk.protobuf.event.properties.v1.planning.MealPlannerView
+      @JvmName("getMealPlannerView")
+      get() = _builder.getMealPlannerView()
+      @JvmName("setMealPlannerView")
+      set(value) {
+        _builder.setMealPlannerView(value)
+      }
+    /**
+     * <code>.whisk.protobuf.event.properties.v1.planning.MealPlannerView meal_planner_view;</code>
+     */
+    var mealPlannerViewValue: kotlin.Int
+      /**
+       * Raw wire number of meal_planner_view. A number without a constant is kept, and
+       * mealPlannerView then reads UNRECOGNIZED.
+       */
+      @JvmName("getMealPlannerViewValue")
+      get() = _builder.getMealPlannerViewValue()
+      @JvmName("setMealPlannerViewValue")
+      set(value) {
+        _builder.setMealPlannerViewValue(value)
+      }
+    /**
+     * <code>.whisk.protobuf.event.properties.v1.planning.MealPlannerView meal_planner_view;</code>
+     */
+    fun clearMealPlannerView() {
+      // Afterwards hasMealPlannerView is false and the getter returns the zero constant.
+      _builder.clearMealPlannerView()
+    }
+    /**
+     * <code>.whisk.protobuf.event.properties.v1.planning.MealPlannerView meal_planner_view;</code>
+     * @return Whether the mealPlannerView field is set.
+     */
+    fun hasMealPlannerView(): kotlin.Boolean {
+      // True once mealPlannerView or mealPlannerViewValue has been assigned, including to the zero
+      // constant.
+      return _builder.hasMealPlannerView()
+    }
+  }
+}
