@@ -7,7 +7,7 @@ import com.talsano.surveys.entities.models.ActiveEventHistory
  */
 data class ActiveEvent(
     val name: String,
-    val properties: Map<*, *>,
+    val properties: Map<String, String>,
     val invokeTimeMs: Long,
     val history: ActiveEventHistory?,
 )

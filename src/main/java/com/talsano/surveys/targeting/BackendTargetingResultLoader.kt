@@ -54,12 +54,12 @@ internal class BackendTargetingResultLoader(
     /**
      * Surveys can share an audience, so ids are de-duplicated before the refresh check.
      */
-    private fun List<Survey>.getDistinctAudienceIdsFrom(): List<String> =
+    private fun List<Survey>.getDistinctAudienceIdsFrom(): List<Long> =
         flatMap { it.audiences }.map { it.id }.distinct()
 
     private suspend fun loadTargetingResult(
         surveysToRefresh: List<String>,
-        audiencesToRefresh: List<String>
+        audiencesToRefresh: List<Long>
     ): BackendTargetingResult = flow {
         // retryWhen counts attempts from 0, so the first retry is passed as attempt 1.
         emit(contactsRepository.checkBackendTargeting(surveysToRefresh, audiencesToRefresh))

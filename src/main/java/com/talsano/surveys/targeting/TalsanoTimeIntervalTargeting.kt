@@ -32,7 +32,7 @@ internal class TalsanoTimeIntervalTargeting(
 
     init {
         // Seeded here so start() knows whether to run the timer at once.
-        isInForeground = appLifecycleProvider.currentState == AppLifecycleState.FOREGROUND
+        isInForeground = appLifecycleProvider.getCurrentState() == AppLifecycleState.FOREGROUND
 
         appLifecycleProvider.observeLifecycleChanges()
             .addObserver { state ->

@@ -3,6 +3,9 @@ package com.talsano.surveys.utils
 import android.view.View
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.transition.AutoTransition
+import androidx.transition.Transition
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsAnimationCompat
@@ -10,6 +13,17 @@ import androidx.core.view.WindowInsetsCompat
 import com.talsano.surveys.R
 
 internal object TalsanoViewUtils {
+    /**
+     * How a comment field opens under an answer row.
+     */
+    val DEFAULT_QUESTION_COMMENT_TRANSITION: Transition = AutoTransition().apply { duration = 150L }
+
+    /**
+     * The list that holds the row, so the whole list animates when a row changes height.
+     */
+    fun getMicroHolderAnimationRoot(holder: RecyclerView.ViewHolder): ViewGroup =
+        holder.itemView.parent as? ViewGroup ?: holder.itemView as ViewGroup
+
 
     fun applySafeCardMargins(cardView: CardView, addMinVerticalMargin: Boolean) {
         // Replaces any earlier insets listener on the card; only the top margin changes, set to

@@ -19,7 +19,7 @@ import com.talsano.surveys.entities.views.ValidationView
 import com.talsano.surveys.presentation.theming.ColorHelper
 import com.talsano.surveys.presentation.theming.radio.MicroSelectionDrawableFactory
 
-internal class MicroTalsanoCheckboxInput @JvmOverloads constructor(
+class MicroTalsanoCheckboxInput @JvmOverloads constructor(
     context: Context,
     attrsSet: AttributeSet? = null,
     defStyleAttrs: Int = 0

@@ -15,7 +15,7 @@ import com.talsano.surveys.entities.colors.MicroColorControlOpacity
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
 import com.talsano.surveys.presentation.theming.ColorHelper
 
-internal class MicroTalsanoDisclaimerView @JvmOverloads constructor(
+class MicroTalsanoDisclaimerView @JvmOverloads constructor(
     context: Context,
     attrsSet: AttributeSet? = null,
     defStyleAttrs: Int = 0

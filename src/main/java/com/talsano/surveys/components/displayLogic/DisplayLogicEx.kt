@@ -55,34 +55,34 @@ internal fun SurveyPoint.toQuestionSuggestion(): QuestionSuggestion {
             // CTA points keep their display logic in ctaSettings rather than settings. The logic
             // list is converted in order.
             QuestionSuggestion(
-                surveyId = id,
-                surveyLogicOperator = ctaSettings.displayLogicOperator?.toCoreOperator()
+                questionId = id,
+                displayLogicOperator = ctaSettings.displayLogicOperator?.toCoreOperator()
                     ?: AndOrOperator.AND,
-                displayLogics = ctaSettings.displayLogic.map { it.toCoreLogic() },
+                displayLogic = ctaSettings.displayLogic.map { it.toCoreLogic() },
             )
         }
         is SurveyFormSurveyPoint -> {
             QuestionSuggestion(
-                surveyId = id,
-                surveyLogicOperator = settings.displayLogicOperator?.toCoreOperator()
+                questionId = id,
+                displayLogicOperator = settings.displayLogicOperator?.toCoreOperator()
                     ?: AndOrOperator.AND,
-                displayLogics = settings.displayLogic.map { it.toCoreLogic() },
+                displayLogic = settings.displayLogic.map { it.toCoreLogic() },
             )
         }
         is SurveyNpsSurveyPoint -> {
             QuestionSuggestion(
-                surveyId = id,
-                surveyLogicOperator = settings.displayLogicOperator?.toCoreOperator()
+                questionId = id,
+                displayLogicOperator = settings.displayLogicOperator?.toCoreOperator()
                     ?: AndOrOperator.AND,
-                displayLogics = settings.displayLogic.map { it.toCoreLogic() },
+                displayLogic = settings.displayLogic.map { it.toCoreLogic() },
             )
         }
         is SurveyQuestionSurveyPoint -> {
             QuestionSuggestion(
-                surveyId = id,
-                surveyLogicOperator = settings.displayLogicOperator?.toCoreOperator()
+                questionId = id,
+                displayLogicOperator = settings.displayLogicOperator?.toCoreOperator()
                     ?: AndOrOperator.AND,
-                displayLogics = settings.displayLogic.map { it.toCoreLogic() },
+                displayLogic = settings.displayLogic.map { it.toCoreLogic() },
             )
         }
         else -> throw IllegalArgumentException("Unsupported survey point")

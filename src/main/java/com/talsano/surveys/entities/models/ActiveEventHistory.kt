@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ActiveEventHistory(
+data class ActiveEventHistory(
     @SerialName("event_name")
     val eventName: String,
     @SerialName("occurrence_count")

@@ -28,7 +28,7 @@ public abstract class ContentFragment<T extends ColorScheme> extends Fragment {
         // looked up.
         ColorScheme colorScheme = ((SurveyActivity) requireActivity()).getDisplayEngine().getColorScheme();
         findViews(view);
-        applyColorScheme(colorScheme);
+        applyColorScheme((T) colorScheme);
         bindData();
     }
 
@@ -42,7 +42,7 @@ public abstract class ContentFragment<T extends ColorScheme> extends Fragment {
 
     public abstract void findViews(View view);
 
-    public abstract void applyColorScheme(ColorScheme colorScheme);
+    public abstract void applyColorScheme(T colorScheme);
 
     public abstract void bindData();
 

@@ -2,7 +2,7 @@ package com.talsano.surveys.presentation.base
 
 import com.talsano.surveys.entities.survey.SurveyMessages
 
-internal data class SubmitFragmentConfig(
+data class SubmitFragmentConfig(
     val hasNavigationButtons: Boolean,
     val submitButtonConfig: SubmitButtonConfig,
     val surveyMessages: SurveyMessages?,

@@ -12,30 +12,30 @@ import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 internal class CtaDisplayer(
     surveyPoint: SurveyCtaSurveyPoint,
     displayEngine: DisplayEngine,
-) : SurveyPointDisplayer<CtaContentFragment>(surveyPoint, displayEngine) {
+) : SurveyPointDisplayer<SurveyCtaSurveyPoint>(surveyPoint, displayEngine) {
 
     /**
      * Rebuilt on every read. The submit button stays enabled with no answer and is not validated,
      * but is hidden when skipping is available.
      */
-    override val displayConfiguration
-        get() = DisplayConfiguration(
-            isBigBottomControls = true,
-            actionButtonConfig = SubmitButtonConfig(
-                shouldDisableOnNoAnswer = false,
-                shouldHideOnSkipAvailable = true,
-                submitValidationType = SubmitValidationType.NONE,
+    override fun getDisplayConfiguration() =
+        DisplayConfiguration(
+            shouldClipContentFragment = true,
+            submitButtonConfig = SubmitButtonConfig(
+                isSubmitEmpty = false,
+                isSubmitInitiallyEnabled = true,
+                validationType = SubmitValidationType.NONE,
             )
         )
 
-    override fun prepareContentFragment(): CtaContentFragment = designFactory.createCtaContentFragment()
+    override fun prepareContentFragment(): CtaContentFragment<*> = designFactory.createCtaContentFragment()
 
 
     override fun resolveAnswerAction(answers: List<SurveyAnswer>): SurveyAnswerAction {
         // Only the first answer is used. An empty list throws NoSuchElementException here.
         val answer = answers.first()
         return SurveyAnswerAction(
-            surveyAnswer = answer,
+            answer = answer,
             nextSurveyPointId = (surveyPoint as SurveyCtaSurveyPoint).nextSurveyPointIdDependentFromAnswerType,
             surveyPointId = (surveyPoint as SurveyCtaSurveyPoint).id,
         )

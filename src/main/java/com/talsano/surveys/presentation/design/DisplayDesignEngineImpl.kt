@@ -78,79 +78,79 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
         }
     }
 
-    override fun createSingleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionSingleFragment {
+    override fun createSingleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionSingleFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroQuestionSingleFragment.newInstance(surveyPoint)
+            ThemeType.MICRO -> MicroQuestionSingleFragment.Factory.newInstance(surveyPoint)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
 
-    override fun createMultipleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionMultipleFragment {
+    override fun createMultipleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionMultipleFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroQuestionMultipleFragment.newInstance(surveyPoint)
+            ThemeType.MICRO -> MicroQuestionMultipleFragment.Factory.newInstance(surveyPoint)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
 
-    override fun createCtaContentFragment(): CtaContentFragment {
+    override fun createCtaContentFragment(): CtaContentFragment<*> {
         return when (currentTheme) {
             ThemeType.MICRO -> MicroEmptyCtaContentFragment()
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
 
-    override fun createTextQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionTextFragment {
+    override fun createTextQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionTextFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroQuestionTextFragment.newInstance(surveyPoint)
+            ThemeType.MICRO -> MicroQuestionTextFragment.Factory.newInstance(surveyPoint)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
 
-    override fun createSmileyScaleContentFragment(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleContentFragment {
+    override fun createSmileyScaleContentFragment(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleContentFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroSmileyScaleContentFragment.newInstance(surveyPoint)
+            ThemeType.MICRO -> MicroSmileyScaleContentFragment.Factory.newInstance(surveyPoint)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
 
-    override fun createFormFragment(surveyPoint: SurveyFormSurveyPoint): FormFragment {
+    override fun createFormFragment(surveyPoint: SurveyFormSurveyPoint): FormFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroFormFragment.newInstance(surveyPoint)
+            ThemeType.MICRO -> MicroFormFragment.Factory.newInstance(surveyPoint)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
 
-    override fun createDateFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionDateFragment {
+    override fun createDateFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionDateFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroQuestionDateFragment.newInstance(surveyPoint)
+            ThemeType.MICRO -> MicroQuestionDateFragment.Factory.newInstance(surveyPoint)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
 
-    override fun createNpsContentFragment(surveyPoint: SurveyNpsSurveyPoint): NpsContentFragment {
+    override fun createNpsContentFragment(surveyPoint: SurveyNpsSurveyPoint): NpsContentFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroNpsContentFragment.newInstance(surveyPoint)
+            ThemeType.MICRO -> MicroNpsContentFragment.Factory.newInstance(surveyPoint)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
 
-    override fun createCsatContentFragment(surveyPoint: SurveyQuestionSurveyPoint): CsatContentFragment {
+    override fun createCsatContentFragment(surveyPoint: SurveyQuestionSurveyPoint): CsatContentFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroCsatContentFragment.newInstance(surveyPoint)
+            ThemeType.MICRO -> MicroCsatContentFragment.Factory.newInstance(surveyPoint)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
 
-    override fun createNumericalContentFragment(surveyPoint: SurveyQuestionSurveyPoint): NumericalContentFragment {
+    override fun createNumericalContentFragment(surveyPoint: SurveyQuestionSurveyPoint): NumericalContentFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroNumericalContentFragment.newInstance(surveyPoint)
+            ThemeType.MICRO -> MicroNumericalContentFragment.Factory.newInstance(surveyPoint)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
 
-    override fun createShapeContentFragment(surveyPoint: SurveyQuestionSurveyPoint): ShapeContentFragment {
+    override fun createShapeContentFragment(surveyPoint: SurveyQuestionSurveyPoint): ShapeContentFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroShapeContentFragment.newInstance(surveyPoint)
+            ThemeType.MICRO -> MicroShapeContentFragment.Factory.newInstance(surveyPoint)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
         }
     }
@@ -163,9 +163,9 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
         surveyPoint: SurveyQuestionSurveyPoint,
         introductionAfterRecalling: String,
         titleAfterRecalling: String,
-    ): QuestionMatrixFragment {
+    ): QuestionMatrixFragment<*> {
         return when (currentTheme) {
-            ThemeType.MICRO -> MicroQuestionMatrixFragment.newInstance(
+            ThemeType.MICRO -> MicroQuestionMatrixFragment.Factory.newInstance(
                 surveyPoint,
                 introductionAfterRecalling,
                 titleAfterRecalling
@@ -181,7 +181,7 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
     override fun createSubmitFragment(
         surveyPoint: SurveyPoint,
         config: SubmitFragmentConfig
-    ): SubmitFragment {
+    ): SubmitFragment<*> {
         return when (currentTheme) {
             ThemeType.MICRO -> createMicroSubmitFragment(surveyPoint, config)
             else -> throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
@@ -196,12 +196,12 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
     fun createMicroSubmitFragment(
         point: SurveyPoint,
         config: SubmitFragmentConfig
-    ): SubmitFragment {
+    ): SubmitFragment<*> {
         return when {
             // When surveyMessages is null, the navigation footer gets a default SurveyMessages(),
             // while the CTA and default footers below get a null submitText instead.
             config.hasNavigationButtons && !config.isFirstQuestionForFirstTime ->
-                MicroNavigationSubmitFragment.newInstance(
+                MicroNavigationSubmitFragment.Factory.newInstance(
                     NavigationSubmitFragmentArgs(
                         point,
                         config.isFirstSurveyPoint,
@@ -216,13 +216,13 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
             // SurveyCtaSurveyPoint; any other class with that type string fails here with
             // ClassCastException.
             point.type == "SurveyCta" ->
-                MicroCtaSubmitFragment.newInstance(
+                MicroCtaSubmitFragment.Factory.newInstance(
                     point as SurveyCtaSurveyPoint,
                     config.surveyMessages?.submitText,
                     config.hideFooter
                 )
             else ->
-                MicroDefaultSubmitFragment.newInstance(
+                MicroDefaultSubmitFragment.Factory.newInstance(
                     config.surveyMessages?.submitText,
                     config.hideFooter,
                     config.submitButtonConfig.validationType

@@ -17,7 +17,7 @@ import com.talsano.surveys.utils.ContactFormValidator
 class FormDisplayer(
     surveyPoint: SurveyFormSurveyPoint,
     displayEngine: DisplayEngine
-) : SurveyPointDisplayer<SurveyFormSurveyPoint, FormFragment<*>>(
+) : SurveyPointDisplayer<SurveyFormSurveyPoint>(
     surveyPoint,
     displayEngine
 ) {
@@ -25,8 +25,8 @@ class FormDisplayer(
     override fun getDisplayConfiguration(): DisplayConfiguration {
         return DisplayConfiguration(
             SubmitButtonConfig(
-                hidden = false,
-                disabled = !ContactFormValidator.doesSurveyFormPointContainRequiredFormField(
+                isSubmitEmpty = false,
+                isSubmitInitiallyEnabled = !ContactFormValidator.doesSurveyFormPointContainRequiredFormField(
                     surveyPoint
                 ),
                 validationType = SubmitValidationType.BUTTON_DISABLED
@@ -43,7 +43,7 @@ class FormDisplayer(
         // A point without logic rules is treated as having none, so the next-point lookup still
         // runs.
         val logic = surveyPoint.settings.logic ?: emptyList()
-        val nextPointId = displayEngine.getSurveyLogic().getFormQuestionNextPointId(
+        val nextPointId = displayEngine.surveyLogic.getFormQuestionNextPointId(
             answers.filter { it.answerId != null && it.content != null }
                 .map { Pair(it.answerId!!, it.content!!) }, logic
         )

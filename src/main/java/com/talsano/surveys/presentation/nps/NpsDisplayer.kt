@@ -12,15 +12,15 @@ import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 internal class NpsDisplayer(
     surveyPoint: SurveyNpsSurveyPoint, displayEngine: DisplayEngine
 ) :
-    SurveyPointDisplayer<NpsContentFragment<*>>(surveyPoint, displayEngine) {
+    SurveyPointDisplayer<SurveyNpsSurveyPoint>(surveyPoint, displayEngine) {
     override fun getDisplayConfiguration(): DisplayConfiguration =
         DisplayConfiguration(
             SubmitButtonConfig(
-                isVisible = true,
-                shouldAlwaysCallOnClick = false,
+                isSubmitEmpty = true,
+                isSubmitInitiallyEnabled = false,
                 validationType = SubmitValidationType.NONE
             ),
-            isSwipeGestureAvailable = true
+            shouldClipContentFragment = true
         )
 
     override fun prepareContentFragment(): NpsContentFragment<*> =

@@ -1,16 +1,30 @@
 package com.talsano.surveys.presentation.single
 
+import com.talsano.surveys.entities.models.SubmitValidationType
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.single.SurveyPointSingleSettings
 import com.talsano.surveys.infrastructure.network.SurveyAnswer
+import com.talsano.surveys.presentation.base.ContentFragment
+import com.talsano.surveys.presentation.base.DisplayConfiguration
 import com.talsano.surveys.presentation.base.DisplayEngine
+import com.talsano.surveys.presentation.base.SubmitButtonConfig
 import com.talsano.surveys.presentation.base.SurveyAnswerAction
 import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 
 internal class SurveyPointSingleDisplayer(surveyPoint: SurveyQuestionSurveyPoint, displayEngine: DisplayEngine) :
-    SurveyPointDisplayer(surveyPoint, displayEngine) {
+    SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
-    override fun resolveAnswerAction(answers: List<Any?>): SurveyAnswerAction {
+    // The submit button is needed for answers that take a comment; it is enabled once an answer
+    // is chosen.
+    override fun getDisplayConfiguration(): DisplayConfiguration = DisplayConfiguration(
+        SubmitButtonConfig(false, false, SubmitValidationType.BUTTON_DISABLED),
+        true
+    )
+
+    override fun prepareContentFragment(): ContentFragment<*> =
+        designFactory.createSingleQuestionFragment(surveyPoint)
+
+    override fun resolveAnswerAction(answers: List<SurveyAnswer>): SurveyAnswerAction {
         // Exactly one element is required, even for an empty answer; an empty or longer list
         // throws before anything is saved.
         if (answers.size != 1) {
@@ -33,7 +47,7 @@ internal class SurveyPointSingleDisplayer(surveyPoint: SurveyQuestionSurveyPoint
         val settings = surveyQuestion.settings as SurveyPointSingleSettings
         // Null logic counts as an empty rule list, so the lookup still runs.
         val logic = settings.logic ?: emptyList()
-        return displayEngine.getSurveyLogic().getSingleQuestionNextPointId(answerId, logic)
+        return displayEngine.surveyLogic.getSingleQuestionNextPointId(answerId, logic)
     }
 
     private fun saveAnswer(answer: SurveyAnswer) {

@@ -22,11 +22,11 @@ internal object SelectableItemUtil {
         context: Context,
         colorScheme: MicroColorScheme,
         withStroke: Boolean,
-    ): Drawable? {
+    ): Drawable {
         return ContextCompat.getDrawable(
             context,
             R.drawable.talsano_micro_background_rounded_6
-        )?.let {
+        )!!.let {
             (it.mutate() as GradientDrawable).apply {
                 // The fill uses the answer colour at the answer-background opacity, while the
                 // optional stroke below uses the answer colour itself.

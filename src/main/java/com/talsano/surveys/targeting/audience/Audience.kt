@@ -1,6 +1,5 @@
 package com.talsano.surveys.targeting.audience
 
-import com.talsano.surveys.core.targeting.audience.AudienceFilter
 import com.talsano.surveys.entities.survey.audience.AudienceRelation
 import com.talsano.surveys.entities.survey.audience.AudienceVisitorType
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.talsano.surveys.presentation.base.ContentFragment
 
-internal fun ContentFragment.requireSurveyPointArgument(key: String) = requireArguments().run {
+internal fun <T : Parcelable> ContentFragment<*>.requireSurveyPointArgument(key: String): T = requireArguments().run {
     // The typed getParcelable overload exists only from API 33 (TIRAMISU); older releases need the
     // deprecated untyped call.
     val parcelable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -17,5 +17,6 @@ internal fun ContentFragment.requireSurveyPointArgument(key: String) = requireAr
         @Suppress("DEPRECATION")
         getParcelable(key)
     }
-    checkNotNull(parcelable) { "SurveyPoint argument is missing." }
+    @Suppress("UNCHECKED_CAST")
+    checkNotNull(parcelable) { "SurveyPoint argument is missing." } as T
 }

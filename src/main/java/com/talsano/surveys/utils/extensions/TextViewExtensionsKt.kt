@@ -20,7 +20,7 @@ fun TextView.setHtmlTextOrHide(text: String?) {
     // Null becomes an empty string for fromHtml; the view is already gone in that case.
     this.text = SpannableString(HtmlCompat.fromHtml(text ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY))
     isClickable = true
-    isLinksClickable = true
+    linksClickable = true
     // Without this movement method, links in the HTML text don't react to taps.
     movementMethod = LinkMovementMethod.getInstance()
 }

@@ -5,7 +5,7 @@ import com.talsano.surveys.core.logic.display.models.QuestionAnswered
 /**
  * pointId names the question whose answer isSatisfied checks.
  */
-internal sealed class DisplayLogic {
+sealed class DisplayLogic {
     abstract val pointId: Long
     abstract fun isSatisfied(answered: QuestionAnswered): Boolean
 }

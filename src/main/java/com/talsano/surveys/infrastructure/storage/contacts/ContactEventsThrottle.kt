@@ -5,7 +5,7 @@ import com.talsano.surveys.entities.models.ContactAction
 internal interface ContactEventsThrottle {
     suspend fun awaitNextFlush()
 
-    fun setOnEventThrottled(listener: (ContactAction.InvokeEvent) -> Unit)
+    var onEventThrottled: (ContactAction.InvokeEvent) -> Unit
 
     fun enqueue(event: ContactAction.InvokeEvent)
 }

@@ -1,6 +1,7 @@
 package com.talsano.surveys.infrastructure.storage.contacts
 
 import com.talsano.surveys.entities.models.ContactAction
+import com.talsano.surveys.infrastructure.network.contacts.BackendTargetingResult
 import com.talsano.surveys.targeting.ActiveEvent
 import com.talsano.surveys.traits.UserTrait
 
@@ -22,9 +23,9 @@ internal interface ContactsRepository {
 
     fun isBackendTargetingAllowed(): Boolean
 
-    fun setAuthenticationEnforcement(authenticationEnforcement: AuthenticationEnforcement)
+    var authenticationEnforcement: AuthenticationEnforcement
 
-    fun setBackendTargetingState(backendTargetingState: BackendTargetingState)
+    var backendTargetingState: BackendTargetingState
 
-    suspend fun checkBackendTargeting(events: List<ActiveEvent>, traits: List<UserTrait>)
+    suspend fun checkBackendTargeting(surveys: List<String>, audiences: List<Long>): BackendTargetingResult
 }

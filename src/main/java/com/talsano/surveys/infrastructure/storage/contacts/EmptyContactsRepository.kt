@@ -1,6 +1,7 @@
 package com.talsano.surveys.infrastructure.storage.contacts
 
 import com.talsano.surveys.entities.models.ContactAction
+import com.talsano.surveys.infrastructure.network.contacts.BackendTargetingResult
 import com.talsano.surveys.targeting.ActiveEvent
 import com.talsano.surveys.traits.UserTrait
 
@@ -10,8 +11,8 @@ import com.talsano.surveys.traits.UserTrait
 internal class EmptyContactsRepository : ContactsRepository {
 
     private var isBackendTargetingAllowed = false
-    private var authenticationEnforcement = AuthenticationEnforcement.UNKNOWN
-    private var backendTargetingState = BackendTargetingState.UNKNOWN
+    override var authenticationEnforcement = AuthenticationEnforcement.UNKNOWN
+    override var backendTargetingState = BackendTargetingState.UNKNOWN
 
     override fun init() {}
 
@@ -32,18 +33,10 @@ internal class EmptyContactsRepository : ContactsRepository {
      */
     override fun isBackendTargetingAllowed() = isBackendTargetingAllowed
 
-    override fun setAuthenticationEnforcement(authenticationEnforcement: AuthenticationEnforcement) {
-        this.authenticationEnforcement = authenticationEnforcement
-    }
-
-    override fun setBackendTargetingState(backendTargetingState: BackendTargetingState) {
-        this.backendTargetingState = backendTargetingState
-    }
-
     /**
      * Check isBackendTargetingAllowed first, because calling this here always throws.
      */
-    override suspend fun checkBackendTargeting(events: List<ActiveEvent>, traits: List<UserTrait>) {
+    override suspend fun checkBackendTargeting(surveys: List<String>, audiences: List<Long>): BackendTargetingResult {
         throw UnsupportedOperationException()
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Batches InvokeEvent actions in contactStore and passes them to onEventThrottled
  * THROTTLE_DELAY_MILLIS after the first event of a batch.
  */
-class TalsanoContactEventsThrottle(
+internal class TalsanoContactEventsThrottle(
     private val contactStore: ContactStore,
     dispatcher: CoroutineDispatcher
 ) : ContactEventsThrottle {
@@ -68,7 +68,7 @@ class TalsanoContactEventsThrottle(
      */
     private fun onFlushDelayElapsed() = synchronized(contactStore) {
         val unscheduledEvents = getUnscheduledEvents(contactStore.loadContactActions())
-        markEventsAsScheduled(contactStore)
+        contactStore.markEventsAsScheduled()
         unscheduledEvents
             .map { event -> event.copy(isScheduled = true) }
             .also { throttleInProgress = false }

@@ -13,6 +13,7 @@ import com.talsano.surveys.helpers.withoutCredentials
 import com.talsano.surveys.infrastructure.network.HttpException
 import com.talsano.surveys.infrastructure.network.canRetry
 import com.talsano.surveys.infrastructure.network.contacts.BackendTargetingRequestBody
+import com.talsano.surveys.infrastructure.network.contacts.BackendTargetingResult
 import com.talsano.surveys.infrastructure.network.contacts.ContactsApi
 import com.talsano.surveys.infrastructure.network.contacts.ContactsApiModels
 import com.talsano.surveys.infrastructure.network.contacts.toRequestBody
@@ -49,13 +50,13 @@ internal class TalsanoContactsRepository(
             field = value
             // Changing either setting can move canSynchronizeActions() between true and false, so
             // the scheduler is updated at once.
-            taskScheduler.setEnabled(canSynchronizeActions())
+            taskScheduler.isEnabled = canSynchronizeActions()
         }
 
     override var authenticationEnforcement: AuthenticationEnforcement = AuthenticationEnforcement.UNKNOWN
         set(value) {
             field = value
-            taskScheduler.setEnabled(canSynchronizeActions())
+            taskScheduler.isEnabled = canSynchronizeActions()
         }
 
     override fun isBackendTargetingAllowed(): Boolean {
@@ -72,14 +73,14 @@ internal class TalsanoContactsRepository(
     }
 
     override fun init() {
-        taskScheduler.setOnLogMessage(logger::log)
-        taskScheduler.setEnabled(canSynchronizeActions())
+        taskScheduler.onLogMessage = logger::log
+        taskScheduler.isEnabled = canSynchronizeActions()
 
         appStateProvider.observeAppStateChanges().addObserver {
-            taskScheduler.setEnabled(canSynchronizeActions())
+            taskScheduler.isEnabled = canSynchronizeActions()
         }
         // Throttled events are turned into tasks only when the throttle releases them.
-        eventsThrottle.setOnEventThrottled { event ->
+        eventsThrottle.onEventThrottled = { event ->
             taskScheduler.schedule(
                 event.toTask()
             )
@@ -93,7 +94,7 @@ internal class TalsanoContactsRepository(
     }
 
     private fun canSynchronizeActions(): Boolean {
-        val appState = appStateProvider.currentState
+        val appState = appStateProvider.getCurrentState()
         // The scheduler runs only in the foreground, with network, and once both backend settings
         // are known.
         return appState.isNetworkAvailable && appState.isInForeground
@@ -104,7 +105,7 @@ internal class TalsanoContactsRepository(
     private fun syncCachedActions() {
         // Marking and loading happen under one lock so no save or remove can slip in between them.
         val contactActions = synchronized(contactStore) {
-            markEventsAsScheduled(contactStore)
+            contactStore.markEventsAsScheduled()
             contactStore.loadContactActions()
         }
         taskScheduler.schedule(contactActions.map { it.toTask() })
@@ -415,7 +416,7 @@ internal class TalsanoContactsRepository(
             events = listOf(
                 ContactAction.InvokeEvent.Event(
                     name = event.name,
-                    invokeTimeMs = event.invokeTimeMs
+                    timestampMs = event.invokeTimeMs
                 )
             ),
             areInteractions = false
@@ -440,9 +441,9 @@ internal class TalsanoContactsRepository(
     }
 
     override suspend fun checkBackendTargeting(
-        eventNames: List<String>,
-        localizationKeys: List<String>,
-    ): List<Survey> {
+        surveys: List<String>,
+        audiences: List<Long>,
+    ): BackendTargetingResult {
         val credentials = getCredentialsFrom(userTraitsProvider.provideUserTraits())
         // Throws when the credentials do not meet the current enforcement, e.g. REQUIRED with an
         // empty user key.
@@ -464,8 +465,8 @@ internal class TalsanoContactsRepository(
             respondent = ContactsApiModels.Respondent(
                 uuid = respondentProvider.provideRespondent().uuid
             ),
-            events = eventNames,
-            localizationKeys = localizationKeys
+            surveys = surveys,
+            audiences = audiences
         )
         // The network call runs on ioDispatcher, not on the caller's context.
         return withContext(ioDispatcher) {

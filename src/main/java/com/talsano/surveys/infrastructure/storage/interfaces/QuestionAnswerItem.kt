@@ -7,6 +7,6 @@ import com.talsano.surveys.core.logic.display.models.QuestionAnswered
  */
 data class QuestionAnswerItem(
     val surveyPointId: Long,
-    val answerTextValue: List<String?>,
-    val answer: QuestionAnswered?
+    val questionAnswers: List<String?>,
+    val displaySurveyAnswer: QuestionAnswered?
 )

@@ -28,7 +28,7 @@ class SurveyAnswerFactory {
             surveyPointId = surveyPointId,
             questionAnswers = emptyList(),
             displaySurveyAnswer = QuestionAnswered.Form(
-                surveyPointId = surveyPointId,
+                pointId = surveyPointId,
                 answers = answers.map { FormAnswer(it.first.toLong(), it.second) }
             )
         )

@@ -70,12 +70,12 @@ internal class MicroNavigationSubmitFragment : SubmitFragment<MicroColorScheme>(
 
     override fun onContentInitialValidationStateUpdate(validationState: QuestionValidationState) {
         // Next stays disabled until the content reports a successful validation.
-        submitView.setNextButtonEnabled(validationState.isSuccess)
+        submitView.nextButtonEnabled = validationState.isSuccess
     }
 
     private fun setClickListeners() {
-        submitView.setOnBackClick { submitListener.onBackClick() }
-        submitView.setOnNextClick {
+        submitView.onBackClick = { submitListener.onBackClick() }
+        submitView.onNextClick = {
             // The arguments are read again at click time rather than captured when the listener is
             // set.
             val surveyPoint = readArguments().surveyPoint

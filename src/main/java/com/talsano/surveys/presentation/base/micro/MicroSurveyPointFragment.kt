@@ -7,12 +7,12 @@ import androidx.annotation.CallSuper
 import androidx.annotation.LayoutRes
 import com.talsano.surveys.SurveyActivity
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
-import com.talsano.surveys.helpers.ViewDependencies
+import com.talsano.surveys.presentation.base.DisplayConfiguration
 import com.talsano.surveys.presentation.base.DisplayEngine
 import com.talsano.surveys.presentation.base.SurveyPointFragment
 import com.talsano.surveys.presentation.base.SurveyViewModel
 
-internal abstract class MicroSurveyPointFragment(@LayoutRes layout: Int) :
+abstract class MicroSurveyPointFragment(@LayoutRes layout: Int) :
     SurveyPointFragment(layout) {
 
     /**
@@ -32,10 +32,10 @@ internal abstract class MicroSurveyPointFragment(@LayoutRes layout: Int) :
      * Overrides must call super so the status bar colour is applied.
      */
     @CallSuper
-    open fun onViewCreated(
+    override fun onViewCreated(
         view: View,
-        viewDependencies: ViewDependencies,
         displayEngine: DisplayEngine,
+        displayConfiguration: DisplayConfiguration,
         colorScheme: MicroColorScheme
     ) {
         // Full-screen surveys tint the status bar with the answer colour; otherwise it stays

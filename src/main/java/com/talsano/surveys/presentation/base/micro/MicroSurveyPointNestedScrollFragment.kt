@@ -94,7 +94,7 @@ class MicroSurveyPointNestedScrollFragment : MicroSurveyPointFragment(R.layout.f
                 displayEngine.surveyClosed()
             }
         })
-        surveyFooterView.setOnPoweredByClick {
+        surveyFooterView.onPoweredByClick = {
             // Fragment.activity is nullable and is passed as is; it is null once the fragment is
             // detached.
             pointDisplayer.onFooterClick(activity)

@@ -74,7 +74,7 @@ class MicroSurveyPointNoNestedScrollFragment :
                 displayEngine.surveyClosed()
             }
         })
-        surveyFooterView.setOnPoweredByClick {
+        surveyFooterView.onPoweredByClick = {
             pointDisplayer.onFooterClick(activity)
         }
     }

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import com.talsano.surveys.R
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
+import com.talsano.surveys.presentation.base.DisplayEngine
 import com.talsano.surveys.presentation.theming.ColorHelper
 
 internal class MicroSurveyFooter @JvmOverloads constructor(
@@ -42,5 +43,12 @@ internal class MicroSurveyFooter @JvmOverloads constructor(
         poweredByText.setTextColor(color)
         // SRC_IN keeps the logo's alpha shape and replaces its colors with the contrast color.
         poweredByLogo.setColorFilter(color, PorterDuff.Mode.SRC_IN)
+    }
+
+    /**
+     * Colours the footer for the survey the display engine shows.
+     */
+    fun setup(displayEngine: DisplayEngine) {
+        applyColorScheme(displayEngine.colorScheme as MicroColorScheme)
     }
 }

@@ -36,7 +36,7 @@ class MicroFormFragment : FormFragment<MicroColorScheme>() {
      * fragment needs it.
      */
     val surveyPoint: SurveyFormSurveyPoint by lazy {
-        requireSurveyPointArgument(SURVEY_POINT_ARGUMENT) as SurveyFormSurveyPoint
+        requireSurveyPointArgument<SurveyFormSurveyPoint>(SURVEY_POINT_ARGUMENT)
     }
 
     lateinit var formContainer: LinearLayout
@@ -116,7 +116,7 @@ class MicroFormFragment : FormFragment<MicroColorScheme>() {
     fun createCheckboxInput(formField: SurveyFormField): MicroTalsanoCheckboxInput? {
         val context = context ?: return null
         val checkboxInput = MicroTalsanoCheckboxInput(context)
-        checkboxInput.inputLabel = formField.label
+        checkboxInput.setInputLabel(formField.label)
         checkboxInput.applyColorScheme(colorScheme)
         checkboxInput.bindValidation(
             ContactFormValidator.getErrorMessageForFormField(context, formField.fieldType),
@@ -129,7 +129,7 @@ class MicroFormFragment : FormFragment<MicroColorScheme>() {
         val context = context ?: return null
         val disclaimerView = MicroTalsanoDisclaimerView(context)
         disclaimerView.applyColorScheme(colorScheme)
-        disclaimerView.disclaimerLabel = formField.label
+        disclaimerView.setDisclaimerLabel(formField.label)
         return disclaimerView
     }
 
@@ -185,7 +185,7 @@ class MicroFormFragment : FormFragment<MicroColorScheme>() {
         // not just the first.
         surveyPoint.getAllFields().indices.forEach { index ->
             val formField = formContainer.getChildAt(index)
-            if (formField is ValidationView) {
+            if (formField is ValidationView<*>) {
                 if (!formField.validate()) {
                     isAnswerInvalid = true
                 }
@@ -198,7 +198,7 @@ class MicroFormFragment : FormFragment<MicroColorScheme>() {
         var isContentInitiallyInvalid = false
         surveyPoint.getAllFields().indices.forEach { index ->
             val formField = formContainer.getChildAt(index)
-            if (formField is InitialValidationView) {
+            if (formField is InitialValidationView<*>) {
                 if (!formField.isInitiallyValid()) {
                     isContentInitiallyInvalid = true
                 }

@@ -25,7 +25,7 @@ internal class MicroNpsContentFragment : NpsContentFragment<MicroColorScheme>() 
     private lateinit var rightDescriptionTextView: TextView
 
     val surveyPoint: SurveyNpsSurveyPoint by
-    lazy { requireSurveyPointArgument(SURVEY_POINT) as SurveyNpsSurveyPoint }
+    lazy { requireSurveyPointArgument<SurveyNpsSurveyPoint>(SURVEY_POINT) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -127,7 +127,7 @@ internal class MicroNpsContentFragment : NpsContentFragment<MicroColorScheme>() 
      */
     fun notifyValidationSuccess() {
         contentListener.notifyContentValidationStateUpdate(
-            QuestionValidationState(isValid = true, hasChanged = false)
+            QuestionValidationState(true, false)
         )
     }
 

@@ -45,7 +45,7 @@ class QuestionCsatDisplayer(
         return displayEngine.surveyLogic.getRangeQuestionNextPointId(answerId, rangeConfigs)
     }
 
-    override fun prepareContentFragment(): ContentFragment {
+    override fun prepareContentFragment(): ContentFragment<*> {
         return designFactory.createCsatContentFragment(surveyPoint)
     }
 }

@@ -14,7 +14,7 @@ import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 class QuestionDateDisplayer(
     surveyPoint: SurveyQuestionSurveyPoint,
     displayEngine: DisplayEngine
-) : SurveyPointDisplayer<SurveyQuestionSurveyPoint, ColorScheme, QuestionDateFragment<*>>(
+) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(
     surveyPoint,
     displayEngine
 ) {

@@ -4,6 +4,7 @@ import com.talsano.surveys.entities.models.MatrixAnswer
 import com.talsano.surveys.entities.models.SubmitValidationType
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.matrix.SurveyPointMatrixSettings
+import com.talsano.surveys.infrastructure.network.SurveyAnswer
 import com.talsano.surveys.presentation.base.DisplayConfiguration
 import com.talsano.surveys.presentation.base.DisplayEngine
 import com.talsano.surveys.presentation.base.SubmitButtonConfig
@@ -13,7 +14,7 @@ import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 class QuestionMatrixDisplayer(
     surveyPoint: SurveyQuestionSurveyPoint,
     displayEngine: DisplayEngine
-) : SurveyPointDisplayer(surveyPoint, displayEngine) {
+) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
     /**
      * Uses the BUTTON_HIDDEN validation type for the submit button of this question type.
      */
@@ -27,7 +28,7 @@ class QuestionMatrixDisplayer(
             true,
         )
 
-    override fun prepareContentFragment(): QuestionMatrixFragment {
+    override fun prepareContentFragment(): QuestionMatrixFragment<*> {
         // Tags are replaced through textRecallingManager. A null result becomes an empty string,
         // so the fragment always gets non-null text.
         val introductionText: String = displayEngine.textRecallingManager.replaceTags(
@@ -47,7 +48,7 @@ class QuestionMatrixDisplayer(
      * Carries the raw answers, the next point id chosen by matrix logic (may be null) and this
      * question's id.
      */
-    override fun resolveAnswerAction(rawAnswers: List<Any>): SurveyAnswerAction {
+    override fun resolveAnswerAction(rawAnswers: List<SurveyAnswer>): SurveyAnswerAction {
         return SurveyAnswerAction(
             rawAnswers,
             resolveNextQuestionId(rawAnswers),
@@ -64,7 +65,7 @@ class QuestionMatrixDisplayer(
         val answers = MatrixAnswer.Companion.fromRawAnswers(rawAnswers)
         val settings: SurveyPointMatrixSettings =
             (surveyPoint as SurveyQuestionSurveyPoint?)!!.settings as SurveyPointMatrixSettings
-        return displayEngine.getSurveyLogic().getMatrixQuestionNextPointId(
+        return displayEngine.surveyLogic.getMatrixQuestionNextPointId(
             answers,
             settings.logic
         )

@@ -16,18 +16,18 @@ internal class QuestionMultipleDisplayer(
 ) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
     override fun getDisplayConfiguration() = DisplayConfiguration(
         SubmitButtonConfig(
-            isEnabled = false,
-            isVisible = true,
+            isSubmitEmpty = false,
+            isSubmitInitiallyEnabled = true,
             SubmitValidationType.NONE
         ),
-        isNextSurveyPointAutoTriggered = true // Go to next survey point automatically
+        shouldClipContentFragment = true // Go to next survey point automatically
     )
 
     override fun prepareContentFragment(): QuestionMultipleFragment<*> {
         return designFactory.createMultipleQuestionFragment(surveyPoint)
     }
 
-    override fun resolveAnswerAction(answers: MutableList<SurveyAnswer>): SurveyAnswerAction {
+    override fun resolveAnswerAction(answers: List<SurveyAnswer>): SurveyAnswerAction {
         // Answers without a questionAnswerId are dropped, so they never feed the branching logic.
         val answerIds = answers.mapNotNull { it.questionAnswerId }
         // Throws if the settings are of another type; missing logic is treated as an empty list.

@@ -23,12 +23,12 @@ class QuestionShapeDisplayer(
      * Throws on an empty list, and the first element must be a SurveyAnswer. Any further elements
      * are ignored.
      */
-    override fun resolveAnswerAction(answers: List<Any>): SurveyAnswerAction =
+    override fun resolveAnswerAction(answers: List<SurveyAnswer>): SurveyAnswerAction =
         (answers.first() as SurveyAnswer).let {
             SurveyAnswerAction(
                 answer = it,
-                nextPointId = resolveNextSurveyPointId(answerId = it.questionAnswerId),
-                currentPointId = surveyPoint.id,
+                nextSurveyPointId = resolveNextSurveyPointId(answerId = it.questionAnswerId),
+                surveyPointId = surveyPoint.id,
             )
         }
 
@@ -49,10 +49,10 @@ class QuestionShapeDisplayer(
     override fun getDisplayConfiguration(): DisplayConfiguration =
         DisplayConfiguration(
             submitButtonConfig = SubmitButtonConfig(
-                isVisible = true,
-                isConfirmedWithSurveyPoint = false,
+                isSubmitEmpty = true,
+                isSubmitInitiallyEnabled = false,
                 validationType = SubmitValidationType.NONE,
             ),
-            isSingleAnswer = true,
+            shouldClipContentFragment = true,
         )
 }

@@ -18,17 +18,17 @@ internal class SmileyScaleDisplayer(
     /**
      * The submit button is always shown and runs no validation, and the question is not modal.
      */
-    override val displayConfiguration: DisplayConfiguration
-        get() = DisplayConfiguration(
+    override fun getDisplayConfiguration(): DisplayConfiguration =
+        DisplayConfiguration(
             SubmitButtonConfig(
-                shouldDisplay = true,
-                disableClickBeforeDisplay = false,
-                submitValidationType = SubmitValidationType.NONE
+                isSubmitEmpty = true,
+                isSubmitInitiallyEnabled = false,
+                validationType = SubmitValidationType.NONE
             ),
-            isModal = false
+            shouldClipContentFragment = false
         )
 
-    override fun prepareContentFragment(): SmileyScaleContentFragment =
+    override fun prepareContentFragment(): SmileyScaleContentFragment<*> =
         designFactory.createSmileyScaleContentFragment(surveyPoint)
 
     override fun resolveAnswerAction(answers: List<SurveyAnswer>): SurveyAnswerAction {

@@ -13,7 +13,7 @@ import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 class QuestionTextDisplayer(
     surveyPoint: SurveyQuestionSurveyPoint,
     displayEngine: DisplayEngine
-) : SurveyPointDisplayer<QuestionTextFragment<*>, SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
+) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
     /**
      * Validation type NONE with only the submit button shown means the question can be submitted
@@ -21,11 +21,11 @@ class QuestionTextDisplayer(
      */
     override fun getDisplayConfiguration(): DisplayConfiguration = DisplayConfiguration(
         submitButtonConfig = SubmitButtonConfig(
-            shouldDisplayCancelButton = false,
-            shouldDisplaySubmitButton = true,
-            submitValidationType = SubmitValidationType.NONE,
+            isSubmitEmpty = false,
+            isSubmitInitiallyEnabled = true,
+            validationType = SubmitValidationType.NONE,
         ),
-        isCloseButtonEnabled = true,
+        shouldClipContentFragment = true,
     )
 
     override fun prepareContentFragment(): QuestionTextFragment<*> =

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 
-import com.talsano.surveys.R$dimen;
+import com.talsano.surveys.R;
 import com.talsano.surveys.entities.colors.MicroColorControlOpacity;
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme;
 import com.talsano.surveys.presentation.theming.ColorHelper;
@@ -57,7 +57,7 @@ public class MicroButtonRippleDrawable extends RippleDrawable {
         // GradientDrawable's state.
         GradientDrawable buttonDrawable = new GradientDrawable();
         buttonDrawable.setShape(GradientDrawable.RECTANGLE);
-        buttonDrawable.setCornerRadius(context.getResources().getDimension(R$dimen.talsano_micro_button_radius));
+        buttonDrawable.setCornerRadius(context.getResources().getDimension(R.dimen.talsano_micro_button_radius));
         return buttonDrawable;
     }
 }

@@ -34,8 +34,8 @@ internal object MicroSelectionDrawableFactory {
         context: Context,
         colorScheme: MicroColorScheme,
         selectionType: MicroTalsanoSelectionType,
-    ): Drawable? =
-        ContextCompat.getDrawable(context, selectionType.drawableRes)?.apply {
+    ): Drawable =
+        ContextCompat.getDrawable(context, selectionType.drawableRes)!!.apply {
             // SRC_ATOP recolours only the drawn pixels of the icon with the answer colour and
             // keeps its shape and transparency.
             colorFilter = BlendModeColorFilterCompat

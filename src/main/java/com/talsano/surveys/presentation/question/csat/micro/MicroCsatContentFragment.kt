@@ -118,8 +118,8 @@ class MicroCsatContentFragment :
     private fun notifyValidationSuccess() {
         contentListener.notifyContentValidationStateUpdate(
             QuestionValidationState(
-                isValid = true,
-                enforce = false
+                true,
+                false
             )
         )
     }

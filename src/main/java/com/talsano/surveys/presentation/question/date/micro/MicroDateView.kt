@@ -115,13 +115,13 @@ class MicroDateView @JvmOverloads constructor(
         val currentDays = List(daysCount) { (it + 1).toString() }
         dayWheelView.setWheelData(currentDays)
         dayWheelView.setNewValue(calendar.get(Calendar.DAY_OF_MONTH).toString())
-        dayWheelView.setOnValueChanged(listener)
+        dayWheelView.onValueChanged = listener
     }
 
     private fun setupMonthWheel(listener: (String) -> Unit) {
         monthWheelView.setWheelData(currentMonths)
         monthWheelView.setNewValue(currentMonths[calendar.get(Calendar.MONTH)])
-        monthWheelView.setOnValueChanged(listener)
+        monthWheelView.onValueChanged = listener
     }
 
     private fun setupYearWheel(listener: (String) -> Unit) {
@@ -130,7 +130,7 @@ class MicroDateView @JvmOverloads constructor(
         val currentYears = List(101) { (yearNow - 80 + it).toString() }
         yearWheelView.setWheelData(currentYears)
         yearWheelView.setNewValue(calendar.get(Calendar.YEAR).toString())
-        yearWheelView.setOnValueChanged(listener)
+        yearWheelView.onValueChanged = listener
     }
 
     /**

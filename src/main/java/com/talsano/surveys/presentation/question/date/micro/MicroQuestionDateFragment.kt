@@ -19,7 +19,7 @@ class MicroQuestionDateFragment : QuestionDateFragment<MicroColorScheme>() {
     private lateinit var dateView: MicroDateView
 
     private val surveyPoint by lazy {
-        requireSurveyPointArgument(SURVEY_POINT) as SurveyQuestionSurveyPoint
+        requireSurveyPointArgument<SurveyQuestionSurveyPoint>(SURVEY_POINT)
     }
 
     override fun bindData() {

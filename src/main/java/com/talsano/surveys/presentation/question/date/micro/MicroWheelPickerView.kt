@@ -78,7 +78,7 @@ internal class MicroWheelPickerView @JvmOverloads constructor(
     }
 
     fun setWheelData(data: List<String>) {
-        wheelAdapter?.setData(data) ?: return
+        wheelAdapter?.data = data
     }
 
     /**

@@ -61,8 +61,8 @@ class MicroQuestionMatrixFragment : QuestionMatrixFragment<MicroColorScheme>() {
         // selections.
         contentListener?.notifyContentValidationStateUpdate(
             QuestionValidationState(
-                valid = answerAdapter!!.allAnswersProvided,
-                block = false
+                answerAdapter!!.allAnswersProvided,
+                false
             )
         )
     }
@@ -97,10 +97,10 @@ class MicroQuestionMatrixFragment : QuestionMatrixFragment<MicroColorScheme>() {
         return answerList.mapIndexed { index, answer ->
             MicroMatrixAnswerItem(
                 id = answer.id,
-                name = answer.possibleAnswer,
+                title = answer.possibleAnswer,
                 columns = scale,
-                selectedColumn = null,
-                isInitiallyExpanded = index == 0 // expand first item
+                selectedAnswer = null,
+                isExpanded = index == 0 // expand first item
             )
         }
     }
@@ -115,8 +115,8 @@ class MicroQuestionMatrixFragment : QuestionMatrixFragment<MicroColorScheme>() {
             onAllAnswersSelected = {
                 contentListener?.notifyContentValidationStateUpdate(
                     QuestionValidationState(
-                        valid = true,
-                        block = false
+                        true,
+                        false
                     )
                 )
             }

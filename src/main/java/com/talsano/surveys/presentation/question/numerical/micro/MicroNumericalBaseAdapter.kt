@@ -9,10 +9,10 @@ import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswe
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
 import com.talsano.surveys.presentation.theming.SelectableItemUtil
 
-internal abstract class MicroNumericalBaseAdapter(
+abstract class MicroNumericalBaseAdapter<VH : RecyclerView.ViewHolder>(
     val items: List<QuestionPointAnswer>,
     val colorScheme: MicroColorScheme
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+) : RecyclerView.Adapter<VH>() {
 
     /**
      * One drawable per state, loaded on first use and then reused for every item. The color scheme

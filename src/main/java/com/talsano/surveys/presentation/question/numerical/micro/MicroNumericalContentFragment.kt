@@ -88,16 +88,16 @@ internal class MicroNumericalContentFragment : NumericalContentFragment<MicroCol
     }
 
     private fun notifyValidationSuccess() {
-        val state = QuestionValidationState(isValid = true, showError = false)
+        val state = QuestionValidationState(true, false)
         contentListener.notifyContentValidationStateUpdate(state)
     }
 
     override fun validateAnswer(): Boolean {
-        return numericalView.getSelectedAnswer() != null
+        return numericalView.selectedAnswer != null
     }
 
     override fun getAnswer(): List<SurveyAnswer> {
-        val answer = numericalView.getSelectedAnswer() ?: return emptyList()
+        val answer = numericalView.selectedAnswer ?: return emptyList()
         return listOf(buildSurveyAnswer(answer))
     }
 
@@ -119,7 +119,7 @@ internal class MicroNumericalContentFragment : NumericalContentFragment<MicroCol
 
     private fun saveUiState() {
         val state = Bundle()
-        val selectedAnswer = numericalView.getSelectedAnswer()
+        val selectedAnswer = numericalView.selectedAnswer
         if (selectedAnswer != null) {
             state.putLong(SELECTED_ANSWER_ID, selectedAnswer.id)
         }

@@ -15,7 +15,7 @@ import com.talsano.surveys.presentation.base.DebouncingOnClickListener
 internal class MicroNumericalHorizontalAdapter(
     items: List<QuestionPointAnswer>,
     colorScheme: MicroColorScheme
-) : MicroNumericalBaseAdapter(items, colorScheme) {
+) : MicroNumericalBaseAdapter<RecyclerView.ViewHolder>(items, colorScheme) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HorizontalVH {
         val view = LayoutInflater.from(parent.context)

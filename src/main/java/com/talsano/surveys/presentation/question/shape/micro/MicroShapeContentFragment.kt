@@ -99,14 +99,14 @@ class MicroShapeContentFragment : ShapeContentFragment<MicroColorScheme>(),
         // submit button.
         notifyValidationSuccess()
         val surveyAnswer = buildSurveyAnswer(answer)
-        contentListener.onSingleChoiceAnswerSelected(surveyAnswer, autoSubmit = true)
+        contentListener.onSingleChoiceAnswerSelected(surveyAnswer, shouldClose = true)
     }
 
     private fun notifyValidationSuccess() {
         // Reported as optional with no warning, whether or not anything is selected.
         val state = QuestionValidationState(
-            isOptional = true,
-            shouldBeWarned = false,
+            true,
+            false,
         )
         contentListener.notifyContentValidationStateUpdate(state)
     }
@@ -140,7 +140,7 @@ class MicroShapeContentFragment : ShapeContentFragment<MicroColorScheme>(),
         val state = Bundle()
         shapeView.selectedAnswer?.let { state.putLong(SELECTED_ANSWER_ID, it.id) }
         getSurveyViewModel().savePointState(
-            pointId = surveyPoint.id,
+            surveyPointId = surveyPoint.id,
             state = state,
         )
     }

@@ -80,7 +80,7 @@ class MicroShapeView @JvmOverloads constructor(
 
         adapter = if (isVerticalOrientation) {
             MicroShapeVerticalAdapter(
-                data = answers,
+                items = answers,
                 colorScheme = colorScheme,
                 shape = settings?.shape,
                 settings = settings,
@@ -89,24 +89,24 @@ class MicroShapeView @JvmOverloads constructor(
             // Item width comes from the full screen width minus page padding and spacing, not from
             // the measured recycler width.
             val horizontalMetrics = RecyclerViewMetricsCalculator.computeLayoutMetrics(
-                recyclerWidth = screenWidth,
-                pagePadding = pagePadding,
-                itemSpacing = context.resources.getDimension(R.dimen.talsano_micro_question_shape_horizontal_item_spacing).toInt(),
-                defaultItemWidth = context.resources.getDimension(R.dimen.talsano_micro_question_shape_horizontal_image_size).toInt(),
-                itemsCount = itemsCount,
+                parentWidth = screenWidth,
+                sidePadding = pagePadding,
+                spacing = context.resources.getDimension(R.dimen.talsano_micro_question_shape_horizontal_item_spacing).toInt(),
+                minItemWidth = context.resources.getDimension(R.dimen.talsano_micro_question_shape_horizontal_image_size).toInt(),
+                numberOfColumns = itemsCount,
             )
             MicroShapeHorizontalAdapter(
-                data = answers,
+                items = answers,
                 colorScheme = colorScheme,
                 shape = settings?.shape,
-                itemSize = horizontalMetrics.itemWidth,
+                itemWidth = horizontalMetrics.itemWidth,
             ).also {
                 // The decoration gets the same metrics as the adapter's item size, so spacing and
                 // item width agree.
                 recyclerView.addItemDecoration(
                     HorizontalRatingItemDecoration(
                         itemCount = itemsCount,
-                        layoutMetrics = horizontalMetrics,
+                        metricts = horizontalMetrics,
                     )
                 )
             }
@@ -127,6 +127,6 @@ class MicroShapeView @JvmOverloads constructor(
     fun setOnShapeItemClickListener(listener: MicroShapeAdapter.Listener?) {
         // Does nothing before bindData has created an adapter.
         adapter ?: return
-        adapter!!.setListener(listener)
+        adapter!!.listener = listener
     }
 }

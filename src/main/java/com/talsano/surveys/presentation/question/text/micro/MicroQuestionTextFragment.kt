@@ -17,7 +17,7 @@ class MicroQuestionTextFragment : QuestionTextFragment<MicroColorScheme>() {
     private val surveyPoint: SurveyQuestionSurveyPoint by lazy {
         // Lazy, so the argument is read only when first used. The cast fails unless it was stored
         // as a SurveyQuestionSurveyPoint, as Factory.newInstance does.
-        requireSurveyPointArgument(SURVEY_POINT) as SurveyQuestionSurveyPoint
+        requireSurveyPointArgument<SurveyQuestionSurveyPoint>(SURVEY_POINT)
     }
 
     lateinit var inputTextView: MicroTalsanoTextInput

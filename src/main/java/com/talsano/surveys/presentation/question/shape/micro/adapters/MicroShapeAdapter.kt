@@ -14,7 +14,7 @@ import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswe
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
 import com.talsano.surveys.presentation.theming.ColorHelper
 
-internal abstract class MicroShapeAdapter(
+abstract class MicroShapeAdapter(
     val items: List<QuestionPointAnswer>,
     val colorScheme: MicroColorScheme,
     val shape: String?
@@ -82,7 +82,7 @@ internal abstract class MicroShapeAdapter(
         // SRC_IN keeps the icon's outline but paints it in the answer colour at the opacity chosen
         // for that state.
         val colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-            ColorHelper.getArgbValue(colorScheme.answer, alpha = alpha),
+            ColorHelper.getArgbValue(colorScheme.answer, opacity = alpha),
             BlendModeCompat.SRC_IN
         )
 

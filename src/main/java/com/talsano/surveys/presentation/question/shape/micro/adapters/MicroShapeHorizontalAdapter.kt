@@ -71,7 +71,7 @@ internal class MicroShapeHorizontalAdapter(
             // The listener is replaced on every bind because a recycled holder shows a different
             // item. selectedAnswer is set first, so rows redraw before the listener is told.
             itemView.setOnClickListener(object : DebouncingOnClickListener() {
-                override fun doClick(v: View?) {
+                override fun doClick(v: View) {
                     selectedAnswer = item
                     listener?.onShapeItemClick(item)
                 }

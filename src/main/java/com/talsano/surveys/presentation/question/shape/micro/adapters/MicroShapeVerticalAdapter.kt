@@ -92,7 +92,7 @@ internal class MicroShapeVerticalAdapter(
             // Rebound on each bind since the holder's item changes. Selection updates before the
             // listener is called.
             itemView.setOnClickListener(object : DebouncingOnClickListener() {
-                override fun doClick(v: View?) {
+                override fun doClick(v: View) {
                     selectedAnswer = item
                     listener?.onShapeItemClick(item)
                 }

@@ -1,0 +1,3 @@
+package com.talsano.surveys
+
+data class SurveyCompletedEvent(val surveyId: String)

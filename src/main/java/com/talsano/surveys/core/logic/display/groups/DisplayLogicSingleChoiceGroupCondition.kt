@@ -1,0 +1,7 @@
+package com.talsano.surveys.core.logic.display.groups
+
+enum class DisplayLogicSingleChoiceGroupCondition {
+    HAS_ANY_VALUE,
+    IS,
+    IS_NOT
+}

@@ -1,0 +1,5 @@
+package com.talsano.surveys.core.providers
+
+interface TimestampProvider {
+    fun currentTimeMillis(): Long
+}

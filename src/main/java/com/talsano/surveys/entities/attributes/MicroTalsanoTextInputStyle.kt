@@ -1,0 +1,6 @@
+package com.talsano.surveys.entities.attributes
+
+enum class MicroTalsanoTextInputStyle {
+    DEFAULT,
+    FORM
+}

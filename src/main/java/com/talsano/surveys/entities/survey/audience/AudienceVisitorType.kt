@@ -1,0 +1,7 @@
+package com.talsano.surveys.entities.survey.audience
+
+enum class AudienceVisitorType {
+    ALL,
+    NEW,
+    RETURNING
+}

@@ -1,0 +1,7 @@
+package com.talsano.surveys.entities.survey.audience.attributes
+
+enum class AudienceUserFilterBooleanAttributeOperator {
+    ANY,
+    IS_FALSE,
+    IS_TRUE
+}

@@ -1,0 +1,19 @@
+package com.talsano.surveys.entities.survey.surveyLogic.single
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/**
+ * A jump rule: when the answer meets it, the survey goes on to goTo. Rules are tried by
+ * orderNumber.
+ */
+@Serializable
+@Parcelize
+data class SurveyPointSingleLogic(
+    val orderNumber: Int = 0,
+    val goTo: Long? = null,
+    val condition: SurveyLogicSingleCondition? = null,
+    val values: List<Long> = emptyList(),
+) : Parcelable

@@ -1,0 +1,5 @@
+package com.talsano.surveys.entities.survey.theme
+
+enum class ThemeType {
+    MICRO
+}

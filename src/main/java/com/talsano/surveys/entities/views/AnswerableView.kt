@@ -1,0 +1,5 @@
+package com.talsano.surveys.entities.views
+
+interface AnswerableView {
+    fun getAnswer(): String
+}

@@ -1,0 +1,7 @@
+package com.talsano.surveys.helpers
+
+import java.util.Locale
+
+internal class LocaleProvider {
+    fun getCurrentLocale(): Locale = Locale.getDefault()
+}

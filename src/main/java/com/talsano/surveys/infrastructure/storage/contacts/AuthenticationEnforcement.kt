@@ -1,0 +1,7 @@
+package com.talsano.surveys.infrastructure.storage.contacts
+
+internal enum class AuthenticationEnforcement {
+    UNKNOWN,
+    OPTIONAL,
+    REQUIRED
+}

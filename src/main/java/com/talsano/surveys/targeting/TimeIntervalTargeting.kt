@@ -1,0 +1,7 @@
+package com.talsano.surveys.targeting
+
+internal interface TimeIntervalTargeting {
+    var onTimePassed: () -> Unit
+    fun start()
+    fun clear()
+}

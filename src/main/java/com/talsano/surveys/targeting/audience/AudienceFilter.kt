@@ -1,0 +1,5 @@
+package com.talsano.surveys.targeting.audience
+
+interface AudienceFilter {
+    fun isSatisfied(): Boolean
+}

@@ -1,0 +1,5 @@
+package com.talsano.surveys.targeting.provider
+
+interface PresentationStateProvider {
+    fun wasAnySurveyPresentedInSession(): Boolean
+}
