@@ -8,7 +8,7 @@ so that the tree's own copy is the one built.
 protoc and protoc-gen-grpc-java come from the local Maven repository (fetched by the build, or by
 `mvn dependency:get -Dartifact=com.google.protobuf:protoc:4.32.1:exe:<classifier>`).
 """
-import os, platform, subprocess, sys, zipfile
+import os, platform, shutil, subprocess, sys, zipfile
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 out = os.path.abspath(sys.argv[1])
@@ -20,6 +20,7 @@ for exe in (protoc, grpc):
     os.chmod(exe, 0o755)
 src = os.path.join(root, 'src/main/proto')
 include = out + '-include'
+shutil.rmtree(out, ignore_errors=True)
 os.makedirs(out, exist_ok=True)
 os.makedirs(include, exist_ok=True)
 # the well-known types (google/protobuf/*.proto) ship inside protobuf-java
@@ -33,9 +34,11 @@ if not protos:
 subprocess.run([protoc, '-I', src, '-I', include, f'--java_out={out}', *protos], check=True, cwd=src)
 listed = os.path.join(root, 'build/grpc-protos.txt')
 services = [l.strip() for l in open(listed) if l.strip() and not l.startswith('#')] if os.path.exists(listed) else []
+services = [s for s in services if os.path.exists(os.path.join(src, s))]  # a listed file not (yet) written is skipped
 if services:
+    # lite: the tree's *Grpc.java use ProtoLiteUtils (grpc-protobuf-lite), as the generated ones must
     subprocess.run([protoc, '-I', src, '-I', include, f'--plugin=protoc-gen-grpc-java={grpc}',
-                    f'--grpc-java_out={out}', *services], check=True, cwd=src)
+                    f'--grpc-java_out=lite:{out}', *services], check=True, cwd=src)
 dropped = 0
 for d, _, fs in os.walk(out):
     for f in fs:

@@ -53,3 +53,8 @@ public object GetActivityStatusResponseKt {
     }
   }
 }
+/**
+ * Starts from toBuilder(), so the receiver stays unchanged and untouched fields keep its values.
+ */
+public inline fun com.zenvivex.x.activity.v1.ActivityApi.GetActivityStatusResponse.copy(block: com.zenvivex.x.activity.v1.GetActivityStatusResponseKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.activity.v1.ActivityApi.GetActivityStatusResponse =
+  com.zenvivex.x.activity.v1.GetActivityStatusResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

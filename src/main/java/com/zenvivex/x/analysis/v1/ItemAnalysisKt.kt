@@ -241,3 +241,9 @@ public val com.zenvivex.x.analysis.v1.Analysis.ItemAnalysisOrBuilder.categoryOrN
  */
 public val com.zenvivex.x.analysis.v1.Analysis.ItemAnalysisOrBuilder.amountOrNull: com.zenvivex.x.shared.v1.Analysis.Amount?
   get() = if (hasAmount()) getAmount() else null
+/**
+ * Fields the block does not set keep their protobuf defaults.
+ */
+@kotlin.jvm.JvmName("-initializeitemAnalysis")
+public inline fun itemAnalysis(block: com.zenvivex.x.analysis.v1.ItemAnalysisKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.analysis.v1.Analysis.ItemAnalysis =
+  com.zenvivex.x.analysis.v1.ItemAnalysisKt.Dsl._create(com.zenvivex.x.analysis.v1.Analysis.ItemAnalysis.newBuilder()).apply { block() }._build()

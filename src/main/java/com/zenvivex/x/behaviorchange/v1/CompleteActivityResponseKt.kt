@@ -9,7 +9,7 @@ package com.zenvivex.x.behaviorchange.v1
 inline fun completeActivityResponse(block: com.zenvivex.x.behaviorchange.v1.CompleteActivityResponseKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse =
   com.zenvivex.x.behaviorchange.v1.CompleteActivityResponseKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.newBuilder()).apply { block() }._build()
 object CompleteActivityResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.Builder
@@ -62,7 +62,7 @@ object CompleteActivityResponseKt {
   inline fun result(block: com.zenvivex.x.behaviorchange.v1.CompleteActivityResponseKt.ResultKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.Result =
     com.zenvivex.x.behaviorchange.v1.CompleteActivityResponseKt.ResultKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.Result.newBuilder()).apply { block() }._build()
   object ResultKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.Result.Builder
@@ -134,7 +134,7 @@ object CompleteActivityResponseKt {
     inline fun checkin(block: com.zenvivex.x.behaviorchange.v1.CompleteActivityResponseKt.ResultKt.CheckinKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.Result.Checkin =
       com.zenvivex.x.behaviorchange.v1.CompleteActivityResponseKt.ResultKt.CheckinKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.Result.Checkin.newBuilder()).apply { block() }._build()
     object CheckinKt {
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.Result.Checkin.Builder
@@ -173,7 +173,7 @@ object CompleteActivityResponseKt {
     inline fun combAssessment(block: com.zenvivex.x.behaviorchange.v1.CompleteActivityResponseKt.ResultKt.CombAssessmentKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.Result.CombAssessment =
       com.zenvivex.x.behaviorchange.v1.CompleteActivityResponseKt.ResultKt.CombAssessmentKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.Result.CombAssessment.newBuilder()).apply { block() }._build()
     object CombAssessmentKt {
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: com.zenvivex.x.behaviorchange.v1.ActivityApi.CompleteActivityResponse.Result.CombAssessment.Builder

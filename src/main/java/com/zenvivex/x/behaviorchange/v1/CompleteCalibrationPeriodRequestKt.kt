@@ -8,7 +8,7 @@ package com.zenvivex.x.behaviorchange.v1
 inline fun completeCalibrationPeriodRequest(block: com.zenvivex.x.behaviorchange.v1.CompleteCalibrationPeriodRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodRequest =
   com.zenvivex.x.behaviorchange.v1.CompleteCalibrationPeriodRequestKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodRequest.newBuilder()).apply { block() }._build()
 object CompleteCalibrationPeriodRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodRequest.Builder

@@ -8,7 +8,7 @@ package com.zenvivex.x.behaviorchange.v1
 inline fun completeCalibrationPeriodResponse(block: com.zenvivex.x.behaviorchange.v1.CompleteCalibrationPeriodResponseKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodResponse =
   com.zenvivex.x.behaviorchange.v1.CompleteCalibrationPeriodResponseKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodResponse.newBuilder()).apply { block() }._build()
 object CompleteCalibrationPeriodResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.behaviorchange.v1.QaApi.CompleteCalibrationPeriodResponse.Builder

@@ -344,7 +344,7 @@ public final class JourneyAPIGrpc {
 
   public static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
-      io.grpc.stub.ServerCalls.UnaryRequestMethod<Req, Resp> {
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -384,7 +384,7 @@ public final class JourneyAPIGrpc {
     public io.grpc.stub.StreamObserver<Req> invoke(
         io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // Every method of this service is unary, so no id is handled here. This overload exists only
-      // because UnaryRequestMethod is implemented, and it would be reached only if a handler were
+      // because ClientStreamingMethod is implemented, and it would be reached only if a handler were
       // registered as streaming.
       switch (methodId) {
         default:

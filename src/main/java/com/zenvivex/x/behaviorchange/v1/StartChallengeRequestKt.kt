@@ -28,7 +28,7 @@ object StartChallengeRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ChallengeApi.StartChallengeRequest.Builder
+    private val _builder: ChallengeApi.StartChallengeRequest.Builder
   ) {
     companion object {
       /**
@@ -102,7 +102,7 @@ object StartChallengeRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: ChallengeApi.StartChallengeRequest.Settings.Builder
+      private val _builder: ChallengeApi.StartChallengeRequest.Settings.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

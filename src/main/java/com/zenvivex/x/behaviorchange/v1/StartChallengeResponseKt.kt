@@ -21,7 +21,7 @@ object StartChallengeResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ChallengeApi.StartChallengeResponse.Builder
+    private val _builder: ChallengeApi.StartChallengeResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -1,5 +1,8 @@
 package com.zenvivex.x.carrot.v1
 
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
+
 /**
  * Empty builder: carrotUnit is unset, so hasCarrotUnit is false on the result.
  */

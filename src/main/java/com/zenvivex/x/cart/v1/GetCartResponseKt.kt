@@ -13,7 +13,6 @@ object GetCartResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.cart.v1.CartApi.GetCartResponse.Builder
   ) {
     companion object {

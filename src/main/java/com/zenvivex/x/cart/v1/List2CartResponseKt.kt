@@ -10,7 +10,6 @@ object List2CartResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.cart.v1.CartApi.List2CartResponse.Builder
   ) {
     companion object {

@@ -9,7 +9,6 @@ object ModifyCartItemsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.cart.v1.CartApi.ModifyCartItemsRequest.Builder
   ) {
     companion object {

@@ -12,7 +12,6 @@ object ModifyCartItemsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.cart.v1.CartApi.ModifyCartItemsResponse.Builder
   ) {
     companion object {

@@ -74,7 +74,7 @@ object GetLeadersResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLeaders")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.challenge.v1.ChallengeOuterClass.Leader, LeadersProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.challenge.v1.ChallengeOuterClass.Leader>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.challenge.v1.ChallengeOuterClass.Leader, LeadersProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.challenge.v1.ChallengeOuterClass.Leader>) {
       addAll(values)
     }
     /**

@@ -88,7 +88,7 @@ object GetMyChallengesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllChallenges")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.challenge.v1.ChallengeOuterClass.UserChallenge, ChallengesProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.challenge.v1.ChallengeOuterClass.UserChallenge>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.challenge.v1.ChallengeOuterClass.UserChallenge, ChallengesProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.challenge.v1.ChallengeOuterClass.UserChallenge>) {
       addAll(values)
     }
     /**

@@ -16,7 +16,6 @@ object AddCommunityRecipesRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.community.v1.CommunityRecipeApi.AddCommunityRecipesRequest.Builder
   ) {
     /**

@@ -15,7 +15,6 @@ object AddCommunityRecipesResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.community.v1.CommunityRecipeApi.AddCommunityRecipesResponse.Builder
   ) {
     /**

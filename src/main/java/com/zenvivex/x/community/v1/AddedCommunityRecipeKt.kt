@@ -14,7 +14,6 @@ object AddedCommunityRecipeKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.community.v1.CommunityRecipeOuterClass.AddedCommunityRecipe.Builder
   ) {
     companion object {

@@ -12,7 +12,6 @@ object BatchAddCommunityRecipesRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.community.v1.CommunityRecipeApi.BatchAddCommunityRecipesRequest.Builder
   ) {
     /**
@@ -188,3 +187,10 @@ object BatchAddCommunityRecipesRequestKt {
     }
   }
 }
+/**
+ * Starts from toBuilder(), so every field already set on this request is kept; the block only
+ * overrides or appends, and the original message is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun com.zenvivex.x.community.v1.CommunityRecipeApi.BatchAddCommunityRecipesRequest.copy(block: com.zenvivex.x.community.v1.BatchAddCommunityRecipesRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.community.v1.CommunityRecipeApi.BatchAddCommunityRecipesRequest =
+  com.zenvivex.x.community.v1.BatchAddCommunityRecipesRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

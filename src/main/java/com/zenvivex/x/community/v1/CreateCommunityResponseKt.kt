@@ -11,7 +11,7 @@ public object CreateCommunityResponseKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    @JvmField private val _builder: CommunityApi.CreateCommunityResponse.Builder
+    private val _builder: CommunityApi.CreateCommunityResponse.Builder
   ) {
     public companion object {
       @JvmSynthetic

@@ -9,7 +9,7 @@ public object CreateConversationRequestKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    @JvmField private val _builder: CommunityConversationApi.CreateConversationRequest.Builder
+    private val _builder: CommunityConversationApi.CreateConversationRequest.Builder
   ) {
     public companion object {
       @JvmSynthetic

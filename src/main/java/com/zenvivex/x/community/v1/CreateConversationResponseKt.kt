@@ -9,7 +9,7 @@ public object CreateConversationResponseKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    @JvmField private val _builder: CommunityConversationApi.CreateConversationResponse.Builder
+    private val _builder: CommunityConversationApi.CreateConversationResponse.Builder
   ) {
     public companion object {
       @JvmSynthetic

@@ -5,7 +5,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 public object CreateReplyRequestKt {
   @ProtoDslMarker
   public class Dsl private constructor(
-    @JvmField private val _builder: CommunityConversationReplyApi.CreateReplyRequest.Builder
+    private val _builder: CommunityConversationReplyApi.CreateReplyRequest.Builder
   ) {
     public companion object {
       @JvmSynthetic

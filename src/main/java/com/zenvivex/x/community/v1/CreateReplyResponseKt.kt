@@ -9,7 +9,7 @@ public object CreateReplyResponseKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    @JvmField private val _builder: CommunityConversationReplyApi.CreateReplyResponse.Builder
+    private val _builder: CommunityConversationReplyApi.CreateReplyResponse.Builder
   ) {
     public companion object {
       @JvmSynthetic

@@ -443,3 +443,13 @@ public val com.zenvivex.x.community.v1.CommunityApi.DiscoverCommunitiesResponse.
  */
 public val com.zenvivex.x.community.v1.CommunityApi.DiscoverCommunitiesResponse.TopicOrBuilder.recommendationIdOrNull: com.google.protobuf.StringValue?
   get() = if (hasRecommendationId()) getRecommendationId() else null
+/**
+ * Top-level DSL function for conjuring [com.zenvivex.x.community.v1.CommunityApi.DiscoverCommunitiesResponse] instances using
+ * the type-safe builder syntax.
+ *
+ * @param block A configuration block that modifies fields of the message.
+ * @return An instance of [com.zenvivex.x.community.v1.CommunityApi.DiscoverCommunitiesResponse].
+ */
+@kotlin.jvm.JvmName("-initializediscoverCommunitiesResponse")
+public inline fun discoverCommunitiesResponse(block: com.zenvivex.x.community.v1.DiscoverCommunitiesResponseKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.community.v1.CommunityApi.DiscoverCommunitiesResponse =
+  com.zenvivex.x.community.v1.DiscoverCommunitiesResponseKt.Dsl._create(com.zenvivex.x.community.v1.CommunityApi.DiscoverCommunitiesResponse.newBuilder()).apply { block() }._build()

@@ -22,7 +22,6 @@ public object GetCommunitiesByTopicResponseKt {
     public class Dsl private constructor(
       private val _builder: com.zenvivex.x.community.v1.CommunityApi.GetCommunitiesByTopicResponse.CommunityElement.Builder
     ) {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public companion object {
         /**
          * PublishedApi lets the public inline builder functions call this internal factory from

@@ -1,5 +1,7 @@
 package com.zenvivex.x.community.v1
 
+import com.zenvivex.x.shared.v1.Paging
+
 /**
  * DSL for GetCommunityMembersResponse: a repeated members field plus optional paging.
  */
@@ -147,3 +149,19 @@ public object GetCommunityMembersResponseKt {
  */
 public val com.zenvivex.x.community.v1.CommunityMemberApi.GetCommunityMembersResponseOrBuilder.pagingOrNull: com.zenvivex.x.shared.v1.Paging.PagingResponse?
   get() = if (hasPaging()) getPaging() else null
+/**
+ * [CommunityMemberApi.GetCommunityMembersResponse] static factory method
+ *
+ * @param block The builder block used to create the response
+ */
+@JvmName("-initializegetCommunityMembersResponse")
+public inline fun getCommunityMembersResponse(block: GetCommunityMembersResponseKt.Dsl.() -> Unit): CommunityMemberApi.GetCommunityMembersResponse =
+  GetCommunityMembersResponseKt.Dsl._create(CommunityMemberApi.GetCommunityMembersResponse.newBuilder()).apply { block() }._build()
+/**
+ * Creates a copy of [CommunityMemberApi.GetCommunityMembersResponse]
+ *
+ * @param block The builder block used to copy the response
+ * @return The copied response
+ */
+public inline fun CommunityMemberApi.GetCommunityMembersResponse.copy(block: GetCommunityMembersResponseKt.Dsl.() -> Unit): CommunityMemberApi.GetCommunityMembersResponse =
+  GetCommunityMembersResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

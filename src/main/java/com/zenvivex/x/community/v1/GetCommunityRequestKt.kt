@@ -11,7 +11,7 @@ object GetCommunityRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: CommunityApi.GetCommunityRequest.Builder
+    private val _builder: CommunityApi.GetCommunityRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -20,7 +20,7 @@ object GetCommunityResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: CommunityApi.GetCommunityResponse.Builder
+    private val _builder: CommunityApi.GetCommunityResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -78,7 +78,7 @@ object GetCommunityResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: CommunityApi.GetCommunityResponse.DeprecatedCommunityDetails.Builder
+      private val _builder: CommunityApi.GetCommunityResponse.DeprecatedCommunityDetails.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

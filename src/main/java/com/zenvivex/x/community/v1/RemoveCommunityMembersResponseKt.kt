@@ -27,3 +27,8 @@ object RemoveCommunityMembersResponseKt {
     internal fun _build(): com.zenvivex.x.community.v1.CommunityMemberApi.RemoveCommunityMembersResponse = _builder.build()
   }
 }
+/**
+ * Returns a copy of this message with the changes made in [block].
+ */
+public inline fun com.zenvivex.x.community.v1.CommunityMemberApi.RemoveCommunityMembersResponse.copy(block: com.zenvivex.x.community.v1.RemoveCommunityMembersResponseKt.Dsl.() -> Unit): com.zenvivex.x.community.v1.CommunityMemberApi.RemoveCommunityMembersResponse =
+  com.zenvivex.x.community.v1.RemoveCommunityMembersResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

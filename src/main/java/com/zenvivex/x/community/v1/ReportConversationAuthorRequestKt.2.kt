@@ -8,7 +8,7 @@ public inline fun _initializereportConversationAuthorRequest(
   block: com.zenvivex.x.community.v1.ReportConversationAuthorRequestKt.Dsl.() -> kotlin.Unit
 ): com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationAuthorRequest =
   com.zenvivex.x.community.v1.ReportConversationAuthorRequestKt.Dsl._create(com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationAuthorRequest.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ReportConversationAuthorRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -83,3 +83,17 @@ public object ReportConversationAuthorRequestKt {
 
   }
 }
+/**
+ * Starts from an empty builder, so any field the block leaves unset keeps its proto default.
+ */
+@Suppress("UNCHECKED_CAST")
+public inline fun _initializereportConversationAuthorRequest(
+  block: com.zenvivex.x.community.v1.ReportConversationAuthorRequestKt.Dsl.() -> kotlin.Unit
+): com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationAuthorRequest =
+  com.zenvivex.x.community.v1.ReportConversationAuthorRequestKt.Dsl._create(com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationAuthorRequest.newBuilder()).apply { block() }._build()
+/**
+ * Works on toBuilder(), so the receiver stays unchanged and untouched fields keep its values.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationAuthorRequest.copy(block: com.zenvivex.x.community.v1.ReportConversationAuthorRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationAuthorRequest =
+  com.zenvivex.x.community.v1.ReportConversationAuthorRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -9,7 +9,7 @@ public inline fun _initializereportConversationAuthorResponse(
   block: com.zenvivex.x.community.v1.ReportConversationAuthorResponseKt.Dsl.() -> kotlin.Unit
 ): com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationAuthorResponse =
   com.zenvivex.x.community.v1.ReportConversationAuthorResponseKt.Dsl._create(com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationAuthorResponse.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ReportConversationAuthorResponseKt {
   // The DSL marker stops a nested block from implicitly calling setters on an outer Dsl receiver.
   @com.google.protobuf.kotlin.ProtoDslMarker

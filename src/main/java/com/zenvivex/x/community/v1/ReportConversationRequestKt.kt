@@ -5,7 +5,7 @@ public inline fun _initializereportConversationRequest(
   block: com.zenvivex.x.community.v1.ReportConversationRequestKt.Dsl.() -> kotlin.Unit
 ): com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationRequest =
   com.zenvivex.x.community.v1.ReportConversationRequestKt.Dsl._create(com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationRequest.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ReportConversationRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

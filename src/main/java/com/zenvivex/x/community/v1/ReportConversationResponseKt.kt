@@ -8,7 +8,7 @@ public inline fun _initializereportConversationResponse(
   block: com.zenvivex.x.community.v1.ReportConversationResponseKt.Dsl.() -> kotlin.Unit
 ): com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationResponse =
   com.zenvivex.x.community.v1.ReportConversationResponseKt.Dsl._create(com.zenvivex.x.community.v1.CommunityConversationApi.ReportConversationResponse.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ReportConversationResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

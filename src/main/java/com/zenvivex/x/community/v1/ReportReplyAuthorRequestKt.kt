@@ -5,7 +5,7 @@ public inline fun _initializereportReplyAuthorRequest(
   block: com.zenvivex.x.community.v1.ReportReplyAuthorRequestKt.Dsl.() -> kotlin.Unit
 ): com.zenvivex.x.community.v1.CommunityConversationReplyApi.ReportReplyAuthorRequest =
   com.zenvivex.x.community.v1.ReportReplyAuthorRequestKt.Dsl._create(com.zenvivex.x.community.v1.CommunityConversationReplyApi.ReportReplyAuthorRequest.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ReportReplyAuthorRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

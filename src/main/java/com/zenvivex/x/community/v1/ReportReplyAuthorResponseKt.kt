@@ -8,7 +8,7 @@ public inline fun _initializereportReplyAuthorResponse(
   block: com.zenvivex.x.community.v1.ReportReplyAuthorResponseKt.Dsl.() -> kotlin.Unit
 ): com.zenvivex.x.community.v1.CommunityConversationReplyApi.ReportReplyAuthorResponse =
   com.zenvivex.x.community.v1.ReportReplyAuthorResponseKt.Dsl._create(com.zenvivex.x.community.v1.CommunityConversationReplyApi.ReportReplyAuthorResponse.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ReportReplyAuthorResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

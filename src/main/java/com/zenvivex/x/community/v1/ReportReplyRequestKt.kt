@@ -16,7 +16,7 @@ object ReportReplyRequestKt {
   // receiver.
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.community.v1.CommunityConversationReplyApi.ReportReplyRequest.Builder
+    private val _builder: com.zenvivex.x.community.v1.CommunityConversationReplyApi.ReportReplyRequest.Builder
   ) {
     companion object {
       /**

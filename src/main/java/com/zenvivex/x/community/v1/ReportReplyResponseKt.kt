@@ -16,7 +16,7 @@ inline fun reportReplyResponse(block: com.zenvivex.x.community.v1.ReportReplyRes
 object ReportReplyResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.community.v1.CommunityConversationReplyApi.ReportReplyResponse.Builder
+    private val _builder: com.zenvivex.x.community.v1.CommunityConversationReplyApi.ReportReplyResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

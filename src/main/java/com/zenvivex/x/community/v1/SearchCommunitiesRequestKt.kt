@@ -12,7 +12,7 @@ object SearchCommunitiesRequestKt {
   // therefore lands in the message built at the end.
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.community.v1.CommunityApi.SearchCommunitiesRequest.Builder
+    private val _builder: com.zenvivex.x.community.v1.CommunityApi.SearchCommunitiesRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -73,3 +73,9 @@ object UpdateConversationRequestKt {
       get() = _builder.payloadOrNull
   }
 }
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep the receiver's values. The
+ * receiver is immutable and stays unchanged.
+ */
+inline fun com.zenvivex.x.community.v1.CommunityConversationApi.UpdateConversationRequest.copy(block: com.zenvivex.x.community.v1.UpdateConversationRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.community.v1.CommunityConversationApi.UpdateConversationRequest =
+  com.zenvivex.x.community.v1.UpdateConversationRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

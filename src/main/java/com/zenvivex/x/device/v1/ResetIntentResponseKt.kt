@@ -73,7 +73,7 @@ public object ResetIntentResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllStates")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.device.v1.DeviceApi.ResetIntentResponse.State, StatesProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.device.v1.DeviceApi.ResetIntentResponse.State>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.device.v1.DeviceApi.ResetIntentResponse.State, StatesProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.device.v1.DeviceApi.ResetIntentResponse.State>) {
       // Elements are appended in iteration order; an empty Iterable leaves the list unchanged.
       addAll(values)
     }

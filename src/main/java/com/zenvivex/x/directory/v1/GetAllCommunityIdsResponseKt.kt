@@ -43,7 +43,6 @@ public object GetAllCommunityIdsResponseKt {
     /**
      * `repeated DirectoryRecord communities;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @JvmName("addCommunities")
     public fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, CommunitiesProxy>.add(value: com.zenvivex.x.directory.v1.Directory.DirectoryRecord) {
       // Appends to the end, so entries stay in insertion order. Duplicates are kept as separate
@@ -53,7 +52,6 @@ public object GetAllCommunityIdsResponseKt {
     /**
      * `repeated DirectoryRecord communities;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignCommunities")
     public operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, CommunitiesProxy>.plusAssign(value: com.zenvivex.x.directory.v1.Directory.DirectoryRecord) {
@@ -64,7 +62,6 @@ public object GetAllCommunityIdsResponseKt {
     /**
      * `repeated DirectoryRecord communities;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @JvmName("addAllCommunities")
     public fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, CommunitiesProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.directory.v1.Directory.DirectoryRecord>) {
       // Appends after any existing entries in iteration order; it never replaces them. Passing an
@@ -74,7 +71,6 @@ public object GetAllCommunityIdsResponseKt {
     /**
      * `repeated DirectoryRecord communities;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllCommunities")
     public operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, CommunitiesProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.directory.v1.Directory.DirectoryRecord>) {
@@ -83,7 +79,6 @@ public object GetAllCommunityIdsResponseKt {
     /**
      * `repeated DirectoryRecord communities;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @JvmName("setCommunities")
     public operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, CommunitiesProxy>.set(index: kotlin.Int, value: com.zenvivex.x.directory.v1.Directory.DirectoryRecord) {
       // Replaces an existing entry and never appends. The index must be below the current size.
@@ -92,7 +87,6 @@ public object GetAllCommunityIdsResponseKt {
     /**
      * `repeated DirectoryRecord communities;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @JvmName("clearCommunities")
     public fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, CommunitiesProxy>.clear() {
       // Removes every entry. totalCommunities and the other counters are left as they were and are

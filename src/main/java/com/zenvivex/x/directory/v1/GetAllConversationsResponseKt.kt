@@ -43,7 +43,6 @@ public object GetAllConversationsResponseKt {
     /**
      * `repeated DirectoryRecord conversations;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @JvmName("addConversations")
     public fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, ConversationsProxy>.add(value: com.zenvivex.x.directory.v1.Directory.DirectoryRecord) {
       // Appends at the end in call order. Adding the same record twice stores two entries.
@@ -52,7 +51,6 @@ public object GetAllConversationsResponseKt {
     /**
      * `repeated DirectoryRecord conversations;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignConversations")
     public operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, ConversationsProxy>.plusAssign(value: com.zenvivex.x.directory.v1.Directory.DirectoryRecord) {
@@ -62,7 +60,6 @@ public object GetAllConversationsResponseKt {
     /**
      * `repeated DirectoryRecord conversations;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @JvmName("addAllConversations")
     public fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, ConversationsProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.directory.v1.Directory.DirectoryRecord>) {
       // Appends all values after the current entries; it does not replace them. An empty iterable
@@ -72,7 +69,6 @@ public object GetAllConversationsResponseKt {
     /**
      * `repeated DirectoryRecord conversations;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllConversations")
     public operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, ConversationsProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.directory.v1.Directory.DirectoryRecord>) {
@@ -81,7 +77,6 @@ public object GetAllConversationsResponseKt {
     /**
      * `repeated DirectoryRecord conversations;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @JvmName("setConversations")
     public operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, ConversationsProxy>.set(index: kotlin.Int, value: com.zenvivex.x.directory.v1.Directory.DirectoryRecord) {
       // Overwrites the entry at index and never grows the list. The index must already exist.
@@ -90,7 +85,6 @@ public object GetAllConversationsResponseKt {
     /**
      * `repeated DirectoryRecord conversations;`
      */
-    @com.google.protobuf.kotlin.DslMutableList
     @JvmName("clearConversations")
     public fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.directory.v1.Directory.DirectoryRecord, ConversationsProxy>.clear() {
       // Empties the list only. totalConversations and the page counters keep their values.

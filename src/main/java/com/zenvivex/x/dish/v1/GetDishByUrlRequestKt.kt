@@ -10,7 +10,6 @@ object GetDishByUrlRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.dish.v1.DishApi.GetDishByUrlRequest.Builder
   ) {
     companion object {

@@ -7,7 +7,6 @@ object GetDishByUrlResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.dish.v1.DishApi.GetDishByUrlResponse.Builder
   ) {
     companion object {

@@ -8,7 +8,6 @@ public object GetDeviceFlagsResponseKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.experimentation.v2.ExperimentationApi.GetDeviceFlagsResponse.Builder
   ) {
     public companion object {

@@ -5,7 +5,7 @@ package com.zenvivex.x.foodimagescan.v1
  * straight through to that builder.
  */
 public object RecognizedProductKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.foodimagescan.v1.FoodImageScan.RecognizedProduct.Builder

@@ -1,7 +1,7 @@
 package com.zenvivex.x.foodlist.v1
 
 public object AddFoodItemKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.foodlist.v1.Foodlist.AddFoodItem.Builder

@@ -4,7 +4,7 @@ package com.zenvivex.x.foodlist.v1
  * Builder DSL for AddItemsRequest. Its only field is the repeated items list.
  */
 public object AddItemsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.foodlist.v1.FoodlistApi.AddItemsRequest.Builder
@@ -27,7 +27,7 @@ public object AddItemsRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * ItemsProxy only tags this list's type, so the extension functions below apply to items and

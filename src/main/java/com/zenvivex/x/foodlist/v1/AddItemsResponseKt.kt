@@ -5,7 +5,7 @@ package com.zenvivex.x.foodlist.v1
  * equal, empty message.
  */
 public object AddItemsResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.foodlist.v1.FoodlistApi.AddItemsResponse.Builder

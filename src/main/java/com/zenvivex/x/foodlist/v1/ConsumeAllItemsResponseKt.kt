@@ -5,7 +5,7 @@ package com.zenvivex.x.foodlist.v1
  * enough.
  */
 public object ConsumeAllItemsResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.foodlist.v1.FoodlistApi.ConsumeAllItemsResponse.Builder

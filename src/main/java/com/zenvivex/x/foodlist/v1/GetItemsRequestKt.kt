@@ -43,7 +43,7 @@ public object GetItemsRequestKt {
      * This resolves only inside the DSL block and returns null when no mask has been set.
      */
     public val com.zenvivex.x.foodlist.v1.GetItemsRequestKt.Dsl.maskOrNull: com.google.protobuf.v1.FieldMaskProto.FieldMask?
-      get() = this._builder.maskOrNull
+      get() = this._builder.getMaskOrNull()
 
     /**
      * Messages are immutable, so to change one filter, assign filters = filters.copy { ... }
@@ -66,7 +66,7 @@ public object GetItemsRequestKt {
       return _builder.hasFilters()
     }
     public val com.zenvivex.x.foodlist.v1.GetItemsRequestKt.Dsl.filtersOrNull: com.zenvivex.x.foodlist.v1.Foodlist.Filters?
-      get() = this._builder.filtersOrNull
+      get() = this._builder.getFiltersOrNull()
 
     public var sorting: com.zenvivex.x.foodlist.v1.Foodlist.Sorting
       @JvmName("getSorting")
@@ -89,6 +89,6 @@ public object GetItemsRequestKt {
       return _builder.hasSorting()
     }
     public val com.zenvivex.x.foodlist.v1.GetItemsRequestKt.Dsl.sortingOrNull: com.zenvivex.x.foodlist.v1.Foodlist.Sorting?
-      get() = this._builder.sortingOrNull
+      get() = this._builder.getSortingOrNull()
   }
 }

@@ -108,6 +108,6 @@ public object UpdateFoodItemKt {
       return _builder.hasExpiryDate()
     }
     public val com.zenvivex.x.foodlist.v1.UpdateFoodItemKt.Dsl.expiryDateOrNull: com.zenvivex.x.shared.v1.DateOuterClass.Date?
-      get() = _builder.getExpiryDateOrNull()
+      get() = _builder.expiryDateOrNull
   }
 }

@@ -567,7 +567,7 @@ public final class FoodpediaAPIGrpc {
 
   public static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
-      io.grpc.stub.ServerCalls.UnaryRequestMethod<Req, Resp> {
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 

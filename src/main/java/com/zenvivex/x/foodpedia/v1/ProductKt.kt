@@ -15,7 +15,7 @@ object ProductKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.foodpedia.v1.Foodpedia.Product.Builder
+    private val _builder: com.zenvivex.x.foodpedia.v1.Foodpedia.Product.Builder
   ) {
     /**
      * PublishedApi lets public inline functions call this internal factory, and JvmSynthetic hides

@@ -69,3 +69,22 @@ public object TipKt {
     }
   }
 }
+@kotlin.jvm.JvmName("_initializetip")
+@kotlin.jvm.JvmSynthetic
+public inline fun tip(block: com.zenvivex.x.foodpedia.v1.TipKt.Dsl.() -> Unit): com.zenvivex.x.foodpedia.v1.Foodpedia.Tip =
+  com.zenvivex.x.foodpedia.v1.TipKt.Dsl._create(com.zenvivex.x.foodpedia.v1.Foodpedia.Tip.newBuilder())
+    .apply { block() }
+    ._build()
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep this tip's values; the receiver
+ * is unchanged and a new Tip is returned.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.zenvivex.x.foodpedia.v1.Foodpedia.Tip.copy(block: com.zenvivex.x.foodpedia.v1.TipKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.foodpedia.v1.Foodpedia.Tip =
+  com.zenvivex.x.foodpedia.v1.TipKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Proto3 getUser() returns an empty default User when the field is unset, so hasUser() is checked
+ * first to tell "no user" apart from an empty one.
+ */
+public val com.zenvivex.x.foodpedia.v1.Foodpedia.TipOrBuilder.userOrNull: com.zenvivex.x.shared.v1.UserOuterClass.User?
+  get() = if (hasUser()) getUser() else null

@@ -8,7 +8,7 @@ object DietaryAssessmentKt {
    * The opt-in lets this class call protobuf members that are reserved for builder support code.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class) 
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
   /**
    * The DSL marker stops code inside a nested message block from reaching this outer builder's
    * members without an explicit receiver.

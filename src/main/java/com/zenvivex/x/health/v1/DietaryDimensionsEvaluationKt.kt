@@ -8,7 +8,7 @@ object DietaryDimensionsEvaluationKt {
    * The opt-in lets this class call protobuf members that are reserved for builder support code.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class) 
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
   /**
    * The DSL marker keeps a nested block from implicitly calling this outer builder.
    */
@@ -51,7 +51,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addKeepUpWith")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, KeepUpWithProxy>.add(value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, KeepUpWithProxy>.add(value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
       // Appends to the end. Insertion order is kept, and duplicates are allowed.
       _builder.addKeepUpWith(value)
     }
@@ -73,7 +73,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllKeepUpWith")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, KeepUpWithProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.health.v1.Health.DietaryDimension>) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, KeepUpWithProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.health.v1.Health.DietaryDimension>) {
       // Appends the values in iteration order. An empty iterable leaves the list unchanged.
       _builder.addAllKeepUpWith(values)
     }
@@ -95,7 +95,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setKeepUpWith")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, KeepUpWithProxy>.set(index: kotlin.Int, value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
+    operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, KeepUpWithProxy>.set(index: kotlin.Int, value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
       // Replaces an existing element and never grows the list. The index must lie in 0 until the
       // current size.
       _builder.setKeepUpWith(index, value)
@@ -107,7 +107,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearKeepUpWith")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, KeepUpWithProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, KeepUpWithProxy>.clear() {
       // Empties only keepUpWith. The other two lists are untouched.
       _builder.clearKeepUpWith()
     }
@@ -135,7 +135,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addFocusMoreOn")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, FocusMoreOnProxy>.add(value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, FocusMoreOnProxy>.add(value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
       /**
        * Appends to the end, keeping order and allowing duplicates.
        */
@@ -159,7 +159,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllFocusMoreOn")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, FocusMoreOnProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.health.v1.Health.DietaryDimension>) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, FocusMoreOnProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.health.v1.Health.DietaryDimension>) {
       // Appends the values in iteration order. An empty iterable changes nothing.
       _builder.addAllFocusMoreOn(values)
     }
@@ -181,7 +181,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setFocusMoreOn")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, FocusMoreOnProxy>.set(index: kotlin.Int, value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
+    operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, FocusMoreOnProxy>.set(index: kotlin.Int, value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
       // Replaces an existing element. The index must be below the current size, because set never
       // appends.
       _builder.setFocusMoreOn(index, value)
@@ -193,7 +193,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearFocusMoreOn")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, FocusMoreOnProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, FocusMoreOnProxy>.clear() {
       // Empties only focusMoreOn.
       _builder.clearFocusMoreOn()
     }
@@ -221,7 +221,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addCutBackOn")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, CutBackOnProxy>.add(value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, CutBackOnProxy>.add(value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
       /**
        * Appends to the end, keeping order and allowing duplicates.
        */
@@ -245,7 +245,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCutBackOn")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, CutBackOnProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.health.v1.Health.DietaryDimension>) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, CutBackOnProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.health.v1.Health.DietaryDimension>) {
       // Appends the values in iteration order. An empty iterable changes nothing.
       _builder.addAllCutBackOn(values)
     }
@@ -267,7 +267,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCutBackOn")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, CutBackOnProxy>.set(index: kotlin.Int, value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
+    operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, CutBackOnProxy>.set(index: kotlin.Int, value: com.zenvivex.x.health.v1.Health.DietaryDimension) {
       // Replaces an existing element. The index must be below the current size, because set never
       // appends.
       _builder.setCutBackOn(index, value)
@@ -279,7 +279,7 @@ object DietaryDimensionsEvaluationKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCutBackOn")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, CutBackOnProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.health.v1.Health.DietaryDimension, CutBackOnProxy>.clear() {
       // Empties only cutBackOn.
       _builder.clearCutBackOn()
     }

@@ -8,7 +8,7 @@ object DietaryEvaluationKt {
    * The opt-in lets this class call protobuf members that are reserved for builder support code.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class) 
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class) 
   /**
    * The DSL marker keeps a nested block from implicitly calling this outer builder.
    */

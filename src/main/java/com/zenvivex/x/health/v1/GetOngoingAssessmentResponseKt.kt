@@ -72,6 +72,6 @@ inline fun com.zenvivex.x.health.v1.AssessmentApi.GetOngoingAssessmentResponse.c
 /**
  * Returns null only when answers is unset. A set but empty message comes back non-null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val com.zenvivex.x.health.v1.AssessmentApi.GetOngoingAssessmentResponseOrBuilder.answersOrNull: com.zenvivex.x.health.v1.Assessment.PartialDiataryAssessment?
   get() = if (hasAnswers()) getAnswers() else null

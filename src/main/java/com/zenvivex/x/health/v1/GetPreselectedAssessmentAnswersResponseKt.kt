@@ -85,12 +85,12 @@ inline fun com.zenvivex.x.health.v1.AssessmentApi.GetPreselectedAssessmentAnswer
 /**
  * Returns null only when the field is unset. A set default value comes back non-null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val com.zenvivex.x.health.v1.AssessmentApi.GetPreselectedAssessmentAnswersResponseOrBuilder.vegetablesPerDayOrNull: com.zenvivex.x.health.v1.Assessment.VegetablesPerDayPreselection?
   get() = if (hasVegetablesPerDay()) getVegetablesPerDay() else null
 /**
  * Returns null only when fruitsPerDay is unset, independent of vegetablesPerDay.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val com.zenvivex.x.health.v1.AssessmentApi.GetPreselectedAssessmentAnswersResponseOrBuilder.fruitsPerDayOrNull: com.zenvivex.x.health.v1.Assessment.FruitsPerDayPreselection?
   get() = if (hasFruitsPerDay()) getFruitsPerDay() else null

@@ -11,7 +11,6 @@ object GetRecommendationStatusRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.health.v1.HealthApi.GetRecommendationStatusRequest.Builder
   ) {
     companion object {
@@ -57,7 +56,7 @@ object GetRecommendationStatusRequestKt {
  */
 inline fun com.zenvivex.x.health.v1.HealthApi.GetRecommendationStatusRequest.copy(block: com.zenvivex.x.health.v1.GetRecommendationStatusRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.health.v1.HealthApi.GetRecommendationStatusRequest =
   com.zenvivex.x.health.v1.GetRecommendationStatusRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.health.v1.HealthApi.GetRecommendationStatusRequestOrBuilder.periodOrNull: com.zenvivex.x.shared.v1.DateOuterClass.Period?
   get() {
     // The has check is needed because reading an unset message field returns the default instance,

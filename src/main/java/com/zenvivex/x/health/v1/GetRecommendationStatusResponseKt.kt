@@ -11,7 +11,6 @@ object GetRecommendationStatusResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.health.v1.HealthApi.GetRecommendationStatusResponse.Builder
   ) {
     companion object {

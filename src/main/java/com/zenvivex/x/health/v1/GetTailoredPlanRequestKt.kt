@@ -11,7 +11,6 @@ object GetTailoredPlanRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.health.v1.HealthApi.GetTailoredPlanRequest.Builder
   ) {
     companion object {
@@ -60,7 +59,7 @@ object GetTailoredPlanRequestKt {
  */
 inline fun com.zenvivex.x.health.v1.HealthApi.GetTailoredPlanRequest.copy(block: com.zenvivex.x.health.v1.GetTailoredPlanRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.health.v1.HealthApi.GetTailoredPlanRequest =
   com.zenvivex.x.health.v1.GetTailoredPlanRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.health.v1.HealthApi.GetTailoredPlanRequestOrBuilder.responseMaskOrNull: com.google.protobuf.v1.FieldMaskProto.FieldMask?
   get() {
     // Without the has check this would return the default instance for an unset mask instead of

@@ -10,7 +10,6 @@ object GetTailoredPlanResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.health.v1.HealthApi.GetTailoredPlanResponse.Builder
   ) {
     companion object {

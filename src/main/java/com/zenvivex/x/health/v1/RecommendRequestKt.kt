@@ -168,7 +168,6 @@ public object RecommendRequestKt {
     /**
      * @suppress
      */
-    @kotlin.PublishedApi
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class MealTimesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

@@ -58,7 +58,7 @@ object RecommendedNutrtionKt {
          * The code, or null if the field is not set.
          * Use `fun clearCode()` to clear the field.
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic
         val Dsl.codeOrNull: Other.NameWithTranslation?
             @JvmName("getCodeOrNull")
             get() = _builder.codeOrNull
@@ -86,7 +86,7 @@ object RecommendedNutrtionKt {
          * The unit, or null if the field is not set.
          * Use `fun clearUnit()` to clear the field.
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic
         val Dsl.unitOrNull: Other.NameWithTranslation?
             @JvmName("getUnitOrNull")
             get() = _builder.unitOrNull

@@ -40,7 +40,7 @@ object SaveAssessmentRequestKt {
          * The dietary assessment, or null if the field is not set.
          * Use `fun clearDietaryAssessment()` to clear the field.
          */
-         @kotlin.jvm.JvmSynthetic
+         @get:kotlin.jvm.JvmSynthetic
          val Dsl.dietaryAssessmentOrNull: Assessment.CompleteDietaryAssessment?
            @JvmName("getDietaryAssessmentOrNull")
            get() = _builder.dietaryAssessmentOrNull

@@ -42,7 +42,7 @@ object StepsKt {
          * The date, or null if the field is not set.
          * Use `fun clearDate()` to clear the field.
          */
-        @kotlin.jvm.JvmSynthetic
+        @get:kotlin.jvm.JvmSynthetic
         val Dsl.dateOrNull: DateOuterClass.Date?
             @JvmName("getDateOrNull")
             get() = _builder.dateOrNull
@@ -80,3 +80,9 @@ val Health.StepsOrBuilder.dateOrNull: DateOuterClass.Date?
   } else {
       null
   }
+/**
+ * The JVM name starts with a dash, which is not a valid Java identifier, so only Kotlin callers
+ * can reach this builder entry point.
+ */
+@kotlin.jvm.JvmName("-initializesteps")
+inline fun steps(block: StepsKt.Dsl.() -> Unit): Health.Steps = StepsKt.Dsl._create(Health.Steps.newBuilder()).apply { block() }._build()

@@ -10,7 +10,7 @@ package com.zenvivex.x.herocard.v1
 public inline fun refuseHeroCardRequest(block: com.zenvivex.x.herocard.v1.RefuseHeroCardRequestKt.Dsl.() -> kotlin.Unit):
     com.zenvivex.x.herocard.v1.HeroCardApi.RefuseHeroCardRequest =
   com
-    .whisk
+    .zenvivex
     .x
     .herocard
     .v1
@@ -23,7 +23,7 @@ public inline fun refuseHeroCardRequest(block: com.zenvivex.x.herocard.v1.Refuse
 public inline fun com.zenvivex.x.herocard.v1.HeroCardApi.RefuseHeroCardRequest.copy(block: com.zenvivex.x.herocard.v1.RefuseHeroCardRequestKt.Dsl.() -> kotlin.Unit):
     com.zenvivex.x.herocard.v1.HeroCardApi.RefuseHeroCardRequest =
   com
-    .whisk
+    .zenvivex
     .x
     .herocard
     .v1

@@ -9,7 +9,7 @@ package com.zenvivex.x.herocard.v1
 public inline fun refuseHeroCardResponse(block: com.zenvivex.x.herocard.v1.RefuseHeroCardResponseKt.Dsl.() -> kotlin.Unit):
     com.zenvivex.x.herocard.v1.HeroCardApi.RefuseHeroCardResponse =
   com
-    .whisk
+    .zenvivex
     .x
     .herocard
     .v1
@@ -22,7 +22,7 @@ public inline fun refuseHeroCardResponse(block: com.zenvivex.x.herocard.v1.Refus
 public inline fun com.zenvivex.x.herocard.v1.HeroCardApi.RefuseHeroCardResponse.copy(block: com.zenvivex.x.herocard.v1.RefuseHeroCardResponseKt.Dsl.() -> kotlin.Unit):
     com.zenvivex.x.herocard.v1.HeroCardApi.RefuseHeroCardResponse =
   com
-    .whisk
+    .zenvivex
     .x
     .herocard
     .v1

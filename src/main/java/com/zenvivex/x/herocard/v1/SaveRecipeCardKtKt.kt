@@ -9,7 +9,7 @@ package com.zenvivex.x.herocard.v1
 public inline fun saveRecipeCard(block: com.zenvivex.x.herocard.v1.SaveRecipeCardKt.Dsl.() -> kotlin.Unit):
     com.zenvivex.x.herocard.v1.HeroCardOuterClass.SaveRecipeCard =
   com
-    .whisk
+    .zenvivex
     .x
     .herocard
     .v1
@@ -19,7 +19,7 @@ public inline fun saveRecipeCard(block: com.zenvivex.x.herocard.v1.SaveRecipeCar
 public inline fun com.zenvivex.x.herocard.v1.HeroCardOuterClass.SaveRecipeCard.copy(block: com.zenvivex.x.herocard.v1.SaveRecipeCardKt.Dsl.() -> kotlin.Unit):
     com.zenvivex.x.herocard.v1.HeroCardOuterClass.SaveRecipeCard =
   com
-    .whisk
+    .zenvivex
     .x
     .herocard
     .v1

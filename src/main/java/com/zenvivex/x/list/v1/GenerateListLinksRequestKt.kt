@@ -51,8 +51,7 @@ public object GenerateListLinksRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.PublishedApi
-    internal class LinksProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    class LinksProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated GenerateLink links</code>
      */

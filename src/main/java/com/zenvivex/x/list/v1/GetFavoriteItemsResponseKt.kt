@@ -25,8 +25,7 @@ public object GetFavoriteItemsResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.PublishedApi
-    internal class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    class ItemsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated FavoriteItem items</code>
      */

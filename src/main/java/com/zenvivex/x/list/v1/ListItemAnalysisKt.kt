@@ -43,7 +43,7 @@ public object ListItemAnalysisKt {
      * null when product is unset, whereas product would return a default instance.
      */
     public val ListItemAnalysisKt.Dsl.productOrNull: com.zenvivex.x.shared.v1.Analysis.ProductAnalysis?
-      get() = _builder.getProductOrNull()
+      get() = _builder.productOrNull
 
     public var category: com.zenvivex.x.shared.v1.Analysis.CategoryAnalysis
       @JvmName("getCategory")
@@ -62,7 +62,7 @@ public object ListItemAnalysisKt {
       return _builder.hasCategory()
     }
     public val ListItemAnalysisKt.Dsl.categoryOrNull: com.zenvivex.x.shared.v1.Analysis.CategoryAnalysis?
-      get() = _builder.getCategoryOrNull()
+      get() = _builder.categoryOrNull
 
     public var brand: com.zenvivex.x.shared.v1.Analysis.BrandAnalysis
       @JvmName("getBrand")
@@ -81,7 +81,7 @@ public object ListItemAnalysisKt {
       return _builder.hasBrand()
     }
     public val ListItemAnalysisKt.Dsl.brandOrNull: com.zenvivex.x.shared.v1.Analysis.BrandAnalysis?
-      get() = _builder.getBrandOrNull()
+      get() = _builder.brandOrNull
 
     /**
      * Each read wraps the builder's current list. Changes go through the extension functions

@@ -69,7 +69,7 @@ public object RecipeDiffKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAdded")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.list.v1.ListOuterClass.ListRecipe, AddedProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.list.v1.ListOuterClass.ListRecipe>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.list.v1.ListOuterClass.ListRecipe, AddedProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.list.v1.ListOuterClass.ListRecipe>) {
       addAll(values)
     }/**
      * @param index The index to set the value at.

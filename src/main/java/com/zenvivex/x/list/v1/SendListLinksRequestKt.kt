@@ -261,7 +261,7 @@ public object SendListLinksRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllChannels")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.list.v1.ListSharingApi.SendListLinksRequest.Channel, ChannelsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.list.v1.ListSharingApi.SendListLinksRequest.Channel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.list.v1.ListSharingApi.SendListLinksRequest.Channel, ChannelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.list.v1.ListSharingApi.SendListLinksRequest.Channel>) {
       addAll(values)
     }/**
      * @param index The index to set the value at.

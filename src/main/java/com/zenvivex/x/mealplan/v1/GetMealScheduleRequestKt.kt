@@ -57,7 +57,7 @@ public object GetMealScheduleRequestKt {
     /**
      * @return The period, or `null` if it has not been set.
      */
-    @kotlin.jvm.JvmSynthetic
+    @get:kotlin.jvm.JvmSynthetic
     public val GetMealScheduleRequestKt.Dsl.periodOrNull: com.zenvivex.x.shared.v1.DateOuterClass.Period?
           get() = _builder.periodOrNull
 
@@ -83,7 +83,7 @@ public object GetMealScheduleRequestKt {
     /**
      * @return The recipeMask, or `null` if it has not been set.
      */
-    @kotlin.jvm.JvmSynthetic
+    @get:kotlin.jvm.JvmSynthetic
     public val GetMealScheduleRequestKt.Dsl.recipeMaskOrNull: com.google.protobuf.v1.FieldMaskProto.FieldMask?
           get() = _builder.recipeMaskOrNull
 
@@ -120,7 +120,7 @@ public object GetMealScheduleRequestKt {
     /**
      * @return The fieldMask, or `null` if it has not been set.
      */
-    @kotlin.jvm.JvmSynthetic
+    @get:kotlin.jvm.JvmSynthetic
     public val GetMealScheduleRequestKt.Dsl.fieldMaskOrNull: com.google.protobuf.v1.FieldMaskProto.FieldMask?
           get() = _builder.fieldMaskOrNull
   }

@@ -8,7 +8,7 @@ public object LeaveMealPlanResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.mealplan.v1.MealPlanSharingApi.LeaveMealPlanResponse.Builder
+    private val _builder: com.zenvivex.x.mealplan.v1.MealPlanSharingApi.LeaveMealPlanResponse.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

@@ -8,7 +8,7 @@ public object MealDiffKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.mealplan.v1.MealPlan.MealDiff.Builder
+    private val _builder: com.zenvivex.x.mealplan.v1.MealPlan.MealDiff.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

@@ -4,7 +4,7 @@ public object MealKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.mealplan.v1.MealPlan.Meal.Builder
+    private val _builder: com.zenvivex.x.mealplan.v1.MealPlan.Meal.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

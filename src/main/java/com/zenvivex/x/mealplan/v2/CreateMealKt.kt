@@ -70,7 +70,7 @@ object CreateMealKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllContent")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.mealplan.v2.MealOuterClass.AddMealContent, ContentProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.mealplan.v2.MealOuterClass.AddMealContent>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.mealplan.v2.MealOuterClass.AddMealContent, ContentProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.mealplan.v2.MealOuterClass.AddMealContent>) {
       addAll(values)
     }
     /**

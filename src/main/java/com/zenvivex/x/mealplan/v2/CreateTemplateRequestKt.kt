@@ -55,7 +55,7 @@ object CreateTemplateRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMealsTemplate")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.CreateMealTemplate, MealsTemplateProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.CreateMealTemplate>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.CreateMealTemplate, MealsTemplateProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.CreateMealTemplate>) {
       addAll(values)
     }
     /**
@@ -161,7 +161,7 @@ object CreateTemplateRequestKt {
      * Returns null when labels is unset, instead of the default instance.
      */
     public val com.zenvivex.x.mealplan.v2.CreateTemplateRequestKt.Dsl.labelsOrNull: com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.Labels?
-      get() = _builder.getLabelsOrNull()
+      get() = _builder.labelsOrNull
 
     /**
      * This field has presence, so an explicit empty string differs from unset; see hasInfoUrl.

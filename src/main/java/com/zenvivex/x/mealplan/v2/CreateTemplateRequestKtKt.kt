@@ -15,3 +15,15 @@ public inline fun createTemplateRequest(block: com.zenvivex.x.mealplan.v2.Create
   // The message is built only after the block has run to completion.
   return com.zenvivex.x.mealplan.v2.CreateTemplateRequestKt.Dsl._create(builder).apply { block() }._build()
 }
+/**
+ * Starts from toBuilder(), so the receiver is left unchanged. Fields the block does not touch keep
+ * their values.
+ */
+public inline fun com.zenvivex.x.mealplan.v2.MealPlanTemplateApi.CreateTemplateRequest.copy(block: com.zenvivex.x.mealplan.v2.CreateTemplateRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.mealplan.v2.MealPlanTemplateApi.CreateTemplateRequest =
+  com.zenvivex.x.mealplan.v2.CreateTemplateRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null instead of the default instance when labels is unset. Works on both the message and
+ * its builder.
+ */
+public val com.zenvivex.x.mealplan.v2.MealPlanTemplateApi.CreateTemplateRequestOrBuilder.labelsOrNull: com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.Labels?
+  get() = if (hasLabels()) getLabels() else null

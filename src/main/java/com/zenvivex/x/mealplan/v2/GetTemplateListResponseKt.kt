@@ -4,7 +4,6 @@ object GetTemplateListResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.mealplan.v2.MealPlanTemplateApi.GetTemplateListResponse.Builder
   ) {
     companion object {

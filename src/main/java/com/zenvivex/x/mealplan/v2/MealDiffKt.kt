@@ -92,7 +92,7 @@ object MealDiffKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCreated")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.mealplan.v2.MealOuterClass.Meal, CreatedProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.mealplan.v2.MealOuterClass.Meal>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.mealplan.v2.MealOuterClass.Meal, CreatedProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.mealplan.v2.MealOuterClass.Meal>) {
       addAll(values)
     }
     /**
@@ -159,7 +159,7 @@ object MealDiffKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUpdated")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.mealplan.v2.MealOuterClass.Meal, UpdatedProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.mealplan.v2.MealOuterClass.Meal>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.mealplan.v2.MealOuterClass.Meal, UpdatedProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.mealplan.v2.MealOuterClass.Meal>) {
       addAll(values)
     }
     /**
@@ -224,7 +224,7 @@ object MealDiffKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDeleted")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.shared.v1.Item.DeletedItem, DeletedProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.shared.v1.Item.DeletedItem>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.shared.v1.Item.DeletedItem, DeletedProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.shared.v1.Item.DeletedItem>) {
       addAll(values)
     }
     /**

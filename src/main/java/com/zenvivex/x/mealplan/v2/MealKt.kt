@@ -190,7 +190,7 @@ object MealKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllContent")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.mealplan.v2.MealOuterClass.MealContent, ContentProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.mealplan.v2.MealOuterClass.MealContent>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.mealplan.v2.MealOuterClass.MealContent, ContentProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.mealplan.v2.MealOuterClass.MealContent>) {
       addAll(values)
     }
     /**

@@ -93,3 +93,11 @@ object MealPlanNoteDetailsKt {
     }
   }
 }
+inline fun NoteOuterClass.MealPlanNoteDetails.copy(block: MealPlanNoteDetailsKt.Dsl.() -> kotlin.Unit): NoteOuterClass.MealPlanNoteDetails =
+  MealPlanNoteDetailsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Gives null when no date is set, instead of the default instance that the plain date getter
+ * returns for an unset message field.
+ */
+val NoteOuterClass.MealPlanNoteDetailsOrBuilder.dateOrNull: com.zenvivex.x.shared.v1.DateOuterClass.Date?
+  get() = if (hasDate()) date else null

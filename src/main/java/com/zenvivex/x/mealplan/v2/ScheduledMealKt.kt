@@ -12,7 +12,7 @@ inline fun ScheduledMeal(block: ScheduledMealKt.Dsl.() -> Unit): MealOuterClass.
  * Holds the DSL through which the ScheduledMeal builder function and copy fill a message.
  */
 object ScheduledMealKt {
-  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: MealOuterClass.ScheduledMeal.Builder

@@ -13,7 +13,7 @@ public inline fun TemplateListItem(block: com.zenvivex.x.mealplan.v2.TemplateLis
  * Holds the DSL that the TemplateListItem builder function and copy use to fill a message.
  */
 public object TemplateListItemKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: MealPlanTemplateOuterClass.TemplateListItem.Builder,

@@ -13,7 +13,7 @@ public inline fun UndeleteMealPlanNoteRequest(block: com.zenvivex.x.mealplan.v2.
  * Holds the DSL for filling an UndeleteMealPlanNoteRequest.
  */
 public object UndeleteMealPlanNoteRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: MealPlanV2Api.UndeleteMealPlanNoteRequest.Builder,

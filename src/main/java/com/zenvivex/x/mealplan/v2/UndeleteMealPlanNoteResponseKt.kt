@@ -11,7 +11,7 @@ public inline fun UndeleteMealPlanNoteResponse(block: com.zenvivex.x.mealplan.v2
  * No fields, so only the empty message can be built.
  */
 public object UndeleteMealPlanNoteResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: MealPlanV2Api.UndeleteMealPlanNoteResponse.Builder,

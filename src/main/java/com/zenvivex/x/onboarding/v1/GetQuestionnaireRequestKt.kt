@@ -8,7 +8,7 @@ object GetQuestionnaireRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.onboarding.v1.QuestionnaireApi.GetQuestionnaireRequest.Builder
+    private val _builder: com.zenvivex.x.onboarding.v1.QuestionnaireApi.GetQuestionnaireRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -15,7 +15,7 @@ object QuestionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.Question.Builder
+    private val _builder: com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.Question.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -316,3 +316,9 @@ object QuestionKt {
     class WrongAnswersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * @param block A lambda to modify the builder
+ * @return A new instance of the builder with the modifications from [block] applied
+ */
+inline fun com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.Question.copy(block: com.zenvivex.x.onboarding.v1.QuestionKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.Question =
+  com.zenvivex.x.onboarding.v1.QuestionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

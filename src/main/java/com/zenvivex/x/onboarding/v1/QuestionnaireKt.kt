@@ -9,7 +9,7 @@ package com.zenvivex.x.onboarding.v1
 inline fun questionnaire(block: com.zenvivex.x.onboarding.v1.QuestionnaireKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.Questionnaire =
   com.zenvivex.x.onboarding.v1.QuestionnaireKt.Dsl._create(com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.Questionnaire.newBuilder()).apply { block() }._build()
 object QuestionnaireKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.Questionnaire.Builder
@@ -33,7 +33,7 @@ object QuestionnaireKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class QuestionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**

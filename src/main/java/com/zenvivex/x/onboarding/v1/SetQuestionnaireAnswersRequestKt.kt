@@ -8,7 +8,7 @@ package com.zenvivex.x.onboarding.v1
 inline fun setQuestionnaireAnswersRequest(block: com.zenvivex.x.onboarding.v1.SetQuestionnaireAnswersRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.onboarding.v1.QuestionnaireApi.SetQuestionnaireAnswersRequest =
   com.zenvivex.x.onboarding.v1.SetQuestionnaireAnswersRequestKt.Dsl._create(com.zenvivex.x.onboarding.v1.QuestionnaireApi.SetQuestionnaireAnswersRequest.newBuilder()).apply { block() }._build()
 object SetQuestionnaireAnswersRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.onboarding.v1.QuestionnaireApi.SetQuestionnaireAnswersRequest.Builder
@@ -57,7 +57,7 @@ object SetQuestionnaireAnswersRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class AnswersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**

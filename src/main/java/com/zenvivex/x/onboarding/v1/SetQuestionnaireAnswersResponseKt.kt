@@ -8,7 +8,7 @@ package com.zenvivex.x.onboarding.v1
 inline fun setQuestionnaireAnswersResponse(block: com.zenvivex.x.onboarding.v1.SetQuestionnaireAnswersResponseKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.onboarding.v1.QuestionnaireApi.SetQuestionnaireAnswersResponse =
   com.zenvivex.x.onboarding.v1.SetQuestionnaireAnswersResponseKt.Dsl._create(com.zenvivex.x.onboarding.v1.QuestionnaireApi.SetQuestionnaireAnswersResponse.newBuilder()).apply { block() }._build()
 object SetQuestionnaireAnswersResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.onboarding.v1.QuestionnaireApi.SetQuestionnaireAnswersResponse.Builder

@@ -4,7 +4,7 @@ package com.zenvivex.x.onboarding.v1
 inline fun wrongAnswer(block: com.zenvivex.x.onboarding.v1.WrongAnswerKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.WrongAnswer =
   com.zenvivex.x.onboarding.v1.WrongAnswerKt.Dsl._create(com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.WrongAnswer.newBuilder()).apply { block() }._build()
 object WrongAnswerKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.WrongAnswer.Builder

@@ -8,7 +8,7 @@ package com.zenvivex.x.onboarding.v1
 inline fun wrongAnswerMessage(block: com.zenvivex.x.onboarding.v1.WrongAnswerMessageKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.WrongAnswerMessage =
   com.zenvivex.x.onboarding.v1.WrongAnswerMessageKt.Dsl._create(com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.WrongAnswerMessage.newBuilder()).apply { block() }._build()
 object WrongAnswerMessageKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass.WrongAnswerMessage.Builder

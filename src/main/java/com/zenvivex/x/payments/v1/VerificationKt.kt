@@ -72,3 +72,36 @@ object VerificationKt {
     }
   }
 }
+/**
+ * Top level container for the verification results
+ * ```
+ * Verification
+ *   oneOf result {
+ *     Succeeded
+ *     Invalid
+ *   }
+ * ```
+ *
+ * Protobuf type `whisk_x.payments.v1.Verification`
+ */
+@kotlin.jvm.JvmName("-initializeverification")
+public inline fun verification(block: VerificationKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.payments.v1.VerificationOuterClass.Verification =
+  VerificationKt.Dsl._create(com.zenvivex.x.payments.v1.VerificationOuterClass.Verification.newBuilder()).apply { block() }._build()
+/**
+ * The receiver is left unchanged: block edits a builder taken from toBuilder, and a new message is
+ * built from it.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.zenvivex.x.payments.v1.VerificationOuterClass.Verification.copy(block: com.zenvivex.x.payments.v1.VerificationKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.payments.v1.VerificationOuterClass.Verification =
+  com.zenvivex.x.payments.v1.VerificationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * When invalid is unset, getInvalid gives a default instance rather than null, so hasInvalid
+ * decides. When succeeded is set, this yields null.
+ */
+public inline val com.zenvivex.x.payments.v1.VerificationOuterClass.VerificationOrBuilder.invalidOrNull: com.zenvivex.x.payments.v1.VerificationOuterClass.VerificationInvalid?
+  get() = if (hasInvalid()) getInvalid() else null
+/**
+ * Null unless succeeded is the member set in result.
+ */
+public inline val com.zenvivex.x.payments.v1.VerificationOuterClass.VerificationOrBuilder.succeededOrNull: com.zenvivex.x.payments.v1.VerificationOuterClass.VerificationSucceeded?
+  get() = if (hasSucceeded()) getSucceeded() else null

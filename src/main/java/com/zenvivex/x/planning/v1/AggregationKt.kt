@@ -387,7 +387,7 @@ object AggregationKt {
  * return the default instance. The other OrNull properties below apply the same rule to their own
  * field.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.planning.v1.Planning.AggregationOrBuilder.modeOrNull: com.zenvivex.x.planning.v1.Planning.Aggregation.Mode?
   get() =
    if (!this.hasMode()) {
@@ -395,7 +395,7 @@ val com.zenvivex.x.planning.v1.Planning.AggregationOrBuilder.modeOrNull: com.zen
    } else {
      this.getMode()
    }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.planning.v1.Planning.AggregationOrBuilder.metricOrNull: com.zenvivex.x.planning.v1.Planning.DashboardMetricWithTranslation?
   get() =
    if (!this.hasMetric()) {
@@ -403,7 +403,7 @@ val com.zenvivex.x.planning.v1.Planning.AggregationOrBuilder.metricOrNull: com.z
    } else {
      this.getMetric()
    }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.planning.v1.Planning.AggregationOrBuilder.resultOrNull: com.zenvivex.x.planning.v1.Planning.AggregationResult?
   get() =
    if (!this.hasResult()) {
@@ -412,7 +412,7 @@ val com.zenvivex.x.planning.v1.Planning.AggregationOrBuilder.resultOrNull: com.z
      this.getResult()
    }
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.planning.v1.Planning.Aggregation.DailyOrBuilder.fromOrNull: DateOuterClass.Date?
   get() =
    if (!this.hasFrom()) {
@@ -420,7 +420,7 @@ val com.zenvivex.x.planning.v1.Planning.Aggregation.DailyOrBuilder.fromOrNull: D
    } else {
      this.getFrom()
    }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.planning.v1.Planning.Aggregation.DailyOrBuilder.toOrNull: DateOuterClass.Date?
   get() =
    if (!this.hasTo()) {
@@ -429,7 +429,7 @@ val com.zenvivex.x.planning.v1.Planning.Aggregation.DailyOrBuilder.toOrNull: Dat
      this.getTo()
    }
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.planning.v1.Planning.Aggregation.WeeklyOrBuilder.fromOrNull: DateOuterClass.Week?
   get() =
    if (!this.hasFrom()) {
@@ -437,7 +437,7 @@ val com.zenvivex.x.planning.v1.Planning.Aggregation.WeeklyOrBuilder.fromOrNull: 
    } else {
      this.getFrom()
    }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.planning.v1.Planning.Aggregation.WeeklyOrBuilder.toOrNull: DateOuterClass.Week?
   get() =
    if (!this.hasTo()) {
@@ -446,7 +446,7 @@ val com.zenvivex.x.planning.v1.Planning.Aggregation.WeeklyOrBuilder.toOrNull: Da
      this.getTo()
    }
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.planning.v1.Planning.Aggregation.MonthlyOrBuilder.fromOrNull: DateOuterClass.Month?
   get() =
    if (!this.hasFrom()) {
@@ -454,7 +454,7 @@ val com.zenvivex.x.planning.v1.Planning.Aggregation.MonthlyOrBuilder.fromOrNull:
    } else {
      this.getFrom()
    }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.planning.v1.Planning.Aggregation.MonthlyOrBuilder.toOrNull: DateOuterClass.Month?
   get() =
    if (!this.hasTo()) {
@@ -462,3 +462,34 @@ val com.zenvivex.x.planning.v1.Planning.Aggregation.MonthlyOrBuilder.toOrNull: D
    } else {
      this.getTo()
    }
+/**
+ * The hyphen makes this JVM name an illegal Java identifier, so only Kotlin callers can use this
+ * builder function.
+ */
+@kotlin.jvm.JvmName("-initializeaggregation")
+inline fun aggregation(block: com.zenvivex.x.planning.v1.AggregationKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.planning.v1.Planning.Aggregation =
+  com.zenvivex.x.planning.v1.AggregationKt.Dsl._create(com.zenvivex.x.planning.v1.Planning.Aggregation.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep their values. The receiver itself
+ * is not modified; a new message is returned.
+ */
+inline fun com.zenvivex.x.planning.v1.Planning.Aggregation.copy(block: com.zenvivex.x.planning.v1.AggregationKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.planning.v1.Planning.Aggregation =
+  com.zenvivex.x.planning.v1.AggregationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.zenvivex.x.planning.v1.Planning.Aggregation.Daily.copy(block: com.zenvivex.x.planning.v1.AggregationKt.DailyKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.planning.v1.Planning.Aggregation.Daily =
+  com.zenvivex.x.planning.v1.AggregationKt.DailyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.zenvivex.x.planning.v1.Planning.Aggregation.Weekly.copy(block: com.zenvivex.x.planning.v1.AggregationKt.WeeklyKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.planning.v1.Planning.Aggregation.Weekly =
+  com.zenvivex.x.planning.v1.AggregationKt.WeeklyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.zenvivex.x.planning.v1.Planning.Aggregation.Monthly.copy(block: com.zenvivex.x.planning.v1.AggregationKt.MonthlyKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.planning.v1.Planning.Aggregation.Monthly =
+  com.zenvivex.x.planning.v1.AggregationKt.MonthlyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun com.zenvivex.x.planning.v1.Planning.Aggregation.Mode.copy(block: com.zenvivex.x.planning.v1.AggregationKt.ModeKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.planning.v1.Planning.Aggregation.Mode =
+  com.zenvivex.x.planning.v1.AggregationKt.ModeKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * daily, weekly and monthly are checked separately. Each accessor is null only when its own field
+ * is unset.
+ */
+val com.zenvivex.x.planning.v1.Planning.Aggregation.ModeOrBuilder.dailyOrNull: com.zenvivex.x.planning.v1.Planning.Aggregation.Daily?
+  get() = if (hasDaily()) getDaily() else null
+val com.zenvivex.x.planning.v1.Planning.Aggregation.ModeOrBuilder.weeklyOrNull: com.zenvivex.x.planning.v1.Planning.Aggregation.Weekly?
+  get() = if (hasWeekly()) getWeekly() else null
+val com.zenvivex.x.planning.v1.Planning.Aggregation.ModeOrBuilder.monthlyOrNull: com.zenvivex.x.planning.v1.Planning.Aggregation.Monthly?
+  get() = if (hasMonthly()) getMonthly() else null

@@ -5,7 +5,7 @@ package com.zenvivex.x.post.v1
  * change straight through to it.
  */
 public object GetRepliesRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.post.v1.PostReplyApi.GetRepliesRequest.Builder

@@ -5,7 +5,7 @@ package com.zenvivex.x.post.v1
  * and paging.
  */
 public object GetRepliesResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.post.v1.PostReplyApi.GetRepliesResponse.Builder
@@ -26,7 +26,7 @@ public object GetRepliesResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class RepliesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated .x.post.v1.PostReply replies = 1;</code>

@@ -5,7 +5,7 @@ package com.zenvivex.x.post.v1
  * card IDs.
  */
 public object MarkPostCardsSeenRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.post.v1.PostApi.MarkPostCardsSeenRequest.Builder
@@ -26,7 +26,7 @@ public object MarkPostCardsSeenRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ItemIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * ```

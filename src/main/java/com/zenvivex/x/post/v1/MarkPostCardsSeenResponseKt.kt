@@ -4,7 +4,7 @@ package com.zenvivex.x.post.v1
  * The response has no fields, so its Dsl offers only the create and build steps.
  */
 public object MarkPostCardsSeenResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.post.v1.PostApi.MarkPostCardsSeenResponse.Builder

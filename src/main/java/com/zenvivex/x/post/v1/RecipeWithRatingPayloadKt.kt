@@ -5,7 +5,7 @@ package com.zenvivex.x.post.v1
  * straight into it.
  */
 public object RecipeWithRatingPayloadKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.post.v1.PostOuterClass.RecipeWithRatingPayload.Builder
@@ -120,7 +120,7 @@ public object RecipeWithRatingPayloadKt {
      * Marker type only. It gives tags a distinct DslList type, so these String extensions match no
      * other list.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class TagsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
   }

@@ -5,7 +5,7 @@ package com.zenvivex.x.post.v1
  * forwards to the single wrapped builder, and the message is fixed only when _build() runs.
  */
 public object ReplyAttachmentsKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.post.v1.PostOuterClass.ReplyAttachments.Builder
@@ -142,9 +142,9 @@ public object ReplyAttachmentsKt {
      * ImagesProxy and RecipesProxy are never instantiated. They only tag each DslList so that add,
      * set and clear resolve to the right field.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ImagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class RecipesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
 

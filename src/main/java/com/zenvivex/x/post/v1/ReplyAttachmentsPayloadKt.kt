@@ -5,7 +5,7 @@ package com.zenvivex.x.post.v1
  * IDs in recipeIds rather than full RecipeDetails.
  */
 public object ReplyAttachmentsPayloadKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.post.v1.PostOuterClass.ReplyAttachmentsPayload.Builder
@@ -138,13 +138,13 @@ public object ReplyAttachmentsPayloadKt {
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, RecipeIdsProxy>.clear() {
       _builder.clearRecipeIds()
     }
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ImagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Tag type only. It keeps these String list extensions from matching any other DslList of
      * String.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class RecipeIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
   }

@@ -81,6 +81,6 @@ public inline fun com.zenvivex.x.post.v1.PostApi.UpdatePostRequest.copy(block: c
  * Works on both messages and builders. It checks hasPayload first, because getPayload alone would
  * hide an unset field behind the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.zenvivex.x.post.v1.PostApi.UpdatePostRequestOrBuilder.payloadOrNull: com.zenvivex.x.post.v1.PostOuterClass.PostPayload?
   get() = if (hasPayload()) getPayload() else null

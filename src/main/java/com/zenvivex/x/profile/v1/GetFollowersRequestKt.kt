@@ -83,7 +83,7 @@ object GetFollowersRequestKt {
      * This is the nullable counterpart of paging, for telling an unset field from a default one.
      */
     val GetFollowersRequestKt.Dsl.pagingOrNull: Paging.PagingRequest?
-      get() = _builder.getPagingOrNull()
+      get() = _builder.pagingOrNull
 
      /**
       * Same rules as paging: the getter falls back to the default FieldMask when unset, so use
@@ -109,6 +109,6 @@ object GetFollowersRequestKt {
       return _builder.hasProfileMask()
     }
     val GetFollowersRequestKt.Dsl.profileMaskOrNull: FieldMaskProto.FieldMask?
-      get() = _builder.getProfileMaskOrNull()
+      get() = _builder.profileMaskOrNull
   }
 }

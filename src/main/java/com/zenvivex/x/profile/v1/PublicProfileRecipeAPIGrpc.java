@@ -290,7 +290,7 @@ public final class PublicProfileRecipeAPIGrpc {
 
   public static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
-      io.grpc.stub.ServerCalls.UnaryRequestMethod<Req, Resp> {
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 

@@ -32,3 +32,9 @@ public object SendPublicProfileLinksResponseKt {
 @kotlin.jvm.JvmName("-initializesendPublicProfileLinksResponse")
 public inline fun sendPublicProfileLinksResponse(block: com.zenvivex.x.profile.v1.SendPublicProfileLinksResponseKt.Dsl.() -> kotlin.Unit): PublicProfileSharingApi.SendPublicProfileLinksResponse =
   com.zenvivex.x.profile.v1.SendPublicProfileLinksResponseKt.Dsl._create(PublicProfileSharingApi.SendPublicProfileLinksResponse.newBuilder()).apply { block() }._build()
+/**
+ * Returns a modified copy seeded by toBuilder, so the receiver itself is never changed.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.zenvivex.x.profile.v1.PublicProfileSharingApi.SendPublicProfileLinksResponse.copy(block: com.zenvivex.x.profile.v1.SendPublicProfileLinksResponseKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.profile.v1.PublicProfileSharingApi.SendPublicProfileLinksResponse =
+  com.zenvivex.x.profile.v1.SendPublicProfileLinksResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -103,6 +103,6 @@ public inline fun com.zenvivex.x.provision.v1.Intent.CookingIntentAttributeSpec.
  * Returns null when name is unset, where getName would return an empty default instance; works on
  * both messages and builders.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.zenvivex.x.provision.v1.Intent.CookingIntentAttributeSpecOrBuilder.nameOrNull: com.zenvivex.x.shared.v1.Other.NameWithTranslation?
   get() = if (hasName()) getName() else null

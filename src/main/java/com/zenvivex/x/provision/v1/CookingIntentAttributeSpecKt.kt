@@ -154,3 +154,22 @@ object CookingIntentAttributeSpecKt {
     class SelectionValuesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Starts from an empty builder, so fields the block does not set keep their defaults.
+ */
+public inline fun cookingIntentAttributeSpec(block: com.zenvivex.x.provision.v1.CookingIntentAttributeSpecKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.provision.v1.Intent.CookingIntentAttributeSpec =
+  com.zenvivex.x.provision.v1.CookingIntentAttributeSpecKt.Dsl._create(com.zenvivex.x.provision.v1.Intent.CookingIntentAttributeSpec.newBuilder()).apply { block() }._build()
+/**
+ * Starts from a builder holding this message's fields, so anything the block leaves alone is kept;
+ * the receiver is not changed and a new message is returned.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.zenvivex.x.provision.v1.Intent.CookingIntentAttributeSpec.copy(block: com.zenvivex.x.provision.v1.CookingIntentAttributeSpecKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.provision.v1.Intent.CookingIntentAttributeSpec =
+  com.zenvivex.x.provision.v1.CookingIntentAttributeSpecKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null when name is unset, where getName would return an empty default instance; works on
+ * both messages and builders.
+ */
+@get:kotlin.jvm.JvmSynthetic
+public val com.zenvivex.x.provision.v1.Intent.CookingIntentAttributeSpecOrBuilder.nameOrNull: com.zenvivex.x.shared.v1.Other.NameWithTranslation?
+  get() = if (hasName()) getName() else null

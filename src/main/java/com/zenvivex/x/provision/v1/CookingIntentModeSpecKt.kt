@@ -190,6 +190,6 @@ public inline fun com.zenvivex.x.provision.v1.Intent.CookingIntentModeSpec.copy(
 /**
  * Null when name is unset, instead of the default instance getName returns.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.zenvivex.x.provision.v1.Intent.CookingIntentModeSpecOrBuilder.nameOrNull: com.zenvivex.x.shared.v1.Other.NameWithTranslation?
   get() = if (hasName()) getName() else null

@@ -19,12 +19,10 @@ public object IntListKt {
        * after they are inlined into other modules.
        */
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.zenvivex.x.provision.v1.Intent.IntList.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     internal fun _build(): com.zenvivex.x.provision.v1.Intent.IntList = _builder.build()
 
     /**

@@ -14,12 +14,10 @@ public object LanguageKt {
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.zenvivex.x.provision.v1.Provision.Language.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     internal fun _build(): com.zenvivex.x.provision.v1.Provision.Language = _builder.build()
 
     /**

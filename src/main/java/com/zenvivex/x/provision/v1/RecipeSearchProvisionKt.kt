@@ -19,12 +19,10 @@ public object RecipeSearchProvisionKt {
        * factory from other modules.
        */
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.zenvivex.x.provision.v1.Provision.RecipeSearchProvision.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.PublishedApi
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     internal fun _build(): com.zenvivex.x.provision.v1.Provision.RecipeSearchProvision = _builder.build()
 
     /**

@@ -11,7 +11,6 @@ public object DetailedRecipeReviewKt {
   @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.DetailedRecipeReview.Builder
   ) {
     public companion object {

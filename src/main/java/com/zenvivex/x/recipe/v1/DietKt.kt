@@ -7,7 +7,6 @@ public object DietKt {
   @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.recipe.v1.Recipe.Diet.Builder
   ) {
     public companion object {

@@ -7,7 +7,6 @@ public object EnrichRecipeRequestKt {
   @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.recipe.v1.RecipeApi.EnrichRecipeRequest.Builder
   ) {
     public companion object {

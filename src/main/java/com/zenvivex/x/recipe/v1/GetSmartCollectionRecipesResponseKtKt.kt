@@ -20,14 +20,14 @@ public inline fun com.zenvivex.x.recipe.v1.SmartCollectionApi.GetSmartCollection
  * An unset message field reads back as its default instance, never null; this returns null
  * instead, so an absent recipe can be told apart from an empty one.
  */
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getRecipeOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getRecipeOrNull")
 public inline val com.zenvivex.x.recipe.v1.SmartCollectionApi.GetSmartCollectionRecipesResponse.RecipeElementOrBuilder.recipeOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeDetails?
   get() = if (hasRecipe()) recipe else null
 /**
  * Same rule for paging: null only when hasPaging() is false.
  */
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getPagingOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getPagingOrNull")
 public inline val com.zenvivex.x.recipe.v1.SmartCollectionApi.GetSmartCollectionRecipesResponseOrBuilder.pagingOrNull: com.zenvivex.x.shared.v1.Paging.PagingResponse?
   get() = if (hasPaging()) paging else null

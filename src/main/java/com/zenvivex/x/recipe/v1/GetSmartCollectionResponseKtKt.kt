@@ -15,14 +15,14 @@ public inline fun com.zenvivex.x.recipe.v1.SmartCollectionApi.GetSmartCollection
  */
 public inline fun com.zenvivex.x.recipe.v1.SmartCollectionApi.GetSmartCollectionResponse.SmartTag.copy(block: com.zenvivex.x.recipe.v1.GetSmartCollectionResponseKt.SmartTagKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.recipe.v1.SmartCollectionApi.GetSmartCollectionResponse.SmartTag =
   com.zenvivex.x.recipe.v1.GetSmartCollectionResponseKt.SmartTagKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getValueOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getValueOrNull")
 public inline val com.zenvivex.x.recipe.v1.SmartCollectionApi.GetSmartCollectionResponse.SmartTagOrBuilder.valueOrNull: com.zenvivex.x.shared.v1.Other.NameWithTranslation?
   get() = if (hasValue()) value else null
 /**
  * Returns null when no collection is set, instead of the default instance.
  */
-@kotlin.jvm.JvmSynthetic
-@kotlin.jvm.JvmName("getCollectionOrNull")
+@get:kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmName("getCollectionOrNull")
 public inline val com.zenvivex.x.recipe.v1.SmartCollectionApi.GetSmartCollectionResponseOrBuilder.collectionOrNull: com.zenvivex.x.recipe.v1.SmartCollectionOuterClass.SmartCollection?
   get() = if (hasCollection()) collection else null

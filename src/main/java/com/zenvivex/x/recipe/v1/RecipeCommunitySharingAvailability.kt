@@ -159,7 +159,7 @@ object RecipeCommunitySharingAvailabilityKt {
   }
 
   object BannedFromCommunitiesKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.zenvivex.x.recipe.v1.Recipe.RecipeCommunitySharingAvailability.BannedFromCommunities.Builder
@@ -178,7 +178,7 @@ object RecipeCommunitySharingAvailabilityKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       class CommunityIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * The list of community IDs that the recipe is banned from.

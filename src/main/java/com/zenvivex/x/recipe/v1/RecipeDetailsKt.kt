@@ -160,7 +160,7 @@ object RecipeDetailsKt {
      * receiver, such as inside a builder block. It is null when instructions is unset.
      */
     val Dsl.instructionsOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeInstructions?
-      get() = _builder.instructionsOrNull
+      get() = _builder.getInstructionsOrNull()
 
     /**
      * Images view; it follows the same rules as ingredients, with the field chosen by ImagesProxy.
@@ -280,7 +280,7 @@ object RecipeDetailsKt {
       return _builder.hasDurations()
     }
     val Dsl.durationsOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeDurations?
-      get() = _builder.durationsOrNull
+      get() = _builder.getDurationsOrNull()
 
     /**
      * NormalizedIngredients view, with the field chosen by NormalizedIngredientsProxy.
@@ -357,7 +357,7 @@ object RecipeDetailsKt {
       return _builder.hasNutrition()
     }
     val Dsl.nutritionOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeNutritionDetails?
-      get() = _builder.nutritionOrNull
+      get() = _builder.getNutritionOrNull()
 
     /**
      * Separate field from servings; writing one never changes the other.
@@ -426,7 +426,7 @@ object RecipeDetailsKt {
       return _builder.hasUser()
     }
     val Dsl.userOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeSaved?
-      get() = _builder.userOrNull
+      get() = _builder.getUserOrNull()
 
     /**
      * The explicit JvmName keeps the Java accessors as getIsFlagged and setIsFlagged. Without it,
@@ -461,7 +461,7 @@ object RecipeDetailsKt {
       return _builder.hasCommunitySharing()
     }
     val Dsl.communitySharingOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeCommunitySharingAvailability?
-      get() = _builder.communitySharingOrNull
+      get() = _builder.getCommunitySharingOrNull()
 
     var contentPolicyViolation: com.zenvivex.x.recipe.v1.Recipe.ContentPolicyViolation
       @JvmName("getContentPolicyViolation")
@@ -480,7 +480,7 @@ object RecipeDetailsKt {
       return _builder.hasContentPolicyViolation()
     }
     val Dsl.contentPolicyViolationOrNull: com.zenvivex.x.recipe.v1.Recipe.ContentPolicyViolation?
-      get() = _builder.contentPolicyViolationOrNull
+      get() = _builder.getContentPolicyViolationOrNull()
 
     /**
      * Plain Int with no presence, like servings: 0 and unset cannot be told apart.
@@ -513,7 +513,7 @@ object RecipeDetailsKt {
       return _builder.hasBrand()
     }
     val Dsl.brandOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeBrand?
-      get() = _builder.brandOrNull
+      get() = _builder.getBrandOrNull()
 
     /**
      * PromotedIngredients view, with the field chosen by PromotedIngredientsProxy.
@@ -590,7 +590,7 @@ object RecipeDetailsKt {
       return _builder.hasReviews()
     }
     val Dsl.reviewsOrNull: com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.RecipeReviews?
-      get() = _builder.reviewsOrNull
+      get() = _builder.getReviewsOrNull()
 
     var labels: com.zenvivex.x.recipe.v1.Recipe.RecipeLabels
       @JvmName("getLabels")
@@ -609,7 +609,7 @@ object RecipeDetailsKt {
       return _builder.hasLabels()
     }
     val Dsl.labelsOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeLabels?
-      get() = _builder.labelsOrNull
+      get() = _builder.getLabelsOrNull()
 
     var publicity: com.zenvivex.x.recipe.v1.Recipe.RecipePublicity
       @JvmName("getPublicity")
@@ -628,7 +628,7 @@ object RecipeDetailsKt {
       return _builder.hasPublicity()
     }
     val Dsl.publicityOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipePublicity?
-      get() = _builder.publicityOrNull
+      get() = _builder.getPublicityOrNull()
 
     var recipeAuthor: com.zenvivex.x.recipe.v1.Recipe.RecipeDetails.Author
       @JvmName("getRecipeAuthor")
@@ -647,7 +647,7 @@ object RecipeDetailsKt {
       return _builder.hasRecipeAuthor()
     }
     val Dsl.recipeAuthorOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeDetails.Author?
-      get() = _builder.recipeAuthorOrNull
+      get() = _builder.getRecipeAuthorOrNull()
 
     /**
      * Plain Long with no presence: clearUpdatedAt sets it to 0, which is indistinguishable from
@@ -681,7 +681,7 @@ object RecipeDetailsKt {
       return _builder.hasParent()
     }
     val Dsl.parentOrNull: com.zenvivex.x.recipe.v1.Recipe.ParentRecipe?
-      get() = _builder.parentOrNull
+      get() = _builder.getParentOrNull()
 
     var permissions: com.zenvivex.x.recipe.v1.Recipe.RecipePermissions
       @JvmName("getPermissions")
@@ -700,7 +700,7 @@ object RecipeDetailsKt {
       return _builder.hasPermissions()
     }
     val Dsl.permissionsOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipePermissions?
-      get() = _builder.permissionsOrNull
+      get() = _builder.getPermissionsOrNull()
 
     /**
      * Videos view, with the field chosen by VideosProxy.
@@ -777,7 +777,7 @@ object RecipeDetailsKt {
       return _builder.hasCreator()
     }
     val Dsl.creatorOrNull: com.zenvivex.x.shared.v1.UserOuterClass.User?
-      get() = _builder.creatorOrNull
+      get() = _builder.getCreatorOrNull()
 
     var aiFeatures: com.zenvivex.x.recipe.v1.RecipePersonalization.AIFeatures
       @JvmName("getAiFeatures")
@@ -796,7 +796,7 @@ object RecipeDetailsKt {
       return _builder.hasAiFeatures()
     }
     val Dsl.aiFeaturesOrNull: com.zenvivex.x.recipe.v1.RecipePersonalization.AIFeatures?
-      get() = _builder.aiFeaturesOrNull
+      get() = _builder.getAiFeaturesOrNull()
 
     var constraints: com.zenvivex.x.recipe.v1.Recipe.RecipeConstraints
       @JvmName("getConstraints")
@@ -815,7 +815,7 @@ object RecipeDetailsKt {
       return _builder.hasConstraints()
     }
     val Dsl.constraintsOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeConstraints?
-      get() = _builder.constraintsOrNull
+      get() = _builder.getConstraintsOrNull()
 
     // Type markers that tell the repeated-field list views apart.
     class IngredientsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()

@@ -79,7 +79,7 @@ public object RecipeLabelsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMealType")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, MealTypeProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, MealTypeProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
       // Forwards to addAll, giving the same elements in the same order.
       addAll(values)
     }
@@ -146,7 +146,7 @@ public object RecipeLabelsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCuisine")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, CuisineProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, CuisineProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
       addAll(values)
     }
     /**
@@ -204,7 +204,7 @@ public object RecipeLabelsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCategory")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, CategoryProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, CategoryProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
       addAll(values)
     }
     /**
@@ -262,7 +262,7 @@ public object RecipeLabelsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTechnique")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, TechniqueProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, TechniqueProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
       addAll(values)
     }
     /**
@@ -320,7 +320,7 @@ public object RecipeLabelsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllHoliday")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, HolidayProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, HolidayProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
       addAll(values)
     }
     /**
@@ -378,7 +378,7 @@ public object RecipeLabelsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSeasonality")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, SeasonalityProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, SeasonalityProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
       addAll(values)
     }
     /**
@@ -436,7 +436,7 @@ public object RecipeLabelsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDevice")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, DeviceProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel, DeviceProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.recipe.v1.Recipe.RecipeLabel>) {
       addAll(values)
     }
     /**

@@ -434,3 +434,33 @@ public val com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.RecipeReviewsOrBuilde
  */
 public val com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.RecipeReviews.AggregatedRecipeRatingOrBuilder.aggregatedRatingOrNull: com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.RecipeRating?
   get() = if (hasAggregatedRating()) getAggregatedRating() else null
+/**
+ * Top-level builder function for constructing [com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.RecipeReviews] instances.
+ */
+@kotlin.jvm.JvmName("-initializerecipeReviews")
+public inline fun recipeReviews(block: RecipeReviewsKt.Dsl.() -> kotlin.Unit): RecipeReviewOuterClass.RecipeReviews =
+  RecipeReviewsKt.Dsl._create(RecipeReviewOuterClass.RecipeReviews.newBuilder()).apply { block() }._build()
+/**
+ * Extension function to copy an existing [com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.RecipeReviews] with modifications.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun RecipeReviewOuterClass.RecipeReviews.copy(block: RecipeReviewsKt.Dsl.() -> kotlin.Unit): RecipeReviewOuterClass.RecipeReviews =
+  RecipeReviewsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Extension function to copy an existing [com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.RecipeReviews.FilledRecipeReviews] with modifications.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun RecipeReviewOuterClass.RecipeReviews.FilledRecipeReviews.copy(block: RecipeReviewsKt.FilledRecipeReviewsKt.Dsl.() -> kotlin.Unit): RecipeReviewOuterClass.RecipeReviews.FilledRecipeReviews =
+  RecipeReviewsKt.FilledRecipeReviewsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Extension function to copy an existing [com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.RecipeReviews.AggregatedRecipeRating] with modifications.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun RecipeReviewOuterClass.RecipeReviews.AggregatedRecipeRating.copy(block: RecipeReviewsKt.AggregatedRecipeRatingKt.Dsl.() -> kotlin.Unit): RecipeReviewOuterClass.RecipeReviews.AggregatedRecipeRating =
+  RecipeReviewsKt.AggregatedRecipeRatingKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Extension function to copy an existing [com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.RecipeReviews.AggregatedRecipeTags] with modifications.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun RecipeReviewOuterClass.RecipeReviews.AggregatedRecipeTags.copy(block: RecipeReviewsKt.AggregatedRecipeTagsKt.Dsl.() -> kotlin.Unit): RecipeReviewOuterClass.RecipeReviews.AggregatedRecipeTags =
+  RecipeReviewsKt.AggregatedRecipeTagsKt.Dsl._create(this.toBuilder()).apply { block() }._build()

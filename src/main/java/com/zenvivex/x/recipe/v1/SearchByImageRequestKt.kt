@@ -95,3 +95,13 @@ public val com.zenvivex.x.recipe.v1.RecipeSearchApi.SearchByImageRequestOrBuilde
  */
 public val com.zenvivex.x.recipe.v1.RecipeSearchApi.SearchByImageRequestOrBuilder.recipeMaskOrNull: com.google.protobuf.v1.FieldMaskProto.FieldMask?
   get() = if (hasRecipeMask()) getRecipeMask() else null
+@kotlin.jvm.JvmName("-initializesearchByImageRequest")
+inline fun searchByImageRequest(block: SearchByImageRequestKt.Dsl.() -> Unit): RecipeSearchApi.SearchByImageRequest =
+  SearchByImageRequestKt.Dsl._create(RecipeSearchApi.SearchByImageRequest.newBuilder()).apply {
+    block()
+  }._build()
+/**
+ * Builds from toBuilder(), so fields the block leaves untouched keep their values.
+ */
+public inline fun RecipeSearchApi.SearchByImageRequest.copy(block: SearchByImageRequestKt.Dsl.() -> Unit): RecipeSearchApi.SearchByImageRequest =
+  SearchByImageRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,5 +1,7 @@
 package com.zenvivex.x.recipe.v1
 
+import com.google.protobuf.v1.FieldMaskProto
+
 /**
  * Starts from an empty builder. Masks and payload stay unset, and collectionIds stays empty,
  * unless the block assigns them.
@@ -226,3 +228,18 @@ public object UpdateRecipeRequestKt {
     public class CollectionIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Starts from this request's current values and applies only what the block changes; the receiver
+ * itself is left as it was.
+ */
+public inline fun com.zenvivex.x.recipe.v1.RecipeApi.UpdateRecipeRequest.copy(block: com.zenvivex.x.recipe.v1.UpdateRecipeRequestKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.recipe.v1.RecipeApi.UpdateRecipeRequest =
+  com.zenvivex.x.recipe.v1.UpdateRecipeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Null when payload is unset, where getPayload would give a default instance instead.
+ */
+public val com.zenvivex.x.recipe.v1.RecipeApi.UpdateRecipeRequestOrBuilder.payloadOrNull: com.zenvivex.x.recipe.v1.Recipe.ManualRecipePayload?
+  get() = if (hasPayload()) getPayload() else null
+public val com.zenvivex.x.recipe.v1.RecipeApi.UpdateRecipeRequestOrBuilder.recipeMaskOrNull: FieldMaskProto.FieldMask?
+  get() = if (hasRecipeMask()) getRecipeMask() else null
+public val com.zenvivex.x.recipe.v1.RecipeApi.UpdateRecipeRequestOrBuilder.updateMaskOrNull: FieldMaskProto.FieldMask?
+  get() = if (hasUpdateMask()) getUpdateMask() else null

@@ -8,7 +8,7 @@ public object UpdateRecipeResponseKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.recipe.v1.RecipeApi.UpdateRecipeResponse.Builder
+    private val _builder: com.zenvivex.x.recipe.v1.RecipeApi.UpdateRecipeResponse.Builder
   ) {
     public companion object {
       /**

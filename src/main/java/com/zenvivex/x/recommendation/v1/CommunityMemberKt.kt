@@ -4,7 +4,7 @@ package com.zenvivex.x.recommendation.v1
 public object CommunityMemberKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.recommendation.v1.Recommendation.CommunityMember.Builder
+    private val _builder: com.zenvivex.x.recommendation.v1.Recommendation.CommunityMember.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

@@ -4,7 +4,7 @@ package com.zenvivex.x.recommendation.v1
 public object CommunityMemberSummaryKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.recommendation.v1.Recommendation.CommunityMemberSummary.Builder
+    private val _builder: com.zenvivex.x.recommendation.v1.Recommendation.CommunityMemberSummary.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
@@ -76,7 +76,7 @@ public object CommunityMemberSummaryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSample")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recommendation.v1.Recommendation.CommunityMember, SampleProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.recommendation.v1.Recommendation.CommunityMember>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.recommendation.v1.Recommendation.CommunityMember, SampleProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.recommendation.v1.Recommendation.CommunityMember>) {
       addAll(values)
     }
     /**

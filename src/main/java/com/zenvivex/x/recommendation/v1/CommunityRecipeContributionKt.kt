@@ -8,7 +8,7 @@ public object CommunityRecipeContributionKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.recommendation.v1.Recommendation.CommunityRecipeContribution.Builder
+    private val _builder: com.zenvivex.x.recommendation.v1.Recommendation.CommunityRecipeContribution.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

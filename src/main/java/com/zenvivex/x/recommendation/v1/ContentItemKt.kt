@@ -349,3 +349,13 @@ object ContentItemKt {
     }
   }
 }
+public val com.zenvivex.x.recommendation.v1.Recommendation.ContentItem.RecommendedRecipeOrBuilder.recipeOrNull: com.zenvivex.x.recipe.v1.Recipe.RecipeDetails?
+  get() = if (hasRecipe()) getRecipe() else null
+public val com.zenvivex.x.recommendation.v1.Recommendation.ContentItem.RecommendedRecipeOrBuilder.sampleCommunityOrNull: com.zenvivex.x.recommendation.v1.Recommendation.CommunityRecipeContribution?
+  get() = if (hasSampleCommunity()) getSampleCommunity() else null
+public val com.zenvivex.x.recommendation.v1.Recommendation.ContentItem.RecommendedCommunityOrBuilder.communityOrNull: com.zenvivex.x.community.v1.Community.CommunityDetails?
+  get() = if (hasCommunity()) getCommunity() else null
+public val com.zenvivex.x.recommendation.v1.Recommendation.ContentItem.RecommendedListItemOrBuilder.itemOrNull: com.zenvivex.x.shared.v1.Item.NormalizedItem?
+  get() = if (hasItem()) getItem() else null
+public val com.zenvivex.x.recommendation.v1.Recommendation.ContentItem.ChallengeOrBuilder.challengeOrNull: com.zenvivex.x.challenge.v1.ChallengeOuterClass.UserChallenge?
+  get() = if (hasChallenge()) getChallenge() else null

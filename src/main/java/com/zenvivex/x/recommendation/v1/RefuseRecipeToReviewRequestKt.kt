@@ -8,7 +8,7 @@ object RefuseRecipeToReviewRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.recommendation.v1.RecommendationApi.RefuseRecipeToReviewRequest.Builder
+    private val _builder: com.zenvivex.x.recommendation.v1.RecommendationApi.RefuseRecipeToReviewRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

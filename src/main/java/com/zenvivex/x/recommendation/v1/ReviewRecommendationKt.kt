@@ -4,7 +4,7 @@ object ReviewRecommendationKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenvivex.x.recommendation.v1.Recommendation.ReviewRecommendation.Builder
+    private val _builder: com.zenvivex.x.recommendation.v1.Recommendation.ReviewRecommendation.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -8,7 +8,7 @@ object BasicCredentialsKt {
    * Private constructor: a Dsl comes only from _create, so it always wraps a builder passed in by
    * basicCredentials or copy.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.retailer.v1.Retailer.BasicCredentials.Builder

@@ -4,7 +4,7 @@
 package com.zenvivex.x.retailer.v1
 
 object CheckoutCartRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.retailer.v1.RetailerApi.CheckoutCartRequest.Builder

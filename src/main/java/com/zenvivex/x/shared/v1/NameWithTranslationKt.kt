@@ -51,3 +51,9 @@ object NameWithTranslationKt {
     }
   }
 }
+/**
+ * Fields the block leaves untouched keep this message's values; the receiver itself is left
+ * unchanged.
+ */
+inline fun Other.NameWithTranslation.copy(block: com.zenvivex.x.shared.v1.NameWithTranslationKt.Dsl.() -> Unit): Other.NameWithTranslation =
+    com.zenvivex.x.shared.v1.NameWithTranslationKt.Dsl._create(this.toBuilder()).apply { block() }._build()

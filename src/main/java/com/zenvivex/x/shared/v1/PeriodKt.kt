@@ -8,7 +8,6 @@ object PeriodKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.shared.v1.DateOuterClass.Period.Builder
   ) {
     companion object {

@@ -4,7 +4,6 @@ object PhoneKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.zenvivex.x.shared.v1.Other.Phone.Builder
   ) {
     companion object {

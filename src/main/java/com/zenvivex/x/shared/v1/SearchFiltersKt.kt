@@ -667,6 +667,6 @@ public inline fun com.zenvivex.x.shared.v1.Search.SearchFilters.copy(block: com.
  * Null exactly when ingredientsFilter is unset. A filter that is set but equal to the default is
  * returned, not null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.zenvivex.x.shared.v1.Search.SearchFiltersOrBuilder.ingredientsFilterOrNull: com.zenvivex.x.shared.v1.Search.IngredientsFilter?
   get() = if (hasIngredientsFilter()) getIngredientsFilter() else null

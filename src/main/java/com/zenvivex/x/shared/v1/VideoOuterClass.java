@@ -125,6 +125,8 @@ public final class VideoOuterClass {
             Video.class, Builder.class);
   }
 
+  private int videoCase_ = 0;
+  private Object video_;
   /**
    * Numbers match the field numbers of the oneof members; 0 means no member is set.
    */

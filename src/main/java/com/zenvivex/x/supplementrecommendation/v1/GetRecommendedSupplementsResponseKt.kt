@@ -57,7 +57,7 @@ object GetRecommendedSupplementsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSupplements")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.supplementrecommendation.v1.SupplementOuterClass.Supplement, SupplementsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.supplementrecommendation.v1.SupplementOuterClass.Supplement>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.supplementrecommendation.v1.SupplementOuterClass.Supplement, SupplementsProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.supplementrecommendation.v1.SupplementOuterClass.Supplement>) {
       addAll(values)
     }
     /**

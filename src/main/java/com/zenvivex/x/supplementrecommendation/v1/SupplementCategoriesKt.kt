@@ -60,7 +60,7 @@ object SupplementCategoriesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCategories")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.supplementrecommendation.v1.SupplementOuterClass.SupplementCategory, CategoriesProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.zenvivex.x.supplementrecommendation.v1.SupplementOuterClass.SupplementCategory>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.supplementrecommendation.v1.SupplementOuterClass.SupplementCategory, CategoriesProxy>.plusAssign(values: kotlin.collections.Iterable<com.zenvivex.x.supplementrecommendation.v1.SupplementOuterClass.SupplementCategory>) {
       addAll(values)
     }
     /**

@@ -48,7 +48,7 @@ public final class AccountLinkingAPIGrpc {
     private AccountLinkingAPIGrpc() {
     }
 
-    public static MethodDescriptor getAuthorizeMethod() {
+    public static MethodDescriptor<AccountLinkingApi.AuthorizeRequest, AccountLinkingApi.AuthorizeResponse> getAuthorizeMethod() {
         // Double-checked lazy init: the volatile field is read once into a local so the fast path
         // costs one volatile read, and the field is written only after the descriptor is fully
         // built, so other threads never see a half-built one.
@@ -72,7 +72,7 @@ public final class AccountLinkingAPIGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getGetAlexaLinkingUrlsMethod() {
+    public static MethodDescriptor<AccountLinkingApi.GetAlexaLinkingUrlsRequest, AccountLinkingApi.GetAlexaLinkingUrlsResponse> getGetAlexaLinkingUrlsMethod() {
         MethodDescriptor methodDescriptor = getGetAlexaLinkingUrlsMethod;
         if (methodDescriptor == null) {
             synchronized (AccountLinkingAPIGrpc.class) {
@@ -86,7 +86,7 @@ public final class AccountLinkingAPIGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getLinkAlexaAccountMethod() {
+    public static MethodDescriptor<AccountLinkingApi.LinkAlexaAccountRequest, AccountLinkingApi.LinkAlexaAccountResponse> getLinkAlexaAccountMethod() {
         MethodDescriptor methodDescriptor = getLinkAlexaAccountMethod;
         if (methodDescriptor == null) {
             synchronized (AccountLinkingAPIGrpc.class) {
@@ -100,7 +100,7 @@ public final class AccountLinkingAPIGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getLinkExternalAccountMethod() {
+    public static MethodDescriptor<AccountLinkingApi.LinkExternalAccountRequest, AccountLinkingApi.LinkExternalAccountResponse> getLinkExternalAccountMethod() {
         MethodDescriptor methodDescriptor = getLinkExternalAccountMethod;
         if (methodDescriptor == null) {
             synchronized (AccountLinkingAPIGrpc.class) {
@@ -114,7 +114,7 @@ public final class AccountLinkingAPIGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getListAccountsMethod() {
+    public static MethodDescriptor<AccountLinkingApi.ListAccountsRequest, AccountLinkingApi.ListAccountsResponse> getListAccountsMethod() {
         MethodDescriptor methodDescriptor = getListAccountsMethod;
         if (methodDescriptor == null) {
             synchronized (AccountLinkingAPIGrpc.class) {
@@ -128,7 +128,7 @@ public final class AccountLinkingAPIGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getLogoutMethod() {
+    public static MethodDescriptor<AccountLinkingApi.LogoutRequest, AccountLinkingApi.LogoutResponse> getLogoutMethod() {
         MethodDescriptor methodDescriptor = getLogoutMethod;
         if (methodDescriptor == null) {
             synchronized (AccountLinkingAPIGrpc.class) {
@@ -419,7 +419,8 @@ public final class AccountLinkingAPIGrpc {
         }
 
         // Dispatches a unary request to the service method selected by methodId.
-        public void invoke(Req req, StreamObserver streamObserver) {
+        public void invoke(Req req, StreamObserver<Resp> responseObserver) {
+            StreamObserver streamObserver = responseObserver;
             // The id is fixed at construction, so a given handler always dispatches to the same
             // service method; the casts hold only because bindService pairs each id with the
             // descriptor whose request marshaller yields that type.

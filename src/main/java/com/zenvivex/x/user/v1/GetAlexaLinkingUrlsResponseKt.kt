@@ -5,7 +5,7 @@ package com.zenvivex.x.user.v1
  * result.
  */
 @kotlin.jvm.JvmName("_initializegetAlexaLinkingUrlsResponse")
-inline fun getAlexaLinkingUrlsResponse(block: com.zenvivex.x.user.v1.GetAlexaLinkingUrlsResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AccountLinkingApi.GetAlexaLinkingUrlsResponse =
+fun getAlexaLinkingUrlsResponse(block: com.zenvivex.x.user.v1.GetAlexaLinkingUrlsResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AccountLinkingApi.GetAlexaLinkingUrlsResponse =
     com.zenvivex.x.user.v1.GetAlexaLinkingUrlsResponseKt.Dsl._create(com.zenvivex.x.user.v1.AccountLinkingApi.GetAlexaLinkingUrlsResponse.newBuilder())
         .apply {
             block()
@@ -61,5 +61,5 @@ object GetAlexaLinkingUrlsResponseKt {
  * fields the block leaves alone are carried over.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun com.zenvivex.x.user.v1.AccountLinkingApi.GetAlexaLinkingUrlsResponse.copy(block: com.zenvivex.x.user.v1.GetAlexaLinkingUrlsResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AccountLinkingApi.GetAlexaLinkingUrlsResponse =
+fun com.zenvivex.x.user.v1.AccountLinkingApi.GetAlexaLinkingUrlsResponse.copy(block: com.zenvivex.x.user.v1.GetAlexaLinkingUrlsResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AccountLinkingApi.GetAlexaLinkingUrlsResponse =
     com.zenvivex.x.user.v1.GetAlexaLinkingUrlsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -4,7 +4,7 @@ package com.zenvivex.x.user.v1
  * The request has no fields, so this DSL has nothing to set and always builds an empty request.
  */
 @kotlin.jvm.JvmName("_initializegetMeRequest")
-inline fun getMeRequest(block: com.zenvivex.x.user.v1.GetMeRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.UserApi.GetMeRequest =
+fun getMeRequest(block: com.zenvivex.x.user.v1.GetMeRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.UserApi.GetMeRequest =
     com.zenvivex.x.user.v1.GetMeRequestKt.Dsl._create(com.zenvivex.x.user.v1.UserApi.GetMeRequest.newBuilder())
         .apply {
             block()
@@ -27,5 +27,5 @@ object GetMeRequestKt {
     }
 }
 @kotlin.jvm.JvmSynthetic
-inline fun com.zenvivex.x.user.v1.UserApi.GetMeRequest.copy(block: com.zenvivex.x.user.v1.GetMeRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.UserApi.GetMeRequest =
+fun com.zenvivex.x.user.v1.UserApi.GetMeRequest.copy(block: com.zenvivex.x.user.v1.GetMeRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.UserApi.GetMeRequest =
     com.zenvivex.x.user.v1.GetMeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,7 +1,7 @@
 package com.zenvivex.x.user.v1
 
 @kotlin.jvm.JvmName("_initializegetMeResponse")
-inline fun getMeResponse(block: com.zenvivex.x.user.v1.GetMeResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.UserApi.GetMeResponse =
+fun getMeResponse(block: com.zenvivex.x.user.v1.GetMeResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.UserApi.GetMeResponse =
     com.zenvivex.x.user.v1.GetMeResponseKt.Dsl._create(com.zenvivex.x.user.v1.UserApi.GetMeResponse.newBuilder())
         .apply {
             block()
@@ -83,7 +83,7 @@ object GetMeResponseKt {
  * Fields the block does not touch keep their values and presence from the receiver.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun com.zenvivex.x.user.v1.UserApi.GetMeResponse.copy(block: com.zenvivex.x.user.v1.GetMeResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.UserApi.GetMeResponse =
+fun com.zenvivex.x.user.v1.UserApi.GetMeResponse.copy(block: com.zenvivex.x.user.v1.GetMeResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.UserApi.GetMeResponse =
     com.zenvivex.x.user.v1.GetMeResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**

@@ -5,7 +5,7 @@ package com.zenvivex.x.user.v1
  * calls.
  */
 @kotlin.jvm.JvmName("_initializegetOAuthClientInfoRequest")
-inline fun getOAuthClientInfoRequest(block: com.zenvivex.x.user.v1.GetOAuthClientInfoRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoRequest =
+fun getOAuthClientInfoRequest(block: com.zenvivex.x.user.v1.GetOAuthClientInfoRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoRequest =
     com.zenvivex.x.user.v1.GetOAuthClientInfoRequestKt.Dsl._create(com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoRequest.newBuilder())
         .apply {
             block()
@@ -49,5 +49,5 @@ object GetOAuthClientInfoRequestKt {
     }
 }
 @kotlin.jvm.JvmSynthetic
-inline fun com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoRequest.copy(block: com.zenvivex.x.user.v1.GetOAuthClientInfoRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoRequest =
+fun com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoRequest.copy(block: com.zenvivex.x.user.v1.GetOAuthClientInfoRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoRequest =
     com.zenvivex.x.user.v1.GetOAuthClientInfoRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,7 +1,7 @@
 package com.zenvivex.x.user.v1
 
 @kotlin.jvm.JvmName("_initializegetOAuthClientInfoResponse")
-inline fun getOAuthClientInfoResponse(block: com.zenvivex.x.user.v1.GetOAuthClientInfoResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoResponse =
+fun getOAuthClientInfoResponse(block: com.zenvivex.x.user.v1.GetOAuthClientInfoResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoResponse =
     com.zenvivex.x.user.v1.GetOAuthClientInfoResponseKt.Dsl._create(com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoResponse.newBuilder())
         .apply {
             block()
@@ -52,5 +52,5 @@ object GetOAuthClientInfoResponseKt {
  * The copy keeps clientId and its presence from the receiver unless the block sets or clears it.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoResponse.copy(block: com.zenvivex.x.user.v1.GetOAuthClientInfoResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoResponse =
+fun com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoResponse.copy(block: com.zenvivex.x.user.v1.GetOAuthClientInfoResponseKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.AuthApi.GetOAuthClientInfoResponse =
     com.zenvivex.x.user.v1.GetOAuthClientInfoResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

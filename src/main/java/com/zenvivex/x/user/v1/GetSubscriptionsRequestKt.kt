@@ -4,7 +4,7 @@ package com.zenvivex.x.user.v1
  * With no fields exposed, the block can change nothing and the result is always an empty request.
  */
 @kotlin.jvm.JvmName("_initializegetSubscriptionsRequest")
-inline fun getSubscriptionsRequest(block: com.zenvivex.x.user.v1.GetSubscriptionsRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.SubscriptionApi.GetSubscriptionsRequest =
+fun getSubscriptionsRequest(block: com.zenvivex.x.user.v1.GetSubscriptionsRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.SubscriptionApi.GetSubscriptionsRequest =
     com.zenvivex.x.user.v1.GetSubscriptionsRequestKt.Dsl._create(com.zenvivex.x.user.v1.SubscriptionApi.GetSubscriptionsRequest.newBuilder())
         .apply {
             block()
@@ -30,5 +30,5 @@ object GetSubscriptionsRequestKt {
  * With no fields to change, the result always equals the receiver.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun com.zenvivex.x.user.v1.SubscriptionApi.GetSubscriptionsRequest.copy(block: com.zenvivex.x.user.v1.GetSubscriptionsRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.SubscriptionApi.GetSubscriptionsRequest =
+fun com.zenvivex.x.user.v1.SubscriptionApi.GetSubscriptionsRequest.copy(block: com.zenvivex.x.user.v1.GetSubscriptionsRequestKt.Dsl.() -> Unit): com.zenvivex.x.user.v1.SubscriptionApi.GetSubscriptionsRequest =
     com.zenvivex.x.user.v1.GetSubscriptionsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -51,3 +51,12 @@ public inline fun com.zenvivex.x.user.v1.UserApi.UpdatePasswordResponse.copy(blo
  */
 public val com.zenvivex.x.user.v1.UserApi.UpdatePasswordResponseOrBuilder.authenticatedOrNull: com.zenvivex.x.user.v1.Auth.AuthenticatedUser?
   get() = if (hasAuthenticated()) getAuthenticated() else null
+/**
+ * Constructs a new [UpdatePasswordResponse] using the [com.zenvivex.x.user.v1.updatePasswordResponse]
+ * builder.
+ * @param block A function that will set the value of this [UpdatePasswordResponse] using the
+ * builder.
+ */
+@kotlin.jvm.JvmName("_initializeupdatePasswordResponse")
+public inline fun updatePasswordResponse(block: com.zenvivex.x.user.v1.UpdatePasswordResponseKt.Dsl.() -> kotlin.Unit): UserApi.UpdatePasswordResponse =
+    com.zenvivex.x.user.v1.UpdatePasswordResponseKt.Dsl._create(UserApi.UpdatePasswordResponse.newBuilder()).apply { block() }._build()

@@ -41,7 +41,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addOnboarding")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, OnboardingProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, OnboardingProxy>.add(value: kotlin.String) {
       // Appends one element at the end of the list. The JvmName keeps the JVM signature distinct,
       // because after erasure every String list's add would otherwise have the same signature.
       _builder.addOnboarding(value)
@@ -60,7 +60,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllOnboarding")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, OnboardingProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, OnboardingProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Appends in the iteration order of values. Existing elements and duplicates are kept, and
       // an empty Iterable leaves the list unchanged.
       _builder.addAllOnboarding(values)
@@ -204,7 +204,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addFavouriteCuisines")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, FavouriteCuisinesProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, FavouriteCuisinesProxy>.add(value: kotlin.String) {
       _builder.addFavouriteCuisines(value)
     }
     /**
@@ -220,7 +220,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllFavouriteCuisines")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, FavouriteCuisinesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, FavouriteCuisinesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllFavouriteCuisines(values)
     }
     /**
@@ -266,7 +266,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPreferredRetailers")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.PreferredRetailer, PreferredRetailersProxy>.add(value: com.zenvivex.x.user.v1.UserOuterClass.PreferredRetailer) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.PreferredRetailer, PreferredRetailersProxy>.add(value: com.zenvivex.x.user.v1.UserOuterClass.PreferredRetailer) {
       /**
        * Appends the message as given. The Kotlin parameter type rules out null at the call site.
        */
@@ -285,7 +285,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPreferredRetailers")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.PreferredRetailer, PreferredRetailersProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.user.v1.UserOuterClass.PreferredRetailer>) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.PreferredRetailer, PreferredRetailersProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.user.v1.UserOuterClass.PreferredRetailer>) {
       _builder.addAllPreferredRetailers(values)
     }
     /**
@@ -329,7 +329,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDiets")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, DietsProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, DietsProxy>.add(value: kotlin.String) {
       _builder.addDiets(value)
     }
     /**
@@ -345,7 +345,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDiets")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, DietsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, DietsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllDiets(values)
     }
     /**
@@ -387,7 +387,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAvoidances")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, AvoidancesProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, AvoidancesProxy>.add(value: kotlin.String) {
       _builder.addAvoidances(value)
     }
     /**
@@ -403,7 +403,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAvoidances")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, AvoidancesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, AvoidancesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllAvoidances(values)
     }
     /**
@@ -445,7 +445,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addNutritionPreferences")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, NutritionPreferencesProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, NutritionPreferencesProxy>.add(value: kotlin.String) {
       _builder.addNutritionPreferences(value)
     }
     /**
@@ -461,7 +461,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllNutritionPreferences")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, NutritionPreferencesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, NutritionPreferencesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllNutritionPreferences(values)
     }
     /**
@@ -506,7 +506,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDislikedIngredients")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.DislikedIngredient, DislikedIngredientsProxy>.add(value: com.zenvivex.x.user.v1.UserOuterClass.DislikedIngredient) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.DislikedIngredient, DislikedIngredientsProxy>.add(value: com.zenvivex.x.user.v1.UserOuterClass.DislikedIngredient) {
       _builder.addDislikedIngredients(value)
     }
     /**
@@ -522,7 +522,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDislikedIngredients")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.DislikedIngredient, DislikedIngredientsProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.user.v1.UserOuterClass.DislikedIngredient>) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.DislikedIngredient, DislikedIngredientsProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.user.v1.UserOuterClass.DislikedIngredient>) {
       _builder.addAllDislikedIngredients(values)
     }
     /**
@@ -586,7 +586,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addUsageGoals")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, UsageGoalsProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, UsageGoalsProxy>.add(value: kotlin.String) {
       _builder.addUsageGoals(value)
     }
     /**
@@ -602,7 +602,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllUsageGoals")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, UsageGoalsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, UsageGoalsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllUsageGoals(values)
     }
     /**
@@ -936,7 +936,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPlannedMeals")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.PlannedMealType, PlannedMealsProxy>.add(value: com.zenvivex.x.user.v1.UserOuterClass.PlannedMealType) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.PlannedMealType, PlannedMealsProxy>.add(value: com.zenvivex.x.user.v1.UserOuterClass.PlannedMealType) {
       _builder.addPlannedMeals(value)
     }
     /**
@@ -952,7 +952,7 @@ object UserSettingsUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPlannedMeals")
-    inline fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.PlannedMealType, PlannedMealsProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.user.v1.UserOuterClass.PlannedMealType>) {
+    fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.user.v1.UserOuterClass.PlannedMealType, PlannedMealsProxy>.addAll(values: kotlin.collections.Iterable<com.zenvivex.x.user.v1.UserOuterClass.PlannedMealType>) {
       _builder.addAllPlannedMeals(values)
     }
     /**

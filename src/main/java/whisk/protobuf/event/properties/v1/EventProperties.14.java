@@ -328,8 +328,8 @@ public enum ValueCase
       // The last two members sit in a separate range starting at 5001, far above the contiguous
       // block that ends at 257. New members added to the main block should take 258 upward and
       // stay clear of 5001 and 5002.
-      case 5001: return SEND_TO_APPLIANCE_CLICKED;
-      case 5002: return STC_RECIPE_LIST_VIEWED;
+      case 5001: return STC_RECIPE_LIST_VIEWED;
+      case 5002: return SEND_TO_APPLIANCE_CLICKED;
       // Zero is never a valid protobuf field number, so it stands for the state where no member of
       // the oneof is set. It is checked after the others only by position in the switch; the order
       // of cases has no effect on the result.

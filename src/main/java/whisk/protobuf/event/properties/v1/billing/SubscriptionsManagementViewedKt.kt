@@ -44,9 +44,8 @@ object SubscriptionsManagementViewedKt {
      *
      * `repeated string active_subscription_ids = 1;`
      */
-     @kotlin.jvm.JvmSynthetic
-     @kotlin.jvm.JvmName("getActiveSubscriptionIds")
-    public inline val activeSubscriptionIds: com.google.protobuf.kotlin.DslList<kotlin.String, ActiveSubscriptionIdsProxy>
+    public val activeSubscriptionIds: com.google.protobuf.kotlin.DslList<kotlin.String, ActiveSubscriptionIdsProxy>
+      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getActiveSubscriptionIdsList()
       )

@@ -28,6 +28,10 @@ public final class Notifications {
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {

@@ -1,13 +1,6 @@
 package whisk.protobuf.event.properties.v1.cooking
 
 /**
- * Top-level entry point. The hyphenated JVM name keeps it out of Java, and fields not set in block
- * keep their defaults.
- */
-@kotlin.jvm.JvmName("-initializerecipeExternalLinkClicked")
-public inline fun recipeExternalLinkClicked(block: RecipeExternalLinkClickedKt.Dsl.() -> kotlin.Unit): whisk.protobuf.event.properties.v1.cooking.RecipeExternalLinkClicked =
-  RecipeExternalLinkClickedKt.Dsl._create(whisk.protobuf.event.properties.v1.cooking.RecipeExternalLinkClicked.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `whisk.protobuf.event.properties.v1.cooking.RecipeExternalLinkClicked`
  */
 public object RecipeExternalLinkClickedKt {

@@ -67,6 +67,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int FILLED_FIELDS_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.IntList filledFields_;
   private static final Internal.IntListAdapter.IntConverter<
       whisk.protobuf.event.properties.v1.cooking.RecipeField> filledFields_converter_ =
           new Internal.IntListAdapter.IntConverter<

@@ -79,6 +79,3 @@ public object SharedCollectionSavedKt {
     }
   }
 }
-@kotlin.jvm.JvmSynthetic
-public inline fun whisk.protobuf.event.properties.v1.cooking.SharedCollectionSaved.copy(block: `whisk.protobuf.event.properties.v1.cooking`.SharedCollectionSavedKt.Dsl.() -> kotlin.Unit): whisk.protobuf.event.properties.v1.cooking.SharedCollectionSaved =
-  `whisk.protobuf.event.properties.v1.cooking`.SharedCollectionSavedKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -17,7 +17,6 @@ public object BrazeRecommendationDispatchIdAssignedKt {
        * modules. Without it, their inlined bodies would not compile.
        */
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: whisk.protobuf.event.properties.v1.marketing.BrazeRecommendationDispatchIdAssigned.Builder): whisk.protobuf.event.properties.v1.marketing.BrazeRecommendationDispatchIdAssignedKt.Dsl = whisk.protobuf.event.properties.v1.marketing.BrazeRecommendationDispatchIdAssignedKt.Dsl(builder)
     }
 

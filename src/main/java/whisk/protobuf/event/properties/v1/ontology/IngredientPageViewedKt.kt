@@ -11,7 +11,6 @@ public object IngredientPageViewedKt {
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(
         builder: whisk.protobuf.event.properties.v1.ontology.IngredientPageViewed.Builder,
       ): whisk.protobuf.event.properties.v1.ontology.IngredientPageViewedKt.Dsl =

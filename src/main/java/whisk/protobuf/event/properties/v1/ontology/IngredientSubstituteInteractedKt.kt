@@ -7,7 +7,6 @@ public object IngredientSubstituteInteractedKt {
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(
         builder: whisk.protobuf.event.properties.v1.ontology.IngredientSubstituteInteracted.Builder,
       ): whisk.protobuf.event.properties.v1.ontology.IngredientSubstituteInteractedKt.Dsl =

@@ -11,7 +11,6 @@ public object IngredientTipSubmittedKt {
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(
         builder: whisk.protobuf.event.properties.v1.ontology.IngredientTipSubmitted.Builder,
       ): whisk.protobuf.event.properties.v1.ontology.IngredientTipSubmittedKt.Dsl =

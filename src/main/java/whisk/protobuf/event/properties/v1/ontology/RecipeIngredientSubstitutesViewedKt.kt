@@ -11,7 +11,6 @@ public object RecipeIngredientSubstitutesViewedKt {
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(
         builder: whisk.protobuf.event.properties.v1.ontology.RecipeIngredientSubstitutesViewed.Builder,
       ): whisk.protobuf.event.properties.v1.ontology.RecipeIngredientSubstitutesViewedKt.Dsl =

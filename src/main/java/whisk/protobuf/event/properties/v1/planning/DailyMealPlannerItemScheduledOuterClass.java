@@ -63,7 +63,7 @@ public final class DailyMealPlannerItemScheduledOuterClass {
                 MealPlanner.getDescriptor(),
             });
     internal_static_whisk_protobuf_event_properties_v1_DailyMealPlannerItemScheduled_descriptor =
-        getDescriptor().getMessageType(0);
+        getDescriptor().getMessageTypes().get(0);
     internal_static_whisk_protobuf_event_properties_v1_DailyMealPlannerItemScheduled_fieldAccessorTable =
         new GeneratedMessage.FieldAccessorTable(
             internal_static_whisk_protobuf_event_properties_v1_DailyMealPlannerItemScheduled_descriptor,

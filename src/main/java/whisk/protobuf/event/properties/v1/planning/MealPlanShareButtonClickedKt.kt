@@ -1,14 +1,6 @@
 package whisk.protobuf.event.properties.v1.planning
 
 /**
- * A top-level function, so placing it ahead of the object it uses is fine. It starts from an empty
- * builder, so meal_planner_view stays unset unless the block assigns it.
- */
-@kotlin.jvm.JvmName("_initializemealPlanShareButtonClicked")
-@kotlin.jvm.JvmSynthetic
-inline fun mealPlanShareButtonClicked(block: whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClickedKt.Dsl.() -> kotlin.Unit): whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClicked =
-  whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClickedKt.Dsl._create(whisk.protobuf.event.properties.v1.planning.MealPlanShareButtonClicked.newBuilder()).apply { block() }._build()
-/**
  * DSL for MealPlanShareButtonClicked, with one enum field that tracks presence.
  */
 object MealPlanShareButtonClickedKt {

@@ -16,7 +16,6 @@ object MealUntrackedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: whisk.protobuf.event.properties.v1.planning.MealUntracked.Builder
   ) {
     companion object {

@@ -19,7 +19,6 @@ object QuickCardViewedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: whisk.protobuf.event.properties.v1.planning.QuickCardViewed.Builder
   ) {
     companion object {

@@ -8,7 +8,7 @@ public object VisionAiResultsViewedKt {
    * Opts into protobuf Kotlin APIs meant only for message DSL code; ProtoDslMarker stops nested
    * blocks from reaching this receiver implicitly.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: whisk.protobuf.event.properties.v1.recipe_discovery.VisionAiResultsViewed.Builder

@@ -14,10 +14,6 @@ public interface CartItemSwappedOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * @return Whether the cartId field is set.
-   */
-  boolean hasCartId();
-  /**
    * @return The cartId.
    */
   java.lang.String getCartId();

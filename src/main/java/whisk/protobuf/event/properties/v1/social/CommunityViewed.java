@@ -17,6 +17,7 @@ public final class CommunityViewed extends com.google.protobuf.GeneratedMessage
      * scalar counts as unset at its default and is left out of the output.
      */
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     static {
         // Class initialization fails when the protobuf runtime on the classpath cannot run code

@@ -243,7 +243,7 @@ public object SocialLinkUpdatedKt {
      * ownerType and ownerTypeValue are two views of one field. A number the enum does not know can
      * be set only through ownerTypeValue, and ownerType then reads as UNRECOGNIZED.
      */
-    public var ownerType: whisk.protobuf.event.properties.v1.SocialLinkOwnerType
+    public var ownerType: whisk.protobuf.event.properties.v1.social.SocialLinkOwnerType
       @JvmName("getOwnerType")
       get() = _builder.getOwnerType()
       @JvmName("setOwnerType")

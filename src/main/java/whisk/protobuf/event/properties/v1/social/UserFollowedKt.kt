@@ -1,15 +1,5 @@
 package whisk.protobuf.event.properties.v1.social
 
-/**
- * Declared ahead of UserFollowedKt but uses its Dsl the same way: a fresh builder per call, under
- * a hyphenated JVM name that Java source cannot call.
- */
-@kotlin.jvm.JvmName("-initializeuserFollowed")
-public inline fun userFollowed(
-  block: whisk.protobuf.event.properties.v1.social.UserFollowedKt.Dsl.() -> kotlin.Unit,
-): whisk.protobuf.event.properties.v1.social.UserFollowed =
-  whisk.protobuf.event.properties.v1.social.UserFollowedKt.Dsl._create(whisk.protobuf.event.properties.v1.social.UserFollowed.newBuilder())
-    .apply { block() }._build()
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object UserFollowedKt {
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -41,3 +41,18 @@ object BannerIsDisplayedKt {
     }
   }
 }
+/**
+ * Starts from a fresh builder, so bannerIsDisplayed {} always yields a message with every field at
+ * its default.
+ */
+@kotlin.jvm.JvmName("_initializebannerIsDisplayed")
+public inline fun bannerIsDisplayed(block: BannerIsDisplayedKt.Dsl.() -> Unit): whisk.protobuf.event.properties.v1.surface.BannerIsDisplayed =
+  BannerIsDisplayedKt.Dsl._create(whisk.protobuf.event.properties.v1.surface.BannerIsDisplayed.newBuilder()).apply { block() }._build()
+
+/**
+ * Works on toBuilder(), so the receiver is left unchanged and a new message is returned.
+ */
+@kotlin.jvm.JvmSynthetic
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+public inline fun whisk.protobuf.event.properties.v1.surface.BannerIsDisplayed.copy(block: BannerIsDisplayedKt.Dsl.() -> Unit): whisk.protobuf.event.properties.v1.surface.BannerIsDisplayed =
+  BannerIsDisplayedKt.Dsl._create(this.toBuilder()).apply { block() }._build()

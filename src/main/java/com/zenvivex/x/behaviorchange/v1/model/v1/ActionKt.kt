@@ -93,6 +93,6 @@ object ActionKt {
 @kotlin.jvm.JvmSynthetic
 inline fun com.zenvivex.x.behaviorchange.v1.model.v1.ActionOuterClass.Action.copy(block: com.zenvivex.x.behaviorchange.v1.model.v1.ActionKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.model.v1.ActionOuterClass.Action =
   com.zenvivex.x.behaviorchange.v1.model.v1.ActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.behaviorchange.v1.model.v1.ActionOuterClass.ActionOrBuilder.presentationOrNull: com.zenvivex.x.behaviorchange.v1.model.v1.ActionOuterClass.ActionPresentation?
   get() = if (hasPresentation()) getPresentation() else null

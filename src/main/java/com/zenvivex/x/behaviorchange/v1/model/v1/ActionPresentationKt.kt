@@ -114,6 +114,6 @@ inline fun com.zenvivex.x.behaviorchange.v1.model.v1.ActionOuterClass.ActionPres
  * Null only when the field is unset. A reminder that is set but holds only default values is still
  * returned.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.behaviorchange.v1.model.v1.ActionOuterClass.ActionPresentationOrBuilder.loggingGoalReminderOrNull: com.zenvivex.x.behaviorchange.v1.model.v1.ActionOuterClass.LoggingGoalReminder?
   get() = if (hasLoggingGoalReminder()) getLoggingGoalReminder() else null

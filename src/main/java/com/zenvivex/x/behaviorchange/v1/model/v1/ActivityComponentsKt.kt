@@ -125,15 +125,15 @@ inline fun com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.Activity
  * These readers accept both the message and its builder through ActivityComponentsOrBuilder, so
  * one check serves both.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityComponentsOrBuilder.stepsOrNull: com.zenvivex.x.behaviorchange.v1.model.v1.StepsOuterClass.Steps?
   get() = if (hasSteps()) getSteps() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityComponentsOrBuilder.challengeOrNull: com.zenvivex.x.behaviorchange.v1.model.v1.ChallengeOuterClass.Challenge?
   get() = if (hasChallenge()) getChallenge() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityComponentsOrBuilder.actionOrNull: com.zenvivex.x.behaviorchange.v1.model.v1.ActionOuterClass.Action?
   get() = if (hasAction()) getAction() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityComponentsOrBuilder.dynamicStepsOrNull: com.zenvivex.x.behaviorchange.v1.model.v1.DynamicStepsOuterClass.DynamicSteps?
   get() = if (hasDynamicSteps()) getDynamicSteps() else null

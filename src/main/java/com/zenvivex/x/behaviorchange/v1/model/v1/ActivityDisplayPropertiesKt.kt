@@ -165,9 +165,9 @@ inline fun com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.Activity
 /**
  * Null means intro is unset. An intro that is set but holds only default fields is still returned.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityDisplayPropertiesOrBuilder.introOrNull: com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityIntro?
   get() = if (hasIntro()) getIntro() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityDisplayPropertiesOrBuilder.outroOrNull: com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityOutro?
   get() = if (hasOutro()) getOutro() else null

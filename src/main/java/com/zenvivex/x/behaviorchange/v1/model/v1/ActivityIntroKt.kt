@@ -5,7 +5,7 @@ inline fun activityIntro(block: com.zenvivex.x.behaviorchange.v1.model.v1.Activi
   com.zenvivex.x.behaviorchange.v1.model.v1.ActivityIntroKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityIntro.newBuilder()).apply { block() }._build()
 object ActivityIntroKt {
   // ProtoDslMarker stops nested blocks from implicitly calling an outer builder's setters.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityIntro.Builder
@@ -16,8 +16,7 @@ object ActivityIntroKt {
        * own, so _build reflects all edits made so far.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.KotlinDslAdapter
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       fun _create(builder: com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityIntro.Builder): Dsl = Dsl(builder)
     }
 
@@ -25,7 +24,7 @@ object ActivityIntroKt {
      * Each call builds a message from the builder's current fields.
      */
     @kotlin.jvm.JvmSynthetic
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     fun _build(): com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivityIntro = _builder.build()
 
     var duration: kotlin.String

@@ -7,20 +7,19 @@ package com.zenvivex.x.behaviorchange.v1.model.v1
 inline fun activity(block: ActivityKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.Activity =
   ActivityKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.Activity.newBuilder()).apply { block() }._build()
 object ActivityKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.Activity.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.KotlinDslAdapter
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       fun _create(builder: com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.Activity.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     fun _build(): com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.Activity = _builder.build()
 
     var id: kotlin.String

@@ -4,20 +4,19 @@ package com.zenvivex.x.behaviorchange.v1.model.v1
 inline fun activitySpecialProperties(block: ActivitySpecialPropertiesKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivitySpecialProperties =
   ActivitySpecialPropertiesKt.Dsl._create(com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivitySpecialProperties.newBuilder()).apply { block() }._build()
 object ActivitySpecialPropertiesKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivitySpecialProperties.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.KotlinDslAdapter
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       fun _create(builder: com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivitySpecialProperties.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     fun _build(): com.zenvivex.x.behaviorchange.v1.model.v1.ActivityOuterClass.ActivitySpecialProperties = _builder.build()
 
     /**

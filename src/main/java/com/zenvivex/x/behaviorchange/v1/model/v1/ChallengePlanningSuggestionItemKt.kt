@@ -22,7 +22,6 @@ public object ChallengePlanningSuggestionItemKt {
      * the opt-in marker keeps it out of hand-written use.
      */
     public companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: ChallengePlanningSuggestionItem.Builder): Dsl = Dsl(builder)
     }
@@ -172,7 +171,6 @@ public object ChallengePlanningSuggestionItemKt {
       private val _builder: ChallengePlanningSuggestionItem.Other.Builder
     ) {
       public companion object {
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @kotlin.PublishedApi
         internal fun _create(builder: ChallengePlanningSuggestionItem.Other.Builder): Dsl = Dsl(builder)
       }
@@ -216,7 +214,6 @@ public object ChallengePlanningSuggestionItemKt {
       private val _builder: ChallengePlanningSuggestionItem.FoodItem.Builder
     ) {
       public companion object {
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @kotlin.PublishedApi
         internal fun _create(builder: ChallengePlanningSuggestionItem.FoodItem.Builder): Dsl = Dsl(builder)
       }
@@ -257,7 +254,6 @@ public object ChallengePlanningSuggestionItemKt {
       private val _builder: ChallengePlanningSuggestionItem.TailoredMealPlan.Builder
     ) {
       public companion object {
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @kotlin.PublishedApi
         internal fun _create(builder: ChallengePlanningSuggestionItem.TailoredMealPlan.Builder): Dsl = Dsl(builder)
       }
@@ -360,7 +356,6 @@ public object ChallengePlanningSuggestionItemKt {
       private val _builder: ChallengePlanningSuggestionItem.StaticMealPlan.Builder
     ) {
       public companion object {
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @kotlin.PublishedApi
         internal fun _create(builder: ChallengePlanningSuggestionItem.StaticMealPlan.Builder): Dsl = Dsl(builder)
       }
@@ -470,7 +465,6 @@ public object ChallengePlanningSuggestionItemKt {
       private val _builder: ChallengePlanningSuggestionItem.Recipe.Builder
     ) {
       public companion object {
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         @kotlin.PublishedApi
         internal fun _create(builder: ChallengePlanningSuggestionItem.Recipe.Builder): Dsl = Dsl(builder)
       }

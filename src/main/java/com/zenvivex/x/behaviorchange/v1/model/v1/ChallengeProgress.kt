@@ -162,6 +162,7 @@ object ChallengeProgressKt {
       _builder.setCalendar(index, value)
     }
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearCalendar")
     fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.behaviorchange.v1.model.v1.ChallengeOuterClass.ChallengeProgress.Day, CalendarProxy>.clear() {
       // Empties only the calendar field; plannedItems and goalReminderStep keep their entries.
       _builder.clearCalendar()
@@ -241,6 +242,7 @@ object ChallengeProgressKt {
       _builder.setPlannedItems(index, value)
     }
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearPlannedItems")
     fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.behaviorchange.v1.model.v1.ChallengeOuterClass.ChallengePlanningSuggestionItem, PlannedItemsProxy>.clear() {
       _builder.clearPlannedItems()
     }
@@ -305,6 +307,7 @@ object ChallengeProgressKt {
       _builder.setGoalReminderStep(index, value)
     }
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearGoalReminderStep")
     fun com.google.protobuf.kotlin.DslList<com.zenvivex.x.behaviorchange.v1.model.v1.StepsOuterClass.Block, GoalReminderStepProxy>.clear() {
       _builder.clearGoalReminderStep()
     }

@@ -4545,7 +4545,7 @@ public final class Progress {
       "cus_more_on\030\002 \003(\01624.whisk.x.behaviorchang" +
       "e.v1.model.v1.DietaryDimension\022I\n\013cut_ba" +
       "ck_on\030\003 \003(\01624.whisk.x.behaviorchange.v1." +
-      "model.v1.DietaryDimensionBL\n&com.zenvivex.x" +
+      "model.v1.DietaryDimensionBO\n)com.zenvivex.x" +
       ".behaviorchange.v1.model.v1Z\"whisk/x/beh" +
       "aviorchange/v1/model/v1b\006proto3"
     };
