@@ -673,17 +673,17 @@ internal class WhiskDatabase_Impl : WhiskDatabase() {
      */
     protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
         val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-        _typeConvertersMap.put(ShoppingListDao::class, ShoppingListDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(ShoppingListItemDao::class, ShoppingListItemDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(ShoppingListDao::class, ShoppingListDao_Impl.getRequiredConverters().map { it.kotlin })
+        _typeConvertersMap.put(ShoppingListItemDao::class, ShoppingListItemDao_Impl.getRequiredConverters().map { it.kotlin })
         _typeConvertersMap.put(ItemOperationDao::class, ItemOperationDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(RecentItemDao::class, RecentItemDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(FavoriteItemDao::class, FavoriteItemDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(AutocompleteProductDao::class, AutocompleteProductDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(AutocompleteProductDao::class, AutocompleteProductDao_Impl.getRequiredConverters().map { it.kotlin })
         _typeConvertersMap.put(FavoriteItemOperationDao::class, FavoriteItemOperationDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(ShoppingListRecipeDao::class, ShoppingListRecipeDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(ShoppingListRecipeDao::class, ShoppingListRecipeDao_Impl.getRequiredConverters().map { it.kotlin })
         _typeConvertersMap.put(AccessDao::class, AccessDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(CollaboratorDao::class, CollaboratorDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(AddedIngredientDao::class, AddedIngredientDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(AddedIngredientDao::class, AddedIngredientDao_Impl.getRequiredConverters().map { it.kotlin })
         _typeConvertersMap.put(RecentIngredientDao::class, RecentIngredientDao_Impl.getRequiredConverters())
         return _typeConvertersMap
     }

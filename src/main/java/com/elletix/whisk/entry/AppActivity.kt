@@ -37,7 +37,7 @@ import com.elletix.whisk.core.ui.component.webview.OriginalContextProvider
 import com.elletix.whisk.core.ui.widget.braze.BaseInAppMessageImmersiveBrazeView
 import com.elletix.whisk.core.ui.widget.braze.BrazeAction
 import com.elletix.whisk.core.ui.widget.braze.BrazeActionResult
-import com.elletix.whisk.core.util.extension.getActivityRoot
+import com.elletix.whisk.core.util.extension.activityRoot
 import com.elletix.whisk.core.util.extension.isDarkModeOn
 import com.elletix.whisk.core.util.extension.isKeyboardVisible
 import com.elletix.whisk.core.util.invokeAppRestart
@@ -86,7 +86,7 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
 
     var brazeView: InAppMessageBaseView? = null
 
-    private var originalContext: Context? = null
+    private lateinit var baseContextBeforeWrap: Context
 
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
@@ -134,6 +134,7 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
                 is BaseSideEffect.ShowError -> {
                     showErrorMessage(it.error)
                 }
+                else -> Unit
             }
         }
         this@AppActivity.collect(sideEffects) {
@@ -175,12 +176,12 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
         return supportFragmentManager.findFragmentById(com.elletix.whisk.R.id.container) as? BaseFragment
     }
 
-    override fun getOriginalContext() = originalContext
+    override val originalContext: Context get() = baseContextBeforeWrap
 
     override fun attachBaseContext(newBase: Context) {
-        // Keeps the context with the uncapped configuration, so getOriginalContext callers see the
+        // Keeps the context with the uncapped configuration, so originalContext readers see the
         // real system settings rather than the capped ones.
-        originalContext = newBase
+        baseContextBeforeWrap = newBase
         val newOverride = Configuration(newBase.resources.configuration)
         // Caps the system font scale at MAX_FONT_SCALE so large accessibility sizes cannot break
         // layouts: a system scale of 1.5 becomes 1.3, while 1.0 or 1.15 is kept as is.
@@ -196,7 +197,7 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
         // with AppTheme; enableEdgeToEdge also runs before super.onCreate.
         setTheme(R.style.AppTheme)
         enableEdgeToEdge(
-            navigationBarStyle = if (isDarkModeOn) {
+            navigationBarStyle = if (isDarkModeOn()) {
                 SystemBarStyle.dark(Color.TRANSPARENT)
             } else {
                 SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT)
@@ -300,7 +301,7 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
 
     private fun showNotification(notification: Notification) {
         with(NotificationHelper) {
-            getActivityRoot().showSnackBarNotification(notification)
+            activityRoot.showSnackBarNotification(notification)
         }
     }
 
@@ -309,7 +310,7 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
         // The listener is removed from the same root it was added to, and fragment callbacks are
         // unregistered, so neither outlives the activity.
         layoutListener?.let {
-            getActivityRoot().viewTreeObserver.removeOnGlobalLayoutListener(it)
+            activityRoot.viewTreeObserver.removeOnGlobalLayoutListener(it)
         }
         super.onDestroy()
     }
@@ -326,17 +327,17 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
             if (result is BrazeActionResult.Success) {
                 val currentFragment = getFragmentOnStackTop()
                 val viewForNotifications = when (currentFragment) {
-                    is BaseFragment -> currentFragment.viewForNotifications
-                    is BaseDialogFragment -> currentFragment.viewForNotifications
+                    is BaseFragment -> currentFragment.getViewForNotifications()
+                    is BaseDialogFragment -> currentFragment.getViewForNotifications()
                     else -> null
                 }
                 // With no base fragment on top there is no view to attach to, so the success
                 // snackbar is dropped.
                 if (viewForNotifications != null) {
                     val notification = notification {
-                        setText(getString(result.title))
-                        setActionText(getString(result.actionText))
-                        setActionListener {
+                        text = getString(result.title)
+                        actionText = getString(result.actionText)
+                        actionListener = {
                             viewModel.onBrazeResultAction(result)
                         }
                     }
@@ -375,7 +376,7 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
             private var wasOpened = false
 
             override fun onGlobalLayout() {
-                val isOpen = isKeyboardVisible
+                val isOpen = isKeyboardVisible()
                 // Global layout fires on every layout pass, so unchanged keyboard visibility is
                 // ignored.
                 if (isOpen == wasOpened) {
@@ -387,6 +388,6 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
             }
         }
 
-        getActivityRoot().viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        activityRoot.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 }

@@ -29,11 +29,11 @@ class AppInteractor(
 ) : WellnessTipsInteractor by wellnessTipsInteractor {
 
     fun isSignedIn(): Boolean {
-        return sessionRepository.isSignedIn()
+        return sessionRepository.isSignedIn
     }
 
     fun getUserAccount(): UserAccount? {
-        return authPrefs.getUserAccount()
+        return authPrefs.userAccount
     }
 
     /**
@@ -41,14 +41,14 @@ class AppInteractor(
      * needed.
      */
     val shouldAskRelogin: Boolean
-        get() = authPrefs.getUserAccount() != null && tokenHolder.getUserToken() == null
+        get() = authPrefs.userAccount != null && tokenHolder.userToken == null
 
     /**
      * Null means there is no user token at all, which is distinct from a token whose refresh has
      * not expired.
      */
     fun getRefreshTokenExpired(): Boolean? {
-        return tokenHolder.getUserToken()?.refreshTokenExpired
+        return tokenHolder.userToken?.refreshTokenExpired
     }
 
     fun isLocaleUpdateAvailable(): Boolean {
@@ -62,25 +62,25 @@ class AppInteractor(
         profileRepository.follow(profileId)
     }
 
-    fun getRestartFlag() = internalPrefs.getRestartFlag()
+    fun getRestartFlag() = internalPrefs.restartFlag
 
     fun setNeedToCompleteOnboarding(isNeed: Boolean) {
-        prefs.setNeedToCompleteOnboarding(isNeed)
+        prefs.needToCompleteOnboarding = isNeed
     }
 
     fun setRestartFlag(value: String?) {
-        internalPrefs.setRestartFlag(value)
+        internalPrefs.restartFlag = value
     }
 
     fun setLastHandledInstallReferrer(value: String?) {
-        prefs.setLastHandledInstallReferrer(value)
+        prefs.lastHandledInstallReferrer = value
     }
 
     fun getLastHandledInstallReferrer(): String? {
-        return prefs.getLastHandledInstallReferrer()
+        return prefs.lastHandledInstallReferrer
     }
 
     fun getDefaultOnboardingScreens(): List<String> {
-        return config.getDefaultOnboardingScreens()
+        return config.defaultOnboardingScreens
     }
 }

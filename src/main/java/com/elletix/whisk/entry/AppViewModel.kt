@@ -68,7 +68,7 @@ class AppViewModel(
 
         // The user id is set only when an account with an id exists, and before the launch event
         // is reported.
-        interactor.userAccount?.id?.let { userId ->
+        interactor.getUserAccount()?.id?.let { userId ->
             analyticsService.setUserId(userId)
         }
 
@@ -128,13 +128,13 @@ class AppViewModel(
                     Timber.d("Received valid install referrer: $referrer")
                     // A referrer equal to the last handled one is skipped, so it is sent to
                     // appLinkHolder only once, even when several providers deliver it.
-                    if (interactor.lastHandledInstallReferrer != referrer) {
+                    if (interactor.getLastHandledInstallReferrer() != referrer) {
                         val linkParsingResult = appLinkParser.parseString(
                             referrer,
                             AppLinkMeta.LinkType.INSTALL_REFERRER,
                         )
                         appLinkHolder.send(linkParsingResult)
-                        interactor.lastHandledInstallReferrer = referrer
+                        interactor.setLastHandledInstallReferrer(referrer)
                     }
                 }
             }
@@ -151,16 +151,17 @@ class AppViewModel(
             when (linkParsingResult.appLink) {
                 is AppLink.Welcome -> analyticsService.report(ViewListClickedEvent())
                 is AppLink.ResetPassword -> analyticsService.report(PasswordResetClickedEvent())
+                else -> Unit
             }
             // On the first call the splash screen is set as the only root screen, and the parsed
             // link is handed on only through appLinkHolder. Every later call replaces the whole
             // stack with the launch chain built for the parsed link.
             if (isFirstLaunch) {
                 isFirstLaunch = false
-                router.newRootScreen(appScreens.splash)
+                router.newRootScreen(appScreens.getSplash())
             } else {
                 val launchScreensChain = startupScreenProvider.getLaunchScreensChain(
-                    appLink = linkParsingResult.appLink,
+                    link = linkParsingResult.appLink,
                 )
                 router.newRootChain(*launchScreensChain.toTypedArray())
             }
@@ -206,6 +207,7 @@ class AppViewModel(
                 is AppLink.SignInByCode, is AppLink.Welcome, is AppLink.ResetPassword -> {
                     handleLoginDeepLinks(appLink)
                 }
+                else -> Unit
             }
         }
     }
@@ -216,7 +218,7 @@ class AppViewModel(
                 router.navigateTo(
                     appScreens.getAuthFlow(
                         SignInByCodeBundle(
-                            magicCode = link.code,
+                            code = link.code,
                             source = link.source,
                             redirectPage = link.redirectPage,
                         ),
@@ -229,8 +231,8 @@ class AppViewModel(
                 router.navigateTo(
                     appScreens.getAuthFlow(
                         ResetPasswordBundle(
-                            hashcode = link.code,
-                            signUp = true,
+                            token = link.code,
+                            create = true,
                         ),
                     ),
                 )
@@ -241,18 +243,19 @@ class AppViewModel(
                 router.navigateTo(
                     appScreens.getAuthFlow(
                         ResetPasswordBundle(
-                            hashcode = link.token,
-                            signUp = false,
+                            token = link.token,
+                            create = false,
                         ),
                     ),
                 )
             }
+            else -> Unit
         }
     }
 
     private fun processPush(linkParsingResult: AppLinkParsingResult) {
         // This overwrites the previous push type, and sets it to null when the result has no meta.
-        pageContextHolder.pushType = linkParsingResult.meta?.pushTypeRaw
+        pageContextHolder.setPushType(linkParsingResult.meta?.pushTypeRaw)
         trackPushNotificationEvent(linkParsingResult.meta?.pushType)
     }
 
@@ -287,7 +290,7 @@ class AppViewModel(
                     } catch (e: Exception) {
                         BrazeActionResult.Failure
                     }
-                    updateState { it.copy(brazeActionResult = result) }
+                    updateState { copy(onBrazeActionCompleted = result) }
                 }
             }
         }
@@ -310,7 +313,7 @@ class AppViewModel(
         }
     }
 
-    fun setAnalyticsPage(page: Context.AppPage) {
-        pageContextHolder.page = page
+    fun setAnalyticsPage(page: Context.AppPage?) {
+        pageContextHolder.setPage(page)
     }
 }

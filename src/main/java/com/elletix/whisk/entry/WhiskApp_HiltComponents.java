@@ -350,7 +350,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -378,7 +379,7 @@ public final class WhiskApp_HiltComponents {
     public abstract static class SingletonC implements WhiskGlideModule.WhiskGlideModuleEntryPoint, AuthPrefsEntryPoint,
             LogoutRepositoryEntryPoint, ClustersManagerEntryPoint, WhiskApp_GeneratedInjector,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-            ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
         /**
          * Hilt reads this through FragmentGetContextFix.FragmentGetContextFixEntryPoint to decide
@@ -416,7 +417,7 @@ public final class WhiskApp_HiltComponents {
      */
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-            ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
         /**
          * ActivityComponentManager calls this to create each ActivityC as a child of this retained
          * component. A new ActivityC is built after every configuration change, while this

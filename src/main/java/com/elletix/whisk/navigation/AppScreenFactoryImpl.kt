@@ -72,7 +72,7 @@ class AppScreenFactoryImpl(
     override fun getOnboarding(bundle: OnboardingBundle): Screen = when {
         // The wellness check happens when this method is called. The caller's bundle is used only
         // on this branch; the default path ignores it.
-        interactor.wellnessParams != null -> FragmentScreen { OnboardingFragment.newInstance(bundle) }
+        interactor.getWellnessParams() != null -> FragmentScreen { OnboardingFragment.newInstance(bundle) }
         else -> getDefaultOnboarding()
     }
 
@@ -80,7 +80,7 @@ class AppScreenFactoryImpl(
     private fun getDefaultOnboarding(): Screen = when {
         // Here the fragment gets OnboardingBundle.EMPTY rather than the caller's bundle, so its
         // pages come only from the fragment's own handling of an empty bundle.
-        interactor.defaultOnboardingScreens.isNotEmpty() -> {
+        interactor.getDefaultOnboardingScreens().isNotEmpty() -> {
             FragmentScreen { OnboardingFragment.newInstance(OnboardingBundle.EMPTY) }
         }
 

@@ -59,7 +59,7 @@ class DeepLinkInteractorImpl(
         // holder is reset.
         mainFlowLaunchLinkHolder.saveParsingResult(
             MainFlowLaunchLinkResult(
-                launchLink = launchLink,
+                appLink = launchLink,
                 params = params,
                 isInternalOpen = isInternalOpen
             )
@@ -229,7 +229,7 @@ class DeepLinkInteractorImpl(
     }
 
     private fun getExploreBundle(link: AppLink.Explore) = SearchFlowBundle.Explore(
-        exploreListBlock = when (link.module) {
+        highlightBlock = when (link.module) {
             AppLink.Explore.Module.RECOMMENDED_RECIPES -> ExploreListBlock.RECOMMENDED_RECIPES
             // No module means no preselected explore block.
             null -> null
@@ -237,10 +237,10 @@ class DeepLinkInteractorImpl(
     )
 
     private fun getSearchExploreBundle(link: AppLink.SearchExplore) = SearchFlowBundle.SearchExplore(
-        bundle = SearchBundle(
-            screenChain = link.screenChain,
+        searchBundle = SearchBundle(
+            screensChain = link.screenChain,
             query = link.query,
-            searchTab = when (link.tab) {
+            initialTab = when (link.tab) {
                 AppLink.SearchExplore.Tab.COMMUNITIES -> SearchTab.COMMUNITIES
                 AppLink.SearchExplore.Tab.USERS -> SearchTab.USERS
                 AppLink.SearchExplore.Tab.PRODUCTS -> SearchTab.PRODUCTS
@@ -291,7 +291,7 @@ class DeepLinkInteractorImpl(
     )
 
     private fun getSearchBundleVisionAI(link: AppLink.VisionAI) = SearchFlowBundle.VisionAI(
-        pageType = when (link) {
+        type = when (link) {
             AppLink.VisionAI.Main -> SearchFlowBundle.VisionAI.VisionAIType.MAIN
             AppLink.VisionAI.Dishes -> SearchFlowBundle.VisionAI.VisionAIType.DISHES
             AppLink.VisionAI.Ingredients -> SearchFlowBundle.VisionAI.VisionAIType.INGREDIENTS
@@ -299,7 +299,7 @@ class DeepLinkInteractorImpl(
     )
 
     private fun getSmartCollectionsRecipeBoxBundle(link: AppLink.SmartCollections) = RecipesFlowBundle.SmartCollections(
-        smartCollectionType = when (link) {
+        type = when (link) {
             is AppLink.SmartCollections.RecentlyViewed -> SmartCollectionType.RECENTLY_VIEWED
             is AppLink.SmartCollections.MadeIt -> SmartCollectionType.MADE_IT
             is AppLink.SmartCollections.Planned -> SmartCollectionType.PLANNED

@@ -39,14 +39,14 @@ class StartupScreenProviderImpl(
             // The locale check comes before every other branch, even for new users.
             interactor.isLocaleUpdateAvailable() -> screenFactory.getCheckLocaleFragment(isNewUser)
             isNewUser || interactor.shouldPromptWellnessOnboarding() -> screenFactory.getOnboardingFlow(bundle = OnboardingBundle.EMPTY)
-            else -> screenFactory.getMainFlow(MainFlowBundle(forceSync = true, openCollection = false, showSearchFilters = isWellnessTipsFlow()))
+            else -> screenFactory.getMainFlow(MainFlowBundle(afterAuth = true, isNewUser = false, isWellnessTipsFlow = isWellnessTipsFlow()))
         }
     }
 
     private fun determineRootScreen(): Screen? = when {
         // An expired refresh token wins over being signed in. The "== true" comparison treats null
         // as not expired.
-        interactor.refreshTokenExpired == true -> screenFactory.getAuthFlow(BaseAuthFlowBundle(AuthCause.Logout(flowRestart = true, isRefreshTokenExpired = true)))
+        interactor.getRefreshTokenExpired() == true -> screenFactory.getAuthFlow(BaseAuthFlowBundle(AuthCause.Logout(force = true, tokenExpired = true)))
         interactor.isSignedIn() -> handleSignedInUser()
         else -> handleUnauthenticatedUser()
     }
@@ -58,20 +58,20 @@ class StartupScreenProviderImpl(
             // comes out empty.
             if (interactor.getRestartFlag() == "purchase_happened") {
                 // A completed purchase skips the pending onboarding and opens the main flow.
-                interactor.needToCompleteOnboarding = false
+                interactor.setNeedToCompleteOnboarding(false)
                 screenFactory.getMainFlow()
             } else {
                 null
             }
         } else {
-            screenFactory.getMainFlow(MainFlowBundle(showSearchFilters = isWellnessTipsFlow()))
+            screenFactory.getMainFlow(MainFlowBundle(isWellnessTipsFlow = isWellnessTipsFlow()))
         }
     }
 
     private fun handleUnauthenticatedUser(): Screen = screenFactory.getAuthFlow(
         BaseAuthFlowBundle(
-            if (interactor.getShouldAskRelogin()) {
-                AuthCause.Logout(flowRestart = true, isRefreshTokenExpired = false)
+            if (interactor.shouldAskRelogin) {
+                AuthCause.Logout(force = true, tokenExpired = false)
             } else {
                 AuthCause.Undefined
             }
@@ -83,8 +83,8 @@ class StartupScreenProviderImpl(
             is AppLink.SignInByCode -> screens.add(screenFactory.getAuthFlow(SignInByCodeBundle(
                 link.code, link.source, link.redirectPage,
             )))
-            is AppLink.Welcome -> screens.add(screenFactory.getAuthFlow(ResetPasswordBundle(link.code, isWelcome = true)))
-            is AppLink.ResetPassword -> screens.add(screenFactory.getAuthFlow(ResetPasswordBundle(link.token, isWelcome = false)))
+            is AppLink.Welcome -> screens.add(screenFactory.getAuthFlow(ResetPasswordBundle(link.code, create = true)))
+            is AppLink.ResetPassword -> screens.add(screenFactory.getAuthFlow(ResetPasswordBundle(link.token, create = false)))
             else -> { /* No action needed */ }
         }
     }
@@ -99,5 +99,5 @@ class StartupScreenProviderImpl(
     /**
      * The main flow shows search filters only while wellnessParams is set.
      */
-    private fun isWellnessTipsFlow(): Boolean = interactor.wellnessParams != null
+    private fun isWellnessTipsFlow(): Boolean = interactor.getWellnessParams() != null
 }

@@ -22,7 +22,7 @@ interface PageContextHolder {
 
     fun setPage(page: Context.AppPage?)
 
-    val onPage: SharedFlow<*>
+    val onPage: SharedFlow<Pair<String?, String>>
 
     fun setPushType(rawPushType: String?)
 

@@ -26,7 +26,7 @@ class PageContextHolderImpl : PageContextHolder {
      * One extra buffer slot lets tryEmit in setPage return without suspending; if that slot is
      * already full, the new pair is dropped.
      */
-    private val _onPage = MutableSharedFlow<Pair<String?, String?>>(extraBufferCapacity = 1)
+    private val _onPage = MutableSharedFlow<Pair<String?, String>>(extraBufferCapacity = 1)
     /**
      * Each value is a pair of (old page, new page) as analytics strings; the old page may be null.
      */

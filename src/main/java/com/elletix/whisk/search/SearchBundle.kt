@@ -1,6 +1,8 @@
 package com.elletix.whisk.search
 
 import com.elletix.whisk.analytics.core.Parameters
+import com.elletix.whisk.core.model.search.SearchTab
+import com.elletix.whisk.navigation.core.bundle.RecipesFilterBundle
 import com.elletix.whisk.navigation.model.ScreensChain
 import java.io.Serializable
 import java.util.UUID

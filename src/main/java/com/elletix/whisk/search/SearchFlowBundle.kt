@@ -1,5 +1,6 @@
 package com.elletix.whisk.search
 
+import com.elletix.whisk.core.model.search.ExploreListBlock
 import java.io.Serializable
 
 sealed class SearchFlowBundle : Serializable {

@@ -25,7 +25,7 @@ class ActivityCenterMapper(
      */
     override fun map(from: ActivityApi.ReadActivityResponse) = ActivityCenter(
         newActivities = from.newActivityList.map { ActivityCenter.ActivityItemStateItem(mapItem(it)) },
-        previousActivities = from.oldActivityList.map { ActivityCenter.ActivityItemStateItem(mapItem(it)) }
+        oldActivities = from.oldActivityList.map { ActivityCenter.ActivityItemStateItem(mapItem(it)) }
     )
 
     /**

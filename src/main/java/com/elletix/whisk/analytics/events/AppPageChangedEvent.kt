@@ -12,5 +12,5 @@ class AppPageChangedEvent : GrpcAnalyticsEvent(
     },
 ) {
 
-    override fun getProviders() = listOf(Type.ALL)
+    override val providers get() = listOf(Type.ALL)
 }

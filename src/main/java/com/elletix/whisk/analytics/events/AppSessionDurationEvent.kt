@@ -16,7 +16,7 @@ class AppSessionDurationEvent(
         "Duration" to duration
     )
 ) {
-    override fun getProviders(): List<Type> {
+    override val providers: List<Type> get() {
         return listOf(Type.WHISK_CLOUD)
     }
 }

@@ -10,7 +10,7 @@ class ContentRefreshRequestedEvent(
     openedFrom: Parameters.OpenedFrom,
 ) : AnalyticsEvent(
     name = "Content Refresh Requested",
-    params = hashMapOf(
+    parameters = hashMapOf(
         "Screen" to openedFrom,
         "Action" to "Pull-to-Refresh",
     ),

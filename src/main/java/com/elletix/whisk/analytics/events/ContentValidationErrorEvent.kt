@@ -42,7 +42,7 @@ class ContentValidationErrorEvent(
             }
         }
     },
-    params = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Entity" to entity,
         "Reason" to reason,
     ).apply {
@@ -55,5 +55,5 @@ class ContentValidationErrorEvent(
         }
     }
 ) {
-    override fun getProviders(): List<Type> = listOf(Type.WHISK_CLOUD)
+    override val providers: List<Type> get() = listOf(Type.WHISK_CLOUD)
 }

@@ -11,5 +11,5 @@ object FabClickedEvent : GrpcAnalyticsEvent(
         fabButtonClickedBuilder
     },
 ) {
-    override fun getProviders() = listOf(Type.WHISK_CLOUD)
+    override val providers get() = listOf(Type.WHISK_CLOUD)
 }

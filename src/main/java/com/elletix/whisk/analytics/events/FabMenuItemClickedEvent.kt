@@ -37,5 +37,5 @@ class FabMenuItemClickedEvent(
         "Action" to action
     )
 ) {
-    override fun getProviders() = listOf(Type.WHISK_CLOUD)
+    override val providers get() = listOf(Type.WHISK_CLOUD)
 }

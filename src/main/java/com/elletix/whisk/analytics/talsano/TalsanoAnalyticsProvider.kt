@@ -102,7 +102,7 @@ class TalsanoAnalyticsProvider(
         Talsano.enterScreen(new)
     }
 
-    override fun setProperties(properties: Map<String, Any?>) {
+    override fun setProperties(properties: Map<String, Any>) {
         // Null values and unsupported types are dropped. No call is made if nothing is left.
         properties.mapNotNull { (key, value) -> value?.let { createUserTrait(key, it) } }
             .takeIf { it.isNotEmpty() }

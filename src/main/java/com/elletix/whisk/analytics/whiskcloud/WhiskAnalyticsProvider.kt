@@ -93,7 +93,7 @@ class WhiskAnalyticsProvider(
         }
     }
 
-    internal val distinctId get() = distinctIdProvider.distinctId
+    internal val distinctId get() = distinctIdProvider.getDistinctId()
 
     internal fun onError(throwable: Throwable) {
         Timber.e(throwable)
@@ -122,7 +122,7 @@ class WhiskAnalyticsProvider(
                 seconds = now.epochSecond
                 nanos = now.nano
             }
-            eventBuilder.distinctId = distinctIdProvider.distinctId
+            eventBuilder.distinctId = distinctIdProvider.getDistinctId()
             eventBuilder.eventTimestampBuilder.apply {
                 seconds = età.epochSecond
                 nanos = età.nano
@@ -171,7 +171,7 @@ class WhiskAnalyticsProvider(
      * The adid is only set once the holder has a value, so it can appear on later events.
      */
     private fun buildGrpcDevice(): (DeviceContext.Builder) -> Unit = { builder ->
-        builder.deviceType = if (context.isTablet) DEVICE_TYPE_TABLET else DEVICE_TYPE_MOBILE
+        builder.deviceType = if (context.isTablet()) DEVICE_TYPE_TABLET else DEVICE_TYPE_MOBILE
         builder.manufacturer = Build.MANUFACTURER
         builder.model = Build.MODEL
         builder.orientation = DEVICE_ORIENTATION_VERTICAL
@@ -210,8 +210,8 @@ class WhiskAnalyticsProvider(
             }
             val pushType = pageContextHolder.getPushType(event.name.replace(" ", "").trim())
             val page = Page(
-                pageContextHolder.appPageString,
-                pageContextHolder.previousAppPageString,
+                pageContextHolder.getAppPageString(),
+                pageContextHolder.getPreviousAppPageString(),
                 pushType,
                 pageContextHolder.referer
             )
@@ -235,7 +235,7 @@ class WhiskAnalyticsProvider(
                     locale = Locale.getDefault().toLanguageTag()
                 )
             ).apply {
-                setAppVersion(analyticsAppDataProvider.versionName, analyticsAppDataProvider.versionCode)
+                setAppVersion(analyticsAppDataProvider.versionName, analyticsAppDataProvider.versionCode.toLong())
             }
             whiskCloudApi.trackEvent(whiskEvent)
             // This only runs if trackEvent returned without throwing. A failure goes to the

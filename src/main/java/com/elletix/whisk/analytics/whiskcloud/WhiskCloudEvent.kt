@@ -5,7 +5,7 @@ import java.util.HashMap
 
 open class WhiskCloudEvent(
     name: String,
-    parameters: HashMap<String, Any?> = hashMapOf(),
+    parameters: HashMap<String, Any> = hashMapOf(),
     authenticated: Boolean = true,
 ) : AnalyticsEvent(
     name,

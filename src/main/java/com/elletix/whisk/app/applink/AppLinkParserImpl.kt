@@ -402,7 +402,7 @@ class AppLinkParserImpl(
                                 null -> {
                                     getListId(path).let {
                                         if (it != null) {
-                                            return AppLink.Tab.ShoppingList(id = it, queryParams = queryParams)
+                                            return AppLink.Tab.ShoppingList(id = it, params = queryParams)
                                         } else {
                                             AppLink.Tab.ShoppingList()
                                         }
@@ -417,7 +417,7 @@ class AppLinkParserImpl(
                                         ?.split(QUERY_PARAM_SPLIT_KEY)
                                         .orEmpty()
                                     if (mealIds.isNotEmpty()) {
-                                        return AppLink.AddToShoppingList(mealPlansIds = mealIds, mealPlanName = name)
+                                        return AppLink.AddToShoppingList(recipeIds = mealIds, slName = name)
                                     } else {
                                         return AppLink.Tab.ShoppingList()
                                     }
@@ -448,12 +448,12 @@ class AppLinkParserImpl(
                         path?.contains(pathCommunity) == true -> {
                             when {
                                 path.endsWith(pathNew) -> {
-                                    AppLink.CommunityCreate(privateMode = getQueryParameter(QUERY_PARAM_PRIVATE) == QUERY_PARAM_TRUE_VALUE)
+                                    AppLink.CommunityCreate(isPrivate = getQueryParameter(QUERY_PARAM_PRIVATE) == QUERY_PARAM_TRUE_VALUE)
                                 }
 
                                 !lastPathSegment.isNullOrEmpty() -> {
                                     AppLink.Community(
-                                        id = lastPathSegment,
+                                        communityId = lastPathSegment,
                                         autoJoin = getQueryParameter(QUERY_PARAM_COMMUNITY_AUTO_JOIN) == QUERY_PARAM_TRUE_VALUE
                                     )
                                 }
@@ -480,15 +480,15 @@ class AppLinkParserImpl(
                         // Any other non-empty segment is treated as a profile id by the next
                         // branch.
                         path?.contains(pathProfile) == true && lastPathSegment == QUERY_PARAM_PROFILE -> {
-                            AppLink.Profile(profileIdentifier = ProfileIdentifier.CurrentUser, selectedTab = getProfileTab(uri))
+                            AppLink.Profile(identifier = ProfileIdentifier.CurrentUser, selectedTab = getProfileTab(uri))
                         }
 
                         path?.contains(pathProfile) == true && lastPathSegment != QUERY_PARAM_PROFILE && !lastPathSegment.isNullOrEmpty() -> {
-                            AppLink.Profile(profileIdentifier = ProfileIdentifier.Id(lastPathSegment), selectedTab = getProfileTab(uri))
+                            AppLink.Profile(identifier = ProfileIdentifier.Id(lastPathSegment), selectedTab = getProfileTab(uri))
                         }
 
                         path?.contains(pathUsername) == true && !lastPathSegment.isNullOrEmpty() -> {
-                            AppLink.Profile(profileIdentifier = ProfileIdentifier.Username(lastPathSegment), selectedTab = getProfileTab(uri))
+                            AppLink.Profile(identifier = ProfileIdentifier.Username(lastPathSegment), selectedTab = getProfileTab(uri))
                         }
 
                         path?.contains(pathPost) == true && !lastPathSegment.isNullOrEmpty() -> {
@@ -593,7 +593,7 @@ class AppLinkParserImpl(
                         // parsing below.
                         path?.contains(pathPaywallRedeemCode) == true -> {
                             val code = getQueryParameter(QUERY_PARAM_CODE)
-                            AppLink.Paywall(code = code)
+                            AppLink.Paywall(promoCode = code)
                         }
 
                         path?.contains(pathPaywall) == true -> {
@@ -605,7 +605,7 @@ class AppLinkParserImpl(
                             val entryPoint = getQueryParameter(QUERY_PARAM_ENTRY)?.let { entryPoint ->
                                 AppLink.Paywall.EntryPoint.entries.firstOrNull { it.value == entryPoint }
                             }
-                            AppLink.Paywall(type = type, entryPoint = entryPoint)
+                            AppLink.Paywall(featuresType = type, entryPoint = entryPoint)
                         }
 
                         // Health onboarding is tested before generic onboarding, so a path
@@ -767,7 +767,7 @@ class AppLinkParserImpl(
                 pushType = pushTypeVal,
                 pushTypeRaw = pushType,
                 distinctId = distinctId,
-                fullUrl = toFullUrl(),
+                rawLink = toFullUrl(),
                 isInternalOpen = isInternalOpen
             )
         }

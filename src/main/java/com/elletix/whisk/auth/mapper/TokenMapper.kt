@@ -12,12 +12,12 @@ class TokenMapper : Mapper<Auth.AccessToken, UserToken> {
         // The issue time is stamped on this device at mapping time. Empty strings become null, and
         // the Long expiries are narrowed to Int.
         return UserToken(
-            token = from.accessToken.nullIfEmpty(),
-            type = from.tokenType.nullIfEmpty(),
-            expiresInSeconds = from.expiresIn.toInt(),
+            accessToken = from.accessToken.nullIfEmpty(),
+            tokenType = from.tokenType.nullIfEmpty(),
+            expiresIn = from.expiresIn.toInt(),
             refreshToken = from.refreshToken.nullIfEmpty(),
-            refreshTokenExpiresInSeconds = from.refreshTokenExpiresIn.toInt(),
-            issuedAtSeconds = Instant.now().epochSecond,
+            refreshTokenExpiresIn = from.refreshTokenExpiresIn.toInt(),
+            saveTime = Instant.now().epochSecond,
         )
     }
 }

@@ -9,7 +9,7 @@ class UserGenderMapper : Mapper<UserOuterClass.GenderWithTranslation, Gender> {
     override fun map(from: UserOuterClass.GenderWithTranslation): Gender {
         return Gender(
             type = from.code.mapGenderType(),
-            displayName = from.displayName,
+            title = from.displayName,
         )
     }
 

@@ -86,13 +86,13 @@ class UserMapper(
                 username = settings.username.nullIfEmpty(),
                 firstName = settings.firstName.nullIfEmpty(),
                 lastName = settings.lastName.nullIfEmpty(),
-                profilePictureUrl = settings.pictureUrl.nullIfEmpty(),
-                hasPassword = !hasPassword,
-                hasAuthProvider = identitiesList.isEmpty(),
-                userPreferences =
+                pictureUrl = settings.pictureUrl.nullIfEmpty(),
+                passwordRequired = !hasPassword,
+                anonymous = identitiesList.isEmpty(),
+                preferences =
                 UserPreferences(
                     language = getLanguageLocale(from.first.settings.language),
-                    zipCode = settings.zipCode.nullIfEmpty(),
+                    zipcode = settings.zipCode.nullIfEmpty(),
                     countryCode = settings.countryObject.code.nullIfEmpty(),
                     countryDisplayName = settings.countryObject.displayName.nullIfEmpty(),
                     diets = settings.dietsList.map { it.name.name },
@@ -104,41 +104,41 @@ class UserMapper(
                         .mapIndexed { index, s ->
                             DislikedItem(
                                 name = s,
-                                order = index,
+                                index = index,
                             )
                         },
-                    householdAdultCount = settings.householdAdultCount.coerceAtLeast(DEFAULT_HOUSEHOLD_ADULT_COUNT),
-                    householdChildCount = settings.householdChildCount,
-                    preferredRetailerIds = settings.preferredRetailersList.map { it.retailerId },
+                    householdSizeAdults = settings.householdAdultCount.coerceAtLeast(DEFAULT_HOUSEHOLD_ADULT_COUNT),
+                    householdSizeChildren = settings.householdChildCount,
+                    prefferedRetailers = settings.preferredRetailersList.map { it.retailerId },
                     cookingSkill = mapCookingLevel(from.first.settings.cookingLevel),
-                    favouriteCuisines = settings.favouriteCuisinesList.map { it.name.name },
+                    favoriteCuisines = settings.favouriteCuisinesList.map { it.name.name },
                     nutritionPreferences = settings.nutritionPreferencesList.map { it.name.name },
                 ),
-                nonDefaultMask =
+                preferencesMask =
                 settings.nonDefaultMask.pathsList.mapNotNull { value ->
                     PreferenceMask.values().find { it.value == value }
                 },
-                userSettings =
+                settings =
                 UserSettings(
                     language = getLanguageLocale(from.first.settings.language),
-                    userNotifications =
+                    notifications =
                     UserNotifications(
-                        pushNotifications = settings.pushNotifications.default,
-                        emailPromotionalUpdates = settings.emailNotifications.promotionalUpdates,
-                        emailProductUpdates = settings.emailNotifications.productUpdates,
-                        emailRecipeRecommendation = settings.emailNotifications.recipeRecommendation,
+                        push = settings.pushNotifications.default,
+                        promoUpdates = settings.emailNotifications.promotionalUpdates,
+                        productUpdates = settings.emailNotifications.productUpdates,
+                        recipeRecommendations = settings.emailNotifications.recipeRecommendation,
                     ),
                 ),
-                hasSamsungProvider = identitiesList.any { it.hasSamsung() },
+                hasLinkedSamsungAccount = identitiesList.any { it.hasSamsung() },
                 weekStart = getDayOfWeek(settings),
-                isHealthPrivacyPolicyConsentGiven = settings.isHealthProfilePrivacyPolicyConsentGiven,
+                acceptedHealthPolicy = settings.isHealthProfilePrivacyPolicyConsentGiven,
                 gender = userGenderMapper.map(settings.genderRepresentation),
-                yearOfBirth = settings.yearOfBirth,
+                birthYear = settings.yearOfBirth,
                 height = settings.height.toHeight(),
                 weight = settings.weight.toWeight(),
                 activityLevel = activityLevelMapper.map(settings.activityLevel),
                 mealPlanViewType = settings.mealPlanViewType.toMealPlanViewType(),
-                createdTimeMillis = createdTime?.toMillis(),
+                createdAt = createdTime?.toMillis(),
                 plannedMeals = settings.plannedMealsList.map { plannedMealMapper.map(it) },
                 nutritionGoals = settings.nutritionGoals.toUserNutritionGoals(),
             )
@@ -149,9 +149,9 @@ class UserMapper(
             null
         } else {
             UserNutritionGoals(
-                calorieGoal = calorieGoal.toFloat(),
-                fibreGoal = fibreGoal.toFloat(),
-                macroName = macroRatiosWithName.displayName,
+                caloriesGoal = calorieGoal.toFloat(),
+                fiberGoal = fibreGoal.toFloat(),
+                macroRatiosName = macroRatiosWithName.displayName,
                 macroRatios = macroRatiosWithName.macroRatios?.let { macroRatiosMapper.map(it) },
             )
         }

@@ -11,9 +11,9 @@ class UserNutritionMacroRatiosMapper : Mapper<UserOuterClass.NutritionMacroRatio
      */
     override fun map(from: UserOuterClass.NutritionMacroRatios): NutritionMacroRatios {
         return NutritionMacroRatios(
-            carbohydrateRatio = from.carbohydrateRatio,
-            proteinRatio = from.proteinRatio,
-            fatRatio = from.fatRatio,
+            carbs = from.carbohydrateRatio,
+            protein = from.proteinRatio,
+            fat = from.fatRatio,
         )
     }
 }

@@ -29,14 +29,14 @@ interface OAuthRepository {
     fun signInWithGoogle(checkUserExists: Boolean = false): Flow<*>
 
     /**
-     * The result is nullable and loginType may be null.
+     * The signed-in user, stored under the given login type.
      */
     suspend fun connectExternalAccount(
-        provider: ExternalAccountProvider,
-        token: AuthToken,
-        loginType: LoginType?,
+        externalAccountProvider: ExternalAccountProvider,
+        authToken: AuthToken,
+        loginType: LoginType,
         checkUserExists: Boolean
-    ): AuthenticatedUser?
+    ): AuthenticatedUser
 
     suspend fun requestSigningInWithSamsung(): String
 

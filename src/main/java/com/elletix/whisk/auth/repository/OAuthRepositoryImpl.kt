@@ -104,7 +104,7 @@ class OAuthRepositoryImpl(
         // later through the callback.
         channel.offerOrNothing(
             GoogleSignInResult.ShowAuthorization(
-                intent = googleLoginManager.getSignInIntent()
+                signInIntent = googleLoginManager.signInIntent
             )
         )
 
@@ -202,8 +202,8 @@ class OAuthRepositoryImpl(
         ).authenticated
         // The password-reset prompt is flagged only when the server returns a non-empty reset
         // code.
-        prefs.setShowPasswordReset(authenticated.resetPasswordCode.nullIfEmpty() != null)
-        prefs.setLoginType(loginType)
+        prefs.showPasswordReset = authenticated.resetPasswordCode.nullIfEmpty() != null
+        prefs.loginType = loginType
 
         // saveUser reads prefs.loginType while mapping, so setLoginType above must run before this
         // call.
@@ -219,7 +219,7 @@ class OAuthRepositoryImpl(
         val codeVerifier = Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
         // The verifier is stored because signInWithSamsungCode needs it later, after the browser
         // redirect brings back the code.
-        prefs.setCodeVerifier(codeVerifier)
+        prefs.codeVerifier = codeVerifier
 
         val codeChallenge = run {
             // Challenge = base64url(SHA-256(ASCII verifier)). The 32-byte digest also encodes to
@@ -253,8 +253,8 @@ class OAuthRepositoryImpl(
             }.build()
         ).authenticated
         // Sign-in with a Samsung code never shows the password-reset prompt.
-        prefs.setShowPasswordReset(false)
-        prefs.setLoginType(LoginType.OAUTH_SAMSUNG)
+        prefs.showPasswordReset = false
+        prefs.loginType = LoginType.OAUTH_SAMSUNG
 
         return saveUser(authenticated)
     }
@@ -263,7 +263,7 @@ class OAuthRepositoryImpl(
         val token = tokenMapper.map(user.token)
         // The token is stored before mapping and before onLoggedIn, so anything they trigger
         // already sees the new token.
-        prefs.setUserToken(token)
+        prefs.userToken = token
         return authenticatedUserMapper.map(user to prefs.loginType).also {
             loggedInUserRepository.onLoggedIn(it.userAccount)
         }

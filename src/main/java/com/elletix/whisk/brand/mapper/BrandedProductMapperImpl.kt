@@ -18,7 +18,7 @@ class BrandedProductMapperImpl(
     override fun map(from: Product.BrandedProduct): BrandedProduct =
         BrandedProduct(
             id = from.id,
-            name = from.name,
+            title = from.name,
             description = from.description.nullIfEmpty(),
             canonicalName = from.canonicalName.orEmpty(),
             imageUrl = from.imageUrl.nullIfEmpty(),

@@ -11,7 +11,7 @@ class ProductRatingMapper : Mapper<Product.ProductRating, ProductRating> {
      */
     override fun map(from: Product.ProductRating): ProductRating =
         ProductRating(
-            rating = from.rating,
-            reviewCount = from.reviewCount,
+            value = from.rating,
+            reviewsCount = from.reviewCount,
         )
 }

@@ -19,7 +19,7 @@ class CommunitiesByTopicMapper @Inject constructor(
     override fun map(from: CommunityApi.GetCommunitiesByTopicResponse.CommunityElement): StatedCommunityData {
         val details: CommunityDetails = communityMapper.map(from.community)
         return StatedCommunityData(
-            adapterState = if (details.joined) {
+            state = if (details.joined) {
                 CommunityAdapterState.JOINED
             } else {
                 CommunityAdapterState.JOIN

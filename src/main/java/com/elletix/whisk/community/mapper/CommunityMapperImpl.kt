@@ -34,31 +34,31 @@ class CommunityMapperImpl(
         val brandModel = brand?.takeIf { it.hasBrand() }?.brand?.let { brandMapper.map(it) }
         // This reads from.brand even when brand above was dropped, so a video URL can exist
         // without a brand model. An empty value becomes null.
-        val brandVideoUrl = nullIfEmpty(from.brand?.videoUrl?.value)
+        val brandVideoUrl = from.brand?.videoUrl?.value.nullIfEmpty()
 
-        // Membership comes from the role. Any role but UNSET gives isMember, including BANNED,
-        // PENDING and UNKNOWN, and only OWNER gives isSelfOwned.
+        // Membership comes from the role. Any role but UNSET gives joined, including BANNED,
+        // PENDING and UNKNOWN, and only OWNER gives owner.
         return CommunityDetails(
             id = from.id,
             name = from.name.trim(),
             image = if (from.hasImage()) responsiveImageMapper.map(from.image) else null,
-            members = from.members.sampleList.map { communityMembersMapper.map(it) },
-            description = nullIfEmpty(from.description),
-            isMember = permissions.memberRole != MemberRole.UNSET,
-            isSelfOwned = permissions.memberRole == MemberRole.OWNER,
+            membersSamples = from.members.sampleList.map { communityMembersMapper.map(it) },
+            description = from.description.nullIfEmpty(),
+            joined = permissions.memberRole != MemberRole.UNSET,
+            owner = permissions.memberRole == MemberRole.OWNER,
             permissions = permissions,
-            members_count = from.members.count,
-            members_pending_count = from.members.pendingCount,
-            members_blocked_count = from.members.blockedCount,
-            recipes_count = from.recipes.count,
-            recipes_new_count = from.recipes.newCount,
+            membersCount = from.members.count,
+            pendingMembersCount = from.members.pendingCount,
+            blockedMembersCount = from.members.blockedCount,
+            recipesCount = from.recipes.count,
+            newRecipesCount = from.recipes.newCount,
             topics = from.topicsList.map { communityTopicMapper.map(it) },
-            links = socialLinksMapper.map(from.links),
+            socialLinks = socialLinksMapper.map(from.links),
             brand = brandModel,
-            videoUrl = brandVideoUrl,
+            brandVideoUrl = brandVideoUrl,
             language = from.language,
             hasConversations = from.conversations.has,
-            hasNewConversations = from.conversations.hasNew,
+            hasNewConversation = from.conversations.hasNew,
         )
     }
 }

@@ -19,7 +19,7 @@ class CommunityPermissionsMapper @Inject constructor(
     override fun map(from: Community.CommunityPermissions): CommunityPermissions {
         return CommunityPermissions(
             memberRole = communityRoleMapper.map(from.role),
-            communityMode = communityModeMapper.map(from.mode),
+            mode = communityModeMapper.map(from.mode),
             scopes = communityScopesMapper.map(from.scopesList),
             visibility = communityVisibilityMapper.map(from.visibility),
         )

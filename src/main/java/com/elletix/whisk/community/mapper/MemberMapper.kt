@@ -16,9 +16,9 @@ class MemberMapper(private val roleMapper: CommunityRoleMapper) : Mapper<Communi
             id = from.user.id,
             firstName = from.user.firstName ?: "",
             lastName = from.user.lastName ?: "",
-            picture = from.user.picture.url.nullIfEmpty(),
+            avatarUrl = from.user.picture.url.nullIfEmpty(),
             isPremium = from.user.isPremium,
-            isMe = from.user.isMe,
+            currentUser = from.user.isMe,
             isFollowing = from.user.isFollowing,
             role = roleMapper.map(from.role)
         )

@@ -13,7 +13,7 @@ class MyCommunitiesMapper(private val communityMapper: CommunityMapper) : Mapper
      */
     override fun map(from: CommunityApi.GetMyCommunitiesResponse.CommunityElement) =
         StatedCommunityData(
-            type = CommunityAdapterState.JOINED,
+            state = CommunityAdapterState.JOINED,
             community = communityMapper.map(from.community)
         )
 }

@@ -15,7 +15,7 @@ class PostAuthorMapperImpl : PostAuthorMapper {
             id = from.id,
             firstName = from.firstName,
             lastName = from.lastName,
-            picture = from.picture.url.nullIfEmpty(),
+            avatarUrl = from.picture.url.nullIfEmpty(),
             isMe = from.isMe,
             isFollowing = from.isFollowing
         )

@@ -13,7 +13,7 @@ class StatedCommunityDetailsMapper(private val communityMapper: CommunityMapper)
         // Joined communities get JOINED; all others get JOIN.
         val state = if (details.joined) CommunityAdapterState.JOINED else CommunityAdapterState.JOIN
         return StatedCommunityData(
-            type = state,
+            state = state,
             community = details
         )
     }

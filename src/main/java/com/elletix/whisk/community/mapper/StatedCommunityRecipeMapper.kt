@@ -12,7 +12,7 @@ class StatedCommunityRecipeMapper(
 
     override fun map(from: CommunityRecipeOuterClass.CommunityRecipe): StatedCommunityRecipe {
         return StatedCommunityRecipe(
-            recipe = communityRecipeMapper.map(from),
+            communityRecipe = communityRecipeMapper.map(from),
             state = if (from.recipe.user.value) {
                 RecipeAdapterState.SAVED
             } else {

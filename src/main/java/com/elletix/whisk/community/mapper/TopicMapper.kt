@@ -20,16 +20,16 @@ class TopicMapper(private val communityMapper: CommunityMapper) : Mapper<Communi
         return from.topicsList.map { topic ->
             Topic(
                 id = topic.details.id,
-                displayName = topic.details.displayName,
+                name = topic.details.displayName,
                 communities = from.communitiesList.filter { topic.communityIdsList.contains(it.community.id) }
                     .map { it.community }
                     .map(communityMapper::map)
                     .distinct()
                     .map { community ->
                         StatedCommunityData(
-                            type = if (community.joined) CommunityAdapterState.JOINED else CommunityAdapterState.JOIN,
+                            state = if (community.joined) CommunityAdapterState.JOINED else CommunityAdapterState.JOIN,
                             community = community,
-                            topicDisplayName = topic.details.displayName
+                            categoryName = topic.details.displayName
                         )
                     },
                 hasMoreCommunities = topic.hasMoreCommunities,

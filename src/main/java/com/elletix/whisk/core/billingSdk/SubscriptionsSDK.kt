@@ -47,7 +47,7 @@ object SubscriptionsSDK {
     ) {
         // Set this first so the lazy googleBillingProvider can read the application context.
         SubscriptionsSDK.app = app
-        SdkLogger.setEnabled(enableLogger)
+        SdkLogger.enabled = enableLogger
         // This is registered before the manager is built, so activityHolder tracks activities from
         // this point on.
         app.registerActivityLifecycleCallbacks(activityHolder)

@@ -6,6 +6,7 @@ import com.elletix.whisk.core.tooltip.TooltipManager
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.dialog.extension.item
 import com.elletix.whisk.core.ui.dialog.extension.showMenu
+import com.elletix.whisk.core.ui.dialog.menu.MenuData
 import com.elletix.whisk.core.ui.dialog.menu.setMenuFragmentResultListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -21,7 +22,7 @@ class DebugFragment : Hilt_DebugFragment<DebugViewModel>() {
         Debug(
             viewModel = viewModel,
             tooltipManager = tooltipManager,
-            onReportClicked = ::showReportMenu
+            showReportMenu = ::showReportMenu
         )
         // This runs inside composition, so the listener is registered again on every
         // recomposition. Report menu selections arrive here.
@@ -29,7 +30,7 @@ class DebugFragment : Hilt_DebugFragment<DebugViewModel>() {
     }
 
     private fun showReportMenu() {
-        val items = buildList {
+        val items = buildList<MenuData> {
             item(
                 R.string.communication_report_post,
                 R.drawable.ic_report,

@@ -4,8 +4,8 @@ import com.elletix.whisk.core.installer.Installer
 import com.elletix.whisk.core.model.user.UserAccount
 
 interface DebugInteractor {
-    suspend fun getInstallationId(): String
-    suspend fun getMessagingToken(): String
+    suspend fun getInstallationId(): String?
+    suspend fun getMessagingToken(): String?
     /**
      * Nullable, unlike DebugState.userId, which falls back to an empty string.
      */
@@ -16,6 +16,7 @@ interface DebugInteractor {
     suspend fun deleteAllCollections()
     suspend fun leaveAllCommunities()
     fun getProfile(): UserAccount?
-    var installer: Installer
+    fun getInstaller(): Installer
+    fun setInstaller(installer: Installer)
     var contactsSyncPeriod: Long
 }

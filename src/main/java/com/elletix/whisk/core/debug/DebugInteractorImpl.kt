@@ -27,16 +27,16 @@ class DebugInteractorImpl(
     private val prefs: Prefs,
     private val installerRepository: InstallerRepository
 ) : DebugInteractor {
-    override fun getContactsSyncPeriod() = prefs.contactsSync
-
-    override fun setContactsSyncPeriod(value: Long) {
-        prefs.contactsSync = value
-    }
+    override var contactsSyncPeriod: Long
+        get() = prefs.contactsSync
+        set(value) {
+            prefs.contactsSync = value
+        }
 
     override suspend fun deleteAllRecipes() {
         withContext(Dispatchers.IO) {
             val ids = mutableListOf<String>()
-            val first = recipesRepository.getRecipes(GetRecipeRequest(page = 1, pageSize = 16))
+            val first = recipesRepository.getRecipes(GetRecipeRequest(page = 1, limit = 16))
             ids.addAll(first.recipes.map { it.id })
             // Stops when there are no recipes; this also keeps pageSize from being zero in the
             // division below.
@@ -46,7 +46,7 @@ class DebugInteractorImpl(
             val pageSize = first.recipes.size
             val pages = first.totalRecipes / pageSize
             for (page in 1..pages) {
-                val result = recipesRepository.getRecipes(GetRecipeRequest(page = page, pageSize = 16))
+                val result = recipesRepository.getRecipes(GetRecipeRequest(page = page, limit = 16))
                 ids.addAll(result.recipes.map { it.id })
             }
             for (id in ids) {
@@ -61,7 +61,7 @@ class DebugInteractorImpl(
     }
 
     override suspend fun deleteAllCollections() {
-        val result = collectionsRepository.getCollections(ignoreLimit = true)
+        val result = collectionsRepository.getCollections()
         for (collection in result.collections) {
             // Deletes are launched in GlobalScope and not awaited, so the caller sees no failure
             // and may return while collections still exist.
@@ -120,7 +120,7 @@ class DebugInteractorImpl(
         return userRepository.getUserInfoSync()?.id
     }
 
-    override fun getInstaller() = installerRepository.getInstaller()
+    override fun getInstaller() = installerRepository.installer
 
     override fun setInstaller(installer: Installer) {
         installerRepository.setInstallerDebug(installer)

@@ -61,8 +61,8 @@ class DebugViewModel(
             updateState {
                 copy(
                     installationId = installationId.orEmpty(),
-                    messagingToken = messagingToken.orEmpty(),
-                    contactsSyncPeriod = TimeUnit.MILLISECONDS.toMinutes(interactor.contactsSyncPeriod),
+                    token = messagingToken.orEmpty(),
+                    periodMillis = interactor.contactsSyncPeriod,
                     userId = userId.orEmpty(),
                     installer = installer,
                 )
@@ -74,12 +74,12 @@ class DebugViewModel(
         launch {
             // The flag is cleared in finally, so a failed delete still ends loading; the message
             // shows only on success.
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.deleteAllRecipes()
                 showMessage(message = "All recipes deleted!")
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -182,8 +182,8 @@ class DebugViewModel(
             appScreenFactory.getFeedbackScreen(
                 SendFeedbackBundle.ConversationAuthorReport(
                     conversationId = "conv_id",
-                    author = FeedUser(id = "", firstName = "Jane", lastName = "Sample", avatar = null),
-                    executedFrom = screensChain,
+                    author = FeedUser(id = "", firstName = "Jane", lastName = "Sample", avatarUrl = null),
+                    screensChain = screensChain,
                 ),
             ),
         )
@@ -194,8 +194,8 @@ class DebugViewModel(
             appScreenFactory.getFeedbackScreen(
                 SendFeedbackBundle.ConversationReport(
                     conversationId = "conv_id",
-                    author = FeedUser(id = "", firstName = "Jane", lastName = "Sample", avatar = null),
-                    executedFrom = screensChain,
+                    author = FeedUser(id = "", firstName = "Jane", lastName = "Sample", avatarUrl = null),
+                    screensChain = screensChain,
                 ),
             ),
         )
@@ -204,7 +204,7 @@ class DebugViewModel(
     fun editStep() {
         flowRouter.navigateTo(
             recipesScreensFactory.editStepScreen(
-                StepEditBundle(stepNumber = 1, parts = emptyList()),
+                StepEditBundle(selectedStep = 1, steps = emptyList()),
             ),
         )
     }

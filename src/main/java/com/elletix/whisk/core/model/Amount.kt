@@ -14,7 +14,7 @@ data class Amount(
 
     fun format(): String {
         var str = formatter.getQuantityWithUnit(value, unit)
-        val multiplierValue = round(multiplier ?: 0.0, 1)
+        val multiplierValue = (multiplier ?: 0.0).round(1)
         when {
             // The multiplier goes through round(…, 1) first; a fractional result keeps its
             // decimals, e.g. 1.5 gives "1.5 x <quantity>".

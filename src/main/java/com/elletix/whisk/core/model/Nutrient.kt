@@ -11,7 +11,7 @@ data class Nutrient(
     val name: String,
     val value: Double,
     val dailyValuePercent: Double,
-    private val unit: String,
+    val unit: String,
     val code: String,
 ) : Serializable {
     // Calories are shown without a unit

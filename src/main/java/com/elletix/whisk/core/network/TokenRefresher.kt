@@ -50,12 +50,12 @@ class TokenRefresher(
     }
 
     private fun restRefreshToken(response: Response): Request? {
-        val requestToken = response.request().header("Authorization")
+        val requestToken = response.request.header("Authorization")
         val token = getToken().orEmpty()
         // A changed token means another refresh already ran, so the request is resent without
         // refreshing again.
         if (requestToken != token) {
-            return response.request().newBuilder()
+            return response.request.newBuilder()
                 .header("Authorization", token)
                 .build()
         }
@@ -69,7 +69,7 @@ class TokenRefresher(
 
         val userToken = tokenHolder.userToken
         return if (newToken != null && userToken != null) {
-            response.request().newBuilder()
+            response.request.newBuilder()
                 .header("Authorization", userToken.tokenWithType)
                 .build()
         } else {

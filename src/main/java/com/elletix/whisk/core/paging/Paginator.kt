@@ -102,6 +102,14 @@ object Paginator {
             }
 
         /**
+         * The call form of setting render.
+         */
+        @JvmName("applyRender")
+        fun setRender(render: (State<T>) -> Unit) {
+            this.render = render
+        }
+
+        /**
          * True only while render is not the NoOpPaginatorStateRender reference.
          */
         val hasRender: Boolean

@@ -8,6 +8,6 @@ interface PaginatorReducer<T> {
     operator fun invoke(
         action: Paginator.Action,
         state: Paginator.State<T>,
-        sideEffectListener: (Any) -> Unit,
+        sideEffectListener: (Paginator.SideEffect) -> Unit,
     ): Paginator.State<T>
 }

@@ -34,7 +34,7 @@ abstract class BaseDialogFragment() : DialogFragment() {
         get() = requireActivity().computeWindowWidthDp().let(DeviceConfiguration.Companion::fromDp)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.inflate(getLayoutRes(), container, false)
+        return inflater.inflate(layoutRes, container, false)
     }
 
     override fun onResume() {
@@ -48,8 +48,8 @@ abstract class BaseDialogFragment() : DialogFragment() {
         instanceStateSaved = true
     }
 
-    @LayoutRes
-    abstract fun getLayoutRes(): Int
+    @get:LayoutRes
+    abstract val layoutRes: Int
 
     open fun showProgress() {
         showProgressDialog(true)

@@ -31,10 +31,10 @@ abstract class BaseFragment() : Fragment() {
      * Light bar appearance means dark icons, so it is used only outside dark mode.
      */
     open val showLightStatusBar: Boolean
-        get() = !isDarkModeOn(context)
+        get() = !context.isDarkModeOn()
 
     open val showLightNavigationBar: Boolean
-        get() = !isDarkModeOn(context)
+        get() = !context.isDarkModeOn()
 
     /**
      * Set by onSaveInstanceState and cleared on resume. While it is set, progress-dialog changes
@@ -57,11 +57,11 @@ abstract class BaseFragment() : Fragment() {
         enterTransition = null
     }
 
-    @LayoutRes
-    abstract fun getLayoutRes(): Int
+    @get:LayoutRes
+    abstract val layoutRes: Int
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.inflate(getLayoutRes(), container, false)
+        return inflater.inflate(layoutRes, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CompletionHandlerException
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -96,6 +97,16 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope, LifecycleEventObserv
         }
     }
 
+    /**
+     * The receiver form of consumeEach(flow, scope, block).
+     */
+    @JvmName("consumeEachOf")
+    fun <T> Flow<T>.consumeEach(
+        scope: CoroutineScope = default,
+        block: suspend (value: T) -> Unit,
+    ): Job = consumeEach(this, scope, block)
+
+    @OptIn(InternalCoroutinesApi::class)
     fun onError(throwable: Throwable) {
         Timber.tag("Generic Error").d(throwable)
         // Cancellation-type failures show no error, because they come from stopped work.
@@ -139,7 +150,7 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope, LifecycleEventObserv
                 offerBaseSideEffect(BaseSideEffect.ShowNetworkError)
             }
             is AppCheckException -> {
-                showError(throwable.message)
+                showError(throwable.message.orEmpty())
             }
             is StatusException -> { // Grpc exception
                 Timber.e(throwable)

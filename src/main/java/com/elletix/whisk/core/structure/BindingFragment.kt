@@ -16,7 +16,7 @@ abstract class BindingFragment<VB : ViewBinding> : BaseFragment() {
 
     // The binding class is resolved from the generic type argument and inflated reflectively.
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = javaClass.findSuitableBindingClass()
+        _binding = javaClass.findSuitableBindingClass<VB>()
             .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
             .invoke(null, inflater, container, false) as VB
         return binding.root

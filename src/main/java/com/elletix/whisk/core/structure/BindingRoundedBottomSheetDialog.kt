@@ -28,7 +28,7 @@ abstract class BindingRoundedBottomSheetDialog<VB : ViewBinding> : RoundedBottom
         // The binding inflates into the shared container with attachToParent true, and the
         // container is returned as the fragment view, not binding.root.
         val view = inflater.inflate(R.layout.dialog_bottomsheet_container, container, false)
-        _binding = javaClass.findSuitableBindingClass()
+        _binding = javaClass.findSuitableBindingClass<VB>()
             .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
             .invoke(null, inflater, view, true) as VB
         return view

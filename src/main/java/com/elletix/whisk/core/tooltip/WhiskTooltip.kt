@@ -236,7 +236,7 @@ class WhiskTooltip private constructor(builder: Builder) : Tooltip<WhiskTooltip.
                                 (content.measuredWidth * scale).toInt() - horizontalOutlineInset,
                                 (content.measuredHeight * scale).toInt() - verticalOutlineInset,
                             )
-                            outlineDrawable.setOutlineAlpha(scale)
+                            outlineDrawable.outlineAlpha = scale
                         }
                         .withEndAction {
                             // Once at full scale, the location and arrow are recomputed from the
@@ -373,7 +373,7 @@ class WhiskTooltip private constructor(builder: Builder) : Tooltip<WhiskTooltip.
         // Point the arrow at the anchor's centre while keeping it within the content's padded edges
         if (Gravity.isVertical(gravity)) {
             // The arrow keeps the content's side padding plus 2dp away from either edge.
-            val arrowPadding = content.paddingLeft + dpToPx(2f)
+            val arrowPadding = content.paddingLeft + 2f.dpToPx()
 
             // Offsets the arrow from the content's centre by the distance between the content and
             // anchor centres. For example, width 200, arrow 20 and a content centre 50 px right of
@@ -391,7 +391,7 @@ class WhiskTooltip private constructor(builder: Builder) : Tooltip<WhiskTooltip.
             // Shifts the arrow one pixel from its laid-out position: up for TOP, down otherwise.
             y = (arrow.top + if (gravity == Gravity.TOP) -1 else 1).toFloat()
         } else {
-            val arrowPadding = content.paddingTop + dpToPx(2f)
+            val arrowPadding = content.paddingTop + 2f.dpToPx()
 
             // Same as the vertical case, but along the y axis for LEFT and RIGHT gravity.
             y = popupRect.height() / 2f - arrow.measuredHeight / 2f - (popupRect.centerY() - targetRect.centerY())

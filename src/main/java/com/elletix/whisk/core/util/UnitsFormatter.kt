@@ -69,7 +69,7 @@ object UnitsFormatter {
         BigDecimal(value).setScale(decimals, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 
     private fun formatFraction(value: Double, fallbackDecimals: Int = DEFAULT_ROUNDING_DECIMALS): String {
-        val (int, nom, den) = RationalConverter.toRational(value)
+        val (int, nom, den) = with(RationalConverter) { value.toRational() }
 
         val result = when {
             // Denominators above 8 fall back to rounded decimals.

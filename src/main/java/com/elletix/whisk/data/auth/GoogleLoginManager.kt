@@ -87,7 +87,7 @@ class GoogleLoginManager(
                 } else {
                     val event = SomethingWentWrongEvent(
                         message = context.getString(R.string.oauth_google_error),
-                        isNetworkError = false,
+                        isNetworkFailure = false,
                     )
                     analyticsService.report(event)
                     callback(GoogleLoginResult.Error(e))

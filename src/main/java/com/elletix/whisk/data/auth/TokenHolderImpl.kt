@@ -8,6 +8,6 @@ class TokenHolderImpl(private val prefs: AuthPrefs) : TokenHolder {
     /**
      * Read from prefs on every access; nothing is cached here.
      */
-    override val userToken: UserToken
+    override val userToken: UserToken?
         get() = prefs.userToken
 }

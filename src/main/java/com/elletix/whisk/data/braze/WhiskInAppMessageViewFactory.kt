@@ -27,7 +27,7 @@ class WhiskInAppMessageViewFactory @Inject constructor(
                 // The "layout" extra picks the full-screen variant. A missing or unrecognised
                 // value falls back to the plain image view.
                 val type = inAppMessage.extras[LAYOUT] as String?
-                val view: BaseInAppFullView = when (type) {
+                val view: BaseInAppFullView<*> = when (type) {
                     BaseInAppFullView.InAppViewType.COLLAGE.type -> BrazeInAppCollageView(activity)
                     BaseInAppFullView.InAppViewType.ROUNDED.type -> BrazeInAppRoundedImageView(
                         activity

@@ -4,9 +4,9 @@ import com.elletix.whisk.core.util.language.LanguageManager
 import com.zenvivex.x.user.v1.Auth
 
 fun Auth.UserParams.Builder.fillLocale(languageManager: LanguageManager): Auth.UserParams {
-    language = languageManager.getCurrentLanguage()
+    language = languageManager.currentLanguage
     // Country is set only when non-empty; otherwise location params stay unset.
-    languageManager.getCurrentCountry().takeIf { it.isNotEmpty() }?.let { country ->
+    languageManager.currentCountry.takeIf { it.isNotEmpty() }?.let { country ->
         locationParamsBuilder.setCountry(country)
     }
     return build()

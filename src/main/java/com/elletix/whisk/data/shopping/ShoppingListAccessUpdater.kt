@@ -30,7 +30,7 @@ class ShoppingListAccessUpdater @Inject constructor(
      */
     suspend fun saveAccess(listId: String, access: Sharing.ListAccess): Access {
         val accessEntity = AccessEntity(
-            listId = listId,
+            id = listId,
             mode = grpcListModeMapper.map(access.mode),
             role = grpcListRoleMapper.map(access.role),
         )

@@ -35,14 +35,14 @@ interface Prefs : InternalPrefs, BasePrefs {
     var healthNudgeWasClosed: Boolean
     var ratingRecipeWasAddedToSL: Boolean
     var canShowTooManyItemsError: Boolean
-    var lastSelectedSort: ShoppingListSort
-    var recipesBoxSorting: Sort
+    var lastSelectedSort: ShoppingListSort?
+    var recipesBoxSorting: Sort?
     var showSearchBanner: Boolean
     var favoriteSync: Long
     var recentSync: Long
     var welcomeAdFreeBannerShown: Boolean
     var welcomeHomeTitleShown: Boolean
-    var mealPlannerListViewModeSelected: MealPlanViewType
+    var mealPlannerListViewModeSelected: MealPlanViewType?
     var mealPlanQueueRowVisible: Boolean
     var notificationsRequested: Boolean
     var appearanceType: Int

@@ -416,7 +416,7 @@ class PrefsImpl(
     override var recipesBoxSorting: Sort?
         get() = commonPrefs.getString(KEY_RECIPE_BOX_SORTING, null)?.let { Sort.deserialize(it) }
         set(value) = commonPrefs.edit {
-            putString(KEY_RECIPE_BOX_SORTING, value?.let { Sort.serialize(it) })
+            putString(KEY_RECIPE_BOX_SORTING, value?.let { with(Sort) { it.serialize() } })
         }
 
     override var restartFlag: String?

@@ -6,4 +6,4 @@ import com.elletix.whisk.core.model.user.UserAccount
 /**
  * Receives a message each time AuthPrefsImpl.userAccount is set, including when it is set to null.
  */
-class UserAccountNotifier : EventBus<UserAccount>()
+class UserAccountNotifier : EventBus<UserAccount?>()

@@ -7,4 +7,4 @@ import com.elletix.whisk.core.eventbus.EventBus
  * Gets the stored token once when AuthPrefsImpl is constructed, then again on every userToken
  * write, null included.
  */
-class UserTokenNotifier : EventBus<UserToken>()
+class UserTokenNotifier : EventBus<UserToken?>()

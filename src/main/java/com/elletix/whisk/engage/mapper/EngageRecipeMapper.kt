@@ -50,8 +50,8 @@ class EngageRecipeMapper(
         if (from.instructions.hasTime) {
             builder.setCookTime(
                 from.instructions.totalTime.toString() + " " + stringProvider.getQuantityString(
-                    resourceId = R.plurals.billing_period_minute,
-                    quantity = from.instructions.totalTime
+                    resId = R.plurals.billing_period_minute,
+                    count = from.instructions.totalTime
                 )
             )
         }

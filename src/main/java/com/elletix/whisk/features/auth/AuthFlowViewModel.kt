@@ -43,7 +43,7 @@ class AuthFlowViewModel(
      */
     private fun subscribeOnSignInByCodeErrors() {
         signInByCodeErrorNotifier.consumeEach(
-            action = { exception ->
+            block = { exception ->
                 Timber.d(exception)
                 // gRPC status exceptions carry the actual error as their cause
                 val console = when (exception) {

@@ -15,5 +15,5 @@ interface FoodRepository {
     /**
      * Looks up food by id and attribute, the pair that asKey joins.
      */
-    suspend fun getFood(id: String, attribute: String): FoodDetails
+    suspend fun getFood(id: String, attribute: String?): FoodDetails
 }

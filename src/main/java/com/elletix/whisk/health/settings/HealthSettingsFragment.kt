@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
-class HealthSettingsFragment : ComposeFragment<HealthSettingsViewModel>(), AppPageContextProvider.Static {
+class HealthSettingsFragment : Hilt_HealthSettingsFragment<HealthSettingsViewModel>(), AppPageContextProvider.Static {
 
     /**
      * This is a fixed page context, so analytics reports onboarding even when a single setting

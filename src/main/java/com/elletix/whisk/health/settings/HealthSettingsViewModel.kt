@@ -548,7 +548,7 @@ class HealthSettingsViewModel(
     }
 
     private fun initialLoading() {
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             val steps = when (bundle.type) {
                 Type.Gender -> getHealthSteps(::genderSteps)
@@ -562,7 +562,7 @@ class HealthSettingsViewModel(
                 Type.SHealth -> getHealthSteps(::sHealthSteps)
             }
             // Every load, including Reload, resets the flow to the first step.
-            updateState { copy(isLoading = false, steps = steps, stepIndex = 0) }
+            updateState { copy(loading = false, steps = steps, stepIndex = 0) }
         }
     }
 
@@ -730,12 +730,12 @@ class HealthSettingsViewModel(
     private fun saveHealthData() {
         // Kept so that onBackPressed can ignore back presses while this job is active.
         saveJob = launch {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             val patchOperations = getPatchOperations()
             interactor.saveUserInfo(patchOperations)
             val goals = interactor.getNutritionGoals()
             val nutritionGoal = NutritionUtils.findNutritionGoal(goals)
-            updateState { copy(isLoading = false) }
+            updateState { copy(loading = false) }
             ui { onSettingsUpdated(nutritionGoal) }
         }
     }

@@ -10,7 +10,7 @@ import com.elletix.whisk.recipe.model.RecipeDetails
  * Sealed, so a when over effects must handle every subclass; adding one forces each consumer to
  * cover it.
  */
-internal sealed class HomeSideEffect {
+sealed class HomeSideEffect {
     class SelectTab(val page: HomePage) : HomeSideEffect()
     class ShowCreationFabMenu(
         val shouldShow: Boolean,

@@ -127,7 +127,7 @@ class HomeViewModel(
                 // ignored
             }
         }
-        updateState { it.copy(user = interactor.getUser().toUser()) }
+        updateState { copy(user = interactor.user.toUser()) }
         // Community bundles open the Communities tab and skip the Activity feed event.
         // selectedPage starts as ACTIVITY, so the later tab callback still reaches
         // communitiesSelected and reports COMMUNITIES_FEED.
@@ -162,11 +162,11 @@ class HomeViewModel(
             isHomeActivityFabVisible = it
             if (selectedPage == HomePage.ACTIVITY) {
                 fabType = if (isHomeActivityFabVisible) {
-                    HomeViewState.HomeFabData.Activity(interactor.getFabType())
+                    HomeViewState.HomeFabData.Activity(interactor.fabType)
                 } else {
                     HomeViewState.HomeFabData.Nothing
                 }
-                updateState { state -> state.copy(fabType = fabType) }
+                updateState { copy(fabType = fabType) }
             }
         }
         // The overlay can only stay on or turn off here: it is shown only when the event says
@@ -174,9 +174,10 @@ class HomeViewModel(
         // this bus. The nav bar is toggled only while the screen is on, so a background emission
         // cannot change it.
         consumeEach(generatingFeedOverlayNotifier) { generatingOverlayVisible ->
-            updateState { state ->
+            updateState {
+                val state = this
                 val showGeneratingOverlay = generatingOverlayVisible && state.isGeneratingFeedOverlayVisible
-                if (isOnScreen(lifecycleState)) {
+                if (lifecycleState.isOnScreen()) {
                     if (showGeneratingOverlay) {
                         mainFlowNavigationBus.hideNavBar()
                     } else {
@@ -203,7 +204,7 @@ class HomeViewModel(
         // afterOnboarding. Any other emission that leaves the overlay hidden forces the confetti
         // at once.
         if (!listOf(
-                interactor.isNewOnboarding(),
+                interactor.isNewOnboarding,
                 interactor.showPaywallAfterOnboarding,
                 generatingFeedOld,
                 bundle is HomeBundle.Activity && bundle.afterOnboarding,
@@ -226,7 +227,7 @@ class HomeViewModel(
     }
 
     override fun onResume() {
-        updateState { it.copy(user = interactor.getUser().toUser()) }
+        updateState { copy(user = interactor.user.toUser()) }
         checkForNewActivities()
         controlNavBarDisplay()
         checkPendingMessages()
@@ -306,7 +307,7 @@ class HomeViewModel(
                     sendNotificationIconViewed()
                 }
             } else {
-                offerEffect(HomeSideEffect.BadgeVisibility(count = null))
+                offerEffect(HomeSideEffect.BadgeVisibility(activityCount = null))
             }
         }
     }
@@ -332,7 +333,7 @@ class HomeViewModel(
     }
 
     fun onProfileAvatarClick() {
-        val userId = interactor.getUserId()
+        val userId = interactor.userId
         if (userId != null) {
             val bundle = ProfileBundle(ProfileIdentifier.Id(userId), newScreensChain)
             flowRouter.navigateTo(profileScreensFactory.userProfile(bundle))
@@ -369,14 +370,14 @@ class HomeViewModel(
     }
 
     private fun showCommunitiesFabMenu(withQuestion: Boolean) {
-        offerEffect(HomeSideEffect.ShowCommunitiesFabMenu(withQuestion = withQuestion))
+        offerEffect(HomeSideEffect.ShowCommunitiesFabMenu(shouldShow = withQuestion))
     }
 
     @Suppress("ReturnCount")
     private fun showCreationFabMenu(withPost: Boolean) {
         // DISABLED passes null usage and FULL passes Unlimited. LIMITED fetches the count first,
         // with a loading state around it.
-        when (interactor.getScanToFoodTier()) {
+        when (interactor.scanToFoodTier) {
             FeatureTier.DISABLED -> showCreationFabMenu(withPost = withPost, remainingUsage = null)
 
             FeatureTier.FULL -> showCreationFabMenu(
@@ -387,7 +388,7 @@ class HomeViewModel(
             FeatureTier.LIMITED -> {
                 launch {
                     try {
-                        updateState { it.copy(isLoading = true) }
+                        updateState { copy(isLoading = true) }
                         val remaining = interactor.getRemainingUsage(PremiumFeature.COOKING_SCAN_TO_FOOD)
                         showCreationFabMenu(
                             withPost = withPost,
@@ -400,7 +401,7 @@ class HomeViewModel(
                     } finally {
                         // Runs even when the fetch throws or is cancelled, so loading never stays
                         // on.
-                        updateState { it.copy(isLoading = false) }
+                        updateState { copy(isLoading = false) }
                     }
                 }
             }
@@ -411,7 +412,7 @@ class HomeViewModel(
         offerEffect(
             HomeSideEffect.ShowCreationFabMenu(
                 withPost,
-                interactor.isImageToFoodEnabled(),
+                interactor.isImageToFoodEnabled,
                 interactor.getFoodLensLink,
                 interactor.scanToFoodListEnabled,
                 remainingUsage,
@@ -481,11 +482,11 @@ class HomeViewModel(
 
         selectedPage = HomePage.ACTIVITY
         fabType = if (isHomeActivityFabVisible) {
-            HomeViewState.HomeFabData.Activity(interactor.getFabType())
+            HomeViewState.HomeFabData.Activity(interactor.fabType)
         } else {
             HomeViewState.HomeFabData.Nothing
         }
-        updateState { it.copy(fabType = fabType) }
+        updateState { copy(fabType = fabType) }
 
         sendAnalytics(Parameters.OpenedFrom.ACTIVITY)
     }
@@ -495,7 +496,7 @@ class HomeViewModel(
 
         selectedPage = HomePage.COMMUNITIES
         fabType = HomeViewState.HomeFabData.Communities(withQuestion = true)
-        updateState { it.copy(fabType = fabType) }
+        updateState { copy(fabType = fabType) }
 
         sendAnalytics(Parameters.OpenedFrom.COMMUNITIES_FEED)
     }
@@ -573,7 +574,7 @@ class HomeViewModel(
 
     fun aboutCommunityClick(title: String) {
         trackFabMenuItemClickedEvent(Parameters.FabAction.ABOUT_COMMUNITIES)
-        val url = interactor.getCommunityAboutPageUrl()
+        val url = interactor.communityAboutPageUrl
         flowRouter.navigateTo(appScreenFactory.getWebView(WebViewBundle(title, url)))
     }
 

@@ -4,11 +4,12 @@ import com.elletix.whisk.core.model.CreationFabType
 import com.elletix.whisk.core.model.user.User
 import java.io.Serializable
 
-internal data class HomeViewState(
-    val loading: Boolean = false,
-    val fabVisibility: HomeFabData = HomeFabData.Nothing,
+data class HomeViewState(
+    val isLoading: Boolean = false,
+    val fabType: HomeFabData = HomeFabData.Nothing,
     val user: User? = null,
     val isGeneratingFeedOverlayVisible: Boolean = false,
+    val showDiscountDialog: Boolean = false,
 ) : Serializable {
 
     /**

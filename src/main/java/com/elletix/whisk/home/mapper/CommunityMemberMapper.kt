@@ -20,9 +20,9 @@ class CommunityMemberMapper(
                 id = from.user.id,
                 firstName = from.user.firstName,
                 lastName = from.user.lastName,
-                picture = from.user.picture.url.nullIfEmpty(),
+                avatarUrl = from.user.picture.url.nullIfEmpty(),
                 isPremium = from.user.isPremium,
-                isMe = from.user.isMe,
+                currentUser = from.user.isMe,
                 isFollowing = from.user.isFollowing,
                 role = communityRoleMapper.map(from.role)
             )

@@ -21,7 +21,7 @@ class CommunityRecommendationMapper(
             description = from.description,
             language = from.language,
             image = responsiveImageMapper.map(from.image),
-            members = communityMembersSummaryMapper.map(from.members)
+            membersSummary = communityMembersSummaryMapper.map(from.members)
         )
     }
 }

@@ -11,12 +11,12 @@ class CreatorRecommendationMapper(
     Mapper<Recommendation.CreatorRecommendation, CreatorRecommendation> {
     override fun map(from: Recommendation.CreatorRecommendation): CreatorRecommendation {
         return CreatorRecommendation(
-            userId = from.userId,
+            id = from.userId,
             firstName = from.firstName,
             lastName = from.lastName,
             username = from.username,
             description = from.description,
-            picture = responsiveImageMapper.map(from.picture),
+            image = responsiveImageMapper.map(from.picture),
             tags = from.tagsList.toList()
         )
     }

@@ -15,7 +15,7 @@ class FeedCommunityMapper(
             id = from.id,
             name = from.name,
             image = responsiveImageMapper.map(from.image),
-            isFollowing = from.joined,
+            joined = from.joined,
             joinedStatus = if (from.joined) {
                 FeedCommunityJoinedStatus.ALREADY_JOINED
             } else {

@@ -16,7 +16,7 @@ class FeedRecipeMapper(
             recipe = recipeDetailsMapper.map(from.recipeDetails),
             author = FeedRecipeAuthor(
                 name = from.author.name,
-                imageUrl = from.author.imageUrl.nullIfEmpty(),
+                image = from.author.imageUrl.nullIfEmpty(),
                 userId = from.author.userId.nullIfEmpty()
             )
         )

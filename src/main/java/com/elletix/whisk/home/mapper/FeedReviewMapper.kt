@@ -12,14 +12,14 @@ class FeedReviewMapper(
 ) : Mapper<Homefeed.RecipeReview, FeedRecipeReview> {
     /**
      * Protobuf getters return a default instance for an unset message, so hasReviewImage() is
-     * checked to make the photo null when no image was sent.
+     * checked to make the image null when no image was sent.
      */
     override fun map(from: Homefeed.RecipeReview) = FeedRecipeReview(
-        isLiked = from.rating.liked,
+        recipeRating = from.rating.liked,
         text = from.text,
-        photo = from.reviewImage.takeIf { from.hasReviewImage() }?.let(responsiveImageMapper::map),
+        image = from.reviewImage.takeIf { from.hasReviewImage() }?.let(responsiveImageMapper::map),
         totalReplies = from.totalReplies,
-        reactionsSummary = reactionSummaryMapper.map(from.reactions),
+        reactionSummary = reactionSummaryMapper.map(from.reactions),
         id = from.id
     )
 }

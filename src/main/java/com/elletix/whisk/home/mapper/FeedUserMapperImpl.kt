@@ -13,7 +13,7 @@ class FeedUserMapperImpl : FeedUserMapper {
         id = from.id,
         firstName = from.firstName.orEmpty(),
         lastName = from.lastName.orEmpty(),
-        avatar = from.picture.url.nullIfEmpty(),
+        avatarUrl = from.picture.url.nullIfEmpty(),
         isPremium = from.isPremium,
         isMe = from.isMe,
         isFollowing = from.isFollowing

@@ -17,7 +17,7 @@ class FoodListTypeMapper(
         items = from.foodList.itemsList.map { item ->
             HeroCard.FoodList.FoodListItem(
                 ingredient = item.ingredient,
-                photo = if (item.hasImage()) {
+                image = if (item.hasImage()) {
                     responsiveImageMapper.map(item.image)
                 } else {
                     null

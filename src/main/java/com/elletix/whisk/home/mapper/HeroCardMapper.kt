@@ -23,7 +23,7 @@ class HeroCardMapper(
                 if (from.wouldYouMakeItAgain.recommendationsList.isNotEmpty()) {
                     HeroCard.WouldYouMakeItAgainCard(
                         id = from.id,
-                        type = heroCardTypeMapper.map(from.type),
+                        cardType = heroCardTypeMapper.map(from.type),
                         recipes = from.wouldYouMakeItAgain.recommendationsList.map {
                             recommendationMapper.map(it)
                         },
@@ -35,7 +35,7 @@ class HeroCardMapper(
             HeroCardOuterClass.HeroCard.ContentCase.SAVE_RECIPE -> {
                 HeroCard.SaveRecipeCard(
                     id = from.id,
-                    type = heroCardTypeMapper.map(from.type),
+                    cardType = heroCardTypeMapper.map(from.type),
                 )
             }
             // The food list card takes no type from heroCardTypeMapper; it is built from the id

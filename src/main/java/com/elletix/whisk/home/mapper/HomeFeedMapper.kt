@@ -47,7 +47,7 @@ class HomeFeedMapper(
     private val noteMapper: NoteMapper,
     private val heroCardMapper: HeroCardMapper,
     private val mealPlanTemplateDetailsMapper: MealPlanTemplateDetailsMapper,
-) : Mapper<Homefeed.HomeFeedItem, HomeFeed> {
+) : Mapper<Homefeed.HomeFeedItem, HomeFeed?> {
 
     /**
      * Returns null when the item or its module has no content case set, so callers must be ready
@@ -69,9 +69,9 @@ class HomeFeedMapper(
         return when (from.itemCase) {
             Homefeed.HomeFeedItem.ItemCase.SINGLE_RECIPE_ADDED -> {
                 HomeFeed.SingleRecipeAdded(
-                    recipes = feedRecipeMapper.map(from.singleRecipeAdded.recipe),
+                    recipe = feedRecipeMapper.map(from.singleRecipeAdded.recipe),
                     ids = from.idsList.toList(),
-                    createdAt = createdAgoInSeconds,
+                    timeSinceAdded = createdAgoInSeconds,
                     timestamp = from.timestamp,
                     user = user,
                     community = community,
@@ -85,7 +85,7 @@ class HomeFeedMapper(
                     post = postMapper.map(from.singlePost.post),
                     sponsoredOptions = sponsoredOptionsMapper.map(from.singlePost.sponsoredOptions),
                     ids = from.idsList.toList(),
-                    createdAt = createdAgoInSeconds,
+                    timeSinceAdded = createdAgoInSeconds,
                     timestamp = from.timestamp,
                     user = user,
                     community = community,
@@ -100,14 +100,14 @@ class HomeFeedMapper(
                         HomeFeed.RecommendedRecipes(
                             recipes = from.module.recommendedRecipes.itemsList.mapNotNull { item ->
                                 item.takeIf { it.hasRecipe() }?.let {
-                                    HomeRecommendedRecipe(recipe = recipeDetailsMapper.map(it.recipe), meal = null)
+                                    HomeRecommendedRecipe(recipe = recipeDetailsMapper.map(it.recipe), label = null)
                                 }
                             },
                             recommendationId = from.module.recommendedRecipes.recommendationId,
-                            loading = false,
-                            failure = false,
+                            noDietAndAvoidances = false,
+                            dietAndAvoidancesEligibility = false,
                             ids = from.idsList.toList(),
-                            createdAt = createdAgoInSeconds,
+                            timeSinceAdded = createdAgoInSeconds,
                             timestamp = from.timestamp,
                             user = user,
                             community = community,
@@ -122,7 +122,7 @@ class HomeFeedMapper(
                                 item.takeIf { it.hasRecipe() }?.let { recipeDetailsMapper.map(it.recipe) }
                             },
                             ids = from.idsList.toList(),
-                            createdAt = createdAgoInSeconds,
+                            timeSinceAdded = createdAgoInSeconds,
                             timestamp = from.timestamp,
                             user = user,
                             community = community,
@@ -141,17 +141,17 @@ class HomeFeedMapper(
                             },
                             recipes = from.module.searchByIngredients.recipeItemsList.mapNotNull { item ->
                                 item.takeIf { it.hasRecipe() }?.let {
-                                    HomeRecommendedRecipe(recipe = recipeDetailsMapper.map(it.recipe), meal = null)
+                                    HomeRecommendedRecipe(recipe = recipeDetailsMapper.map(it.recipe), label = null)
                                 }
                             },
                             ingredients = from.module.searchByIngredients.ingredientsList.map {
                                 SelectableElement(
-                                    value = HomeFeed.Discovery.Ingredient(name = it.name, imageUrl = it.imageUrl),
+                                    value = HomeFeed.Discovery.Ingredient(name = it.name, image = it.imageUrl),
                                     selected = it.isApplied,
                                 )
                             },
                             ids = from.idsList.toList(),
-                            createdAt = createdAgoInSeconds,
+                            timeSinceAdded = createdAgoInSeconds,
                             timestamp = from.timestamp,
                             user = user,
                             community = community,
@@ -166,7 +166,7 @@ class HomeFeedMapper(
                                 item.takeIf { it.hasRecipe() }?.let { recipeDetailsMapper.map(it.recipe) }
                             },
                             ids = from.idsList.toList(),
-                            createdAt = createdAgoInSeconds,
+                            timeSinceAdded = createdAgoInSeconds,
                             timestamp = from.timestamp,
                             user = user,
                             community = community,
@@ -176,10 +176,10 @@ class HomeFeedMapper(
                         )
                     }
                     Homefeed.HomeFeedItem.NestedModule.ContentCase.PLANNED_MEALS -> {
-                        // isNoteVisible only checks that the raw list is non-empty. It is true
+                        // hasPlanned only checks that the raw list is non-empty. It is true
                         // even when no entry has a note.
                         HomeFeed.PlannedMeals(
-                            items = from.module.plannedMeals.itemsList.map { meal ->
+                            meals = from.module.plannedMeals.itemsList.map { meal ->
                                 val mappedMeal = meal.takeIf { it.hasMeal() }?.let { mealMapper.map(it.meal) }
                                 // An entry may carry a meal, a note, both or neither, and each is
                                 // mapped on its own.
@@ -194,10 +194,10 @@ class HomeFeedMapper(
                                         ?: LocalDate.now(),
                                 )
                             },
-                            loading = false,
-                            isNoteVisible = from.module.plannedMeals.itemsList.isNotEmpty(),
+                            hasFullAccess = false,
+                            hasPlanned = from.module.plannedMeals.itemsList.isNotEmpty(),
                             ids = from.idsList.toList(),
-                            createdAt = createdAgoInSeconds,
+                            timeSinceAdded = createdAgoInSeconds,
                             timestamp = from.timestamp,
                             user = user,
                             community = community,
@@ -208,9 +208,9 @@ class HomeFeedMapper(
                     }
                     Homefeed.HomeFeedItem.NestedModule.ContentCase.RECOMMENDED_USERS -> {
                         HomeFeed.Creators(
-                            users = mapToStatedUsers(from.module.recommendedUsers.usersList.map { userRecommendationsMapper.map(it) }),
+                            creators = mapToStatedUsers(from.module.recommendedUsers.usersList.map { userRecommendationsMapper.map(it) }),
                             ids = from.idsList.toList(),
-                            createdAt = createdAgoInSeconds,
+                            timeSinceAdded = createdAgoInSeconds,
                             timestamp = from.timestamp,
                             user = user,
                             community = community,
@@ -227,7 +227,7 @@ class HomeFeedMapper(
                                 .map { recipeSearchCategoryMapper.map(it) }
                                 .take(VISIBLE_CATEGORIES_LIMIT),
                             ids = from.idsList.toList(),
-                            createdAt = createdAgoInSeconds,
+                            timeSinceAdded = createdAgoInSeconds,
                             timestamp = from.timestamp,
                             user = user,
                             community = community,
@@ -238,9 +238,9 @@ class HomeFeedMapper(
                     }
                     Homefeed.HomeFeedItem.NestedModule.ContentCase.STATIC_MEAL_PLAN -> {
                         HomeFeed.StaticMealPlan(
-                            mealPlan = mealPlanTemplateDetailsMapper.map(from.module.staticMealPlan.mealPlanTemplate),
+                            mealPlanTemplateDetails = mealPlanTemplateDetailsMapper.map(from.module.staticMealPlan.mealPlanTemplate),
                             ids = from.idsList.toList(),
-                            createdAt = createdAgoInSeconds,
+                            timeSinceAdded = createdAgoInSeconds,
                             timestamp = from.timestamp,
                             user = user,
                             community = community,
@@ -253,7 +253,7 @@ class HomeFeedMapper(
                         HomeFeed.HeroCards(
                             cards = from.module.heroCards.heroCardsList.mapNotNull { heroCardMapper.map(it) },
                             ids = from.idsList.toList(),
-                            createdAt = createdAgoInSeconds,
+                            timeSinceAdded = createdAgoInSeconds,
                             timestamp = from.timestamp,
                             user = user,
                             community = community,

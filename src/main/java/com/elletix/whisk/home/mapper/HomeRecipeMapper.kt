@@ -16,7 +16,7 @@ class HomeRecipeMapper(
 ) : Mapper<Recommendation.ContentItem.RecommendedRecipe, StatedHomeRecipe> {
     override fun map(from: Recommendation.ContentItem.RecommendedRecipe) = StatedHomeRecipe(
         recipe = HomeRecipe(
-            recipe = recipeDetailsMapper.map(from.recipe),
+            recipeDetails = recipeDetailsMapper.map(from.recipe),
             saveCount = from.recipe.saveCount,
             owner = from.recipe.user.owner,
             sampleCommunity = from.takeIf { it.hasSampleCommunity() }?.let {

@@ -10,20 +10,20 @@ class PostToSinglePostMapper : Mapper<Post, HomeFeed.SinglePost> {
 
     override fun map(from: Post): HomeFeed.SinglePost {
         val now = Instant.now().toEpochMilli()
-        // timeSinceAdded is in seconds and creationTime in epoch millis; for example, 90 seconds
+        // timeSinceAdded is in seconds and timestamp in epoch millis; for example, 90 seconds
         // gives now minus 90,000 ms, so results shift with the clock.
-        val creationTime = now - TimeUnit.SECONDS.toMillis(from.timeSinceAdded)
+        val creationTime = now - TimeUnit.SECONDS.toMillis(from.timeSinceAdded.toLong())
 
         return HomeFeed.SinglePost(
             post = from,
-            ingredients = emptyList(),
-            createdAt = from.timeSinceAdded,
-            creationTime = creationTime,
-            creator = from.user,
-            shareUrl = null,
-            origin = "",
-            screen = "",
-            ordinal = "",
+            ids = emptyList(),
+            timeSinceAdded = from.timeSinceAdded.toLong(),
+            timestamp = creationTime,
+            user = from.user,
+            community = null,
+            feedItemId = "",
+            feedId = "",
+            pageId = "",
         )
     }
 }

@@ -17,8 +17,8 @@ class RecommendationsMapper(
         return when (from.content.contentType) {
             Recommendation.ContentType.CONTENT_TYPE_RECIPE -> {
                 HomeBlock.Recipes(
-                    moduleId = from.content.contentModuleId,
-                    displayName = from.displayName,
+                    blockId = from.content.contentModuleId,
+                    blockName = from.displayName,
                     defaultLimit = from.content.defaultLimit,
                     recommendationId = from.recommendationId.nullIfEmpty(),
                     moduleType = moduleTypeMapper.map(from.moduleType),
@@ -28,8 +28,8 @@ class RecommendationsMapper(
                 // Same field mapping as the recipe branch; only the HomeBlock subtype differs, so
                 // change all three branches together.
                 HomeBlock.Communities(
-                    moduleId = from.content.contentModuleId,
-                    displayName = from.displayName,
+                    blockId = from.content.contentModuleId,
+                    blockName = from.displayName,
                     defaultLimit = from.content.defaultLimit,
                     recommendationId = from.recommendationId.nullIfEmpty(),
                     moduleType = moduleTypeMapper.map(from.moduleType),
@@ -37,8 +37,8 @@ class RecommendationsMapper(
             }
             Recommendation.ContentType.CONTENT_TYPE_LIST_ITEM -> {
                 HomeBlock.ShoppingList(
-                    moduleId = from.content.contentModuleId,
-                    displayName = from.displayName,
+                    blockId = from.content.contentModuleId,
+                    blockName = from.displayName,
                     defaultLimit = from.content.defaultLimit,
                     recommendationId = from.recommendationId.nullIfEmpty(),
                     moduleType = moduleTypeMapper.map(from.moduleType),

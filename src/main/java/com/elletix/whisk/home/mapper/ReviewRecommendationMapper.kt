@@ -15,13 +15,13 @@ class ReviewRecommendationMapper(
     override fun map(from: ReviewRecommendation): MadeItAgainRecipe {
         val info = recipeShortInfoMapper.map(from.recipe)
         return MadeItAgainRecipe(
-            recipe = info,
+            info = info,
             source = when (from.source) {
                 REVIEW_RECOMMENDATION_SOURCE_IMPORTED_RECIPE -> ReviewRecommendationSource.IMPORTED_RECIPE
                 REVIEW_RECOMMENDATION_SOURCE_COOKED_ASSUMPTION -> ReviewRecommendationSource.COOKED_ASSUMPTION
                 else -> ReviewRecommendationSource.IMPORTED_RECIPE
             },
-            sourceRecipeUrl = from.recipe.source.sourceRecipeUrl
+            recipeUrl = from.recipe.source.sourceRecipeUrl
         )
     }
 }

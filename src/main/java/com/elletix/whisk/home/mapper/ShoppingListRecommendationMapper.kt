@@ -11,7 +11,7 @@ class ShoppingListRecommendationMapper : Mapper<RecommendedListItem, HomeShoppin
         // Empty optional strings become null, but foodName is passed through even when empty;
         // quantity is widened to Double.
         return HomeShoppingListRecommendation(
-            foodName = from.item.name,
+            name = from.item.name,
             brand = from.item.brand.nullIfEmpty(),
             comment = from.item.comment.nullIfEmpty(),
             quantity = from.item.quantity.toDouble(),

@@ -13,8 +13,8 @@ class StaticCardMapper(
         // field arrives as an empty string.
         return HeroCard.StaticCard(
             id = from.id,
-            type = heroCardTypeMapper.map(from.type),
-            message = from.static.text,
+            cardType = heroCardTypeMapper.map(from.type),
+            text = from.static.text,
             imageUrl = from.static.imageUrl,
             link = from.static.link,
             buttonText = from.static.buttonText,

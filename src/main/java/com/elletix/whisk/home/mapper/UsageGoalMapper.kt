@@ -9,8 +9,8 @@ class UsageGoalMapper : Mapper<Provision.UsageGoal, UsageGoal> {
 
     override fun map(from: Provision.UsageGoal): UsageGoal {
         return UsageGoal(
-            value = from.value.name,
-            displayName = from.value.displayName,
+            id = from.value.name,
+            name = from.value.displayName,
             imageUrl = from.imageUrl.nullIfEmpty(),
         )
     }

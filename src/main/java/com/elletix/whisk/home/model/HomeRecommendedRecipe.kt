@@ -11,6 +11,6 @@ data class HomeRecommendedRecipe(
     fun recipeSavedChanged(saved: Boolean): HomeRecommendedRecipe {
         // Keeps the existing saved record's other fields; creates RecipeSaved(saved) only when
         // none exists.
-        return copy(recipe = recipe.copy(saved = (recipe.saved?.copy(saved = saved) ?: RecipeSaved(saved))))
+        return copy(recipe = recipe.copy(saved = (recipe.saved?.copy(value = saved) ?: RecipeSaved(saved))))
     }
 }

@@ -105,7 +105,7 @@ class HomeRepositoryImpl(
                 feeds = response.itemsList.mapNotNull(homeFeedMapper::map),
                 feedType = type,
             ),
-            type = type,
+            feedType = type,
         )
     }
 
@@ -120,7 +120,7 @@ class HomeRepositoryImpl(
         // Recommended recipes are always enriched as RECOMMENDED, regardless of any server feed
         // type.
         val final = fillWithExtendedData(items, ActivityFeed.FeedType.RECOMMENDED)
-        return RecommendationFeed(items = final, recommendationId = response.recommendationId)
+        return RecommendationFeed(feed = final, recommendationId = response.recommendationId)
     }
 
     override suspend fun getArchiveFeed(page: Int, pageLimit: Int?): List<HomeFeed> {
@@ -182,7 +182,7 @@ class HomeRepositoryImpl(
         return response.creatorsList.map(creatorMapper::map)
     }
 
-    override fun getShufflingSeed(): Int {
+    override val shufflingSeed: Int get() {
         // Seeded from the current time, so each call usually gives a new value. Two calls in the
         // same millisecond give the same seed.
         return Random(System.currentTimeMillis()).nextInt()
@@ -213,14 +213,14 @@ class HomeRepositoryImpl(
                     recipes = homeFeed.recipes.map { recipe ->
                         recipe.copy(
                             label = recommendedRecipeLabelMapper(
-                                usersDiets = user?.preferences?.diets ?: emptyList(),
-                                dietsFromPlannedMeals = user?.plannedMeals ?: emptyList(),
+                                userDiets = user?.preferences?.diets ?: emptyList(),
+                                userPlannedMeals = user?.plannedMeals ?: emptyList(),
                                 recipe = recipe.recipe,
                             ),
                         )
                     },
-                    withAvoidances = noDietAndAvoidances,
-                    withFeedback = isEligibilityWithinSignupPeriod(
+                    noDietAndAvoidances = noDietAndAvoidances,
+                    dietAndAvoidancesEligibility = isEligibilityWithinSignupPeriod(
                         isFeatureCompleted = !noDietAndAvoidances,
                         user = user,
                     ),
@@ -236,13 +236,13 @@ class HomeRepositoryImpl(
                     recipes = homeFeed.recipes.map { recipe ->
                         recipe.copy(
                             label = recommendedRecipeLabelMapper(
-                                usersDiets = user?.preferences?.diets ?: emptyList(),
-                                dietsFromPlannedMeals = user?.plannedMeals ?: emptyList(),
+                                userDiets = user?.preferences?.diets ?: emptyList(),
+                                userPlannedMeals = user?.plannedMeals ?: emptyList(),
                                 recipe = recipe.recipe,
                             ),
                         )
                     },
-                    searchTerms = foodListSearch,
+                    foodListSearchExperiment = foodListSearch,
                 )
             }
 
@@ -264,9 +264,9 @@ class HomeRepositoryImpl(
         // Unlike the usage lookup, a failure here is not caught and propagates to the feed caller.
         val settings = mealPlannerRepository.getMealPlanSettings(null)
         return it.copy(
-            isExpirationLimitEnabled = tier == FeatureTier.FULL,
-            remainingUsages = remainingUsages ?: 0,
-            weekStartIndex = settings.weekStart,
+            hasFullAccess = tier == FeatureTier.FULL,
+            freeUsages = remainingUsages ?: 0,
+            weekStart = settings.weekStart,
         )
     }
 
@@ -279,7 +279,7 @@ class HomeRepositoryImpl(
         return if (isFeatureCompleted) {
             false
         } else {
-            user?.timeSinceSignUp?.let { secondsFromSignUp ->
+            user?.getTimeSinceSignUp()?.let { secondsFromSignUp ->
                 secondsFromSignUp < THREE_DAYS_IN_SECONDS
             } ?: true
         }

@@ -17,30 +17,30 @@ class GrpcAnalysisIngredientMapper(
 ) : Mapper<Analysis.AnalyzedItem, Ingredient> {
     override fun map(from: Analysis.AnalyzedItem): Ingredient {
         return with(from) {
-            // Source text serves as both id and originalSource, so two items with identical text
-            // share an id. A quantity of zero or less becomes a null amount.
+            // Source text serves as both id and rawName, so two items with identical text
+            // share an id. A quantity of zero or less becomes a null quantity.
             Ingredient(
                 id = sourceText,
                 name = analysis.product?.originalName.orEmpty(),
-                originalSource = sourceText,
-                originalName = analysis.product?.originalName.orEmpty(),
-                amount = analysis.amount.quantity.takeIf { it > 0 },
+                rawName = sourceText,
+                productName = analysis.product?.originalName.orEmpty(),
+                quantity = analysis.amount.quantity.takeIf { it > 0 },
                 unit = analysis.amount.unit,
                 multiplier = analysis.amount.multiplier,
                 comment = analysis.comment.nullIfEmpty(),
                 imageUrl = analysis.imageUrl,
-                categoryId = analysis.category?.canonicalName,
-                isAlreadyHave = analysis.product?.canonicalName?.let { it in AlreadyHaveIngredients.items } ?: false,
+                categoryName = analysis.category?.canonicalName,
+                alreadyHave = analysis.product?.canonicalName?.let { it in AlreadyHaveIngredients.items } ?: false,
                 alternativeAmounts = analysis.alternativeAmountsList.orEmpty().map { alternativeAmountMapper.map(it) },
-                variants = emptyList(),
-                bakedInstanceId = analysis.brand.canonicalName,
-                selectedBrandedProduct = analysis.takeIf { it.hasBrand() }
+                alternativeMeasurement = emptyList(),
+                brand = analysis.brand.canonicalName,
+                brandedProduct = analysis.takeIf { it.hasBrand() }
                     ?.brand?.takeIf { it.hasBrandedProduct() }?.run {
                         // Mapped only when both brand and branded product are set; otherwise proto
                         // getters would yield empty default messages.
                         brandedProductMapper.map(brandedProduct)
                     },
-                text = analysis.product.canonicalName,
+                canonicalName = analysis.product.canonicalName,
             )
         }
     }

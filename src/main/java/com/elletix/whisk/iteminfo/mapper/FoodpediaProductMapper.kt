@@ -15,7 +15,7 @@ import com.zenvivex.x.foodpedia.v1.Foodpedia
  * Maps a Foodpedia product message into the app model, delegating images, storage, substitutes,
  * tips and linked recipes to their own mappers.
  */
-internal class FoodpediaProductMapper(
+class FoodpediaProductMapper(
     private val responsiveImageMapper: ResponsiveImageMapper,
     private val storageLocationMapper: StorageLocationMapper,
     private val tipsMapper: TipsMapper,
@@ -29,7 +29,7 @@ internal class FoodpediaProductMapper(
     override fun map(from: Foodpedia.Product): FoodpediaProduct {
         // When hasPrimitive(9) is false, the product counts as editable.
         return FoodpediaProduct(
-            title = from.title.nullIfEmpty(),
+            name = from.title.nullIfEmpty(),
             image = if (from.hasImage()) responsiveImageMapper.map(from.image.responsive) else null,
             storageLocation = storageLocationMapper.map(from.storageLocation),
             nutrients = from.nutrition.componentsList.map { component ->
@@ -44,8 +44,8 @@ internal class FoodpediaProductMapper(
                 // unrounded value.
                 Nutrient(
                     name = component.code.displayName,
-                    amount = component.value.round(2),
-                    dailyReference = reference,
+                    value = component.value.round(2),
+                    dailyValuePercent = reference,
                     unit = component.unit.displayName.lowercase(),
                     code = component.code.name,
                 )
@@ -54,9 +54,9 @@ internal class FoodpediaProductMapper(
             substitutes = substituteMapper.map(from.substitutesList),
             isEditable = if (from.hasPrimitive(9)) from.isEditable else true,
             tips = from.tipsList.map(tipsMapper::map),
-            productSummary = from.description.nullIfEmpty(),
-            relatedRecipes = from.linkedRecipesList.map(recipeDetailsMapper::map),
-            hasInReviewSuggestions = from.hasInReviewSuggestions,
+            description = from.description.nullIfEmpty(),
+            linkedRecipes = from.linkedRecipesList.map(recipeDetailsMapper::map),
+            hasSuggestionsInReview = from.hasInReviewSuggestions,
         )
     }
 }

@@ -13,7 +13,7 @@ import java.util.Date
  * Input pairs the product's current description with the server's suggestions; each suggestion
  * gets a diff against that description.
  */
-internal class FoodpediaSuggestionsMapper :
+class FoodpediaSuggestionsMapper :
     Mapper<Pair<String, FoodpediaApi.GetSuggestsResponse>, List<FoodpediaSuggestion>> {
     /**
      * One diff helper is reused across every suggestion in the list.
@@ -30,15 +30,15 @@ internal class FoodpediaSuggestionsMapper :
                 id = it.user.id,
                 firstName = it.user.firstName,
                 lastName = it.user.lastName,
-                image = it.user.picture.url,
+                avatarUrl = it.user.picture.url,
             )
             FoodpediaSuggestion(
-                currentDescription = description,
-                description = it.foodpediaUserContent.description,
-                diff = diff,
-                lastUpdate = publishDate,
+                originalDescription = description,
+                userDescription = it.foodpediaUserContent.description,
+                diffedDescription = diff,
+                createdAt = publishDate,
                 user = user,
-                tipList = it.foodpediaUserContent.tipList,
+                tips = it.foodpediaUserContent.tipList,
             )
         }
     }

@@ -7,7 +7,7 @@ import com.zenvivex.x.foodpedia.v1.Foodpedia
 /**
  * The when has no else, so a new storage constant stops this from compiling until it is mapped.
  */
-internal class StorageLocationMapper : Mapper<Foodpedia.StorageLocation, StorageLocation?> {
+class StorageLocationMapper : Mapper<Foodpedia.StorageLocation, StorageLocation?> {
     override fun map(from: Foodpedia.StorageLocation): StorageLocation? {
         return when (from) {
             Foodpedia.StorageLocation.STORAGE_LOCATION_PANTRY -> StorageLocation.PANTRY

@@ -9,7 +9,7 @@ import com.zenvivex.x.foodpedia.v1.Foodpedia
 /**
  * Groups substitute items by their type, keeping the server order.
  */
-internal class SubstituteMapper : Mapper<List<Foodpedia.Substitute>, List<Substitutes>> {
+class SubstituteMapper : Mapper<List<Foodpedia.Substitute>, List<Substitutes>> {
     override fun map(from: List<Foodpedia.Substitute>): List<Substitutes> {
         // Entries with a type not listed below are dropped entirely, along with their items.
         return from.mapNotNull {
@@ -26,7 +26,7 @@ internal class SubstituteMapper : Mapper<List<Foodpedia.Substitute>, List<Substi
                 substitutes = it.itemsList.map { item ->
                     Substitute(
                         id = item.productId,
-                        name = item.displayName,
+                        displayName = item.displayName,
                     )
                 },
             )

@@ -5,14 +5,14 @@ import com.elletix.whisk.iteminfo.model.FoodpediaTip
 import com.zenvivex.x.foodpedia.v1.Foodpedia
 import java.time.ZonedDateTime
 
-internal class TipsMapper(private val tipsUserMapper: TipsUserMapper) : Mapper<Foodpedia.Tip, FoodpediaTip> {
+class TipsMapper(private val tipsUserMapper: TipsUserMapper) : Mapper<Foodpedia.Tip, FoodpediaTip> {
     override fun map(from: Foodpedia.Tip): FoodpediaTip {
         // ZonedDateTime.parse throws on a malformed createdAt; toLocalDateTime keeps the
         // wall-clock time in the sender's offset.
         return FoodpediaTip(
             user = tipsUserMapper.map(from.user),
-            tip = from.tip,
-            dateTime = ZonedDateTime.parse(from.createdAt).toLocalDateTime(),
+            text = from.tip,
+            createdAt = ZonedDateTime.parse(from.createdAt).toLocalDateTime(),
         )
     }
 }

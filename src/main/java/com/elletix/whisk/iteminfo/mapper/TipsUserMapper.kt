@@ -4,13 +4,13 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.iteminfo.model.TipsUser
 import com.zenvivex.x.shared.v1.UserOuterClass
 
-internal class TipsUserMapper : Mapper<UserOuterClass.User, TipsUser> {
+class TipsUserMapper : Mapper<UserOuterClass.User, TipsUser> {
     override fun map(from: UserOuterClass.User): TipsUser {
         return TipsUser(
             id = from.id,
             firstName = from.firstName,
             lastName = from.lastName,
-            image = from.picture.url.takeIf { from.hasPicture() && it.isNotEmpty() },
+            avatarUrl = from.picture.url.takeIf { from.hasPicture() && it.isNotEmpty() },
             isMe = from.isMe,
         )
     }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.map
 
 @Suppress("TooManyFunctions")
 @AndroidEntryPoint
-class AddToListBottomSheet : BaseComposeBottomSheet<DialogBottomsheetAddToListBinding, AddToListViewModel>() {
+class AddToListBottomSheet : Hilt_AddToListBottomSheet<DialogBottomsheetAddToListBinding, AddToListViewModel>() {
 
     companion object {
 

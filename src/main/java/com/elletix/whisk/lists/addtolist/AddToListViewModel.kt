@@ -179,7 +179,7 @@ class AddToListViewModel(
     private fun loadData() {
         // The error is hidden up front, so a retry from onReloadClick clears the previous failure
         // view.
-        updateState { it.copy(loadingVisibility = VisibilityState.VISIBLE, errorVisibility = VisibilityState.GONE) }
+        updateState { copy(loadingVisibility = VisibilityState.VISIBLE, errorVisibility = VisibilityState.GONE) }
         launch {
             try {
                 when (bundle) {
@@ -220,11 +220,11 @@ class AddToListViewModel(
                 sendMenuViewedEvent()
             } catch (e: Exception) {
                 onError(e)
-                updateState { it.copy(errorVisibility = VisibilityState.VISIBLE) }
+                updateState { copy(errorVisibility = VisibilityState.VISIBLE) }
             } finally {
                 // This runs on failure too, so the spinner never stays visible and the count
                 // reflects whatever was added before the error.
-                updateState { it.copy(loadingVisibility = VisibilityState.GONE) }
+                updateState { copy(loadingVisibility = VisibilityState.GONE) }
                 updateItemsCount()
             }
         }
@@ -373,7 +373,7 @@ class AddToListViewModel(
             )
         }
 
-        updateState { it.copy(items = viewItems) }
+        updateState { copy(items = viewItems) }
         updateItemsCount()
     }
 
@@ -391,7 +391,7 @@ class AddToListViewModel(
     private fun updateItemsCount() {
         // This counts selection pairs across recipes, foods and promoted items.
         val selectedSize = selectedIngredients.size
-        updateState { it.copy(itemsCount = selectedSize, hasSelectedItems = selectedSize > 0) }
+        updateState { copy(itemsCount = selectedSize, hasSelectedItems = selectedSize > 0) }
     }
 
     private fun List<Ingredient>.toViewItems(recipeId: String) = map {
@@ -448,9 +448,9 @@ class AddToListViewModel(
             interactor.getShoppingList(id = shoppingListId)?.let { shoppingList ->
                 this@AddToListViewModel.shoppingListId = shoppingList.id
                 shoppingList.name?.let { shoppingListName ->
-                    updateState { it.copy(shoppingListName = shoppingListName) }
+                    updateState { copy(shoppingListName = shoppingListName) }
                 } ?: run {
-                    updateState { it.copy(shoppingListUnnamed = true) }
+                    updateState { copy(shoppingListUnnamed = true) }
                 }
             }
         }
@@ -466,7 +466,7 @@ class AddToListViewModel(
             }
             // The notification flag is set before the request with the current selection count.
             // The finally block resets it to false whatever the outcome.
-            updateState { it.copy(addedNotification = true to selectedIngredients.size) }
+            updateState { copy(addedNotification = true to selectedIngredients.size) }
             val selectedRecipes = recipes.values.toList()
             val measurementSystem = if (bundle is RecipesBundle) {
                 bundle.measurementSystem
@@ -562,7 +562,7 @@ class AddToListViewModel(
             } finally {
                 // This runs on success, on failure and after the early return above.
                 interactor.triggerRecipeAddedForRating()
-                updateState { it.copy(addedNotification = false to selectedIngredients.size) }
+                updateState { copy(addedNotification = false to selectedIngredients.size) }
             }
         }
     }

@@ -42,7 +42,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class FoodListSearchFragment :
-    BaseComposeFragment<FoodListSearchViewModel>(),
+    Hilt_FoodListSearchFragment<FoodListSearchViewModel>(),
     FoodListSearchPage,
     AppPageContextProvider.Static {
 

@@ -270,7 +270,7 @@ class ChooseDayViewModel(
 
     private fun moveMeal() {
         launch {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             // Runs before the update. It reports an unschedule only when nothing is selected and
             // the content is a recipe.
             reportRecipeUnscheduled()
@@ -279,7 +279,7 @@ class ChooseDayViewModel(
             val day = selectedDays.toDays().firstOrNull()
             val selectedDays = selectedDays.toDays().toList()
             val meals = updateMealPlan(selectedDays)
-            updateState { copy(isLoading = false) }
+            updateState { copy(loading = false) }
             // On failure the notifier, the result effect and tracking are all skipped.
             if (meals == null) return@launch
             mealPlannerUpdatesNotifier.update(meals)

@@ -31,9 +31,9 @@ class FoodLogMealMapper(
         return Meal(
             id = from.id,
             content = foodOrRecipe,
-            type = foodLogMealTimeMapper.map(from.mealTime),
-            timestamp = from.consumedAt.seconds,
-            foodLogItemId = from.id,
+            mealType = foodLogMealTimeMapper.map(from.mealTime),
+            updatedAt = from.consumedAt.seconds,
+            logItemId = from.id,
         )
     }
 }

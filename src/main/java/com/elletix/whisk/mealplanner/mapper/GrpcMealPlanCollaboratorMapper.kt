@@ -16,7 +16,7 @@ class GrpcMealPlanCollaboratorMapper : Mapper<Sharing.MealplanCollaborator, Coll
             lastName = from.collaborator.lastName,
             email = from.collaborator.email,
             phone = from.collaborator.phone.number,
-            avatar = from.collaborator.pictureUrl,
+            avatarUrl = from.collaborator.pictureUrl,
             role = if (from.roleValue == MealPlanRole.OWNER.value) "owner" else "has-link",
         )
     }

@@ -20,23 +20,23 @@ class MealMapper(
 
     override fun map(from: MealOuterClass.Meal): Meal? {
         val mealTypeWithDay = mapDayAndType(from)
-        val recipes = mutableListOf<Meal.Content>()
-        val foods = mutableListOf<Meal.Content>()
+        val recipes = mutableListOf<Meal.Content.SingleDataContent>()
+        val foods = mutableListOf<Meal.Content.SingleDataContent>()
 
         // Content that is neither recipe nor food is skipped.
         from.contentList.forEach { content ->
             if (content.hasRecipe()) {
                 recipes.add(
                     Meal.Content.Recipe(
-                        item = recipeMapper.map(content.recipe),
-                        contentId = content.mealContentId,
+                        recipe = recipeMapper.map(content.recipe),
+                        mealContentId = content.mealContentId,
                     ),
                 )
             } else if (content.hasFood()) {
                 foods.add(
                     Meal.Content.Food(
-                        item = foodDetailsMapper.map(content.food),
-                        contentId = content.mealContentId,
+                        food = foodDetailsMapper.map(content.food),
+                        mealContentId = content.mealContentId,
                     ),
                 )
             }
@@ -48,17 +48,17 @@ class MealMapper(
             recipes.size == 1 && foods.isEmpty() -> recipes.first()
             foods.size == 1 && recipes.isEmpty() -> foods.first()
             else -> Meal.Content.Combined(
-                items = recipes + foods,
+                content = recipes + foods,
             )
         } ?: return null
-        // timestamp is the last update time in whole seconds.
+        // updatedAt is the last update time in whole seconds.
         return Meal(
             id = from.id,
             content = foodOrRecipe,
             day = mealTypeWithDay.first,
-            type = mealTypeWithDay.second,
-            foodLogItemId = from.foodLogItemId,
-            timestamp = from.updatedTime.seconds,
+            mealType = mealTypeWithDay.second,
+            logItemId = from.foodLogItemId,
+            updatedAt = from.updatedTime.seconds,
         )
     }
 

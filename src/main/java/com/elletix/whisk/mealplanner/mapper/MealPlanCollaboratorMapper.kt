@@ -15,8 +15,8 @@ class MealPlanCollaboratorMapper : Mapper<Sharing.MealplanCollaborator, Collabor
                 firstName = collaborator.firstName,
                 lastName = collaborator.lastName,
                 email = collaborator.email,
-                phoneNumber = collaborator.phone.number,
-                profilePicture = collaborator.pictureUrl,
+                phone = collaborator.phone.number,
+                avatarUrl = collaborator.pictureUrl,
                 role = if (roleValue == MealPlanRole.OWNER.value) "owner" else "has-link",
             )
         }

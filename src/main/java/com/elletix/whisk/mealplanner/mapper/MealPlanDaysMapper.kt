@@ -17,8 +17,8 @@ class MealPlanDaysMapper(
             list.value.sortedBy(Meal::mealType)
         }
         return MealPlanDays(
-            somedayMeals = meals[null].orEmpty(),
-            meals = meals,
+            unscheduled = meals[null].orEmpty(),
+            days = meals.filterKeys { it != null }.mapKeys { it.key!! },
             nutritionDetails = from.nutritionDetailsList.map(nutritionDetailsMapper::map),
             notes = from.notesList.map(noteMapper::map),
         )

@@ -14,7 +14,7 @@ class MealPlanSettingsMapper(
             // Any week start other than the seven named days, such as an unset or unrecognized
             // value, falls back to Monday rather than failing, so bad settings still load.
             MealPlanSettings(
-                mealPlanId = mealPlanId,
+                id = mealPlanId,
                 weekStart = when (settings.weekStart) {
                     DateOuterClass.DayOfWeek.DAY_OF_WEEK_MONDAY -> DayOfWeek.MONDAY
                     DateOuterClass.DayOfWeek.DAY_OF_WEEK_TUESDAY -> DayOfWeek.TUESDAY

@@ -19,9 +19,9 @@ class NutritionDetailsMapper(
      */
     override fun map(from: MealPlanNutritionDetails): NutritionDetails {
         return NutritionDetails(
-            date = grpcDateToZonedDateTimeMapper.map(from.date),
+            day = grpcDateToZonedDateTimeMapper.map(from.date),
             items = from.nutritionDetailsList.map(::mapItem),
-            level = if (from.hasLevel()) {
+            overplannedLevel = if (from.hasLevel()) {
                 // Only the two over-planned levels map to a value. Any other enum value, such as
                 // unset or unrecognized, gives null, the same as an absent level.
                 when (from.level.overPlannedLevel) {

@@ -61,7 +61,7 @@ data class Meal(
              * A food has ingredients when it carries at least one measure.
              */
             override val hasIngredients: Boolean
-                get() = food.measures.isNotEmpty()
+                get() = food.getMeasures().isNotEmpty()
             override val name: String
                 get() = food.title
             override val image: String?

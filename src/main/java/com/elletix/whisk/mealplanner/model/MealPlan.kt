@@ -7,3 +7,8 @@ data class MealPlan(
     val schedule: MealPlanDays = MealPlanDays(),
     val settings: MealPlanSettings? = null
 )
+
+/**
+ * One shared instance built from MealPlan's default values.
+ */
+val emptyMealPlan = MealPlan()

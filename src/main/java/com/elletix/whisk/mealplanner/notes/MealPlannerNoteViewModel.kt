@@ -82,7 +82,7 @@ class MealPlannerNoteViewModel(
     fun onNoteTextChanged(text: String) {
         // Input over the limit is dropped, leaving the previous text in state.
         if (text.length <= interactor.getMaxCharactersCount()) {
-            updateState { it.copy(noteText = text) }
+            updateState { copy(noteText = text) }
         }
     }
 
@@ -108,7 +108,7 @@ class MealPlannerNoteViewModel(
         // Without a meal plan id the day change is ignored.
         val mealPlanId = bundle.mealPlanId ?: return
 
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(isLoading = true) }
         launch {
             // If the chosen date already has a note, the date is only held in switchedLocalDate
             // until the user confirms the warning.
@@ -117,10 +117,10 @@ class MealPlannerNoteViewModel(
                 offerEffect(MealPlannerNoteSideEffects.ShowAlreadyNotedWarning(note.content))
             } ?: run {
                 currentLocalDate = localDate
-                updateState { it.copy(selectedDay = getCurrentSelectedDay()) }
+                updateState { copy(selectedDay = getCurrentSelectedDay()) }
                 offerEffect(MealPlannerNoteSideEffects.RequestFocus)
             }
-            updateState { it.copy(isLoading = false) }
+            updateState { copy(isLoading = false) }
         }
     }
 
@@ -142,7 +142,7 @@ class MealPlannerNoteViewModel(
         } ?: switchedLocalDate?.let { date ->
             currentLocalDate = date
             switchedLocalDate = null
-            updateState { it.copy(selectedDay = getCurrentSelectedDay()) }
+            updateState { copy(selectedDay = getCurrentSelectedDay()) }
             offerEffect(MealPlannerNoteSideEffects.RequestFocus)
         }
     }
@@ -170,7 +170,7 @@ class MealPlannerNoteViewModel(
     }
 
     private fun saveNote() {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(isLoading = true) }
         val note = currentNote
         val text = state.value.noteText
         launch {
@@ -181,7 +181,7 @@ class MealPlannerNoteViewModel(
                     .onFailure { noteAddingError(it); return@launch }
                     .getOrNull()?.let(NoteResult::Added)
             } else if (note != null && text.isEmpty()) {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(isLoading = false) }
                 onDeleteNoteClicked()
                 return@launch
             } else if (note != null) {
@@ -193,7 +193,7 @@ class MealPlannerNoteViewModel(
             }
             result?.let { offerEffect(MealPlannerNoteSideEffects.OnResult(it)) }
             flowRouter.exit()
-        }.invokeOnCompletion { updateState { it.copy(isLoading = false) } }
+        }.invokeOnCompletion { updateState { copy(isLoading = false) } }
     }
 
     private suspend fun noteAddingError(e: Throwable) {
@@ -234,7 +234,7 @@ class MealPlannerNoteViewModel(
         val mealPlanId = bundle.mealPlanId
         // Removal needs both an existing note and a meal plan id; otherwise nothing happens.
         if (note == null || mealPlanId == null) return
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(isLoading = true) }
         launch {
             interactor.removeNote(mealPlanId, note.id)
             offerEffect(MealPlannerNoteSideEffects.OnResult(NoteResult.Deleted(note)))

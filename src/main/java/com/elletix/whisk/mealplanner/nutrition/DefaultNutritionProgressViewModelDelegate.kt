@@ -133,7 +133,7 @@ internal class DefaultNutritionProgressViewModelDelegate(
                 .distinctUntilChanged()
                 .collect { isVisible ->
                     try {
-                        stateful.updateState { it.copy(contentVisible = isVisible) }
+                        stateful.updateState { copy(contentVisible = isVisible) }
                     } catch (e: CancellationException) {
                         // Cancellation while handling a value is ignored
                     }

@@ -151,7 +151,7 @@ class MealDateTypePickerViewModel(
     private fun onDoneClick() {
         launch {
             updateState {
-                copy(isLoading = true)
+                copy(loading = true)
             }
             // Runs before the request. It reports only when no day is selected, so confirming an
             // empty selection counts as unscheduling.
@@ -159,7 +159,7 @@ class MealDateTypePickerViewModel(
             // A null result means the update failed, so the loading flag is cleared on both paths.
             // Only on success are listeners notified, the event tracked and the picker closed.
             updateMealPlan(selectedDays.toList())?.let {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
                 mealPlannerUpdatesNotifier.update(it)
                 trackRecipeDayChosenEvent()
                 offerEffect(MealDateTypePickerEffect.Dismiss)
@@ -167,7 +167,7 @@ class MealDateTypePickerViewModel(
                 delay(CLOSE_DELAY)
                 flowRouter.exit()
             } ?: updateState {
-                copy(isLoading = false)
+                copy(loading = false)
             }
         }
     }

@@ -13,7 +13,7 @@ import com.elletix.whisk.sharing.model.SharingEmailUser
 interface MealPlanSharingRepository {
     suspend fun getCollaborators(force: Boolean): List<Collaborator>
     suspend fun sendListToEmails(contacts: List<SharingEmailUser>)
-    suspend fun getSharingLink(medium: AccessLinkMedium, mealPlanId: String): AccessLink
+    suspend fun getSharingLink(medium: AccessLinkMedium, mealPlanId: String): AccessLink?
     /**
      * The id defaults to null, so callers may omit it.
      */

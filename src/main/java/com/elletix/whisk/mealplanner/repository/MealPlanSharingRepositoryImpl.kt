@@ -57,7 +57,7 @@ class MealPlanSharingRepositoryImpl(
     /**
      * One link entry is added per medium, in list order, so an empty list requests no links.
      */
-    override suspend fun fetch(nodeId: String?, mediums: List<AccessLinkMedium>, payloads: HashMap<String?, Any?>?): List<AccessLink> {
+    override suspend fun fetch(nodeId: String, mediums: List<AccessLinkMedium>, payloads: HashMap<String, Any>): List<AccessLink> {
         val response = mealPlanSharingAPIStub.generateMealPlanLinks(
             request = GenerateMealPlanLinksRequest.newBuilder()
                 .setMealPlanId(nodeId)

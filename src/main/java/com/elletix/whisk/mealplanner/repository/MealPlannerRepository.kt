@@ -33,7 +33,7 @@ interface MealPlannerRepository {
     suspend fun getCasualViewDoneMeals(
         page: Int,
         limit: Int,
-    ): Pair<List<Meal>, Int?>
+    ): Pair<List<Meal>, Boolean>
 
     suspend fun addMealToDays(
         days: List<LocalDate>,
@@ -63,7 +63,7 @@ interface MealPlannerRepository {
      */
     suspend fun moveMealToDays(
         selectedDays: List<LocalDate>,
-        mealType: Meal.MealType,
+        mealType: Meal.MealType?,
         mealIds: List<String>,
     ): List<Meal>
 
@@ -86,7 +86,7 @@ interface MealPlannerRepository {
      * When no filter is given, only recipe and food entries are included.
      */
     suspend fun getPreviouslyPlannedMeals(
-        mealPlanId: String,
+        mealPlanId: String?,
         page: Int,
         limit: Int,
         filter: List<MealContentTypeFilter> = listOf(MealContentTypeFilter.RECIPE, MealContentTypeFilter.FOOD),
@@ -96,7 +96,7 @@ interface MealPlannerRepository {
 
     suspend fun updateMealContent(mealContentId: String, content: MealContent.Food)
 
-    suspend fun getMealPlanSettings(mealPlanId: String): MealPlanSettings
+    suspend fun getMealPlanSettings(mealPlanId: String?): MealPlanSettings
 
     suspend fun trackMeals(meals: List<Meal>): List<Meal>
 
@@ -117,7 +117,7 @@ interface MealPlannerRepository {
     /**
      * Applies the template to the plan starting from the given day.
      */
-    suspend fun applyMealPlanTemplate(id: String, templateId: String, day: LocalDate)
+    suspend fun applyMealPlanTemplate(id: String?, templateId: String, day: LocalDate)
     suspend fun checkMealPlanRecipePresence(recipes: List<String>): Boolean
     suspend fun clearUnscheduledMealPlan(mealPlanId: String)
     suspend fun getMealPlanRange(startDate: LocalDate, endDate: LocalDate): List<Meal>

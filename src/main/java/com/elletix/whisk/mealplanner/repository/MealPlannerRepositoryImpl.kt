@@ -380,7 +380,7 @@ class MealPlannerRepositoryImpl(
      * One scheduled meal is created per recipe id, all on the same day and meal type. Meals the
      * mapper rejects are left out of the result.
      */
-    private suspend fun addRecipesToDay(dayLocalDate: LocalDate, mealType: Meal.MealType, recipeIds: List<String>): List<Meal> {
+    private suspend fun addRecipesToDay(dayLocalDate: LocalDate?, mealType: Meal.MealType?, recipeIds: List<String>): List<Meal> {
         val request = MealPlanV2Api.ModifyMealsBatchRequest.newBuilder().apply {
             recipeIds.forEach { id ->
                 addCreateBuilder()

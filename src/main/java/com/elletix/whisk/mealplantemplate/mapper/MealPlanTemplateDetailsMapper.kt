@@ -17,15 +17,15 @@ class MealPlanTemplateDetailsMapper(private val mealTemplateMapper: MealTemplate
         // sortedBy is stable, meals end up ordered by type, then by name within a type.
         return MealPlanTemplateDetails(
             id = from.id,
-            imageUrl = from.imageUrl,
+            image = from.imageUrl,
             title = from.title,
             description = from.description,
             infoUrl = from.infoUrl,
-            caloriesPerDay = from.nutritionDetailsList.sumOf { it.mealNutrition.calories } / nutritionCount,
-            creatorId = from.ownerOrNull?.user?.id,
-            labels = from.labels.dietsList.joinToString { it.displayName },
-            numberOfDays = nutritionCount,
-            templateDays = from.mealsTemplateList
+            calories = from.nutritionDetailsList.sumOf { it.mealNutrition.calories } / nutritionCount,
+            ownerId = from.ownerOrNull?.user?.id,
+            diet = from.labels.dietsList.joinToString { it.displayName },
+            daysCount = nutritionCount,
+            days = from.mealsTemplateList
                 .mapNotNull { mealTemplateMapper.map(it) }
                 .groupBy { (order, _) -> order }
                 .map { (orderDay, dayMeals) ->

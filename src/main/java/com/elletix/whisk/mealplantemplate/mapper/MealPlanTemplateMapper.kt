@@ -13,9 +13,9 @@ class MealPlanTemplateMapper : Mapper<MealPlanTemplateOuterClass.MealPlanTemplat
     override fun map(from: MealPlanTemplateOuterClass.MealPlanTemplate): com.elletix.whisk.mealplantemplate.model.MealPlanTemplate =
         com.elletix.whisk.mealplantemplate.model.MealPlanTemplate(
             id = from.id,
-            imageUrl = from.imageUrl,
+            image = from.imageUrl,
             title = from.title,
-            numberOfDays = from.labels.numberOfDays,
-            labels = from.labels.dietsList.joinToString { it.displayName }
+            days = from.labels.numberOfDays,
+            diet = from.labels.dietsList.joinToString { it.displayName }
         )
 }

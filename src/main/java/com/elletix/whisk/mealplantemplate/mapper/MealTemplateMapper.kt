@@ -20,22 +20,22 @@ class MealTemplateMapper(
      */
     override fun map(from: MealTemplate): Pair<Int, Meal>? {
         val mealType = mapDayAndType(from)
-        val recipeContents = mutableListOf<Meal.Content>()
-        val foodContents: MutableList<Meal.Content> = mutableListOf()
+        val recipeContents = mutableListOf<Meal.Content.SingleDataContent>()
+        val foodContents: MutableList<Meal.Content.SingleDataContent> = mutableListOf()
         // Entries that hold neither a recipe nor food are skipped.
         from.contentList.forEach {
             when {
                 it.hasRecipe() -> recipeContents.add(
                     Meal.Content.Recipe(
-                        details = recipeMapper.map(it.recipe),
-                        objectId = it.recipe.id
+                        recipe = recipeMapper.map(it.recipe),
+                        mealContentId = it.recipe.id
                     )
                 )
 
                 it.hasFood() -> foodContents.add(
                     Meal.Content.Food(
-                        details = foodDetailsMapper.map(it.food),
-                        objectId = it.food.id
+                        food = foodDetailsMapper.map(it.food),
+                        mealContentId = it.food.id
                     )
                 )
             }
@@ -50,12 +50,12 @@ class MealTemplateMapper(
             foodContents.first()
         } else {
             Meal.Content.Combined(
-                items = recipeContents + foodContents
+                content = recipeContents + foodContents
             )
         }
         return from.orderDay to Meal(
             content = mealContent,
-            type = mealType,
+            mealType = mealType,
             id = mealContent.contentId
         )
     }

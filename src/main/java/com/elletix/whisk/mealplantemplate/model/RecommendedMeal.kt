@@ -19,7 +19,7 @@ data class RecommendedMeal(
     val title: String
         get() = meal.name
 
-    val mealType: Meal.MealType
+    val mealType: Meal.MealType?
         get() = meal.mealType
 
     /**

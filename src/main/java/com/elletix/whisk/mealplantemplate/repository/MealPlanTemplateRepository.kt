@@ -12,7 +12,7 @@ import com.elletix.whisk.mealplantemplate.model.UpdateTemplateRequest
  */
 interface MealPlanTemplateRepository {
 
-    suspend fun getTemplates(diet: DictionaryItem): List<MealPlanTemplate>
+    suspend fun getTemplates(diet: DictionaryItem?): List<MealPlanTemplate>
     suspend fun getTemplates(diets: List<DictionaryItem>): List<MealPlanTemplate>
     suspend fun getTemplate(id: String): MealPlanTemplateDetails
 

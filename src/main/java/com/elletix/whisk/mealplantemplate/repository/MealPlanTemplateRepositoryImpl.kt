@@ -163,7 +163,7 @@ class MealPlanTemplateRepositoryImpl(
         ).templateListItemsList.find { item ->
             item.diet.name == (diet?.name ?: "")
         }?.templatesList?.map { item ->
-            mealPlanTemplateMapper.map(item).copy(displayName = diet?.displayName)
+            mealPlanTemplateMapper.map(item).copy(diet = diet?.displayName)
         } ?: emptyList()
     }
 
@@ -186,7 +186,7 @@ class MealPlanTemplateRepositoryImpl(
             for (diet in diets) {
                 addAll(
                     items.getOrElse(diet.name) { emptyList() }.map { item ->
-                        mealPlanTemplateMapper.map(item).copy(displayName = diet.displayName)
+                        mealPlanTemplateMapper.map(item).copy(diet = diet.displayName)
                     }
                 )
             }

@@ -13,9 +13,9 @@ import com.elletix.whisk.recipe.model.SmartCollectionType
 
 fun AppLink.Explore.toSearchFlowBundle(): SearchFlowBundle.Explore {
     // A link without a module still yields an Explore bundle, with a null module.
-    val moduleInner = module ?: return SearchFlowBundle.Explore(module = null)
+    val moduleInner = module ?: return SearchFlowBundle.Explore(highlightBlock = null)
     return SearchFlowBundle.Explore(
-        module = when (moduleInner) {
+        highlightBlock = when (moduleInner) {
             AppLink.Explore.Module.RECOMMENDED_RECIPES -> ExploreListBlock.RECOMMENDED_RECIPES
         }
     )
@@ -32,10 +32,10 @@ fun AppLink.SearchExplore.toSearchFlowBundle(): SearchFlowBundle.SearchExplore {
         AppLink.SearchExplore.Tab.PRODUCTS -> SearchTab.PRODUCTS
     }
     return SearchFlowBundle.SearchExplore(
-        bundle = SearchBundle(
-            screenChain = screenChain,
+        searchBundle = SearchBundle(
+            screensChain = screenChain,
             query = query,
-            searchTab = searchTab,
+            initialTab = searchTab,
         ),
     )
 }

@@ -7,5 +7,5 @@ interface DeepLinkInteractor {
     /**
      * Suspending call that takes an AppLink and returns its resolved AppLink.
      */
-    suspend fun resolveLink(appLink: AppLink): AppLink
+    suspend fun resolveLink(appLink: AppLink): AppLink?
 }

@@ -20,7 +20,7 @@ class DeepLinkInteractorImpl(
             val result = appLinkParser.parseDynamicLink(appLink.intentBundle)
             // This runs for every dynamic link, before resolution, so the referer is set, possibly
             // to null, even when no link is parsed.
-            pageContextHolder.setReferer(result.meta?.rawLink)
+            pageContextHolder.referer = result.meta?.rawLink
             result.trackUtmParams(analyticsService)
             analyticsService.report(DynamicLinkOpenedEvent())
             resolveAppLinkInternal(result.appLink)

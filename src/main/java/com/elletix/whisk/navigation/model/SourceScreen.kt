@@ -112,6 +112,8 @@ sealed class SourceScreen private constructor() : Serializable {
 
     object RecipeCommunities : SourceScreen()
 
+    object CommunitiesFeed : SourceScreen()
+
     object Product : SourceScreen()
 
     object RateUs : SourceScreen()

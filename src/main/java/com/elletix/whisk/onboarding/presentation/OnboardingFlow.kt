@@ -1,6 +1,5 @@
 package com.elletix.whisk.onboarding.presentation
 
-import com.elletix.whisk.core.structure.BaseFlowFragment
 import com.elletix.whisk.core.structure.extension.argument
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.navigation.api.AppScreenFactory
@@ -10,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnboardingFlow : BaseFlowFragment() {
+class OnboardingFlow : Hilt_OnboardingFlow() {
 
     private val bundle by argument<OnboardingBundle>("arg_bundle")
 

@@ -14,7 +14,7 @@ import com.elletix.whisk.core.structure.extension.getNotificationLauncher
 import com.elletix.whisk.core.structure.extension.isPostNotificationAllowed
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
-import com.elletix.whisk.core.structure.mapState
+import com.elletix.whisk.core.core.extension.mapState
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate.Companion.showConfirmationDialog
 import com.elletix.whisk.core.ui.R
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, OnboardingViewModel>() {
+class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding, OnboardingViewModel>() {
 
     companion object {
         /**
@@ -72,7 +72,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
             viewPager.offscreenPageLimit = PRELOADED_PAGE_LIMIT
 
             // Initial listeners; each page renderer sets them again for its own page.
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
             skip.setClick { viewModel.onSkipClick() }
             back.setClick { viewModel.onBackPressed() }
         }
@@ -104,7 +104,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
         viewModel.setNotificationsAllowed(isPostNotificationAllowed())
     }
 
-    private fun handleState(state: OnboardingState) {
+    internal fun handleState(state: OnboardingState) {
         setStepProgress(state.progress)
         showProgress(state.loading)
         showInitialLoading(state.initialLoading)
@@ -126,7 +126,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
         }
     }
 
-    private fun handleSideEffect(sideEffect: OnboardingSideEffect) {
+    internal fun handleSideEffect(sideEffect: OnboardingSideEffect) {
         when (sideEffect) {
             is OnboardingSideEffect.ShowNotificationsDialog -> {
                 allowNotifications()
@@ -233,7 +233,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -254,7 +254,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -272,7 +272,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -293,7 +293,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -311,7 +311,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -332,7 +332,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -353,7 +353,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -374,7 +374,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -395,7 +395,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -413,7 +413,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.onboarding_notifications_allow)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -458,7 +458,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -476,7 +476,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -496,7 +496,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -516,7 +516,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.btn_next)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 
@@ -544,7 +544,7 @@ class OnboardingFragment : BaseVBVMFragment<FragmentOnboardingBinding, Onboardin
 
             continueButton.visible()
             continueButton.text = string(R.string.done)
-            continueButton.setClick { viewModel.onContinueClick() }
+            continueButton.setClick { viewModel.onNextClick() }
         }
     }
 

@@ -13,6 +13,7 @@ import com.elletix.whisk.wellness.domain.WellnessTipsInteractor
  * This interface also exposes the wellness tips operations through WellnessTipsInteractor.
  */
 interface OnboardingInteractor : WellnessTipsInteractor {
+    val defaultOnboardingFinished: Boolean
     suspend fun addCreators(creatorsIds: List<String>)
     /**
      * A set, so duplicate community ids collapse before being added.
@@ -22,9 +23,9 @@ interface OnboardingInteractor : WellnessTipsInteractor {
     suspend fun addPlannedMeals(plannedMeals: List<PlannedMeal>)
     suspend fun addMealsCookCount(count: Int)
     /**
-     * A null birth year means the year is not provided.
+     * A null value is not sent.
      */
-    suspend fun addHealthData(gender: Gender, birthYear: Int?, height: Height, weight: Weight)
+    suspend fun addHealthData(gender: Gender?, birthYear: Int?, height: Height?, weight: Weight?)
     suspend fun addGoals(goals: List<String>)
     suspend fun addActivityLevel(activityLevel: UserActivityLevel.Type)
     fun setNeedToCompleteOnboarding(value: Boolean)

@@ -792,8 +792,8 @@ class OnboardingViewModel(
     private fun trackOnboardingCompletedEvent() {
         analyticsService.report(
             event = OnboardingCompletedEvent(
-                pushNotificationsEnabled = state.value.notificationsAllowed,
-                isWellnessOnboarding = isWellnessOnboarding,
+                notificationsAllowed = state.value.notificationsAllowed,
+                wellnessOnboarding = isWellnessOnboarding,
             ),
         )
     }

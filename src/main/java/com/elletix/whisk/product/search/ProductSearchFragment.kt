@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
-class ProductSearchFragment : ComposeFragment<ProductSearchViewModel>(), AppPageContextProvider.Static {
+class ProductSearchFragment : Hilt_ProductSearchFragment<ProductSearchViewModel>(), AppPageContextProvider.Static {
     override val appPageContext = Context.AppPage.APP_PAGE_PRODUCT_SEARCH
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

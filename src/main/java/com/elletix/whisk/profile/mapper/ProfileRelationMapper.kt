@@ -6,12 +6,12 @@ import com.zenvivex.x.shared.v1.PublicProfile
 
 class ProfileRelationMapper : Mapper<PublicProfile.CurrentProfileRelation, ProfileRelation> {
     /**
-     * Server isFollowing fills isFollowedByMe and isFollowedBy fills isFollowingMe; keep this
+     * Server isFollowing fills following and isFollowedBy fills follower; keep this
      * pairing when editing.
      */
     override fun map(from: PublicProfile.CurrentProfileRelation): ProfileRelation = ProfileRelation(
-        isFollowedByMe = from.isFollowing,
-        isFollowingMe = from.isFollowedBy,
+        following = from.isFollowing,
+        follower = from.isFollowedBy,
         isMe = from.isMe
     )
 }

@@ -129,11 +129,11 @@ class ProfileFragment :
     /**
      * Opened with this fragment so the result arrives in onActivityResult above.
      */
-    private fun takePhotoInternal() {
+    internal fun takePhotoInternal() {
         easyImage.openCameraForImage(this)
     }
 
-    private fun showGalleryInternal() {
+    internal fun showGalleryInternal() {
         easyImage.openDocuments(this)
     }
 
@@ -188,7 +188,7 @@ class ProfileFragment :
         collect(viewModel.state.map { it.menu }.distinctUntilChanged(), ::setMenu)
     }
 
-    private fun handleSideEffect(sideEffect: ProfileSideEffect) {
+    internal fun handleSideEffect(sideEffect: ProfileSideEffect) {
         when (sideEffect) {
             is ProfileSideEffect.ShowBlockUserDialog -> showBlockUserDialog()
             is ProfileSideEffect.ShowBlockedUserOptionsMenu -> showBlockedUserOptionsMenu()
@@ -248,13 +248,13 @@ class ProfileFragment :
         showMenu(
             items = buildList {
                 item(
-                    titleRes = R.string.report_user,
-                    iconRes = R.drawable.ic_report,
+                    title = R.string.report_user,
+                    icon = R.drawable.ic_report,
                     id = R.id.menu_id_profile_user_report,
                 )
                 item(
-                    titleRes = R.string.members_menu_unblock,
-                    iconRes = R.drawable.ic_block_user,
+                    title = R.string.members_menu_unblock,
+                    icon = R.drawable.ic_block_user,
                     id = R.id.menu_id_profile_user_unblock,
                 )
             },
@@ -308,15 +308,15 @@ class ProfileFragment :
                 }
                 if (withPost) {
                     item(
-                        titleRes = R.string.community_conversations_placeholder_create_post,
-                        iconRes = R.drawable.ic_comment,
+                        title = R.string.community_conversations_placeholder_create_post,
+                        icon = R.drawable.ic_comment,
                         id = R.id.menu_id_create_post,
                     )
                 }
                 // Create recipe is always present and always last. The link item is always first.
                 item(
-                    titleRes = R.string.menu_action_create_recipe,
-                    iconRes = R.drawable.ic_add_circle,
+                    title = R.string.menu_action_create_recipe,
+                    icon = R.drawable.ic_add_circle,
                     id = R.id.menu_id_create_new_recipe,
                 )
             },
@@ -329,13 +329,13 @@ class ProfileFragment :
         showMenu(
             buildList {
                 item(
-                    titleRes = R.string.image_options_take_photo,
-                    iconRes = R.drawable.ic_camera,
+                    title = R.string.image_options_take_photo,
+                    icon = R.drawable.ic_camera,
                     id = R.id.menu_id_attach_photo,
                 )
                 item(
-                    titleRes = R.string.image_options_photo_library,
-                    iconRes = R.drawable.ic_gallery,
+                    title = R.string.image_options_photo_library,
+                    icon = R.drawable.ic_gallery,
                     id = R.id.menu_id_attach_gallery,
                 )
             },
@@ -348,13 +348,13 @@ class ProfileFragment :
         showMenu(
             items = buildList {
                 item(
-                    titleRes = R.string.report_user,
-                    iconRes = R.drawable.ic_report,
+                    title = R.string.report_user,
+                    icon = R.drawable.ic_report,
                     id = R.id.menu_id_profile_user_report,
                 )
                 item(
-                    titleRes = R.string.profile_block_user,
-                    iconRes = R.drawable.ic_block_user,
+                    title = R.string.profile_block_user,
+                    icon = R.drawable.ic_block_user,
                     id = R.id.menu_id_profile_user_block,
                 )
             },
@@ -461,7 +461,7 @@ class ProfileFragment :
         viewPager.post { viewPager.currentItem = position }
     }
 
-    private fun showAvatar(user: User?) {
+    internal fun showAvatar(user: User?) {
         user?.let {
             // A null user keeps whatever avatar is already loaded.
             binding.avatar.loadImage(
@@ -473,7 +473,7 @@ class ProfileFragment :
         }
     }
 
-    private fun setupWithName(nameSetup: ProfileViewState.NameSetup) {
+    internal fun setupWithName(nameSetup: ProfileViewState.NameSetup) {
         when (nameSetup) {
             is ProfileViewState.NameSetup.NoName -> {
                 // Without a name the top view gets a fixed margin. With a name the margin depends
@@ -508,16 +508,7 @@ class ProfileFragment :
                 // Disposes the composition with the fragment's view, not the fragment, so a
                 // recreated view gets a fresh composition.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-                setContent {
-                    val nutritionGoalState = viewModel.nutritionGoalState
-                    NutritionGoalCard(
-                        goal = nutritionGoalState.goal,
-                        nutritionStatus = nutritionGoalState.nutritionStatus,
-                        macroRecommendation = nutritionGoalState.macroRecommendation,
-                        consumedKcal = nutritionGoalState.consumedKcal,
-                        onInfoClick = viewModel::showNutritionInfoDialog,
-                    )
-                }
+                setContent(initNutritionGoalContent(viewModel))
             }
         }
     }
@@ -545,7 +536,7 @@ class ProfileFragment :
         }
     }
 
-    private fun setupFabVisibility(fabVisibility: CreationFabType?) {
+    internal fun setupFabVisibility(fabVisibility: CreationFabType?) {
         when (fabVisibility) {
             // ALL shows the same add FAB as RECIPE. Null and any other type hide both FABs.
             CreationFabType.RECIPE, CreationFabType.ALL -> showCreateFab()
@@ -597,7 +588,7 @@ class ProfileFragment :
         }
     }
 
-    private fun setupWebVisibility(visibilityState: ProfileViewState.SocialLinksVisibility) {
+    internal fun setupWebVisibility(visibilityState: ProfileViewState.SocialLinksVisibility) {
         when (visibilityState) {
             is ProfileViewState.SocialLinksVisibility.Show -> {
                 binding.web.visible()
@@ -607,11 +598,11 @@ class ProfileFragment :
         }
     }
 
-    private fun setAvatarExpandable(url: String?) {
+    internal fun setAvatarExpandable(url: String?) {
         binding.avatar.makeImageExpandable(url)
     }
 
-    private fun showProfileNotExists(shouldShow: Boolean) {
+    internal fun showProfileNotExists(shouldShow: Boolean) {
         // Passing false does nothing, so a shown not-found stub stays visible.
         if (shouldShow) {
             onBinding {
@@ -621,7 +612,7 @@ class ProfileFragment :
         }
     }
 
-    private fun setupBlockProfile(block: ProfileViewState.Block?) {
+    internal fun setupBlockProfile(block: ProfileViewState.Block?) {
         onBinding {
             when (block) {
                 // Share is hidden only in the placeholder toolbar. The safe call covers menus
@@ -645,20 +636,20 @@ class ProfileFragment :
         }
     }
 
-    private fun setFollowers(followers: String?) {
+    internal fun setFollowers(followers: String?) {
         binding.followersCounter.text = followers
     }
 
-    private fun setFollowing(following: String?) {
+    internal fun setFollowing(following: String?) {
         binding.followingCounter.text = following
     }
 
-    private fun setBio(bio: String?) {
+    internal fun setBio(bio: String?) {
         // A null bio keeps the previous text.
         bio?.let { binding.bio.text = bio }
     }
 
-    private fun setUsername(username: String?) {
+    internal fun setUsername(username: String?) {
         onBinding {
             if (username == null) {
                 this.username.gone()
@@ -673,7 +664,7 @@ class ProfileFragment :
         ShareProfileBottomSheet.showNow(this, bundle)
     }
 
-    private fun setupUnfollowProgressVisibility(isVisible: Boolean) {
+    internal fun setupUnfollowProgressVisibility(isVisible: Boolean) {
         if (isVisible) {
             binding.unfollowButton.showProgress(
                 true,
@@ -689,7 +680,7 @@ class ProfileFragment :
         }
     }
 
-    private fun showFeedbackButton(visible: Boolean) {
+    internal fun showFeedbackButton(visible: Boolean) {
         onBinding {
             if (visible) {
                 betaFeedback.show()
@@ -699,7 +690,7 @@ class ProfileFragment :
         }
     }
 
-    private fun showBetaTag(visible: Boolean) {
+    internal fun showBetaTag(visible: Boolean) {
         onBinding {
             if (visible) {
                 betaTag.visible()
@@ -728,11 +719,11 @@ class ProfileFragment :
 
     private val interpolator = AccelerateInterpolator(INTERPOLATOR_FACTOR)
 
-    private fun setAvatarClicksAvailability(isAvatarClicksAvailable: Boolean) {
+    internal fun setAvatarClicksAvailability(isAvatarClicksAvailable: Boolean) {
         binding.avatar.isEnabled = isAvatarClicksAvailable
     }
 
-    private fun setMenu(menu: ProfileViewState.Menu?) {
+    internal fun setMenu(menu: ProfileViewState.Menu?) {
         // Both menus are cleared first. MY_PROFILE inflates only the main toolbar and leaves the
         // placeholder empty, and null leaves both empty.
         binding.toolbar.menu.clear()

@@ -41,7 +41,7 @@ class ProfileRepositoryImpl(
      * Read once when the repository is built, so a later change of signed-in user is not reflected
      * here.
      */
-    private val currentUserId = userRepository.userInfoSync?.id
+    private val currentUserId = userRepository.getUserInfoSync()?.id
 
     override suspend fun getProfile(identifier: ProfileIdentifier): Profile {
         val builder = PublicProfileApi.GetUserProfileRequest.newBuilder()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class AddCollectionDialogFragment :
-    BaseDialogFragment<DialogFragmentCreateCollectionBinding, AddCollectionViewModel>() {
+    Hilt_AddCollectionDialogFragment<DialogFragmentCreateCollectionBinding, AddCollectionViewModel>() {
 
     // Reads the dialog bundle from the fragment arguments
     private val bundle: AddCollectionBundle by ReadOnlyProperty<Fragment, AddCollectionBundle> { thisRef, _ ->

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class SelectCollectionDialogFragment :
-    BaseBottomSheetFragment<DialogFragmentSelectCollectionBinding, SelectCollectionViewModel>() {
+    Hilt_SelectCollectionDialogFragment<DialogFragmentSelectCollectionBinding, SelectCollectionViewModel>() {
 
     override fun getTheme(): Int = R.style.CollectionsBottomSheetDialogTheme
 

@@ -430,11 +430,11 @@ class SelectCollectionViewModel(
     }
 
     private fun enableButton() {
-        updateState { it.copy(isButtonEnabled = true, isLoading = false) }
+        updateState { copy(isButtonEnabled = true, isLoading = false) }
     }
 
     private fun disableButton() {
-        updateState { it.copy(isButtonEnabled = false, isLoading = true) }
+        updateState { copy(isButtonEnabled = false, isLoading = true) }
     }
 
     fun newCollectionClicked() {

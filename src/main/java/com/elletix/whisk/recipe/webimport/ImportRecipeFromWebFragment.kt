@@ -28,7 +28,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class ImportRecipeFromWebFragment :
-    BaseComposeFragment<ImportRecipeFromWebViewModel>(),
+    Hilt_ImportRecipeFromWebFragment<ImportRecipeFromWebViewModel>(),
     AppPageContextProvider.Static {
     override val appPageContext = Context.AppPage.APP_PAGE_IMPORT_FROM_WEB
 

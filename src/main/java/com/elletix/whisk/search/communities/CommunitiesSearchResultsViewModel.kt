@@ -97,7 +97,7 @@ class CommunitiesSearchResultsViewModel(
         } else {
             val communityId = communitySearch.community.community.id
             val bundle = CommunityBundle(
-                communityId = communityId,
+                id = communityId,
                 screensChain = this.bundle.screensChain
             )
             router.navigateTo(communitiesScreensFactory.getCommunityScreen(bundle))
@@ -255,7 +255,7 @@ class CommunitiesSearchResultsViewModel(
                     Sort.Relevance -> Parameters.RecipeBox.SortOrder.RELEVANCE
                     Sort.TopRated -> Parameters.RecipeBox.SortOrder.TOP_RATED
                 },
-                numberOfResults = communities.size,
+                numberOfSearchResults = communities.size,
                 searchType = bundle.searchType
             )
         )

@@ -13,7 +13,7 @@ class DeviceRecommendationMapper(
         // image goes through the shared responsive image mapper.
         return DeviceRecommendation(
             id = from.name.name,
-            title = from.name.displayName,
+            name = from.name.displayName,
             image = responsiveImageMapper.map(from.backgroundImage)
         )
     }

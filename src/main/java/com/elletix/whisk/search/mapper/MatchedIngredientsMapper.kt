@@ -14,7 +14,7 @@ class MatchedIngredientsMapper(
         // The counts pass through unchanged, and only the comment goes through the dictionary item
         // mapper. StatedRecipeMapper never calls this when recipeIngredientsCount is zero.
         return MatchedIngredientsState(
-            recipeIngredientsCount = from.recipeIngredientsCount,
+            total = from.recipeIngredientsCount,
             matched = from.matched,
             comment = dictionaryItemMapper.map(from.comment)
         )

@@ -56,8 +56,8 @@ class RecommendedMealMapper(
         }
         return content?.let {
             RecommendedMeal(
-                userMealIds = from.mealIdsList,
-                recommendedMeal = Meal(
+                mealIds = from.mealIdsList,
+                meal = Meal(
                     from.mealId,
                     it,
                     null,

@@ -22,9 +22,9 @@ class StatedRecipeMapper(
             ?.let(matchedIngredientsMapper::map)
         return StatedRecipeData(
             recipe = recipe,
-            recipeState = if (recipe.saved.isSaved) RecipeAdapterState.SAVED else RecipeAdapterState.UNSAVED,
-            isInActiveList = from.isCurrentUserRecipes,
-            matchedIngredients = matchedIngredients
+            state = if (recipe.saved.isSaved()) RecipeAdapterState.SAVED else RecipeAdapterState.UNSAVED,
+            isCurrentUserRecipes = from.isCurrentUserRecipes,
+            matchedIngredientsState = matchedIngredients
         )
     }
 

@@ -82,7 +82,7 @@ fun CookNowModeItem(
                 FillSpacer()
 
                 // The tooltip is anchored to the switch itself, not to the whole row.
-                TooltipTarget(tooltip = Tooltips.SEARCH_COOK_NOW) {
+                TooltipTarget(tooltips = Tooltips.SEARCH_COOK_NOW) {
                     WhiskSwitchButton(
                         checked = state.selected,
                         modifier = Modifier.testTag(if (state.selected) "use_it_up_off" else "use_it_up_on"),

@@ -6,3 +6,5 @@ import com.elletix.whisk.shopping.model.ShoppingListItem
  * Joins with the default ", " separator, so an empty list gives an empty string.
  */
 val ShoppingListItem.formattedAlternativeAmounts get() = alternativeAmounts.joinToString { it.format() }
+
+fun ShoppingListItem.getFormattedAlternativeAmounts(): String = formattedAlternativeAmounts

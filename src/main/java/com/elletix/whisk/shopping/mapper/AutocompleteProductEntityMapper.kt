@@ -11,11 +11,11 @@ class AutocompleteProductEntityMapper : Mapper<AutocompleteProductEntity, Autoco
         // Synonyms are always empty here, and showReplace copies the branded flag.
         return AutocompleteSuggestion(
             name = from.displayName.orEmpty(),
-            serverName = from.name,
+            canonicalName = from.name,
             imageUrl = from.imageUrl,
             category = from.category,
-            synonyms = emptyList(),
-            showReplace = from.branded,
+            ranges = emptyList(),
+            branded = from.branded,
         )
     }
 }

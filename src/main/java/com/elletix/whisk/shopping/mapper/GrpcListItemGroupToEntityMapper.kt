@@ -21,7 +21,7 @@ class GrpcListItemGroupToEntityMapper(
             addToRecent = true,
             hasUserComment = from.hasUserComment,
             content = grpcProductContentMapper.map(GrpcListItemWrapper(from)),
-            brand = from.analysis.brand.takeIf { from.analysis.hasBrand() }?.let(entityMapper::map),
+            brandEmbedded = from.analysis.brand.takeIf { from.analysis.hasBrand() }?.let(entityMapper::map),
         )
     }
 }

@@ -23,12 +23,12 @@ class GrpcListItemToEntityMapper(
             createdTime = from.createdTime,
             checked = from.checked,
             recipeId = from.recipe.recipeId.nullIfEmpty(),
-            recipePosition = from.recipe.position,
-            groupId = from.group.groupId.nullIfEmpty(),
-            quantity = from.group.quantity.takeIf { from.item.hasPrimitive(2) }?.toDouble(),
+            recipeOrdering = from.recipe.position,
+            combinedId = from.group.groupId.nullIfEmpty(),
+            combinedQuantity = from.group.quantity.takeIf { from.item.hasPrimitive(2) }?.toDouble(),
             hasUserComment = from.hasUserComment,
             content = grpcProductContentMapper.map(GrpcListItemWrapper(from)),
-            brand = from.analysis.brand.takeIf { from.analysis.hasBrand() }?.let(brandMapper::map),
+            brandEmbedded = from.analysis.brand.takeIf { from.analysis.hasBrand() }?.let(brandMapper::map),
         )
     }
 }

@@ -15,10 +15,10 @@ class GrpcListRecipeToEntityMapper : Mapper<ListOuterClass.ListRecipe, ShoppingL
         val recipe = from.recipe
         return ShoppingListRecipeEntity(
             id = recipe.id,
-            rawTitle = recipe.name.nullIfEmpty(),
-            source = recipe.source.name.nullIfEmpty(),
-            sourceRecipeUrl = recipe.source.sourceRecipeUrl.nullIfEmpty(),
-            imageUrl = recipe.image?.responsive?.url?.nullIfEmpty()
+            name = recipe.name.nullIfEmpty(),
+            publisher = recipe.source.name.nullIfEmpty(),
+            url = recipe.source.sourceRecipeUrl.nullIfEmpty(),
+            image = recipe.image?.responsive?.url?.nullIfEmpty()
                 ?: recipe.image?.original?.url.nullIfEmpty(),
         )
     }

@@ -23,20 +23,20 @@ class GrpcProductContentMapper(private val alternativeAmountMapper: AlternativeA
         unit = from.item.unit.nullIfEmpty(),
         brand = from.item.brand.nullIfEmpty(),
         comment = from.item.comment.nullIfEmpty(),
-        category = from.analysis.category.takeIf { from.analysis.hasCategory() }?.canonicalName.nullIfEmpty(),
-        productCanonicalName = from.analysis.product.takeIf { from.analysis.hasProduct() }?.canonicalName.nullIfEmpty(),
+        categoryName = from.analysis.category.takeIf { from.analysis.hasCategory() }?.canonicalName.nullIfEmpty(),
+        canonicalName = from.analysis.product.takeIf { from.analysis.hasProduct() }?.canonicalName.nullIfEmpty(),
         alternativeAmounts = from.analysis.alternativeAmountsList
             ?.asSequence()
             ?.map { alternativeAmountMapper.map(it) }
             ?.toList()
             .orEmpty(),
-        descriptionForSearch = from.analysis.brand
+        description = from.analysis.brand
             .takeIf { from.analysis.hasBrand() }
             ?.takeIf { from.analysis.brand.hasBrandedProduct() }
             ?.brandedProduct
             ?.description
             .nullIfEmpty(),
-        productIdForSearch = from.analysis.brand
+        brandedProductId = from.analysis.brand
             .takeIf { from.analysis.hasBrand() }
             ?.takeIf { from.analysis.brand.hasBrandedProduct() }
             ?.brandedProduct

@@ -146,7 +146,7 @@ class ShoppingListUpdater(
         }
     }
 
-    private suspend fun existingItem(id: String, localId: String? = null) =
+    private suspend fun existingItem(id: String?, localId: String? = null) =
         shoppingListItemDao.getItemById(id, localId)
 
     private suspend fun saveRecipes(listId: String, listRecipes: List<ListOuterClass.ListRecipe>) {

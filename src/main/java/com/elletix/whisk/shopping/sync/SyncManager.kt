@@ -140,7 +140,7 @@ class SyncManager(
         listId = listId,
         serverId = serverId,
         localId = null,
-        isDelete = true,
+        deleted = true,
         type = 2,
     )
 
@@ -151,7 +151,7 @@ class SyncManager(
         listId = listId,
         serverId = serverId,
         localId = null,
-        isSplit = true,
+        split = true,
         type = 3,
     )
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
-internal class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>(), AppPageContextProvider.Static {
+internal class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashViewModel>(), AppPageContextProvider.Static {
 
     override val appPageContext = Context.AppPage.APP_PAGE_SPLASH_SCREEN
 

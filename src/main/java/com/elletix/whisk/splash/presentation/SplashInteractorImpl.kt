@@ -29,7 +29,7 @@ internal class SplashInteractorImpl @Inject constructor(
     override suspend fun fetchFlags() {
         // A missing token yields null, which fails the == false check and falls back to device
         // flags.
-        if (sessionRepository.isSignedIn() && tokenHolder.getUserToken()?.refreshTokenExpired == false) {
+        if (sessionRepository.isSignedIn && tokenHolder.userToken?.refreshTokenExpired == false) {
             config.fetchUserFlags()
         } else {
             config.fetchDeviceFlags(whiskCloudDistinctIdProvider.getDistinctId())

@@ -3,7 +3,7 @@ package com.elletix.whisk.splash.presentation
 /**
  * Which splash the fragment shows: the full animation or one paused frame.
  */
-internal sealed class SplashSideEffect {
+sealed class SplashSideEffect {
     object ShowSplashAnimation : SplashSideEffect()
     object ShowStaticSplash : SplashSideEffect()
 }

@@ -10,7 +10,7 @@ class NativeAdBannerView(
     context: Context,
     private val nativeAd: NativeAd,
     private val showAdvertiser: Boolean,
-    delegateProvider: (NativeAdBannerView) -> NativeAdBannerViewDelegate,
+    delegateProvider: NativeAdBannerView.() -> NativeAdBannerViewDelegate,
 ) : FrameLayout(context) {
 
     /**

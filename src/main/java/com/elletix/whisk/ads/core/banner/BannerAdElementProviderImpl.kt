@@ -7,5 +7,5 @@ class BannerAdElementProviderImpl(private val adBannerManager: AdBannerManager) 
     /**
      * Passes the call straight to AdBannerManager and keeps nothing here.
      */
-    override fun provide(bannerId: Int): BannerAdElement = adBannerManager.getBanner(bannerId)
+    override fun provide(bannerId: Int): BannerAdElement? = adBannerManager.getBanner(bannerId)
 }

@@ -33,14 +33,14 @@ class NativeBannerAdElement(private val nativeAd: NativeAd, private val nativeAd
      */
     override val adType: AdElementAdType
         get() = AdElementAdType.Native(
-            isVideo = nativeAd.mediaContent?.hasVideoContent() ?: false,
-            advertiserName = nativeAd.advertiser,
+            hasVideo = nativeAd.mediaContent?.hasVideoContent() ?: false,
+            advertiserId = nativeAd.advertiser,
         )
 
     /**
      * Worked out once, when the element is constructed.
      */
-    override val samsungFoodAd: Boolean = nativeAd.isSamsungFoodAd()
+    override val samsungFoodAd: Boolean = nativeAd.isSamsungFoodAd
 
     override fun getView(context: Context): View {
         // Reuses the cached banner unless its night mode differs from the caller's. When banner is

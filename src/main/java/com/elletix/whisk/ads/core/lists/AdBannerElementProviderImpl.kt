@@ -14,7 +14,7 @@ class AdBannerElementProviderImpl(private val context: Context) : AdBannerElemen
      * banner.
      */
     override fun getAdElement(key: AdKey): BannerAdElement = adsMap.getOrPut(key) {
-        BannerAdElementImpl(context, key.adUnitId, key.adSize)
+        BannerAdElement(context, key.adUnitId, requireNotNull(key.adSize))
     }
 
     override fun onResume() {

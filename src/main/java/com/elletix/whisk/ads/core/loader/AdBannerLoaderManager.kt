@@ -28,7 +28,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-internal class AdBannerLoaderManager(
+class AdBannerLoaderManager(
     private val context: Context,
     private val config: Config,
     private val analyticsService: AnalyticsService,
@@ -126,10 +126,10 @@ internal class AdBannerLoaderManager(
         ): AUDataRequestedEvent {
             val now = System.currentTimeMillis()
             return AUDataRequestedEvent(
-                duration = now - loadingStartTime,
+                loadingTime = now - loadingStartTime,
                 adType = adType,
                 placement = placement,
-                adUnitId = adUnitId,
+                itemId = adUnitId,
                 analyticsId = analyticsId,
                 advertiserId = advertiserId,
                 isEmpty = isEmpty,
@@ -149,13 +149,13 @@ internal class AdBannerLoaderManager(
         fun toAUInteractedEvent(action: Action) = AUInteractedEvent(
             action = action,
             placement = placement,
-            adUnitId = adUnitId,
+            itemId = adUnitId,
             analyticsId = analyticsId,
         )
 
         fun toAUViewedEvent() = AUViewedEvent(
             placement = placement,
-            adUnitId = adUnitId,
+            itemId = adUnitId,
             analyticsId = analyticsId,
         )
     }

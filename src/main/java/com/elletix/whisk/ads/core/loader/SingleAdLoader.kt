@@ -11,10 +11,10 @@ interface SingleAdLoader {
      * Job of the current load. It stays null until something is assigned.
      */
     var adsLoadingJob: Job?
-    fun <T : Any?> CoroutineScope.loadAd(
+    fun CoroutineScope.loadAd(
         adKey: AdKey,
         placement: Ads.Placement,
         contentURL: String = "",
-        block: (BannerAdElement?) -> T,
+        block: (Int?) -> Unit,
     )
 }

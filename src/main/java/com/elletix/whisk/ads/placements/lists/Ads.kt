@@ -13,12 +13,12 @@ import com.elletix.whisk.ads.placements.databinding.ItemAdBannerBinding
 /**
  * Static local: reading it with no provider in scope throws.
  */
-val LocalBannerProvider = staticCompositionLocalOf<BannerAdElementProvider> {
-    error("No LocalBannerProvider provided")
+val localBannerProvider = staticCompositionLocalOf<BannerAdElementProvider> {
+    error("No localBannerProvider provided")
 }
 
 @Composable
-fun Ads(modifier: Modifier = Modifier, index: Int, canDisableAds: Boolean, provider: BannerAdElementProvider = LocalBannerProvider.current, onDisableAdClick: () -> Unit) {
+fun Ads(modifier: Modifier = Modifier, index: Int, canDisableAds: Boolean, provider: BannerAdElementProvider = localBannerProvider.current, onDisableAdClick: () -> Unit) {
     // One element per index, kept across recompositions; a null result renders nothing.
     val adElement = remember(index) { provider.provide(index) }
     adElement?.let {

@@ -41,3 +41,21 @@ fun AdPlacement.toAdKey(): AdKey {
     }
     return AdKey(placementId, adSize, nativeTemplate)
 }
+
+@JvmName("recipePlacementOf")
+fun AdSettings.getRecipePlacement(): AdKey? = recipePlacement
+
+@JvmName("foodListPlacementOf")
+fun AdSettings.getFoodListPlacement(): AdKey? = foodListPlacement
+
+@JvmName("mealPlanQueuePlacementOf")
+fun AdSettings.getMealPlanQueuePlacement(): AdKey? = mealPlanQueuePlacement
+
+@JvmName("mealPlanPlacementFor")
+fun getMealPlanPlacement(adSettings: AdSettings): AdKey? = adSettings.mealPlanPlacement
+
+@JvmName("mealPlanPreviousPlacementFor")
+fun getMealPlanPreviousPlacement(adSettings: AdSettings): AdKey? = adSettings.mealPlanPreviousPlacement
+
+@JvmName("shoppingListPlacementFor")
+fun getShoppingListPlacement(adSettings: AdSettings): AdKey? = adSettings.shoppingListPlacement

@@ -20,7 +20,7 @@ abstract class AnalyticsEvent(
     val utmParameters = HashMap<String, String>()
     open val formatLocale: Locale = Locale.ENGLISH
 
-    fun set(name: String, value: Any) = setParam(name, value)
+    operator fun set(name: String, value: Any) = setParam(name, value)
 
     fun setParam(name: String, value: Any) {
         parameters[name] = value

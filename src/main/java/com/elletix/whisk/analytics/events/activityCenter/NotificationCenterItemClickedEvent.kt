@@ -12,7 +12,7 @@ import whisk.protobuf.event.properties.v1.communication.NotificationType
 class NotificationCenterItemClickedEvent(
     notificationType: Parameters.ActivityCenter.NotificationType,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         /**
          * This when has no else branch, so it must stay exhaustive. Adding a value to
          * Parameters.ActivityCenter.NotificationType fails to compile until it is mapped here.
@@ -73,7 +73,7 @@ class NotificationCenterItemClickedEvent(
             }
         }
     },
-    firebaseParams = hashMapOf(
+    parameters = hashMapOf(
         "Notification Type" to notificationType,
     ),
 )

@@ -21,7 +21,7 @@ class AUDataRequestedEvent(
     private val campaignId: String? = null,
     private val nativeAdTemplateType: Parameters.Ads.NativeAdTemplateType? = null,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         auDataRequestedBuilder.loadingTime = loadingTime
         auDataRequestedBuilder.adType = adType.type
         auDataRequestedBuilder.placement = placement.place
@@ -46,7 +46,7 @@ class AUDataRequestedEvent(
             }
         }
     },
-    firebaseParams = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Loading Time" to loadingTime,
         "Ad Type" to adType,
         "Placement" to placement,

@@ -17,7 +17,7 @@ class AUInteractedEvent(
     private val advertiserId: String? = null,
     private val campaignId: String? = null,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         /**
          * The else branch sends any unlisted Action as AD_INTERACTION_TYPE_UNKNOWN. A new Action
          * value therefore compiles without a mapping here, while Firebase still receives the real
@@ -40,7 +40,7 @@ class AUInteractedEvent(
         advertiserId?.let { auInteractedBuilder.advertiserId = advertiserId }
         campaignId?.let { auInteractedBuilder.campaignId = campaignId }
     },
-    firebaseParams = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Action" to action,
         "Ad Type" to adType,
         "Placement" to placement,

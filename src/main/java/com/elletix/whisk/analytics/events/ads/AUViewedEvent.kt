@@ -16,7 +16,7 @@ class AUViewedEvent(
     private val advertiserId: String? = null,
     private val campaignId: String? = null,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         auViewedBuilder.adType = adType.type
         auViewedBuilder.placement = placement.place
         auViewedBuilder.itemId = itemId
@@ -28,7 +28,7 @@ class AUViewedEvent(
         advertiserId?.let { auViewedBuilder.advertiserId = advertiserId }
         campaignId?.let { auViewedBuilder.campaignId = campaignId }
     },
-    firebaseParams = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Ad Type" to adType,
         "Placement" to placement,
         "Item Id" to itemId,

@@ -8,7 +8,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  */
 class WelcomeBackScreenClickedEvent(action: Parameters.Auth.WelcomeBackAction, authProvider: Parameters.Auth.AuthProvider) :
     AnalyticsEvent(
-        event = "Welcome Back Screen Clicked",
+        "Welcome Back Screen Clicked",
         hashMapOf("Action" to action, "Auth Provider" to authProvider)
     ) {
 

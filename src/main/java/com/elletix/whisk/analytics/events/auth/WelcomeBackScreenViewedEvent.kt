@@ -8,7 +8,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  */
 class WelcomeBackScreenViewedEvent(reason: Parameters.Auth.WelcomeBackReason, authProvider: Parameters.Auth.AuthProvider) :
     AnalyticsEvent(
-        event = "Welcome Back Screen Viewed",
+        "Welcome Back Screen Viewed",
         hashMapOf("Reason" to reason, "Auth Provider" to authProvider)
     ) {
 

@@ -11,7 +11,7 @@ class BrandProductViewedEvent(
     type: Parameters.BrandPilot.Type,
     viewedAt: Parameters.BrandPilot.ViewedAt
 ) : AnalyticsEvent(
-    event = "Brand Product Viewed",
+    "Brand Product Viewed",
     hashMapOf(
         "Brand Name" to brandName,
         "Type" to type,

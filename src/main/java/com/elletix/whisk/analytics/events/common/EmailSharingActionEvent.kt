@@ -8,7 +8,7 @@ class EmailSharingActionEvent(
     action: Parameters.SearchAction,
     itemType: Parameters.EmailSharing.ItemType
 ) : AnalyticsEvent(
-    event = "Email Sharing Action",
+    "Email Sharing Action",
     parameters = hashMapOf(
         "Access To Contacts" to if (accessToContacts) {
             Parameters.EmailSharing.AccessToContacts.APPROVED

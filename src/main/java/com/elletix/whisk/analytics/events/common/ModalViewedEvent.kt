@@ -47,5 +47,5 @@ class ModalViewedEvent(private val modalContent: Parameters.ModalContent) : Grpc
 ) {
     // Targets every provider through Type.ALL, overriding whatever providers the base class would
     // return.
-    override fun getProviders(): List<Type> = listOf(Type.ALL)
+    override val providers: List<Type> get() = listOf(Type.ALL)
 }

@@ -16,5 +16,5 @@ class CommunityFeedCommunityViewedEvent(
     /**
      * Sent only to WHISK_CLOUD. Its keys are camelCase, unlike the title-case keys elsewhere.
      */
-    override fun getProviders(): List<Type> = listOf(Type.WHISK_CLOUD)
+    override val providers: List<Type> get() = listOf(Type.WHISK_CLOUD)
 }

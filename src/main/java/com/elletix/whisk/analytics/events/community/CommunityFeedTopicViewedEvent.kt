@@ -10,5 +10,5 @@ class CommunityFeedTopicViewedEvent(topicId: String) : AnalyticsEvent(
     /**
      * Sent only to WHISK_CLOUD, under the camelCase key "topicId".
      */
-    override fun getProviders(): List<Type> = listOf(Type.WHISK_CLOUD)
+    override val providers: List<Type> get() = listOf(Type.WHISK_CLOUD)
 }

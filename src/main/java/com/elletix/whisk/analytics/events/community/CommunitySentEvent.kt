@@ -15,7 +15,7 @@ class CommunitySentEvent(
     communityType: Parameters.CommunityCollection.CommunityType,
 ) : AnalyticsEvent(
     name = "Community Shared",
-    parameters = hashMapOf<String, Any?>(
+    parameters = hashMapOf<String, Any>(
         "Community Id" to communityId,
         "Community Name" to communityName,
         "Joined" to joined,
@@ -36,7 +36,7 @@ class CommunitySentEvent(
         // Every report of this event adds one to the running "Number Of Shared Communities"
         // property, after the base steps run.
         provider.incrementProperty(
-            propertyName = "Number Of Shared Communities",
+            name = "Number Of Shared Communities",
             value = 1,
         )
     }

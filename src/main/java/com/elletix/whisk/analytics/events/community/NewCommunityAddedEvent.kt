@@ -20,7 +20,7 @@ class NewCommunityAddedEvent(
     privacy: Parameters.CommunityCollection.CommunityType,
     socialLinks: List<Parameters.CommunityCollection.SocialLink>,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         newCommunityAddedBuilder.apply {
             this.category = category
             this.communityId = communityId
@@ -44,7 +44,7 @@ class NewCommunityAddedEvent(
             )
         }
     },
-    parameters = hashMapOf<String, Any?>(
+    parameters = hashMapOf<String, Any>(
         "Category" to category,
         "Community Id" to communityId,
         "Name" to name,

@@ -10,7 +10,7 @@ class SocialLinkClickedEvent(
     profileId: String? = null,
 ) : AnalyticsEvent(
     name = "Social Link Clicked",
-    parameters = hashMapOf<String, Any?>(
+    parameters = hashMapOf<String, Any>(
         "Social Link" to socialLink,
         "Owner Type" to socialLinkOwnerType,
     ).apply {

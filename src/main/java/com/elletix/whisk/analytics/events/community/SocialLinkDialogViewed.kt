@@ -15,7 +15,7 @@ class SocialLinkDialogViewed(
     communityId: String? = null,
 ) : AnalyticsEvent(
     name = "Social Link Dialog Viewed",
-    parameters = hashMapOf<String, Any?>(
+    parameters = hashMapOf<String, Any>(
         "Social Link" to socialLink.mapToEventParam(),
         "Owner Type" to socialLinkScreenType,
     ).apply {

@@ -48,7 +48,7 @@ class SocialLinksUpdatedEvent(
         put("Owner Type", ownerType)
         put("Filled Social Links", filledSocialLinks.map { it.mapToEventParam() })
         communityId?.let { put("Community Id", it) }
-    },
+    } as HashMap<String, Any>,
 ) {
     override val version = 2
 }

@@ -10,8 +10,8 @@ class UserNameCreatedEvent(
     action: Parameters.CommunityCollection.UserNameAction,
     openedFrom: Parameters.UserNameCreatedOpenedFrom,
 ) : AnalyticsEvent(
-        eventName = "User Name Created",
-        params = hashMapOf(
+        "User Name Created",
+        parameters = hashMapOf(
             "Action" to action,
             "Opened From" to openedFrom,
         ),

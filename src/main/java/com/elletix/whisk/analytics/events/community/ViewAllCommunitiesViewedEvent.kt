@@ -7,8 +7,8 @@ class ViewAllCommunitiesViewedEvent(
     categoryId: String? = null,
     categoryName: String? = null,
 ) : AnalyticsEvent(
-        eventName = "View All Communities Viewed",
-        params = hashMapOf<String, Any>().apply {
+        "View All Communities Viewed",
+        parameters = hashMapOf<String, Any>().apply {
             /**
              * Null and blank category values are left out rather than sent as empty strings.
              */

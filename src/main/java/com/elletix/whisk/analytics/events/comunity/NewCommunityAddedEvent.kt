@@ -19,7 +19,7 @@ class NewCommunityAddedEvent(
     privacy: Parameters.CommunityCollection.CommunityType,
     socialLinks: List<Parameters.CommunityCollection.SocialLink>,
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent {
+    grpcEvent {
         newCommunityAddedBuilder.apply {
             setCategory(category)
             setCommunityId(communityId)
@@ -42,7 +42,7 @@ class NewCommunityAddedEvent(
             )
         }
     },
-    data = hashMapOf<String, Any?>(
+    parameters = hashMapOf<String, Any>(
         "Category" to category,
         "Community Id" to communityId,
         "Name" to name,

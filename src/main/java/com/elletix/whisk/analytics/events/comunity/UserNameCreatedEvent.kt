@@ -7,8 +7,8 @@ class UserNameCreatedEvent(
     action: Parameters.CommunityCollection.UserNameAction,
     openedFrom: Parameters.UserNameCreatedOpenedFrom,
 ) : AnalyticsEvent(
-    event = "User Name Created",
-    data = hashMapOf(
+    "User Name Created",
+    parameters = hashMapOf(
         "Action" to action,
         "Opened From" to openedFrom,
     ),

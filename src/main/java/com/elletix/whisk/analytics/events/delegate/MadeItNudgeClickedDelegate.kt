@@ -23,7 +23,7 @@ class MadeItNudgeClickedDelegate(private val analyticsService: AnalyticsService)
                         is HomeActivityInteractions.DislikeMakeItAgainRecipe -> Parameters.MadeItNugde.Action.DISLIKE
                         is HomeActivityInteractions.DeclineReviewRecipe -> Parameters.MadeItNugde.Action.REMOVE
                     },
-                    recipeNudgeSource = recipe.source.toNudgeSource(),
+                    nudgeSource = recipe.source.toNudgeSource(),
                     // Card positions are reported 1-based
                     cardPosition = position + 1,
                 ),

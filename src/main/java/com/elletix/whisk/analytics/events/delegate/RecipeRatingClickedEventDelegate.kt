@@ -20,7 +20,7 @@ class RecipeRatingClickedEventDelegate(private val analyticsService: AnalyticsSe
         // saveRating is always sent as true from this delegate, whatever the page.
         analyticsService.report(
             RecipeRatingClickedEvent(
-                saveRating = true,
+                firstRating = true,
                 page = page,
                 reaction = reaction,
                 recipeId = action.recipe.info.id,

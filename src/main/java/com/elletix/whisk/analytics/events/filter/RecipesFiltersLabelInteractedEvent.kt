@@ -9,7 +9,7 @@ class RecipesFiltersLabelInteractedEvent(
     appLabelType: Parameters.Filter.LabelType,
     expandAction: Parameters.Filter.ExpandAction,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         recipesFiltersLabelInteractedBuilder.apply {
             // Exhaustive with no else, so a new ExpandAction value won't compile until it is
             // mapped here.

@@ -10,7 +10,7 @@ class RecipesFiltersLabelSelectedEvent(
     appLabelType: Parameters.Filter.LabelType,
     selectAction: Parameters.Filter.SelectAction,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         recipesFiltersLabelSelectedBuilder.apply {
             // Exhaustive with no else, so a new SelectAction value won't compile until it is
             // mapped.

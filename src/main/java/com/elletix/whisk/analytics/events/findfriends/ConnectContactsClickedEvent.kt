@@ -6,7 +6,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  * Carries no parameters; only its type name and version identify it.
  */
 class ConnectContactsClickedEvent : AnalyticsEvent(
-    type = "Connect Contacts Clicked",
+    "Connect Contacts Clicked",
 ) {
     override val version: Int = 1
 }

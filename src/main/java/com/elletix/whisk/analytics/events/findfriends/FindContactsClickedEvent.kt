@@ -9,7 +9,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 class FindContactsClickedEvent(
     clickedAt: Parameters.ClickedAt,
 ) : AnalyticsEvent(
-    type = "Find Contacts Clicked",
+    "Find Contacts Clicked",
     parameters = hashMapOf(
         "Clicked At" to clickedAt,
     ),

@@ -9,7 +9,7 @@ class FindFriendsPageViewedEvent(
     contacts: Int,
     whiskContacts: Int,
 ) : AnalyticsEvent(
-    type = "Find Friends Page Viewed",
+    "Find Friends Page Viewed",
     parameters = hashMapOf(
         "Contacts" to contacts,
         "Whisk Contacts" to whiskContacts,

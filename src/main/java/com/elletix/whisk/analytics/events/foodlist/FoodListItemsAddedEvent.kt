@@ -8,7 +8,7 @@ import whisk.protobuf.event.properties.v1.pantry.foodListItemDetails
 class FoodListItemsAddedEvent(
     items: List<FoodListItemsAddedItem>,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         foodListItemsAdded = foodListItemsAdded {
             // One detail entry per input item, in input order. An empty list adds no items.
             this.items += items.map {

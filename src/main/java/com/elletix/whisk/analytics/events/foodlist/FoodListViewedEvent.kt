@@ -9,7 +9,7 @@ import whisk.protobuf.event.properties.v1.food.foodListViewed
 class FoodListViewedEvent(
     sorting: Parameters.FoodList.ListSorting,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         foodListViewed = foodListViewed {
             // Exhaustive with no else, so a new app sorting value won't compile until it is mapped
             // here.

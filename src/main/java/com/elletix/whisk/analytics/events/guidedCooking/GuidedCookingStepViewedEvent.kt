@@ -42,7 +42,7 @@ class GuidedCookingStepViewedEvent(
             this.recipeId = recipeId
         }
     },
-    fields = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Recipe Id" to recipeId,
         "Current Step" to currentStep.value
     ).apply {

@@ -44,7 +44,7 @@ class HealthProfileOnboardingInteractedEvent(
             }
         }
     },
-    fields = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Action" to action,
         "Screen" to screen
     )

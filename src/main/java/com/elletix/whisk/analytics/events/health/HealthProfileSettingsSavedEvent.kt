@@ -24,7 +24,7 @@ class HealthProfileSettingsSavedEvent(
             }
         }
     },
-    fields = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Setting" to setting
     )
 )

@@ -10,7 +10,7 @@ class PresetInfoPageOpenedEvent(val title: String) : GrpcAnalyticsEvent(
     grpcEvent {
         presetInfoPageOpenedBuilder.title = title
     },
-    fields = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Title" to title
     )
 )

@@ -29,7 +29,7 @@ class SamsungHealthSyncPageInteractedEvent(
             }
         }
     },
-    fields = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Action" to action
     )
 )

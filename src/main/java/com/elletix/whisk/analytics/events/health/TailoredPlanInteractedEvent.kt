@@ -26,7 +26,7 @@ class TailoredPlanInteractedEvent(
             }
         }
     },
-    fields = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Action" to action
     )
 ) {

@@ -21,7 +21,7 @@ class TailoredPlanViewedEvent(
             }
         }
     },
-    fields = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Opened From" to openedFrom
     )
 )

@@ -11,5 +11,5 @@ class FtuxHomeFeedScrolledEvent :
     /**
      * Lists Braze as the only provider for this event.
      */
-    override fun getProviders() = listOf(Type.BRAZE)
+    override val providers get() = listOf(Type.BRAZE)
 }

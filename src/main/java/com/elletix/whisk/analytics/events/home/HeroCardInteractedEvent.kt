@@ -34,7 +34,7 @@ class HeroCardInteractedEvent(
             }
         }
     },
-    hashMapOf(
+    hashMapOf<String, Any>(
         "Card Type" to cardType,
         "Action" to action,
         "Card Position" to cardPosition,

@@ -27,7 +27,7 @@ class HeroCardViewedEvent(
             }
         }
     },
-    hashMapOf(
+    hashMapOf<String, Any>(
         "Card Type" to cardType,
         "Card Position" to cardPosition,
     ).apply {

@@ -22,20 +22,20 @@ class MealPlannerItemScheduledEvent(
     foodIds: List<String> = emptyList(),
     foodNames: List<String> = emptyList(),
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent {
+    grpcEvent {
         mealPlannerItemScheduledBuilder.apply {
             setChanged(changed)
             setChangingWay(changingWay.toAnalyticsValue())
             setChosenMealType(chosenMealType.toAnalyticsValue())
             addAllChosenDays(chosenDays.map(DayOfWeek::toAnalyticsValue))
             setItemType(itemType.toMealPlanItemType())
-            getRecipeId(itemType, recipeId)?.let { setRecipeId(it) }
+            itemType.getRecipeId(recipeId)?.let { setRecipeId(it) }
             getFoodIds(itemType, foodIds)?.let { addAllFoodIds(it) }
             getFoodNames(itemType, foodNames)?.let { addAllFoodNames(it) }
             addAllAddedToDates(addedToDates.map { it.toAnalyticsValue() })
         }
     },
-    fallbackProperties = hashMapOf(
+    parameters = hashMapOf(
         "Changed" to changed,
         "Changing Way" to changingWay,
         "Chosen Days" to chosenDays,
@@ -45,7 +45,7 @@ class MealPlannerItemScheduledEvent(
         // The fallback map gets no "Chosen Meal Type" key when it is null, while the gRPC builder
         // is always given the converted value.
         chosenMealType?.let { put("Chosen Meal Type", it) }
-        getRecipeId(itemType, recipeId)?.let { put("Recipe Id", it) }
+        itemType.getRecipeId(recipeId)?.let { put("Recipe Id", it) }
         getFoodIds(itemType, foodIds)?.let { put("Food Ids", it) }
         getFoodNames(itemType, foodNames)?.let { put("Food Names", it) }
     },

@@ -19,7 +19,7 @@ class MealPlannerViewedEvent(
     joined: Boolean = false,
     sharedBy: String? = null,
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent {
+    grpcEvent {
         mealPlannerViewedBuilder.apply {
             setDuplicatedRecipes(duplicatedRecipes)
             // A null count skips both this setter and its fallback key, while 0 is still sent.
@@ -32,7 +32,7 @@ class MealPlannerViewedEvent(
             sharedBy?.let { setSharedBy(sharedBy) }
         }
     },
-    fallbackProperties = hashMapOf(
+    parameters = hashMapOf(
         "Duplicated Recipes" to duplicatedRecipes,
         "Week" to week,
         "Meal Planner View" to mealPlannerView.toAnalyticPlannerView(),

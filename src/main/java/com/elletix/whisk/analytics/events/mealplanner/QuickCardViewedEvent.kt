@@ -14,7 +14,7 @@ class QuickCardViewedEvent(
     recipeId: String? = null,
     mealPlannerView: MealPlanViewType = MealPlanViewType.CALENDAR_VIEW,
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent {
+    grpcEvent {
         quickCardViewedBuilder.apply {
             setItemType(itemType.toMealPlanItemType())
             canonicalName?.let { setCanonicalName(it) }
@@ -22,7 +22,7 @@ class QuickCardViewedEvent(
             mealPlannerView?.let { setMealPlannerView(it.toAnalyticsValue()) }
         }
     },
-    fallbackProperties = hashMapOf<String, Any?>(
+    parameters = hashMapOf<String, Any>(
         "Item Type" to itemType,
     ).apply {
         // The view is always non-null, so its key is always present, unlike the name and recipe id

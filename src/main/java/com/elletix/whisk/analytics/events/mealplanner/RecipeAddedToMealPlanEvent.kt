@@ -94,7 +94,7 @@ class RecipeAddedToMealPlanEvent(
         brandName = recipe.brand?.name
     )
 
-    override fun getProviders(): List<Type> = listOf(Type.ALL)
+    override val providers: List<Type> get() = listOf(Type.ALL)
 
     override fun actionsAfterReport(provider: AnalyticsProvider) {
         // Keeps the base behaviour before adding one to this provider's recipe counter.

@@ -16,7 +16,7 @@ class RecipeUnscheduledEvent(
     /**
      * Reported through Type.WHISK_CLOUD only, not through every provider.
      */
-    override fun getProviders(): List<Type> {
+    override val providers: List<Type> get() {
         return listOf(Type.WHISK_CLOUD)
     }
 }

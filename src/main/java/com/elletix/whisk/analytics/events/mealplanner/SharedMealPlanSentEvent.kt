@@ -22,7 +22,7 @@ class SharedMealPlanSentEvent(
             this.mealPlannerView = viewType.toAnalyticsValue()
         }
     },
-    hashMapOf(
+    hashMapOf<String, Any>(
         "Sharing Type" to sharingType,
         "Meal Plan Id" to mealPlanId,
         "Meal Planner View" to viewType,

@@ -57,7 +57,7 @@ class OnboardingInteractedEvent(
             }
         }
     },
-    hashMapOf(
+    hashMapOf<String, Any>(
         "Action" to action,
         "Opened From" to openedFrom,
         "Screen" to screen,

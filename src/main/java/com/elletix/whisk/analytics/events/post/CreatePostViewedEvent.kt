@@ -4,7 +4,7 @@ import com.elletix.whisk.analytics.core.event.GrpcAnalyticsEvent
 import com.elletix.whisk.analytics.events.grpcEvent
 
 class CreatePostViewedEvent(recipeId: String?) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         /**
          * A null recipe id leaves the builder field unset and leaves "Recipe Id" out of the
          * properties.
@@ -13,7 +13,7 @@ class CreatePostViewedEvent(recipeId: String?) : GrpcAnalyticsEvent(
             createPostViewedBuilder.recipeId = recipeId
         }
     },
-    properties = hashMapOf<String, Any>().apply {
+    parameters = hashMapOf<String, Any>().apply {
         recipeId?.let { put("Recipe Id", it) }
     }
 )

@@ -7,10 +7,10 @@ import com.elletix.whisk.analytics.events.grpcEvent
  * The post id is sent both on the gRPC event and as the "Post Id" property.
  */
 class EditPostViewedEvent(postId: String) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         editPostViewedBuilder.postId = postId
     },
-    properties = hashMapOf(
+    parameters = hashMapOf(
         "Post Id" to postId
     )
 )

@@ -10,7 +10,7 @@ import com.elletix.whisk.analytics.events.toMap
 class NewPostReplyAddedEvent(
     postReplyAnalytics: PostReplyAnalytics
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         /**
          * A null linked recipe leaves this field unset; the remaining fields below are always
          * assigned.
@@ -21,5 +21,5 @@ class NewPostReplyAddedEvent(
         newPostReplyAddedBuilder.postId = postReplyAnalytics.postId
         newPostReplyAddedBuilder.replyId = postReplyAnalytics.replyId
     },
-    properties = postReplyAnalytics.toMap()
+    parameters = postReplyAnalytics.toMap()
 )

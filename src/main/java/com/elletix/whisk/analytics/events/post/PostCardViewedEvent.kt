@@ -10,6 +10,6 @@ import com.elletix.whisk.analytics.events.toMap
 class PostCardViewedEvent(
     postAnalytics: PostAnalytics
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent { postCardViewedBuilder.postId = postAnalytics.postId },
-    properties = postAnalytics.toMap()
+    grpcEvent { postCardViewedBuilder.postId = postAnalytics.postId },
+    parameters = postAnalytics.toMap()
 )

@@ -10,6 +10,6 @@ import com.elletix.whisk.analytics.events.toMap
 class PostCreatedEvent(
     postAnalytics: PostAnalytics
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent { postCreatedBuilder.postId = postAnalytics.postId },
-    properties = postAnalytics.toMap()
+    grpcEvent { postCreatedBuilder.postId = postAnalytics.postId },
+    parameters = postAnalytics.toMap()
 )

@@ -10,6 +10,6 @@ import com.elletix.whisk.analytics.events.toMap
 class PostEditedEvent(
     postAnalytics: PostAnalytics
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent { postEditedBuilder.postId = postAnalytics.postId },
-    properties = postAnalytics.toMap()
+    grpcEvent { postEditedBuilder.postId = postAnalytics.postId },
+    parameters = postAnalytics.toMap()
 )

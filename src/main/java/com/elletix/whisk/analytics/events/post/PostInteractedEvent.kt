@@ -9,11 +9,11 @@ class PostInteractedEvent(
     postAnalytics: PostAnalytics,
     action: PostInteraction
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         postInteractedBuilder.postId = postAnalytics.postId
         postInteractedBuilder.action = action
     },
-    properties = postAnalytics.toMap().apply {
+    parameters = postAnalytics.toMap().apply {
         // The action is sent in the gRPC payload and also added as "Action" to the mutable map
         // from toMap.
         put("Action", action)

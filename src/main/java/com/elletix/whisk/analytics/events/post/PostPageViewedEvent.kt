@@ -8,6 +8,6 @@ import com.elletix.whisk.analytics.events.toMap
  * Only postId goes to the gRPC event; the properties carry the full PostAnalytics map.
  */
 class PostPageViewedEvent(postAnalytics: PostAnalytics) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent { postPageViewedBuilder.postId = postAnalytics.postId },
-    properties = postAnalytics.toMap()
+    grpcEvent { postPageViewedBuilder.postId = postAnalytics.postId },
+    parameters = postAnalytics.toMap()
 )

@@ -7,7 +7,7 @@ import com.elletix.whisk.analytics.events.toMap
 class PostReplyDeletedEvent(
     postReplyAnalytics: PostReplyAnalytics
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         /**
          * A null linked recipe leaves this field unset; every other field is always set, as in
          * NewPostReplyAddedEvent.
@@ -18,5 +18,5 @@ class PostReplyDeletedEvent(
         postReplyDeletedBuilder.postId = postReplyAnalytics.postId
         postReplyDeletedBuilder.replyId = postReplyAnalytics.replyId
     },
-    properties = postReplyAnalytics.toMap()
+    parameters = postReplyAnalytics.toMap()
 )

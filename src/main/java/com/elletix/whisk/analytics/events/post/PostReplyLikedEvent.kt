@@ -7,7 +7,7 @@ import com.elletix.whisk.analytics.events.toMap
 class PostReplyLikedEvent(
     postReplyAnalytics: PostReplyAnalytics
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         /**
          * A null linked recipe leaves this field unset; every other field is always set, as in
          * NewPostReplyAddedEvent.
@@ -18,5 +18,5 @@ class PostReplyLikedEvent(
         postReplyLikedBuilder.postId = postReplyAnalytics.postId
         postReplyLikedBuilder.replyId = postReplyAnalytics.replyId
     },
-    properties = postReplyAnalytics.toMap()
+    parameters = postReplyAnalytics.toMap()
 )

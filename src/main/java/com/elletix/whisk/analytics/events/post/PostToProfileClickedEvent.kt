@@ -4,13 +4,13 @@ import com.elletix.whisk.analytics.core.event.GrpcAnalyticsEvent
 import com.elletix.whisk.analytics.events.grpcEvent
 
 class PostToProfileClickedEvent(recipeId: String?) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         postToProfileClickedBuilder.apply {
             // A null recipeId leaves the gRPC field unset and the "Recipe Id" prop absent.
             recipeId?.let { this.recipeId = recipeId }
         }
     },
-    props = hashMapOf<String, Any>().apply {
+    parameters = hashMapOf<String, Any>().apply {
         recipeId?.let { put("Recipe Id", recipeId) }
     },
 )

@@ -7,11 +7,11 @@ import com.elletix.whisk.analytics.events.toMap
 class SendPostDialogViewedEvent(
     postAnalytics: PostAnalytics,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         /**
          * The gRPC event carries only the post id. The props take the whole map from toMap().
          */
         sendPostDialogViewedBuilder.postId = postAnalytics.postId
     },
-    props = postAnalytics.toMap(),
+    parameters = postAnalytics.toMap(),
 )

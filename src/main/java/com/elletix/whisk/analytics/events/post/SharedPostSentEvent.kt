@@ -10,7 +10,7 @@ class SharedPostSentEvent(
     postAnalytics: PostAnalytics,
     sharingType: Parameters.SharingType,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         sharedPostSentBuilder.apply {
             postId = postAnalytics.postId
             // The gRPC field gets the toAnalyticsValue() form of sharingType, but the props below
@@ -18,7 +18,7 @@ class SharedPostSentEvent(
             this.sharingType = sharingType.toAnalyticsValue()
         }
     },
-    props = postAnalytics.toMap().apply {
+    parameters = postAnalytics.toMap().apply {
         // This adds to the map returned by toMap(), after the post props.
         put("Sharing Type", sharingType)
     },

@@ -6,8 +6,8 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 class ContactInvitedEvent(
     sharingType: Parameters.SharingType,
 ) : AnalyticsEvent(
-    eventName = "Contact Invited",
-    props = hashMapOf(
+    "Contact Invited",
+    parameters = hashMapOf(
         "Sharing Type" to sharingType,
     ),
 ) {

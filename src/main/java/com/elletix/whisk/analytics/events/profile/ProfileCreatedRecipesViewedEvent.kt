@@ -9,7 +9,7 @@ class ProfileCreatedRecipesViewedEvent(
     private val isMyProfile: Boolean,
     private val numberOfCreatedRecipes: Int,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         profileCreatedRecipesViewedBuilder.apply {
             this.profileId = profileId
             // The proto field is named myProfile, not isMyProfile.
@@ -17,7 +17,7 @@ class ProfileCreatedRecipesViewedEvent(
             this.numberOfCreatedRecipes = numberOfCreatedRecipes
         }
     },
-    props = hashMapOf(
+    parameters = hashMapOf(
         "Profile Id" to profileId,
         "My Profile" to isMyProfile,
         "Number Of Created Recipes" to numberOfCreatedRecipes,

@@ -7,18 +7,18 @@ class ProfileFollowsListViewedEvent(
     profile: Profile,
     type: Type,
 ) : AnalyticsEvent(
-    eventName = when (type) {
+    when (type) {
         Type.FOLLOWERS -> "Profile Followers List Viewed"
         Type.FOLLOWING -> "Profile Following List Viewed"
     },
-    props = hashMapOf(
+    parameters = hashMapOf(
         when (type) {
             // The key differs per type, so the two counts never share a prop name.
             Type.FOLLOWERS -> "Number Of Followers" to profile.profileStat.followersCount
             Type.FOLLOWING -> "Number Of Following" to profile.profileStat.followingCount
         },
         "Profile Id" to profile.id,
-        "My Profile" to profile.isMe(),
+        "My Profile" to profile.isMe,
     ),
 ) {
     enum class Type {

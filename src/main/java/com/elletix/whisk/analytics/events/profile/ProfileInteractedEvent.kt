@@ -11,10 +11,10 @@ import whisk.protobuf.event.properties.v1.social.ProfileInteracted
 class ProfileInteractedEvent(
     eventAction: Parameters.Profile.Action = Parameters.Profile.Action.NUTRITION_VIEWED,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         profileInteractedBuilder.action = ProfileInteracted.Action.ACTION_NUTRITION_VIEWED
     },
-    props = hashMapOf(
+    parameters = hashMapOf(
         "Action" to eventAction,
     ),
 )

@@ -9,7 +9,7 @@ import whisk.protobuf.event.properties.v1.social.ProfileTabClicked
 class ProfileTabClickedEvent(
     tab: Parameters.Profile.Tab,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         /**
          * This when is exhaustive, so a new tab won't compile until it has a proto mapping here.
          * The props send tab.value instead.
@@ -20,7 +20,7 @@ class ProfileTabClickedEvent(
             Parameters.Profile.Tab.TAB_INSIGHTS -> ProfileTabClicked.Tab.TAB_INSIGHTS
         }
     },
-    props = hashMapOf("Tab" to tab.value),
+    parameters = hashMapOf("Tab" to tab.value),
 ) {
     // Sent to WHISK_CLOUD only.
     override val providers: List<Type>

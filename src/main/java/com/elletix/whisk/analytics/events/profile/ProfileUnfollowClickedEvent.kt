@@ -7,8 +7,8 @@ class ProfileUnfollowClickedEvent(
     userId: String,
     clickedAt: Parameters.ClickedAt,
 ) : AnalyticsEvent(
-    eventName = "Unfollow Clicked",
-    props = hashMapOf(
+    "Unfollow Clicked",
+    parameters = hashMapOf(
         "Profile Id" to userId,
         "Clicked At" to clickedAt,
     ),

@@ -8,8 +8,8 @@ import com.elletix.whisk.core.model.user.UserAccount
  * A null email or first name is sent as "", so the map never holds null.
  */
 class ProfileUpdatedEvent(val userAccount: UserAccount) : AnalyticsEvent(
-    eventName = "Braze User Info Event",
-    props = hashMapOf(
+    "Braze User Info Event",
+    parameters = hashMapOf(
         "BrazeUser" to userAccount.id,
         "\$email" to (userAccount.email ?: ""),
         "\$first_name" to (userAccount.firstName ?: ""),

@@ -86,7 +86,7 @@ class ProfileViewedEvent(
             }
         }
     },
-    hashMapOf(
+    hashMapOf<String, Any>(
         "Profile Id" to profileId,
         "My Profile" to isMe,
         "Following" to following,

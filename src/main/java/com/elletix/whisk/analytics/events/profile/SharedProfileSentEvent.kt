@@ -12,7 +12,7 @@ class SharedProfileSentEvent(
     emails: List<String> = emptyList(),
 ) : AnalyticsEvent(
     "Shared Profile Sent",
-    hashMapOf(
+    hashMapOf<String, Any>(
         "Sharing Type" to sharingType,
         "Profile Id" to userId,
     ).apply {

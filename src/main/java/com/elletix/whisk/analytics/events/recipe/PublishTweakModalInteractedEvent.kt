@@ -31,7 +31,7 @@ class PublishTweakModalInteractedEvent(
             recipeId?.let { this.recipeId = it }
         }
     },
-    hashMapOf(
+    hashMapOf<String, Any>(
         "Action" to action,
         "Recipe Tweak Id" to recipeTweakId,
     ).apply {

@@ -7,7 +7,7 @@ class PublishTweakModalViewedEvent(
     recipeTweakId: String,
     recipeId: String? = null
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent {
+    grpcEvent {
         publishTweakModalViewedBuilder.apply {
             this.recipeTweakId = recipeTweakId
             // Protobuf setters reject null, so recipeId is set only when present; the properties
@@ -15,7 +15,7 @@ class PublishTweakModalViewedEvent(
             recipeId?.let { this.recipeId = it }
         }
     },
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Recipe Tweak Id" to recipeTweakId
     ).apply {
         recipeId?.let { this["Recipe Id"] = it }

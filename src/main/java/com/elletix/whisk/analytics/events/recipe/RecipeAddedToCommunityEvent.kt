@@ -18,7 +18,7 @@ class RecipeAddedToCommunityEvent(
     recipeId: String,
     type: Parameters.CommunityCollection.AdditionType
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent {
+    grpcEvent {
         recipeAddedToCommunityBuilder.apply {
             // Brand name is optional: it is set only when non-null, since protobuf setters reject
             // null, and "Brand Name" below follows the same rule.
@@ -37,7 +37,7 @@ class RecipeAddedToCommunityEvent(
             }
         }
     },
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Branded" to branded,
         "Community Id" to communityId,
         "Community Name" to communityName,

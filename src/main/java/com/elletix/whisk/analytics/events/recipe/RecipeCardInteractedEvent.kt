@@ -13,7 +13,7 @@ class RecipeCardInteractedEvent(
     action: Parameters.RecipeBox.CardAction,
     searchResultPosition: Int? = null
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent {
+    grpcEvent {
         recipeCardInteractedBuilder
             .apply {
                 // Each CardAction maps to its gRPC action. As an expression this when must stay
@@ -45,7 +45,7 @@ class RecipeCardInteractedEvent(
                 this.recipeId = recipeId
             }
     },
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Action" to action,
         "Recipe Id" to recipeId
     )

@@ -13,14 +13,14 @@ class RecipeCookedAssumptionEvent(
     scrolls: Int,
     taps: Int,
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent {
+    grpcEvent {
         recipeCookedAssumptionBuilder.apply {
             this.recipeId = recipeId
             this.numberOfTapsInLast10Min = taps
             this.numberOfScrollsInLast10Min = scrolls
         }
     },
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Recipe Id" to recipeId,
         "Number Of Scrolls In Last 10 Min" to scrolls,
         "Number Of Taps In Last 10 Min" to taps,

@@ -14,7 +14,7 @@ class RecipeExternalLinkClickedEvent(
     recipeId: String,
     license: RecipeLicense?
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent {
+    grpcEvent {
         recipeExternalLinkClickedBuilder.apply {
             this.linkType = when (linkType) {
                 HEADER -> EXTERNAL_LINK_PLACE_HEADER
@@ -33,7 +33,7 @@ class RecipeExternalLinkClickedEvent(
             }
         }
     },
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Link Type" to linkType,
         "Recipe Id" to recipeId
     ).apply {

@@ -14,7 +14,7 @@ class RecipeHealthPageViewedEvent(
     healthScore: Parameters.RecipeBox.HealthScore,
     recipeId: String
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent {
+    grpcEvent {
         recipeHealthPageViewedBuilder.apply {
             // Exhaustive mapping to the gRPC HealthPage; the properties map gets the Parameters
             // value under "Health Page" instead.
@@ -27,7 +27,7 @@ class RecipeHealthPageViewedEvent(
             this.recipeId = recipeId
         }
     },
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Health Page" to healthScore,
         "Recipe Id" to recipeId
     )

@@ -12,7 +12,7 @@ class RecipeIngredientSubstitutesViewedEvent(
     ingredientName: String,
     recipeId: String,
 ) : GrpcAnalyticsEvent(
-    protoEvent = grpcEvent {
+    grpcEvent {
         recipeIngredientSubstitutesViewedBuilder.apply {
             setHasSubstitutes(
                 hasSubstitutes,
@@ -25,7 +25,7 @@ class RecipeIngredientSubstitutesViewedEvent(
             )
         }
     },
-    properties = hashMapOf(
+    parameters = hashMapOf(
         "Has Substitutes" to hasSubstitutes,
         "Ingredient Name" to ingredientName,
         "Recipe Id" to recipeId,

@@ -13,7 +13,7 @@ class RecipeListPageViewedEvent(
     numberOfRecipes: Int,
     sortOrder: Parameters.RecipeBox.SortOrder,
 ) : GrpcAnalyticsEvent(
-    protoEvent = grpcEvent {
+    grpcEvent {
         recipeListPageViewedBuilder.apply {
             setNumberOfRecipes(
                 numberOfRecipes,
@@ -32,7 +32,7 @@ class RecipeListPageViewedEvent(
             )
         }
     },
-    properties = hashMapOf(
+    parameters = hashMapOf(
         "Number Of Recipes" to numberOfRecipes,
         "Sort Order" to sortOrder,
     ),

@@ -12,7 +12,7 @@ class RecipePageTabViewedEvent(
     tab: Parameters.RecipeBox.Tab,
     license: RecipeLicense?,
 ) : GrpcAnalyticsEvent(
-    protoEvent = grpcEvent {
+    grpcEvent {
         recipePageTabViewedBuilder.apply {
             setRecipeId(recipeId)
             setTab(
@@ -31,7 +31,7 @@ class RecipePageTabViewedEvent(
             )
         }
     },
-    properties = hashMapOf(
+    parameters = hashMapOf<String, Any>(
         "Recipe Id" to recipeId,
         "Tab" to tab,
     ).apply {

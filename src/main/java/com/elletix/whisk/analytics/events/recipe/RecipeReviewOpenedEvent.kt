@@ -12,8 +12,8 @@ class RecipeReviewOpenedEvent(
     recipeUrl: String? = null,
     reviewId: String? = null,
 ) : AnalyticsEvent(
-    event = "Recipe Review Opened",
-    properties = hashMapOf(
+    "Recipe Review Opened",
+    parameters = hashMapOf(
         "Filled Fields" to filledFields,
         "Opened From" to openedFrom,
         "Page" to page,

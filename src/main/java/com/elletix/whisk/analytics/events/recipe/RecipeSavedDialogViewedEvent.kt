@@ -9,12 +9,12 @@ import com.elletix.whisk.analytics.events.grpcEvent
 class RecipeSavedDialogViewedEvent(
     recipeId: String,
 ) : GrpcAnalyticsEvent(
-    protoEvent = grpcEvent {
+    grpcEvent {
         recipeSavedDialogViewedBuilder.apply {
             setRecipeId(recipeId)
         }
     },
-    properties = hashMapOf(
+    parameters = hashMapOf(
         "Recipe Id" to recipeId,
     ),
 )

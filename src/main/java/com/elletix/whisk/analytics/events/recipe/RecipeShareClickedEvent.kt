@@ -9,7 +9,7 @@ class RecipeShareClickedEvent(
     recipeId: String,
     recipeUrl: String?,
 ) : GrpcAnalyticsEvent(
-    protoEvent = grpcEvent {
+    grpcEvent {
         recipeShareClickedBuilder.apply {
             // A null brand name is left unset in the proto and left out of the properties.
             if (brandName != null) {
@@ -19,7 +19,7 @@ class RecipeShareClickedEvent(
             setRecipeId(recipeId)
         }
     },
-    properties = hashMapOf(
+    parameters = hashMapOf<String, Any>(
         "Branded" to branded,
         "Recipe Id" to recipeId,
     ).apply {

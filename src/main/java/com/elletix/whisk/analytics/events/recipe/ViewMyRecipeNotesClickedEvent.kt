@@ -9,12 +9,12 @@ import com.elletix.whisk.analytics.events.grpcEvent
 class ViewMyRecipeNotesClickedEvent(
     recipeId: String,
 ) : GrpcAnalyticsEvent(
-    protoEvent = grpcEvent {
+    grpcEvent {
         viewMyRecipeNotesClickedBuilder.apply {
             setRecipeId(recipeId)
         }
     },
-    properties = hashMapOf(
+    parameters = hashMapOf(
         "Recipe Id" to recipeId,
     ),
 )

@@ -12,7 +12,7 @@ class AddDuplicateRecipeEvent(
     val openedFrom: Parameters.OpenedFrom,
 ) : AnalyticsEvent(
     name = "Add Duplicate Recipe",
-    properties = hashMapOf(
+    parameters = hashMapOf(
         "Recipe Id" to recipeId,
         "Notification" to notification,
         "Opened From" to openedFrom

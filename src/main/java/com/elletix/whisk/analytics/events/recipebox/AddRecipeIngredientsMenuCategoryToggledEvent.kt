@@ -13,7 +13,7 @@ class AddRecipeIngredientsMenuCategoryToggledEvent(
     from: Parameters.OpenedFrom,
 ) : AnalyticsEvent(
     name = "Add Recipe Ingredients Menu Category Toggled",
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Action" to action.action,
         "Category" to category.type,
         "Number of Items in Category" to numberOfItemsInCategory,

@@ -16,7 +16,7 @@ class AddRecipeIngredientsMenuItemToggledEvent(
     brandName: String?,
 ) : AnalyticsEvent(
     name = "Add Recipe Ingredients Menu Item Toggled",
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Item Text" to itemText,
         "Common Item" to commonItem,
         "Selected" to selected,

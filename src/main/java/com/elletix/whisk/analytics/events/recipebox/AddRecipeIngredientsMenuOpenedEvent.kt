@@ -12,7 +12,7 @@ class AddRecipeIngredientsMenuOpenedEvent(
     from: Parameters.OpenedFrom,
 ) : AnalyticsEvent(
     name = "Add Recipe Ingredients Menu Opened",
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Number of Common Items" to common,
         "Number of Uncommon Items" to uncommon,
         "Recipe Url" to recipeUrl,

@@ -8,7 +8,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  */
 class ClickCreateRecipeEvent(clickedAt: Parameters.ClickedAt) : AnalyticsEvent(
     name = "Click Create Recipe",
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Clicked At" to clickedAt
     )
 ) {

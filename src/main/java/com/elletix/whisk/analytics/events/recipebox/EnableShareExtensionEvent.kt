@@ -8,7 +8,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  */
 class EnableShareExtensionEvent(button: Parameters.RecipeBox.EnableShareExtensionButton) : AnalyticsEvent(
     name = "Enable Share Extension",
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Button" to button
     )
 ) {

@@ -19,7 +19,7 @@ class FtuxRecipeSavedEvent(recipeId: String?, importType: Parameters.RecipeBox.I
     /**
      * Returning only Type.BRAZE limits delivery of this event to that provider.
      */
-    override fun getProviders(): List<Type> {
+    override val providers: List<Type> get() {
         return listOf(Type.BRAZE)
     }
 }

@@ -75,7 +75,7 @@ class RecipeSavedEvent(
     override fun actionsAfterReport(provider: AnalyticsProvider) {
         // Adds one to the user's saved-recipe count each time this event is reported.
         provider.incrementProperty(
-            propertyName = "Number of Saved Recipes",
+            name = "Number of Saved Recipes",
             value = 1,
         )
     }

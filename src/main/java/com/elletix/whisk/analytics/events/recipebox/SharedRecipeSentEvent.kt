@@ -14,7 +14,7 @@ class SharedRecipeSentEvent(
     brandName: String?,
     sentFrom: String,
 ) : AnalyticsEvent(
-    eventName = "Shared Recipe Sent",
+    "Shared Recipe Sent",
     parameters = createParameters(
         recipeId,
         recipeUrl,
@@ -31,7 +31,7 @@ class SharedRecipeSentEvent(
     override fun actionsAfterReport(provider: AnalyticsProvider) {
         // Adds one to the user's shared-recipe count each time this event is reported.
         provider.incrementProperty(
-            propertyName = "Number of Shared Recipes",
+            name = "Number of Shared Recipes",
             value = 1,
         )
     }

@@ -42,7 +42,7 @@ class RecommendationContentInteractedEvent(
             recommendationId?.takeIf { it.isNotEmpty() }?.let { setRecommendationId(it) }
         }
     },
-    legacyParameters = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "contentId" to contentId,
         "contentType" to contentType,
         "interaction" to interaction,

@@ -27,7 +27,7 @@ class RecipesFiltersAddIngredientInteractedEvent(
             )
         }
     },
-    legacyParameters = hashMapOf(
+    parameters = hashMapOf(
         "Action" to action,
     ),
 )

@@ -42,7 +42,7 @@ class RecipesFiltersIngredientSelectedEvent(
             categoryName?.let { setCategoryName(it) }
         }
     },
-    legacyParameters = hashMapOf(
+    parameters = hashMapOf(
         "Ingredient" to ingredient,
         "Action" to ingredientAction,
         "Ingredient Grouping" to grouping,

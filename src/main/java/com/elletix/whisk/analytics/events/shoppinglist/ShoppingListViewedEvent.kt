@@ -24,7 +24,7 @@ class ShoppingListViewedEvent(
     shared: Boolean,
     sharedBy: String?,
 ) : GrpcAnalyticsEvent(
-    properties = buildProperties(
+    buildProperties(
         listId = listId,
         recipeIds = recipeIds,
         recipeUrls = recipeUrls,

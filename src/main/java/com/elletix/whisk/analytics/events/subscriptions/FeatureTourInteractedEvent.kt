@@ -14,7 +14,7 @@ class FeatureTourInteractedEvent(
     action: Parameters.Subscriptions.SubscriptionsFeatureTourAction,
     screen: Parameters.Subscriptions.SubscriptionsFeatureTourScreen,
 ) : GrpcAnalyticsEvent(
-    properties = buildProperties(
+    buildProperties(
         action = action,
         screen = screen,
     ),

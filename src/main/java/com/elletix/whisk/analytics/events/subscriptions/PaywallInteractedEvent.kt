@@ -124,10 +124,10 @@ class PaywallInteractedEvent(
             selectedProductDiscountPrice: Int?,
             selectedProductDiscountPeriodValue: Int?,
             selectedProductDiscountPeriodType: Parameters.Subscriptions.ProductPeriodType?
-        ): HashMap<String, Any?> {
+        ): HashMap<String, Any> {
             // Action is the only scalar that is always present. hashMapOf keeps no insertion
             // order, so readers must not depend on key order.
-            return hashMapOf<String, Any?>("Action" to action.value).apply {
+            return hashMapOf<String, Any>("Action" to action.value).apply {
                 // A null entry point leaves this key out of the map, while the protobuf form
                 // records ENTRY_POINT_UNKNOWN for the same input.
                 if (entryPoint != null) {
@@ -292,29 +292,29 @@ class PaywallInteractedEvent(
                     // Product period types use mapProductPeriodType. Trial and discount period
                     // types below use mapTrialPeriodType, so the same ProductPeriodType value can
                     // become different protobuf values depending on which list it is in.
-                    addAllProductPeriodTypes(productPeriodTypes.map { it.mapProductPeriodType() })
+                    addAllProductPeriodTypes(productPeriodTypes.map { mapProductPeriodType(it) })
                     addAllProductPeriodValues(productPeriodValues)
                     productPriceCurrency?.let { setProductPriceCurrency(it) }
                     addAllProductPriceValues(productPriceValues)
                     addAllProductTrialValues(productTrialValues)
                     // The trial types list is written to the protobuf form only. buildMap has no
                     // matching key for it.
-                    addAllProductTrialTypes(productTrialTypes.map { it.mapTrialPeriodType() })
+                    addAllProductTrialTypes(productTrialTypes.map { mapTrialPeriodType(it) })
                     addAllProductDiscountPrices(productDiscountPrices)
                     addAllProductDiscountPeriodValues(productDiscountPeriodValues)
-                    addAllProductDiscountPeriodTypes(productDiscountPeriodTypes.map { it.mapTrialPeriodType() })
+                    addAllProductDiscountPeriodTypes(productDiscountPeriodTypes.map { mapTrialPeriodType(it) })
                     selectedProductId?.let { setSelectedProductId(it) }
                     // The selected product's period type uses the same mapping as the product
                     // list. Its trial and discount types use mapTrialPeriodType, matching their
                     // list counterparts.
-                    selectedProductPeriodType?.let { setSelectedProductPeriodType(it.mapProductPeriodType()) }
+                    selectedProductPeriodType?.let { setSelectedProductPeriodType(mapProductPeriodType(it)) }
                     selectedProductPeriodValue?.let { setSelectedProductPeriodValue(it) }
                     selectedProductPriceValue?.let { setSelectedProductPriceValue(it) }
                     selectedProductTrialValue?.let { setSelectedProductTrialValue(it) }
-                    selectedProductTrialType?.let { setSelectedProductTrialType(it.mapTrialPeriodType()) }
+                    selectedProductTrialType?.let { setSelectedProductTrialType(mapTrialPeriodType(it)) }
                     selectedProductDiscountPrice?.let { setSelectedProductDiscountPrice(it) }
                     selectedProductDiscountPeriodValue?.let { setSelectedProductDiscountPeriodValue(it) }
-                    selectedProductDiscountPeriodType?.let { setSelectedProductDiscountPeriodType(it.mapTrialPeriodType()) }
+                    selectedProductDiscountPeriodType?.let { setSelectedProductDiscountPeriodType(mapTrialPeriodType(it)) }
                 }
             }
         }

@@ -84,7 +84,7 @@ class PaywallViewedEvent(
             // An empty list adds nothing to the repeated field. The map still gets the key with an
             // empty list.
             addAllProductIds(productIdsParam)
-            addAllProductPeriodTypes(productPeriodTypesParam.map(Parameters.Subscriptions.ProductPeriodType::mapProductPeriodType))
+            addAllProductPeriodTypes(productPeriodTypesParam.map(::mapProductPeriodType))
             addAllProductPeriodValues(productPeriodValuesParam)
             productPriceCurrencyParam?.let { setProductPriceCurrency(it) }
             addAllProductPriceValues(productPriceValuesParam)
@@ -92,10 +92,10 @@ class PaywallViewedEvent(
             // Trial types and discount types both go through mapTrialPeriodType, while product
             // period types use mapProductPeriodType. Changing the trial mapping affects both of
             // those lists.
-            addAllProductTrialTypes(productTrialTypesParam.map(Parameters.Subscriptions.ProductPeriodType::mapTrialPeriodType))
+            addAllProductTrialTypes(productTrialTypesParam.map(::mapTrialPeriodType))
             addAllProductDiscountPrices(productDiscountPricesParam)
             addAllProductDiscountPeriodValues(productDiscountPeriodValuesParam)
-            addAllProductDiscountPeriodTypes(productDiscountPeriodTypesParam.map(Parameters.Subscriptions.ProductPeriodType::mapTrialPeriodType))
+            addAllProductDiscountPeriodTypes(productDiscountPeriodTypesParam.map(::mapTrialPeriodType))
             emptyPaywallReason?.let {
                 setEmptyPaywallReason(
                     when (it) {

@@ -10,8 +10,8 @@ import com.elletix.whisk.analytics.events.grpcEvent
 class SubscriptionsManagementViewedEvent(
     private val activeSubscriptionIdsParam: List<String>
 ) : GrpcAnalyticsEvent(
-    event = grpcEvent { subscriptionManagementViewedBuilder.addAllActiveSubscriptionIds(activeSubscriptionIdsParam) },
-    properties = hashMapOf<String, Any>(
+    grpcEvent { subscriptionManagementViewedBuilder.addAllActiveSubscriptionIds(activeSubscriptionIdsParam) },
+    parameters = hashMapOf<String, Any>(
         "Active Subscription Id" to activeSubscriptionIdsParam
     )
 )

@@ -7,5 +7,5 @@ import com.elletix.whisk.analytics.events.grpcEvent
  * Only reading the builder records this event; no fields are set on it.
  */
 class EditProfileViewedEvent : GrpcAnalyticsEvent(
-    event = grpcEvent { editProfileViewedBuilder }
+    grpcEvent { editProfileViewedBuilder }
 )

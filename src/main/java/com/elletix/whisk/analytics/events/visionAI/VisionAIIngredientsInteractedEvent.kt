@@ -47,7 +47,7 @@ class VisionAIIngredientsInteractedEvent(
             )
         }
     },
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Action" to action
     ).apply {
         // Properties carry the Parameters enum values themselves, not the proto names. Extras are

@@ -52,14 +52,14 @@ class VisionAIResultsInteractedEvent(
          * encode them alike.
          */
         visionAiResultsInteractedBuilder.addAllIngredients(ingredients)
-        visionAiResultsInteractedBuilder.setMode(mapModeToGRPC(mode))
+        visionAiResultsInteractedBuilder.setMode(mode.mapModeToGRPC())
         /**
          * The count is passed through as given, with no range check.
          */
         visionAiResultsInteractedBuilder.setNumberOfSearchResults(numberOfSearchResults)
         visionAiResultsInteractedBuilder.setRecognitionEntityType(recognitionEntityType.mapToGRPC())
     },
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Action" to action,
         "Ingredients" to ingredients,
         "Mode" to mode,

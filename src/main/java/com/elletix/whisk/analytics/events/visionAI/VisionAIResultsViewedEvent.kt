@@ -20,7 +20,7 @@ class VisionAIResultsViewedEvent(
 ) : GrpcAnalyticsEvent(
     grpcEvent {
         visionAiResultsViewedBuilder.addAllIngredients(ingredients)
-        visionAiResultsViewedBuilder.setMode(mapModeToGRPC(mode))
+        visionAiResultsViewedBuilder.setMode(mode.mapModeToGRPC())
         visionAiResultsViewedBuilder.setNumberOfSearchResults(numberOfSearchResults)
         visionAiResultsViewedBuilder.setRecognitionEntityType(recognitionEntityType.mapToGRPC())
         /**
@@ -34,7 +34,7 @@ class VisionAIResultsViewedEvent(
             }
         )
     },
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Ingredients" to ingredients,
         "Mode" to mode,
         "Number Of Search Results" to numberOfSearchResults,

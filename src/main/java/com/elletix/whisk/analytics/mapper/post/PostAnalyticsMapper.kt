@@ -21,18 +21,18 @@ class PostAnalyticsMapper @Inject constructor() : Mapper<Post, PostAnalytics> {
             listOf()
         }
         return PostAnalytics(
-            audienceCommunities = communityIds,
-            hasPhotos = from.isPhotoAttached,
+            communities = communityIds,
+            hasImage = from.isPhotoAttached(),
             hasText = from.text.isNotBlank(),
             postId = from.id,
             postType = from.analyticsType,
-            authorId = from.user.id,
-            postLikeType = when (from.attachments.recipeWithRating?.isLiked) {
+            postedByUser = from.user.id,
+            rating = when (from.attachments.recipeWithRating?.isLiked) {
                 true -> PostRating.LIKE
                 false -> PostRating.DISLIKE
                 null -> PostRating.UNSPECIFIED
             },
-            recipeIds = if (from.attachments.recipes.isNotEmpty()) {
+            recipes = if (from.attachments.recipes.isNotEmpty()) {
                 from.attachments.recipes.map { it.id }
             } else if (recipeId != null) {
                 listOf(recipeId)

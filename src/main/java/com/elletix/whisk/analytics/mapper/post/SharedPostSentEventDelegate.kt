@@ -17,7 +17,7 @@ class SharedPostSentEventDelegate @Inject constructor(
     fun track(post: Post, sharingType: Parameters.SharingType) {
         analyticsService.report(
             SharedPostSentEvent(
-                postProperties = analyticsMapper.map(post),
+                postAnalytics = analyticsMapper.map(post),
                 sharingType = sharingType,
             ),
         )

@@ -51,10 +51,10 @@ abstract class BetaModule {
         // Each leave screen starts from a default `BetaLeaveState`. Because this is unscoped,
         // separate injection points would hold separate state.
         @Provides
-        fun provideStateful(): Stateful<BetaLeaveState> = StatefulImpl(initialValue = BetaLeaveState())
+        fun provideStateful(): Stateful<BetaLeaveState> = StatefulImpl(initialState = BetaLeaveState())
 
         @Provides
-        fun provideFeedbackStateful(): Stateful<BetaFeedbackState> = StatefulImpl(initialValue = BetaFeedbackState())
+        fun provideFeedbackStateful(): Stateful<BetaFeedbackState> = StatefulImpl(initialState = BetaFeedbackState())
 
         // Wraps the `Channel` bound elsewhere in the graph, so this module does not own the
         // connection.

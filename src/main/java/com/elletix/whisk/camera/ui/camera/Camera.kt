@@ -158,12 +158,12 @@ fun CameraHeader(
 
         WidgetImage(
             modifier = Modifier.animatedItemOnClick { listener.invoke(CameraInteractions.Back) },
-            resId = icon,
+            id = icon,
         )
         FillSpacer()
         WidgetImage(
             modifier = Modifier.animatedItemOnClick { listener.invoke(CameraInteractions.Info) },
-            resId = R.drawable.ic_info_camera,
+            id = R.drawable.ic_info_camera,
         )
     }
 }
@@ -271,7 +271,7 @@ fun ImageIndicatorsActions(
                                 modifier = Modifier
                                     .align(Alignment.Center)
                                     .size(dimensionResource(R.dimen.default_icon_size)),
-                                resId = R.drawable.ic_add,
+                                id = R.drawable.ic_add,
                             )
                         }
                     }
@@ -331,7 +331,7 @@ fun GalleryImagePage(
                 // still match state.photos when it is handled.
                 WidgetImage(
                     modifier = Modifier.animatedItemOnClick { listener.invoke(CameraInteractions.PageDelete(index = index)) },
-                    resId = R.drawable.ic_camera_photo_delete,
+                    id = R.drawable.ic_camera_photo_delete,
                 )
                 FillSpacer()
                 WhiskButton(
@@ -558,7 +558,7 @@ fun RequestCameraPermission(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         WidgetImage(
-            resId = R.drawable.ic_camera_permission,
+            id = R.drawable.ic_camera_permission,
         )
         VerticalSpacer(R.dimen.padding_8dp)
         Text(

@@ -20,7 +20,7 @@ import com.elletix.whisk.core.util.extension.launchCustomTabs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CameraFragment : Fragment<CameraViewModel>(), Callbacks.BackPressed {
+class CameraFragment : Hilt_CameraFragment<CameraViewModel>(), Callbacks.BackPressed {
 
     override val showLightStatusBar: Boolean = false
     override val showLightNavigationBar: Boolean = false

@@ -10,6 +10,8 @@ import com.zenvivex.x.community.v1.CommunityAPIGrpcKt
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import io.grpc.Channel
+import javax.inject.Named
 
 /**
  * Exposes each community gRPC coroutine stub by delegating to its provider class, so every stub is
@@ -17,6 +19,13 @@ import dagger.Reusable
  */
 @Module
 object CommunityProvidesModule {
+
+    /**
+     * The community stubs' channel is the app's authenticated channel.
+     */
+    @Provides
+    @Named("GrpcChannelGateway")
+    fun grpcChannelGateway(channel: Channel): Channel = channel
 
     @Provides
     @Reusable

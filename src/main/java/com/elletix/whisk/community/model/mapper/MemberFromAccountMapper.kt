@@ -17,9 +17,9 @@ class MemberFromAccountMapper : Mapper<UserAccount, Member> {
                 id = id,
                 firstName = firstName,
                 lastName = lastName,
-                pictureUrl = pictureUrl,
-                isSelected = true,
-                canRemove = true,
+                avatarUrl = pictureUrl,
+                currentUser = true,
+                isFollowing = true,
                 role = MemberRole.UNKNOWN,
             )
         }

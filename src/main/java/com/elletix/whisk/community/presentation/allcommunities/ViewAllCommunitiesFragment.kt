@@ -36,7 +36,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class ViewAllCommunitiesFragment :
-    BaseFragment<FragmentTopicBinding, ViewAllCommunitiesViewModel>(),
+    Hilt_ViewAllCommunitiesFragment<FragmentTopicBinding, ViewAllCommunitiesViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_COMMUNITY_TOPIC

@@ -302,7 +302,7 @@ class ViewAllCommunitiesViewModel(
             RecommendationContentInteractedEvent(
                 contentId = communityId,
                 contentType = Parameters.ContentType.COMMUNITY,
-                interactionType = interaction,
+                interaction = interaction,
                 recommendationId = recommendationId,
             ),
         )

@@ -88,7 +88,7 @@ class CommunitiesFragment :
         myCommunitiesAdapter = MyCommunitiesAdapter(communityInteractionsListener),
         topicInteractionsListener = topicInteractionsListener,
         seeAllMyCommunitiesClick = seeAllMyCommunitiesClick(),
-        onScrollListener = onScrollListener,
+        analyticsScrollListener = onScrollListener,
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -388,7 +388,7 @@ class CommunitiesViewModel(
 
     fun openMyCommunities() {
         val bundle = ExploreCommunitiesBundle(
-            sourceScreensChain = newScreensChain,
+            screensChain = newScreensChain,
         )
         flowRouter.navigateTo(communitiesScreensFactory.getExploreCommunitiesScreen(bundle))
     }
@@ -465,7 +465,7 @@ class CommunitiesViewModel(
     private fun navigateToCreateCommunity(isPrivate: Boolean) {
         val screen = communitiesScreensFactory.getEditCommunityCollectionScreen(
             EditCommunityCollectionBundle(
-                sourceScreensChain = newScreensChain,
+                screensChain = newScreensChain,
                 isPrivate = isPrivate,
             ),
         )
@@ -482,7 +482,7 @@ class CommunitiesViewModel(
         analytics.report(
             BrandProductViewedEvent(
                 brandName = brand.name,
-                productType = Parameters.BrandPilot.Type.BRANDED_COMMUNITY,
+                type = Parameters.BrandPilot.Type.BRANDED_COMMUNITY,
                 viewedAt = Parameters.BrandPilot.ViewedAt.COMMUNITIES,
             ),
         )

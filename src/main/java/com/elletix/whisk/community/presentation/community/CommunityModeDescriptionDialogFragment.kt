@@ -9,7 +9,7 @@ import com.elletix.whisk.core.structure.BindingDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommunityModeDescriptionDialogFragment : BindingDialogFragment<DialogFragmentCommunityModeDescriptionBinding>() {
+class CommunityModeDescriptionDialogFragment : Hilt_CommunityModeDescriptionDialogFragment<DialogFragmentCommunityModeDescriptionBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -116,7 +116,7 @@ class InvitePeopleViewModel(
         // This local shadows the bundle property, so the fields are read through this.bundle.
         val bundle = EmailCommunityBundle(
             communityDetails = this.bundle.communityDetails,
-            previousScreensChain = this.bundle.screensChain,
+            screensChain = this.bundle.screensChain,
             newCommunity = this.bundle.newCommunity
         )
         // Pushed rather than replaced, so this screen stays beneath the email screen.

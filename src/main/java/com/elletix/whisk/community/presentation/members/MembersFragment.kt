@@ -27,7 +27,7 @@ import whisk.protobuf.event.tracking.v1.Context
  */
 @AndroidEntryPoint
 internal class MembersFragment :
-    ViewModelFragment<FragmentMembersBinding, MembersViewModel>(),
+    Hilt_MembersFragment<FragmentMembersBinding, MembersViewModel>(),
     AppPageContextProvider.Static {
 
     /**

@@ -249,7 +249,7 @@ class MembersViewModel(
 
             val members = interactor.getMembers(
                 MembersRequestData(
-                    communityId = communityId,
+                    id = communityId,
                     page = page,
                     roles = roles,
                 ),
@@ -271,7 +271,7 @@ class MembersViewModel(
             val members = if (memberPermissions.scopes.contains(PermissionScope.USERS_VIEW_BLOCKED)) {
                 interactor.getBanned(
                     MembersRequestData(
-                        communityId = communityId,
+                        id = communityId,
                         page = page,
                     ),
                 )
@@ -435,7 +435,7 @@ class MembersViewModel(
                 ChangeUserRoleBundle(
                     userId = member.id,
                     communityId = communityId,
-                    permissions = memberPermissions,
+                    communityPermissions = memberPermissions,
                     action = action,
                 ),
             ),
@@ -579,7 +579,7 @@ class MembersViewModel(
 
     fun onAvatarClick(member: Member) {
         val profileBundle = ProfileBundle(
-            profileIdentifier = ProfileIdentifier.Id(member.id),
+            identifier = ProfileIdentifier.Id(member.id),
             screensChain = newScreensChain,
         )
         val fullProfileScreen = profileScreensFactory.userProfile(profileBundle)
@@ -601,7 +601,7 @@ class MembersViewModel(
                 // Tapping the row opens the same profile as the avatar, but without the icon-click
                 // event.
                 val bundle = ProfileBundle(
-                    profileIdentifier = ProfileIdentifier.Id(action.member.id),
+                    identifier = ProfileIdentifier.Id(action.member.id),
                     screensChain = newScreensChain,
                 )
                 flowRouter.navigateTo(profileScreensFactory.userProfile(bundle))

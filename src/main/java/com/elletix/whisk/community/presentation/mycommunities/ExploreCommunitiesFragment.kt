@@ -45,8 +45,8 @@ abstract class ExploreCommunitiesFragment :
      */
     private val adapter: ExploreCommunitiesAdapter by lazy {
         ExploreCommunitiesAdapter(
-            mode = if (bundle.showMyCommunities) ExploreCommunitiesMode.MY_COMMUNITIES else ExploreCommunitiesMode.RECIPE_COMMUNITIES,
-            onJoinClickListener = onJoinClickListener
+            layoutMode = if (bundle.showMyCommunities) ExploreCommunitiesMode.MY_COMMUNITIES else ExploreCommunitiesMode.RECIPE_COMMUNITIES,
+            onJoinClick = onJoinClickListener
         )
     }
 

@@ -222,7 +222,7 @@ class ExploreCommunitiesViewModel(
 
     fun onCommunityClick(community: CommunityDetails) {
         val bundle = CommunityBundle(
-            communityId = community.id,
+            id = community.id,
             screensChain = newScreenChain,
         )
         router.navigateTo(communitiesScreensFactory.getCommunityScreen(bundle))

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class EmailCommunityFragment : BaseFragment<FragmentSharingEmailBinding, EmailCommunityViewModel>() {
+class EmailCommunityFragment : Hilt_EmailCommunityFragment<EmailCommunityViewModel>() {
 
     companion object {
         /**

@@ -33,7 +33,7 @@ class EmailCommunityViewModel(
 ) : BaseSharingEmailViewModel(
     analyticsService = analyticsService,
     emailValidator = emailValidator,
-    navigationBus = mainFlowNavigationBus
+    mainFlowNavigationBus = mainFlowNavigationBus
 ),
     Stateful<EmailCommunityState> by stateful,
     SideEffects<EmailCommunitySideEffect> by sideEffects {

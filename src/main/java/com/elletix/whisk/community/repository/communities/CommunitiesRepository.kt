@@ -15,7 +15,7 @@ interface CommunitiesRepository {
      * refresh = false and no communityId.
      */
     suspend fun getCommunities(
-        id: String,
+        id: String?,
         currentPage: Int,
         refresh: Boolean = false,
         communityId: String? = null,

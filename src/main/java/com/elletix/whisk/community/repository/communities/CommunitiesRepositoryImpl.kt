@@ -64,7 +64,7 @@ class CommunitiesRepositoryImpl(
         // the first page is returned here.
         return MyCommunities(
             communities = adaptedCommunitiesList,
-            hasMoreData = !response.paging.cursors.after.isNullOrEmpty(),
+            hasMoreCommunities = !response.paging.cursors.after.isNullOrEmpty(),
         )
     }
 
@@ -146,7 +146,7 @@ class CommunitiesRepositoryImpl(
     ): List<StatedCommunityData> {
         // Skips the network when not refreshing, the page is not new and the helper reports the
         // end. The accumulated list is returned as is.
-        if (!refresh && !communitiesPaginationHelper.isNewPage(currentPage) && communitiesPaginationHelper.isEnd()) {
+        if (!refresh && !communitiesPaginationHelper.isNewPage(currentPage) && communitiesPaginationHelper.isEnd) {
             return communitiesPaginationHelper.objectById.values.toList()
         }
 
@@ -193,9 +193,9 @@ class CommunitiesRepositoryImpl(
             val paging = pagingMapper.map(response.paging)
             // Runs before the new items are added below, so the count covers only earlier pages.
             communitiesPaginationHelper.setPaging(
-                pageNumber = currentPage,
+                page = currentPage,
                 paging = paging,
-                itemsBeforePage = communitiesPaginationHelper.objectById.size,
+                entitiesSize = communitiesPaginationHelper.objectById.size,
             )
             response.communitiesList.map(myCommunitiesMapper::map)
         } else {
@@ -213,9 +213,9 @@ class CommunitiesRepositoryImpl(
             )
             val paging = pagingMapper.map(response.paging)
             communitiesPaginationHelper.setPaging(
-                pageNumber = currentPage,
+                page = currentPage,
                 paging = paging,
-                itemsBeforePage = communitiesPaginationHelper.objectById.size,
+                entitiesSize = communitiesPaginationHelper.objectById.size,
             )
             response.communitiesList.map(communitiesByTopicMapper::map)
         }

@@ -72,13 +72,13 @@ class CommunitySharingRepositoryImpl(
     }
 
     override suspend fun getCommunityLink(communityId: String, medium: AccessLinkMedium): AccessLink {
-        return getLink(communityId, medium)
+        return getLink(communityId, medium)!!
     }
 
     override suspend fun fetch(
         nodeId: String,
         mediums: List<AccessLinkMedium>,
-        payloads: HashMap<String, Any?>
+        payloads: HashMap<String, Any>
     ): List<AccessLink> {
         return communitySharingStub.generateCommunityLinks(
             GenerateCommunityLinksRequest.newBuilder()

@@ -67,7 +67,7 @@ class MyCommunitiesRepositoryImpl(
             val response = communitiesStub.getMyCommunities(request)
             paginationHelper.setPaging(
                 paging = pagingMapper.map(response.paging),
-                nextPageTotalResult = paginationHelper.objectById.size
+                entitiesSize = paginationHelper.objectById.size
             )
             val communities = response.communitiesList.map { it.community }
             val mappedCommunities = communities.map(communityMapper::map)
@@ -81,7 +81,7 @@ class MyCommunitiesRepositoryImpl(
         // Returns every loaded page, not just the one fetched now.
         return CommunitiesContainer(
             communities = paginationHelper.objectById.values.toList(),
-            isNextPageAvailable = paginationHelper.hasNext()
+            hasMore = paginationHelper.hasNext()
         )
     }
 }

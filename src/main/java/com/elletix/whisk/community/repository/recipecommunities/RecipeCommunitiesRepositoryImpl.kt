@@ -46,8 +46,8 @@ class RecipeCommunitiesRepositoryImpl(
                 RecipePublicity(
                     sampleCommunityId = sampleCommunity.id,
                     sampleCommunityName = sampleCommunity.name.nullIfEmpty(),
-                    publicCommunitiesCount = publicCommunityCount,
-                    privateCommunitiesCount = privateCommunityCount,
+                    publicCommunityCount = publicCommunityCount,
+                    privateCommunityCount = privateCommunityCount,
                 )
             }
     }
@@ -94,7 +94,7 @@ class RecipeCommunitiesRepositoryImpl(
             )
             val paging = pagingMapper.map(response.paging)
             // The size passed is the item count before this page's results are added.
-            helper.setPaging(paging = paging, size = helper.objectById.size)
+            helper.setPaging(paging = paging, entitiesSize = helper.objectById.size)
             val pageResponse = response.communitiesList
                 .map { it.community }
                 .map(communityMapper::map)
@@ -109,9 +109,9 @@ class RecipeCommunitiesRepositoryImpl(
             helper.total = response.totalCount
         }
         return CommunitiesContainer(
-            items = helper.objectById.values.toList(),
-            hasNext = helper.hasNext(),
-            total = helper.total
+            communities = helper.objectById.values.toList(),
+            hasMore = helper.hasNext(),
+            totalCount = helper.total
         )
     }
 

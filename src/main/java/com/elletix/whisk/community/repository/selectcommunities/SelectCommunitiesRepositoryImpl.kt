@@ -51,7 +51,7 @@ class SelectCommunitiesRepositoryImpl(
         }
         pages[currentPage] = items
         val paging = pagingMapper.map(response.paging).copy(
-            itemsCount = response.itemsCount
+            total = response.itemsCount
         )
         // The count passed is the total number of cached communities across pages, not this page's
         // size.
@@ -93,7 +93,7 @@ class SelectCommunitiesRepositoryImpl(
             }
             pages[currentPage] = items
             val paging = pagingMapper.map(response.paging).copy(
-                itemsCount = response.itemsCount
+                total = response.itemsCount
             )
             paginationHelper.setPaging(currentPage, paging, cachedPagedCommunities.size)
         }

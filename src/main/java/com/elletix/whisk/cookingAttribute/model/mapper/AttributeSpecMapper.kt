@@ -41,11 +41,11 @@ class AttributeSpecMapper(private val dictionaryItemMapper: DictionaryItemMapper
                 Intent.CookingIntentSelectionValues.ValuesCase.INT_VALUES -> {
                     with(values.intValues) {
                         SelectionValues.IntSelectionValues(
-                            defaultValue = default.takeIf { hasPrimitive(4) },
+                            default = default.takeIf { hasPrimitive(4) },
                             unit = dictionaryItemMapper.map(unit),
-                            values = list.valuesList.toList(),
-                            valueFormat = valueFormat,
-                            bounded = with(bounded) {
+                            ints = list.valuesList.toList(),
+                            formatTemplate = valueFormat,
+                            boundedInt = with(bounded) {
                                 // The bounds are built even when unset and then discarded unless
                                 // hasBounded() holds, so an absent range becomes null rather than
                                 // a range of default numbers.
@@ -58,11 +58,11 @@ class AttributeSpecMapper(private val dictionaryItemMapper: DictionaryItemMapper
                 Intent.CookingIntentSelectionValues.ValuesCase.DOUBLE_VALUES -> {
                     with(values.doubleValues) {
                         SelectionValues.DoubleSelectionValues(
-                            defaultValue = default.takeIf { hasPrimitive(4) },
+                            default = default.takeIf { hasPrimitive(4) },
                             unit = dictionaryItemMapper.map(unit),
-                            values = list.valuesList.toList(),
-                            valueFormat = valueFormat,
-                            bounded = with(bounded) {
+                            doubles = list.valuesList.toList(),
+                            formatTemplate = valueFormat,
+                            boundedDouble = with(bounded) {
                                 BoundedDouble(min, max, step)
                             }.takeIf { hasBounded() }
                         )
@@ -76,7 +76,7 @@ class AttributeSpecMapper(private val dictionaryItemMapper: DictionaryItemMapper
                         SelectionValues.StringSelectionValues(
                             values = valuesList.map(dictionaryItemMapper::map),
                             unit = dictionaryItemMapper.map(unit),
-                            valueFormat = valueFormat
+                            formatTemplate = valueFormat
                         )
                     }
                 }
@@ -84,7 +84,7 @@ class AttributeSpecMapper(private val dictionaryItemMapper: DictionaryItemMapper
                 Intent.CookingIntentSelectionValues.ValuesCase.VALUES_NOT_SET -> null
             }
         },
-        isOptional = from.isOptional
+        optional = from.isOptional
     )
 
     /**

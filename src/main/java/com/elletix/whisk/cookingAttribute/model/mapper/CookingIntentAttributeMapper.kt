@@ -43,25 +43,25 @@ class CookingIntentAttributeMapper(private val dictionaryItemMapper: DictionaryI
         val value = when (from.valueCase) {
             Intent.CookingIntentAttribute.ValueCase.INT_VALUE -> {
                 CookingAttributeValue.IntValue(
-                    amount = from.intValue.value,
+                    rawValue = from.intValue.value,
                     unit = dictionaryItemMapper.map(from.intValue.unit),
-                    valueFormat = valueFormat
+                    formatTemplate = valueFormat
                 )
             }
 
             Intent.CookingIntentAttribute.ValueCase.DOUBLE_VALUE -> {
                 CookingAttributeValue.DoubleValue(
-                    amount = from.doubleValue.value,
+                    rawValue = from.doubleValue.value,
                     unit = dictionaryItemMapper.map(from.doubleValue.unit),
-                    valueFormat = valueFormat
+                    formatTemplate = valueFormat
                 )
             }
 
             Intent.CookingIntentAttribute.ValueCase.STRING_VALUE -> {
                 CookingAttributeValue.StringValue(
-                    value = dictionaryItemMapper.map(from.stringValue.value),
+                    rawValue = dictionaryItemMapper.map(from.stringValue.value),
                     unit = dictionaryItemMapper.map(from.stringValue.unit),
-                    valueFormat = valueFormat
+                    formatTemplate = valueFormat
                 )
             }
 

@@ -14,7 +14,7 @@ open class BaseItemWhiskCloudEvent(
     init {
         // objectId is always set, even when items is empty; an empty items list is still sent as
         // an empty list.
-        setParam(value = objectId, key = "objectId")
+        setParam(value = objectId, name = "objectId")
         setParam(
             value = items.map { item ->
                 buildMap<String, Any> {
@@ -28,7 +28,7 @@ open class BaseItemWhiskCloudEvent(
                     if (item.unit.isNotEmpty()) put("Unit".lowercase(formatLocale), item.unit)
                 }
             },
-            key = "Items".lowercase(formatLocale),
+            name = "Items".lowercase(formatLocale),
         )
     }
 

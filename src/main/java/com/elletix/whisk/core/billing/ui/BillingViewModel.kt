@@ -64,7 +64,7 @@ class BillingViewModel(
      * The flow is seeded from the current lifecycle state, so a screen that is already visible
      * does not wait for the next lifecycle event to allow a fetch.
      */
-    private val resumedFlow = MutableStateFlow(isOnScreen(lifecycleState))
+    private val resumedFlow = MutableStateFlow(lifecycleState.isOnScreen())
 
     // Payment data is fetched only while a user token exists and the screen is visible
     private val fetchFlow = userToken.combine(resumedFlow) { token, resumed -> token != null && resumed }
@@ -93,7 +93,7 @@ class BillingViewModel(
         super.onStateChanged(source, event)
         // The target state of the event is used, so the flag changes as soon as the transition is
         // reported.
-        resumedFlow.update { isOnScreen(event.targetState) }
+        resumedFlow.update { event.targetState.isOnScreen() }
     }
 
     private fun fetchPaymentData() {
@@ -165,15 +165,15 @@ class BillingViewModel(
 
     private fun trackPurchaseResult(offer: SubscriptionOffer?, response: BillingResult) {
         when {
-            response.isOk() -> {
+            response.isOk -> {
                 Timber.e("trackPurchaseResult BillingSuccess: code = ${response.code}")
                 // do nothing
             }
-            response.isRecoverableError() -> {
+            response.isRecoverableError -> {
                 Timber.e("trackPurchaseResult RecoverableBillingError: code = ${response.code}")
                 // do nothing
             }
-            response.isCancelled() -> {
+            response.isCancelled -> {
                 Timber.e("trackPurchaseResult canceled = ${response.code}")
                 // A cancellation is reported without an error code.
                 trackSubscriptionPurchaseInitiatedEvent(offer, SubscriptionPurchaseInitiatedResult.CANCELLED, null)
@@ -218,7 +218,7 @@ class BillingViewModel(
         val result: SubscriptionPurchaseCompletedResult
         val errorCode: Int?
 
-        if (acknowledgeResult?.isOk() == true) {
+        if (acknowledgeResult?.isOk == true) {
             result = SubscriptionPurchaseCompletedResult.SUCCESS
             errorCode = null
         } else {
@@ -285,11 +285,11 @@ class BillingViewModel(
         val experiment = offer?.id
         analyticsService.report(
             SubscriptionPurchaseCompletedEvent(
-                result = result,
-                errorCode = errorCode?.toString(),
-                reason = errorReason,
+                resultParam = result,
+                errorCodeParam = errorCode?.toString(),
+                errorReasonParam = errorReason,
                 experimentId = experiment,
-                transactionId = transactionId
+                transactionIdParam = transactionId
             )
         )
     }

@@ -332,8 +332,8 @@ class GoogleBillingProvider(
                 val pricingPhases =
                     subscriptionOfferDetails.pricingPhases.pricingPhaseList.map { pricing ->
                         PricingPhase(
-                            period = Period.Factory.create(pricing.billingPeriod),
-                            cycleCount = pricing.billingCycleCount,
+                            billingPeriod = Period.Factory.create(pricing.billingPeriod),
+                            billingCycleCount = pricing.billingCycleCount,
                             recurrenceMode = toRecurrenceMode(pricing.recurrenceMode),
                             price =
                                 Price(

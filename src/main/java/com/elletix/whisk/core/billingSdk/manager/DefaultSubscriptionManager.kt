@@ -92,7 +92,7 @@ class DefaultSubscriptionManager(
         // Any other status is returned as is, and nothing is emitted.
         if (responseStatus == OfferingSuccess) {
             val productIds = remoteOffering
-                .mapNotNull { billingProductId(it) }
+                .mapNotNull { it.billingProductId() }
             // Cached before matching, because buySubscription looks offers up here by key.
             val billingOffers = billingProvider.getSubscriptionOffers(productIds).also(billingOffersCache::set)
 
@@ -109,13 +109,13 @@ class DefaultSubscriptionManager(
                         offerKey = key,
                         offeringId = remoteOffering.offeringId,
                         pricingPhases = pricingPhases,
-                        title = title(offering) ?: "",
-                        showSaving = showSaving(offering),
-                        isPromo = showPromo(offering),
+                        offerName = offering.title() ?: "",
+                        showDiscount = offering.showSaving(),
+                        showPromo = offering.showPromo(),
                     )
                 }
             }.also { it.log("fetchOfferData, available subscriptionOffers") }
-            _subscriptionOffers.tryEmit(SubscriptionOffers(offerPromotions, billingOffers.result, isLimited = isLimited(remoteOffering)))
+            _subscriptionOffers.tryEmit(SubscriptionOffers(offerPromotions, billingOffers.result, isLimitedOffers = remoteOffering.isLimited()))
         }
         return responseStatus
     }

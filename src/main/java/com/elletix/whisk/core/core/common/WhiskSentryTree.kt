@@ -7,8 +7,10 @@ import io.grpc.StatusException
 import io.sentry.Sentry
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CompletionHandlerException
+import kotlinx.coroutines.InternalCoroutinesApi
 import timber.log.Timber
 
+@OptIn(InternalCoroutinesApi::class)
 class WhiskSentryTree : Timber.Tree() {
 
     /**

@@ -44,7 +44,7 @@ interface Config {
     val maxDayAndWeekMeals: Pair<*, *>
     val subscriptionsEnabled: Boolean
     val visionAiFoodListEnabled: Boolean
-    fun isImageToFoodOptionEnabled(): Boolean
+    val isImageToFoodOptionEnabled: Boolean
     val unlimitedMealPlans: Boolean
     val foodiepediaEnabled: Boolean
     val maxDevicesInInstructions: Long
@@ -62,7 +62,7 @@ interface Config {
     val cookingAiRecipeEnrichment: Boolean
     val importRecipeFromWebMode: ImportRecipeFromSearchMode
     val importRecipeFromWebSearchUrl: String
-    fun isSamsungAuthEnabled(): Boolean
+    val isSamsungAuthEnabled: Boolean
     val samsungRoiPilot: Boolean
     val saveRecipesSearchBannerEnabled: Boolean
     val searchRecipesSaveTooltipEnabled: Boolean

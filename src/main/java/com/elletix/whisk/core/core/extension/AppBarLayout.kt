@@ -7,5 +7,5 @@ import com.google.android.material.appbar.AppBarLayout
  * Expresses offset as a fraction of totalScrollRange, through calcFraction.
  */
 fun AppBarLayout.offsetFraction(offset: Int): Float {
-    return offset.calcFraction(totalScrollRange, 0F)
+    return calcFraction(offset.toFloat(), totalScrollRange.toFloat(), 0F)
 }

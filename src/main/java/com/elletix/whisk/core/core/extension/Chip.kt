@@ -24,7 +24,7 @@ fun Chip.setIconDrawable(
         .asDrawable()
         .circleCrop()
         .applyImageRequest {
-            placeholder?.let { setPlaceholderRes(it) }
+            placeholder?.let { placeholderRes = it }
         }
         .load(iconLink)
         .into(

@@ -32,7 +32,7 @@ fun DialogFragment.showDialog(fragment: Fragment?, additionalTag: String = "", s
     return this
 }
 
-fun BaseDialogFragment<*>.showNotification(block: Notification.Builder.() -> Unit): Notification {
+fun BaseDialogFragment.showNotification(block: Notification.Builder.() -> Unit): Notification {
     val builder = Notification.Builder()
     block(builder)
     val notification = builder.build()

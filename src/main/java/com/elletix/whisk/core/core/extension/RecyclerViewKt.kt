@@ -60,7 +60,7 @@ fun RecyclerView.setupList(adapter: DifferAdapter<*>, block: RecyclerView.() -> 
 
     this + adapter
 
-    adapter.setOnClickListener { _, _, _, pos ->
+    adapter.onClickListener = { _, _, _, pos ->
         smoothScrollToPosition(pos)
         true
     }

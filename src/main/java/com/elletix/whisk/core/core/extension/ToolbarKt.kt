@@ -19,7 +19,7 @@ fun Toolbar.loadLogo(url: String, placeholder: Int? = null) {
         .asDrawable()
         .circleCrop()
         .applyImageRequest {
-            placeholder?.let { setPlaceholderRes(it) }
+            placeholder?.let { placeholderRes = it }
         }
         .load(transformedUrl)
         .into(object : CustomTarget<Drawable>() {

@@ -51,7 +51,7 @@ fun AdsDebug(
             WhiskTopAppBar(
                 modifier = Modifier.systemBarsPadding(),
                 title = "Ads",
-                onBackPressed = onBackPressed,
+                onBackClick = onBackPressed,
                 actions = {
                     AdsInspectorIcon()
                 },
@@ -112,9 +112,9 @@ fun AdsDebug(
                                         Modifier
                                             .background(color = WhiskTheme.colors.backgroundRaised)
                                             .padding(R.dimen.default_content_horizontal_offset),
-                                    bannerAdElementId = data.bannerAdElementId,
-                                    canDisable = data.canDisableAds,
-                                    onClick = {},
+                                    index = data.bannerAdElementId,
+                                    canDisableAds = data.canDisableAds,
+                                    onDisableAdClick = {},
                                 )
                             }
                         }

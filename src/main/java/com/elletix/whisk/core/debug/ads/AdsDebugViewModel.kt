@@ -38,16 +38,15 @@ class AdsDebugViewModel(
             val placements = (config.adSettings.placements.filter { it.value.mobile != null }.values.toList() +
                     Placement(
                         mobile = AdPlacement(
-                            adUnitId = "/YOUR_AD_NETWORK_CODE/home-300x250-native",
-                            sizes = listOf(300, 250)
+                            adUnit = "/YOUR_AD_NETWORK_CODE/home-300x250-native",
+                            size = listOf(300, 250)
                         )
                     )
                     )
             updateState {
                 copy(
                     ads = emptySet(),
-                    placements = placements,
-                    hasExternalAds = true
+                    adsPlaceholder = placements,
                 )
             }
 

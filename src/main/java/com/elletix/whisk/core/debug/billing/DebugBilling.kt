@@ -78,8 +78,8 @@ private fun DebugBilling(
         topBar = {
             WhiskTopAppBar(
                 title = "Billing debug menu",
-                onBackPress = onBackPressed,
-                backgroundColor = WhiskTheme.colors.backgroundPageBright,
+                onBackClick = onBackPressed,
+                containerColor = WhiskTheme.colors.backgroundPageBright,
             )
         },
         containerColor = WhiskTheme.colors.backgroundPageBright,
@@ -94,27 +94,27 @@ private fun DebugBilling(
         ) {
             Divider()
             DebugTextItem(
-                text = "Show paywall",
+                actionText = "Show paywall",
                 onClick = onRunSubscriptionFlowClick,
             )
             DebugTextItem(
-                text = "Show paywall force subscriptions list",
+                actionText = "Show paywall force subscriptions list",
                 onClick = onShowPaywallSubscriptionsClick,
             )
             DebugTextItem(
-                text = "Show paywall force restore state",
+                actionText = "Show paywall force restore state",
                 onClick = onShowPaywallRestoreClick,
             )
             DebugTextItem(
-                text = "Show paywall force loading state",
+                actionText = "Show paywall force loading state",
                 onClick = onShowPaywallLoadingClick,
             )
             DebugTextItem(
-                text = "Show billing management",
+                actionText = "Show billing management",
                 onClick = onBillingManagingClick,
             )
             DebugTextItem(
-                text = "Restart the app and show the welcome message",
+                actionText = "Restart the app and show the welcome message",
                 onClick = onRestartAppClick,
             )
             DebugTextItem("Show freemium plans", onClick = onOpenFreemiumPlan)

@@ -15,7 +15,7 @@ class DebugBillingFragment : Hilt_DebugBillingFragment<DebugBillingViewModel>() 
     @Composable
     override fun ComposeContent() {
         DebugBilling(
-            viewModel = viewModel,
+            debugBillingViewModel = viewModel,
             billingViewModel = billingViewModel,
         )
     }

@@ -63,7 +63,7 @@ class DebugBillingViewModel(
         displayMode: BillingPaywallDisplayMode? = null,
     ) {
         flowRouter.startFlow(
-            subscriptionsScreenFactory.paywall(bundle = BillingPaywallBundle(displayMode)),
+            subscriptionsScreenFactory.paywall(bundle = BillingPaywallBundle(displayMode, entryPoint = null)),
         )
     }
 

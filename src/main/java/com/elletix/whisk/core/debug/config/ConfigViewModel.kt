@@ -22,7 +22,7 @@ class ConfigViewModel(
 
     private suspend fun updateStateFlags() {
         val configFlags = interactor.getConfigFlags().toList()
-        updateState { it.copy(adapterData = configFlags) }
+        updateState { copy(adapterData = configFlags) }
     }
 
     fun onBackPressed() {
@@ -52,7 +52,7 @@ class ConfigViewModel(
      */
     private fun run(block: suspend () -> Unit) {
         launch {
-            updateState { it.copy(loading = true) }
+            updateState { copy(loading = true) }
             try {
                 try {
                     block()
@@ -62,7 +62,7 @@ class ConfigViewModel(
                     showError("Failed")
                 }
             } finally {
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -80,7 +80,7 @@ class ConfigViewModel(
                         val newItems = currentItems.toMutableList()
                         newItems[itemPosition] = interaction.item
                         updateState {
-                            it.copy(
+                            copy(
                                 adapterData = newItems
                             )
                         }

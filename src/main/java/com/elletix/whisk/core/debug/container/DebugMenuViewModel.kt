@@ -15,7 +15,7 @@ class DebugMenuViewModel(
         // The flag is saved before the effect is offered, so it is already stored when the
         // activity restarts the app.
         appRestartNotifier.consumeEach {
-            internalPrefs.setRestartFlag(it)
+            internalPrefs.restartFlag = it
             offerEffect(DebugMenuSideEffect.RestartApp)
         }
     }

@@ -14,11 +14,11 @@ class EnvConfigInteractorImpl(
     private val appRestartNotifier: AppRestartNotifier
 ) : EnvConfigInteractor {
 
-    override suspend fun getCurrentEnv(): ServerEnv = serverEnvPreferences.serverEnv
+    override suspend fun getCurrentEnv(): ServerEnv = serverEnvPreferences.getServerEnv()
 
-    override suspend fun getProdEnv(): ServerEnv = serverEnvProvider.getProdEnv()
+    override suspend fun getProdEnv(): ServerEnv = serverEnvProvider.prodEnv
 
-    override suspend fun getDevEnv(): ServerEnv = serverEnvProvider.getDevEnv()
+    override suspend fun getDevEnv(): ServerEnv = serverEnvProvider.devEnv
 
     /**
      * Runs the preference write on the IO dispatcher, so the caller's dispatcher is never blocked

@@ -28,7 +28,7 @@ class EnvConfigViewModel(
             // Loaded once. If onCustomEnvClicked runs before this, it offers an empty list.
             customEnvs.addAll(interactor.getCustomEnvs())
             val currentEnv = interactor.getCurrentEnv()
-            updateState { it.copy(select = currentEnv.toSelect()) }
+            updateState { copy(select = currentEnv.toSelect()) }
             selectedEnv = currentEnv
         }
     }
@@ -36,7 +36,7 @@ class EnvConfigViewModel(
     fun onProdEnvSelected() {
         launch {
             val env = interactor.getProdEnv()
-            updateState { it.copy(environment = EnvConfigViewState.Environment(env)) }
+            updateState { copy(environment = EnvConfigViewState.Environment(env)) }
             selectedEnv = env
         }
     }
@@ -44,7 +44,7 @@ class EnvConfigViewModel(
     fun onDevEnvSelected() {
         launch {
             val env = interactor.getDevEnv()
-            updateState { it.copy(environment = EnvConfigViewState.Environment(env)) }
+            updateState { copy(environment = EnvConfigViewState.Environment(env)) }
             selectedEnv = env
         }
     }
@@ -57,7 +57,7 @@ class EnvConfigViewModel(
             // unchanged.
             val environment = selectedEnv ?: return@launch
             updateState {
-                it.copy(
+                copy(
                     environment = EnvConfigViewState.Environment(environment, isCustom = true)
                 )
             }
@@ -88,6 +88,6 @@ class EnvConfigViewModel(
         when (name) {
             "prod" -> EnvConfigViewState.Select.Prod
             "dev" -> EnvConfigViewState.Select.Dev
-            else -> EnvConfigViewState.Select.Custom(name = name)
+            else -> EnvConfigViewState.Select.Custom(envName = name)
         }
 }

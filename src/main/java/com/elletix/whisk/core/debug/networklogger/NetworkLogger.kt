@@ -153,7 +153,7 @@ private fun NetworkLoggerTopAppBar(
                 onClick = onBackPressed,
             )
         },
-        backgroundColor = WhiskTheme.colors.backgroundPageBright,
+        containerColor = WhiskTheme.colors.backgroundPageBright,
         modifier = modifier,
     )
 }

@@ -5,8 +5,8 @@ import java.io.Serializable
 /**
  * The subtype tells onValueChanged which SharedPreferences file an edit is written back to.
  */
-sealed class PrefsSource(val data: Map<String, *>) : Serializable {
-    data class RateAppDialog(val prefs: Map<String, *>) : PrefsSource(prefs)
-    data class Common(val prefs: Map<String, *>) : PrefsSource(prefs)
-    data class ShoppingList(val prefs: Map<String, *>) : PrefsSource(prefs)
+sealed class PrefsSource(val data: Map<String, Any?>) : Serializable {
+    data class RateAppDialog(val prefs: Map<String, Any?>) : PrefsSource(prefs)
+    data class Common(val prefs: Map<String, Any?>) : PrefsSource(prefs)
+    data class ShoppingList(val prefs: Map<String, Any?>) : PrefsSource(prefs)
 }

@@ -39,7 +39,7 @@ class SharedPreferencesViewModel(
 
     fun onBackPressed() = flowRouter.exit()
 
-    fun onValueChanged(source: PrefsSource, entry: Map.Entry<String, Any>, newValue: String) {
+    fun onValueChanged(source: PrefsSource, entry: Map.Entry<String, Any?>, newValue: String) {
         val prefs = when (source) {
             is PrefsSource.RateAppDialog -> rateAppSharedPrefs
             is PrefsSource.Common -> commonSharedPrefs

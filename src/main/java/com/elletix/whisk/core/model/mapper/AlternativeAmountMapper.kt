@@ -10,7 +10,7 @@ class AlternativeAmountMapper : Mapper<Analysis.Amount, Amount> {
 
     override fun map(from: Analysis.Amount): Amount {
         return Amount(
-            quantity = from.quantity,
+            value = from.quantity,
             unit = from.unit,
             multiplier = from.multiplier
         )

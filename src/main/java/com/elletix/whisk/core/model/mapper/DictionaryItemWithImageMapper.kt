@@ -10,7 +10,7 @@ class DictionaryItemWithImageMapper : Mapper<Other.NameWithTranslationAndImage, 
         return DictionaryItem(
             name = from.name,
             displayName = from.displayName,
-            imageUrl = from.imageUrl.nullIfEmpty()
+            image = from.imageUrl.nullIfEmpty()
         )
     }
 }

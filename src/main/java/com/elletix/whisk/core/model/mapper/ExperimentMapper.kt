@@ -11,8 +11,8 @@ class ExperimentMapper : Mapper<Experimentation.Experiment, Experiment> {
         // payload rather than null.
         return Experiment(
             name = from.name,
-            assignedVariant = ExperimentVariant(
-                name = from.assignedVariant.name,
+            variant = ExperimentVariant(
+                value = from.assignedVariant.name,
                 payload = from.assignedVariant.payload
             )
         )

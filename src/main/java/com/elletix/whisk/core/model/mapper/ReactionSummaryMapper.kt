@@ -15,7 +15,7 @@ class ReactionSummaryMapper(
         ReactionSummary(
             count = count,
             myLike = myLike,
-            reactions = sampleList.map(userMapper::map)
+            users = sampleList.map(userMapper::map)
         )
     }
 }

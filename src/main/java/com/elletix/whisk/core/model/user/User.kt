@@ -13,7 +13,7 @@ abstract class User(
     open val isPremium: Boolean = false
 ) : Serializable {
 
-    open val fullName: String
+    open val fullName: String?
         get() = buildFullName(firstName, lastName)
 
     /**

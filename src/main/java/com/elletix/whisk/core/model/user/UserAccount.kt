@@ -46,8 +46,7 @@ data class UserAccount(
         return listOfNotNull(firstName, lastName).joinToString(" ").trim()
     }
 
-    fun getAnalyticsDayName(): String {
+    val analyticsDayName: String
         // The fixed English locale keeps this name the same whatever the device language.
-        return weekStart.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
-    }
+        get() = weekStart.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
 }

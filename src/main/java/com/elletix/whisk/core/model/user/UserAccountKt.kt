@@ -4,13 +4,14 @@ package com.elletix.whisk.core.model.user
 
 fun UserAccount?.toUser(): User {
     // A null account yields a User whose fields are all null.
+    val account = this
     return object : User(
-        id = this?.id,
-        firstName = this?.firstName,
-        lastName = this?.lastName,
-        email = this?.email,
-        phone = this?.phone?.number,
-        pictureUrl = this?.pictureUrl
+        id = account?.id,
+        firstName = account?.firstName,
+        lastName = account?.lastName,
+        email = account?.email,
+        phone = account?.phone?.number,
+        avatarUrl = account?.pictureUrl
     ) {}
 }
 

@@ -95,7 +95,7 @@ object NotificationHelper {
         }
 
         val text = snackbarLayout.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
-        text.configureText(style, message.maxLines)
+        text?.configureText(style, message.maxLines)
 
         val action = snackbarLayout.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)
         action.configureAction(style)

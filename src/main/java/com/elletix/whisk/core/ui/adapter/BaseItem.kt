@@ -31,7 +31,7 @@ abstract class BaseItem : AbstractItem<BaseItem.ViewHolder>(), ISwipeable, IDrag
     override fun getViewHolder(v: View) = ViewHolder(v, droppedCallback, draggedCallback)
 
     fun id(identifier: String?) {
-        identifier?.let { this.withIdentifier(identifier.hashString64Bit()) }
+        identifier?.let { this.identifier = hashString64Bit(it) }
     }
 
     open class ViewHolder(

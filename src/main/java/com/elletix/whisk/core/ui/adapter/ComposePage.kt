@@ -2,6 +2,7 @@ package com.elletix.whisk.core.ui.adapter
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.databinding.ItemComposePageBinding
 
@@ -12,6 +13,7 @@ internal class ComposePage<T>(
 ) : BaseComposeDataItem<ItemComposePageBinding, T>(
     item,
     itemId,
+    ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool,
     content,
 ) {
 

@@ -14,7 +14,7 @@ import com.elletix.whisk.core.util.extension.visible
 class EditableImageItem(
     url: String?,
     private val listener: ImageBlockClickListener
-) : BindingBaseDataItem<ItemEditableImageBlockBinding, String>(url) {
+) : BindingBaseDataItem<ItemEditableImageBlockBinding, String?>(url) {
 
     enum class ImageBlockAction {
         DELETE,

@@ -31,7 +31,7 @@ abstract class EndlessDifferAdapter<T>(
         set(value) {
             field = value
             if (value) {
-                if (footerAdapter.itemList.isEmpty()) footerAdapter.add(loaderItem)
+                if (footerAdapter.itemList.isEmpty) footerAdapter.add(loaderItem)
             } else footerAdapter.clear()
         }
 

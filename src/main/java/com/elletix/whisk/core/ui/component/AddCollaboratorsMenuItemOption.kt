@@ -96,7 +96,7 @@ private fun CollaboratorAvatar(
         UserPhoto(
             modifier = Modifier.fillMaxSize(),
             url = collaborator.avatarUrl,
-            placeholder = collaborator.firstName,
+            name = collaborator.firstName,
         )
     }
 }

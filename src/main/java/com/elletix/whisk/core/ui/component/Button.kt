@@ -123,10 +123,11 @@ fun WhiskButtonProgressIndicator(
     visible: Boolean = true,
     size: Dp = 20.dp,
 ) {
-    ButtonProgressIndicator(
-        visible = visible,
-        size = size,
-    )
+    if (visible) {
+        ButtonProgressIndicator(
+            size = size,
+        )
+    }
 }
 
 @Composable
@@ -583,7 +584,7 @@ fun ButtonDefaults.whiskButtonColorsSecondary(
 @Composable
 fun ButtonDefaults.whiskOutlinedButtonColors(
     containerColor: Color = Color.Transparent,
-    contentColor: Color = whiskContentColorFor(backgroundColor = containerColor),
+    contentColor: Color = whiskContentColorFor(color = containerColor),
     disabledContainerColor: Color = WhiskTheme.colors.secondaryButtons,
     disabledContentColor: Color = WhiskTheme.colors.textSecondary,
 ) = ButtonColors(

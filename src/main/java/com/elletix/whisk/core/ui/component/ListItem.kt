@@ -73,11 +73,11 @@ private fun BaseListItem(
             WhiskGlideImage(
                 modifier = Modifier.size(R.dimen.list_item_image_size)
                     .clip(RoundedCornerShape(dimensionResource(R.dimen.image_block_corner_radius))),
-                imageUrl = imageUrl
+                model = imageUrl
             ) {
-                setCircleCrop(true)
+                circleCrop = true
                 // The placeholder is set only when one is given.
-                if (placeholderRes != null) setPlaceholderRes(placeholderRes)
+                if (placeholderRes != null) this.placeholderRes = placeholderRes
             }
             HorizontalSpacer(dimensionResource(R.dimen.padding_12dp))
             // The weight(1f) lets the text column take only the width left after the image and the

@@ -91,7 +91,7 @@ fun WhiskItemPicker(
     }
 
     MeasureUnconstrainedViewSize(
-        viewToMeasureContent = {
+        viewToMeasure = {
             PickerItem(text = "", textStyle = textStyle)
         }
     ) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 
 import com.elletix.whisk.core.ui.R
@@ -29,7 +30,7 @@ import com.elletix.whisk.core.ui.theme.WhiskTheme
 fun RecipeImagePlaceholder(
     text: String?,
     modifier: Modifier = Modifier,
-    textSize: TextUnit = LocalDensity.current.toSp(dimensionResource(R.dimen.default_placeholder_text_size)),
+    textSize: TextUnit = with(LocalDensity.current) { dimensionResource(R.dimen.default_placeholder_text_size).toSp() },
     textOffsetX: Dp = dimensionResource(R.dimen.recipe_placeholder_text_offset_x),
     textOffsetY: Dp = dimensionResource(R.dimen.recipe_placeholder_text_offset_y),
     shape: CornerBasedShape = RoundedCornerShape(dimensionResource(R.dimen.corner_radius)),

@@ -171,11 +171,11 @@ fun SelectableTag(
         ) {
             WhiskGlideImage(
                 modifier = Modifier.size(imageSize),
-                imageUrl = image,
+                model = image,
             ) {
                 // Circle crop is set before the caller's builder runs, so imageRequest can
                 // override it.
-                setCircleCrop(true)
+                circleCrop = true
                 apply(imageRequest)
             }
             HorizontalSpacer(id = R.dimen.padding_4dp)

@@ -23,14 +23,16 @@ internal class CacheDrawModifierNodeImpl :
         super.onMeasureResultChanged()
     }
 
-    override fun draw(scope: ContentDrawScope) {
+    override fun ContentDrawScope.draw() = draw(this)
+
+    private fun draw(scope: ContentDrawScope) {
         // The layer is created on the first draw and then reused on every later draw until it is
         // released.
         graphicsLayer = graphicsLayer ?: graphicsContext.createGraphicsLayer()
         // Recording into the layer does not put the content on screen, so the content is drawn
         // again below to keep the node visible.
-        scope.record(graphicsLayer!!) {
-            scope.drawContent()
+        with(scope) {
+            graphicsLayer!!.record { scope.drawContent() }
         }
         scope.drawContent()
     }

@@ -17,10 +17,6 @@ class InitialsAvatarPlaceholderDrawable(
      * An explicit color wins. Otherwise the index wraps into the palette, e.g. index -7 with 5
      * colors gives 2.
      */
-    private val backgroundColor = color ?: colors[abs(index) % colors.size]
-    private val text = initials
-
-    override fun getBackgroundColor() = backgroundColor
-
-    override fun getText() = text
+    override val backgroundColor = color ?: colors[abs(index) % colors.size]
+    override val text = initials
 }

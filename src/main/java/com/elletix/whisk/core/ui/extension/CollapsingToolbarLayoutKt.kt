@@ -12,8 +12,8 @@ import com.google.android.material.internal.CollapsingTextHelper
 import java.lang.reflect.Field
 
 fun CollapsingToolbarLayout.setFonts() {
-    expandedTitleTypeface = Typeface.DEFAULT_BOLD
-    collapsedTitleTypeface = Typeface.DEFAULT_BOLD
+    setExpandedTitleTypeface(Typeface.DEFAULT_BOLD)
+    setCollapsedTitleTypeface(Typeface.DEFAULT_BOLD)
     disableLigatures()
 }
 

@@ -33,7 +33,7 @@ fun hashString64Bit(str: CharSequence): Long {
 }
 
 inline fun <reified T : IItem<out RecyclerView.ViewHolder>> FastAdapter<*>.typedClickListener(crossinline onClick: (T) -> Unit) {
-    setOnClickListener { _, _, item, _ ->
+    onClickListener = { _, _, item, _ ->
         if (item is T) {
             onClick(item)
             // True reports the click as handled. Items of other types return false.

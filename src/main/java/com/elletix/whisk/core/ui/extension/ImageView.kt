@@ -2,6 +2,7 @@ package com.elletix.whisk.core.ui.extension
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
 import android.content.ContextWrapper
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
@@ -33,7 +34,7 @@ private fun Context.makeImageExpandable(urls: List<String>, view: View? = null) 
     if (view != null) {
         binding.root.addView(view)
     }
-    val viewer = StfalconImageViewer.Builder<String>(this, jpgUrls) { view, url ->
+    val viewer = StfalconImageViewer.Builder<String?>(this, jpgUrls) { view, url ->
         Glide.with(this)
             .load(url)
             .addListener(object : RequestListener<Drawable> {
@@ -51,9 +52,9 @@ private fun Context.makeImageExpandable(urls: List<String>, view: View? = null) 
 
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean,
                 ): Boolean {
                     binding.loader.gone()
@@ -94,7 +95,7 @@ fun ImageView.loadImage(url: String? = null, request: LoadImageRequest, selectio
             url = url,
             width = width,
             height = height,
-            transformation = transformation,
+            selectionTransformation = transformation,
             jpg = request.jpg,
         )
 
@@ -116,13 +117,13 @@ fun ImageView.loadImage(url: String? = null, request: LoadImageRequest, selectio
 }
 
 private fun ImageView.loadImageInternal(url: String? = null, request: LoadImageRequest) {
-    fun <T> doLoad(builder: RequestBuilder<T>) {
+    fun doLoad(builder: RequestBuilder<Bitmap>) {
         with(builder.applyImageRequest(request)) {
-            addListener(object : RequestListener<T> {
+            addListener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<T>,
+                    target: Target<Bitmap>,
                     isFirstResource: Boolean,
                 ): Boolean {
                     // A missing callback returns false, so Glide still applies the error drawable
@@ -131,10 +132,10 @@ private fun ImageView.loadImageInternal(url: String? = null, request: LoadImageR
                 }
 
                 override fun onResourceReady(
-                    resource: T,
-                    model: Any?,
-                    target: Target<T>?,
-                    dataSource: DataSource?,
+                    resource: Bitmap,
+                    model: Any,
+                    target: Target<Bitmap>?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean,
                 ): Boolean {
                     return request.onLoadSuccess?.invoke(resource, isFirstResource) ?: false
@@ -145,7 +146,7 @@ private fun ImageView.loadImageInternal(url: String? = null, request: LoadImageR
 
     // Loads are skipped when the hosting activity is destroyed or finishing.
     if (context.isValidGlideContext()) {
-        doLoad(Glide.with(this).load(url))
+        doLoad(Glide.with(this).asBitmap().load(url))
     }
 }
 

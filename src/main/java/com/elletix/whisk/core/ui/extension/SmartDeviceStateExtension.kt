@@ -40,6 +40,15 @@ fun SmartDeviceState.getDisplayStatus(context: Context): String {
  */
 fun SmartDeviceState.getRunningState() = (this as? SmartDeviceState.Executed)?.let { it.executionState as? SmartDeviceState.Executed.ExecutionState.Running }
 
+val SmartDeviceState.runningState: SmartDeviceState.Executed.ExecutionState.Running?
+    @JvmName("runningStateOf") get() = getRunningState()
+
+val SmartDeviceState.Executed.ExecutionState.Running.ProgressState.TimeBased.timeLeft: Long
+    @JvmName("timeLeftOf") get() = getTimeLeft()
+
+val SmartDeviceState.Executed.ExecutionState.Running.ProgressState.TimeBased.progress: Int
+    @JvmName("progressOf") get() = getProgress()
+
 private fun getExecutedDisplayStatus(executed: SmartDeviceState.Executed, context: Context): String {
     return when (val executionState = executed.executionState) {
         is SmartDeviceState.Executed.ExecutionState.ConfirmOnDevice -> context.getString(R.string.recipe_instructions_smart_device_state_confirm)

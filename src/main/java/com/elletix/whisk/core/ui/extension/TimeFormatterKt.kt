@@ -13,8 +13,8 @@ import java.util.concurrent.TimeUnit
  * parts appear.
  */
 fun getTime(context: Context, time: Int, allCaps: Boolean = false): String {
-    val hours = getFullHours(time)
-    val minutes = getMinutesWithoutFullHours(time)
+    val hours = time.getFullHours()
+    val minutes = time.getMinutesWithoutFullHours()
     val sb = StringBuilder()
     if (hours > 0) {
         val h = if (allCaps) {

@@ -8,14 +8,14 @@ import com.elletix.whisk.core.ui.black
 import com.elletix.whisk.core.ui.blue
 import com.elletix.whisk.core.ui.blue_extra_dark
 import com.elletix.whisk.core.ui.blue_extra_light
-import com.elletix.whisk.core.ui.darkDesignSystemColorTheme
+import com.elletix.whisk.core.ui.DarkDesignSystemColorTheme
 import com.elletix.whisk.core.ui.gray_200
 import com.elletix.whisk.core.ui.gray_400
 import com.elletix.whisk.core.ui.gray_500
 import com.elletix.whisk.core.ui.gray_600
 import com.elletix.whisk.core.ui.gray_transparent_60
 import com.elletix.whisk.core.ui.green
-import com.elletix.whisk.core.ui.lightDesignSystemColorTheme
+import com.elletix.whisk.core.ui.LightDesignSystemColorTheme
 import com.elletix.whisk.core.ui.orange
 import com.elletix.whisk.core.ui.pink
 import com.elletix.whisk.core.ui.purple
@@ -34,7 +34,7 @@ private val blackTransparent = Color(0x00000000)
  * Alpha 0x33 is 51/255, 20% black. The gradient fades from it to fully transparent black.
  */
 private val toolbarGradientBlackTransparent = Color(0x33000000)
-private val toolbarGradient = listOf(toolbarGradientBlackTransparent, blackTransparent)
+internal val toolbarGradient = listOf(toolbarGradientBlackTransparent, blackTransparent)
 private val black60Alpha = black.copy(alpha = 0.6f)
 private val black40Alpha = black.copy(alpha = 0.4f)
 /**
@@ -42,7 +42,7 @@ private val black40Alpha = black.copy(alpha = 0.4f)
  * moving one shifts every later color, so LightColors and DarkColors must keep the same order.
  */
 val LightColors = WhiskColors(
-    lightDesignSystemColorTheme,
+    LightDesignSystemColorTheme,
     gray_600,
     gray_200,
 
@@ -75,7 +75,7 @@ val LightColors = WhiskColors(
     blue_extra_light,
 )
 val DarkColors = WhiskColors(
-    darkDesignSystemColorTheme,
+    DarkDesignSystemColorTheme,
     gray_600,
     black,
 

@@ -27,10 +27,10 @@ import com.valentinilk.shimmer.defaultShimmerTheme
  * The static locals give light colors and the shared defaults to any composable read outside
  * WhiskTheme. Supplying a new value recomposes the whole subtree beneath it.
  */
-internal val LocalWhiskColors = staticCompositionLocalOf { lightColors }
-internal val LocalWhiskTypography = staticCompositionLocalOf { typography }
-internal val LocalWhiskDimens = staticCompositionLocalOf { dimens }
-internal val LocalWhiskAlpha = staticCompositionLocalOf { alpha }
+internal val LocalWhiskColors = staticCompositionLocalOf { LightColors }
+internal val LocalWhiskTypography = staticCompositionLocalOf { getTypography() }
+internal val LocalWhiskDimens = staticCompositionLocalOf { Dimens }
+internal val LocalWhiskAlpha = staticCompositionLocalOf { Alpha }
 
 @Composable
 @ReadOnlyComposable
@@ -58,10 +58,10 @@ private val textSelectionColors: @Composable () -> TextSelectionColors = {
 fun WhiskTheme(
     content: @Composable () -> Unit
 ) {
-    val colors = if (isSystemInDarkTheme()) darkColors else lightColors
-    val typography = typography
-    val dimens = dimens
-    val alpha = alpha
+    val colors = if (isSystemInDarkTheme()) DarkColors else LightColors
+    val typography = getTypography()
+    val dimens = Dimens
+    val alpha = Alpha
     val defaultShimmerTheme = defaultShimmerTheme
     // The sweep takes 750 ms at a constant speed and restarts from the start each cycle.
     val animationSpec = infiniteRepeatable<Float>(
@@ -96,7 +96,7 @@ fun WhiskTheme(
         val materialTypography = WhiskTheme.typography.toMaterialTypography()
         MaterialTheme(
             colorScheme = materialColors,
-            shapes = whiskShapes,
+            shapes = WhiskShapes,
             typography = materialTypography
         ) {
             // Ripple, content color and selection colors are built here, below both providers, so
@@ -114,7 +114,7 @@ fun WhiskTheme(
 @Composable
 fun whiskContentColorFor(color: Color): Color {
     // Falls back to the surrounding content color when contentColorFor returns Color.Unspecified.
-    return contentColorFor(WhiskTheme.colors, color).takeOrElse {
+    return WhiskTheme.colors.contentColorFor(color).takeOrElse {
         LocalContentColor.current
     }
 }

@@ -10,10 +10,10 @@ import android.text.TextUtils
 import android.text.style.ImageSpan
 import android.view.ViewTreeObserver
 import com.elletix.whisk.core.ui.R
-import com.elletix.whisk.core.ui.extension.expandedBoundsWidth
-import com.elletix.whisk.core.ui.extension.expandedTextLayout
-import com.elletix.whisk.core.ui.extension.expandedTextPaint
-import com.elletix.whisk.core.ui.extension.textLayout
+import com.elletix.whisk.core.ui.extension.getExpandedBoundsWidth
+import com.elletix.whisk.core.ui.extension.getExpandedTextLayout
+import com.elletix.whisk.core.ui.extension.getExpandedTextPaint
+import com.elletix.whisk.core.ui.extension.getTextLayout
 import com.elletix.whisk.core.util.extension.dimen
 import com.google.android.material.appbar.CollapsingToolbarLayout
 
@@ -38,11 +38,11 @@ class CollapsingTitleHelper(private val context: Context) {
     ): Int {
         // Uses the collapser's expanded layout if it has one. Otherwise it lays the title out in
         // the screen width minus the expanded title margins.
-        val layout = collapser.expandedTextLayout ?: run {
+        val layout = collapser.getExpandedTextLayout() ?: run {
             val horizontalMargins = collapser.expandedTitleMarginStart + collapser.expandedTitleMarginEnd
             val maxTitleWidth = screenWidth - horizontalMargins
-            val textPaint = collapser.expandedTextPaint ?: paint
-            getTitleLayout(name.orEmpty(), textPaint, maxTitleWidth, collapser.maxLines)
+            val textPaint = collapser.getExpandedTextPaint() ?: paint
+            getTitleLayout(name ?: "", textPaint, maxTitleWidth, collapser.maxLines)
         }
         return calculateHeight(layout, name, collapser, includeToolbarHeight)
     }
@@ -56,8 +56,8 @@ class CollapsingTitleHelper(private val context: Context) {
         // Uses the collapser's own width once it has been measured (width > 0), and the screen
         // width before that.
         val maxTitleWidth = (if (collapser.width > 0) collapser.width else screenWidth) - horizontalMargins
-        val textPaint = collapser.expandedTextPaint ?: paint
-        val layout = collapser.textLayout ?: getTitleLayout(name.orEmpty(), textPaint, maxTitleWidth, collapser.maxLines)
+        val textPaint = collapser.getExpandedTextPaint() ?: paint
+        val layout = collapser.getTextLayout() ?: getTitleLayout(name ?: "", textPaint, maxTitleWidth, collapser.maxLines)
         return calculateHeight(layout, name, collapser, includeToolbarHeight)
     }
 
@@ -67,7 +67,7 @@ class CollapsingTitleHelper(private val context: Context) {
         includeToolbarHeight: Boolean = true,
         block: (Int) -> Unit
     ) {
-        val layout = collapser.textLayout
+        val layout = collapser.getTextLayout()
         if (layout == null) {
             // There is no layout yet, so this waits for the next layout pass. The listener removes
             // itself so the block runs only once. Posting runs the measurement after that pass has
@@ -98,10 +98,10 @@ class CollapsingTitleHelper(private val context: Context) {
         if (name is Spanned && layout.lineCount == 1) {
             val spans = name.getSpans(0, name.length, ImageSpan::class.java)
             if (spans.isNotEmpty()) {
-                val textPaint = collapser.expandedTextPaint ?: paint
+                val textPaint = collapser.getExpandedTextPaint() ?: paint
                 val measuredWidth = measureTextWithSpans(name, spans, textPaint)
 
-                val maxWidth = collapser.expandedBoundsWidth?.toFloat() ?: run {
+                val maxWidth = collapser.getExpandedBoundsWidth()?.toFloat() ?: run {
                     val horizontalMargins = collapser.expandedTitleMarginStart + collapser.expandedTitleMarginEnd
                     val containerWidth = if (collapser.width > 0) collapser.width else screenWidth
                     (containerWidth - horizontalMargins) * EFFECTIVE_WIDTH_MULTIPLIER

@@ -17,7 +17,7 @@ internal class FragmentBottomSheetBehaviorDelegate(
         val newBehavior = BottomSheetBehavior.from(thisRef.provideBottomSheetContainer())
         if (behavior == null || newBehavior != behavior) {
             // Skipping the collapsed state makes the sheet move only between expanded and hidden.
-            newBehavior.isSkipCollapsed = true
+            newBehavior.skipCollapsed = true
             newBehavior.isHideable = true
             newBehavior.addBottomSheetCallback(
                 FragmentBottomSheetBehaviorCallback(

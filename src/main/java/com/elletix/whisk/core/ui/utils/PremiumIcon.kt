@@ -48,7 +48,7 @@ fun setPremiumIcon(
     isPremium: Boolean,
     @DimenRes iconSize: Int = R.dimen.premium_plus_size_regular
 ) = textView.compoundDrawables(
-    drawableEnd = if (isPremium) premiumIconDrawable(textView.context, iconSize) else null
+    right = if (isPremium) premiumIconDrawable(textView.context, iconSize) else null
 )
 
 private fun premiumIconDrawable(

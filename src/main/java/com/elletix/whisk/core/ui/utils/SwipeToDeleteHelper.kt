@@ -14,11 +14,11 @@ object SwipeToDeleteHelper {
     }
 
     fun calculateIconAlpha(dX: Float, maxWidth: Int): Float {
-        return calculateIconAlpha(calcFraction(abs(dX), maxWidth, 0f))
+        return calculateIconAlpha(calcFraction(abs(dX), maxWidth.toFloat(), 0f))
     }
 
     fun calculateForegroundAlpha(dX: Float, maxWidth: Int): Float {
-        return calculateForegroundAlpha(calcFraction(abs(dX), maxWidth, 0f))
+        return calculateForegroundAlpha(calcFraction(abs(dX), maxWidth.toFloat(), 0f))
     }
 
     fun calculateIconAlpha(progress: Float): Float {

@@ -1,6 +1,11 @@
 package com.elletix.whisk.core.ui.widget
 
+import android.content.Context
+import android.graphics.Canvas
 import android.text.Layout
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+import kotlin.math.ceil
 
 @Suppress("DEPRECATION")
 internal fun Layout.getExplicitAlignment(): ExplicitLayoutAlignment {
@@ -30,5 +35,45 @@ private fun Layout.getLineExplicitAlignment(line: Int): ExplicitLayoutAlignment?
         ltr && alignment == Layout.Alignment.ALIGN_OPPOSITE -> ExplicitLayoutAlignment.RIGHT
         alignment == Layout.Alignment.ALIGN_NORMAL -> ExplicitLayoutAlignment.RIGHT
         else -> ExplicitLayoutAlignment.LEFT
+    }
+}
+
+/**
+ * A TextView whose width is that of its longest line when the text wraps, instead of the full
+ * width it was offered; right- or centre-aligned text is shifted to match.
+ */
+class AccurateWidthTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle,
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        val layout = layout ?: return
+        if (layout.lineCount <= 1) return
+        val maxLineWidth = (0 until layout.lineCount).maxOf { layout.getLineWidth(it) }
+        val width = ceil(maxLineWidth).toInt() + compoundPaddingLeft + compoundPaddingRight
+        if (width < measuredWidth) {
+            setMeasuredDimension(width, measuredHeight)
+        }
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        val layout = layout
+        if (layout == null || layout.lineCount <= 1) {
+            super.onDraw(canvas)
+            return
+        }
+        val extra = layout.width - (measuredWidth - compoundPaddingLeft - compoundPaddingRight)
+        val shift = when (layout.getExplicitAlignment()) {
+            ExplicitLayoutAlignment.RIGHT -> -extra
+            ExplicitLayoutAlignment.CENTER -> -extra / 2
+            else -> 0
+        }
+        canvas.save()
+        canvas.translate(shift.toFloat(), 0f)
+        super.onDraw(canvas)
+        canvas.restore()
     }
 }

@@ -26,7 +26,7 @@ class CollaboratorsDrawable(
     private val displayLinkAccessIcon: Boolean = false,
 ) : Drawable() {
 
-    private val bitmapCache = hashMapOf<String, Bitmap?>()
+    private val bitmapCache = hashMapOf<String?, Bitmap?>()
 
     /**
      * The larger of the two sizes is used, so borderSize is never negative.

@@ -50,14 +50,14 @@ private fun IngredientListItem(
     modifier: Modifier = Modifier
 ) {
     ListItem(
-        string = string,
+        text = string,
         modifier = modifier
             .defaultMinSize(
                 minHeight = dimensionResource(id = R.dimen.recipe_ingredient_item_size)
             ),
-        comment = comment,
+        secondaryText = comment,
         imageUrl = imageUrl,
-        placeholder = R.drawable.recipe_ingredient_placeholder
+        placeholderRes = R.drawable.recipe_ingredient_placeholder
     )
 }
 

@@ -218,7 +218,7 @@ class InputBox @JvmOverloads constructor(
             initView()
             // The checker becomes a child of the TextInputLayout. onDestroyPasswordStrengthView
             // removes only the instance currently referenced here.
-            binding.inputBoxInputLayout.addView(this)
+            this@InputBox.binding.inputBoxInputLayout.addView(this)
         }
     }
 

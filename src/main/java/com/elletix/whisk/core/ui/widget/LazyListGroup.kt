@@ -122,7 +122,7 @@ private fun LazyListScope.footer(
                 .fillMaxWidth()
                 .background(
                     color = background,
-                    shape = groupShapeProvider.provideShape(isTop = false, isBottom = true),
+                    shape = groupShapeProvider.provideShape(isFirst = false, isLast = true),
                 )
                 .padding(
                     start = contentPadding.calculateStartPadding(LocalLayoutDirection.current),

@@ -134,9 +134,9 @@ private fun SmartDeviceIntent(
         // is no image.
         intent.device.image?.let {
             WhiskGlideImage(
-                imageUrl = it,
+                model = it,
                 modifier = Modifier.size(R.dimen.list_item_image_size),
-                createLoadImageRequest = { setCircleCrop(true) },
+                builder = { circleCrop = true },
             )
 
             HorizontalSpacer(R.dimen.padding_8dp)

@@ -8,8 +8,8 @@ fun <T, K> List<T>.groupConsecutiveBy(keySelector: (T) -> K): List<List<T>> {
     var group: MutableList<T>? = null
     var previousKey: K? = null
 
-    return buildList {
-        forEach {
+    return buildList<List<T>> {
+        this@groupConsecutiveBy.forEach {
             val key = keySelector(it)
 
             if (group == null || key != previousKey) {

@@ -6,6 +6,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  * Without this, dragging down from expanded stops at collapsed first.
  */
 fun BottomSheetBehavior<*>.showExpanded() {
-    isSkipCollapsed = true
+    skipCollapsed = true
     state = BottomSheetBehavior.STATE_EXPANDED
 }

@@ -1,6 +1,7 @@
 package com.elletix.whisk.core.util.extension
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 
@@ -25,3 +26,13 @@ fun CustomTabsIntent.launchUrl(context: Context, url: String, fallback: Context.
         fallback(context, uri)
     }
 }
+
+/**
+ * Opens the link in whatever app handles it (normally the browser); nothing happens when none does.
+ */
+fun launchBrowser(context: Context, uri: Uri) {
+    context.safeStartActivity(Intent(Intent.ACTION_VIEW, uri))
+}
+
+/** Receiver form used by most callers: opens [url] in a custom tab, falling back to the browser. */
+fun Context.launchCustomTabs(url: String) = launchCustomTabs(this, url)

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend inline fun <T> Flow<T>.safeCollect(crossinline action: suspend (T) -> Unit) {
     collect(object : FlowCollector<T> {
@@ -41,3 +43,8 @@ fun <T> Flow<T>.throttleFirst(windowDuration: Long): Flow<T> = flow {
         }
     }
 }
+
+/**
+ * Maps each value and drops consecutive equal results.
+ */
+fun <T, R> Flow<T>.mapState(transform: suspend (T) -> R): Flow<R> = map(transform).distinctUntilChanged()

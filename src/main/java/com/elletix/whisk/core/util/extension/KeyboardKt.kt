@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 val Activity.activityRoot: View get() = contentRoot.rootView
 
-val Activity.contentRoot: ViewGroup get() = findViewById(android.R.id.content)
+val Activity.contentRoot: ViewGroup get() = findViewById<ViewGroup>(android.R.id.content)
 
 fun Activity.isKeyboardVisible(): Boolean {
     val windowVisibleDisplayFrame = Rect()

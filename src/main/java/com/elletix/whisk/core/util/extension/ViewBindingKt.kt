@@ -21,6 +21,12 @@ import com.elletix.whisk.core.util.ui.VisibilityState
 val ViewBinding.context: Context
     get() = root.context
 
+/**
+ * The same context as the property, for callers that read it as a function.
+ */
+@JvmName("bindingContext")
+fun ViewBinding.getContext(): Context = root.context
+
 fun ViewBinding.visible() {
     root.visible()
 }

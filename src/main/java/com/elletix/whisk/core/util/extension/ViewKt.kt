@@ -12,6 +12,8 @@ import android.view.ViewParent
 import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.LayoutRes
+import androidx.annotation.PluralsRes
+import androidx.annotation.StringRes
 import androidx.viewpager2.widget.ViewPager2
 import com.elletix.whisk.core.util.ui.VisibilityState
 
@@ -155,3 +157,11 @@ tailrec fun ViewParent.findSuitableParent(): ViewPager2 {
         else -> parent.findSuitableParent()
     }
 }
+
+fun View.getString(@StringRes id: Int, vararg formatArgs: Any): String = context.getString(id, *formatArgs)
+
+/**
+ * With no format arguments, the quantity itself fills the plural's format specifier.
+ */
+fun View.getQuantityString(@PluralsRes id: Int, quantity: Int, vararg formatArgs: Any): String =
+    resources.getQuantityString(id, quantity, *(if (formatArgs.isEmpty()) arrayOf<Any>(quantity) else formatArgs))

@@ -74,13 +74,13 @@ abstract class BaseWebViewFragment : Hilt_BaseWebViewFragment<WebViewViewModel>(
                     WhiskWebViewWithNavigation(
                         state = webViewState,
                         modifier = Modifier.fillMaxWidth().weight(1f),
-                        hideHeader = state.hideNavigation,
+                        hideNavigation = state.hideNavigation,
                         true,
-                        commandsHandler = { command ->
+                        onCommand = { command ->
                             viewModel.handleCommand(command)
                         },
-                        shouldPrint = shouldPrint,
-                        actions = {
+                        printRequested = shouldPrint,
+                        navigationContent = {
                             ShareButton(state.url)
                             OpenInBrowser(state.url)
                         },

@@ -3,7 +3,7 @@ package com.elletix.whisk.core.webview.ui
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 
-class WebViewFragment : Hilt_WebViewFragment() {
+open class WebViewFragment : Hilt_WebViewFragment() {
 
     companion object {
         /**

@@ -14,11 +14,11 @@ class CarrotItemMapper : Mapper<Carrot.CarrotItem, CarrotItem> {
         val accountSponsoredAdId = from.itemId
         val accountSponsoredAdName = from.title
         return CarrotItem(
-            imageUrl = imageUrl,
-            target = target,
-            accountSponsoredCarrotId = accountSponsoredCarrotId,
-            accountSponsoredAdId = accountSponsoredAdId,
-            accountSponsoredAdName = accountSponsoredAdName,
+            image = imageUrl,
+            url = target,
+            analyticsId = accountSponsoredCarrotId,
+            itemId = accountSponsoredAdId,
+            title = accountSponsoredAdName,
         )
     }
 }

@@ -21,9 +21,9 @@ class CarrotUnitMapper(
         val configuration: CarrotConfig = carrotConfigMapper.map(from.configuration)
         return CarrotUnit(
             carrots = carrots,
-            accountSponsoredCampaignId = accountSponsoredCampaignId,
-            accountSponsoredCampaignName = accountSponsoredCampaignName,
-            carrotConfig = configuration,
+            campaignId = accountSponsoredCampaignId,
+            campaignName = accountSponsoredCampaignName,
+            config = configuration,
         )
     }
 }

@@ -106,21 +106,21 @@ class ErrorInterceptor(
                 code = error.code,
                 description = error.description,
                 httpCode = error.httpCode,
-                isNetworkError = isNetworkError
+                isNetworkFailure = isNetworkError
             )
             is Parameters.Error.Network -> SomethingWentWrongEvent(
-                isNetworkError = isNetworkError,
-                errorMessage = error.message,
-                errorName = error.name
+                isNetworkFailure = isNetworkError,
+                message = error.message,
+                name = error.name
             )
             is Parameters.Error.Unknown -> SomethingWentWrongEvent(
-                isNetworkError = isNetworkError,
-                errorMessage = error.message
+                isNetworkFailure = isNetworkError,
+                message = error.message
             )
             is Parameters.Error.Grpc -> SomethingWentWrongEvent(
                 code = error.code,
                 description = error.description,
-                isNetworkError = isNetworkError
+                isNetworkFailure = isNetworkError
             )
         }
         analyticsService.report(event)

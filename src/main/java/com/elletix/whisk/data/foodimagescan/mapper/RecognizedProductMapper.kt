@@ -16,7 +16,7 @@ class RecognizedProductMapper(
         return RecognizedProductData(
             canonicalName = from.product.canonicalName,
             name = from.product.name,
-            confidenceFlag = from.confidenceFlag,
+            confidence = from.confidenceFlag,
             image = responsiveImageMapper.map(from.product.image)
         )
     }

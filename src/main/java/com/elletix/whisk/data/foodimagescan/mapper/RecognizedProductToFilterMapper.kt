@@ -13,7 +13,7 @@ class RecognizedProductToFilterMapper : Mapper<RecognizedProductData, RecipeFilt
     override fun map(from: RecognizedProductData): RecipeFilter {
         return RecipeFilter(
             type = RecipeFilterType.INGREDIENTS,
-            name = from.name,
+            value = from.name,
         )
     }
 }

@@ -10,7 +10,7 @@ class SuggestionToRecognizedProductMapper : Mapper<SuggestionItem, RecognizedPro
         return RecognizedProductData(
             canonicalName = from.canonicalName.orEmpty(),
             name = from.name.orEmpty(),
-            confidenceFlag = true,
+            confidence = true,
             image = ResponsiveImage(url = from.imageUrl.orEmpty())
         )
     }

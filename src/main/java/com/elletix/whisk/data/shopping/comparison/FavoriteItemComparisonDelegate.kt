@@ -12,10 +12,10 @@ class FavoriteItemComparisonDelegate : ComparisonDelegate {
      */
     override fun invoke(product: Product): ItemComparisonData {
         return ItemComparisonData(
-            normalizedName = product.name?.trim()?.lowercase(Locale.getDefault()),
+            name = product.name?.trim()?.lowercase(Locale.getDefault()),
             quantity = product.quantity,
             unit = product.unit,
-            brandId = product.brand,
+            brand = product.brand,
             comment = product.comment,
         )
     }

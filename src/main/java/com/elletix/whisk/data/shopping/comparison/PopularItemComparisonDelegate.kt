@@ -11,7 +11,7 @@ class PopularItemComparisonDelegate : ComparisonDelegate {
      */
     override fun invoke(product: Product): ItemComparisonData {
         return ItemComparisonData(
-            normalizedName = product.name?.trim()?.lowercase(Locale.getDefault()),
+            name = product.name?.trim()?.lowercase(Locale.getDefault()),
             quantity = product.quantity,
             unit = product.unit,
         )

@@ -99,7 +99,7 @@ class FavoriteApplyOperationsWork(
             // Only items created by this request have a localId; for others it is null.
             val localId = serverIdToLocalIdMap[it.id]
             val item = grpcFavoriteItemToEntityMapper.map(it).copy(localId = localId)
-            val existingItem = favoriteItemDao.getItemById(itemId = it.id, localId = localId)
+            val existingItem = favoriteItemDao.getItemById(serverId = it.id, localId = localId)
             if (existingItem != null) {
                 // The existing row keeps its id, and localId is cleared once the server item is
                 // matched.
@@ -120,7 +120,7 @@ class FavoriteApplyOperationsWork(
         val hasImage = this.content?.imageUrl != null
         val name = this.content?.name.orEmpty()
         if (!hasCategory || !hasImage) {
-            val id = autocompleteProductDao.getByNameSoft(name = name)
+            val id = autocompleteProductDao.getByNameSoft(query = name)
 
             if (!hasCategory) {
                 // The canonical name is replaced only when the category is missing.

@@ -26,7 +26,7 @@ class FavoritesSyncManager(
                 FavoriteItemOperationEntity(
                     serverId = serverId,
                     localId = null,
-                    remove = true,
+                    deleted = true,
                     type = 2
                 )
             )
@@ -42,7 +42,7 @@ class FavoritesSyncManager(
                     FavoriteItemOperationEntity(
                         serverId = serverId,
                         localId = null,
-                        remove = true,
+                        deleted = true,
                         type = 2
                     )
                 )

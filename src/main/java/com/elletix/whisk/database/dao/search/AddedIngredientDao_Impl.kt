@@ -6,8 +6,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.elletix.whisk.core.model.Amount
@@ -16,6 +14,8 @@ import com.elletix.whisk.database.entity.search.AddedIngredientEntity
 import com.elletix.whisk.database.entity.shopping.ProductContentEmbedded
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 
 @Suppress("UNCHECKED_CAST", "LocalVariableName")
 public class AddedIngredientDao_Impl(private val `__db`: RoomDatabase) : AddedIngredientDao {
@@ -51,42 +51,42 @@ public class AddedIngredientDao_Impl(private val `__db`: RoomDatabase) : AddedIn
           if (_tmpContent.name == null) {
             statement.bindNull(2)
           } else {
-            statement.bindString(2, _tmpContent.name)
+            statement.bindString(2, _tmpContent.name!!)
           }
           if (_tmpContent.imageUrl == null) {
             statement.bindNull(3)
           } else {
-            statement.bindString(3, _tmpContent.imageUrl)
+            statement.bindString(3, _tmpContent.imageUrl!!)
           }
           if (_tmpContent.quantity == null) {
             statement.bindNull(4)
           } else {
-            statement.bindDouble(4, _tmpContent.quantity)
+            statement.bindDouble(4, _tmpContent.quantity!!)
           }
           if (_tmpContent.unit == null) {
             statement.bindNull(5)
           } else {
-            statement.bindString(5, _tmpContent.unit)
+            statement.bindString(5, _tmpContent.unit!!)
           }
           if (_tmpContent.brand == null) {
             statement.bindNull(6)
           } else {
-            statement.bindString(6, _tmpContent.brand)
+            statement.bindString(6, _tmpContent.brand!!)
           }
           if (_tmpContent.comment == null) {
             statement.bindNull(7)
           } else {
-            statement.bindString(7, _tmpContent.comment)
+            statement.bindString(7, _tmpContent.comment!!)
           }
           if (_tmpContent.categoryName == null) {
             statement.bindNull(8)
           } else {
-            statement.bindString(8, _tmpContent.categoryName)
+            statement.bindString(8, _tmpContent.categoryName!!)
           }
           if (_tmpContent.canonicalName == null) {
             statement.bindNull(9)
           } else {
-            statement.bindString(9, _tmpContent.canonicalName)
+            statement.bindString(9, _tmpContent.canonicalName!!)
           }
           val _tmp: String? =
               alternativeAmountConverters.toString(_tmpContent.alternativeAmounts)
@@ -98,12 +98,12 @@ public class AddedIngredientDao_Impl(private val `__db`: RoomDatabase) : AddedIn
           if (_tmpContent.description == null) {
             statement.bindNull(11)
           } else {
-            statement.bindString(11, _tmpContent.description)
+            statement.bindString(11, _tmpContent.description!!)
           }
           if (_tmpContent.brandedProductId == null) {
             statement.bindNull(12)
           } else {
-            statement.bindString(12, _tmpContent.brandedProductId)
+            statement.bindString(12, _tmpContent.brandedProductId!!)
           }
         } else {
           // With no content, every content column is stored as NULL. On read, a row whose content
@@ -255,23 +255,23 @@ public class AddedIngredientDao_Impl(private val `__db`: RoomDatabase) : AddedIn
     return CoroutinesRoom.createFlow(__db, false, arrayOf("added_ingredient_item"), object :
         Callable<List<AddedIngredientEntity>> {
       public override fun call(): List<AddedIngredientEntity> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // These calls throw if a column is missing from the result, so a renamed or dropped
           // column fails here rather than reading the wrong data.
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-          val _cursorIndexOfImageUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url")
-          val _cursorIndexOfQuantity: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity")
-          val _cursorIndexOfUnit: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "unit")
-          val _cursorIndexOfBrand: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "brand")
-          val _cursorIndexOfComment: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "comment")
-          val _cursorIndexOfCategoryName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name")
-          val _cursorIndexOfCanonicalName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "canonical_name")
-          val _cursorIndexOfAlternativeAmounts: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+          val _cursorIndexOfImageUrl: Int = getColumnIndexOrThrow(_cursor, "image_url")
+          val _cursorIndexOfQuantity: Int = getColumnIndexOrThrow(_cursor, "quantity")
+          val _cursorIndexOfUnit: Int = getColumnIndexOrThrow(_cursor, "unit")
+          val _cursorIndexOfBrand: Int = getColumnIndexOrThrow(_cursor, "brand")
+          val _cursorIndexOfComment: Int = getColumnIndexOrThrow(_cursor, "comment")
+          val _cursorIndexOfCategoryName: Int = getColumnIndexOrThrow(_cursor, "category_name")
+          val _cursorIndexOfCanonicalName: Int = getColumnIndexOrThrow(_cursor, "canonical_name")
+          val _cursorIndexOfAlternativeAmounts: Int = getColumnIndexOrThrow(_cursor,
               "alternative_amounts")
-          val _cursorIndexOfDescription: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "description")
-          val _cursorIndexOfBrandedProductId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDescription: Int = getColumnIndexOrThrow(_cursor, "description")
+          val _cursorIndexOfBrandedProductId: Int = getColumnIndexOrThrow(_cursor,
               "branded_product_id")
           val _result: MutableList<AddedIngredientEntity> =
               ArrayList<AddedIngredientEntity>(_cursor.getCount())

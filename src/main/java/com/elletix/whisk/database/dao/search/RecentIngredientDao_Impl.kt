@@ -94,7 +94,7 @@ public class RecentIngredientDao_Impl(
           }
           // The alternative amounts are written as JSON text through the same converter that reads
           // them back.
-          val _tmpAlternativeAmounts: List<Amount?> = _tmpContent.alternativeAmounts
+          val _tmpAlternativeAmounts: List<Amount?>? = _tmpContent.alternativeAmounts
           val _tmp: String? = __alternativeAmountConverters.toString(_tmpAlternativeAmounts)
           if (_tmp == null) {
             statement.bindNull(10)

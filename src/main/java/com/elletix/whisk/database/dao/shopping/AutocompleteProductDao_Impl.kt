@@ -7,14 +7,16 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
 import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.elletix.whisk.database.entity.shopping.AutocompleteProductEntity
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.newStringBuilder
+import androidx.room.util.query
 
 /**
  * Each query's column set must match AutocompleteProductEntity's constructor. A missing column
@@ -146,10 +148,10 @@ public class AutocompleteProductDao_Impl(
    * which matches no rows.
    */
   public override fun observeAll(names: List<String>): Flow<List<AutocompleteProductEntity>> {
-    val _stringBuilder: StringBuilder = StringUtil.newStringBuilder()
+    val _stringBuilder: StringBuilder = newStringBuilder()
     _stringBuilder.append("SELECT * FROM autocomplete_product WHERE name in (")
     val _inputSize: Int = names.size
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     val _argCount: Int = 0 + _inputSize
@@ -167,17 +169,17 @@ public class AutocompleteProductDao_Impl(
       public override fun call(): List<AutocompleteProductEntity> {
         // The cursor is closed after each emission, but the statement is not; releasing it here
         // would break the next re-query.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-          val _cursorIndexOfDisplayName: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+          val _cursorIndexOfDisplayName: Int = getColumnIndexOrThrow(_cursor,
               "display_name")
-          val _cursorIndexOfImageUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url")
-          val _cursorIndexOfCategory: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "category")
-          val _cursorIndexOfNounForm: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "noun_form")
-          val _cursorIndexOfBranded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "branded")
-          val _cursorIndexOfGeneralBranded: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfImageUrl: Int = getColumnIndexOrThrow(_cursor, "image_url")
+          val _cursorIndexOfCategory: Int = getColumnIndexOrThrow(_cursor, "category")
+          val _cursorIndexOfNounForm: Int = getColumnIndexOrThrow(_cursor, "noun_form")
+          val _cursorIndexOfBranded: Int = getColumnIndexOrThrow(_cursor, "branded")
+          val _cursorIndexOfGeneralBranded: Int = getColumnIndexOrThrow(_cursor,
               "general_branded")
           // The list is presized from the cursor count to avoid regrowth while copying rows.
           val _result: MutableList<AutocompleteProductEntity> =
@@ -247,11 +249,11 @@ public class AutocompleteProductDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The signal lets a cancelled coroutine cancel the running SQLite query. It is null where the
     // platform gives no support.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     // The false flag runs this read outside a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int> {
       public override fun call(): Int {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: Int
           // count(*) always yields one row. The fallback to 0 only guards an empty cursor.
@@ -274,21 +276,21 @@ public class AutocompleteProductDao_Impl(
   public override suspend fun getAll(): List<AutocompleteProductEntity> {
     val _sql: String = "SELECT * FROM autocomplete_product"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<AutocompleteProductEntity>> {
       public override fun call(): List<AutocompleteProductEntity> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-          val _cursorIndexOfDisplayName: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+          val _cursorIndexOfDisplayName: Int = getColumnIndexOrThrow(_cursor,
               "display_name")
-          val _cursorIndexOfImageUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url")
-          val _cursorIndexOfCategory: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "category")
-          val _cursorIndexOfNounForm: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "noun_form")
-          val _cursorIndexOfBranded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "branded")
-          val _cursorIndexOfGeneralBranded: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfImageUrl: Int = getColumnIndexOrThrow(_cursor, "image_url")
+          val _cursorIndexOfCategory: Int = getColumnIndexOrThrow(_cursor, "category")
+          val _cursorIndexOfNounForm: Int = getColumnIndexOrThrow(_cursor, "noun_form")
+          val _cursorIndexOfBranded: Int = getColumnIndexOrThrow(_cursor, "branded")
+          val _cursorIndexOfGeneralBranded: Int = getColumnIndexOrThrow(_cursor,
               "general_branded")
           val _result: MutableList<AutocompleteProductEntity> =
               ArrayList<AutocompleteProductEntity>(_cursor.getCount())
@@ -355,21 +357,21 @@ public class AutocompleteProductDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, query)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<AutocompleteProductEntity?> {
       public override fun call(): AutocompleteProductEntity? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-          val _cursorIndexOfDisplayName: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+          val _cursorIndexOfDisplayName: Int = getColumnIndexOrThrow(_cursor,
               "display_name")
-          val _cursorIndexOfImageUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url")
-          val _cursorIndexOfCategory: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "category")
-          val _cursorIndexOfNounForm: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "noun_form")
-          val _cursorIndexOfBranded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "branded")
-          val _cursorIndexOfGeneralBranded: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfImageUrl: Int = getColumnIndexOrThrow(_cursor, "image_url")
+          val _cursorIndexOfCategory: Int = getColumnIndexOrThrow(_cursor, "category")
+          val _cursorIndexOfNounForm: Int = getColumnIndexOrThrow(_cursor, "noun_form")
+          val _cursorIndexOfBranded: Int = getColumnIndexOrThrow(_cursor, "branded")
+          val _cursorIndexOfGeneralBranded: Int = getColumnIndexOrThrow(_cursor,
               "general_branded")
           val _result: AutocompleteProductEntity?
           if (_cursor.moveToFirst()) {

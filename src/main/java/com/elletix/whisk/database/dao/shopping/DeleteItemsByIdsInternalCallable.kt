@@ -1,15 +1,16 @@
 package com.elletix.whisk.database.dao.shopping
 
-import androidx.room.util.StringUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.newStringBuilder
 
 class DeleteItemsByIdsInternalCallable(
     private val ids: List<Long>,
     private val dao: ShoppingListItemDao_Impl,
 ) : Callable<Unit> {
     override fun call() {
-        val stringBuilder1 = StringUtil.newStringBuilder()
+        val stringBuilder1 = newStringBuilder()
         stringBuilder1.append("\n")
         stringBuilder1.append("        DELETE ")
         stringBuilder1.append("\n")
@@ -17,7 +18,7 @@ class DeleteItemsByIdsInternalCallable(
         stringBuilder1.append("\n")
         stringBuilder1.append("        WHERE id in (")
         // One placeholder per id, so the loop below must bind exactly ids.size values.
-        StringUtil.appendPlaceholders(stringBuilder1, ids.size)
+        appendPlaceholders(stringBuilder1, ids.size)
         stringBuilder1.append(")")
         stringBuilder1.append("\n")
         stringBuilder1.append("        ")

@@ -1,18 +1,19 @@
 package com.elletix.whisk.database.dao.shopping
 
-import androidx.room.util.StringUtil
 
 import java.util.concurrent.Callable
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.newStringBuilder
 
 internal class DeleteShoppingListsByIdsCallable(
     private val listIds: List<String>,
     private val dao: ShoppingListDao_Impl
 ) : Callable<Unit> {
     override fun call() {
-        val stringBuilder = StringUtil.newStringBuilder()
+        val stringBuilder = newStringBuilder()
         stringBuilder.append("DELETE FROM shopping_list WHERE id in (")
         // This adds one placeholder per id, so the bind loop below must cover the whole list.
-        StringUtil.appendPlaceholders(stringBuilder, listIds.size)
+        appendPlaceholders(stringBuilder, listIds.size)
         stringBuilder.append(")")
         val query = stringBuilder.toString()
         val stmt = dao.__db.compileStatement(query)

@@ -42,7 +42,7 @@ interface FavoriteItemDao {
         """SELECT res.* FROM favorite_items AS res
             WHERE res.server_id = :serverId AND res.local_id = :localId""",
     )
-    suspend fun getItemById(serverId: String, localId: String): FavoriteItemEntity?
+    suspend fun getItemById(serverId: String?, localId: String?): FavoriteItemEntity?
 
     @Query(
         """SELECT res.* FROM favorite_items AS res
@@ -71,7 +71,7 @@ interface FavoriteItemDao {
     @Query(
         """DELETE FROM favorite_items WHERE server_id = :serverId AND local_id = :localId""",
     )
-    suspend fun deleteItemById(serverId: String, localId: String)
+    suspend fun deleteItemById(serverId: String?, localId: String?)
 
     @Query("SELECT server_id FROM favorite_items")
     suspend fun getAllServerIds(): List<String>
@@ -91,7 +91,7 @@ interface FavoriteItemDao {
             " AND IFNULL(custom_comment, -1) = IFNULL(:comment, -1)",
     )
     suspend fun getAllIdentical(
-        name: String,
+        name: String?,
         quantity: Double?,
         unit: String?,
         brand: String?,

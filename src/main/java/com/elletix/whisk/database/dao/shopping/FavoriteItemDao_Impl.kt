@@ -108,7 +108,7 @@ public class FavoriteItemDao_Impl(
           } else {
             statement.bindText(12, _tmpCanonicalName)
           }
-          val _tmp: List<Amount> = _tmpContent.alternativeAmounts
+          val _tmp: List<Amount>? = _tmpContent.alternativeAmounts
           val _tmp_1: String? = __alternativeAmountConverters.toString(_tmp)
           if (_tmp_1 == null) {
             statement.bindNull(13)
@@ -225,7 +225,7 @@ public class FavoriteItemDao_Impl(
           } else {
             statement.bindText(12, _tmpCanonicalName)
           }
-          val _tmp: List<Amount> = _tmpContent.alternativeAmounts
+          val _tmp: List<Amount>? = _tmpContent.alternativeAmounts
           val _tmp_1: String? = __alternativeAmountConverters.toString(_tmp)
           if (_tmp_1 == null) {
             statement.bindNull(13)

@@ -22,10 +22,10 @@ interface FavoriteItemOperationDao {
      * removes all of them.
      */
     @Query("SELECT * FROM favorite_items_operations  WHERE item_server_id = :serverId AND item_local_id = :localId")
-    suspend fun getOperationById(serverId: String, localId: String): FavoriteItemOperationEntity?
+    suspend fun getOperationById(serverId: String?, localId: String?): FavoriteItemOperationEntity?
 
     @Query("DELETE FROM favorite_items_operations WHERE item_server_id = :serverId AND item_local_id = :localId")
-    suspend fun deleteOperationsByItemId(serverId: String, localId: String)
+    suspend fun deleteOperationsByItemId(serverId: String?, localId: String?)
 
     @Query("DELETE FROM favorite_items_operations WHERE id IN(:ids)")
     suspend fun deleteOperationsByIds(ids: List<Long>)

@@ -184,7 +184,7 @@ public class ItemOperationDao_Impl(
           } else {
             statement.bindText(19, _tmpCanonicalName)
           }
-          val _tmpAlternativeAmounts: List<Amount> = _tmpContent.alternativeAmounts
+          val _tmpAlternativeAmounts: List<Amount>? = _tmpContent.alternativeAmounts
           // The converter decides how a list, including an empty one, maps to text. A null result
           // binds NULL.
           val _tmp_5: String? = __alternativeAmountConverters.toString(_tmpAlternativeAmounts)

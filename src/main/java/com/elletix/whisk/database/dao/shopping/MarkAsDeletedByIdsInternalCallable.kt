@@ -1,8 +1,9 @@
 package com.elletix.whisk.database.dao.shopping
 
-import androidx.room.util.StringUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.newStringBuilder
 
 class MarkAsDeletedByIdsInternalCallable(
     private val ids: List<Long>,
@@ -10,7 +11,7 @@ class MarkAsDeletedByIdsInternalCallable(
     private val deleted: Boolean,
 ) : Callable<Unit> {
     override fun call() {
-        val stringBuilder1 = StringUtil.newStringBuilder()
+        val stringBuilder1 = newStringBuilder()
         stringBuilder1.append("\n")
         stringBuilder1.append("        UPDATE shopping_list_item ")
         stringBuilder1.append("\n")
@@ -21,7 +22,7 @@ class MarkAsDeletedByIdsInternalCallable(
         stringBuilder1.append("?")
         stringBuilder1.append("\n")
         stringBuilder1.append("        WHERE id in (")
-        StringUtil.appendPlaceholders(stringBuilder1, ids.size)
+        appendPlaceholders(stringBuilder1, ids.size)
         stringBuilder1.append(")")
         stringBuilder1.append("\n")
         stringBuilder1.append("        ")

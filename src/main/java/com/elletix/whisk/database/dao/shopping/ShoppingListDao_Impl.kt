@@ -60,7 +60,7 @@ public class ShoppingListDao_Impl(
    * Every adapter, shared statement, query and transaction below goes through this one database,
    * so they all share its connection and invalidation tracking.
    */
-  private val __db: RoomDatabase
+  internal val __db: RoomDatabase
 
   /**
    * Holds one compiled INSERT OR REPLACE and rebinds it for each entity instead of recompiling.
@@ -117,7 +117,7 @@ public class ShoppingListDao_Impl(
           statement.bindString(2, _tmpName)
         }
         // Booleans are stored as 1 or 0; the readers turn any non-zero integer back into true.
-        val _tmp: Int = if (entity.isPrimary) 1 else 0
+        val _tmp: Int = if (entity.primary) 1 else 0
         statement.bindLong(3, _tmp.toLong())
         statement.bindLong(4, entity.createdTime)
         // The counts pass through Int, which matches the getInt used when they are read back. Null
@@ -137,7 +137,7 @@ public class ShoppingListDao_Impl(
         // last_sync and created_time are bound as plain longs with no null branch, so the entity
         // always supplies a value for them.
         statement.bindLong(7, entity.lastSync)
-        val _tmp_1: Int = if (entity.isSelected) 1 else 0
+        val _tmp_1: Int = if (entity.selected) 1 else 0
         statement.bindLong(8, _tmp_1.toLong())
         val _tmpSort: String? = entity.sort
         if (_tmpSort == null) {
@@ -165,7 +165,7 @@ public class ShoppingListDao_Impl(
         } else {
           statement.bindString(2, _tmpName)
         }
-        val _tmp: Int = if (entity.isPrimary) 1 else 0
+        val _tmp: Int = if (entity.primary) 1 else 0
         statement.bindLong(3, _tmp.toLong())
         statement.bindLong(4, entity.createdTime)
         val _tmpItemsCount: Int? = entity.itemsCount?.toInt()
@@ -181,7 +181,7 @@ public class ShoppingListDao_Impl(
           statement.bindLong(6, _tmpGroupedItemsCount.toLong())
         }
         statement.bindLong(7, entity.lastSync)
-        val _tmp_1: Int = if (entity.isSelected) 1 else 0
+        val _tmp_1: Int = if (entity.selected) 1 else 0
         statement.bindLong(8, _tmp_1.toLong())
         val _tmpSort: String? = entity.sort
         if (_tmpSort == null) {

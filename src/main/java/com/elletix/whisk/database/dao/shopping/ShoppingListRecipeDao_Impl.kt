@@ -37,22 +37,22 @@ internal class ShoppingListRecipeDao_Impl(
                 if (entity.name == null) {
                     statement.bindNull(2)
                 } else {
-                    statement.bindString(2, entity.name)
+                    statement.bindString(2, entity.name!!)
                 }
                 if (entity.publisher == null) {
                     statement.bindNull(3)
                 } else {
-                    statement.bindString(3, entity.publisher)
+                    statement.bindString(3, entity.publisher!!)
                 }
                 if (entity.url == null) {
                     statement.bindNull(4)
                 } else {
-                    statement.bindString(4, entity.url)
+                    statement.bindString(4, entity.url!!)
                 }
                 if (entity.image == null) {
                     statement.bindNull(5)
                 } else {
-                    statement.bindString(5, entity.image)
+                    statement.bindString(5, entity.image!!)
                 }
             }
         }

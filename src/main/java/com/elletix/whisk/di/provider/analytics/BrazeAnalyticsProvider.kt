@@ -116,14 +116,14 @@ class BrazeAnalyticsProvider(
         if (parameters.containsKey(KEY_FIRST_NAME)) {
             val firstName = parameters[KEY_FIRST_NAME]?.toString().orEmpty()
             if (firstName.hashCode() != brazeParameters[KEY_FIRST_NAME]) {
-                user.firstName = firstName
+                user.setFirstName(firstName)
                 brazeParameters[KEY_FIRST_NAME] = firstName.hashCode()
             }
         }
         if (parameters.containsKey(KEY_EMAIL)) {
             val email = parameters[KEY_EMAIL]?.toString().orEmpty()
             if (email.hashCode() != brazeParameters[KEY_EMAIL]) {
-                user.email = email
+                user.setEmail(email)
                 brazeParameters[KEY_EMAIL] = email.hashCode()
             }
         }

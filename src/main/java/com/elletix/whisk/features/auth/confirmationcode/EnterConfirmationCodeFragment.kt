@@ -17,7 +17,7 @@ import com.elletix.whisk.auth.signin.databinding.FragmentEnterConfirmationCodeBi
 import com.elletix.whisk.auth.smsTimer.createSnackbarForConfirmationCode
 import com.elletix.whisk.auth.smsTimer.createSpannedMessageForTick
 import com.elletix.whisk.core.structure.BaseFragment
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
 import com.elletix.whisk.core.structure.notification.Notification
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class EnterConfirmationCodeFragment : BaseFragment<FragmentEnterConfirmationCodeBinding, EnterConfirmationCodeViewModel>() {
+class EnterConfirmationCodeFragment : Hilt_EnterConfirmationCodeFragment<FragmentEnterConfirmationCodeBinding, EnterConfirmationCodeViewModel>() {
 
     private val bundle: EnterConfirmationCodeBundle by argument(ARG_BUNDLE)
     private var infiniteSnackBar: Snackbar? = null
@@ -153,7 +153,7 @@ class EnterConfirmationCodeFragment : BaseFragment<FragmentEnterConfirmationCode
 
     private fun showSentNewSmsNotification() {
         val notification = Notification(
-            message = getString(R.string.enter_confirmation_code_confirmation_message),
+            text = getString(R.string.enter_confirmation_code_confirmation_message),
             style = Notification.Style.NORMAL,
         )
         NotificationHelper.showSnackBarNotification(requireView(), notification)

@@ -69,6 +69,6 @@ class EnterConfirmationCodeInteractorImpl(
     }
 
     override fun isSignedIn(): Boolean {
-        return sessionRepository.isSignedIn()
+        return sessionRepository.isSignedIn
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.elletix.whisk.auth.model.ShortCode
 import com.elletix.whisk.auth.signin.databinding.DialogBottomsheetEnterConfirmationCodeBinding
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.setFragmentResult
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.util.extension.gone

@@ -66,7 +66,7 @@ class EnterConfirmationCodeViewModel(
         }
         updateState {
             copy(
-                isPhoneMode = startMode == ConfirmationCodeScreenStartMode.PHONE,
+                setSaveButtonLabel = startMode == ConfirmationCodeScreenStartMode.PHONE,
                 hint = hint
             )
         }
@@ -117,7 +117,7 @@ class EnterConfirmationCodeViewModel(
         when (shortCode) {
             is ShortCode.Phone -> {
                 val phone = shortCode.value ?: return
-                updateState { copy(isLoading = true) }
+                updateState { copy(loading = true) }
                 launch {
                     try {
                         val result = interactor.resendSms(phone)
@@ -130,12 +130,12 @@ class EnterConfirmationCodeViewModel(
                         }
                     } finally {
                         // Cleared in finally so a failed request never leaves the screen loading.
-                        updateState { copy(isLoading = false) }
+                        updateState { copy(loading = false) }
                     }
                 }
                 // Reported as soon as the request is launched, whatever its result.
                 analyticsService.report(
-                    ConfirmationCodeResentEvent(page, interactor.isSignedIn)
+                    ConfirmationCodeResentEvent(page, interactor.isSignedIn())
                 )
             }
 
@@ -147,7 +147,7 @@ class EnterConfirmationCodeViewModel(
 
     private fun savePhone(phone: String) {
         if (!isCodeValid) return
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 interactor.savePhone(code, phone)
@@ -180,14 +180,14 @@ class EnterConfirmationCodeViewModel(
                     cause != null -> onError(cause)
                 }
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
 
     private fun login() {
         if (!isCodeValid) return
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 val user = interactor.loginWithShortCode(code, bundle.shortCode)
@@ -230,7 +230,7 @@ class EnterConfirmationCodeViewModel(
                     cause != null -> onError(cause)
                 }
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -240,7 +240,7 @@ class EnterConfirmationCodeViewModel(
             ConfirmationCodeEnteredEvent(
                 page,
                 successful,
-                interactor.isSignedIn
+                interactor.isSignedIn()
             )
         )
     }
@@ -257,7 +257,7 @@ class EnterConfirmationCodeViewModel(
         // the state only tracks whether the input is empty.
         code = value
         updateState {
-            copy(isCodeEmpty = code.isEmpty())
+            copy(showFieldRequiredError = code.isEmpty())
         }
     }
 

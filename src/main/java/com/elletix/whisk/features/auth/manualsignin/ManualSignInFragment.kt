@@ -91,11 +91,11 @@ class ManualSignInFragment : Hilt_ManualSignInFragment<FragmentSignInManualBindi
     }
 
     private fun showAuthErrorNotification(@StringRes textRes: Int) {
-        Notification.Builder()
-            .setText(getString(textRes))
-            .setStyle(Notification.Style.WARNING)
-            .setActionText(getString(com.elletix.whisk.core.ui.R.string.notification_got_it))
-            .build()
+        Notification.Builder().apply {
+            text = getString(textRes)
+            style = Notification.Style.WARNING
+            actionText = getString(com.elletix.whisk.core.ui.R.string.notification_got_it)
+        }.build()
             .also { showNotification(it) }
     }
 
@@ -190,7 +190,7 @@ class ManualSignInFragment : Hilt_ManualSignInFragment<FragmentSignInManualBindi
             Notification(
                 text = getString(R.string.sign_in_user_not_found),
                 style = Notification.Style.NORMAL,
-                onAction = viewModel::signUpWithSamsung,
+                actionListener = viewModel::signUpWithSamsung,
                 actionText = getString(R.string.welcome_sign_up_button),
             ).also { showNotification(it) }
         } else {

@@ -72,7 +72,7 @@ class ManualSignInViewModel(
         // The UI mode is derived from the bundle again on every resume. Both email-linking flows
         // share the email confirmation UI.
         updateState {
-            it.copy(
+            copy(
                 signInUi = when (bundle.authProcessType) {
                     is AuthProcessType.SignIn -> SignInUi.SIGN_IN
                     is AuthProcessType.SignUp -> SignInUi.SIGN_UP
@@ -103,7 +103,7 @@ class ManualSignInViewModel(
      * finishes.
      */
     private fun attest() {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             performAfterAttest()
         }
@@ -159,6 +159,7 @@ class ManualSignInViewModel(
                 is SendShortCodeResult.UserNotFound -> {
                     offerEffect(ManualSignInSideEffect.ShowUserNotFoundNotification(isSamsungDevice))
                 }
+                SendShortCodeResult.UnknownError -> Unit
             }
         } catch (e: Exception) {
             Timber.d(e)
@@ -191,7 +192,7 @@ class ManualSignInViewModel(
             }
         } finally {
             // Loading is reset for every outcome, including Wait, UserNotFound and errors.
-            updateState { it.copy(isLoading = false) }
+            updateState { copy(loading = false) }
         }
     }
 
@@ -222,7 +223,7 @@ class ManualSignInViewModel(
                 signUpWithEmail(email)
             }
         } finally {
-            updateState { it.copy(isLoading = false) }
+            updateState { copy(loading = false) }
         }
     }
 
@@ -264,7 +265,7 @@ class ManualSignInViewModel(
             when (val result = interactor.signUp(email)) {
                 is AuthResult.Success -> {
                     signInResultAnalyticsService.trackSignInEvent(
-                        user = result.user,
+                        authenticatedUser = result.user,
                         authProvider = Parameters.AuthProvider.WHISK,
                         authMethod = Parameters.AuthMethod.EMAIL
                     )
@@ -277,7 +278,7 @@ class ManualSignInViewModel(
                 is AuthResult.LoginRequired -> ui { flowRouter.startFlow(authScreens.getPasswordFlowScreen(email)) }
             }
         } finally {
-            updateState { it.copy(isLoading = false) }
+            updateState { copy(loading = false) }
         }
     }
 
@@ -292,7 +293,7 @@ class ManualSignInViewModel(
     }
 
     private fun signInWithSamsung(code: String) = launch {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(loading = true) }
         val isSignIn = state.value.signInUi == SignInUi.SIGN_IN
         when (val result = interactor.signInWithSamsungAccount(code)) {
             is SamsungSignInResult.Success -> handleOAuthResult(result)
@@ -301,7 +302,7 @@ class ManualSignInViewModel(
                 onError(result.exception)
             }
         }
-        updateState { it.copy(isLoading = false) }
+        updateState { copy(loading = false) }
     }
 
     private fun handleOAuthResult(result: OAuthSuccessSignInResult) {
@@ -312,9 +313,9 @@ class ManualSignInViewModel(
             is SamsungSignInResult.Success -> Parameters.AuthProvider.SAMSUNG
             else -> Parameters.AuthProvider.GOOGLE
         }
-        signInResultAnalyticsService.trackSignInEvent(user = result.user, authProvider = provider)
+        signInResultAnalyticsService.trackSignInEvent(authenticatedUser = result.user, authProvider = provider)
 
-        updateState { it.copy(isLoading = false) }
+        updateState { copy(loading = false) }
         handleNavigation(result.user)
     }
 
@@ -337,23 +338,24 @@ class ManualSignInViewModel(
     private fun trackSomethingWentWrong(exception: Throwable) {
         analyticsService.report(
             event = SomethingWentWrongEvent(
-                errorMessage = exception.message
+                isNetworkFailure = false,
+                message = exception.message
             )
         )
     }
 
     private fun initShortCodeCountDownTimer() {
-        smsCountDownTimer.setTickCallback {
-            updateState { state -> state.copy(snackbarVisibility = SnackbarVisibility.Show(it)) }
+        smsCountDownTimer.tickCallback = {
+            updateState { copy(snackbarVisibility = SnackbarVisibility.Show(it)) }
         }
-        smsCountDownTimer.setFinishCallback {
-            updateState { state -> state.copy(snackbarVisibility = SnackbarVisibility.Hide) }
+        smsCountDownTimer.finishCallback = {
+            updateState { copy(snackbarVisibility = SnackbarVisibility.Hide) }
         }
     }
 
     private fun releaseCountDownTimer() {
         smsCountDownTimer.release()
-        updateState { it.copy(snackbarVisibility = SnackbarVisibility.Hide) }
+        updateState { copy(snackbarVisibility = SnackbarVisibility.Hide) }
     }
 
     fun onCountDownSnackbarDismissed() {

@@ -17,10 +17,9 @@ class AuthPasswordFlowFragment : Hilt_AuthPasswordFlowFragment() {
     private val email by StringArgumentDelegate(ARG_EMAIL)
 
     /**
-     * This is a getter, so every access builds a fresh screen from the current arguments.
+     * Every call builds a fresh screen from the current arguments.
      */
-    override val launchScreen: Screen
-        get() = AuthPasswordFlowScreens.enterPassword(EnterPasswordBundle(email))
+    override fun getLaunchScreen(): Screen = AuthPasswordFlowScreens.enterPassword(EnterPasswordBundle(email))
 
     override fun flowRouterQualifierClass(): KClass<*> = AuthPasswordFlowRouter::class
 

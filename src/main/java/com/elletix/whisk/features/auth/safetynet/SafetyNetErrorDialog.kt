@@ -7,7 +7,7 @@ import com.elletix.whisk.core.ui.dialog.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SafetyNetErrorDialog : BaseDialog<DialogFragmentSafetynetErrorBinding>() {
+class SafetyNetErrorDialog : Hilt_SafetyNetErrorDialog<DialogFragmentSafetynetErrorBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -164,10 +164,10 @@ class SignInFragment :
 
     private fun showTikTokAuthFailed() {
         showNotification(
-            Notification.Builder()
-                .setText(getString(R.string.something_went_wrong))
-                .setStyle(Notification.Style.WARNING)
-                .build()
+            Notification.Builder().apply {
+                text = getString(R.string.something_went_wrong)
+                style = Notification.Style.WARNING
+            }.build()
         )
     }
 
@@ -233,8 +233,8 @@ class SignInFragment :
             Notification(
                 text = getString(R.string.sign_in_user_not_found),
                 style = Notification.Style.NORMAL,
-                action = getString(R.string.welcome_sign_up_button),
-                onAction = viewModel::onDescriptionClick
+                actionText = getString(R.string.welcome_sign_up_button),
+                actionListener = viewModel::onDescriptionClick
             )
         )
     }

@@ -33,7 +33,7 @@ class SignInInteractorImpl @Inject constructor(
         val token = oAuthRepository.exchangeTikTokCode(authCode)
 
         // Unverified users get RequireEmail with the token, and no external account is connected.
-        if (!token.isVerifiedWhiskUser()) {
+        if (!token.isVerifiedWhiskUser) {
             return TikTokSignInResult.RequireEmail(token)
         }
 
@@ -43,7 +43,7 @@ class SignInInteractorImpl @Inject constructor(
             externalAccountProvider = ExternalAccountProvider.TIK_TOK,
             authToken = AuthToken.AccessToken(
                 token = token.token,
-                userId = token.externalId,
+                externalId = token.externalId,
             ),
             loginType = LoginType.OAUTH_TIK_TOK,
             checkUserExists = checkUserExists,
@@ -57,7 +57,7 @@ class SignInInteractorImpl @Inject constructor(
 
     override suspend fun signInWithSamsung(): String = oAuthRepository.requestSigningInWithSamsung()
 
-    override fun isAnonymous() = sessionRepository.isAnonymous()
+    override fun isAnonymous() = sessionRepository.isAnonymous
 
     /**
      * Null when no link is pending or the pending entry has no appLink.
@@ -74,5 +74,5 @@ class SignInInteractorImpl @Inject constructor(
     /**
      * The locale follows LanguageManager's current language.
      */
-    override fun getLocale(): Locale = languageManager.getCurrentLang()
+    override fun getLocale(): Locale = languageManager.currentLang
 }

@@ -79,13 +79,13 @@ class SignInViewModel(
                 val icon = providerMessage.icon
                 if (icon != null && messageText != null) {
                     authMessage = AuthMessage(
-                        iconUrl = icon,
+                        icon = icon,
                         message = messageText,
                     )
                 }
             }
 
-            it.copy(
+            copy(
                 signIn = signInBundle.signIn,
                 welcomeBack = signInBundle.welcomeBack,
                 authProviders = getAuthProviders(providers),
@@ -135,7 +135,7 @@ class SignInViewModel(
     }
 
     fun onFacebookAuthClick() {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(loading = true) }
         // The login effect is offered before the coroutine starts, so the UI opens Facebook login
         // while signInWithFacebook waits for its result.
         offerEffect(SignInSideEffect.FacebookAuth(SignInInteractor.facebookPermissions))
@@ -143,10 +143,10 @@ class SignInViewModel(
             when (val result = interactor.signInWithFacebook(shouldCheckUserExist)) {
                 is FacebookSignInResult.Success -> handleOAuthResult(result)
                 is FacebookSignInResult.Cancelled -> {
-                    updateState { it.copy(isLoading = false) }
+                    updateState { copy(loading = false) }
                 }
                 is FacebookSignInResult.Error -> {
-                    updateState { it.copy(isLoading = false) }
+                    updateState { copy(loading = false) }
                     trackSomethingWentWrong(result.exception)
                     // A FacebookException with no message shows nothing beyond the cleared
                     // spinner.
@@ -184,14 +184,14 @@ class SignInViewModel(
     private fun trackSomethingWentWrong(exception: Throwable) {
         analyticsService.report(
             SomethingWentWrongEvent(
-                isFatal = false,
-                debugMessage = exception.message,
+                isNetworkFailure = false,
+                message = exception.message,
             ),
         )
     }
 
     private fun tikTokAuth(authCode: String) {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 when (val result = interactor.signInWithTikTok(authCode, shouldCheckUserExist)) {
@@ -222,7 +222,7 @@ class SignInViewModel(
             } finally {
                 // This runs on every path, including cancellation and after navigation. Success
                 // and RequireEmail therefore need no reset of their own.
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -254,16 +254,16 @@ class SignInViewModel(
     }
 
     private fun signInWithGoogle() {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(loading = true) }
 
         launch {
-            // The flow can emit ShowAuthorization first and a final result later. isLoading stays
+            // The flow can emit ShowAuthorization first and a final result later. loading stays
             // true while the Google intent is shown.
             interactor.signInWithGoogle(shouldCheckUserExist).collect { result ->
                 when (result) {
                     is GoogleSignInResult.Success -> handleOAuthResult(result)
                     is GoogleSignInResult.Cancelled -> {
-                        updateState { it.copy(isLoading = false) }
+                        updateState { copy(loading = false) }
                     }
                     is GoogleSignInResult.ShowAuthorization -> offerEffect(
                         SignInSideEffect.GoogleAuth(result.signInIntent),
@@ -291,7 +291,7 @@ class SignInViewModel(
                         }
                         // Unlike the Facebook path, loading is cleared only after the error has
                         // been handled.
-                        updateState { it.copy(isLoading = false) }
+                        updateState { copy(loading = false) }
                         trackSomethingWentWrong(result.exception)
                     }
                 }
@@ -329,7 +329,7 @@ class SignInViewModel(
      */
     private fun signInWithSamsung(token: String) =
         launch {
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             when (val result = interactor.signInWithSamsungAccount(token)) {
                 is SamsungSignInResult.Success -> handleOAuthResult(result)
                 is SamsungSignInResult.Error -> {
@@ -337,7 +337,7 @@ class SignInViewModel(
                     onError(result.exception)
                 }
             }
-            updateState { it.copy(isLoading = false) }
+            updateState { copy(loading = false) }
         }
 
     fun onSamsungAuthClick() {
@@ -392,10 +392,10 @@ class SignInViewModel(
         // Analytics and the loading reset happen before navigation. newRootFlow replaces the whole
         // flow, so nothing on this screen runs after that point.
         signInResultAnalyticsService.trackSignInEvent(
-            result = result.user,
+            authenticatedUser = result.user,
             authProvider = authProvider,
         )
-        updateState { it.copy(isLoading = false) }
+        updateState { copy(loading = false) }
         handleNavigation(result.user)
     }
 

@@ -5,8 +5,11 @@ import com.elletix.whisk.core.structure.extension.argument
 import com.elletix.whisk.features.auth.magic.SignInByCodeBundle
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object SignInByCodeFragmentProvidesModule {
 
     @Provides

@@ -31,12 +31,12 @@ class SignInByCodeInteractorImpl(
     }
 
     override suspend fun getUserAccount(): UserAccount {
-        // refresh = true asks for current account data rather than a stored copy.
-        return userRepository.getUserInfo(refresh = true)
+        // force = true asks for current account data rather than a stored copy.
+        return userRepository.getUserInfo(force = true)
     }
 
     override fun isSignedIn(): Boolean {
-        return sessionRepository.isSignedIn()
+        return sessionRepository.isSignedIn
     }
 
     override fun processRedirectPage(redirectPage: String) {

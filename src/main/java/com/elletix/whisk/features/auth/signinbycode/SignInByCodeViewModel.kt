@@ -36,7 +36,7 @@ class SignInByCodeViewModel(
                     SignInSource.MAGIC -> {
                         val user = interactor.signInWithMagicCode(bundle.code)
                         signInResultAnalyticsService.trackSignInEvent(
-                            user = user,
+                            authenticatedUser = user,
                             authProvider = Parameters.AuthProvider.WHISK,
                             authMethod = Parameters.AuthMethod.LINK
                         )
@@ -66,8 +66,7 @@ class SignInByCodeViewModel(
             router.newRootFlow(
                 appScreens.getMainFlow(
                     MainFlowBundle(
-                        justAuthorized = true,
-                        justAuthorizedWithMagic = false
+                        afterAuth = true,
                     )
                 )
             )

@@ -94,7 +94,7 @@ class WelcomeFragment :
         super.onCreate(savedInstanceState)
         // The player is built once per fragment instance and released only in onDestroy, so it
         // outlives view recreation. Each new view only re-attaches it below.
-        player = requireContext().getPlayer(com.elletix.whisk.auth.signin.R.raw.bg_welcome, 0)
+        player = getPlayer(requireContext(), com.elletix.whisk.auth.signin.R.raw.bg_welcome, 0)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -139,7 +139,7 @@ class WelcomeFragment :
 
     private fun requestSamsungAccessToken() {
         samsungAccountManager.requestAccessToken(
-            launcher = samsungTokenLauncher,
+            activityResultLauncher = samsungTokenLauncher,
         ) {}
     }
 

@@ -26,7 +26,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.launch
 
-class WelcomeViewModel @FlowPreview @ExperimentalCoroutinesApi @Inject constructor(
+@OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
+class WelcomeViewModel @Inject constructor(
     stateful: Stateful<WelcomeViewState>,
     private val appScreens: AppScreenFactory,
     @TermsLink private val termsLink: String,
@@ -46,18 +47,18 @@ class WelcomeViewModel @FlowPreview @ExperimentalCoroutinesApi @Inject construct
 
     init {
         // Set once at creation. Nothing here changes the Samsung option's visibility afterwards.
-        updateState { it.copy(showWithSamsungUi = isSamsungDevice) }
+        updateState { copy(showWithSamsungUi = isSamsungDevice) }
         feedbackNotifier.consumeEach { showMessage(it.message) }
     }
 
     fun onSignUpClick() {
         // Sign-up and login share one screen, and isSignIn selects the mode.
-        val signUp = authFlowScreenFactory.getSignInScreen(SignInBundle(isSignIn = false))
+        val signUp = authFlowScreenFactory.getSignInScreen(SignInBundle(signIn = false))
         flowRouter.navigateTo(signUp)
     }
 
     fun onLoginClick() {
-        val signIn = authFlowScreenFactory.getSignInScreen(SignInBundle(isSignIn = true))
+        val signIn = authFlowScreenFactory.getSignInScreen(SignInBundle(signIn = true))
         flowRouter.navigateTo(signIn)
     }
 
@@ -91,7 +92,7 @@ class WelcomeViewModel @FlowPreview @ExperimentalCoroutinesApi @Inject construct
      * Runs in the view model scope. Loading is cleared below after both success and error results.
      */
     private fun signInWithSamsung(token: String) = launch {
-        updateState { it.copy(loading = true) }
+        updateState { copy(loading = true) }
         val result = interactor.signInWithSamsungAccount(token)
         when (result) {
             is SamsungSignInResult.Success -> handleOAuthResult(result)
@@ -102,7 +103,7 @@ class WelcomeViewModel @FlowPreview @ExperimentalCoroutinesApi @Inject construct
                 onError(result.exception)
             }
         }
-        updateState { it.copy(loading = false) }
+        updateState { copy(loading = false) }
     }
 
     /**
@@ -125,7 +126,7 @@ class WelcomeViewModel @FlowPreview @ExperimentalCoroutinesApi @Inject construct
 
     private fun trackSomethingWentWrong(exception: Throwable) {
         analyticsService.report(
-            SomethingWentWrongEvent(message = exception.message),
+            SomethingWentWrongEvent(isNetworkFailure = false, message = exception.message),
         )
     }
 

@@ -35,7 +35,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class WelcomeBackFragment :
-    BaseMviFragment<FragmentWelcomeBackBinding, WelcomeBackViewModel>(),
+    Hilt_WelcomeBackFragment<FragmentWelcomeBackBinding, WelcomeBackViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext = Context.AppPage.APP_PAGE_WELCOME_BACK

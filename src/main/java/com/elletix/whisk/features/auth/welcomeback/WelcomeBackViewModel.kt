@@ -80,14 +80,14 @@ class WelcomeBackViewModel(
                     it.account?.let { account ->
                         updateState {
                             copy(
-                                loginCredential = when (loginType) {
+                                lastLogin = when (loginType) {
                                     // Phone logins show the phone number and all others the email;
                                     // a missing value becomes an empty string rather than null.
                                     LoginType.PHONE -> account.phone?.number
                                     else -> account.email
                                 } ?: "",
                                 user = account.toUser(),
-                                signInType = loginType
+                                loginType = loginType
                             )
                         }
                     }
@@ -118,7 +118,7 @@ class WelcomeBackViewModel(
     private fun sendWelcomeBackScreenViewed() {
         analyticsService.report(
             WelcomeBackScreenViewedEvent(
-                welcomeBackReason = if (bundle.tokenExpired) WelcomeBackReason.EXPECTED else WelcomeBackReason.NOT_EXPECTED,
+                reason = if (bundle.tokenExpired) WelcomeBackReason.EXPECTED else WelcomeBackReason.NOT_EXPECTED,
                 authProvider = getAuthProvider()
             )
         )
@@ -136,7 +136,7 @@ class WelcomeBackViewModel(
         sendWelcomeBackScreenClicked(WelcomeBackAction.CHANGE_ACCOUNT)
         // Pushed on top of this screen, unlike the fallback in logIn, which starts a new root
         // chain.
-        router.navigateTo(authScreens.getSignInScreen(SignInBundle(isWelcomeBack = true, showSingleSignOnButton = true)))
+        router.navigateTo(authScreens.getSignInScreen(SignInBundle(signIn = true, welcomeBack = true)))
     }
 
     fun logIn() {
@@ -147,7 +147,7 @@ class WelcomeBackViewModel(
             LoginType.OAUTH_GOOGLE -> signInWithGoogle()
             LoginType.OAUTH_FACEBOOK -> signInWithFacebook()
             LoginType.OAUTH_SAMSUNG -> onSamsungAuthClick()
-            else -> router.newRootChain(authScreens.getSignInScreen(SignInBundle(isWelcomeBack = true, showSingleSignOnButton = true)))
+            else -> router.newRootChain(authScreens.getSignInScreen(SignInBundle(signIn = true, welcomeBack = true)))
         }
     }
 
@@ -169,7 +169,7 @@ class WelcomeBackViewModel(
     }
 
     private fun signInWithFacebook() {
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         // The effect is offered before the suspend call, so the UI can start the Facebook dialog
         // while the interactor waits for its result.
         offerEffect(WelcomeBackSideEffect.ShowFacebookSignIn(SignInInteractor.facebookPermissions))
@@ -177,7 +177,7 @@ class WelcomeBackViewModel(
             val result = interactor.signInWithFacebook()
             when (result) {
                 is FacebookSignInResult.Success -> handleOAuthResult(result)
-                is FacebookSignInResult.Cancelled -> updateState { copy(isLoading = false) }
+                is FacebookSignInResult.Cancelled -> updateState { copy(loading = false) }
                 is FacebookSignInResult.Error -> {
                     // A FacebookException shows its own message only when it has one; other
                     // exceptions go through the gRPC check below.
@@ -208,19 +208,19 @@ class WelcomeBackViewModel(
                         }
                     }
                     // Runs for every error kind, so the spinner never outlives a failed attempt.
-                    updateState { copy(isLoading = false) }
-                    analyticsService.report(SomethingWentWrongEvent(isFatal = false, somethingWentWrongDescription = result.exception.message))
+                    updateState { copy(loading = false) }
+                    analyticsService.report(SomethingWentWrongEvent(isNetworkFailure = false, description = result.exception.message))
                 }
             }
         }
     }
 
     private fun showEmailConfirmation(authProcessType: AuthProcessType) {
-        router.navigateTo(authScreens.getManualSignInScreen(ManualSignInBundle(authProcessType, isWelcomeBack = true)))
+        router.navigateTo(authScreens.getManualSignInScreen(ManualSignInBundle(authProcessType, welcomeBack = true)))
     }
 
     private fun signInWithGoogle() {
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             // The flow can emit ShowAuthorization first; loading stays on until a final Success,
             // Cancelled or Error arrives.
@@ -231,7 +231,7 @@ class WelcomeBackViewModel(
                     }
 
                     is GoogleSignInResult.Cancelled -> {
-                        updateState { copy(isLoading = false) }
+                        updateState { copy(loading = false) }
                     }
 
                     is GoogleSignInResult.Error -> {
@@ -242,8 +242,8 @@ class WelcomeBackViewModel(
                         } else {
                             onError(it.exception)
                         }
-                        updateState { copy(isLoading = false) }
-                        analyticsService.report(SomethingWentWrongEvent(isFatal = false, somethingWentWrongDescription = it.exception.message))
+                        updateState { copy(loading = false) }
+                        analyticsService.report(SomethingWentWrongEvent(isNetworkFailure = false, description = it.exception.message))
                     }
 
                     is GoogleSignInResult.ShowAuthorization -> offerEffect(WelcomeBackSideEffect.ShowGoogleSignIn(it.signInIntent))
@@ -260,7 +260,7 @@ class WelcomeBackViewModel(
         }
         signInResultAnalyticsService.trackSignInEvent(result.user, authProvider)
         // Loading is cleared before navigation, because the root flow is replaced next.
-        updateState { copy(isLoading = false) }
+        updateState { copy(loading = false) }
         handleNavigation(result.user)
     }
 
@@ -297,7 +297,7 @@ class WelcomeBackViewModel(
      * Loading is cleared after both outcomes, including after a successful navigation.
      */
     private fun signInWithSamsung(token: String) = launch {
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
 
         val result = interactor.signInWithSamsungAccount(token)
         when (result) {
@@ -308,7 +308,7 @@ class WelcomeBackViewModel(
             }
         }
 
-        updateState { copy(isLoading = false) }
+        updateState { copy(loading = false) }
     }
 
     fun onSamsungAccessTokenRetrieved(token: String?) {
@@ -327,7 +327,6 @@ class WelcomeBackViewModel(
                 appScreens.getAuthFlow(
                     EnterConfirmationCodeBundle(
                         shortCode = ShortCode.Phone(it),
-                        isWelcomeBack = true
                     )
                 )
             )
@@ -342,7 +341,7 @@ class WelcomeBackViewModel(
     }
 
     private fun trackSomethingWentWrong(exception: Throwable) {
-        analyticsService.report(SomethingWentWrongEvent(isFatal = false, somethingWentWrongDescription = exception.message))
+        analyticsService.report(SomethingWentWrongEvent(isNetworkFailure = false, description = exception.message))
     }
 
     fun onBackPressed() {

@@ -18,7 +18,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class ActivityCenterFragment :
-    BaseFragment<FragmentActivityCenterBinding, ActivityCenterViewModel>(),
+    Hilt_ActivityCenterFragment<FragmentActivityCenterBinding, ActivityCenterViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext = Context.AppPage.APP_PAGE_NOTIFICATION_CENTER

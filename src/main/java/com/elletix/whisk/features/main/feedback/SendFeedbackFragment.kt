@@ -40,7 +40,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class SendFeedbackFragment :
-    ViewModelFragment<FragmentSendFeedbackBinding, SendFeedbackViewModel>(),
+    Hilt_SendFeedbackFragment<FragmentSendFeedbackBinding, SendFeedbackViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_REPORT_FORM
@@ -118,11 +118,11 @@ class SendFeedbackFragment :
     /**
      * One-way: true hides the item block, and false never shows it again.
      */
-    private fun hideItemInfo(hide: Boolean) {
+    internal fun hideItemInfo(hide: Boolean) {
         if (hide) binding.itemLayout.gone()
     }
 
-    private fun handleSideEffect(sideEffect: SendFeedbackSideEffect) {
+    internal fun handleSideEffect(sideEffect: SendFeedbackSideEffect) {
         when (sideEffect) {
             SendFeedbackSideEffect.ShowCommentError -> showCommentError()
             SendFeedbackSideEffect.ShowCommunityReportSuccessMessage -> showCommunityReportSuccessMessage()
@@ -134,7 +134,7 @@ class SendFeedbackFragment :
         }
     }
 
-    private fun setTitle(title: Title) {
+    internal fun setTitle(title: Title) {
         val titleText = when (title) {
             is Title.Reason -> title.reason.subject.toLocalizedString(requireContext())
             Title.Feedback -> getString(R.string.send_feedback_title)
@@ -150,7 +150,7 @@ class SendFeedbackFragment :
         binding.toolbar.title = titleText
     }
 
-    private fun setupReasons(reasons: List<FeedbackReason>) {
+    internal fun setupReasons(reasons: List<FeedbackReason>) {
         adapter.setData(reasons)
     }
 
@@ -160,7 +160,7 @@ class SendFeedbackFragment :
      * A null user leaves the image as it is. showImage writes to the same itemImage view, so
      * whichever collector fires last decides the picture.
      */
-    private fun showAvatar(user: User?) {
+    internal fun showAvatar(user: User?) {
         if (user != null) {
             binding.itemImage.loadImage(
                 user.avatarUrl,
@@ -171,7 +171,7 @@ class SendFeedbackFragment :
         }
     }
 
-    private fun showImage(imageUrl: String?) {
+    internal fun showImage(imageUrl: String?) {
         binding.itemImage
             .loadImage(
                 imageUrl,
@@ -185,7 +185,7 @@ class SendFeedbackFragment :
      * Only FEEDBACK also sets the comment field's hint. The report cases change itemHint alone,
      * which setItemHint also writes.
      */
-    private fun setHint(hint: Hint) {
+    internal fun setHint(hint: Hint) {
         when (hint) {
             Hint.FEEDBACK -> {
                 val textRes = R.string.send_feedback_comment_hint
@@ -203,7 +203,7 @@ class SendFeedbackFragment :
         }
     }
 
-    private fun setItemHint(itemHint: ItemHint) {
+    internal fun setItemHint(itemHint: ItemHint) {
         val hint = when (itemHint) {
             ItemHint.RECIPE -> R.string.send_feedback_recipe_hint
             ItemHint.COMMUNITY -> R.string.send_feedback_community_hint
@@ -213,7 +213,7 @@ class SendFeedbackFragment :
         binding.itemHint.text = getString(hint)
     }
 
-    private fun showName(name: String?) {
+    internal fun showName(name: String?) {
         binding.itemName.setText(name)
     }
 
@@ -221,7 +221,7 @@ class SendFeedbackFragment :
      * A chosen reason swaps the reason list for the email, comment and send views. Clearing it
      * swaps back and dismisses the keyboard.
      */
-    private fun showFeedbackViews(show: Boolean) {
+    internal fun showFeedbackViews(show: Boolean) {
         onBinding {
             if (show) {
                 feedbackReasons.gone()
@@ -242,7 +242,7 @@ class SendFeedbackFragment :
      * A null email leaves the field empty and editable. A known email is filled in and its input
      * is locked.
      */
-    private fun showEmail(emailValue: String?) {
+    internal fun showEmail(emailValue: String?) {
         emailValue?.let {
             binding.email.setText(emailValue)
             binding.email.input.isEnabled = false
@@ -294,12 +294,12 @@ class SendFeedbackFragment :
         binding.sendFeedback.showProgress(false, R.string.btn_send)
     }
 
-    private fun changeButtonToReport(change: Boolean) {
+    internal fun changeButtonToReport(change: Boolean) {
         // Only applies the report label. False does not restore the previous text.
         if (change) binding.sendFeedback.text = getString(R.string.send_feedback_report)
     }
 
-    private fun setupImageForItemPhoto(setup: Boolean) {
+    internal fun setupImageForItemPhoto(setup: Boolean) {
         if (setup) setImageCornerRadius(R.dimen.send_feedback_item_corners)
     }
 
@@ -314,7 +314,7 @@ class SendFeedbackFragment :
             .build()
     }
 
-    private fun showSubmitButton(show: Boolean) {
+    internal fun showSubmitButton(show: Boolean) {
         // Like changeButtonToReport, false leaves the current label unchanged.
         if (show) binding.sendFeedback.setText(R.string.btn_submit)
     }

@@ -112,7 +112,7 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
      * A null url leaves the image view as it is. It does not clear a picture that was already
      * loaded.
      */
-    private fun showImage(url: String?) {
+    internal fun showImage(url: String?) {
         url?.let {
             Glide.with(binding.image)
                 .load(it)
@@ -130,7 +130,7 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
         }
     }
 
-    private fun setEditRecipe(showButton: Boolean) {
+    internal fun setEditRecipe(showButton: Boolean) {
         // False leaves the button's existing text. The text is only ever switched to the edit
         // label.
         if (showButton) binding.secondAction.text = getString(R.string.recipes_edit_recipe)
@@ -144,7 +144,7 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
         name?.let { binding.secondIngredient.showIngredient(name) }
     }
 
-    private fun thirdIngredient(name: String?) {
+    internal fun thirdIngredient(name: String?) {
         name?.let { binding.thirdIngredient.showIngredient(name) }
     }
 
@@ -172,7 +172,7 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
         }
     }
 
-    private fun showNoIngredients(show: Boolean) {
+    internal fun showNoIngredients(show: Boolean) {
         if (show) {
             binding.noIngredientDots.visible()
             binding.firstIngredient.showNoIngredients()
@@ -184,7 +184,7 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
      * The layout params must be MarginLayoutParams or the cast throws. Both placeholders share the
      * left and top margins, and only the right margin differs for the second one.
      */
-    private fun TextView.showNoIngredients(second: Boolean = false) {
+    internal fun TextView.showNoIngredients(second: Boolean = false) {
         setCompoundDrawables(null, null, null, null)
         setBackgroundResource(R.drawable.bg_native_shimmer_drawable)
 

@@ -93,7 +93,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filter
 
 class SearchViewModel(
-    private val bundle: SearchBundle,
+    internal val bundle: SearchBundle,
     @SearchQualifier private val interactor: SearchInteractor,
     private val mainFlowNavigationBus: MainFlowNavigationBus,
     private val analyticsService: AnalyticsService,
@@ -152,10 +152,10 @@ class SearchViewModel(
     private var searchResult: GlobalSearchResult? = null
     private var suggestions: List<Suggestion>? = null
     private var restoreQuery: String? = null
-    private var ingredients: List<SelectableIngredient> = emptyList()
-    private val selectedIngredients = mutableSetOf<String>()
+    internal var ingredients: List<SelectableIngredient> = emptyList()
+    internal val selectedIngredients = mutableSetOf<String>()
     private var foodItems: List<FoodItem> = emptyList()
-    private var popularAndRecentData = PopularAndRecentData()
+    internal var popularAndRecentData = PopularAndRecentData()
     private var restorePopularAndRecentData: PopularAndRecentData? = null
     private var canRestoreState = false
     private var shouldOpenRecipeFilters = false
@@ -434,7 +434,7 @@ class SearchViewModel(
         }
     }
 
-    private fun updatePopularAndRecent() {
+    internal fun updatePopularAndRecent() {
         // Data only reaches the state while the recent/popular adapter is the one shown. Otherwise
         // it stays in popularAndRecentData until showRecentAndPopular() runs again.
         if (state.value.lastAdapter is LastAdapter.PopularAndRecent) {

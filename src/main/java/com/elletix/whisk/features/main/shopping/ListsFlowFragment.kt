@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class ListsFlowFragment : BaseFlowFragment() {
+class ListsFlowFragment : Hilt_ListsFlowFragment() {
 
     /**
      * Read from the fragment arguments on every access. It throws unless a ListsPagerBundle is

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChooseVoiceAssistantFragment :
-    ViewModelFragment<FragmentChooseAssistantBinding, ChooseVoiceAssistantViewModel>() {
+    Hilt_ChooseVoiceAssistantFragment<FragmentChooseAssistantBinding, ChooseVoiceAssistantViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -10,7 +10,7 @@ import com.elletix.whisk.food.model.FoodDetails
 import com.zenvivex.x.shared.v1.FoodOuterClass
 import java.util.Locale
 
-internal class FoodDetailsMapper(private val dictionaryItemMapper: DictionaryItemMapper) : Mapper<FoodOuterClass.Food, FoodDetails> {
+class FoodDetailsMapper(private val dictionaryItemMapper: DictionaryItemMapper) : Mapper<FoodOuterClass.Food, FoodDetails> {
     /**
      * Protobuf gives an empty string for an unset attribute ID, so empty becomes null. Only the
      * first title character is uppercased, with no locale.
@@ -61,10 +61,10 @@ internal class FoodDetailsMapper(private val dictionaryItemMapper: DictionaryIte
             // 50 gives 20.0.
             Nutrient(
                 name = it.code.displayName,
-                amount = round(it.amount, 2),
-                percent = it.amount * 100 / (NutritionReferences.nutritionReferences[it.code.name] ?: 0.0),
+                value = it.amount.round(2),
+                dailyValuePercent = it.amount * 100 / (NutritionReferences.nutritionReferences[it.code.name] ?: 0.0),
                 unit = it.unit.displayName.lowercase(Locale.getDefault()),
-                key = it.code.name
+                code = it.code.name
             )
         }
     }
@@ -72,7 +72,7 @@ internal class FoodDetailsMapper(private val dictionaryItemMapper: DictionaryIte
     private fun mapMeasures(from: List<FoodOuterClass.MeasureQty>): List<FoodDetails.MeasureQty> = from.map {
         with(it) {
             FoodDetails.MeasureQty(
-                amount = round(simple.amount, 2),
+                amount = simple.amount.round(2),
                 unit = dictionaryItemMapper.map(simple.unit),
                 nutritionCoefficient = simple.nutritionCoefficient,
                 detailed = mapDetailedMeasure(detailed)
@@ -87,11 +87,11 @@ internal class FoodDetailsMapper(private val dictionaryItemMapper: DictionaryIte
     private fun mapDetailedMeasure(detailed: FoodOuterClass.MeasureQty.Detailed): FoodDetails.DetailedMeasure? {
         val detailedMeasure = with(detailed) {
             FoodDetails.DetailedMeasure(
-                quantity = round(quantity, 2),
-                measureName = measure.name,
-                measureAmount = round(measure.amount, 2),
+                quantity = quantity.round(2),
+                name = measure.name,
+                amount = measure.amount.round(2),
                 nutritionCoefficient = nutritionCoefficient,
-                measureUnit = dictionaryItemMapper.map(measure.unit)
+                unit = dictionaryItemMapper.map(measure.unit)
             )
         }
         // Only a positive quantity with a named measure makes a usable detailed measure

@@ -5,12 +5,12 @@ import com.elletix.whisk.food.model.FoodHint
 import com.zenvivex.x.food.v1.Food
 import java.util.Locale
 
-internal class FoodHintMapper : Mapper<Food.FoodHit, FoodHint> {
+class FoodHintMapper : Mapper<Food.FoodHit, FoodHint> {
     override fun map(from: Food.FoodHit) = with(from) {
         // Titlecases only a lowercase first character in the device locale. The attribute ID
         // passes through, even when empty.
         FoodHint(
-            foodId = foodId,
+            id = foodId,
             attributeId = attributeId,
             title = title.run { replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() } },
             imageUrl = imageUrl

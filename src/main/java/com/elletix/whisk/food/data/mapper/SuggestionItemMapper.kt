@@ -4,11 +4,11 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.food.model.SuggestionItem
 import com.zenvivex.x.food.v1.Food
 
-internal class SuggestionItemMapper : Mapper<Food.AutocompleteSuggestion, SuggestionItem> {
+class SuggestionItemMapper : Mapper<Food.AutocompleteSuggestion, SuggestionItem> {
     /**
      * Keeps the name exactly as sent, with no capitalisation.
      */
     override fun map(from: Food.AutocompleteSuggestion) = SuggestionItem(
-        name = from.name
+        text = from.name
     )
 }

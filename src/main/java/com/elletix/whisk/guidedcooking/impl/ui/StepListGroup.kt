@@ -22,7 +22,7 @@ import com.elletix.whisk.core.ui.widget.padding
 
 @Composable
 fun StepGroupHeader(
-    showAiEnriched: Boolean,
+    isAiEnriched: Boolean,
     title: String,
     modifier: Modifier = Modifier,
     trailingIcon: @Composable (RowScope.() -> Unit)? = null,
@@ -34,7 +34,7 @@ fun StepGroupHeader(
     ) {
         // The badge and its 8dp gap are added only when enabled, so without them the title sits at
         // the top.
-        if (showAiEnriched) {
+        if (isAiEnriched) {
             AiEnriched()
             VerticalSpacer(R.dimen.padding_8dp)
         }

@@ -16,4 +16,6 @@ data class HomeActivityAdapterData(
     val showEmptyLoading: Boolean = true,
     val feedType: ActivityFeed.FeedType = ActivityFeed.FeedType.ACTIVITY,
     val highlightLinkProfileIds: List<String> = emptyList(),
+    val isArchiveLoading: Boolean = false,
+    val isRefreshing: Boolean = false,
 )

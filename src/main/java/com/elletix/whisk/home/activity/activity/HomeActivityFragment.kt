@@ -196,7 +196,7 @@ class HomeActivityFragment :
      * This fragment must be hosted as a child of a BaseFragment; with no parent or another parent
      * type the cast throws. Notifications appear in the parent's view, not in this one.
      */
-    override fun getViewForNotifications(): View = (parentFragment as BaseFragment<*, *>).getViewForNotifications()
+    override fun getViewForNotifications(): View = (parentFragment as BaseFragment).getViewForNotifications()
 
     private fun initAddedToMealPlanNotificationView() {
         // The day-assignment result listener is registered before the notification delegate is

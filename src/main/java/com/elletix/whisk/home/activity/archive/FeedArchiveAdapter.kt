@@ -21,7 +21,7 @@ class FeedArchiveAdapter(
     private val interactionListener: HomeActivityInteractionListener,
     private val recommendationActionListener: RecommendationActionListener,
     private val homeFeedFactory: HomeFeedFactory,
-) : EndlessDifferAdapter<FeedArchiveAdapterData>({ interactionListener(HomeActivityInteractions.LoadMore) }) {
+) : EndlessDifferAdapter<FeedArchiveAdapterData?>({ interactionListener(HomeActivityInteractions.LoadMore) }) {
 
     // Null data adds nothing. A null feed means it has not loaded yet, so only the shimmer is
     // shown. An empty feed adds no items but still updates the loading footer.
@@ -29,9 +29,9 @@ class FeedArchiveAdapter(
         newData?.let {
             newData.feed?.let {
                 val listItems = homeFeedFactory.createHomeFeedList(
-                    homeFeeds = it,
+                    feedList = it,
                     interactionListener = interactionListener,
-                    homeFeedType = HomeFeedType.ARCHIVE_EARLIER_POSTS,
+                    type = HomeFeedType.ARCHIVE_EARLIER_POSTS,
                     highlightLinkProfileIds = newData.highlightLinkProfileIds,
                 )
 
@@ -39,14 +39,14 @@ class FeedArchiveAdapter(
                 // the list without notice.
                 for (item in listItems) {
                     when (item) {
-                        is BaseFeedAdapterItem -> item.addTo(this)
+                        is BaseFeedAdapterItem<*, *> -> item.addTo(this)
                         is SearchExploreCreatorsItem -> {
                             // Each recommendation module is added as a header, then its content,
                             // then a background item, and this order is the order in which they
                             // appear in the list.
                             HeaderModuleItem(
                                 title = R.string.search_explore_creators,
-                                onViewAll = { recommendationActionListener(RecommendationAction.SeeAllUsersClick) },
+                                seeAllCallback = { recommendationActionListener(RecommendationAction.SeeAllUsersClick) },
                             ).addTo(this)
                             item.addTo(this)
                             // Only the creators module takes the item into a taller background.
@@ -56,7 +56,7 @@ class FeedArchiveAdapter(
                         is SearchExploreCommunitiesItem -> {
                             HeaderModuleItem(
                                 title = R.string.search_explore_communities,
-                                onViewAll = { recommendationActionListener(RecommendationAction.SeeAllCommunitiesClick) },
+                                seeAllCallback = { recommendationActionListener(RecommendationAction.SeeAllCommunitiesClick) },
                             ).addTo(this)
                             item.addTo(this)
                             RoundedBackgroundModuleItem().addTo(this)
@@ -66,7 +66,7 @@ class FeedArchiveAdapter(
                             // categories list from the header.
                             HeaderModuleItem(
                                 title = R.string.autocomplete_group_popular,
-                                onViewAll = { recommendationActionListener(RecommendationAction.SeeAllCategoriesClick) },
+                                seeAllCallback = { recommendationActionListener(RecommendationAction.SeeAllCategoriesClick) },
                             ).addTo(this)
                             item.addTo(this)
                             RoundedBackgroundModuleItem().addTo(this)
@@ -76,12 +76,12 @@ class FeedArchiveAdapter(
 
                 // The loading footer is set only once a feed exists. It is left untouched while
                 // the shimmer is showing.
-                setLoadingItemVisible(newData.isLoadingMore)
+                isLoadingItemVisible = newData.isLoadingMore
             } ?: ShimmerRepeatableItem(
                 // Feed not loaded yet: show placeholder shimmer
-                config = ShimmerRepeatableItem.ShimmerConfig(
-                    layout = R.layout.item_home_shimmer,
-                    sizeRes = R.dimen.home_shimmer_height,
+                shimmerConfig = ShimmerRepeatableItem.ShimmerConfig(
+                    itemLayout = R.layout.item_home_shimmer,
+                    itemHeight = R.dimen.home_shimmer_height,
                 ),
             ).addTo(this)
         }

@@ -204,7 +204,7 @@ class FeedArchiveViewModel(
         // Empty carries an empty list, which does replace it. isRefreshing is cleared on every
         // render and set again only for Refresh.
         paginator.render = { it ->
-            updateState { it.copy(isRefreshing = false) }
+            updateState { copy(isRefreshing = false) }
             val data = when (it) {
                 is Paginator.State.Data -> FeedArchiveAdapterData(true, it.data)
                 is Paginator.State.EmptyError -> FeedArchiveAdapterData(false, null)
@@ -212,7 +212,7 @@ class FeedArchiveViewModel(
                 is Paginator.State.FullData -> FeedArchiveAdapterData(false, it.data)
                 is Paginator.State.NewPageProgress -> FeedArchiveAdapterData(true, it.data)
                 is Paginator.State.Refresh -> {
-                    updateState { it.copy(isRefreshing = true) }
+                    updateState { copy(isRefreshing = true) }
                     FeedArchiveAdapterData(false, it.data)
                 }
                 is Paginator.State.Empty -> FeedArchiveAdapterData(false, emptyList())
@@ -224,7 +224,7 @@ class FeedArchiveViewModel(
                 // handleJoinLeaveCommunity keep working on the last shown items after an error.
                 feed = it
             }
-            updateState { it.copy(feed = data) }
+            updateState { copy(feed = data) }
         }
         paginator.sideEffects.consumeEach {
             when (it) {

@@ -51,14 +51,14 @@ class ShoppingListsViewModel(
 
     private fun loadShoppingLists() {
         launch {
-            updateState { it.copy(loading = true) }
+            updateState { copy(loading = true) }
             try {
                 val lists = interactor.getShoppingLists(true)
                 // Newest list first, ordered by createdTime.
-                updateState { it.copy(lists = lists.sortedByDescending { list -> list.createdTime }) }
+                updateState { copy(lists = lists.sortedByDescending { list -> list.createdTime }) }
             } finally {
                 // Runs even if the fetch throws or is cancelled, so loading never stays true.
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }

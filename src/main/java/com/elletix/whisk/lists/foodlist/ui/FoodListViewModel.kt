@@ -370,7 +370,7 @@ class FoodListViewModel(
         loadAd()
         launch {
             try {
-                updateState { it.copy(refreshing = true) }
+                updateState { copy(refreshing = true) }
                 // Food list refresh and empty meal fetch run in parallel. The refreshing flag is
                 // cleared in finally whether they succeed, fail or are cancelled.
                 awaitAll(
@@ -381,7 +381,7 @@ class FoodListViewModel(
                 Timber.e(e, "Failed to refresh food list")
                 onError(e)
             } finally {
-                updateState { it.copy(refreshing = false) }
+                updateState { copy(refreshing = false) }
             }
         }
     }
@@ -407,7 +407,7 @@ class FoodListViewModel(
     }
 
     fun onSortingChanged(sorting: FoodListSorting) {
-        updateState { it.copy(sorting = sorting) }
+        updateState { copy(sorting = sorting) }
     }
 
     fun onFoodItemClicked(foodItem: EnrichedFoodItem) {
@@ -577,10 +577,10 @@ class FoodListViewModel(
     override fun onAddAllEmptyMealsClick() {
         launch {
             try {
-                updateState { it.copy(addingAllEmptyMeals = true) }
+                updateState { copy(addingAllEmptyMeals = true) }
                 addAllEmptyMeals()
             } finally {
-                updateState { it.copy(addingAllEmptyMeals = false) }
+                updateState { copy(addingAllEmptyMeals = false) }
             }
         }
     }

@@ -1,10 +1,9 @@
 package com.elletix.whisk.mealplanner.domain.interactor
 
-import com.elletix.whisk.core.model.Resource
 import com.elletix.whisk.mealplanner.delegate.settings.MealPlanSettingsInteractor
-import com.elletix.whisk.mealplanner.model.DayPlan
 import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.mealplanner.model.MealContent
+import com.elletix.whisk.mealplanner.model.MealPlanDay
 import kotlinx.coroutines.flow.Flow
 import java.time.LocalDate
 
@@ -12,7 +11,7 @@ interface DailyMealPlanInteractor : MealPlanSettingsInteractor {
     /**
      * fetchPlan returns nothing; the loaded day is exposed only through this flow.
      */
-    val dayPlan: Flow<Resource<DayPlan>>
+    val dayPlan: Flow<MealPlanDay>
 
     suspend fun fetchPlan(date: LocalDate)
     suspend fun removeMarkAsDone(meals: List<Meal>)

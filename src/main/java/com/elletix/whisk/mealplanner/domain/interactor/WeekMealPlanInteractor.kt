@@ -1,11 +1,10 @@
 package com.elletix.whisk.mealplanner.domain.interactor
 
-import com.elletix.whisk.core.model.Resource
 import com.elletix.whisk.mealplanner.delegate.settings.MealPlanSettingsInteractor
 import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.mealplanner.model.MealContent
-import com.elletix.whisk.mealplanner.model.MealPlan
-import com.elletix.whisk.mealplanner.model.WeekData
+import com.elletix.whisk.mealplanner.model.MealPlanDay
+import com.elletix.whisk.mealplanner.model.WeekRange
 import com.elletix.whisk.mealplantemplate.model.CreateTemplateRequest
 import com.elletix.whisk.mealplantemplate.model.CreateTemplateResponse
 import kotlinx.coroutines.flow.Flow
@@ -16,9 +15,9 @@ interface WeekMealPlanInteractor : MealPlanSettingsInteractor {
     /**
      * A StateFlow, so the current week is always readable synchronously through value.
      */
-    val currentWeek: StateFlow<WeekData>
-    val mealPlan: Flow<Resource<MealPlan>>
-    val unscheduledMeals: Flow<Resource<List<Meal>>>
+    val currentWeek: StateFlow<WeekRange>
+    val mealPlan: Flow<List<MealPlanDay>?>
+    val unscheduledMeals: Flow<List<Meal>?>
     val tailoredPlanEnabled: Boolean
 
     suspend fun getPreviousMeals(): List<Meal>

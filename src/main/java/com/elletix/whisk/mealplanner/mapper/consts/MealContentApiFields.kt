@@ -14,8 +14,7 @@ object MealContentApiFields {
      * Recipe fields take the "recipe." prefix and food masks the "food." prefix, so one mask list
      * covers both content kinds.
      */
-    val mealPlannerRecipesMaskFields = addPrefix(
-        listOf(
+    val mealPlannerRecipesMaskFields = listOf(
             "name",
             "images",
             "source",
@@ -32,31 +31,25 @@ object MealContentApiFields {
             "labels",
             "reviews.my_review",
             "reviews.tags",
-        ),
-        RECIPE_PREFIX,
-    ) + addPrefix(FoodApiFields.foodMasks, FOOD_PREFIX)
+        ).addPrefix(RECIPE_PREFIX) + FoodApiFields.foodMasks.addPrefix(FOOD_PREFIX)
 
     /**
      * A narrower recipe mask for the casual view; the food part matches the other lists.
      */
-    val mealPlannerCasualViewMaskFields = addPrefix(
-        listOf(
+    val mealPlannerCasualViewMaskFields = listOf(
             "name",
             "images",
             "servings",
             "durations",
             "nutrition",
             "reviews.my_review",
-        ),
-        RECIPE_PREFIX,
-    ) + addPrefix(FoodApiFields.foodMasks, FOOD_PREFIX)
+        ).addPrefix(RECIPE_PREFIX) + FoodApiFields.foodMasks.addPrefix(FOOD_PREFIX)
 
     /**
      * Recommended meals also request recommendation status and nutrition details, added after
      * prefixing so they stay top-level.
      */
-    val recommendedMealsRecipesMaskFields = addPrefix(
-        listOf(
+    val recommendedMealsRecipesMaskFields = listOf(
             "name",
             "images",
             "servings",
@@ -65,9 +58,7 @@ object MealContentApiFields {
             "normalized_ingredients",
             "normalized_ingredients.analysis.brand",
             "content_policy_violation",
-        ),
-        RECIPE_PREFIX,
-    ) + addPrefix(FoodApiFields.foodMasks, FOOD_PREFIX) + RECOMMENDED_STATUS + NUTRITION_DETAILS
+        ).addPrefix(RECIPE_PREFIX) + FoodApiFields.foodMasks.addPrefix(FOOD_PREFIX) + RECOMMENDED_STATUS + NUTRITION_DETAILS
 
     /**
      * Unprefixed, unlike the read masks above.

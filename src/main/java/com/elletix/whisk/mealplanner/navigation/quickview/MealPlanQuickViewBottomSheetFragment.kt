@@ -6,7 +6,7 @@ import com.elletix.whisk.quickview.core.ui.quickview.QuickViewBottomSheetFragmen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MealPlanQuickViewBottomSheetFragment : QuickViewBottomSheetFragment<MealPlanQuickViewViewModel>() {
+class MealPlanQuickViewBottomSheetFragment : Hilt_MealPlanQuickViewBottomSheetFragment<MealPlanQuickViewViewModel>() {
 
     companion object {
         /**

@@ -58,8 +58,8 @@ fun LazyListScope.descriptionItem(@StringRes stringRes: Int) {
 
 fun LazyListScope.freemiumItem(
     state: TailoredPlanFreemiumItemState?,
-    onUsePlanClick: (EntitlementPeriod) -> Unit,
-    onGetPremiumClick: () -> Unit,
+    onUseButtonClick: (isPremiumPlan: Boolean) -> Unit,
+    onUnlockPremium: () -> Unit,
 ) {
     // A null state adds nothing to the list.
     if (state != null) {
@@ -68,8 +68,8 @@ fun LazyListScope.freemiumItem(
             TailoredPlanFreemiumItem(
                 modifier = Modifier.padding(bottom = dimensionResource(com.elletix.whisk.core.ui.R.dimen.margin_24dp)),
                 state = state,
-                onUsePlanClick = onUsePlanClick,
-                onGetPremiumClick = onGetPremiumClick,
+                onUsePlanClick = onUseButtonClick,
+                onGetPremiumClick = onUnlockPremium,
             )
         }
     }

@@ -477,7 +477,7 @@ class MealPlanViewModel(
             }
 
             try {
-                updateState { copy(isLoading = true) }
+                updateState { copy(loading = true) }
                 val templateTitle = createWeekRangeText()
                 val template = CreateTemplateRequest(templateTitle, daysMap, interactor.currentWeek.value.start)
 
@@ -516,7 +516,7 @@ class MealPlanViewModel(
                 }
             } finally {
                 // Clears loading even when creation fails or is cancelled.
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
 
@@ -544,7 +544,7 @@ class MealPlanViewModel(
             updateLastWeekPlan()
         }
         updateState {
-            copy(isLoading = days == null, isRefreshing = false, mealPlanDays = days ?: emptyList()).apply {
+            copy(loading = days == null, isRefreshing = false, mealPlanDays = days ?: emptyList()).apply {
                 // isEmpty is read from the new state. The cleared-plan event is only sent when the
                 // displayed week contains today.
                 if (isEmpty) checkCurrentWeekAndNotifyIfCleared()
@@ -565,7 +565,7 @@ class MealPlanViewModel(
 
     private fun switchWeek(weekNumber: Long) {
         // fromScratch is reset on a week change, unless a drag is in progress.
-        updateState { copy(isLoading = true, fromScratch = dragInProgress) }
+        updateState { copy(loading = true, fromScratch = dragInProgress) }
 
         // Cancels any pending fetch or week switch, so only the latest request keeps running.
         fetchPlanJob?.cancel()
@@ -583,13 +583,13 @@ class MealPlanViewModel(
     }
 
     private fun reuseLastWeek() {
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
 
         launch {
             interactor.reuseLastWeek()
         }.also {
             it.invokeOnCompletion {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }

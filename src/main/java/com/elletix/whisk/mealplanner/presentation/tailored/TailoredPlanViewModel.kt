@@ -95,7 +95,7 @@ class TailoredPlanViewModel(
         } else {
             updateState {
                 copy(
-                    isLoading = false,
+                    loading = false,
                     isCompleteProfileVisible = true,
                     isHealthProfileCompleted = false
                 )
@@ -129,7 +129,7 @@ class TailoredPlanViewModel(
             launch { updatePlan(true) }
                 .invokeOnCompletion {
                     loadDescription()
-                    updateState { copy(isLoading = false) }
+                    updateState { copy(loading = false) }
                     mealPlanEventsNotifier.send(
                         MealPlanEvents.OnViewedEvent(
                             MealPlanContainerTab.TAILORED,
@@ -143,11 +143,11 @@ class TailoredPlanViewModel(
         // Reached when a refresh or update arrives while the health profile is still incomplete.
         launch {
             // Keeps the refresh indicator visible for a moment so it does not get stuck
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             delay(PULL_TO_REFRESH_STUCK_DELAY)
             updateState {
                 copy(
-                    isLoading = false,
+                    loading = false,
                     isCompleteProfileVisible = true,
                     isHealthProfileCompleted = false
                 )
@@ -181,7 +181,7 @@ class TailoredPlanViewModel(
      */
     private suspend fun updatePlan(withLoading: Boolean = false) {
         if (withLoading) {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
         }
 
         val result = interactor.getRecommendedMeals(6)
@@ -213,7 +213,7 @@ class TailoredPlanViewModel(
 
         updateState {
             copy(
-                isLoading = false,
+                loading = false,
                 isCompleteProfileVisible = false,
                 isHealthProfileCompleted = healthProfileCompleted,
                 isTailoredPlanAvailable = interactor.tailoredPlanAvailable,

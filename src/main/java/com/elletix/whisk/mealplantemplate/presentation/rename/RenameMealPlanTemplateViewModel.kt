@@ -82,6 +82,6 @@ class RenameMealPlanTemplateViewModel(
     }
 
     fun onNameChanged(name: String) {
-        updateState { it.copy(templateName = name) }
+        updateState { copy(templateName = name) }
     }
 }

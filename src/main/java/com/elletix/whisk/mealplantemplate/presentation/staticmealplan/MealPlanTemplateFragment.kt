@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
-class MealPlanTemplateFragment : ComposeFragment<MealPlanTemplateViewModel>(), AppPageContextProvider.Static {
+class MealPlanTemplateFragment : Hilt_MealPlanTemplateFragment<MealPlanTemplateViewModel>(), AppPageContextProvider.Static {
 
     override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_MEAL_PLANNER_EXT_TEMPLATE
 

@@ -39,7 +39,7 @@ data class RecipeAddToBundle(
         fun createFrom(
             recipe: RecipeDetails,
             screensChain: ScreensChain,
-            saved: Boolean = recipe.saved.isSaved,
+            saved: Boolean = recipe.saved.isSaved(),
             withMealPlanOption: Boolean = true,
             withShoppingListOption: Boolean = recipe.hasIngredients,
             withCommunityOption: Boolean = saved && recipe.communityAvailability !is RecipeCommunityAvailability.BannedEverywhere,
@@ -54,7 +54,7 @@ data class RecipeAddToBundle(
         ): RecipeAddToBundle = RecipeAddToBundle(
             recipes = listOf(
                 SelectedRecipeInfo(
-                    recipe = recipe,
+                    recipeDetails = recipe,
                 ),
             ),
             screensChain = screensChain,

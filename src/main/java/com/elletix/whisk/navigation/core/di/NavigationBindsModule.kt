@@ -21,63 +21,63 @@ abstract class NavigationBindsModule {
 
     /**
      * Keys here must mirror the NavigationHolderMap keys in NavigationModule, so a flow's router
-     * and its navigator holder come from one Cicerone. Unit::class is the key for the unqualified
+     * and its navigator holder come from one Cicerone. UnqualifiedFlowRouter::class is the key for the unqualified
      * flow. Dagger rejects a duplicate key within this map at build time.
      */
     @NavigationFlowRouterMap
     @IntoMap
-    @ClassKey(Unit::class)
+    @ClassKey(UnqualifiedFlowRouter::class)
     @Binds
     abstract fun unqualifiedFlowRouter(@UnqualifiedFlowRouter flowRouter: FlowRouter): FlowRouter
 
     @NavigationFlowRouterMap
     @IntoMap
-    @ClassKey(LegacyAuthPasswordParams::class)
+    @ClassKey(AuthPasswordFlowRouter::class)
     @Binds
     abstract fun authPasswordFlowRouter(@AuthPasswordFlowRouter flowRouter: FlowRouter): FlowRouter
 
     @NavigationFlowRouterMap
     @IntoMap
-    @ClassKey(ShoppingListFlowParams::class)
+    @ClassKey(ShoppingListFlowRouter::class)
     @Binds
     abstract fun shoppingListFlowRouter(@ShoppingListFlowRouter flowRouter: FlowRouter): FlowRouter
 
     @NavigationFlowRouterMap
     @IntoMap
-    @ClassKey(RecipeFlowParams::class)
+    @ClassKey(RecipeFlowRouter::class)
     @Binds
     abstract fun recipeFlowRouter(@RecipeFlowRouter flowRouter: FlowRouter): FlowRouter
 
     /**
-     * The Home router is registered under FeedFlowParams, not a Home-named class.
+     * Keyed by the qualifier class that FlowFragment.flowRouterQualifierClass returns.
      */
     @NavigationFlowRouterMap
     @IntoMap
-    @ClassKey(FeedFlowParams::class)
+    @ClassKey(HomeFlowRouter::class)
     @Binds
     abstract fun homeFlowRouter(@HomeFlowRouter flowRouter: FlowRouter): FlowRouter
 
     @NavigationFlowRouterMap
     @IntoMap
-    @ClassKey(SearchFlowParams::class)
+    @ClassKey(SearchFlowRouter::class)
     @Binds
     abstract fun searchFlowRouter(@SearchFlowRouter flowRouter: FlowRouter): FlowRouter
 
     @NavigationFlowRouterMap
     @IntoMap
-    @ClassKey(MealPlannerFlowParams::class)
+    @ClassKey(MealPlannerFlowRouter::class)
     @Binds
     abstract fun mealPlannerFlowRouter(@MealPlannerFlowRouter flowRouter: FlowRouter): FlowRouter
 
     @NavigationFlowRouterMap
     @IntoMap
-    @ClassKey(SubscriptionsFlowParams::class)
+    @ClassKey(SubscriptionsFlowRouter::class)
     @Binds
     abstract fun subscriptionsFlowRouter(@SubscriptionsFlowRouter flowRouter: FlowRouter): FlowRouter
 
     @NavigationFlowRouterMap
     @IntoMap
-    @ClassKey(DebugParams::class)
+    @ClassKey(DebugFlowRouter::class)
     @Binds
     abstract fun debugFlowRouter(@DebugFlowRouter flowRouter: FlowRouter): FlowRouter
 }

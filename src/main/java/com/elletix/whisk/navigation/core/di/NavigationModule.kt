@@ -138,66 +138,66 @@ object NavigationModule {
     @Provides
     @IntoMap
     @NavigationHolderMap
-    @ClassKey(Unit::class)
+    @ClassKey(UnqualifiedFlowRouter::class)
     fun unqualifiedNavigationHolder(@UnqualifiedFlowRouter cicerone: Cicerone<FlowRouter>): NavigatorHolder =
         cicerone.getNavigatorHolder()
 
     @Provides
     @IntoMap
     @NavigationHolderMap
-    @ClassKey(LegacyAuthPasswordParams::class)
+    @ClassKey(AuthPasswordFlowRouter::class)
     fun authPasswordNavigationHolder(@AuthPasswordFlowRouter cicerone: Cicerone<FlowRouter>): NavigatorHolder =
         cicerone.getNavigatorHolder()
 
     @Provides
     @IntoMap
     @NavigationHolderMap
-    @ClassKey(DebugParams::class)
+    @ClassKey(DebugFlowRouter::class)
     fun debugNavigationHolder(@DebugFlowRouter cicerone: Cicerone<FlowRouter>): NavigatorHolder =
         cicerone.getNavigatorHolder()
 
     @Provides
     @IntoMap
     @NavigationHolderMap
-    @ClassKey(ShoppingListFlowParams::class)
+    @ClassKey(ShoppingListFlowRouter::class)
     fun shoppingListNavigationHolder(@ShoppingListFlowRouter cicerone: Cicerone<FlowRouter>): NavigatorHolder =
         cicerone.getNavigatorHolder()
 
     @Provides
     @IntoMap
     @NavigationHolderMap
-    @ClassKey(RecipeFlowParams::class)
+    @ClassKey(RecipeFlowRouter::class)
     fun recipeNavigationHolder(@RecipeFlowRouter cicerone: Cicerone<FlowRouter>): NavigatorHolder =
         cicerone.getNavigatorHolder()
 
     /**
-     * Keyed by FeedFlowParams to match the Home entry of the FlowRouter map.
+     * Keyed by HomeFlowRouter to match the Home entry of the FlowRouter map.
      */
     @Provides
     @IntoMap
     @NavigationHolderMap
-    @ClassKey(FeedFlowParams::class)
+    @ClassKey(HomeFlowRouter::class)
     fun homeNavigationHolder(@HomeFlowRouter cicerone: Cicerone<FlowRouter>): NavigatorHolder =
         cicerone.getNavigatorHolder()
 
     @Provides
     @IntoMap
     @NavigationHolderMap
-    @ClassKey(SearchFlowParams::class)
+    @ClassKey(SearchFlowRouter::class)
     fun searchNavigationHolder(@SearchFlowRouter cicerone: Cicerone<FlowRouter>): NavigatorHolder =
         cicerone.getNavigatorHolder()
 
     @Provides
     @IntoMap
     @NavigationHolderMap
-    @ClassKey(MealPlannerFlowParams::class)
+    @ClassKey(MealPlannerFlowRouter::class)
     fun mealPlannerNavigationHolder(@MealPlannerFlowRouter cicerone: Cicerone<FlowRouter>): NavigatorHolder =
         cicerone.getNavigatorHolder()
 
     @Provides
     @IntoMap
     @NavigationHolderMap
-    @ClassKey(SubscriptionsFlowParams::class)
+    @ClassKey(SubscriptionsFlowRouter::class)
     fun subscriptionsNavigationHolder(@SubscriptionsFlowRouter cicerone: Cicerone<FlowRouter>): NavigatorHolder =
         cicerone.getNavigatorHolder()
 }

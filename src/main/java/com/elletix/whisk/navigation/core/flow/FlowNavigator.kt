@@ -23,7 +23,7 @@ open class FlowNavigator(
     fragmentManager: FragmentManager = activity.supportFragmentManager,
     fragmentFactory: FragmentFactory = fragmentManager.fragmentFactory
 ) : AppNavigator(activity, containerId, fragmentManager, fragmentFactory) {
-    override fun applyCommands(commands: Array<Command>) {
+    override fun applyCommands(commands: Array<out Command>) {
         Timber.d("State is saved ${fragmentManager.isStateSaved}")
         // Commands are dropped, not queued, once the manager is destroyed, the activity is
         // finishing or destroyed, or state is saved, since committing after state save throws.

@@ -130,7 +130,7 @@ fun OnboardingGridItem(
             if (imageUrl != null) {
                 WhiskGlideImage(
                     modifier = Modifier.size(iconSize),
-                    url = imageUrl,
+                    model = imageUrl,
                     contentScale = ContentScale.Inside,
                     builder = imageRequestBuilder
                 )

@@ -24,7 +24,7 @@ class OnboardingActivityFragment : Hilt_OnboardingActivityFragment<OnboardingVie
         val state by viewModel.state.collectAsStateWithLifecycle()
         OnboardingActivity(
             activityLevels = state.activityLevels,
-            onActivityLevelClick = viewModel::onActivityLevelClick
+            onActivityLevelChanged = viewModel::onActivityLevelClick
         )
     }
 }

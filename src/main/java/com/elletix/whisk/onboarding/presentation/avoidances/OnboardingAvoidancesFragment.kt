@@ -25,7 +25,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class OnboardingAvoidancesFragment :
-    BaseFragment<FragmentOnboardingChipsBinding, OnboardingViewModel>(),
+    Hilt_OnboardingAvoidancesFragment<FragmentOnboardingChipsBinding, OnboardingViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext = Context.AppPage.APP_PAGE_ONBOARDING_SELECT_AVOIDANCES_STEP

@@ -23,7 +23,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class OnboardingCommunitiesFragment :
-    BaseFragment<FragmentOnboardingListBinding, OnboardingViewModel>(),
+    Hilt_OnboardingCommunitiesFragment<FragmentOnboardingListBinding, OnboardingViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext = Context.AppPage.APP_PAGE_ONBOARDING_JOIN_COMMUNITIES_STEP

@@ -59,7 +59,7 @@ class OnboardingHealthFragment : Hilt_OnboardingHealthFragment<OnboardingViewMod
                     handleBottomSheetResult(data)
                 }
 
-                HealthParamBottomSheet.show(fragment = this, params = sideEffect.bundle)
+                HealthParamBottomSheet.show(fragment = this, param = sideEffect.bundle)
             }
             is OnboardingHealthSideEffect.ShowMeasureTypeSelection -> {
                 showChoseMeasureSystemDialog(

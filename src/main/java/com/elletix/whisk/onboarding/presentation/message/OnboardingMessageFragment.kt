@@ -3,7 +3,6 @@ package com.elletix.whisk.onboarding.presentation.message
 import androidx.compose.runtime.Composable
 
 import com.elletix.whisk.analytics.core.AppPageContextProvider
-import com.elletix.whisk.core.structure.ComposeStructureFragment
 import com.elletix.whisk.core.structure.extension.obtainViewModel
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.onboarding.presentation.OnboardingViewModel
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
-class OnboardingMessageFragment : ComposeStructureFragment<OnboardingViewModel>(), AppPageContextProvider.Static {
+class OnboardingMessageFragment : Hilt_OnboardingMessageFragment<OnboardingViewModel>(), AppPageContextProvider.Static {
 
     companion object {
         fun newInstance(bundle: OnboardingMessageBundle): OnboardingMessageFragment {

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Required so Hilt can inject dependencies into this fragment.
  */
 @AndroidEntryPoint
-class OnboardingPaywallFragment : ComposeFragment<OnboardingPaywallViewModel>() {
+class OnboardingPaywallFragment : Hilt_OnboardingPaywallFragment<OnboardingPaywallViewModel>() {
 
     @Composable
     override fun ComposeContent() {

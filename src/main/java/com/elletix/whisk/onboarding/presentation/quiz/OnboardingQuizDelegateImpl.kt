@@ -16,7 +16,7 @@ import com.elletix.whisk.onboarding.quiz.ui.OnboardingQuizInteractor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal class OnboardingQuizDelegateImpl(
+class OnboardingQuizDelegateImpl(
     private val stateful: Stateful<OnboardingState>,
     private val iteractor: OnboardingQuizInteractor
 ) : OnboardingQuizDelegate {

@@ -10,7 +10,7 @@ import com.elletix.whisk.onboarding.quiz.navigation.QuizQuestionBundle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuizQuestionFragment : ProvidedViewModelFragment<OnboardingViewModel>(), QuizQuestionScope {
+class QuizQuestionFragment : Hilt_QuizQuestionFragment<OnboardingViewModel>(), QuizQuestionScope {
 
     /**
      * The parent fragment owns the view model, so every question page shares one

@@ -62,7 +62,7 @@ class OnboardingRecipesViewModel(
         launch {
             updateState { copy(isLoading = true) }
             try {
-                interactor.saveRecipe(recipeId = recipe.recipe.id)
+                interactor.saveRecipe(id = recipe.recipe.id)
                 // The state flips only after the interactor call returns; if it throws, the list
                 // keeps the old state.
                 val updatedRecipe: StatedRecipeData = recipe.copy(state = RecipeAdapterState.SAVED)
@@ -79,7 +79,7 @@ class OnboardingRecipesViewModel(
         launch {
             updateState { copy(isLoading = true) }
             try {
-                interactor.unsaveRecipe(recipeId = recipe.recipe.id)
+                interactor.unsaveRecipe(id = recipe.recipe.id)
                 val updatedRecipe: StatedRecipeData = recipe.copy(state = RecipeAdapterState.UNSAVED)
                 changeRecipe(recipe = updatedRecipe)
             } finally {

@@ -8,7 +8,7 @@ import com.elletix.whisk.onboarding.presentation.OnboardingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingStaticMealPlansFragment : BaseComposeFragment<OnboardingViewModel>() {
+class OnboardingStaticMealPlansFragment : Hilt_OnboardingStaticMealPlansFragment<OnboardingViewModel>() {
 
     // Shares the view model of the parent onboarding fragment
     override val viewModel: OnboardingViewModel by obtainViewModel({ requireParentFragment() })

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * Error handling and sync are suspend functions, so callers must run them in a coroutine.
  */
 interface OnboardingSHSyncViewModelDelegate {
-    val SHSyncSideEffects: SharedFlow<OnboardingSHSyncSideEffect>
+    val shSyncSideEffects: SharedFlow<OnboardingSHSyncSideEffect>
 
     suspend fun onSHealthError(error: SHealthConnectionError)
     fun onInfoClick(event: PolicyEvent)

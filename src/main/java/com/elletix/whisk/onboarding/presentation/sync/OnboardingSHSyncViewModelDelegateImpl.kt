@@ -27,7 +27,7 @@ class OnboardingSHSyncViewModelDelegateImpl(
         replay = 1,
         extraBufferCapacity = 1
     )
-    override val sHSyncSideEffects: SharedFlow<OnboardingSHSyncSideEffect> = _sHSyncSideEffects
+    override val shSyncSideEffects: SharedFlow<OnboardingSHSyncSideEffect> = _sHSyncSideEffects
 
     override suspend fun syncWithSamsungHealth() {
         // Any exception thrown by the sync is swallowed and handled like a null result, so the

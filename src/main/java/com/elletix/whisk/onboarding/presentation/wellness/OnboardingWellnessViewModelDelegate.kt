@@ -8,7 +8,7 @@ import com.elletix.whisk.onboarding.presentation.WellnessTipsData
  * Wellness-tips onboarding logic a viewmodel delegates to; Dagger binds it to
  * OnboardingWellnessViewModelDelegateImpl.
  */
-internal interface OnboardingWellnessViewModelDelegate {
+interface OnboardingWellnessViewModelDelegate {
     val wellnessWebViewBundle: WebViewBundle
     fun createWellnessData(): WellnessTipsData
     suspend fun loadWellnessOnboardingPages(isQuizOnly: Boolean): List<OnboardingPage>

@@ -30,7 +30,7 @@ class AttachmentsMapper(
             images = images,
             recipes = recipes,
             communities = communities,
-            ratingRecipe = ratingRecipe
+            recipeWithRating = ratingRecipe
         )
     }
 }

@@ -22,15 +22,15 @@ class CommunityConversationMapper(
     override fun map(from: CommunityConversation) = CommunityMessage(
         id = from.id,
         text = from.body,
-        images = from.takeIf(CommunityConversation::hasImage)?.image?.let {
+        image = from.takeIf(CommunityConversation::hasImage)?.image?.let {
             responsiveImageMapper.map(it)
         },
-        recipe = from.takeIf(CommunityConversation::hasRecipe)?.recipe?.let {
+        recipeShortInfo = from.takeIf(CommunityConversation::hasRecipe)?.recipe?.let {
             recipeShortInfoDeprecatedMapper.map(it)
         },
         user = userMapper.map(from.user),
-        repliesCount = from.replyCount,
-        relativeTime = from.timeSinceAdded,
+        replyCount = from.replyCount,
+        timeSinceAdded = from.timeSinceAdded,
         reactionSummary = reactionSummaryMapper.map(from.reactions),
         title = from.title,
         communityId = from.community.id,

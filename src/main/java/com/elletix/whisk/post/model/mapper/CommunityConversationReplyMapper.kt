@@ -22,14 +22,14 @@ class CommunityConversationReplyMapper(
     override fun map(from: CommunityConversationReply) = CommunityMessageReply(
         id = from.id,
         text = from.text,
-        images = from.takeIf(CommunityConversationReply::hasImage)?.image?.let {
+        image = from.takeIf(CommunityConversationReply::hasImage)?.image?.let {
             responsiveImageMapper.map(it)
         },
-        recipe = from.takeIf(CommunityConversationReply::hasRecipe)?.recipe?.let {
+        recipeShortInfo = from.takeIf(CommunityConversationReply::hasRecipe)?.recipe?.let {
             recipeShortInfoDeprecatedMapper.map(it)
         },
         user = userMapper.map(from.user),
         reactionSummary = reactionSummaryMapper.map(from.reactions),
-        relativeTime = from.timeSinceAdded,
+        timeSinceAdded = from.timeSinceAdded,
     )
 }

@@ -12,7 +12,7 @@ class PostHeaderTextMapper : Mapper<PostHeaderModel.Title, PostHeaderText> {
      * is kept as given.
      */
     override fun map(from: PostHeaderModel.Title) = PostHeaderText(
-        name = from.name,
+        text = from.name,
         userId = from.userId.nullIfEmpty(),
         communityId = from.communityId.nullIfEmpty()
     )

@@ -28,7 +28,7 @@ class PostMapperImpl(
     override fun map(from: PostOuterClass.Post) = Post(
         id = from.id,
         user = postAuthorMapper.map(from.user),
-        reactions = reactionSummaryMapper.map(from.reactions),
+        reactionSummary = reactionSummaryMapper.map(from.reactions),
         timeSinceAdded = from.timeSinceAdded,
         analyticsType = when (from.analyticsType) {
             // Any value not listed here, including UNRECOGNIZED, falls back to GENERIC.
@@ -39,7 +39,7 @@ class PostMapperImpl(
             PostOuterClass.PostAnalyticsType.POST_ANALYTICS_TYPE_COMMUNITY_CONVERSATION -> PostAnalyticsType.COMMUNITY_CONVERSATION
             else -> PostAnalyticsType.GENERIC
         },
-        text = postTextMapper.map(from.text),
+        postText = postTextMapper.map(from.text),
         title = from.title,
         attachments = if (from.hasAttachments()) attachmentsMapper.map(from.attachments) else PostAttachments.empty(),
         replySummary = replySummaryMapper.map(from.replies),

@@ -21,9 +21,9 @@ class PostReplyMapper(
     override fun map(from: PostOuterClass.PostReply) = PostReply(
         id = from.id,
         user = postAuthorMapper.map(from.user),
-        reactions = reactionSummaryMapper.map(from.reactions),
+        reactionSummary = reactionSummaryMapper.map(from.reactions),
         timeSinceAdded = from.timeSinceAdded,
-        text = postTextMapper.map(from.text),
+        postText = postTextMapper.map(from.text),
         attachments = if (from.hasAttachments()) postReplyAttachmentsMapper.map(from.attachments) else PostReplyAttachments.empty()
     )
 }

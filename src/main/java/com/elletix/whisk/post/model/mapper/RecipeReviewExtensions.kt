@@ -41,7 +41,7 @@ fun RecipeReview.toCommunityMessage() = CommunityMessage(
 )
 
 /**
- * A null text becomes an empty comment and an absent image becomes an empty list. reviewUrls
+ * A null text becomes an empty comment and an absent image becomes an empty list. tags
  * always come back empty because they are not carried.
  */
 fun Message.toRecipeReview() = RecipeReview(
@@ -51,7 +51,7 @@ fun Message.toRecipeReview() = RecipeReview(
     timeSinceAdded = timeSinceAdded,
     reactionSummary = reactionSummary,
     user = user.toReviewAuthor(),
-    reviewUrls = emptyList(),
+    tags = emptyList(),
     recipeShortInfo = recipeShortInfo,
     replyCount = replyCount
 )
@@ -63,7 +63,7 @@ fun CommunityMessage.toRecipeReview() = RecipeReview(
     timeSinceAdded = timeSinceAdded,
     reactionSummary = reactionSummary,
     user = user.toReviewAuthor(),
-    reviewUrls = emptyList(),
+    tags = emptyList(),
     recipeShortInfo = recipeShortInfo,
     title = title,
     communityId = communityId,

@@ -9,6 +9,6 @@ class ReplySummaryMapper : Mapper<PostOuterClass.ReplySummary, ReplySummary> {
      * Carries just the reply count into the app model.
      */
     override fun map(from: PostOuterClass.ReplySummary) = ReplySummary(
-        count = from.replyCount
+        replyCount = from.replyCount
     )
 }

@@ -12,7 +12,7 @@ class SponsoredOptionsMapperImpl : SponsoredOptionsMapper {
         return SponsoredOptions(
             isSponsored = from.isSponsored,
             campaignId = from.campaignId.orEmpty(),
-            adUnitId = from.adsUnitId.orEmpty()
+            adsUnitId = from.adsUnitId.orEmpty()
         )
     }
 }

@@ -6,7 +6,7 @@ import com.elletix.whisk.quickview.core.ui.quickview.QuickViewBottomSheetFragmen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductSearchQuickViewBottomSheetFragment : QuickViewBottomSheetFragment<ProductSearchQuickViewViewModel>() {
+class ProductSearchQuickViewBottomSheetFragment : Hilt_ProductSearchQuickViewBottomSheetFragment<ProductSearchQuickViewViewModel>() {
 
     companion object {
         /**

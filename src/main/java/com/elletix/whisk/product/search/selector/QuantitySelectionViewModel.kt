@@ -59,7 +59,7 @@ class QuantitySelectionViewModel(
                     unitSelected = action.unit,
                 )
             }
-            QuantitySelectionActions.SelectMeasure -> updateState { it.copy(mode = QuantitySelectionState.Mode.Selection) }
+            QuantitySelectionActions.SelectMeasure -> updateState { copy(mode = QuantitySelectionState.Mode.Selection) }
             QuantitySelectionActions.Back -> onBackAction()
             QuantitySelectionActions.Save -> onSaveAction()
         }
@@ -92,7 +92,7 @@ class QuantitySelectionViewModel(
             // Fetched measures are appended after the bundle's own, so find in dismissWithResult
             // prefers a bundle measure when labels repeat.
             measuresQty += foodInteractor.getFood(bundle.food.id, bundle.food.attributeId).measures
-            updateState { it.copy(unitValues = getUnits(), unitSelected = selectedUnit) }
+            updateState { copy(unitValues = getUnits(), unitSelected = selectedUnit) }
         }
     }
 

@@ -31,7 +31,7 @@ class HealthDashboardFragment : Hilt_HealthDashboardFragment<HealthDashboardView
     @Composable
     override fun ComposeContent() {
         val state = viewModel.state.collectAsStateWithLifecycle().value
-        HealthDashboardContent(state = state, onAction = viewModel::onAction)
+        HealthDashboardContent(viewState = state, onAction = viewModel::onAction)
     }
 
     private fun collectSideEffects() {

@@ -3,7 +3,7 @@ package com.elletix.whisk.profile.presentation.activity
 import com.elletix.whisk.core.eventbus.ItemUpdatesNotifier
 import kotlinx.coroutines.flow.FlowCollector
 
-class ItemUpdatesFilterCollector<T : Any>(
+internal class ItemUpdatesFilterCollector<T : Any>(
     private val collector: FlowCollector<T>,
     private val model: ProfileActivityViewModel,
 ) : FlowCollector<T> {

@@ -3,7 +3,7 @@ package com.elletix.whisk.profile.presentation.activity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ItemUpdatesFilterFlow<T : Any>(
+internal class ItemUpdatesFilterFlow<T : Any>(
     private val source: Flow<T>,
     private val model: ProfileActivityViewModel,
 ) : Flow<T> {

@@ -2,7 +2,7 @@ package com.elletix.whisk.profile.presentation.activity
 
 import com.elletix.whisk.home.model.HomeFeed
 
-class JoinCommunityAction(
+internal class JoinCommunityAction(
     private val item: HomeFeed.SinglePost,
     private val model: ProfileActivityViewModel,
 ) {

@@ -4,7 +4,7 @@ import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.post.core.PostInteraction
 import com.elletix.whisk.post.model.MessageType
 
-class LikeUnlikeMessageAction(
+internal class LikeUnlikeMessageAction(
     private val item: HomeFeed,
     private val model: ProfileActivityViewModel,
 ) {

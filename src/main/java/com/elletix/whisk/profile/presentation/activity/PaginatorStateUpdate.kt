@@ -3,7 +3,7 @@ package com.elletix.whisk.profile.presentation.activity
 import com.elletix.whisk.core.paging.Paginator
 import com.elletix.whisk.home.model.HomeFeed
 
-class PaginatorStateUpdate(
+internal class PaginatorStateUpdate(
     private val model: ProfileActivityViewModel,
     private val state: Paginator.State<HomeFeed>,
 ) {

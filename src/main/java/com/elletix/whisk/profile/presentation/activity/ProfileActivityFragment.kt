@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class ProfileActivityFragment : Hilt_ProfileActivityFragment<FragmentProfileActivityBinding, ProfileActivityViewModel>() {
+internal class ProfileActivityFragment : Hilt_ProfileActivityFragment<FragmentProfileActivityBinding, ProfileActivityViewModel>() {
 
     @Inject
     lateinit var bannerAdElementProvider: BannerAdElementProvider

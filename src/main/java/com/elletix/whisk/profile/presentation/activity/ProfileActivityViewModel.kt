@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 
 internal class ProfileActivityViewModel(
     private val bundle: ProfileBundle,
-    private val interactor: ProfileActivityInteractor,
+    internal val interactor: ProfileActivityInteractor,
     private val flowRouter: FlowRouter,
     private val reviewRepliesNotifier: ReviewRepliesNotifier,
     @ProfileActivity private val paginator: Paginator.Store<HomeFeed>,
@@ -68,7 +68,7 @@ internal class ProfileActivityViewModel(
     private val appScreenFactory: AppScreenFactory,
     private val feedbackNotifier: FeedbackNotifier,
     private val mainFlowNavigationBus: MainFlowNavigationBus,
-    private val analyticsService: AnalyticsService,
+    internal val analyticsService: AnalyticsService,
     private val recipesAddedNotifier: RecipesAddedNotifier,
     private val addedToMealPlanNotificationViewModel: AddedToMealPlanNotificationViewModel,
     private val postNotifier: PostNotifier,
@@ -96,12 +96,12 @@ internal class ProfileActivityViewModel(
 
     // SourceScreen.Profile is appended once. Every screen opened from here, and every bundle built
     // here, carries this chain.
-    private val newScreensChain = bundle.screensChain.append(SourceScreen.Profile)
+    internal val newScreensChain = bundle.screensChain.append(SourceScreen.Profile)
 
     // This runs while profile is still null, so name starts empty and reviewsCount starts at 0.
     // getProfileAdapterData fills both from the profile on every render. identifier is declared
     // above, so isMyProfile() can already read it here.
-    private var adapterData: ProfileActivityAdapterData = ProfileActivityAdapterData(
+    internal var adapterData: ProfileActivityAdapterData = ProfileActivityAdapterData(
         data = null,
         isLoadingMore = false,
         isMyProfile = isMyProfile(),
@@ -110,7 +110,7 @@ internal class ProfileActivityViewModel(
         authors = config.postHighlightingLinksConfig.profileIds,
     )
 
-    private val likeJobs = mutableMapOf<String, Job>()
+    internal val likeJobs = mutableMapOf<String, Job>()
 
     // The paginator's render and side-effect handlers are wired first, because observeProfile can
     // call onRefresh and emit Restart, and the LoadPage side effect needs a consumer by then.
@@ -209,9 +209,9 @@ internal class ProfileActivityViewModel(
 
     // saved defaults to the recipe's own saved state. saveRecipe relies on this after flipping the
     // item to saved.
-    private fun createRecipeAddToBundle(recipe: RecipeDetails, saved: Boolean = recipe.saved.isSaved) =
+    internal fun createRecipeAddToBundle(recipe: RecipeDetails, saved: Boolean = recipe.saved.isSaved) =
         RecipeAddToBundle.createFrom(
-            recipeDetails = recipe,
+            recipe = recipe,
             screensChain = newScreensChain,
             saved = saved,
         )
@@ -297,7 +297,7 @@ internal class ProfileActivityViewModel(
         }
     }
 
-    private fun getProfileAdapterData(data: List<HomeFeed>?, isLoadingMore: Boolean): ProfileActivityAdapterData {
+    internal fun getProfileAdapterData(data: List<HomeFeed>?, isLoadingMore: Boolean): ProfileActivityAdapterData {
         return adapterData.copy(
             data = data,
             isLoadingMore = isLoadingMore,
@@ -361,7 +361,7 @@ internal class ProfileActivityViewModel(
         }
     }
 
-    private fun handleJoinLeaveCommunity(communityId: String, isJoin: Boolean) {
+    internal fun handleJoinLeaveCommunity(communityId: String, isJoin: Boolean) {
         launch {
             // Each changed index is applied through the paginator rather than by editing
             // adapterData. The paginator state stays the single source, and the next render
@@ -375,7 +375,7 @@ internal class ProfileActivityViewModel(
         }
     }
 
-    private fun updateItem(item: Any) {
+    internal fun updateItem(item: Any) {
         launch {
             val data = adapterData.data ?: return@launch
             val updatedItems = homeItemUpdatesDelegate.updateItem(data, item).updatedItems
@@ -642,8 +642,8 @@ internal class ProfileActivityViewModel(
         if (communityId != null) {
             flowRouter.navigateTo(
                 communitiesScreensFactory.getCommunityScreen(
-                    communityBundle = CommunityBundle(
-                        communityId = communityId,
+                    bundle = CommunityBundle(
+                        id = communityId,
                         screensChain = newScreensChain,
                     ),
                 ),
@@ -715,7 +715,7 @@ internal class ProfileActivityViewModel(
         }
     }
 
-    private fun sendPostInteracted(post: HomeFeed.SinglePost, action: PostInteraction) {
+    internal fun sendPostInteracted(post: HomeFeed.SinglePost, action: PostInteraction) {
         postInteractedDelegate.sendPostInteractedAnalytics(post, action)
     }
 

@@ -9,7 +9,7 @@ import com.elletix.whisk.recipe.model.isSaved
 
 import timber.log.Timber
 
-suspend fun ProfileActivityViewModel.saveUnsaveRecipePost(item: HomeFeed.SinglePost) {
+internal suspend fun ProfileActivityViewModel.saveUnsaveRecipePost(item: HomeFeed.SinglePost) {
     // A post without a recipe returns before loading is set, so no spinner is left on.
     val recipe = item.post.recipe ?: return
     updateState { it.copy(loading = true) }
@@ -36,7 +36,7 @@ suspend fun ProfileActivityViewModel.saveUnsaveRecipePost(item: HomeFeed.SingleP
 
             analyticsService.report(
                 RecipeSavedEvent(
-                    recipe = savedRecipe,
+                    recipeData = savedRecipe,
                     importType = importType,
                 ),
             )

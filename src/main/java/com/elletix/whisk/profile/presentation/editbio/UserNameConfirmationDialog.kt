@@ -17,7 +17,7 @@ import com.elletix.whisk.core.util.extension.color
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserNameConfirmationDialog : BaseTopBindingBottomSheetDialogFragment<DialogFragmentConfirmationBinding>() {
+class UserNameConfirmationDialog : Hilt_UserNameConfirmationDialog<DialogFragmentConfirmationBinding>() {
 
     /**
      * Read from the fragment arguments that show() sets, so the dialog must be opened through

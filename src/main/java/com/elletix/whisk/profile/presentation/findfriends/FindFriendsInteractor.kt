@@ -7,7 +7,7 @@ import com.elletix.whisk.sharing.model.AccessLinkMedium
 
 interface FindFriendsInteractor {
 
-    val userAccount: UserAccount
+    fun getUserAccount(): UserAccount?
 
     suspend fun getContactsData(): FindFriendsData
 

@@ -141,7 +141,7 @@ class FindFriendsViewModel(
 
     private fun invite(contactUser: ContactUser) {
         val contact = InviteContactBundle(
-            name = contactUser.displayName,
+            contactName = contactUser.displayName,
             contacts = contactUser.phones.map { ContactItem.Phone(it) } + contactUser.emails.map { ContactItem.Email(it) },
         )
 

@@ -574,7 +574,7 @@ class ProfileRecipesViewModel(
         flowRouter.navigateTo(
             communitiesScreensFactory.getCommunityScreen(
                 bundle = CommunityBundle(
-                    communityId = communityId,
+                    id = communityId,
                     screensChain = bundle.screensChain,
                 ),
             ),

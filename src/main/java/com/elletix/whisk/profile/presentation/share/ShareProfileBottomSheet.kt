@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class ShareProfileBottomSheet : SendProfileSheetBase<SendProfileViewModel>() {
+class ShareProfileBottomSheet : Hilt_ShareProfileBottomSheet<SendProfileViewModel>() {
 
     /**
      * Until a sharingTexts state arrives, the subject and body fall back to empty strings, so a
@@ -56,7 +56,7 @@ class ShareProfileBottomSheet : SendProfileSheetBase<SendProfileViewModel>() {
 
     override fun getSharedText(accessLink: AccessLink) = sharedTextFabric(accessLink)
 
-    override fun getSharedSubject() = sharedSubjectFabric()
+    override val sharedSubject get() = sharedSubjectFabric()
 
     @VisibleForTesting
     internal fun setTitle(title: SendProfileViewState.Title) {

@@ -44,7 +44,7 @@ class ProfileSharingRepositoryImpl(
     override suspend fun getProfileLink(
         userId: String,
         medium: AccessLinkMedium
-    ) = getLink(userId, medium)
+    ) = getLink(userId, medium)!!
 
     override suspend fun sendProfileToEmails(userId: String, contacts: List<SharingEmailUser>) {
         val request = PublicProfileSharingApi.SendPublicProfileLinksRequest.newBuilder().apply {

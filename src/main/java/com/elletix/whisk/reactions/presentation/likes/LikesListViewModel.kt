@@ -140,7 +140,7 @@ class LikesListViewModel(
             val users = interactor.getUsers(
                 page = page,
                 targetId = bundle.targetId,
-                target = getReactionTarget()
+                reactionTarget = getReactionTarget()
             )
             // The paginator decides the next state (Data, FullData or Empty) from this page and
             // its number.
@@ -202,7 +202,7 @@ class LikesListViewModel(
     private fun navigateToPost(postId: String) {
         val repliesBundle = PostRepliesBundle.PostIdBundle(
             postId = postId,
-            screensChain = newScreensChain
+            chain = newScreensChain
         )
         // Posts open the same conversation screen as conversations, identified through
         // PostIdBundle.

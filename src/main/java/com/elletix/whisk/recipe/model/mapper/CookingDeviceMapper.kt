@@ -27,10 +27,10 @@ class CookingDeviceMapper(
             try {
                 IntentModeSpec(
                     name = dictionaryItemMapper.map(it.name),
-                    attributes = it.attributesList.mapNotNull { attributeSpecItem ->
+                    attrSpec = it.attributesList.mapNotNull { attributeSpecItem ->
                         attributeSpecMapper.map(attributeSpecItem)
                     },
-                    integrationStatus =
+                    status =
                     if (it.integrationStatus == Intent.CookingDeviceModeIntegrationStatus.COOKING_DEVICE_MODE_INTEGRATION_STATUS_SUPPORTED) {
                         CookingDeviceModeIntegrationStatus.SUPPORTED
                     } else {

@@ -14,16 +14,16 @@ class CookingIntentMapper(
 
     /**
      * Mode is null when the proto field is unset. The hasMode check runs after map, so the default
-     * value is always mapped first. The device imageUrl passes through as-is, with no
+     * value is always mapped first. The device image passes through as-is, with no
      * empty-to-null conversion.
      */
     override fun map(from: Intent.CookingIntent) = CookingIntent(
         device = CookingDevice(
             name = dictionaryItemMapper.map(from.device.name),
-            imageUrl = from.device.imageUrl
+            image = from.device.imageUrl
         ),
         mode = dictionaryItemMapper.map(from.mode).takeIf { from.hasMode() },
-        attributes = from.attributesList.mapNotNull { cookingIntentAttributeMapper.map(it) },
-        intentId = from.intentId
+        attrs = from.attributesList.mapNotNull { cookingIntentAttributeMapper.map(it) },
+        smartDeviceIntentStateId = from.intentId
     )
 }

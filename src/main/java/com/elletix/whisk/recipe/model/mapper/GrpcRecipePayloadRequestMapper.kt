@@ -165,6 +165,7 @@ class GrpcRecipePayloadRequestMapper(
                                                     value = attrValue.rawValue?.name.orEmpty()
                                                 }
                                             }
+                                            null -> Unit
                                         }
                                     }
                                 }

@@ -69,8 +69,8 @@ class RecipeDetailsMapperImpl(
         // is absent.
         val healthScore = from.nutrition?.let {
             HealthScore(
-                healthScore = if (it.hasHealthScore()) it.healthScore.value.roundNumber(1) else null,
-                nutritionOverview = allNutrients.getSortedNutrients(NutritionReferences.nutritionReferences.keys),
+                score = if (it.hasHealthScore()) it.healthScore.value.roundNumber(1) else null,
+                nutrients = allNutrients.getSortedNutrients(NutritionReferences.nutritionReferences.keys),
                 glycemic = glycemic,
                 popular = allNutrients.getSortedNutrients(NutritionReferences.popular),
             )
@@ -97,22 +97,22 @@ class RecipeDetailsMapperImpl(
                     ?: it.original.url.nullIfEmpty()
             },
             ingredients = ingredients.orEmpty(),
-            originalIngredients = ingredients.orEmpty(),
+            initialIngredients = ingredients.orEmpty(),
             instructions = instructions,
             healthScore = healthScore,
             nutrients = Nutrients(
-                positiveNutrients = positiveNutrients,
-                negativeNutrients = negativeNutrients,
+                positive = positiveNutrients,
+                negative = negativeNutrients,
             ),
             glycemic = glycemic,
             numberOfServings = from.servings.takeIf { it > 0 },
-            permissions = from.permissions.canEditRecipe,
-            isEditable = from.user.type == RecipeType.RECIPE_TYPE_MANUAL && !isSourceLinkOnly,
-            recipeSaved = recipeSavedMapper.map(from.user),
-            savesCount = from.saveCount,
-            collectionIds = from.user.collectionsList.map { it.id },
+            canEdit = from.permissions.canEditRecipe,
+            canShowInstructions = from.user.type == RecipeType.RECIPE_TYPE_MANUAL && !isSourceLinkOnly,
+            saved = recipeSavedMapper.map(from.user),
+            saveCount = from.saveCount,
+            collections = from.user.collectionsList.map { it.id },
             description = from.description,
-            isOriginalRecipe = from.user.type == RecipeType.RECIPE_TYPE_MANUAL,
+            isManual = from.user.type == RecipeType.RECIPE_TYPE_MANUAL,
             contentPolicyViolation = contentPolicyViolationMapper.map(from.contentPolicyViolation),
             communityAvailability = recipeCommunityAvailabilityMapper.map(from.communitySharing),
             brand = from.brand
@@ -120,11 +120,11 @@ class RecipeDetailsMapperImpl(
                 ?.brand
                 ?.let(brandMapper::map),
             promotedIngredients = from.promotedIngredientsList.map(promotedIngredientMapper::map),
-            recipeLanguage = from.language.nullIfEmpty(),
-            reviews = from.reviews
+            language = from.language.nullIfEmpty(),
+            recipeReviews = from.reviews
                 .takeIf { from.hasReviews() }
                 ?.let(reviewsMapper::map),
-            author = when {
+            recipeAuthor = when {
                 from.hasRecipeAuthor() -> {
                     mapRecipeAuthor(from.recipeAuthor)
                 }
@@ -140,10 +140,10 @@ class RecipeDetailsMapperImpl(
                 ?.let(shortInfoMapper::map),
             recipePermissions = recipePermissionsMapper.map(from.permissions),
             videos = videosMapper.map(from.videosList),
-            isPersonalized = from.aiFeatures.personalized,
-            isGeneratedFromScan = from.aiFeatures.generatedFromScan,
-            recipeConstraints = recipeConstraintsMapper.map(from.constraints),
-            recipeLabels = recipeLabelsMapper.map(from.labels),
+            personalized = from.aiFeatures.personalized,
+            generatedFromScan = from.aiFeatures.generatedFromScan,
+            constraints = recipeConstraintsMapper.map(from.constraints),
+            labels = recipeLabelsMapper.map(from.labels),
         )
     }
 
@@ -161,9 +161,9 @@ class RecipeDetailsMapperImpl(
             prepTime = prepTime,
             cookTime = cookTime,
             description = description,
-            stepsGroups = from.instructions?.stepsList.orEmpty().groupConsecutiveBy(RecipeInstruction::group).map { steps ->
+            stepsGroups = from.instructions?.stepsList.orEmpty().groupConsecutiveBy { it.group }.map { steps ->
                 InstructionStepsGroup(
-                    title = steps.firstOrNull()?.group,
+                    name = steps.firstOrNull()?.group,
                     steps = steps.map { instruction ->
                         val intents = instruction.analysis.intentsList.map(cookingIntentMapper::map)
                         // The matched ingredients keep the order of normalizedIngredientsList, not
@@ -175,12 +175,12 @@ class RecipeDetailsMapperImpl(
                         val ingredients = instructionStepIngredients.map(ingredientMapper::map)
                         InstructionStep(
                             text = instruction.text,
-                            displayNumber = displayNumber++,
-                            group = instruction.group.orEmpty(),
+                            step = displayNumber++,
+                            groupName = instruction.group.orEmpty(),
                             intents = intents.map { InstructionCookingIntent.CookingIntentWrapper(it) },
-                            imageUrl = instruction.image.url.nullIfEmpty(),
+                            image = instruction.image.url.nullIfEmpty(),
                             ingredients = ingredients,
-                            ingredientOriginals = ingredients,
+                            scaledIngredients = ingredients,
                         )
                     },
                 )
@@ -188,7 +188,7 @@ class RecipeDetailsMapperImpl(
             sourceName = from.source?.displayName.nullIfEmpty()
                 ?: from.source?.name.nullIfEmpty(),
             sourceLink = from.source?.sourceRecipeUrl.nullIfEmpty(),
-            sourceImageUrl = from.source?.image?.let {
+            sourceImage = from.source?.image?.let {
                 // The responsive image is preferred over the original. The outer nullIfEmpty turns
                 // an empty result into null.
                 it.responsive?.url.nullIfEmpty()
@@ -215,7 +215,7 @@ class RecipeDetailsMapperImpl(
             Nutrient(
                 name = "",
                 value = percentageValue,
-                percentage = percentage,
+                dailyValuePercent = percentage,
                 unit = famsNutrient.unit.lowercase(Locale.getDefault()),
                 code = "FAMSFAPU",
             )
@@ -239,15 +239,15 @@ class RecipeDetailsMapperImpl(
             from.ingredientsList?.map { raw ->
                 Ingredient(
                     name = raw.text,
-                    originalName = raw.text,
-                    rawText = "",
-                    amount = null,
+                    productName = raw.text,
+                    rawName = "",
+                    quantity = null,
                     unit = "",
                     comment = null,
                     imageUrl = null,
-                    category = null,
-                    alternatives = emptyList(),
-                    products = emptyList(),
+                    categoryName = null,
+                    alternativeAmounts = emptyList(),
+                    alternativeMeasurement = emptyList(),
                     group = raw.group.nullIfEmpty(),
                 )
             }
@@ -261,10 +261,10 @@ class RecipeDetailsMapperImpl(
         return when (from.authorCase) {
             Author.AuthorCase.PUBLISHER -> {
                 RecipeAuthor.RecipePublisher(
-                    name = from.publisher.displayName.nullIfEmpty()
+                    firstName = from.publisher.displayName.nullIfEmpty()
                         ?: from.publisher.name,
-                    imageUrl = from.publisher.imageUrl.nullIfEmpty(),
-                    linkUrl = from.publisher.sourceRecipeUrl.nullIfEmpty(),
+                    avatarUrl = from.publisher.imageUrl.nullIfEmpty(),
+                    sourceLink = from.publisher.sourceRecipeUrl.nullIfEmpty(),
                 )
             }
 
@@ -304,7 +304,7 @@ class RecipeDetailsMapperImpl(
             Nutrient(
                 name = component.code.displayName,
                 value = valuePerServing.roundNumber(2),
-                percentage = valuePerServing * 100 / referenceValue,
+                dailyValuePercent = valuePerServing * 100 / referenceValue,
                 unit = component.unit.displayName.lowercase(Locale.getDefault()),
                 code = component.code.name,
             )

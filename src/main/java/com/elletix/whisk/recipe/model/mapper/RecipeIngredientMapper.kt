@@ -28,26 +28,26 @@ class RecipeIngredientMapper(
             ?.takeIf { from.analysis.brand.hasBrandedProduct() }
             ?.let(brandedProductMapper::map)
         // A quantity of zero or below becomes null, so 0 maps to no quantity while 2.5 stays 2.5.
-        // Empty comment, group and product canonical name become null. isAlreadyHave is true only
+        // Empty comment, group and product canonical name become null. alreadyHave is true only
         // when the product canonical name is listed in AlreadyHaveIngredients.items.
         return Ingredient(
             id = from.id,
             name = analysis.product?.originalName.orEmpty(),
-            displayText = from.sourceText,
-            originalName = analysis.product?.originalName.orEmpty(),
+            rawName = from.sourceText,
+            productName = analysis.product?.originalName.orEmpty(),
             quantity = if (analysis.quantity > 0) analysis.quantity else null,
             unit = analysis.unit,
             multiplier = analysis.multiplier,
             comment = analysis.comment.nullIfEmpty(),
             imageUrl = analysis.imageUrl,
-            category = analysis.category?.canonicalName,
-            isAlreadyHave = analysis.product?.canonicalName?.let { it in AlreadyHaveIngredients.items } ?: false,
+            categoryName = analysis.category?.canonicalName,
+            alreadyHave = analysis.product?.canonicalName?.let { it in AlreadyHaveIngredients.items } ?: false,
             alternativeAmounts = analysis.alternativeAmountsList.orEmpty().map(alternativeAmountResponseMapper::map),
-            alternativeMeasurements = analysis.alternativeMeasurementsList.orEmpty().map(measurementMapper::map),
+            alternativeMeasurement = analysis.alternativeMeasurementsList.orEmpty().map(measurementMapper::map),
             group = from.group.nullIfEmpty(),
-            brandCanonicalName = from.analysis.brand.canonicalName,
+            brand = from.analysis.brand.canonicalName,
             brandedProduct = brandedProduct,
-            productCanonicalName = analysis.product.canonicalName.nullIfEmpty(),
+            canonicalName = analysis.product.canonicalName.nullIfEmpty(),
         )
     }
 }

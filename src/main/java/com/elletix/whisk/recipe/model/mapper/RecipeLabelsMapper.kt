@@ -13,13 +13,13 @@ class RecipeLabelsMapper(
      */
     override fun map(from: Recipe.RecipeLabels): RecipeLabels {
         return RecipeLabels(
-            mealTypes = from.mealTypeList.map(recipeLabelMapper::map),
-            cuisines = from.cuisineList.map(recipeLabelMapper::map),
-            categories = from.categoryList.map(recipeLabelMapper::map),
-            techniques = from.techniqueList.map(recipeLabelMapper::map),
-            holidays = from.holidayList.map(recipeLabelMapper::map),
-            seasonalities = from.seasonalityList.map(recipeLabelMapper::map),
-            devices = from.deviceList.map(recipeLabelMapper::map),
+            mealType = from.mealTypeList.map(recipeLabelMapper::map),
+            cuisine = from.cuisineList.map(recipeLabelMapper::map),
+            category = from.categoryList.map(recipeLabelMapper::map),
+            technique = from.techniqueList.map(recipeLabelMapper::map),
+            holiday = from.holidayList.map(recipeLabelMapper::map),
+            seasonality = from.seasonalityList.map(recipeLabelMapper::map),
+            device = from.deviceList.map(recipeLabelMapper::map),
         )
     }
 }

@@ -15,7 +15,7 @@ class RecipePermissionsMapper : Mapper<Recipe.RecipePermissions, RecipePermissio
             isInstructionsEnabled = from.isInstructionsEnabled,
             isGuidedCookingEnabled = from.isGuidedCookingEnabled,
             isSmartGuidedCookingEnabled = from.isSmartGuidedCookingEnabled,
-            canEditAuthor = from.canEditSource,
+            canEditSource = from.canEditSource,
             canEditRecipe = from.canEditRecipe,
         )
     }

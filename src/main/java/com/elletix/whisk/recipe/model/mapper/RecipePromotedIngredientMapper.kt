@@ -15,8 +15,8 @@ class RecipePromotedIngredientMapper(
      */
     override fun map(from: Recipe.PromotedIngredient): PromotedIngredient {
         return PromotedIngredient(
-            product = brandProductMapper.map(from.brandedProduct),
-            description = from.shortDescription.nullIfEmpty(),
+            brandedProduct = brandProductMapper.map(from.brandedProduct),
+            shortDesc = from.shortDescription.nullIfEmpty(),
         )
     }
 }

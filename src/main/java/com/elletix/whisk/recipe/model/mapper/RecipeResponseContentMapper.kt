@@ -33,10 +33,10 @@ class RecipeResponseContentMapper(
         // back from displayName to name, and the image prefers the responsive url over the
         // original.
         return Instructions(
-            preparationTime = from.durations?.prepTime ?: 0,
-            cookingTime = from.durations?.cookTime ?: 0,
+            prepTime = from.durations?.prepTime ?: 0,
+            cookTime = from.durations?.cookTime ?: 0,
             description = from.description.orEmpty().nullIfEmpty()?.trim(),
-            groups = from.instructions?.stepsList.orEmpty()
+            stepsGroups = from.instructions?.stepsList.orEmpty()
                 .groupConsecutiveBy { it.group }
                 .map { steps ->
                     val group = steps.firstOrNull()?.group
@@ -47,19 +47,19 @@ class RecipeResponseContentMapper(
                         steps = steps.mapIndexed { index, instruction ->
                             InstructionStep(
                                 text = instruction.text,
-                                number = index + 1,
-                                group = group.orEmpty(),
+                                step = index + 1,
+                                groupName = group.orEmpty(),
                                 intents = instruction.analysis.intentsList.map(cookingIntentMapper::map)
                                     .map { intent -> InstructionCookingIntent.CookingIntentWrapper(intent) },
-                                imageUrl = instruction.image.url.nullIfEmpty(),
+                                image = instruction.image.url.nullIfEmpty(),
                             )
                         },
                     )
                 },
             sourceName = from.source?.displayName.nullIfEmpty()
                 ?: from.source?.name.nullIfEmpty(),
-            sourceUrl = from.source?.sourceRecipeUrl.nullIfEmpty(),
-            sourceImageUrl = from.source?.image?.let { it.responsive?.url.nullIfEmpty() ?: it.original?.url.nullIfEmpty() }.nullIfEmpty(),
+            sourceLink = from.source?.sourceRecipeUrl.nullIfEmpty(),
+            sourceImage = from.source?.image?.let { it.responsive?.url.nullIfEmpty() ?: it.original?.url.nullIfEmpty() }.nullIfEmpty(),
         )
     }
 
@@ -68,37 +68,37 @@ class RecipeResponseContentMapper(
      * creatorNickname use displayName only, with no fallback to name.
      */
     override fun map(from: RecipeDetailsWrapper): RecipeData {
-        // instructions is a flat list of step texts with groups dropped. The grouped, numbered
-        // form is in instructionsData.
+        // directions is a flat list of step texts with groups dropped. The grouped, numbered
+        // form is in instructions.
         return RecipeData(
             description = from.description.orEmpty(),
             ingredients = from.ingredients?.map { ingredient -> ingredient.text } ?: emptyList(),
-            instructions = from.instructions?.stepsList?.map { instruction -> instruction.text } ?: emptyList(),
+            directions = from.instructions?.stepsList?.map { instruction -> instruction.text } ?: emptyList(),
             images = from.images,
             servings = from.servings,
-            creatorNickname = from.source?.displayName.nullIfEmpty(),
-            url = from.source?.sourceRecipeUrl.nullIfEmpty(),
+            sourceDisplayName = from.source?.displayName.nullIfEmpty(),
+            sourceUrl = from.source?.sourceRecipeUrl.nullIfEmpty(),
             sourceName = from.source?.displayName.nullIfEmpty(),
-            sourceImageUrl = from.source?.image?.let { it.responsive?.url.nullIfEmpty() ?: it.original?.url.nullIfEmpty() }.nullIfEmpty(),
-            shouldDisplaySourceName = true,
-            preparationTimeMinutes = from.durations?.let { getMinutesWithoutFullHours(it.prepTime) },
-            preparationTimeHours = from.durations?.let { getFullHours(it.prepTime) },
-            cookingTimeHours = from.durations?.let { getFullHours(it.cookTime) },
-            cookingTimeMinutes = from.durations?.let { getMinutesWithoutFullHours(it.cookTime) },
-            collectionsIds = from.saved?.collectionsList?.map { collection -> collection.id } ?: emptyList(),
+            sourceImage = from.source?.image?.let { it.responsive?.url.nullIfEmpty() ?: it.original?.url.nullIfEmpty() }.nullIfEmpty(),
+            remoteSource = true,
+            prepTimeMinutes = from.durations?.let { it.prepTime.getMinutesWithoutFullHours() },
+            prepTimeHours = from.durations?.let { it.prepTime.getFullHours() },
+            cookTimeHours = from.durations?.let { it.cookTime.getFullHours() },
+            cookTimeMinutes = from.durations?.let { it.cookTime.getMinutesWithoutFullHours() },
+            collections = from.saved?.collectionsList?.map { collection -> collection.id } ?: emptyList(),
             saved = from.saved?.let(recipeSavedMapper::map),
-            deprecatedIngredients = from.normalizedIngredients?.map(ingredientMapper::map),
-            instructionsData = mapInstructions(from),
+            normalizedIngredients = from.normalizedIngredients?.map(ingredientMapper::map),
+            instructions = mapInstructions(from),
             isUnstructuredParsing = from.isUnstructuredParsing,
             brand = from.brand
                 ?.takeIf { wrapper -> wrapper.hasBrand() }
                 ?.brand
                 ?.let(brandMapper::map),
             videos = videosMapper.map(from.videos ?: emptyList()),
-            permissions = from.recipePermissions?.let(permissionsMapper::map),
+            recipePermissions = from.recipePermissions?.let(permissionsMapper::map),
             id = from.id,
-            title = from.name.nullIfEmpty().orEmpty(),
-            violation = from.contentPolicyViolation?.let(contentPolicyViolationMapper::map),
+            name = from.name.nullIfEmpty().orEmpty(),
+            contentPolicyViolation = from.contentPolicyViolation?.let(contentPolicyViolationMapper::map),
             language = from.language,
             personalized = from.personalized,
             generatedFromScan = from.generatedFromScan,

@@ -28,7 +28,7 @@ class RecipeReviewMapper(
         return RecipeReview(
             id = from.id,
             user = userMapper.map(from.user),
-            rating = from.rating.liked,
+            liked = from.rating.liked,
             reactionSummary = reactionSummaryMapper.map(from.detailed.reactions),
             comment = from.detailed.comment.text ?: "",
             images = reviewImages ?: emptyList(),
@@ -39,7 +39,7 @@ class RecipeReviewMapper(
             timeSinceAdded = from.detailed.takeIf { it.hasPrimitive(3) }
                 ?.timeSinceAdded
                 ?.zeroIfNegative(),
-            repliesCount = from.detailed.replyCount,
+            replyCount = from.detailed.replyCount,
         )
     }
 }

@@ -15,14 +15,14 @@ class RecipeReviewsMapper(
         // own review gives null.
         return RecipeReviews(
             willBeResetAfterEdit = from.willBeResetAfterEdit,
-            likes = from.rating.likeCount,
-            dislikes = from.rating.dislikeCount,
+            likeCount = from.rating.likeCount,
+            dislikeCount = from.rating.dislikeCount,
             tags = from.tags.takeIf { from.hasTags() }?.tagsList?.map(dictionaryItemMapper::map) ?: emptyList(),
             reviews = from.filledReviews.reviewsList.map(recipeReviewMapper::map),
-            reviewsCount = from.filledReviews.totalCount,
+            totalCount = from.filledReviews.totalCount,
             myReview = from.myReview.takeIf { from.hasMyReview() }?.let(recipeReviewMapper::map),
-            rating = from.rating.score,
-            userRating = from.rating.aggregatedRating.liked
+            score = from.rating.score,
+            isRatingPositive = from.rating.aggregatedRating.liked
         )
     }
 }

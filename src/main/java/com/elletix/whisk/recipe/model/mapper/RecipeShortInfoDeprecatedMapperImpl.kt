@@ -10,7 +10,7 @@ class RecipeShortInfoDeprecatedMapperImpl : RecipeShortInfoDeprecatedMapper {
         return RecipeShortInfo(
             id = from.id,
             name = from.name,
-            mainImage = from.takeIf(Recipe.RecipeShortInfoDeprecated::hasImage)?.image?.responsive?.url
+            imageUrl = from.takeIf(Recipe.RecipeShortInfoDeprecated::hasImage)?.image?.responsive?.url
         )
     }
 }

@@ -13,7 +13,7 @@ class RecipeShortInfoFromRecipeMapper : Mapper<RecipeDetails, RecipeShortInfo> {
         return RecipeShortInfo(
             id = from.id,
             name = from.name,
-            mainImage = from.mainImage
+            imageUrl = from.mainImage
         )
     }
 }

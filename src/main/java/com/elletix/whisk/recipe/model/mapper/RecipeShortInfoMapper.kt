@@ -9,7 +9,7 @@ class RecipeShortInfoMapper : Mapper<Recipe.RecipeShortInfo, RecipeShortInfo> {
         id = from.id,
         name = from.name,
         // Prefer the responsive image url, fall back to the original one
-        mainImage = from.imagesList.takeIf { it.size > 0 }?.firstOrNull()?.let {
+        imageUrl = from.imagesList.takeIf { it.size > 0 }?.firstOrNull()?.let {
             // Only the first image is used. An empty responsive url counts as missing, and an
             // empty images list gives a null mainImage.
             it.takeIf { container ->

@@ -13,7 +13,7 @@ import com.elletix.whisk.data.recipe.personalize.databinding.FragmentBalanceNutr
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BalanceNutritionPreloaderFragment : BindingDialogFragment<FragmentBalanceNutritionPreloaderBinding>() {
+class BalanceNutritionPreloaderFragment : Hilt_BalanceNutritionPreloaderFragment<FragmentBalanceNutritionPreloaderBinding>() {
 
     companion object {
         fun showNow(fragment: Fragment): BalanceNutritionPreloaderFragment =

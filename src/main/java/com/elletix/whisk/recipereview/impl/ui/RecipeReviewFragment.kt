@@ -46,7 +46,7 @@ import whisk.protobuf.event.tracking.v1.Context.AppPage
  * Sealed so that only CreateReviewFragment and EditReviewFragment below can be created; they
  * differ only in the analytics page they report.
  */
-sealed class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBinding, RecipeReviewViewModel>() {
+abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBinding, RecipeReviewViewModel>() {
 
     private val imagePlaceholderHeight by lazy {
         dimenPx(R.dimen.image_block_placeholder_height)
@@ -488,12 +488,12 @@ sealed class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBindin
     }
 
     @AndroidEntryPoint
-    class CreateReviewFragment : RecipeReviewFragment(), AppPageContextProvider.Static {
+    class CreateReviewFragment : Hilt_RecipeReviewFragment_CreateReviewFragment(), AppPageContextProvider.Static {
         override val appPageContext = AppPage.APP_PAGE_CREATE_RECIPE_REVIEW
     }
 
     @AndroidEntryPoint
-    class EditReviewFragment : RecipeReviewFragment(), AppPageContextProvider.Static {
+    class EditReviewFragment : Hilt_RecipeReviewFragment_EditReviewFragment(), AppPageContextProvider.Static {
         override val appPageContext = AppPage.APP_PAGE_EDIT_RECIPE_REVIEW
     }
 

@@ -82,12 +82,12 @@ internal class RecipeReviewViewModel(
     private var lastPhotoSource: RecipeReviewParameters.PhotoSource? = null
 
     init {
-        updateState { it.copy(description = bundle.recipeReview?.comment.orEmpty()) }
+        updateState { copy(description = bundle.recipeReview?.comment.orEmpty()) }
         bundle.recipeReview?.let {
-            image?.let { image -> updateState { it.copy(image = image) } }
+            image?.let { image -> updateState { copy(image = image) } }
             selectedTags.addAll(it.tags.map { it.name })
             // tagsLoaded is set here only for an existing review.
-            updateState { it.copy(tagsLoaded = true) }
+            updateState { copy(tagsLoaded = true) }
         }
         // Must be assigned before updateLikesView so the initial selection matches the bundle.
         liked = bundle.liked
@@ -101,7 +101,7 @@ internal class RecipeReviewViewModel(
         keyboardStateNotifier.consumeEach { keyboardVisibilityChanged(it) }
         val tags = interactor.recipeTags
         // The pair references selectedTags itself, not a copy.
-        updateState { it.copy(tags = tags to selectedTags) }
+        updateState { copy(tags = tags to selectedTags) }
         // Opens the image menu immediately when the caller asked for it.
         if (bundle.showImageMenu) {
             onChangeImageClick()
@@ -145,11 +145,11 @@ internal class RecipeReviewViewModel(
     }
 
     private fun updateLikesView() {
-        updateState { it.copy(selectLike = liked, selectDislike = !liked) }
+        updateState { copy(selectLike = liked, selectDislike = !liked) }
     }
 
     fun onDescriptionChanged(text: String) {
-        updateState { it.copy(description = text) }
+        updateState { copy(description = text) }
     }
 
     fun onSaveClick() {
@@ -166,7 +166,7 @@ internal class RecipeReviewViewModel(
             // Any pending rating-only save is cancelled so it cannot run alongside the full save.
             saveOnlyRatingJob?.cancel()
             // Cleared in finally on both success and failure.
-            updateState { it.copy(saving = true) }
+            updateState { copy(saving = true) }
             try {
                 val review = RecipeReviewPayload(
                     liked = liked,
@@ -228,7 +228,7 @@ internal class RecipeReviewViewModel(
                     }
                 }
             } finally {
-                updateState { it.copy(saving = false) }
+                updateState { copy(saving = false) }
             }
         }
     }
@@ -275,13 +275,13 @@ internal class RecipeReviewViewModel(
             }
             // Without an aspect ratio in the selection, the previous ratio stays in state.
             croppedImage.selection.aspectRatio?.let { aspectRatio ->
-                updateState { it.copy(aspectRatio = aspectRatio.toFloat()) }
+                updateState { copy(aspectRatio = aspectRatio.toFloat()) }
             }
             try {
                 // The crop selection is copied onto the uploaded image so the crop travels with
                 // it.
                 val uploadedImage = interactor.uploadImage(croppedImage.file).copy(selection = croppedImage.selection)
-                updateState { it.copy(image = uploadedImage) }
+                updateState { copy(image = uploadedImage) }
                 image = uploadedImage
                 // The default oldImage is read at call time, after image was set above, so
                 // imageUrl carries the new upload's url. ADD or EDIT is decided from the url
@@ -331,7 +331,7 @@ internal class RecipeReviewViewModel(
 
     fun onDeleteReviewConfirmed() {
         // saving is set before the coroutine starts and reset in finally, whatever the outcome.
-        updateState { it.copy(saving = true) }
+        updateState { copy(saving = true) }
         launch {
             try {
                 interactor.deleteReview(bundle.recipeId)
@@ -352,7 +352,7 @@ internal class RecipeReviewViewModel(
                 }
                 flowRouter.exit()
             } finally {
-                updateState { it.copy(saving = false) }
+                updateState { copy(saving = false) }
             }
         }
     }
@@ -494,7 +494,7 @@ internal class RecipeReviewViewModel(
         }
         // In edit mode the change control replaces the edit control.
         if (editReview) {
-            updateState { it.copy(imageEditState = RecipeReviewViewState.ImageEditState.SHOW_IMAGE_CHANGE) }
+            updateState { copy(imageEditState = RecipeReviewViewState.ImageEditState.SHOW_IMAGE_CHANGE) }
         }
     }
 

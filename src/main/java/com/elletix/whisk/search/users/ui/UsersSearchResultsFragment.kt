@@ -11,7 +11,6 @@ import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.decorations.DividerWithoutLastItemDecoration
-import com.elletix.whisk.search.results.BaseSearchResultsFragment
 import com.elletix.whisk.search.results.SearchResultsBundle
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,12 +18,7 @@ import kotlinx.coroutines.flow.map
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
-class UsersSearchResultsFragment : BaseSearchResultsFragment<
-    UsersSearchResultsAdapterData,
-    UsersSearchResultsState,
-    UsersSearchResultsSideEffect,
-    UsersSearchResultsViewModel
-    >(), AppPageContextProvider.Static {
+class UsersSearchResultsFragment : Hilt_UsersSearchResultsFragment<UsersSearchResultsViewModel>(), AppPageContextProvider.Static {
 
     // The fixed page context this screen reports to analytics.
     override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_USERS_SEARCH_RESULTS

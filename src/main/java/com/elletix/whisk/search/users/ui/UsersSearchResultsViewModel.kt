@@ -49,8 +49,8 @@ class UsersSearchResultsViewModel(
     private val paginator: Paginator.Store<UserSearchData>,
     private val followNotifier: FollowNotifier
 ) : SearchResultsViewModel<UserSearchData>(
-    baseSideEffects = baseSideEffects,
-    searchPagerCommunicationBus = pagerCommunicationBus,
+    sideEffects = baseSideEffects,
+    pagerCommunicationBus = pagerCommunicationBus,
     mainFlowNavigationBus = mainFlowNavigationBus,
     paginator = paginator
 ),
@@ -144,7 +144,7 @@ class UsersSearchResultsViewModel(
         router.navigateTo(
             appScreenFactory.getProfileScreen(
                 bundle = ProfileBundle(
-                    userIdentifier = ProfileIdentifier.Id(userId),
+                    identifier = ProfileIdentifier.Id(userId),
                     screensChain = newScreenChain
                 )
             )
@@ -206,7 +206,7 @@ class UsersSearchResultsViewModel(
 
         analyticsService.report(
             SearchResultsViewedEvent(
-                order = when (selectedFilters.actualSorting) {
+                sortOrder = when (selectedFilters.actualSorting) {
                     Sort.Newest -> SortOrder.NEWEST
                     Sort.Oldest -> SortOrder.OLDEST
                     Sort.AtoZ -> SortOrder.A_Z

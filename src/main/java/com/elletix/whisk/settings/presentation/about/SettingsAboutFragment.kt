@@ -15,7 +15,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class SettingsAboutFragment :
-    ViewModelFragment<FragmentSettingsAboutBinding, SettingsAboutViewModel>(),
+    Hilt_SettingsAboutFragment<FragmentSettingsAboutBinding, SettingsAboutViewModel>(),
     AppPageContextProvider.Static {
 
     /**

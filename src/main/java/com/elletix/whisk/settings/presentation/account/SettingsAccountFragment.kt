@@ -24,7 +24,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class SettingsAccountFragment :
-    ViewModelFragment<FragmentSettingsAccountBinding, SettingsAccountViewModel>(),
+    Hilt_SettingsAccountFragment<FragmentSettingsAccountBinding, SettingsAccountViewModel>(),
     AppPageContextProvider.Static {
 
     /**

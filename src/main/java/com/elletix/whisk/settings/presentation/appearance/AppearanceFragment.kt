@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
  * calls the view model and applies the chosen mode.
  */
 @AndroidEntryPoint
-class AppearanceFragment : ViewModelFragment<FragmentAppearanceBinding, AppearanceViewModel>() {
+class AppearanceFragment : Hilt_AppearanceFragment<FragmentAppearanceBinding, AppearanceViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

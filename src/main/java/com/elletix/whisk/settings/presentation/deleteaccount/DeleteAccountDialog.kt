@@ -10,7 +10,7 @@ import com.elletix.whisk.settings.presentation.databinding.DialogFragmentDeleteA
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeleteAccountDialog : ViewModelDialogFragment<DialogFragmentDeleteAccountBinding, DeleteAccountViewModel>() {
+class DeleteAccountDialog : Hilt_DeleteAccountDialog<DialogFragmentDeleteAccountBinding, DeleteAccountViewModel>() {
 
     companion object {
         fun newInstance(): DeleteAccountDialog {

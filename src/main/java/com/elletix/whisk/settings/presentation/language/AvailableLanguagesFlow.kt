@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Maps each view state to its list of available languages. */
 class AvailableLanguagesFlow(
     private val upstream: Flow<LanguageViewState>
-) : Flow<List<Pair<Locale, UpdateStatus>>> {
+) : Flow<List<Pair<Locale, Boolean>>> {
 
     /**
      * Each collect starts a fresh upstream collection. Every state is forwarded, even when its
      * list is unchanged.
      */
-    override suspend fun collect(collector: FlowCollector<List<Pair<Locale, UpdateStatus>>>) {
+    override suspend fun collect(collector: FlowCollector<List<Pair<Locale, Boolean>>>) {
         upstream.collect(AvailableLanguagesCollector(collector))
     }
 }

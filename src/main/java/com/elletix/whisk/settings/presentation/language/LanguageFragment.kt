@@ -23,7 +23,7 @@ import whisk.protobuf.event.tracking.v1.Context
  */
 @AndroidEntryPoint
 class LanguageFragment :
-    ViewModelFragment<FragmentPreferencesBinding, LanguageViewModel>(),
+    Hilt_LanguageFragment<FragmentPreferencesBinding, LanguageViewModel>(),
     AppPageContextProvider.Static {
 
     companion object {
@@ -82,7 +82,7 @@ class LanguageFragment :
         binding.refresher.isRefreshing = false
     }
 
-    fun setAvailableLanguages(languages: List<Pair<Locale, UpdateStatus>>) {
+    fun setAvailableLanguages(languages: List<Pair<Locale, Boolean>>) {
         // Clears the selection before the items are replaced, so no item from the previous list
         // stays selected.
         adapter.getSelectExtension().deselect()

@@ -7,7 +7,7 @@ import com.elletix.whisk.settings.presentation.databinding.DialogFragmentLogoutC
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LogoutConfirmationDialog : ViewModelDialogFragment<DialogFragmentLogoutConfirmationBinding, LogoutConfirmationViewModel>() {
+class LogoutConfirmationDialog : Hilt_LogoutConfirmationDialog<DialogFragmentLogoutConfirmationBinding, LogoutConfirmationViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -152,7 +152,7 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
      * parent, so later values leave the text as first set. Calling inflate() a second time would
      * throw.
      */
-    private fun showAccountValue(accountValue: String) {
+    internal fun showAccountValue(accountValue: String) {
         val accountItem = binding.accountItem
         if (accountItem.valueStub.parent != null) {
             val valueStub = accountItem.valueStub
@@ -167,7 +167,7 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
      * Same single inflation as the account value. An empty profile value shows the "profile
      * complete" hint instead of a blank label.
      */
-    private fun showProfileValue(profileValue: String) {
+    internal fun showProfileValue(profileValue: String) {
         val profileItem = binding.profileItem
         if (profileItem.valueStub.parent != null) {
             val valueStub = profileItem.valueStub
@@ -178,7 +178,7 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
         }
     }
 
-    private fun showMoreApps(collapsed: Boolean) {
+    internal fun showMoreApps(collapsed: Boolean) {
         addMoreAppsItems(collapsed)
     }
 
@@ -225,7 +225,7 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
     /**
      * Hides the beta row by default until the state enables it.
      */
-    private fun showBetaSettings(show: Boolean) {
+    internal fun showBetaSettings(show: Boolean) {
         onBinding {
             if (show) {
                 betaItem.visible()
@@ -236,7 +236,7 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
     }
 
     // The debug entry is hidden regardless of the flag
-    private fun setupDebugPanel(isEnabled: Boolean) {
+    internal fun setupDebugPanel(isEnabled: Boolean) {
         binding.debugItem.gone()
     }
 
@@ -278,7 +278,7 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
      * A null entry point hides the premium block. Otherwise the button reads "start free trial"
      * when a trial is available, else "upgrade".
      */
-    private fun showPremiumEntryPoint(entryPoint: PremiumEntryPoint?): ItemSettingsPremiumEntryPointBinding = binding.premium.apply {
+    internal fun showPremiumEntryPoint(entryPoint: PremiumEntryPoint?): ItemSettingsPremiumEntryPointBinding = binding.premium.apply {
         if (entryPoint == null) {
             gone()
         } else {
@@ -293,7 +293,7 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
         }
     }
 
-    private fun showSubscriptionsItem(show: Boolean): ItemSettingsBinding = binding.subscriptionsItem.apply {
+    internal fun showSubscriptionsItem(show: Boolean): ItemSettingsBinding = binding.subscriptionsItem.apply {
         if (show) {
             visible()
         } else {

@@ -25,7 +25,7 @@ import whisk.protobuf.event.tracking.v1.Context
 @Suppress("TooManyFunctions")
 @AndroidEntryPoint
 class NotificationsFragment :
-    ViewModelFragment<FragmentNotificationsBinding, NotificationsViewModel>(),
+    Hilt_NotificationsFragment<FragmentNotificationsBinding, NotificationsViewModel>(),
     AppPageContextProvider.Static {
 
     /**

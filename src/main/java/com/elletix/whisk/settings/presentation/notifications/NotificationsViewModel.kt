@@ -75,10 +75,10 @@ class NotificationsViewModel(
         notifications.apply {
             analyticsService.report(
                 NotificationsPreferencesViewedEvent(
-                    pushEnabled = push,
-                    promoEnabled = promoUpdates,
-                    productEnabled = productUpdates,
-                    recipeRecommendationsEnabled = recipeRecommendations
+                    push = push,
+                    promo = promoUpdates,
+                    product = productUpdates,
+                    recipeRecommendations = recipeRecommendations
                 )
             )
         }
@@ -207,10 +207,10 @@ class NotificationsViewModel(
     ) {
         analyticsService.report(
             NotificationsPreferencesEditedEvent(
-                pushEnabled = pushEnabled,
-                promoEnabled = promoEnabled,
-                productEnabled = productEnabled,
-                recipeRecommendationsEnabled = recipeRecommendationsEnabled
+                push = pushEnabled,
+                promo = promoEnabled,
+                product = productEnabled,
+                recipeRecommendations = recipeRecommendationsEnabled
             )
         )
     }

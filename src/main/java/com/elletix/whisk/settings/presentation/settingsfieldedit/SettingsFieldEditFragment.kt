@@ -91,7 +91,7 @@ class SettingsFieldEditFragment :
      * Only a true value acts; false leaves the third field as it is. The strength listener goes on
      * the second field's input, which holds the new password when the third field confirms it.
      */
-    private fun showThirdField(show: Boolean) {
+    internal fun showThirdField(show: Boolean) {
         if (show) {
             binding.fieldValueThird.visible()
             binding.fieldValueSecond.apply {
@@ -148,7 +148,7 @@ class SettingsFieldEditFragment :
     /**
      * A null field number means there is no error to clear.
      */
-    private fun hideFieldError(fieldNumber: SettingsFieldEditState.FieldNumber?) {
+    internal fun hideFieldError(fieldNumber: SettingsFieldEditState.FieldNumber?) {
         when (fieldNumber) {
             SettingsFieldEditState.FieldNumber.ONE -> binding.fieldValueFirst.hideError()
             SettingsFieldEditState.FieldNumber.TWO -> binding.fieldValueSecond.hideError()
@@ -163,7 +163,7 @@ class SettingsFieldEditFragment :
      * An error that has no message for the given field falls through to null and shows nothing; a
      * null pair is ignored.
      */
-    private fun showFieldError(pair: Pair<ValidationError, SettingsFieldEditState.FieldNumber>?) {
+    internal fun showFieldError(pair: Pair<ValidationError, SettingsFieldEditState.FieldNumber>?) {
         if (pair?.second != null) {
             when (pair.second) {
                 SettingsFieldEditState.FieldNumber.ONE -> {
@@ -209,17 +209,17 @@ class SettingsFieldEditFragment :
      * A null value leaves whatever the user typed in place. Because setText fires the text
      * watcher, the value is echoed back to the view model.
      */
-    private fun setValueToFirstField(value: String?) {
+    internal fun setValueToFirstField(value: String?) {
         if (value == null) return
         binding.fieldValueFirst.input.setText(value)
     }
 
-    private fun setValueToSecondField(value: String?) {
+    internal fun setValueToSecondField(value: String?) {
         if (value == null) return
         binding.fieldValueSecond.input.setText(value)
     }
 
-    private fun setFirstFieldHint(hintType: SettingsFieldEditState.HintType?) {
+    internal fun setFirstFieldHint(hintType: SettingsFieldEditState.HintType?) {
         val hintResId = when (hintType) {
             SettingsFieldEditState.HintType.FIRST_NAME -> R.string.settings_hint_firstname
             SettingsFieldEditState.HintType.EMAIL -> R.string.settings_hint_email
@@ -233,7 +233,7 @@ class SettingsFieldEditFragment :
         }
     }
 
-    private fun setSecondFieldHint(hintType: SettingsFieldEditState.HintType?) {
+    internal fun setSecondFieldHint(hintType: SettingsFieldEditState.HintType?) {
         val hintResId = when (hintType) {
             SettingsFieldEditState.HintType.LAST_NAME -> R.string.settings_hint_lastname
             SettingsFieldEditState.HintType.PASSWORD -> R.string.settings_hint_password
@@ -245,19 +245,19 @@ class SettingsFieldEditFragment :
         }
     }
 
-    private fun setPasswordInputTypeForSecondField(set: Boolean) {
+    internal fun setPasswordInputTypeForSecondField(set: Boolean) {
         if (set) {
             setPasswordInputForView(binding.fieldValueSecond)
         }
     }
 
-    private fun setPasswordInputTypeForFirstField(set: Boolean) {
+    internal fun setPasswordInputTypeForFirstField(set: Boolean) {
         if (set) {
             setPasswordInputForView(binding.fieldValueFirst)
         }
     }
 
-    private fun showForgotPasswordButton(show: Boolean) {
+    internal fun showForgotPasswordButton(show: Boolean) {
         if (show) {
             binding.forgotPassword.visible()
         }
@@ -280,7 +280,7 @@ class SettingsFieldEditFragment :
         snackBar.setAction(getString(R.string.notification_ok)) { snackBar.dismiss() }
     }
 
-    private fun setPasswordInputType(set: Boolean) {
+    internal fun setPasswordInputType(set: Boolean) {
         if (set) {
             setPasswordInputForView(binding.fieldValueSecond)
         }
@@ -290,19 +290,19 @@ class SettingsFieldEditFragment :
      * The visibility setters here only ever act in one direction; a false value never restores a
      * view hidden or shown earlier.
      */
-    private fun hideFirstField(hide: Boolean) {
+    internal fun hideFirstField(hide: Boolean) {
         if (hide) {
             binding.fieldValueFirst.gone()
         }
     }
 
-    private fun hideSecondField(hide: Boolean) {
+    internal fun hideSecondField(hide: Boolean) {
         if (hide) {
             binding.fieldValueSecond.gone()
         }
     }
 
-    private fun hideForgotButton(hide: Boolean) {
+    internal fun hideForgotButton(hide: Boolean) {
         if (hide) {
             binding.forgotPassword.gone()
         }
@@ -322,7 +322,7 @@ class SettingsFieldEditFragment :
      * The limit comes from integer resources per field type, applied to whichever of the three
      * boxes the state names; null means no limit is set.
      */
-    private fun setMaxLengthForField(pair: Pair<SettingsFieldEditState.FieldType, SettingsFieldEditState.FieldNumber>?) {
+    internal fun setMaxLengthForField(pair: Pair<SettingsFieldEditState.FieldType, SettingsFieldEditState.FieldNumber>?) {
         if (pair == null) return
         val inputBox = when (pair.second) {
             SettingsFieldEditState.FieldNumber.ONE -> binding.fieldValueFirst
@@ -343,7 +343,7 @@ class SettingsFieldEditFragment :
      * Hide clears the reference, so a later Show starts a new snackbar with its swipe callback
      * attached.
      */
-    private fun countDownSnackbar(state: ConfirmationCodeState) {
+    internal fun countDownSnackbar(state: ConfirmationCodeState) {
         when (state) {
             is ConfirmationCodeState.Hide -> hideCountDownSnackbar()
             is ConfirmationCodeState.Show -> showCountDownSnackBar(state.tick)
@@ -390,7 +390,7 @@ class SettingsFieldEditFragment :
     /**
      * The description appears only for zipcode and is never hidden again while this view exists.
      */
-    private fun showDescription(type: SettingsFieldEditState.FieldType?) {
+    internal fun showDescription(type: SettingsFieldEditState.FieldType?) {
         if (type == SettingsFieldEditState.FieldType.ZIPCODE) {
             binding.description.apply {
                 setText(R.string.settings_zipcode_description)

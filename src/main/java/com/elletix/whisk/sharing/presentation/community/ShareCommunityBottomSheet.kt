@@ -155,9 +155,8 @@ class ShareCommunityBottomSheet :
         return getString(R.string.send_community_link_hint, accessLink.link)
     }
 
-    override fun getSharedSubject(): String {
-        return getString(R.string.send_community_subject)
-    }
+    override val sharedSubject: String
+        get() = getString(R.string.send_community_subject)
 
     private fun showLinkCopiedMessage() {
         showMessage(getString(R.string.sharing_link_copied), true)

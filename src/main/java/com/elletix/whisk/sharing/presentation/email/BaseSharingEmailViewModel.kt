@@ -163,7 +163,7 @@ abstract class BaseSharingEmailViewModel(
 
     abstract fun send()
 
-    abstract fun getItemType(): Parameters.EmailSharing.ItemType
+    abstract val itemType: Parameters.EmailSharing.ItemType
 
     /**
      * Re-applies the last query so the list matches the current added users and contacts.
@@ -180,6 +180,6 @@ abstract class BaseSharingEmailViewModel(
 
     internal fun sendActionEvent(action: Parameters.SearchAction) {
         // The permission flag is the value at the moment the event is reported.
-        analyticsService.report(EmailSharingActionEvent(hasContactsPermission, action, getItemType()))
+        analyticsService.report(EmailSharingActionEvent(hasContactsPermission, action, itemType))
     }
 }

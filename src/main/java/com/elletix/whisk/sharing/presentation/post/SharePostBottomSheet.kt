@@ -10,11 +10,10 @@ import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.navigation.core.bundle.SharePostBundle
 import com.elletix.whisk.sharing.model.AccessLink
-import com.elletix.whisk.sharing.presentation.send.BaseSharingBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SharePostBottomSheet : BaseSharingBottomSheet<SharePostViewModel>() {
+class SharePostBottomSheet : Hilt_SharePostBottomSheet<SharePostViewModel>() {
 
     override val sharedSubject: String
         get() = getString(R.string.send_post_subject)

@@ -56,7 +56,7 @@ class ShareRecipeBottomSheet : Hilt_ShareRecipeBottomSheet<ShareRecipeViewModel>
      */
     override fun getSharedText(accessLink: AccessLink) = getString(R.string.send_recipe_link_hint, bundle.recipeName, accessLink.link)
 
-    override fun getSharedSubject() = getString(R.string.send_recipe_subject)
+    override val sharedSubject get() = getString(R.string.send_recipe_subject)
 
     companion object {
 

@@ -44,9 +44,9 @@ class SharingContactsRepositoryImpl(
                             contacts.add(
                                 SharingEmailUser(
                                     id = id,
-                                    username = name,
+                                    fullName = name,
                                     email = email,
-                                    isSelected = true,
+                                    isContact = true,
                                 ),
                             )
                             break // break to get only one row

@@ -8,18 +8,18 @@ class SharingLinksRepositoryImpl(
     private val context: Context,
 ) : SharingLinksRepository {
     /**
-     * Apps keep the order of getAllAvailableApplications and are offered only when installed.
+     * Apps keep the order of allAvailableApplications and are offered only when installed.
      */
     override fun getApps(withInstagram: Boolean): Array<AccessApplicationLinkMedium> {
         return AccessApplicationLinkMedium
-            .getAllAvailableApplications()
+            .allAvailableApplications
             .filter { link ->
                 if (link == AccessApplicationLinkMedium.Instagram) {
                     // Instagram must be installed and also requested, while every other medium
                     // only needs to be installed.
-                    context.isAppAvailable(packageName = link.appPackage) && withInstagram
+                    context.isAppAvailable(appName = link.appPackage) && withInstagram
                 } else {
-                    context.isAppAvailable(packageName = link.appPackage)
+                    context.isAppAvailable(appName = link.appPackage)
                 }
             }
             .toTypedArray()

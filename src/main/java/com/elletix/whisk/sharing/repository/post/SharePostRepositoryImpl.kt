@@ -20,7 +20,7 @@ class SharePostRepositoryImpl(
         medium: AccessLinkMedium,
     ): AccessLink {
         // Goes through the inherited getLink rather than calling the stub directly.
-        return getLink(postId, medium)
+        return getLink(postId, medium)!!
     }
 
     override suspend fun fetch(

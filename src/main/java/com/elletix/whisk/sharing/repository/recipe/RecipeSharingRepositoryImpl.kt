@@ -15,7 +15,7 @@ class RecipeSharingRepositoryImpl(
     private val recipeSharingStub: RecipeSharingAPIGrpcKt.RecipeSharingAPICoroutineStub,
 ) : SharingRepository(), RecipeSharingRepository {
 
-    override suspend fun fetch(nodeId: String, mediums: List<AccessLinkMedium>, payloads: HashMap<String, Any?>): List<AccessLink> {
+    override suspend fun fetch(nodeId: String, mediums: List<AccessLinkMedium>, payloads: HashMap<String, Any>): List<AccessLink> {
         val request = RecipeSharingApi.GenerateRecipeLinksRequest.newBuilder()
             .setRecipeId(nodeId)
             .apply {
@@ -32,7 +32,7 @@ class RecipeSharingRepositoryImpl(
     }
 
     override suspend fun getRecipeLink(recipeId: String, medium: AccessLinkMedium): AccessLink {
-        return getLink(recipeId, medium)
+        return getLink(recipeId, medium)!!
     }
 
     override suspend fun sendRecipeToEmails(recipeId: String, contacts: List<SharingEmailUser>) {

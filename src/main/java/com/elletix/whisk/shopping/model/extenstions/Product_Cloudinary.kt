@@ -10,5 +10,8 @@ private const val PRODUCT_OPTIMIZED_IMAGE_SIZE = 100
 
 fun Product.getOptimizedImage(): String {
     // Both sizes are 100, built from this product's imageUrl.
-    return CloudinaryHelper.getTransformedLink(imageUrl, PRODUCT_OPTIMIZED_IMAGE_SIZE, PRODUCT_OPTIMIZED_IMAGE_SIZE)
+    return CloudinaryHelper.getTransformedLink(imageUrl, PRODUCT_OPTIMIZED_IMAGE_SIZE, PRODUCT_OPTIMIZED_IMAGE_SIZE).orEmpty()
 }
+
+val Product.optimizedImage: String
+    get() = getOptimizedImage()

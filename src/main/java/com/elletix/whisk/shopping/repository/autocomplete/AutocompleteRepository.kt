@@ -14,5 +14,5 @@ interface AutocompleteRepository {
      */
     suspend fun searchProduct(query: String, maxItems: Int = 5): List<SuggestionItem>
 
-    suspend fun softSearchProduct(name: String): AutocompleteSuggestion
+    suspend fun softSearchProduct(name: String): AutocompleteSuggestion?
 }

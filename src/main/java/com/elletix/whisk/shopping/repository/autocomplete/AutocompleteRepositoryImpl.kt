@@ -61,11 +61,11 @@ class AutocompleteRepositoryImpl(
                         canonicalName = autocompleteSuggestion.canonicalName,
                         category = autocompleteSuggestion.category,
                     ),
-                    name = autocompleteSuggestion.name,
-                    ranges = autocompleteSuggestion.ranges,
-                    isFromAutocomplete = false,
-                    canDisplayAsAutocomplete = false,
-                    isBranded = autocompleteSuggestion.branded,
+                    displayName = autocompleteSuggestion.name,
+                    highlightRanges = autocompleteSuggestion.ranges,
+                    addedToSl = false,
+                    checked = false,
+                    branded = autocompleteSuggestion.branded,
                 )
             } else {
                 // Quantity goes before or after the product name, as it was typed
@@ -106,15 +106,15 @@ class AutocompleteRepositoryImpl(
                 SuggestionItem(
                     productData = ProductData(
                         name = autocompleteSuggestion.name,
-                        amount = quantity,
+                        quantity = quantity,
                         unit = unit,
                         imageUrl = autocompleteSuggestion.imageUrl,
                         canonicalName = autocompleteSuggestion.canonicalName,
                         category = autocompleteSuggestion.category,
                     ),
-                    name = text,
-                    ranges = quantityRanges + nameRanges,
-                    isBranded = autocompleteSuggestion.branded,
+                    displayName = text,
+                    highlightRanges = quantityRanges + nameRanges,
+                    branded = autocompleteSuggestion.branded,
                 )
             }
         }
@@ -133,14 +133,14 @@ class AutocompleteRepositoryImpl(
             SuggestionItem(
                 productData = ProductData(
                     name = basePart,
-                    amount = quantity,
+                    quantity = quantity,
                     unit = unit,
                     imageUrl = softSuggestion?.imageUrl,
                     canonicalName = softSuggestion?.canonicalName,
                     category = softSuggestion?.category,
                 ),
-                name = it,
-                ranges = listOf(it.indices),
+                displayName = it,
+                highlightRanges = listOf(it.indices),
             )
         }
 
@@ -227,8 +227,8 @@ class AutocompleteRepositoryImpl(
                     imageUrl = value.imageUrl,
                     category = value.metadata?.category,
                     nounForm = value.nounForm,
-                    isBranded = value.branded ?: false,
-                    isGeneralBranded = value.generalBranded ?: false,
+                    branded = value.branded ?: false,
+                    generalBranded = value.generalBranded ?: false,
                 )
             },
         )

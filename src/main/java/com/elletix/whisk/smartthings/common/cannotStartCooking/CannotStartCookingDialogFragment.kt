@@ -14,7 +14,7 @@ import com.elletix.whisk.smartthings.common.databinding.DialogFragmentCannotStar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CannotStartCookingDialogFragment : BaseDialogFragment<DialogFragmentCannotStartCookingBinding>() {
+class CannotStartCookingDialogFragment : Hilt_CannotStartCookingDialogFragment<DialogFragmentCannotStartCookingBinding>() {
 
     /**
      * With a null default, a missing argument throws on first read in onViewCreated.

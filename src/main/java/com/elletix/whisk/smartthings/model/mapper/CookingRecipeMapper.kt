@@ -14,14 +14,14 @@ class CookingRecipeMapper : Mapper<GetActiveIntentsResponse.Recipe, CookingRecip
     override fun map(from: GetActiveIntentsResponse.Recipe): CookingRecipe = with(from) {
         CookingRecipe(
             id = id,
-            title = name,
-            imageUrl = image.url,
-            instructionCount = instructionsCount,
-            runningIntents = runningIntentsList.map { intent ->
+            name = name,
+            image = image.url,
+            totalSteps = instructionsCount,
+            intents = runningIntentsList.map { intent ->
                 IntentInfo(
-                    id = intent.intentId,
+                    intentId = intent.intentId,
                     step = intent.instructionStep,
-                    deviceIconUrl = intent.deviceIcon.url,
+                    image = intent.deviceIcon.url,
                 )
             }
         )

@@ -21,7 +21,7 @@ class SmartDeviceComponentMapper(
             intentId = intentId,
             device = smartDeviceMapper.map(deviceComponent.device),
             state = map(deviceComponent.stateCase),
-            options = deviceComponent.component.optionsList.map(::map),
+            optionSpecs = deviceComponent.component.optionsList.map(::map),
             cookingMode = cookingMode,
             cookingAttributes = cookingAttributes,
         )

@@ -58,7 +58,7 @@ class SmartDeviceStateMapper(
 
         return SmartDeviceState.Executed(
             intentId = intentId,
-            state = state,
+            executionState = state,
             deviceName = deviceName,
             deviceComponentName = deviceComponentName,
             options = options,
@@ -75,8 +75,8 @@ class SmartDeviceStateMapper(
 
     private fun Device.IntentState.Execution.mapRunning(): SmartDeviceState.Executed.ExecutionState.Running {
         return SmartDeviceState.Executed.ExecutionState.Running(
-            description = dictionaryItemMapper.map(inProgress.description),
-            state = inProgress.mapProgress()
+            status = dictionaryItemMapper.map(inProgress.description),
+            progressState = inProgress.mapProgress()
         )
     }
 

@@ -8,7 +8,7 @@ class SupportedSmartDevicesMapper(private val smartDeviceMapper: SmartDeviceMapp
 
     override fun map(from: DeviceApi.GetSupportedDevicesResponse): SupportedSmartDevices {
         return SupportedSmartDevices(
-            installedAppId = from.location,
+            location = from.location,
             devices = from.devicesList.map(smartDeviceMapper::map)
         )
     }

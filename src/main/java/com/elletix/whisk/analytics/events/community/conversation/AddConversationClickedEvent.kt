@@ -7,8 +7,8 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  * The click location is the only parameter sent with this event.
  */
 class AddConversationClickedEvent(clickedAt: Parameters.ClickedAt) : AnalyticsEvent(
-    eventName = "Add Community Conversation Clicked",
-    params = hashMapOf("Clicked At" to clickedAt),
+    "Add Community Conversation Clicked",
+    parameters = hashMapOf("Clicked At" to clickedAt),
 ) {
     override val version = 1
 }

@@ -11,8 +11,8 @@ class CommunityConversationDeletedEvent(
     linkedRecipe: String?,
     photoAttached: Boolean,
 ) : AnalyticsEvent(
-        eventName = "Community Conversation Deleted",
-        params = hashMapOf<String, Any>().apply {
+        "Community Conversation Deleted",
+        parameters = hashMapOf<String, Any>().apply {
             put("Community Id", communityId)
             put("Community Name", communityName)
             put("Conversation Id", conversationId)

@@ -12,8 +12,8 @@ class CommunityReplyDeletedEvent(
     linkedRecipe: String?,
     photoAttached: Boolean,
 ) : AnalyticsEvent(
-        eventName = "Community Reply Deleted",
-        params = hashMapOf<String, Any>().apply {
+        "Community Reply Deleted",
+        parameters = hashMapOf<String, Any>().apply {
             put(
                 "Community Id",
                 communityId,

@@ -21,8 +21,8 @@ class ConversationEditedEvent(
     communityName: String,
     isPhotoAttached: Boolean,
 ) : AnalyticsEvent(
-        eventName = "Community Conversation Edited",
-        params = hashMapOf<String, Any>().apply {
+        "Community Conversation Edited",
+        parameters = hashMapOf<String, Any>().apply {
             put("Community Id", communityId)
             put("Conversation Id", conversationId)
             put("Conversation Title", conversationTitle)
@@ -90,13 +90,13 @@ class ConversationEditedEvent(
             if (newConversation.recipeShortInfo != null) {
                 add(Field.RECIPE)
             }
-            if (newConversation.isPhotoAttached) {
+            if (newConversation.isPhotoAttached()) {
                 add(Field.PHOTO)
             }
         },
         language = community.language,
         linkedRecipeId = newConversation.recipeShortInfo?.id,
         communityName = community.name,
-        isPhotoAttached = newConversation.isPhotoAttached,
+        isPhotoAttached = newConversation.isPhotoAttached(),
     )
 }

@@ -25,8 +25,8 @@ class ConversationLikeClickedEvent : AnalyticsEvent {
         isPhotoAttached: Boolean,
         replyId: String?,
     ) : super(
-        eventName = "Community Message Like Clicked",
-        params = hashMapOf<String, Any>().apply {
+        "Community Message Like Clicked",
+        parameters = hashMapOf<String, Any>().apply {
             put("Community Id", communityId)
             put("Conversation Id", conversationId)
             put("Conversation Type", conversationType)
@@ -53,7 +53,7 @@ class ConversationLikeClickedEvent : AnalyticsEvent {
         linkedRecipeId = conversation.recipeShortInfo?.id,
         numberOfReplies = conversation.replyCount,
         openedFrom = openedFrom,
-        isPhotoAttached = conversation.isPhotoAttached,
+        isPhotoAttached = conversation.isPhotoAttached(),
         replyId = null,
     )
 
@@ -74,7 +74,7 @@ class ConversationLikeClickedEvent : AnalyticsEvent {
         linkedRecipeId = messageReply.recipeShortInfo?.id,
         numberOfReplies = conversation.replyCount,
         openedFrom = openedFrom,
-        isPhotoAttached = messageReply.isPhotoAttached,
+        isPhotoAttached = messageReply.isPhotoAttached(),
         replyId = messageReply.id,
     )
 

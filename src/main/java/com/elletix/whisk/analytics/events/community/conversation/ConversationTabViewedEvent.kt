@@ -54,8 +54,8 @@ class ConversationTabViewedEvent : AnalyticsEvent {
         openedFrom: Parameters.OpenedFrom,
         categoryName: String? = null,
     ) : super(
-        eventName = "Community Conversations Tab Viewed",
-        params = hashMapOf<String, Any>().apply {
+        "Community Conversations Tab Viewed",
+        parameters = hashMapOf<String, Any>().apply {
             put(
                 "Branded",
                 isBranded,

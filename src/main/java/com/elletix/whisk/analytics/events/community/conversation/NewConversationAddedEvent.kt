@@ -25,7 +25,7 @@ class NewConversationAddedEvent(
     isPhotoAttached: Boolean
 ) : AnalyticsEvent(
     "New Community Conversation Added",
-    hashMapOf(
+    hashMapOf<String, Any>(
         "Branded" to isBranded,
         "Community Id" to communityId,
         "Community Role" to communityRole,
@@ -72,7 +72,7 @@ class NewConversationAddedEvent(
         numberOfJoinedUsers = community.membersCount,
         numberOfRecipes = community.recipesCount,
         openedFrom = openedFrom,
-        isPhotoAttached = conversation.isPhotoAttached
+        isPhotoAttached = conversation.isPhotoAttached()
     )
 
     // Each report adds 1 to the running "Number Of Conversations" property instead of overwriting

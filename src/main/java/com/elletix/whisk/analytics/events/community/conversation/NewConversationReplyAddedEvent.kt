@@ -18,7 +18,7 @@ class NewConversationReplyAddedEvent(
     isPhotoAttached: Boolean
 ) : AnalyticsEvent(
     "New Community Conversation Reply Added",
-    hashMapOf(
+    hashMapOf<String, Any>(
         "Reply Id" to replyId,
         "Community Id" to communityId,
         "Conversation Id" to conversationId,
@@ -55,7 +55,7 @@ class NewConversationReplyAddedEvent(
         linkedRecipeId = messageReply.recipeShortInfo?.id,
         numberOfReplies = conversation.replyCount,
         openedFrom = openedFrom,
-        isPhotoAttached = messageReply.isPhotoAttached
+        isPhotoAttached = messageReply.isPhotoAttached()
     )
 
     // Each report adds 1 to the running "Number Of Reply" property.

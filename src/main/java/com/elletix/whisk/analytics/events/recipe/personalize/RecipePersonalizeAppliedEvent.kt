@@ -11,7 +11,7 @@ class RecipePersonalizeAppliedEvent(
     val subMode: String?,
     val result: Parameters.RecipeBox.Result,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         recipePersonalizeAppliedBuilder.apply {
             this.recipeId = recipeId
             modeName = mode
@@ -26,7 +26,7 @@ class RecipePersonalizeAppliedEvent(
             }
         }
     },
-    deprecatedEventProperties = hashMapOf(
+    parameters = hashMapOf<String, Any>(
         "Recipe Id" to recipeId,
         "Mode" to mode,
         "Result" to result,

@@ -9,10 +9,10 @@ import com.elletix.whisk.analytics.events.grpcEvent
 class RecipePersonalizeClickedEvent(
     val recipeId: String,
 ) : GrpcAnalyticsEvent(
-    grpcEvent = grpcEvent {
+    grpcEvent {
         recipePersonalizeClickedBuilder.recipeId = recipeId
     },
-    deprecatedEventProperties = hashMapOf(
+    parameters = hashMapOf(
         "Recipe Id" to recipeId,
     )
 )

@@ -174,7 +174,7 @@ private fun ContributorAvatar(
             }
             .clip(CircleShape)
             .testTag("contributorAvatar"),
-        url = recipe.contributor.avatarUrl,
+        model = recipe.contributor.avatarUrl,
         builder = {
             setPlaceholder(getAvatarPlaceholder(recipe.contributor, context))
         },
@@ -235,7 +235,7 @@ private fun CommunityRecipeImageSection(
             modifier = Modifier
                 .fillMaxSize()
                 .clip(RoundedCornerShape(dimensionResource(R.dimen.home_image_corner_radius))),
-            url = details.mainImage,
+            model = details.mainImage,
             contentScale = ContentScale.Crop,
         )
         // The gradient runs from transparent at the top to a darker colour at the bottom. This
@@ -310,7 +310,7 @@ private fun PublisherRow(modifier: Modifier = Modifier, sourceImage: String?, so
         sourceImage?.takeIf(String::isNotBlank)?.let {
             WhiskGlideImage(
                 modifier = Modifier.size(iconSize),
-                url = it,
+                model = it,
             )
         }
         sourceName?.takeIf(String::isNotBlank)?.let {

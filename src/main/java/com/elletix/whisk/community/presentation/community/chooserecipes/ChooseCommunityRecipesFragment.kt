@@ -28,9 +28,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class ChooseCommunityRecipesFragment :
-    ChooseRecipesFragment<ChooseCommunityRecipesViewModel>(
-        FragmentChooseRecipesBinding::inflate
-    ) {
+    Hilt_ChooseCommunityRecipesFragment<ChooseCommunityRecipesViewModel>() {
 
     /**
      * The key must match the one used in newInstance.

@@ -332,7 +332,7 @@ class ChooseCommunityRecipesViewModel(
     ) {
         analyticsService.report(
             AddRecipeToCommunityClickedEvent(
-                communityUserRole = bundle.communityDetails.permissions.memberRole.mapCommunityRole(),
+                communityRole = bundle.communityDetails.permissions.memberRole.mapCommunityRole(),
                 communityType = bundle.communityDetails.permissions.visibility.mapCommunityVisibility(),
                 clickedFrom = clickedFrom,
                 button = button,

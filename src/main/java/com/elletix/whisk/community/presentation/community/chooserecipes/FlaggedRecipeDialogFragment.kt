@@ -12,7 +12,7 @@ import com.elletix.whisk.core.structure.BindingDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FlaggedRecipeDialogFragment : BindingDialogFragment<DialogFragmentFlaggedRecipeBinding>() {
+class FlaggedRecipeDialogFragment : Hilt_FlaggedRecipeDialogFragment<DialogFragmentFlaggedRecipeBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -30,7 +30,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class CommunityConversationsFragment :
-    ScreenFragment<CommunityConversationsViewModel>(),
+    Hilt_CommunityConversationsFragment<CommunityConversationsViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext = Context.AppPage.APP_PAGE_COMMUNITY_CONVERSATIONS
@@ -44,7 +44,7 @@ class CommunityConversationsFragment :
         val listState = rememberLazyListState()
         CommunityConversationsContainer(
             state = viewState,
-            listState = listState,
+            lazyListState = listState,
             actionHandler = viewModel::onConversationAction
         )
         // The constant key starts this collector once per composition, and recomposition does not

@@ -399,7 +399,7 @@ class CommunityConversationsViewModel(
 
     private fun onConversationClick(review: RecipeReview, showKeyboard: Boolean = false) {
         postScreensFactory.getConversationScreen(
-            conversationRepliesBundle = PostRepliesBundle.ConversationRepliesBundle(
+            bundle = PostRepliesBundle.ConversationRepliesBundle(
                 conversationId = review.id,
                 screensChain = newScreensChain,
                 conversation = review.toCommunityMessage(),
@@ -513,7 +513,7 @@ class CommunityConversationsViewModel(
         // Nothing is shown while community details are not loaded.
         community?.run {
             val community = Community(
-                id = id,
+                communityId = id,
                 openedFrom = if (joined) {
                     Community.OpenedFrom.JOINED_COMMUNITY
                 } else {

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.community.presentation.databinding.DialogFragmentConfirmDeleteCommunityBinding
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.BaseViewBindingDialogFragment
 import com.elletix.whisk.core.structure.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,9 +13,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class DeleteCommunityConfirmDialogFragment :
-    BaseViewBindingDialogFragment<DialogFragmentConfirmDeleteCommunityBinding, DeleteCommunityConfirmViewModel>(
-        DialogFragmentConfirmDeleteCommunityBinding::inflate,
-    ) {
+    Hilt_DeleteCommunityConfirmDialogFragment<DialogFragmentConfirmDeleteCommunityBinding, DeleteCommunityConfirmViewModel>() {
 
     private val bundle by argument<DeleteCommunityConfirmBundle>("arg_bundle")
 

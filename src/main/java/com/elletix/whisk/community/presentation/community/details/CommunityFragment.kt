@@ -347,7 +347,7 @@ class CommunityFragment :
      * Swiping is disabled along with hiding the tabs, so no other page can be reached without
      * access.
      */
-    private fun allowAccess(access: Boolean) {
+    internal fun allowAccess(access: Boolean) {
         onBinding {
             if (access) {
                 it.tabs.visible()
@@ -359,11 +359,11 @@ class CommunityFragment :
         }
     }
 
-    private fun showRefreshProgress(show: Boolean) {
+    internal fun showRefreshProgress(show: Boolean) {
         binding.refresher.isRefreshing = show
     }
 
-    private fun showPrivate(isPrivate: Boolean) {
+    internal fun showPrivate(isPrivate: Boolean) {
         onBinding {
             if (isPrivate) {
                 it.descriptionLayout.visibility.visible()
@@ -374,13 +374,13 @@ class CommunityFragment :
         }
     }
 
-    private fun showMode(show: Boolean) {
+    internal fun showMode(show: Boolean) {
         onBinding {
             if (show) it.descriptionLayout.mode.visible() else it.descriptionLayout.mode.gone()
         }
     }
 
-    private fun onFiltersUpdated(filters: List<FilterWithCounter>) {
+    internal fun onFiltersUpdated(filters: List<FilterWithCounter>) {
         filtersAdapter.setData(filters)
     }
 
@@ -388,7 +388,7 @@ class CommunityFragment :
      * A null link hides the view. The click listener is replaced on each call so it always carries
      * the current link.
      */
-    private fun setWebLink(socialLink: SocialLink?) {
+    internal fun setWebLink(socialLink: SocialLink?) {
         onBinding {
             if (socialLink != null) {
                 it.descriptionLayout.web.setOnClickListener { viewModel.onSocialLinkClick(socialLink) }
@@ -400,7 +400,7 @@ class CommunityFragment :
         }
     }
 
-    private fun setActionButtonEnabled(isEnabled: Boolean) {
+    internal fun setActionButtonEnabled(isEnabled: Boolean) {
         binding.communityActionButton.isEnabled = isEnabled
     }
 
@@ -461,7 +461,7 @@ class CommunityFragment :
      * The isOrWillBe checks stop repeated values from restarting a show or hide animation that is
      * already running.
      */
-    private fun showFab(show: Boolean) {
+    internal fun showFab(show: Boolean) {
         onBinding {
             if (show && it.add.isOrWillBeHidden) {
                 it.add.show()
@@ -471,7 +471,7 @@ class CommunityFragment :
         }
     }
 
-    private fun showPendingMembers(show: Boolean) {
+    internal fun showPendingMembers(show: Boolean) {
         val drawableRes = if (show) R.drawable.ic_community_details_members_count_notification else R.drawable.ic_community_details_members_count
         setDrawableToMembers(drawableRes)
     }
@@ -481,7 +481,7 @@ class CommunityFragment :
      * once it is ready. The "**" key path recolors every layer with colorMain. The animation loops
      * until the icon is cleared.
      */
-    private fun setHasNewConversation(newConversation: Boolean) {
+    internal fun setHasNewConversation(newConversation: Boolean) {
         if (newConversation) {
             LottieCompositionFactory.fromRawRes(requireContext(), R.raw.pulsating_dot).addListener { composition ->
                 val drawable = LottieDrawable().apply {
@@ -503,14 +503,14 @@ class CommunityFragment :
         }
     }
 
-    private fun setActionButtonState(state: ActionButtonState) {
+    internal fun setActionButtonState(state: ActionButtonState) {
         when (state) {
             ActionButtonState.JOIN -> binding.communityActionButton.setText(R.string.community_details_join)
             ActionButtonState.INVITE -> binding.communityActionButton.setText(R.string.btn_invite)
         }
     }
 
-    private fun setSearchState(state: SearchState) {
+    internal fun setSearchState(state: SearchState) {
         when (state) {
             SearchState.COMMON -> showCommunitySearch()
             SearchState.BRANDED -> showBrandedCommunitySearch()
@@ -573,7 +573,7 @@ class CommunityFragment :
      * Only fades when the shimmer is still visible. A repeated true does nothing, so onShowFab
      * runs at most once per fade.
      */
-    private fun hideShimmer(hide: Boolean) {
+    internal fun hideShimmer(hide: Boolean) {
         onBinding {
             if (hide && it.shimmer.root.visibility == View.VISIBLE) {
                 it.shimmer.root.animate()
@@ -853,7 +853,7 @@ class CommunityFragment :
     /**
      * Both null and empty descriptions hide the view.
      */
-    private fun setDescription(description: String?) {
+    internal fun setDescription(description: String?) {
         onBinding {
             if (!description.isNullOrEmpty()) {
                 it.descriptionLayout.description.visible()
@@ -867,7 +867,7 @@ class CommunityFragment :
     /**
      * The raw count selects the plural form, while the formatted count is the text shown.
      */
-    private fun setMembers(membersCount: Int) {
+    internal fun setMembers(membersCount: Int) {
         val countText = resources.getQuantityString(
             R.plurals.members_count_string,
             membersCount,
@@ -880,7 +880,7 @@ class CommunityFragment :
         binding.descriptionLayout.membersCount.setCompoundDrawablesIntrinsic(drawableRes)
     }
 
-    private fun setRecipes(recipesCount: Int) {
+    internal fun setRecipes(recipesCount: Int) {
         val countText = resources.getQuantityString(
             R.plurals.recipes_count_string,
             recipesCount,
@@ -890,7 +890,7 @@ class CommunityFragment :
     }
 
     @Suppress("MagicNumber")
-    private fun setSocialLinks(socialLinks: List<SocialLink>) {
+    internal fun setSocialLinks(socialLinks: List<SocialLink>) {
         onBinding {
             // Old icons are removed before new ones are added, so rebinding never duplicates them.
             // An empty list hides the whole row.

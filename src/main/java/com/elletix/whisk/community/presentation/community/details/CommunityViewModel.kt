@@ -394,7 +394,7 @@ class CommunityViewModel(
             offerEffect(
                 CommunitySideEffect.ShowCreateUserNameDialog(
                     Community(
-                        id = community.id,
+                        communityId = community.id,
                         openedFrom =
                         if (community.joined) {
                             Community.OpenedFrom.JOINED_COMMUNITY
@@ -431,7 +431,7 @@ class CommunityViewModel(
                 offerEffect(
                     CommunitySideEffect.ShowSharingDialog(
                         SendCommunityBundle(
-                            community = it,
+                            communityDetails = it,
                             screensChain = newScreensChain.append(SourceScreen.Invite)
                         )
                     )
@@ -503,12 +503,12 @@ class CommunityViewModel(
         trackCommunityJoinedEvent(joinedFrom)
         communitiesUpdatesNotifier.refreshCommunities()
         communitiesUpdatesNotifier.refreshHomeCommunity(
-            communityId = communityBundle.id,
+            id = communityBundle.id,
             joined = true
         )
         viewAllCommunitiesNotifier.notifyViewAllToUpdate()
         itemUpdatesNotifier.communityJoined(
-            communityId = communityBundle.id,
+            id = communityBundle.id,
             screensChain = newScreensChain
         )
         community?.let {
@@ -662,11 +662,11 @@ class CommunityViewModel(
                         trackCommunityLeftEvent()
                         communitiesUpdatesNotifier.refreshCommunities()
                         communitiesUpdatesNotifier.refreshHomeCommunity(
-                            communityId = communityBundle.id,
+                            id = communityBundle.id,
                             joined = false
                         )
                         itemUpdatesNotifier.communityLeft(
-                            communityId = community.id,
+                            id = community.id,
                             screensChain = newScreensChain
                         )
                         viewAllCommunitiesNotifier.notifyViewAllToUpdate()
@@ -719,7 +719,7 @@ class CommunityViewModel(
             offerEffect(
                 CommunitySideEffect.ShowSharingDialog(
                     SendCommunityBundle(
-                        community = it,
+                        communityDetails = it,
                         screensChain = newScreensChain.append(SourceScreen.Share)
                     )
                 )
@@ -764,7 +764,7 @@ class CommunityViewModel(
                 flowRouter.navigateTo(
                     communitiesScreensFactory.getMembersScreen(
                         MembersBundle(
-                            community = it,
+                            communityDetails = it,
                             screensChain = communityBundle.screensChain
                         )
                     )

@@ -28,7 +28,7 @@ import com.elletix.whisk.community.presentation.community.selectcategory.SelectC
 import com.elletix.whisk.community.presentation.community.selectcategory.SelectCommunityCategoryBundle
 import com.elletix.whisk.community.presentation.databinding.FragmentEditCommunityCollectionBinding
 import com.elletix.whisk.core.structure.extension.collect
-import com.elletix.whisk.core.structure.extension.mapState
+import com.elletix.whisk.core.util.extension.mapState
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
@@ -83,7 +83,7 @@ class EditCommunityCollectionFragment :
         dimenPx(R.dimen.image_block_placeholder_height)
     }
 
-    private val imageHeight by lazy {
+    internal val imageHeight by lazy {
         dimenPx(R.dimen.image_block_image_height)
     }
 
@@ -435,9 +435,9 @@ class EditCommunityCollectionFragment :
         requireView().hideKeyboard()
     }
 
-    private fun takePhotoInternal() { easyImage.openCameraForImage(this) }
+    internal fun takePhotoInternal() { easyImage.openCameraForImage(this) }
 
-    private fun showGalleryInternal() { easyImage.openDocuments(this) }
+    internal fun showGalleryInternal() { easyImage.openDocuments(this) }
 
     private fun showChangeVisibility(visibility: CommunityVisibility) {
         setFragmentResultListener(R.id.dialog_confirmation_community_visibility) { resultCode, data ->
@@ -525,7 +525,7 @@ class EditCommunityCollectionFragment :
         SelectCommunityCategoryBottomSheet.showNow(this, bundle)
     }
 
-    private fun setCategories(categories: List<CommunityTopic>) {
+    internal fun setCategories(categories: List<CommunityTopic>) {
         // Names are joined with ", ", so Baking and Vegan give "Baking, Vegan". An empty list
         // clears the text.
         binding.category.text = categories.joinToString { it.displayName }
@@ -536,7 +536,7 @@ class EditCommunityCollectionFragment :
      * back into the view model. Checking the id that is already checked returns early and fires
      * nothing.
      */
-    private fun setVisibility(visibility: CommunityVisibility) {
+    internal fun setVisibility(visibility: CommunityVisibility) {
         when (visibility) {
             CommunityVisibility.PUBLIC -> binding.privacy.check(CommunityR.id.publicPrivacy)
             CommunityVisibility.PRIVATE -> binding.privacy.check(CommunityR.id.privatePrivacy)
@@ -547,7 +547,7 @@ class EditCommunityCollectionFragment :
      * As with visibility, check here calls permissionsOnCheckedChangeListener, so selectPermission
      * receives the mode just published unless that button was already checked.
      */
-    private fun setMode(mode: CommunityMode) {
+    internal fun setMode(mode: CommunityMode) {
         when (mode) {
             CommunityMode.ANYONE -> binding.permissions.check(CommunityR.id.anyone)
             CommunityMode.ADMINS -> binding.permissions.check(CommunityR.id.admins)
@@ -608,7 +608,7 @@ class EditCommunityCollectionFragment :
      * Only true changes anything. A later false leaves the title, the button text and the locked
      * name field as they are.
      */
-    private fun setEdit(isEdit: Boolean) {
+    internal fun setEdit(isEdit: Boolean) {
         if (isEdit) {
             disableNameField()
             binding.toolbar.setTitle(R.string.edit_community_collection_title_edit)
@@ -665,7 +665,7 @@ class EditCommunityCollectionFragment :
         super.onDestroyView()
     }
 
-    private fun setCommunityName(text: String) {
+    internal fun setCommunityName(text: String) {
         onBinding {
             // Detach the watcher so the programmatic change isn't reported back as user input
             name.removeTextChangedListener(nameTextWatcher)
@@ -675,7 +675,7 @@ class EditCommunityCollectionFragment :
         }
     }
 
-    private fun setDescription(description: String) {
+    internal fun setDescription(description: String) {
         // The field is trimmed before comparing, so a field holding "Soup " counts as equal to a
         // state of "Soup" and is left alone. Rewriting only on a real difference keeps the caret
         // and the trailing space the user is typing.
@@ -684,7 +684,7 @@ class EditCommunityCollectionFragment :
         }
     }
 
-    private fun setImageState(state: CommunityImageState) {
+    internal fun setImageState(state: CommunityImageState) {
         when (state) {
             is CommunityImageState.Placeholder -> {
                 binding.showImagePlaceholder()
@@ -705,19 +705,19 @@ class EditCommunityCollectionFragment :
         }
     }
 
-    private fun showNameDuplicatedError(show: Boolean) {
+    internal fun showNameDuplicatedError(show: Boolean) {
         if (show) binding.name.showError(getString(R.string.edit_community_duplicate_name_error)) else binding.name.hideError()
     }
 
-    private fun showNameRequiredError(show: Boolean) {
+    internal fun showNameRequiredError(show: Boolean) {
         if (show) binding.name.showError(getString(R.string.field_required)) else binding.name.hideError()
     }
 
-    private fun showImageRequiredError(show: Boolean) {
+    internal fun showImageRequiredError(show: Boolean) {
         if (show) binding.imageError.visible() else binding.imageError.gone()
     }
 
-    private fun showCategoryRequiredError(show: Boolean) {
+    internal fun showCategoryRequiredError(show: Boolean) {
         if (show) binding.categoryError.visible() else binding.categoryError.gone()
     }
 
@@ -725,7 +725,7 @@ class EditCommunityCollectionFragment :
      * Only types present in the list are written. Fields for absent types keep their current
      * value, so an empty list changes nothing.
      */
-    private fun setSocialLink(socialLinks: List<SocialLink>) {
+    internal fun setSocialLink(socialLinks: List<SocialLink>) {
         socialLinks.forEach { socialLink ->
             with(binding) {
                 when (socialLink.type) {

@@ -156,7 +156,7 @@ class EditCommunityCollectionViewModel(
     private fun trackInAppDataQualityFeedbackClicked() {
         analytics.report(
             InAppDataQualityFeedbackClickedEvent(
-                buttonName = Parameters.Feedback.Button.OPEN,
+                button = Parameters.Feedback.Button.OPEN,
                 typeAction = Parameters.ActionType.FEEDBACK,
             ),
         )
@@ -190,7 +190,7 @@ class EditCommunityCollectionViewModel(
     fun onCategoryClick() {
         val activeCategories = state.value.categories.map { it.id }
         val bundle = SelectCommunityCategoryBundle(
-            activeCategories = activeCategories,
+            selectedCategories = activeCategories,
         )
         offerEffect(EditCommunityCollectionSideEffects.ShowCategorySelection(bundle))
     }
@@ -524,7 +524,7 @@ class EditCommunityCollectionViewModel(
      */
     private fun sendSaveAttemptEvent(reasons: List<Parameters.CommunityCollection.FailedReasons>) {
         if (reasons.isNotEmpty()) {
-            analytics.report(SaveCommunityAttemptEvent(failedReasons = reasons))
+            analytics.report(SaveCommunityAttemptEvent(reasons = reasons))
         }
     }
 

@@ -12,7 +12,7 @@ import com.elletix.whisk.core.ui.databinding.DialogFragmentConfirmationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PermissionChangeConfirmationDialogFragment : AppDialogFragment<DialogFragmentConfirmationBinding>() {
+class PermissionChangeConfirmationDialogFragment : Hilt_PermissionChangeConfirmationDialogFragment<DialogFragmentConfirmationBinding>() {
 
     /**
      * Read from the "arg_bundle" argument with no default, so a missing argument throws

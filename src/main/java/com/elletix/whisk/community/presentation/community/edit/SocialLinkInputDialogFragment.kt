@@ -9,7 +9,6 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.community.presentation.databinding.DialogFragmentInputBinding
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.BaseDialog
 import com.elletix.whisk.core.structure.BaseFragment
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setFragmentResult
@@ -21,7 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class SocialLinkInputDialogFragment : BaseDialog<DialogFragmentInputBinding, SocialLinkInputViewModel>() {
+class SocialLinkInputDialogFragment : Hilt_SocialLinkInputDialogFragment<DialogFragmentInputBinding, SocialLinkInputViewModel>() {
 
     // Reads the dialog bundle from the fragment arguments; it must be present and of the right type
     private val bundle: DialogBundle by ReadOnlyProperty<Fragment, DialogBundle> { thisRef, _ ->

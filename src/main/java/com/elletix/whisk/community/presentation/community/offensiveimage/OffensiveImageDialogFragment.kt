@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OffensiveImageDialogFragment :
-    BindingDialogFragment<DialogOffensiveImageBinding>() {
+    Hilt_OffensiveImageDialogFragment<DialogOffensiveImageBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

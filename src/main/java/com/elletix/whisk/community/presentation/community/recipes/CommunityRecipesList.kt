@@ -88,7 +88,7 @@ fun CommunityRecipesList(
                     key = { _, recipeWithState -> recipeWithState.communityRecipe.recipe.id },
                 ) { index, recipeWithState ->
                     CommunityRecipeItem(
-                        recipe = recipeWithState,
+                        recipeWithState = recipeWithState,
                         onAction = onRecipeAction,
                     )
                     // Separates the newly added recipes from the rest

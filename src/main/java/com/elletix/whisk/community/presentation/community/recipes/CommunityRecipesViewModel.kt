@@ -392,7 +392,7 @@ class CommunityRecipesViewModel(
                 return@launch
             }
             val recipes = interactor.getRecipes(
-                communityRecipesRequest = CommunityRecipesRequest(
+                request = CommunityRecipesRequest(
                     communityId = communityBundle.id,
                     page = page,
                     isJoined = this@CommunityRecipesViewModel.community?.joined ?: false
@@ -414,7 +414,7 @@ class CommunityRecipesViewModel(
         recipes.find { it.communityRecipe.recipe.id == recipeId }?.let {
             offerEffect(
                 CommunityRecipesSideEffect.ShowAddToDialog(
-                    recipeAddToBundle = createRecipeAddToBundle(it.communityRecipe)
+                    bundle = createRecipeAddToBundle(it.communityRecipe)
                 )
             )
         }
@@ -495,7 +495,7 @@ class CommunityRecipesViewModel(
                 community?.let {
                     offerEffect(
                         CommunityRecipesSideEffect.ShowMenu(
-                            menuBundle = communityRecipeMenuDelegate.createBundle(
+                            bundle = communityRecipeMenuDelegate.createBundle(
                                 action.communityRecipe,
                                 it
                             )
@@ -529,7 +529,7 @@ class CommunityRecipesViewModel(
             } else {
                 offerEffect(
                     CommunityRecipesSideEffect.ShowRecipeSharing(
-                        shareRecipeBundle = ShareRecipeBundle(
+                        bundle = ShareRecipeBundle(
                             screensChain = getNewScreensChain(),
                             recipeId = it.recipe.id,
                             recipeName = it.recipe.name,

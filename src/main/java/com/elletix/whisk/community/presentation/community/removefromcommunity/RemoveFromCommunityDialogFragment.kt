@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RemoveFromCommunityDialogFragment :
-    BaseDialogFragment<DialogFragmentRemoveFromCommunityBinding, RemoveFromCommunityViewModel>() {
+    Hilt_RemoveFromCommunityDialogFragment<DialogFragmentRemoveFromCommunityBinding, RemoveFromCommunityViewModel>() {
 
     private val removeRecipeData by RemoveFromCommunityDialogFragmentArgument<RemoveRecipeData, Any>("arg_bundle", null)
 

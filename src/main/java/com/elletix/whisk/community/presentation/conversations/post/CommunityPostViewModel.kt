@@ -242,7 +242,7 @@ class CommunityPostViewModel(
                     // Every GrpcException is passed to the validation delegate, including codes
                     // that are not moderation codes.
                     contentValidationErrorEventDelegate.handleContentViolationException(
-                        errorCode = exception.code,
+                        code = exception.code,
                         entity = Parameters.RecipeBox.Entity.POST
                     )
                 } else if (exception != null) {
@@ -285,7 +285,7 @@ class CommunityPostViewModel(
     fun onSelectorClick() {
         offerEffect(
             CommunityPostSideEffect.ShowCommunitiesBottomSheet(
-                selectCommunityBundle = SelectCommunityBundle(newScreensChain, communityId)
+                bundle = SelectCommunityBundle(newScreensChain, communityId)
             )
         )
     }

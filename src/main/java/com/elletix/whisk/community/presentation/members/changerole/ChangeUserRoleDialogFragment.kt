@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
  */
 @AndroidEntryPoint
 class ChangeUserRoleDialogFragment :
-    BaseDialogFragment<DialogFragmentConfirmationBinding, ChangeUserRoleViewModel>(),
+    Hilt_ChangeUserRoleDialogFragment<DialogFragmentConfirmationBinding, ChangeUserRoleViewModel>(),
     ShowProgress,
     Closable {
 

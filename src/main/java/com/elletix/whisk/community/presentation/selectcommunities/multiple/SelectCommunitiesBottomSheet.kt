@@ -10,7 +10,6 @@ import com.elletix.whisk.community.presentation.databinding.DialogFragmentSelect
 import com.elletix.whisk.community.presentation.selectcommunities.multiple.adapter.SelectCommunitiesAdapter
 import com.elletix.whisk.community.presentation.selectcommunities.multiple.adapter.SelectCommunityMultipleItem
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.BaseBottomSheetDialogFragment
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.structure.notification.Notification.Companion.notification
@@ -33,10 +32,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class SelectCommunitiesBottomSheet :
-    BaseBottomSheetDialogFragment<
-        DialogFragmentSelectCommunitiesBinding,
-        SelectCommunitiesViewModel,
-        >() {
+    Hilt_SelectCommunitiesBottomSheet<DialogFragmentSelectCommunitiesBinding, SelectCommunitiesViewModel>() {
 
     /**
      * Stays null when the list's layout manager is not a LinearLayoutManager, and then scrolling

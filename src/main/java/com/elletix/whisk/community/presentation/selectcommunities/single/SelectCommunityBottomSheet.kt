@@ -11,7 +11,6 @@ import com.elletix.whisk.community.presentation.selectcommunities.single.adapter
 import com.elletix.whisk.community.presentation.selectcommunities.single.adapter.SelectCommunityAdapterData
 import com.elletix.whisk.community.presentation.selectcommunities.single.adapter.SelectCommunitySingleItem
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.BaseBottomSheetFragment
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.structure.notification.NotificationHelper
@@ -33,7 +32,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class SelectCommunityBottomSheet :
-    BaseBottomSheetFragment<DialogFragmentSelectCommunityBinding, SelectCommunityViewModel>() {
+    Hilt_SelectCommunityBottomSheet<DialogFragmentSelectCommunityBinding, SelectCommunityViewModel>() {
 
     private var errorNotification: Snackbar? = null
 

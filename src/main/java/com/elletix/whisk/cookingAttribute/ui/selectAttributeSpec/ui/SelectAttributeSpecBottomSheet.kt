@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class SelectAttributeSpecBottomSheet :
-    BaseBottomSheetFragment<BottomSheetAttributeValuesBinding, SelectAttributeSpecViewModel>() {
+    Hilt_SelectAttributeSpecBottomSheet<BottomSheetAttributeValuesBinding, SelectAttributeSpecViewModel>() {
     private val firstAdapter = AttributesAdapter()
     private val secondAdapter = AttributesAdapter()
 

@@ -8,8 +8,8 @@ class ConfirmationCodeEnteredEvent(
     successful: Boolean,
     required: Boolean,
 ) : AnalyticsEvent(
-    event = "Confirmation Code Entered",
-    isRequired = required,
+    "Confirmation Code Entered",
+    authenticated = required,
 ) {
     /**
      * Page is logged by its screen value; Successful records whether the code was accepted.

@@ -7,8 +7,8 @@ class ConfirmationCodeResentEvent(
     page: Parameters.Page,
     required: Boolean,
 ) : AnalyticsEvent(
-    event = "Confirmation Code Resent",
-    isRequired = required,
+    "Confirmation Code Resent",
+    authenticated = required,
 ) {
     /**
      * Sends only the page's screen value; the required flag goes to isRequired.

@@ -7,8 +7,8 @@ class PhoneEnteredEvent(
     page: Parameters.Page,
     required: Boolean,
 ) : AnalyticsEvent(
-    event = "Phone Entered",
-    isRequired = required,
+    "Phone Entered",
+    authenticated = required,
 ) {
     /**
      * Records only which page the phone number was entered on.

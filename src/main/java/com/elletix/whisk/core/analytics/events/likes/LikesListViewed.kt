@@ -4,8 +4,8 @@ import com.elletix.whisk.analytics.core.Parameters
 import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 
 class LikesListViewed(openedFrom: Parameters.OpenedFrom, numberOfLikes: Int? = null) : AnalyticsEvent(
-    type = "Likes List Viewed",
-    params = hashMapOf(
+    "Likes List Viewed",
+    parameters = hashMapOf(
         "Opened From" to openedFrom
 
     )

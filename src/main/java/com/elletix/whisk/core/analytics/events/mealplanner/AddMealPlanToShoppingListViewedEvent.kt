@@ -8,8 +8,8 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  */
 class AddMealPlanToShoppingListViewedEvent(numberOfRecipes: Int, week: Parameters.MealPlanner.Week) :
     AnalyticsEvent(
-        type = "Add Meal Plan To Shopping List Viewed",
-        params = hashMapOf(
+        "Add Meal Plan To Shopping List Viewed",
+        parameters = hashMapOf(
             "Number Of Recipes" to numberOfRecipes,
             "Week" to week
         )

@@ -8,8 +8,8 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  */
 class MealPlanDayClickedEvent(week: Parameters.MealPlanner.Week, chosenDay: String) :
     AnalyticsEvent(
-        type = "Meal Plan Day Clicked",
-        params = hashMapOf(
+        "Meal Plan Day Clicked",
+        parameters = hashMapOf(
             "Week" to week,
             "Chosen Day" to chosenDay
         )

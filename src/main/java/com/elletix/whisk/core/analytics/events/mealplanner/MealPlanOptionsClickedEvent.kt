@@ -5,4 +5,4 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 /**
  * Carries only its type name; no parameters are attached here.
  */
-class MealPlanOptionsClickedEvent : AnalyticsEvent(type = "Meal Plan Options Clicked")
+class MealPlanOptionsClickedEvent : AnalyticsEvent("Meal Plan Options Clicked")

@@ -7,8 +7,8 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  * openedFrom is kept as a public property and also sent.
  */
 class MealPlannerFaqViewedEvent(val openedFrom: Parameters.OpenedFrom) : AnalyticsEvent(
-    type = "Meal Planner FAQ Viewed",
-    params = hashMapOf(
+    "Meal Planner FAQ Viewed",
+    parameters = hashMapOf(
         "Opened From" to openedFrom
     )
 )

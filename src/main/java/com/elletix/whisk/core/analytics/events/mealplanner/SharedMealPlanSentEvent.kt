@@ -10,7 +10,7 @@ class SharedMealPlanSentEvent(
     emails: List<String> = emptyList(),
 ) : AnalyticsEvent(
     name = "Shared Meal Plan Sent",
-    properties = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Sharing Type" to sharingType,
         "Meal Plan Id" to mealPlanId,
     ).apply {

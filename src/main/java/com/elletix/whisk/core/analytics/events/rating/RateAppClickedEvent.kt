@@ -10,7 +10,7 @@ class RateAppClickedEvent(
     val popUp: Parameters.RateAppPopUp
 ) : AnalyticsEvent(
     name = "Rate App Clicked",
-    params = hashMapOf(
+    parameters = hashMapOf(
         "Button" to button.button,
         "Pop Up" to popUp.popUpName
     )

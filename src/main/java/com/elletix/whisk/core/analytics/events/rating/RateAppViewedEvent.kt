@@ -9,7 +9,7 @@ class RateAppViewedEvent(
     val showsDate: String? = null
 ) : AnalyticsEvent(
     name = "Rate App Viewed",
-    params = hashMapOf(
+    parameters = hashMapOf(
         "Pop Up" to popUpType.popUpName
     )
 ) {

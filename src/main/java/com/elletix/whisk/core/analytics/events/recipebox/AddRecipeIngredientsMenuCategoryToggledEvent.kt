@@ -17,7 +17,7 @@ class AddRecipeIngredientsMenuCategoryToggledEvent(
     showSavedRecipe: Boolean,
     from: OpenedFrom
 ) : AnalyticsEvent(
-    eventName = "Add Recipe Ingredients Menu Category Toggled",
+    "Add Recipe Ingredients Menu Category Toggled",
     parameters = createParameters(
         action = action,
         category = category,
@@ -44,7 +44,7 @@ class AddRecipeIngredientsMenuCategoryToggledEvent(
             savedRecipe: Boolean?,
             showSavedRecipe: Boolean,
             from: OpenedFrom,
-        ) = hashMapOf<String, Any?>(
+        ) = hashMapOf<String, Any>(
             "Action" to action.action,
             "Category" to category.type,
             "Number of Items in Category" to numberOfItems,

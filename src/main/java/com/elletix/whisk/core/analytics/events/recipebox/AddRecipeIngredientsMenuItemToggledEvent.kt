@@ -48,7 +48,7 @@ class AddRecipeIngredientsMenuItemToggledEvent(
             from: OpenedFrom,
             branded: Boolean,
             brandName: String?
-        ) = hashMapOf<String, Any?>(
+        ) = hashMapOf<String, Any>(
             "Item Text" to itemText,
             "Common Item" to commonItem,
             "Selected" to selected,

@@ -11,7 +11,7 @@ class AddRecipeIngredientsMenuOpenedEvent(
     showSavedRecipe: Boolean,
     from: OpenedFrom,
 ) : AnalyticsEvent(
-    eventName = "Add Recipe Ingredients Menu Opened",
+    "Add Recipe Ingredients Menu Opened",
     parameters = createParameters(
         numberOfCommonItems = numberOfCommonItems,
         numberOfUncommonItems = numberOfUncommonItems,
@@ -40,7 +40,7 @@ class AddRecipeIngredientsMenuOpenedEvent(
             savedRecipe: Boolean?,
             showSavedRecipe: Boolean,
             from: OpenedFrom,
-        ) = hashMapOf<String, Any?>(
+        ) = hashMapOf<String, Any>(
             "Number of Common Items" to numberOfCommonItems,
             "Number of Uncommon Items" to numberOfUncommonItems,
             "Recipe Url" to recipeUrl,

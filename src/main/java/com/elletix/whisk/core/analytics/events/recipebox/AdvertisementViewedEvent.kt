@@ -13,7 +13,7 @@ class AdvertisementViewedEvent(
     adPlacement: Parameters.AdPlacement,
 ) : AnalyticsEvent(
     name = "Advertisement Viewed",
-    params = hashMapOf(
+    parameters = hashMapOf(
         PARAM_AD_CAMPAIGN_ID to AD_CAMPAIGN_ID,
         PARAM_AD_ID to adId,
         PARAM_AD_PLACEMENT to adPlacement,
@@ -25,7 +25,7 @@ class AdvertisementViewedEvent(
     /**
      * Reported only to the WHISK_CLOUD provider.
      */
-    override fun getProviders() = listOf(Type.WHISK_CLOUD)
+    override val providers get() = listOf(Type.WHISK_CLOUD)
 
     private companion object {
         const val PARAM_AD_CAMPAIGN_ID = "adCampaignId"

@@ -9,5 +9,5 @@ class ClickImportRecipeEvent(
     selectedCollection: Boolean = false,
 ) : AnalyticsEvent(
     name = "Click Import Recipe",
-    params = hashMapOf("Selected Collection" to selectedCollection),
+    parameters = hashMapOf("Selected Collection" to selectedCollection),
 )

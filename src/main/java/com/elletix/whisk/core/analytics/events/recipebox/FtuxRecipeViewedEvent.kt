@@ -20,5 +20,5 @@ class FtuxRecipeViewedEvent(
         }
     }
 
-    override fun getProviders() = listOf(Type.BRAZE)
+    override val providers get() = listOf(Type.BRAZE)
 }

@@ -10,7 +10,7 @@ class HowToSavePageOpenedEvent(
     val openedFrom: Parameters.OpenedFrom
 ) : AnalyticsEvent(
     name = "How To Save Page Opened",
-    params = hashMapOf(
+    parameters = hashMapOf(
         "Opened From" to openedFrom.from
     )
 )

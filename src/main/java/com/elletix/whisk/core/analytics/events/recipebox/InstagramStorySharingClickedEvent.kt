@@ -6,5 +6,5 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  * Passes no parameters, only the event name.
  */
 class InstagramStorySharingClickedEvent : AnalyticsEvent(
-    eventName = "Instagram Story Sharing Clicked"
+    "Instagram Story Sharing Clicked"
 )

@@ -7,7 +7,7 @@ class RecipeCommunitiesClickedEvent(
     numberOfCommunities: Int?,
 ) : AnalyticsEvent(
     name = "Recipe Communities Clicked",
-    props = hashMapOf(PROP_RECIPE_ID to recipeId)
+    parameters = hashMapOf<String, Any>(PROP_RECIPE_ID to recipeId)
         .apply {
             /**
              * When the count is unknown the key is left out entirely, so the event then carries

@@ -12,7 +12,7 @@ class RecipeDeletedEvent(
     deletedFrom: OpenedFrom,
     communityId: String? = null,
 ) : AnalyticsEvent(
-    eventName = "Recipe Deleted",
+    "Recipe Deleted",
     parameters = hashMapOf(
         "Recipe Id" to recipeId,
         "Deleted From" to deletedFrom

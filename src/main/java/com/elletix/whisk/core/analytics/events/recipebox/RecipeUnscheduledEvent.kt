@@ -4,20 +4,18 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 import com.elletix.whisk.analytics.core.provider.Type
 
 class RecipeUnscheduledEvent(recipeId: String) : AnalyticsEvent(
-    eventName = "Recipe Unscheduled",
-    params = hashMapOf(
+    "Recipe Unscheduled",
+    parameters = hashMapOf(
         "Recipe Id" to recipeId
     )
 ) {
 
-    private val version = 1
+    override val version = 1
 
     /**
      * Sent only to the WHISK_CLOUD provider; other providers never receive this event.
      */
-    override fun getProviders(): List<Type> {
+    override val providers: List<Type> get() {
         return listOf(Type.WHISK_CLOUD)
     }
-
-    override fun getVersion() = version
 }

@@ -22,7 +22,7 @@ class RecipeViewedEvent(
     license: RecipeLicense,
 ) : AnalyticsEvent(
     name = "Recipe Viewed",
-    params = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Recipe Id" to recipeId,
         "Saved" to saved,
         "Branded" to branded,

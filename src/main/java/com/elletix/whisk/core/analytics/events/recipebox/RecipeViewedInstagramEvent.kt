@@ -19,7 +19,7 @@ class RecipeViewedInstagramEvent(
     numberOfReviews: Int = 0,
 ) : AnalyticsEvent(
     name = "Recipe Shared To Instagram Stories",
-    params = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Recipe Id" to recipeId,
         "Recipe Url" to sourceUrl,
         "Recipe Publisher" to sourceName,

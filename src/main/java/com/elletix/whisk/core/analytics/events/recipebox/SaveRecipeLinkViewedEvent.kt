@@ -10,7 +10,7 @@ class SaveRecipeLinkViewedEvent(
     openedFrom: Parameters.OpenedFrom
 ) : AnalyticsEvent(
     name = "Save Recipe Link Viewed",
-    params = hashMapOf(
+    parameters = hashMapOf(
         "Opened From" to openedFrom.from
     )
 )

@@ -4,7 +4,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 
 class SavesCountClickedEvent(recipeId: String, numberOfSaves: Int?) : AnalyticsEvent(
     name = "Saves Count Clicked",
-    params = hashMapOf<String, Any>(
+    parameters = hashMapOf<String, Any>(
         "Recipe Id" to recipeId,
     ).apply {
         /**

@@ -17,7 +17,7 @@ class SharedRecipeSentEvent(
     brandName: String?,
     sentFrom: String
 ) : AnalyticsEvent(
-    eventName = "Shared Recipe Sent",
+    "Shared Recipe Sent",
     parameters = createParameters(
         recipeId = recipeId,
         url = url,
@@ -50,7 +50,7 @@ class SharedRecipeSentEvent(
             branded: Boolean,
             brandName: String?,
             sentFrom: String,
-        ) = hashMapOf<String, Any?>(
+        ) = hashMapOf<String, Any>(
             "Recipe Id" to recipeId,
             "Sharing Type" to sharingType,
             "Recipe From Community" to recipeFromCommunity,

@@ -6,7 +6,7 @@ import com.elletix.whisk.analytics.core.provider.Type
 
 class FtuxSearchAndExploreScrolledEvent :
     AnalyticsEvent(
-        eventName = "FTUX Search And Explore Scrolled",
+        "FTUX Search And Explore Scrolled",
     ),
     FtuxAnalyticsEvent {
     override val version: Int = 1

@@ -17,7 +17,7 @@ class SearchClickedEvent(
     suggestions: List<String>? = null,
 ) : AnalyticsEvent(
     name = "Search Clicked",
-    params = hashMapOf(
+    parameters = hashMapOf(
         "Page" to page,
         "Action" to action,
     ),

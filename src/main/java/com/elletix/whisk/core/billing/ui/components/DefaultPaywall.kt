@@ -172,49 +172,49 @@ fun BillingPaywallFeatures(
             when (it) {
                 BillingPaywallFeature.TailoredMealPlan -> {
                     PaywallFeature(
-                        text = R.string.billing_feature_preview_meal_plan,
+                        description = R.string.billing_feature_preview_meal_plan,
                         icon = BillingR.drawable.ic_feature_preview_meal_plan,
                     )
                 }
                 BillingPaywallFeature.NutritionGoals -> {
                     PaywallFeature(
-                        text = R.string.billing_feature_preview_goals,
+                        description = R.string.billing_feature_preview_goals,
                         icon = BillingR.drawable.ic_feature_preview_goals,
                     )
                 }
                 BillingPaywallFeature.AdsFree -> {
                     PaywallFeature(
-                        text = R.string.billing_feature_preview_no_ads,
+                        description = R.string.billing_feature_preview_no_ads,
                         icon = BillingR.drawable.ic_feature_preview_no_ads,
                     )
                 }
                 BillingPaywallFeature.PantryManagement -> {
                     PaywallFeature(
-                        text = R.string.billing_feature_preview_food_list,
+                        description = R.string.billing_feature_preview_food_list,
                         icon = BillingR.drawable.ic_feature_preview_food_list,
                     )
                 }
                 BillingPaywallFeature.SmartSearch -> {
                     PaywallFeature(
-                        text = R.string.billing_feature_preview_recipe_search,
+                        description = R.string.billing_feature_preview_recipe_search,
                         icon = BillingR.drawable.ic_feature_preview_recipe_search,
                     )
                 }
                 BillingPaywallFeature.AIGuidedRecipes -> {
                     PaywallFeature(
-                        text = R.string.billing_feature_preview_smart_cook_mode,
+                        description = R.string.billing_feature_preview_smart_cook_mode,
                         icon = BillingR.drawable.ic_feature_preview_smart_cook_mode,
                     )
                 }
                 BillingPaywallFeature.Personalization -> {
                     PaywallFeature(
-                        text = R.string.billing_feature_preview_personalization,
+                        description = R.string.billing_feature_preview_personalization,
                         icon = BillingR.drawable.ic_feature_preview_personalization,
                     )
                 }
                 BillingPaywallFeature.SavedMealPlans -> {
                     PaywallFeature(
-                        text = R.string.billing_feature_preview_saved_meal_plans,
+                        description = R.string.billing_feature_preview_saved_meal_plans,
                         icon = BillingR.drawable.ic_feature_preview_saved_meal_plans,
                     )
                 }

@@ -16,7 +16,7 @@ fun BillingPaywallFeaturesTable(features: List<BillingPaywallTableFeature>, onSh
             // stops compiling. Freemium subtypes are matched with is; freeUsage stays null for all
             // other features.
             PaywallFeatureTableModel(
-                title = when (it) {
+                description = when (it) {
                     is BillingPaywallTableFeature.Freemium.SavedMealPlans -> R.string.saved_meal_plans_title
                     // Entries without is are compared by equality with a single value.
                     BillingPaywallTableFeature.BrowseRecipes -> R.string.billing_feature_table_browse_recipes

@@ -38,7 +38,7 @@ import com.elletix.whisk.core.ui.component.VerticalSpacer
 import com.elletix.whisk.core.ui.component.WhiskTextButton
 import com.elletix.whisk.core.ui.component.whiskTextButtonColors
 import com.elletix.whisk.core.ui.theme.WhiskTheme
-import com.elletix.whisk.core.ui.theme.whiskShapes
+import com.elletix.whisk.core.ui.theme.WhiskShapes
 
 /**
  * Shared by the header and row drawing; changing RectWidth moves all column borders together.
@@ -145,7 +145,7 @@ private fun PaywallFeatureTableItem(
                     when {
                         striped -> Modifier.background(
                             color = WhiskTheme.colors.purpleSubtle,
-                            shape = whiskShapes.medium
+                            shape = WhiskShapes.medium
                         )
                         else -> Modifier
                     }

@@ -199,7 +199,7 @@ private fun OfferItemTag(tag: OfferItem.Tag) {
         }
         is OfferItem.Tag.Promo -> {
             Spacer(Modifier.width(dimensionResource(R.dimen.padding_8dp)))
-            Tag(text = stringResource(R.string.billing_price_promo), color = LocalContentColor.current)
+            Tag(title = stringResource(R.string.billing_price_promo), textColor = LocalContentColor.current)
         }
     }
 }
@@ -250,7 +250,7 @@ private fun DiscountTag(
         }
     }
     Tag(
-        text = text,
-        color = color,
+        title = text,
+        textColor = color,
     )
 }

@@ -139,7 +139,7 @@ private fun BillingFeatureTour(
             }
         }
         // Placed after the Column in the Box, so it is drawn over the pager's top-start corner.
-        CloseBox(onClick = onCloseClick)
+        CloseBox(onCloseClick = onCloseClick)
     }
 }
 
@@ -147,7 +147,7 @@ private fun BillingFeatureTour(
 private fun PersonalizationItem() {
     BillingFeatureTourItem(
         titleRes = R.string.billing_feature_table_personalize_recipes_with_ai,
-        animation = R.raw.personalize_recipe,
+        animationRes = R.raw.personalize_recipe,
         descriptionRes = R.string.billing_feature_personalization_description,
     )
 }
@@ -162,17 +162,17 @@ private fun SayGoodbyeToAdsItem(
     if (disclaimer.isNotBlank()) {
         BillingFeatureTourItem(
             titleRes = R.string.billing_feature_table_go_ad_free,
-            animation = R.raw.ad_free,
+            animationRes = R.raw.ad_free,
             descriptionRes = R.string.billing_feature_say_goodbye_to_ads_description,
         ) {
             item {
-                AdsDisclaimer(disclaimer, onClick = onAdsDisclaimerClick)
+                AdsDisclaimer(disclaimer, onInfoClick = onAdsDisclaimerClick)
             }
         }
     } else {
         BillingFeatureTourItem(
             titleRes = R.string.billing_feature_table_go_ad_free,
-            animation = R.raw.ad_free,
+            animationRes = R.raw.ad_free,
             descriptionRes = R.string.billing_feature_say_goodbye_to_ads_description,
         )
     }
@@ -182,7 +182,7 @@ private fun SayGoodbyeToAdsItem(
 private fun PantryManagementItem() {
     BillingFeatureTourItem(
         titleRes = R.string.billing_feature_table_pantry_management,
-        animation = R.raw.pantry_management,
+        animationRes = R.raw.pantry_management,
         descriptionRes = R.string.billing_feature_pantry_management_description,
     )
 }
@@ -191,7 +191,7 @@ private fun PantryManagementItem() {
 private fun SmartSearchItem() {
     BillingFeatureTourItem(
         titleRes = R.string.billing_feature_table_smart_search,
-        animation = R.raw.smart_recipe_search,
+        animationRes = R.raw.smart_recipe_search,
         descriptionRes = R.string.billing_feature_smart_search_description,
     )
 }
@@ -200,7 +200,7 @@ private fun SmartSearchItem() {
 private fun TailoredMealPlanItem() {
     BillingFeatureTourItem(
         titleRes = R.string.billing_feature_table_tailored_meal_plans,
-        animation = R.raw.tailored_meal_plan,
+        animationRes = R.raw.tailored_meal_plan,
         descriptionRes = R.string.billing_feature_tour_tailored_meal_plan_description,
     )
 }
@@ -209,7 +209,7 @@ private fun TailoredMealPlanItem() {
 private fun TrackYourGoalsItem() {
     BillingFeatureTourItem(
         titleRes = R.string.billing_feature_table_track_nutrition_goals,
-        animation = R.raw.nutrition_goals,
+        animationRes = R.raw.nutrition_goals,
         descriptionRes = R.string.billing_feature_track_your_goals_description,
     )
 }
@@ -218,7 +218,7 @@ private fun TrackYourGoalsItem() {
 private fun AIGuidedRecipesItem() {
     BillingFeatureTourItem(
         titleRes = R.string.billing_feature_table_ai_guided_recipes,
-        animation = R.raw.smart_cook_mode,
+        animationRes = R.raw.smart_cook_mode,
         descriptionRes = R.string.billing_feature_table_ai_guided_recipes_description,
     )
 }
@@ -227,7 +227,7 @@ private fun AIGuidedRecipesItem() {
 private fun SavedMealPlansItem() {
     BillingFeatureTourItem(
         titleRes = R.string.saved_meal_plans_title,
-        animation = R.raw.saved_meal_plan,
+        animationRes = R.raw.saved_meal_plan,
         descriptionRes = R.string.billing_feature_table_saved_meal_plans_description,
     )
 }
@@ -242,6 +242,6 @@ private fun NextButton(state: PagerState, pageCount: Int, onNextClick: () -> Uni
     }
     PaywallActionButton(
         text = stringResource(textRes),
-        onClick = onNextClick,
+        onActionClick = onNextClick,
     )
 }

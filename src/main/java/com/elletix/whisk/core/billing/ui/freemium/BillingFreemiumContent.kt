@@ -74,7 +74,7 @@ fun BillingFreemiumContent(
         // bar padding keeps it clear of the system bar.
         CloseBox(
             modifier = Modifier.statusBarsPadding(),
-            onClick = onCloseClick,
+            onCloseClick = onCloseClick,
             backgroundColor = WhiskTheme.colors.plusButtonWhite
         )
     }
@@ -97,7 +97,7 @@ private fun MainContent(info: FreemiumInfo, actionClick: () -> Unit) {
         PremiumTag(style = PremiumTagStyle.LIGHT, size = PremiumTagSize.LARGE)
         VerticalSpacer(R.dimen.padding_16dp)
         PaywallTitle(
-            title = stringResource(info.title),
+            text = stringResource(info.title),
             color = WhiskTheme.colors.plusButtonWhite,
             style = WhiskTheme.typography.h2
         )

@@ -24,7 +24,7 @@ fun BillingPaywall(
             // so an enclosing scrollable container can react to it.
             BillingPaywallSubscriptions(
                 modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection()),
-                state = viewState,
+                viewState = viewState,
                 onCloseClick = onCloseClick,
                 onOfferClick = onOfferClick,
                 onBuyOfferClick = onBuyOfferClick,
@@ -38,9 +38,9 @@ fun BillingPaywall(
         is DisplayModeRestore -> {
             BillingRestore(
                 modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection()),
-                state = viewState,
+                viewState = viewState,
                 onShowFeaturesClick = onShowFeaturesClick,
-                onRestoreClick = onRestoreClick,
+                onActionClick = onRestoreClick,
                 onCloseClick = onCloseClick,
             )
         }

@@ -56,7 +56,7 @@ class BillingPaywallFragment : Hilt_BillingPaywallFragment<BillingPaywallViewMod
     override fun ComposeContent() {
         val state by viewModel.state.collectAsStateWithLifecycle()
         BillingPaywall(
-            state = state,
+            viewState = state,
             onCloseClick = viewModel::onCloseClick,
             onOfferClick = viewModel::onOfferClick,
             onSubscribeClick = viewModel::onBuyOfferClick,

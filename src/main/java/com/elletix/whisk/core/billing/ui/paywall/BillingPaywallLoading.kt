@@ -39,7 +39,7 @@ fun BillingPaywallLoading(
         color = WhiskTheme.colors.backgroundPageBright,
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
-            CloseBox(onClick = onCloseClick)
+            CloseBox(onCloseClick = onCloseClick)
             // Weight gives this column only the height left after the close box and the button.
             // The button stays pinned at the bottom while the placeholders scroll.
             Column(
@@ -71,7 +71,7 @@ fun BillingPaywallLoading(
                     .shimmer(shimmer)
                     .shimmerBackground(shape = MaterialTheme.shapes.small),
                 text = stringResource(id = R.string.billing_upgrade),
-                onClick = {},
+                onActionClick = {},
             )
         }
     }

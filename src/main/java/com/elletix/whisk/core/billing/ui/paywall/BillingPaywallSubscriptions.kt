@@ -157,7 +157,7 @@ private fun ColumnScope.DefaultPaywallHeader(
     )
     VerticalSpacer(topPaddingResId)
     PaywallTitle(
-        title = stringResource(
+        text = stringResource(
             id = when (featuresType) {
                 // The when expression must cover every BillingFeatureTourType value. A new value
                 // fails to compile until it is given a title here.
@@ -307,9 +307,9 @@ fun BillingPaywallSubscriptions(
                                 modifier = Modifier
                                     .defaultMinSize(minHeight = minHeight)
                                     .padding(padding),
-                                title = stringResource(R.string.billing_restore),
+                                text = stringResource(R.string.billing_restore),
                                 colors = textButtonColors,
-                                isLoading = viewState.restoreLoading,
+                                loading = viewState.restoreLoading,
                                 onClick = onRestoreClick,
                             )
 
@@ -327,7 +327,7 @@ fun BillingPaywallSubscriptions(
                                 modifier = Modifier
                                     .defaultMinSize(minHeight = minHeight)
                                     .padding(padding),
-                                title = stringResource(R.string.billing_redeem_code_title),
+                                text = stringResource(R.string.billing_redeem_code_title),
                                 colors = textButtonColors,
                                 onClick = onRedeemCodeClick,
                             )
@@ -395,11 +395,11 @@ fun BillingPaywallSubscriptions(
                             // short upgrade label.
                             PaywallActionButton(
                                 modifier = Modifier.weight(weight = BUTTON_WEIGHT),
-                                title = stringResource(titleResIdForAction),
-                                verticalPadding = 0.dp,
+                                text = stringResource(titleResIdForAction),
+                                padding = 0.dp,
                                 enabled = hasOffers,
-                                isLoading = viewState.actionLoading,
-                                onBuyOfferClick = onBuyOfferClick,
+                                loading = viewState.actionLoading,
+                                onActionClick = onBuyOfferClick,
                             )
                             HorizontalSpacer(R.dimen.padding_16dp)
                             WhiskButton(
@@ -422,11 +422,11 @@ fun BillingPaywallSubscriptions(
                                 horizontal = dimensionResource(R.dimen.padding_8dp),
                                 vertical = dimensionResource(R.dimen.padding_12dp),
                             ),
-                            title = stringResource(titleResIdForAction),
-                            verticalPadding = 0.dp,
+                            text = stringResource(titleResIdForAction),
+                            padding = 0.dp,
                             enabled = hasOffers,
-                            isLoading = viewState.actionLoading,
-                            onBuyOfferClick = onBuyOfferClick,
+                            loading = viewState.actionLoading,
+                            onActionClick = onBuyOfferClick,
                         )
 
                         // This checks the raw isNewPaywall flag, not the onboarding-combined one,

@@ -422,19 +422,19 @@ class BillingPaywallViewModel(
     }
 
     private fun buildViewedEvent(scope: EventScope) = PaywallViewedEvent(
-        entryPoint = scope.getEntryPoint(),
-        entryPointAdType = scope.getEntryPointAdType(),
-        offeringId = scope.offeringId,
-        productIds = scope.productIds,
-        productPeriodTypes = scope.productPeriodTypes,
-        productPeriodValues = scope.productPeriodValues,
-        productPriceCurrency = scope.productPriceCurrency,
-        productPriceValues = scope.productPriceValues,
-        productTrialValues = scope.productTrialValues,
-        productTrialTypes = scope.productTrialTypes,
-        productDiscountPrices = scope.productDiscountPrices,
-        productDiscountPeriodValues = scope.productDiscountPeriodValues,
-        productDiscountPeriodTypes = scope.productDiscountPeriodTypes,
+        entryPointParam = scope.getEntryPoint(),
+        entryPointAdTypeParam = scope.getEntryPointAdType(),
+        offeringIdParam = scope.offeringId,
+        productIdsParam = scope.productIds,
+        productPeriodTypesParam = scope.productPeriodTypes,
+        productPeriodValuesParam = scope.productPeriodValues,
+        productPriceCurrencyParam = scope.productPriceCurrency,
+        productPriceValuesParam = scope.productPriceValues,
+        productTrialValuesParam = scope.productTrialValues,
+        productTrialTypesParam = scope.productTrialTypes,
+        productDiscountPricesParam = scope.productDiscountPrices,
+        productDiscountPeriodValuesParam = scope.productDiscountPeriodValues,
+        productDiscountPeriodTypesParam = scope.productDiscountPeriodTypes,
         emptyPaywallReason = scope.getEmptyPaywallReason(),
         samsungRewardsVisible = scope.getSamsungRewardsVisible()
     )

@@ -74,7 +74,7 @@ fun BillingRestore(
                     modifier = Modifier.navigationBarsPadding(),
                     text = stringResource(R.string.billing_restore),
                     loading = viewState.restoreLoading,
-                    onClick = onActionClick,
+                    onActionClick = onActionClick,
                 )
             }
             // Declared after the Column inside the Box, so it draws on top of the list content.
@@ -83,7 +83,7 @@ fun BillingRestore(
                 listState = listState,
                 backgroundColor = WhiskTheme.colors.premiumCloseBackground,
                 contentColor = WhiskTheme.colors.premiumContent,
-                onClick = onCloseClick,
+                onCloseClick = onCloseClick,
             )
         }
     }

@@ -22,32 +22,32 @@ class BillingRedeemCodeViewModel(
     init {
         // The starting state may already hold a code, so the button's enabled flag is derived from
         // it rather than left at its default.
-        updateState { copy(isRedeemEnabled = code.isNotBlank()) }
+        updateState { copy(actionEnabled = code.isNotBlank()) }
     }
 
     fun onCodeChanged(code: String) {
         // Any edit clears the previous error, so a stale message never sits beside new input.
-        updateState { copy(code = code, isRedeemEnabled = code.isNotBlank(), codeErrorReason = null) }
+        updateState { copy(code = code, actionEnabled = code.isNotBlank(), codeError = null) }
     }
 
     fun onRedeemClick() {
         val code = state.value.code
         // Blank input is reported as not valid locally, without calling the interactor.
         if (code.isBlank()) {
-            updateState { copy(codeErrorReason = PROMO_CODE_NOT_VALID) }
+            updateState { copy(codeError = PROMO_CODE_NOT_VALID) }
         } else {
             redeemCode(code)
         }
     }
 
     private fun redeemCode(code: String) {
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 val result = interactor.redeemCode(code)
                 onOfferingResult(result)
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -70,7 +70,7 @@ class BillingRedeemCodeViewModel(
             OfferingPromoCodeError.EXPIRED -> PROMO_CODE_EXPIRED
             OfferingPromoCodeError.NOT_ELIGIBLE -> PROMO_CODE_NOT_ELIGIBLE
         }
-        updateState { copy(codeErrorReason = errorReason) }
+        updateState { copy(codeError = errorReason) }
     }
 
     fun onCloseClick() {

@@ -90,7 +90,7 @@ fun PremiumWelcome(viewState: PremiumWelcomeState, onCloseClick: () -> Unit) {
                 PaywallActionButton(
                     modifier = Modifier.navigationBarsPadding(),
                     text = stringResource(R.string.dialog_continue),
-                    onClick = onCloseClick,
+                    onActionClick = onCloseClick,
                 )
             }
             // Being the Box's last child, the confetti draws above the scrolling column.
@@ -117,7 +117,7 @@ private fun PremiumContent(modifier: Modifier = Modifier, onCloseClick: () -> Un
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            CloseBox(onClick = onCloseClick)
+            CloseBox(onCloseClick = onCloseClick)
             PaywallTitle(
                 text = stringResource(R.string.premium_welcome_title),
                 modifier = Modifier.padding(horizontal = WhiskTheme.dimens.contentPadding),

@@ -43,7 +43,7 @@ class ServerEnvPreferencesImpl(
                     apiUrl = serverEnvObj.apiUrl,
                     grpcApiUrl = serverEnvObj.grpcApiUrl,
                     eventGrpcApiUrl = serverEnvObj.eventApiGrpc.nullIfEmpty() ?: defaultEventGrpcApiUrl,
-                    eventApiGrpc = serverEnvObj.eventApiGrpc,
+                    eventRestApiUrl = "",
                     mixpanelToken = serverEnvObj.mixpanelToken,
                     whiskCloudTrackingId = serverEnvObj.whiskCloudTrackingId,
                     appClientId = serverEnvObj.appClientId,

@@ -15,7 +15,7 @@ import com.elletix.whisk.core.util.extension.setClick
  * view is unbound.
  */
 class ConfigAdapter(private val interactionListener: ConfigInteractionListener) :
-    DifferAdapter<List<ConfigItem>>(),
+    DifferAdapter<List<ConfigItem>?>(),
     ConfigUiStateListener {
     private var cachedConfigItems: MutableList<ConfigItem> = mutableListOf()
 
@@ -103,8 +103,8 @@ class ConfigAdapter(private val interactionListener: ConfigInteractionListener) 
 
         override fun bindView(binding: ItemConfigTextBinding) = with(binding.name) {
             showTitle()
-            title = data.key.key
-            text = data.text
+            setTitle(data.key.key)
+            setText(data.text)
             addTextChangedListener(textWatcher)
             val flags =
                 (InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED).takeIf { isNumber }

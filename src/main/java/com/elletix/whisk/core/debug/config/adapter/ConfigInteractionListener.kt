@@ -1,6 +1,6 @@
 package com.elletix.whisk.core.debug.config.adapter
 
-interface ConfigInteractionListener {
+fun interface ConfigInteractionListener {
     /**
      * Receives edited config values.
      */

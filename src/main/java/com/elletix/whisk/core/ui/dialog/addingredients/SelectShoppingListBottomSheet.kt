@@ -16,13 +16,14 @@ import com.elletix.whisk.core.ui.dialog.createlist.CreateListDialogFragment
 import com.elletix.whisk.core.ui.dialog.databinding.DialogBottomsheetShoppingListsBinding
 import com.elletix.whisk.core.ui.extension.showExpanded
 import com.elletix.whisk.shopping.model.ShoppingList
+
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class SelectShoppingListBottomSheet :
-    BaseDialogFragment<DialogBottomsheetShoppingListsBinding, SelectShoppingListViewModel>() {
+    Hilt_SelectShoppingListBottomSheet<DialogBottomsheetShoppingListsBinding, SelectShoppingListViewModel>() {
 
     companion object {
         /**

@@ -32,7 +32,7 @@ class SelectShoppingListViewModel(
                 .map { shoppingList: ShoppingList ->
                     shoppingList.copy(selected = shoppingList.id == bundle.selectedListId.orEmpty())
                 }
-            updateState { copy(shoppingLists = shoppingLists) }
+            updateState { copy(shoppingList = shoppingLists) }
         }
     }
 

@@ -6,7 +6,7 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.databinding.ItemChooseItemBinding
 import com.mikepenz.fastadapter.select.selectExtension
 
-class ChooseItemAdapter(private val itemClickListener: (ChooseItem) -> Unit) : DifferAdapter<List<ChooseItem>>() {
+class ChooseItemAdapter(private val itemClickListener: (ChooseItem) -> Unit) : DifferAdapter<List<ChooseItem>?>() {
     init {
         selectExtension {
             isSelectable = true

@@ -107,7 +107,7 @@ class ChoseItemBottomSheet : Hilt_ChoseItemBottomSheet<DialogBottomsheetChooseIt
     companion object {
 
         fun show(fragment: Fragment?, bundle: ChooseItemBundle): DialogFragment {
-            return ChoseItemBottomSheet().showDialog(fragment, args = bundle)
+            return ChoseItemBottomSheet().showDialog(fragment, bundle = bundle)
         }
 
         fun getResult(result: Bundle): Int? {

@@ -21,8 +21,8 @@ class ChoseItemViewModel(
 
     fun onItemClick(id: Int) {
         // Single selection: only the clicked id stays selected and all others are cleared.
-        updateState { state ->
-            state.copy(items = state.items.map { it.copy(isSelected = it.id == id) })
+        updateState {
+            copy(items = items.map { it.copy(isSelected = it.id == id) })
         }
         // Without a Done button, a tap chooses at once and sends that id.
         if (!state.value.showDoneButton) {

@@ -4,18 +4,20 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.core.core.extension.showDialog
+import com.elletix.whisk.core.structure.BindingRoundedBottomSheetDialog
+import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate.Companion.confirmationDialogDelegate
 import com.elletix.whisk.core.ui.databinding.DialogFragmentConfirmationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ActionConfirmationBottomSheet :
-    BaseBottomSheet<DialogFragmentConfirmationBinding>(),
+    BindingRoundedBottomSheetDialog<DialogFragmentConfirmationBinding>(),
     ConfirmationDialog {
     /**
      * Confirmation logic and the id live in the shared delegate, which
      * ActionConfirmationDialogFragment also uses.
      */
-    private val confirmationDialogDelegate by ConfirmationDialogDelegate.confirmationDialogDelegate(this)
+    private val confirmationDialogDelegate: ConfirmationDialogDelegate by confirmationDialogDelegate()
 
     override val id: Int?
         get() = confirmationDialogDelegate.id

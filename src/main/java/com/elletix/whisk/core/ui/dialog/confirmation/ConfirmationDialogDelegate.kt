@@ -36,7 +36,7 @@ import kotlin.reflect.KProperty
 @Suppress("unused")
 class ConfirmationDialogDelegate private constructor(private val fragment: DialogFragment) {
 
-    private val binding = if (fragment is BindingRoundedBottomSheetDialog) {
+    private val binding = if (fragment is BindingRoundedBottomSheetDialog<*>) {
         // Inside a BindingRoundedBottomSheetDialog the confirmation layout is the first child of
         // the fragment's root view, so bind to child 0 rather than the root itself.
         DialogFragmentConfirmationBinding.bind((this.fragment.requireView() as ViewGroup)[0])
@@ -62,7 +62,7 @@ class ConfirmationDialogDelegate private constructor(private val fragment: Dialo
             if (bundle.description == null) {
                 description.gone()
             } else {
-                description.text = when (val description = bundle.description) {
+                description.text = when (val description = bundle.description!!) {
                     is ResId -> string(description.resId)
                     is Text -> description.text
                 }

@@ -111,7 +111,7 @@ class CreateListDialogFragment :
     private fun returnList(listId: String) {
         setFragmentResult(
             requestKey = R.id.request_create_shopping_list,
-            result = bundleOf("shopping_list" to listId),
+            bundle = bundleOf("shopping_list" to listId),
         )
     }
 }

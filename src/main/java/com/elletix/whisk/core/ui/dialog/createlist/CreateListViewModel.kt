@@ -39,8 +39,8 @@ class CreateListViewModel(
         // running.
         updateState {
             copy(
-                isVisible = false,
-                isProgress = true
+                buttonEnabled = false,
+                loading = true
             )
         }
         launch {
@@ -57,7 +57,7 @@ class CreateListViewModel(
                 close()
             }
             // This runs on every outcome, so a failed attempt brings the action back for a retry.
-            updateState { copy(isVisible = true, isProgress = false) }
+            updateState { copy(buttonEnabled = true, loading = false) }
         }
     }
 
@@ -65,9 +65,9 @@ class CreateListViewModel(
         // create() sends this trimmed value, and a blank name hides the create action.
         this.name = name.toString().trim()
         if (this.name.isNotBlank()) {
-            updateState { copy(isVisible = true) }
+            updateState { copy(buttonEnabled = true) }
         } else {
-            updateState { copy(isVisible = false) }
+            updateState { copy(buttonEnabled = false) }
         }
     }
 

@@ -25,7 +25,7 @@ import com.elletix.whisk.core.structure.extension.setFragmentResultCanceled
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.WhiskButton
 import com.elletix.whisk.core.ui.component.WhiskOutlineButton
-import com.elletix.whisk.core.ui.component.sinceToday
+import com.elletix.whisk.core.ui.component.SinceToday
 import com.elletix.whisk.core.ui.component.whiskColors
 import com.elletix.whisk.core.ui.widget.padding
 import dagger.hilt.android.AndroidEntryPoint
@@ -60,7 +60,7 @@ class DatePickerDialogFragment : Hilt_DatePickerDialogFragment() {
             val yearRange = bundle.minYear..bundle.maxYear
             val selectableDates = when (bundle.selectableDates) {
                 SelectableDatesDefaults.ALL -> DatePickerDefaults.AllDates
-                SelectableDatesDefaults.SINCE_TODAY -> DatePickerDefaults.sinceToday
+                SelectableDatesDefaults.SINCE_TODAY -> DatePickerDefaults.SinceToday
             }
             // These values only seed the state on first composition. Later selections are kept in
             // the state, not taken from the bundle.

@@ -58,7 +58,7 @@ fun PremiumBottomSheetContent(
                 .padding(
                     bottom = R.dimen.padding_12dp,
                 ),
-            text = description.plainTextAnnotatedString(),
+            text = plainTextAnnotatedString(description),
             style = WhiskTheme.typography.regular,
             textAlign = TextAlign.Start,
             color = WhiskTheme.colors.textMain,

@@ -29,8 +29,8 @@ class PremiumBottomSheetDialog : Hilt_PremiumBottomSheetDialog<PremiumBottomShee
         PremiumBottomSheetContent(
             title = getString(bundle.titleRes),
             description = getText(bundle.descriptionRes),
-            hasFreePhase = hasFreePhase,
-            onGetPremium = viewModel::openPayWall
+            isFreeTrialAvailable = hasFreePhase,
+            onPayWallActionClick = viewModel::openPayWall
         )
     }
 

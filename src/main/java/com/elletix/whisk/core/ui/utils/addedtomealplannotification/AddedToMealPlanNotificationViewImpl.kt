@@ -27,15 +27,15 @@ class AddedToMealPlanNotificationViewImpl(
     ) {
         showNotification(
             Notification.Builder().apply {
-                setText(getString(R.string.recipe_added_to_meal_plan))
-                setActionText(getString(R.string.recipes_choose_day))
+                text = getString(R.string.recipe_added_to_meal_plan)
+                actionText = getString(R.string.recipes_choose_day)
                 // The same ids and content that were added are handed back, so the day chosen
                 // applies to exactly those meals.
-                setActionListener { viewModel.onChooseDayClick(bundle.mealIds, bundle.content) }
+                actionListener = { viewModel.onChooseDayClick(bundle.mealIds, bundle.content) }
                 // The dismiss type is passed on so the view model can tell a tap on "choose day"
                 // apart from other ways the notification closes.
-                setOnDismiss { viewModel.onChooseDayDismissed(bundle.content, it) }
-                setDuration(Notification.Duration.LONG)
+                onDismiss = { viewModel.onChooseDayDismissed(bundle.content, it) }
+                duration = Notification.Duration.LONG
             }.build()
         )
     }
@@ -43,9 +43,9 @@ class AddedToMealPlanNotificationViewImpl(
     private fun BaseFragment.showDayAssignedMealPlanNotification(viewModel: AddedToMealPlanNotificationViewModel) {
         showNotification(
             Notification.Builder().apply {
-                setText(getString(R.string.meal_planner_day_assigned))
-                setActionText(getString(R.string.meal_planner_open))
-                setActionListener {
+                text = getString(R.string.meal_planner_day_assigned)
+                actionText = getString(R.string.meal_planner_open)
+                actionListener = {
                     viewModel.onOpenMealPlannerClick()
                 }
             }.build()
@@ -59,11 +59,11 @@ class AddedToMealPlanNotificationViewImpl(
     private fun BaseFragment.showMealPlanDayLimitExceeded(max: Int) {
         showNotification(
             Notification.Builder().apply {
-                setText(getString(R.string.meal_planner_day_limit_exceeded, max))
-                setActionText(getString(R.string.notification_got_it))
+                text = getString(R.string.meal_planner_day_limit_exceeded, max)
+                actionText = getString(R.string.notification_got_it)
                 // No action listener is set here; the warning only tells the user the limit and
                 // its maximum.
-                setStyle(Notification.Style.WARNING)
+                style = Notification.Style.WARNING
             }.build()
         )
     }
@@ -71,9 +71,9 @@ class AddedToMealPlanNotificationViewImpl(
     private fun BaseFragment.showMealPlanWeekLimitExceeded(max: Int) {
         showNotification(
             Notification.Builder().apply {
-                setText(getString(R.string.meal_planner_week_limit_exceeded, max))
-                setActionText(getString(R.string.notification_got_it))
-                setStyle(Notification.Style.WARNING)
+                text = getString(R.string.meal_planner_week_limit_exceeded, max)
+                actionText = getString(R.string.notification_got_it)
+                style = Notification.Style.WARNING
             }.build()
         )
     }

@@ -70,7 +70,7 @@ class AddedToMealPlanNotificationViewModelImpl(
                     mealIds = mealIds,
                     content = content,
                     changingWay = Parameters.MealPlanner.ChangingWay.ADDING_MESSAGE,
-                    mealType = mealType,
+                    selectedMealType = mealType,
                 ),
             ),
         )

@@ -9,7 +9,10 @@ import android.view.ViewGroup.MarginLayoutParams
 import androidx.core.view.WindowInsetsCompat
 import androidx.viewbinding.ViewBinding
 import com.braze.models.inappmessage.InAppMessageFull
-import com.braze.ui.support.ViewUtils
+import com.braze.ui.support.getMaxSafeBottomInset
+import com.braze.ui.support.getMaxSafeLeftInset
+import com.braze.ui.support.getMaxSafeRightInset
+import com.braze.ui.support.getMaxSafeTopInset
 import com.elletix.whisk.core.ui.databinding.ViewBrazeInappButtonsBinding
 import com.elletix.whisk.core.util.extension.findSuitableBindingClass
 import com.elletix.whisk.core.util.extension.gone
@@ -37,7 +40,7 @@ constructor(
     init {
         // The binding class is resolved from the generic type argument and inflated reflectively
         @Suppress("UNCHECKED_CAST")
-        val cls = findSuitableBindingClass(javaClass) as Class<VB>
+        val cls = javaClass.findSuitableBindingClass<VB>()
         // Generated view binding classes expose a static inflate(LayoutInflater, ViewGroup,
         // Boolean). Passing false means the root is not attached, so it is added explicitly below.
         val method = cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
@@ -87,10 +90,10 @@ constructor(
             val layoutParams = closeButtonView.layoutParams as MarginLayoutParams
             // Insets are added to whatever margins are currently set, not to fixed base values.
             layoutParams.setMargins(
-                layoutParams.leftMargin + ViewUtils.getMaxSafeLeftInset(windowInsets),
-                layoutParams.topMargin + ViewUtils.getMaxSafeTopInset(windowInsets),
-                layoutParams.rightMargin + ViewUtils.getMaxSafeRightInset(windowInsets),
-                layoutParams.bottomMargin + ViewUtils.getMaxSafeBottomInset(windowInsets)
+                layoutParams.leftMargin + getMaxSafeLeftInset(windowInsets),
+                layoutParams.topMargin + getMaxSafeTopInset(windowInsets),
+                layoutParams.rightMargin + getMaxSafeRightInset(windowInsets),
+                layoutParams.bottomMargin + getMaxSafeBottomInset(windowInsets)
             )
         }
     }
@@ -100,10 +103,10 @@ constructor(
             val layoutParams = contentAreaView.layoutParams as MarginLayoutParams
             // The top inset is not applied to the content area, only left, right and bottom.
             layoutParams.setMargins(
-                layoutParams.leftMargin + ViewUtils.getMaxSafeLeftInset(windowInsets),
+                layoutParams.leftMargin + getMaxSafeLeftInset(windowInsets),
                 layoutParams.topMargin,
-                layoutParams.rightMargin + ViewUtils.getMaxSafeRightInset(windowInsets),
-                layoutParams.bottomMargin + ViewUtils.getMaxSafeBottomInset(windowInsets)
+                layoutParams.rightMargin + getMaxSafeRightInset(windowInsets),
+                layoutParams.bottomMargin + getMaxSafeBottomInset(windowInsets)
             )
         }
     }

@@ -21,23 +21,23 @@ constructor(
 
     // The message, clickable and icon views all resolve to subtitle. Frame and header resolve to
     // title.
-    override fun getMessageClickableView(): MaterialTextView = binding.subtitle
+    override val messageClickableView: MaterialTextView get() = binding.subtitle
 
-    override fun getMessageTextView(): MaterialTextView = binding.subtitle
+    override val messageTextView: MaterialTextView get() = binding.subtitle
 
     // Only singleImage is handed to the base. The collage's other images are set through
     // setImages.
-    override fun getMessageImageView(): ImageView = binding.collage.singleImage
+    override val messageImageView: ImageView get() = binding.collage.singleImage
 
-    override fun getMessageIconView(): MaterialTextView = binding.subtitle
+    override val messageIconView: MaterialTextView get() = binding.subtitle
 
-    override fun getMessageBackgroundObject(): ConstraintLayout = binding.root
+    override val messageBackgroundObject: ConstraintLayout get() = binding.root
 
-    override fun getMessageCloseButtonView(): ImageView = binding.close
+    override val messageCloseButtonView: ImageView get() = binding.close
 
-    override fun getFrameView(): MaterialTextView = binding.title
+    override val frameView: MaterialTextView get() = binding.title
 
-    override fun getMessageHeaderTextView(): MaterialTextView = binding.title
+    override val messageHeaderTextView: MaterialTextView get() = binding.title
 
     override fun bindInAppMessage(inAppMessage: InAppMessageFull) {
         // The base call runs first so the button texts and visibility are set before the text and

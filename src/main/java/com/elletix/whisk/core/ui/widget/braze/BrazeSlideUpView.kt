@@ -9,7 +9,10 @@ import androidx.core.view.WindowInsetsCompat
 import com.braze.enums.inappmessage.ClickAction
 import com.braze.models.inappmessage.InAppMessageSlideup
 import com.braze.ui.inappmessage.views.InAppMessageBaseView
-import com.braze.ui.support.ViewUtils
+import com.braze.ui.support.getMaxSafeBottomInset
+import com.braze.ui.support.getMaxSafeLeftInset
+import com.braze.ui.support.getMaxSafeRightInset
+import com.braze.ui.support.getMaxSafeTopInset
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.databinding.ViewBrazeSlideUpBinding
 import com.elletix.whisk.core.ui.extension.LoadImageRequest
@@ -27,13 +30,13 @@ class BrazeSlideUpView @JvmOverloads constructor(
         private set
     val bottomTabsHeight: Int = dimenPx(R.dimen.bottom_buttons_bar_height)
 
-    override fun getMessageTextView() = binding.text
+    override val messageTextView get() = binding.text
 
-    override fun getMessageImageView() = binding.imageView
+    override val messageImageView get() = binding.imageView
 
-    override fun getMessageIconView() = binding.stubIconView
+    override val messageIconView get() = binding.stubIconView
 
-    override fun getMessageBackgroundObject(): CardView = binding.root
+    override val messageBackgroundObject: CardView get() = binding.root
 
     /**
      * Safe insets are added on top of the current margins. For example, a bottom inset of 48, a
@@ -47,10 +50,10 @@ class BrazeSlideUpView @JvmOverloads constructor(
             val mlp = layoutParams as ViewGroup.MarginLayoutParams
             // Keep the slide-up clear of the safe insets and above the bottom tabs
             mlp.setMargins(
-                ViewUtils.getMaxSafeLeftInset(windowInsets) + mlp.leftMargin,
-                ViewUtils.getMaxSafeTopInset(windowInsets) + mlp.topMargin,
-                ViewUtils.getMaxSafeRightInset(windowInsets) + mlp.rightMargin,
-                ViewUtils.getMaxSafeBottomInset(windowInsets) + mlp.bottomMargin + bottomTabsHeight
+                getMaxSafeLeftInset(windowInsets) + mlp.leftMargin,
+                getMaxSafeTopInset(windowInsets) + mlp.topMargin,
+                getMaxSafeRightInset(windowInsets) + mlp.rightMargin,
+                getMaxSafeBottomInset(windowInsets) + mlp.bottomMargin + bottomTabsHeight
             )
         }
     }
@@ -64,7 +67,7 @@ class BrazeSlideUpView @JvmOverloads constructor(
             it.imageUrl,
             LoadImageRequest.Builder().apply {
                 // If the image fails to load, the placeholder drawable is shown instead.
-                setOnLoadFailed { _, _ ->
+                onLoadFailed = { _, _ ->
                     binding.imageView.setImageResource(R.drawable.ic_slide_up_placeholder)
                     false
                 }

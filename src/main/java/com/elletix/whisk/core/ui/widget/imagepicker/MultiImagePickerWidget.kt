@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.times
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.widget.toPx
 import com.elletix.whisk.core.ui.widget.imagepicker.data.MultiImagePickerModel
@@ -93,12 +94,12 @@ fun MultiImagePickerWidget(
             if (isEmptyImages) {
                 ImagePickerAddFirstImage(
                     modifier = Modifier,
-                    onOpenImagesPickerClick = { onAction(MultiImagePickerAction.Add) },
+                    onAction = { onAction(MultiImagePickerAction.Add) },
                 )
             } else {
                 ImagePickerImageWithActions(
                     modifier = Modifier,
-                    selectedImage = state.selectedImage,
+                    image = state.selectedImage,
                     onAction = { onAction(it.toPickerAction()) },
                 )
             }
@@ -134,7 +135,7 @@ fun MultiImagePickerWidget(
                 MultipleImagePickerImages(
                     modifier = Modifier,
                     state = state,
-                    defaultPadding = defaultPadding,
+                    padding = defaultPadding,
                     onAction = { carouselAction ->
                         onAction(carouselAction.toPickerAction())
                     },
@@ -160,10 +161,7 @@ private fun MultiImagePickerWidgetWithContentPreview() {
             images = listOf(
                 MultiImagePickerModel.Image(
                     id = "1",
-                    imageUri = "",
-                    isLoading = false,
-                    isValid = true,
-                    isAbleToShowAlert = true,
+                    url = "",
                 ),
             ),
         ),

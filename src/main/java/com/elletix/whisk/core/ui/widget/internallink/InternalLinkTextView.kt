@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InternalLinkTextView @JvmOverloads constructor(
+open class InternalLinkTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : AppCompatTextView(context, attrs) {
@@ -53,7 +53,7 @@ class InternalLinkTextView @JvmOverloads constructor(
                 val color = ContextCompat.getColor(context, R.color.orange)
                 val spannable = SpannableStringBuilder().apply {
                     // The URL is appended only when a font span is available.
-                    fontSpan(context, R.font.semibold)?.let {
+                    context.fontSpan(R.font.semibold)?.let {
                         val start = length
                         append(url)
                         setSpan(it, start, length, SPAN_INCLUSIVE_EXCLUSIVE)

@@ -147,7 +147,7 @@ private fun ServingSelectors(
         // Minus and Plus are sent without checking count, so any lower or upper limit is up to
         // whoever handles ServingsAction.
         ServingsIcon(
-            resId = R.drawable.ic_minus_enabled,
+            iconRes = R.drawable.ic_minus_enabled,
             onClick = {
                 onAction(ServingsAction.Minus)
             },
@@ -160,12 +160,12 @@ private fun ServingSelectors(
                 count = count,
                 count,
             ),
-            modifier = Modifier.padding(horizontal = R.dimen.padding_16dp),
+            modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.padding_16dp)),
             color = WhiskTheme.colors.textSecondary,
             style = WhiskTheme.typography.regular,
         )
         ServingsIcon(
-            resId = R.drawable.ic_plus_enabled,
+            iconRes = R.drawable.ic_plus_enabled,
             onClick = {
                 onAction(ServingsAction.Plus)
             },
@@ -190,7 +190,7 @@ private fun ConvertUnitsButton(
         modifier = Modifier.wrapContentWidth(),
         text = stringResource(textRes),
         size = ButtonSize.SMALL,
-        contentPadding = PaddingValues(horizontal = dimensionResource(R.dimen.padding_12dp)),
+        values = PaddingValues(horizontal = dimensionResource(R.dimen.padding_12dp)),
         onClick = {
             onAction(ServingsAction.ChangeUnits)
         },

@@ -11,8 +11,8 @@ private val servingsPreviewLambda: @Composable () -> Unit = {
     Servings(
         modifier = Modifier,
         state = ServingsState(
-            number = 10,
-            canModifyServings = false,
+            count = 10,
+            isEditAllowed = false,
             measurementSystem = MeasurementSystem.IMPERIAL
         ),
         onAction = {}

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class SafetyNetRepositoryImpl(
+class SafetyNetRepositoryImpl(
     private val context: Context,
     private val authStub: AuthAPIGrpcKt.AuthAPICoroutineStub,
     private val appAuthTokenHolder: AppAuthTokenHolder,

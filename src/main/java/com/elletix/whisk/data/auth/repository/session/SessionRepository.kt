@@ -24,7 +24,7 @@ interface SessionRepository {
     suspend fun resetPasswordWithToken(
         resetPasswordToken: String,
         password: String,
-        loggingOut: ((String) -> Unit)? = null,
+        loggingOut: (suspend () -> Unit)? = null,
         loginType: LoginType = LoginType.EMAIL,
     )
     suspend fun logIn(email: String, password: String): AuthenticatedUser
@@ -33,6 +33,6 @@ interface SessionRepository {
     /**
      * Unlike resetPasswordWithToken, loggingOut is required here.
      */
-    suspend fun signInWithMagicCode(code: String, loggingOut: (String) -> Unit): AuthenticatedUser
+    suspend fun signInWithMagicCode(code: String, loggingOut: suspend () -> Unit): AuthenticatedUser
     suspend fun refreshToken(): UserToken
 }

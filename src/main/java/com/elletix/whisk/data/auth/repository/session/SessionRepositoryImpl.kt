@@ -165,7 +165,7 @@ class SessionRepositoryImpl(
         )
     }
 
-    override fun getLoginType() = prefs.loginType
+    override val loginType get() = prefs.loginType
 
     /**
      * STARTED is reported before anything else, even when no refresh token is stored. That case
@@ -251,12 +251,12 @@ class SessionRepositoryImpl(
                     is ShortCode.Email -> ShortCode.Email(response.ok.email)
                     is ShortCode.Phone -> ShortCode.Phone(response.ok.phone)
                     is ShortCode.Facebook -> ShortCode.Facebook(
-                        email = response.ok.email,
+                        value = response.ok.email,
                         token = shortCode.token
                     )
 
                     is ShortCode.TikTok -> ShortCode.TikTok(
-                        email = response.ok.email,
+                        value = response.ok.email,
                         exchangedAccessToken = shortCode.exchangedAccessToken
                     )
                 }

@@ -145,7 +145,7 @@ class RecipesRepositoryImpl(
         val response = recipeStub.getRecipes(recipesRequest)
         val recipes = response.recipesList.map { it.recipe.let(recipeMapper::map) }
         pagingMapper.map(response.paging)
-            .copy(totalCount = response.recipesCount)
+            .copy(total = response.recipesCount)
             .cursors?.let {
                 // Stores the after cursor under the next page number, so a request for that page
                 // resumes from it.

@@ -16,7 +16,7 @@ class CollectionSharingRepositoryImpl(
 ) : SharingRepository(), CollectionSharingRepository {
 
     override suspend fun getCollectionLink(id: String, medium: AccessLinkMedium): AccessLink {
-        return getLink(id, medium)
+        return getLink(id, medium)!!
     }
 
     override suspend fun sendCollectionToEmails(id: String, contacts: List<SharingEmailUser>) {

@@ -68,6 +68,6 @@ class SmartCollectionsRepositoryImpl(
 
     private suspend fun getNetworkCollection(id: String): SmartCollection {
         val request = SmartCollectionApi.GetSmartCollectionRequest.newBuilder().setCollectionId(id).build()
-        return getSmartCollectionResponseGrpcMapper.map(collectionStub.getSmartCollection(request))
+        return getSmartCollectionResponseGrpcMapper.map(collectionStub.getSmartCollection(request))!!
     }
 }

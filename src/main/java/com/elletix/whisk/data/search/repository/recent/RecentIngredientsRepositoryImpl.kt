@@ -38,7 +38,7 @@ class RecentIngredientsRepositoryImpl(
         recentIngredientDao.deleteAllIdentical(name)
         recentIngredientDao.insert(
             RecentIngredientEntity(
-                embedded = ProductContentEmbedded(
+                content = ProductContentEmbedded(
                     name = name,
                     imageUrl = imageUrl
                 )

@@ -16,7 +16,7 @@ class CollaboratorEntityMapper :
         lastName = from.lastName,
         email = from.email,
         phone = from.phone,
-        pictureUrl = from.pictureUrl,
+        avatarUrl = from.pictureUrl,
         role = from.role,
     )
 }

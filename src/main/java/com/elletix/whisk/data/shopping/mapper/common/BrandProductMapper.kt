@@ -20,7 +20,7 @@ class BrandProductMapper : Mapper<BrandEmbedded?, BaseBrand?> {
             canonicalName = from.canonicalName.orEmpty(),
             product = BrandedProduct(
                 id = brandedProduct.id.orEmpty(),
-                name = brandedProduct.name.orEmpty(),
+                title = brandedProduct.name.orEmpty(),
                 description = brandedProduct.description,
                 canonicalName = brandedProduct.canonicalName.orEmpty(),
                 imageUrl = brandedProduct.imageUrl,
@@ -31,8 +31,8 @@ class BrandProductMapper : Mapper<BrandEmbedded?, BaseBrand?> {
                     description = brandedProduct.brand?.description,
                 ),
                 rating = ProductRating(
-                    rating = brandedProduct.rating?.rating ?: 0,
-                    reviewCount = brandedProduct.rating?.reviewCount ?: 0,
+                    value = brandedProduct.rating?.rating ?: 0,
+                    reviewsCount = brandedProduct.rating?.reviewCount ?: 0,
                 ),
             ),
         )

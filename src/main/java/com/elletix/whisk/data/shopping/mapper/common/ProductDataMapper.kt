@@ -15,7 +15,7 @@ class ProductDataMapper : Mapper<ProductContentEmbedded?, ProductData> {
         unit = from?.unit,
         imageUrl = from?.imageUrl,
         canonicalName = from?.canonicalName,
-        categoryName = from?.categoryName,
+        category = from?.categoryName,
         comment = from?.comment,
         brand = from?.brand,
         alternativeAmounts = from?.alternativeAmounts ?: emptyList(),

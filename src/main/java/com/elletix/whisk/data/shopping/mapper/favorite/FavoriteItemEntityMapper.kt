@@ -19,7 +19,7 @@ class FavoriteItemEntityMapper(
             id = from.id,
             serverId = from.serverId,
             localId = from.localId,
-            pendingDelete = false,
-            data = productDataMapper.map(from.content)
+            checked = false,
+            productData = productDataMapper.map(from.content)
         )
 }

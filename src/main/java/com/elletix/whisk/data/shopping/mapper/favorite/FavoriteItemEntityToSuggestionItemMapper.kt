@@ -14,6 +14,6 @@ class FavoriteItemEntityToSuggestionItemMapper(
      */
     override fun map(from: FavoriteItemEntity) =
         SuggestionItem(
-            data = productDataMapper.map(from.content)
+            productData = productDataMapper.map(from.content)
         )
 }

@@ -11,7 +11,7 @@ class AttachedItemMapper : Mapper<ShoppingListItemWithRecipe, AttachedItem> {
      */
     override fun map(from: ShoppingListItemWithRecipe) =
         AttachedItem(
-            localId = from.item.id,
+            id = from.item.id,
             name = from.item.content?.name,
             quantity = from.item.content?.quantity,
             unit = from.item.content?.unit,

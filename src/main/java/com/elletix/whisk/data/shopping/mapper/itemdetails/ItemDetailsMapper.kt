@@ -19,7 +19,7 @@ class ItemDetailsMapper(
             attachedItems = from.attachedItems.map(attachedItemMapper::map),
             recipeName = from.recipe?.name,
             recipeImage = from.recipe?.image,
-            brand = brandMapper.map(from.item.brandEmbedded)
+            brandedProduct = brandMapper.map(from.item.brandEmbedded)
         )
     }
 }

@@ -15,6 +15,6 @@ class RecentItemEntityToSuggestionItemMapper(
     override fun map(from: RecentItemEntity) =
         SuggestionItem(
             id = from.id,
-            data = productDataMapper.map(from.content)
+            productData = productDataMapper.map(from.content)
         )
 }

@@ -73,16 +73,16 @@ class ListFullMapper(
             0
         }
 
-        // items and combinedItems stay unfiltered. sortedItems holds the view for the current
-        // sort.
+        // rawItems and combinedItems stay unfiltered. sortSpecifiedItems holds the view for the
+        // current sort.
         return list.copy(
             access = access,
-            items = dbListItemModels,
+            rawItems = dbListItemModels,
             combinedItems = dbListCombinedItemModels,
             recipes = dbListRecipeModels,
-            uncheckedItemsCount = uncheckedCount,
+            itemsCount = uncheckedCount,
             checkedItemsCount = checkedCount,
-            sortedItems = sortedItems,
+            sortSpecifiedItems = sortedItems,
         )
     }
 }

@@ -18,23 +18,22 @@ class ListItemEntityMapper(
         // The brand is nullable, so an item without an embedded brand maps to a null brand.
         val brand: BaseBrand? = entityToBrandMapper.map(from.brandEmbedded)
         // A null createdTime becomes 0L and a null checked becomes false. Every other field,
-        // including nullable ones, is copied as is. recipeOrdering and hasUserComment map to
-        // recipeOrder and hasUserComments.
+        // including nullable ones, is copied as is.
         return ShoppingListItem(
             id = from.id,
             serverId = from.serverId,
             localId = from.localId,
             listId = from.listId,
             createdTime = from.createdTime ?: 0L,
-            content = content,
+            productData = content,
             checked = from.checked ?: false,
             combinedId = from.combinedId,
             combinedQuantity = from.combinedQuantity,
             combined = from.combined,
             recipeId = from.recipeId,
-            recipeOrder = from.recipeOrdering,
-            hasUserComments = from.hasUserComment,
-            brand = brand
+            recipeOrdering = from.recipeOrdering,
+            hasUserComment = from.hasUserComment,
+            brandedProduct = brand
         )
     }
 }

@@ -74,7 +74,7 @@ class FavoritesRepositoryImpl(
         }
         // The sync time is saved only after every delete and write has finished. A failure earlier
         // leaves the previous timestamp in place.
-        prefs.setFavoriteSync(System.currentTimeMillis())
+        prefs.favoriteSync = System.currentTimeMillis()
     }
 
     override suspend fun getItemById(id: Long): FavoriteItem? {

@@ -56,10 +56,10 @@ class PopularProductRepositoryImpl(
             productEntities.minByOrNull { it.displayName.orEmpty().length }
         }.map { productEntity ->
             SuggestionItem(
-                suggestionItem = ProductData(
+                productData = ProductData(
                     name = productEntity.displayName,
-                    nameNormalized = productEntity.name,
-                    categoryName = productEntity.category,
+                    canonicalName = productEntity.name,
+                    category = productEntity.category,
                     imageUrl = productEntity.imageUrl
                 )
             )

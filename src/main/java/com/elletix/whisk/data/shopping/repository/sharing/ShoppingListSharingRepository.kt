@@ -10,11 +10,11 @@ import com.elletix.whisk.shopping.model.Access
  * sendListToEmails return nothing.
  */
 interface ShoppingListSharingRepository {
-    suspend fun getAccess(listId: String): Access
+    suspend fun getAccess(listId: String): Access?
 
-    suspend fun enableSharing(listId: String): Access
+    suspend fun enableSharing(listId: String): Access?
 
-    suspend fun disableSharing(listId: String): Access
+    suspend fun disableSharing(listId: String): Access?
 
     suspend fun joinList(listId: String)
 

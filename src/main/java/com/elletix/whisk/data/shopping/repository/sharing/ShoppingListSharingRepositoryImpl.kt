@@ -45,8 +45,8 @@ class ShoppingListSharingRepositoryImpl(
         return accessDao.getAccessById(listId)?.let(accessFullMapper::map)
     }
 
-    override suspend fun getShoppingListLink(listId: String, medium: AccessLinkMedium): AccessLink? =
-        getLink(listId, medium)
+    override suspend fun getShoppingListLink(listId: String, medium: AccessLinkMedium): AccessLink =
+        getLink(listId, medium)!!
 
     override suspend fun sendListToEmails(listId: String, contacts: List<SharingEmailUser>) {
         val request = ListSharingApi.SendListLinksRequest.newBuilder()

@@ -67,7 +67,7 @@ class ShoppingListRepositoryImpl(
                 it.id,
                 ProductData(
                     name = it.item.name.nullIfEmpty(),
-                    quantity = it.item.quantity,
+                    quantity = it.item.quantity.toDouble(),
                     unit = it.item.unit.nullIfEmpty()
                 )
             )
@@ -76,9 +76,9 @@ class ShoppingListRepositoryImpl(
             ShoppingListRecipe(
                 id = it.recipe.id,
                 name = it.recipe.name,
-                sourceName = it.recipe.source.name.nullIfEmpty(),
-                sourceUrl = it.recipe.source.sourceRecipeUrl.nullIfEmpty(),
-                imageUrl = it.recipe.image.let { image ->
+                publisher = it.recipe.source.name.nullIfEmpty(),
+                url = it.recipe.source.sourceRecipeUrl.nullIfEmpty(),
+                image = it.recipe.image.let { image ->
                     image?.responsive?.url.nullIfEmpty() ?: image?.original?.url.nullIfEmpty()
                 }
             )
@@ -89,15 +89,15 @@ class ShoppingListRepositoryImpl(
         val listName = shoppingList?.name
         return AddedIngredients(
             shoppingListName = listName,
-            id = listId,
-            ingredients = ingredients,
+            shoppingListId = listId,
+            items = ingredients,
             recipes = recipes,
-            creation = !response.recipeAlreadyAdded
+            hasBeenAdded = !response.recipeAlreadyAdded
         )
     }
 
-    override fun startAutoSync(listId: String) {
-        syncManager.startAutoSync(listId)
+    override fun startAutoSync(listId: String?) {
+        syncManager.startAutoSync(listId ?: return)
     }
 
     override fun stopAutoSync() {
@@ -159,7 +159,7 @@ class ShoppingListRepositoryImpl(
         }
     }
 
-    override suspend fun createShoppingList(name: String): ShoppingList? {
+    override suspend fun createShoppingList(name: String): ShoppingList {
         val request = ListApi.CreateListRequest.newBuilder()
             .setName(name)
             .build()
@@ -174,7 +174,7 @@ class ShoppingListRepositoryImpl(
             list.id,
             GrpcListContentWrapper(response)
         )
-        return getSelectedList()
+        return getSelectedList()!!
     }
 
     override suspend fun makeCopy(listId: String) {
@@ -354,13 +354,13 @@ class ShoppingListRepositoryImpl(
                 }
                 request.recipes.forEach {
                     builder.addRecipesBuilder().addBuilder.also { r ->
-                        r.recipeId = it.id
+                        r.recipeId = it.recipeId
                         // Scale is sent only when present; an absent scale leaves it to the
                         // server.
                         it.scaleNotNan?.let { scale ->
                             r.scaleBuilder.scale = scale.toDouble()
                         }
-                        it.normalizedIngredientIds?.let { normalizedIds ->
+                        it.selectedIngredients?.let { normalizedIds ->
                             r.addAllNormalizedIngredientIds(normalizedIds)
                         }
                         measurementSystem?.let { ms ->
@@ -406,7 +406,7 @@ class ShoppingListRepositoryImpl(
                         CheckoutItemRequest(
                             name = data.name,
                             quantity = data.quantity,
-                            units = data.unit
+                            unit = data.unit
                         )
                     }
                 }
@@ -418,18 +418,18 @@ class ShoppingListRepositoryImpl(
         if (combined) {
             val combinedItemsMapped = list?.combinedItems?.mapNotNull { item ->
                 with(item.item) {
-                    content?.let { CheckoutItemRequest(name = it.name, quantity = it.quantity, units = it.unit) }
+                    content?.let { CheckoutItemRequest(name = it.name, quantity = it.quantity, unit = it.unit) }
                 }
             } ?: emptyList()
             combinedItemsRequests.addAll(combinedItemsMapped)
         }
         val request = CheckoutRequest(
             items = combinedItemsRequests,
-            countryCode = authPrefs.getUserAccount()?.preferences?.countryCode,
-            zipcode = authPrefs.getUserAccount()?.preferences?.zipcode
+            country = authPrefs.userAccount?.preferences?.countryCode,
+            zipcode = authPrefs.userAccount?.preferences?.zipcode
         )
         val response = shoppingListApi.checkout(request)
-        return response.landingUrl
+        return response.landingUrl!!
     }
 
     override suspend fun denyPublicList() {
@@ -450,7 +450,7 @@ class ShoppingListRepositoryImpl(
     }
 
     override suspend fun updateSort(listId: String, sort: ShoppingListSort) {
-        prefs.setLastSelectedSort(sort)
+        prefs.lastSelectedSort = sort
         shoppingListDao.updateSort(sort.name)
     }
 

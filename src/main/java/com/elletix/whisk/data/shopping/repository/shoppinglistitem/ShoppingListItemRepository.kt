@@ -1,13 +1,14 @@
 package com.elletix.whisk.data.shopping.repository.shoppinglistitem
 
 import com.elletix.whisk.core.model.shopping.Product
+import com.elletix.whisk.data.shopping.comparison.ComparisonDelegate
 import com.elletix.whisk.shopping.model.ShoppingListItem
 import com.elletix.whisk.shopping.model.deferred.DeferredOperation
 
 import kotlinx.coroutines.flow.Flow
 
 interface ShoppingListItemRepository {
-    suspend fun getItemById(id: Long): ShoppingListItem
+    suspend fun getItemById(id: Long): ShoppingListItem?
     /**
      * These flows are star-projected, so collectors must cast what they emit.
      */
@@ -32,7 +33,7 @@ interface ShoppingListItemRepository {
     suspend fun deleteIdenticalItems(
         item: Product,
         listId: String,
-        comparisonDelegate: SameItemsFilterDelegate<ShoppingListItem>,
+        comparisonDelegate: ComparisonDelegate,
         ignoreChecked: Boolean,
     ): List<Long>
     suspend fun forceExecuteOperation()

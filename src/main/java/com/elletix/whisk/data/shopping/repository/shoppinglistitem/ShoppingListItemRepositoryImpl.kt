@@ -3,6 +3,7 @@ package com.elletix.whisk.data.shopping.repository.shoppinglistitem
 import android.os.Handler
 
 import com.elletix.whisk.core.model.shopping.Product
+import com.elletix.whisk.data.shopping.comparison.ComparisonDelegate
 import com.elletix.whisk.data.shopping.mapper.common.ProductToContentMapper
 import com.elletix.whisk.data.shopping.mapper.itemdetails.ItemDetailsMapper
 import com.elletix.whisk.data.shopping.mapper.shoppinglistitem.ListItemEntityMapper
@@ -242,7 +243,7 @@ class ShoppingListItemRepositoryImpl(
     override suspend fun deleteIdenticalItems(
         item: Product,
         listId: String,
-        comparisonDelegate: Product.() -> Product,
+        comparisonDelegate: ComparisonDelegate,
         ignoreChecked: Boolean
     ): List<Long> {
         val items = shoppingListItemDao.getAllByListId(listId)
@@ -250,7 +251,7 @@ class ShoppingListItemRepositoryImpl(
         val nonCheckedItems = items.filter { shoppingItem -> !(ignoreChecked && shoppingItem.checked == true) }
         val identicalItems = nonCheckedItems.filter {
             // The delegate is applied to both sides, so equality uses only what it keeps.
-            listItemEntityMapper.map(it).comparisonDelegate() == item.comparisonDelegate()
+            comparisonDelegate(listItemEntityMapper.map(it)) == comparisonDelegate(item)
         }
         // Unlike the other deletions this is immediate, with no deferred operation to undo.
         shoppingListItemDao.deleteItems(identicalItems)
@@ -397,7 +398,7 @@ class ShoppingListItemRepositoryImpl(
         }
         return deleteItemsInternal(listId, items) { executiveAction, rollbackAction ->
             ItemsDeletionOperation(
-                quantity = quantityToDelete,
+                itemsCount = quantityToDelete,
                 executiveAction = executiveAction,
                 rollbackAction = rollbackAction,
                 tag = operationTag

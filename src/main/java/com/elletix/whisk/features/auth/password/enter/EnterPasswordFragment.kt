@@ -9,7 +9,7 @@ import android.view.View
 import com.elletix.whisk.analytics.core.AppPageContextProvider
 import com.elletix.whisk.auth.signin.databinding.FragmentEnterPasswordBinding
 import com.elletix.whisk.core.core.common.model.ValidationError
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.notification.Notification
@@ -110,8 +110,8 @@ class EnterPasswordFragment : Hilt_EnterPasswordFragment<FragmentEnterPasswordBi
     private fun showSuccessNotificationForSendLink() {
         NotificationHelper.showSnackBarNotification(
             view = binding.root,
-            notification = Notification(
-                message = getString(R.string.enter_password_send_link_success),
+            message = Notification(
+                text = getString(R.string.enter_password_send_link_success),
                 duration = Notification.Duration.LONG,
                 style = Notification.Style.NORMAL
             )
@@ -145,7 +145,7 @@ class EnterPasswordFragment : Hilt_EnterPasswordFragment<FragmentEnterPasswordBi
 
         bindProgressButton(logIn)
         // The password is read when the button is clicked, not when the view is set up.
-        logIn.setOnClickListener { viewModel.onLogInClick(passwordInput.text) }
+        logIn.setOnClickListener { viewModel.onLogInClick(passwordInput.getText()) }
 
         bindProgressButton(passwordForgot)
         passwordForgot.setOnClickListener { viewModel.onForgotPasswordClick() }

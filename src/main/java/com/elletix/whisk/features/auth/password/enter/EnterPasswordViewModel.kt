@@ -71,7 +71,7 @@ class EnterPasswordViewModel(
         // Reported on click, before the request, so it counts failed sends too.
         analyticsService.report(LoginLinkSentEvent())
 
-        updateState { it.copy(progress = true) }
+        updateState { copy(showSendLogProgress = true) }
         launch {
             try {
                 interactor.sendLog(email)
@@ -79,13 +79,13 @@ class EnterPasswordViewModel(
                 // success and failure.
                 offerEffect(EnterPasswordSideEffect.ShowSuccessNotificationForSendLink)
             } finally {
-                updateState { it.copy(progress = false) }
+                updateState { copy(showSendLogProgress = false) }
             }
         }
     }
 
     private fun logIn(password: String) {
-        updateState { it.copy(progressLogIn = true) }
+        updateState { copy(showLogInProgress = true) }
         launch {
             try {
                 val user = interactor.logIn(email, password)
@@ -123,7 +123,7 @@ class EnterPasswordViewModel(
                     else -> onError(cause)
                 }
             } finally {
-                updateState { it.copy(progressLogIn = false) }
+                updateState { copy(showLogInProgress = false) }
             }
         }
     }
@@ -131,14 +131,14 @@ class EnterPasswordViewModel(
     private fun remindPassword() {
         analyticsService.report(ForgotPasswordClickedEvent(Parameters.Page.LOGIN))
 
-        updateState { it.copy(progressRemindPassword = true) }
+        updateState { copy(showForgotPasswordProgress = true) }
         launch {
             try {
                 interactor.remindPassword(email)
                 // Navigation happens only after the reminder request succeeds.
                 flowRouter.navigateTo(authPasswordScreens.getForgotPasswordScreen(ForgotPasswordBundle(email)))
             } finally {
-                updateState { it.copy(progressRemindPassword = false) }
+                updateState { copy(showForgotPasswordProgress = false) }
             }
         }
     }

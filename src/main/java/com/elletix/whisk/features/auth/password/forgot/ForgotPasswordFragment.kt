@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * newInstance.
  */
 @AndroidEntryPoint
-class ForgotPasswordFragment : CommonBindingFragment<FragmentForgotPasswordBinding, ForgotPasswordViewModel>() {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswordBinding, ForgotPasswordViewModel>() {
 
     private val bundle by ArgumentDelegate<ForgotPasswordBundle, ForgotPasswordBundle>("arg_bundle", null)
 

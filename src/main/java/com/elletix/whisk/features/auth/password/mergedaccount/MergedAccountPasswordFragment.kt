@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class MergedAccountPasswordFragment :
-    BaseFragment<FragmentMergedAccountPasswordBinding, MergedAccountPasswordViewModel>() {
+    Hilt_MergedAccountPasswordFragment<FragmentMergedAccountPasswordBinding, MergedAccountPasswordViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -37,11 +37,11 @@ class MergedAccountPasswordViewModel(
 
     private fun showUserName(userAccount: UserAccount?) {
         val userName = userAccount?.firstName.orEmpty()
-        // An empty first name leaves the name in a loading state instead of showing a blank.
+        // An empty first name shows the empty-name hint instead of a blank.
         if (userName.isEmpty()) {
-            updateState { copy(isNameLoading = true) }
+            updateState { copy(showEmptyHint = true) }
         } else {
-            updateState { copy(userName = userName) }
+            updateState { copy(name = userName) }
         }
         // The avatar is set even when userAccount is null.
         showAvatar(userAccount)
@@ -67,7 +67,7 @@ class MergedAccountPasswordViewModel(
         }
         launch {
             try {
-                updateState { copy(isLoading = true) }
+                updateState { copy(loading = true) }
                 // Any earlier error is cleared once the input has passed validation.
                 offerEffect(MergedAccountPasswordSideEffect.HidePasswordError)
                 interactor.resetPassword(verificationCode.code, password)
@@ -97,7 +97,7 @@ class MergedAccountPasswordViewModel(
                 }
             } finally {
                 // Runs on success, error and cancellation, so the loading state never stays on.
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextWatcher
 import android.view.View
 import com.elletix.whisk.auth.signin.databinding.FragmentResetPasswordBinding
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.ui.R
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class ResetPasswordFragment : BaseViewBindingFragment<FragmentResetPasswordBinding, ResetPasswordViewModel>() {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment<FragmentResetPasswordBinding, ResetPasswordViewModel>() {
     private val bundle by argument<ResetPasswordBundle>("arg_bundle")
 
     private val passwordTextWatcher: TextWatcher = TextChangedWatcher {
@@ -40,7 +40,7 @@ class ResetPasswordFragment : BaseViewBindingFragment<FragmentResetPasswordBindi
         bindProgressButton(binding.createPassword)
         binding.createPassword.setOnClickListener {
             // Sends the field's current text, not the password held in state.
-            viewModel.signInWithNewPassword(binding.password.text)
+            viewModel.signInWithNewPassword(binding.password.getText())
         }
         binding.password.addTextChangedListener(passwordTextWatcher)
         // In create mode the title, label, hint and button text are swapped. Otherwise the reset
@@ -68,7 +68,7 @@ class ResetPasswordFragment : BaseViewBindingFragment<FragmentResetPasswordBindi
     private fun onPasswordChanged(passwordString: String?) {
         onBinding {
             password.removeTextChangedListener(passwordTextWatcher)
-            password.text = passwordString
+            password.setText(passwordString)
             password.addTextChangedListener(passwordTextWatcher)
         }
     }

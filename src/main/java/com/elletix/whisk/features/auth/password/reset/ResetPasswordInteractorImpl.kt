@@ -18,6 +18,6 @@ class ResetPasswordInteractorImpl(
             logoutRepository::logout
         )
         // Reached only if the reset call returns normally; clears the stored user account.
-        authPrefs.setUserAccount(null)
+        authPrefs.userAccount = null
     }
 }

@@ -31,7 +31,7 @@ class ResetPasswordViewModel(
     fun onPasswordChanged(password: String?) {
         updateState {
             // A null password is stored as an empty string.
-            copy(password = password.orEmpty(), isPasswordError = false)
+            copy(password = password.orEmpty(), emptyPasswordError = false)
         }
     }
 
@@ -40,12 +40,12 @@ class ResetPasswordViewModel(
         // onPasswordChanged clears it.
         if (password.isEmpty()) {
             updateState {
-                copy(isPasswordError = true)
+                copy(emptyPasswordError = true)
             }
             return
         }
 
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 interactor.resetPassword(bundle.token, password)
@@ -65,7 +65,7 @@ class ResetPasswordViewModel(
                 handleSignInError(e)
             } finally {
                 // Runs after success, failure or navigation, so the loading flag never stays set.
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class BrandedProductsFragment : BaseFragment<FragmentProductsListBinding, BrandedProductsViewModel>() {
+class BrandedProductsFragment : Hilt_BrandedProductsFragment<FragmentProductsListBinding, BrandedProductsViewModel>() {
 
     /**
      * Resolved from the fragment arguments on every access, so reading it before newInstance has

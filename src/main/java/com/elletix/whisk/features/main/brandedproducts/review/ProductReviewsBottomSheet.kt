@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.mapState
 
 @AndroidEntryPoint
 class ProductReviewsBottomSheet :
-    BaseBottomSheet<DialogBottomSheetBrandedProductReviewsBinding, ProductReviewsViewModel>() {
+    Hilt_ProductReviewsBottomSheet<DialogBottomSheetBrandedProductReviewsBinding, ProductReviewsViewModel>() {
 
     /**
      * Key must match the one written in show(); a mismatch leaves the argument unreadable.

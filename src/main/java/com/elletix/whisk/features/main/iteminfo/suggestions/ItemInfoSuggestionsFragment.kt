@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class ItemInfoSuggestionsFragment : BaseFragment<FragmentItemInfoSuggestionsBinding, ItemInfoSuggestionsViewModel>() {
+class ItemInfoSuggestionsFragment : Hilt_ItemInfoSuggestionsFragment<FragmentItemInfoSuggestionsBinding, ItemInfoSuggestionsViewModel>() {
 
     companion object {
         fun newInstance(bundle: ItemInfoSuggestionsBundle) = ItemInfoSuggestionsFragment().apply {

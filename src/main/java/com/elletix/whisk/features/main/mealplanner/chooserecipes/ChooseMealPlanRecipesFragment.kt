@@ -11,7 +11,7 @@ import com.elletix.whisk.navigation.core.bundle.ChooseMealPlanRecipesBundle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChooseMealPlanRecipesFragment : BaseFragment<ChooseMealPlanRecipesViewModel>() {
+class ChooseMealPlanRecipesFragment : Hilt_ChooseMealPlanRecipesFragment<ChooseMealPlanRecipesViewModel>() {
 
     /**
      * The key must match the one written in newInstance. A missing argument throws when the

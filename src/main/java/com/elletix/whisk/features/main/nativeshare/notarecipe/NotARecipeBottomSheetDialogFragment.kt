@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotARecipeBottomSheetDialogFragment :
-    ViewModelRoundedBottomSheetDialogFragment<DialogBottomsheetNotARecipeBinding, NotARecipePresenter>() {
+    Hilt_NotARecipeBottomSheetDialogFragment<DialogBottomsheetNotARecipeBinding, NotARecipePresenter>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -152,13 +152,13 @@ abstract class BasePostFragment : ViewModelFragment<FragmentCommunityConversatio
      * Differs from PostFragment only in the analytics page it reports.
      */
     @AndroidEntryPoint
-    class ConversationFragment : BasePostFragment(), AppPageContextProvider.Static {
+    class ConversationFragment : Hilt_BasePostFragment_ConversationFragment(), AppPageContextProvider.Static {
 
         override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_COMMUNITY_CONVERSATION
     }
 
     @AndroidEntryPoint
-    class PostFragment : BasePostFragment(), AppPageContextProvider.Static {
+    class PostFragment : Hilt_BasePostFragment_PostFragment(), AppPageContextProvider.Static {
 
         override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_POST
     }

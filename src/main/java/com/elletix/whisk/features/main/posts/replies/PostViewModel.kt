@@ -101,15 +101,15 @@ import timber.log.Timber
 class PostViewModel(
     private val bundle: PostRepliesBundle,
     private val mainFlowNavigationBus: MainFlowNavigationBus,
-    private val interactor: PostRepliesInteractor,
+    internal val interactor: PostRepliesInteractor,
     private val recipeMapper: RecipeShortInfoFromRecipeMapper,
-    private val paginator: Paginator.Store<CommunityMessageReply>,
-    private val analyticsService: AnalyticsService,
+    internal val paginator: Paginator.Store<CommunityMessageReply>,
+    internal val analyticsService: AnalyticsService,
     private val postNotifier: PostNotifier,
     private val selectSingleRecipeNotifier: SelectSingleRecipeNotifier,
     private val communitiesUpdatesNotifier: CommunitiesUpdatesNotifier,
     private val viewAllCommunitiesNotifier: ViewAllCommunitiesNotifier,
-    private val itemUpdatesNotifier: ItemUpdatesNotifier,
+    internal val itemUpdatesNotifier: ItemUpdatesNotifier,
     private val recipesAddedNotifier: RecipesAddedNotifier,
     private val feedbackNotifier: FeedbackNotifier,
     private val router: FlowRouter,
@@ -138,7 +138,7 @@ class PostViewModel(
     private val messageId: String = bundle.messageId
     // Every screen opened from here gets this chain, which ends with Conversation for conversation
     // bundles and PostPage for post bundles.
-    private val newScreensChain: ScreensChain = bundle.screensChain + when (bundle) {
+    internal val newScreensChain: ScreensChain = bundle.screensChain + when (bundle) {
         is PostRepliesBundle.ConversationRepliesBundle -> SourceScreen.Conversation
         is PostRepliesBundle.PostIdBundle, is PostRepliesBundle.PostBundle -> SourceScreen.Post.PostPage
     }

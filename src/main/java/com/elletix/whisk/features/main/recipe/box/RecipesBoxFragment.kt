@@ -90,7 +90,7 @@ class RecipesBoxFragment :
      * Built lazily on first use, after injection has set recipeSourceFormatter. The same instance
      * is reused when the view is recreated.
      */
-    private val adapter: RecipesBoxAdapter by lazy {
+    internal val adapter: RecipesBoxAdapter by lazy {
         RecipesBoxAdapter(recipeSourceFormatter) { action -> viewModel.onRecipeListAction(action) }
             .apply {
                 // Every bind is a chance to show the casual planning tooltip, because the target
@@ -159,7 +159,7 @@ class RecipesBoxFragment :
         collect(viewModel.sideEffects, ::handleSideEffect)
     }
 
-    private fun handleSideEffect(sideEffect: RecipesBoxSideEffect) {
+    internal fun handleSideEffect(sideEffect: RecipesBoxSideEffect) {
         when (sideEffect) {
             is RecipesBoxSideEffect.OpenAddCollection -> openAddCollection(sideEffect.bundle)
             is RecipesBoxSideEffect.ScrollToTop -> scrollToTop()
@@ -197,7 +197,7 @@ class RecipesBoxFragment :
      * and the current scroll state. When the state collector calls this, the collected flag
      * becomes force and only the idle check is recomputed.
      */
-    private fun showCasualPlaningRecipeTooltip(
+    internal fun showCasualPlaningRecipeTooltip(
         force: Boolean = viewModel.state.value.showRecipeMenuTooltip,
         onlyIdle: Boolean = binding.items.scrollState == RecyclerView.SCROLL_STATE_IDLE,
     ) {
@@ -253,7 +253,7 @@ class RecipesBoxFragment :
             }
     }
 
-    private fun setCookingMonitor(cookingMonitor: CookingMonitor?) {
+    internal fun setCookingMonitor(cookingMonitor: CookingMonitor?) {
         binding.cookingMonitor.bindForScrollable(cookingMonitor, binding.items, itemsPadding, viewModel)
     }
 
@@ -295,7 +295,7 @@ class RecipesBoxFragment :
         }
     }
 
-    private fun manageToolbar(visibility: VisibilityState) {
+    internal fun manageToolbar(visibility: VisibilityState) {
         onBinding {
             toolbar.setVisibilityState(visibility)
             searchView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
@@ -311,7 +311,7 @@ class RecipesBoxFragment :
         }
     }
 
-    private fun setSelectedRecipesCount(count: Int?) {
+    internal fun setSelectedRecipesCount(count: Int?) {
         // A null count shows the plain add label. Otherwise the count serves as both the plural
         // selector and the format argument, so 3 picks the "other" form and is inserted into the
         // text.
@@ -323,11 +323,11 @@ class RecipesBoxFragment :
         binding.addRecipes.text = text
     }
 
-    private fun setAddButtonEnabled(enabled: Boolean) {
+    internal fun setAddButtonEnabled(enabled: Boolean) {
         binding.addRecipes.isEnabled = enabled
     }
 
-    private fun setAddButtonProgressVisibility(isVisible: Boolean) {
+    internal fun setAddButtonProgressVisibility(isVisible: Boolean) {
         onBinding {
             if (isVisible) {
                 addRecipes.showProgress(true)
@@ -342,7 +342,7 @@ class RecipesBoxFragment :
         madeItInteractionDelegate.showMadeIt(bundle)
     }
 
-    private fun onFiltersUpdated(filters: List<FilterWithCounter>) {
+    internal fun onFiltersUpdated(filters: List<FilterWithCounter>) {
         filtersAdapter.setData(filters)
     }
 
@@ -369,7 +369,7 @@ class RecipesBoxFragment :
         binding.refresher.isRefreshing = false
     }
 
-    private fun setData(recipesBoxData: RecipesBoxAdapterData) {
+    internal fun setData(recipesBoxData: RecipesBoxAdapterData) {
         adapter.setData(recipesBoxData)
     }
 

@@ -98,9 +98,9 @@ import java.util.LinkedList
 internal class RecipesBoxViewModel(
     private val bundle: RecipesFlowBundle,
     @RecipeFlowRouter private val flowRouter: FlowRouter,
-    @MealPlannerFlowRouter private val plannerFlowRouter: FlowRouter,
+    @MealPlannerFlowRouter internal val plannerFlowRouter: FlowRouter,
     private val screens: RecipesScreensFactory,
-    private val interactor: RecipesBoxInteractor,
+    internal val interactor: RecipesBoxInteractor,
     private val recipeBuilderNotificationBus: RecipeBuilderNotificationBus,
     private val collectionCreationResultNotifier: CollectionCreationResultNotifier,
     private val recipeBoxUpdatesNotifier: RecipeBoxUpdatesNotifier,
@@ -138,7 +138,7 @@ internal class RecipesBoxViewModel(
     // A SavedFrom bundle extends the incoming chain, so events filtered by this chain (collection
     // creation, add-collection, community) carry where the user came from. Every other bundle
     // starts a fresh chain.
-    private val screensChain = when (bundle) {
+    internal val screensChain = when (bundle) {
         is RecipesFlowBundle.SavedFrom -> bundle.screensChain.append(SourceScreen.RecipesList)
         else -> SourceScreen.RecipesList.asChain()
     }
@@ -1016,7 +1016,7 @@ internal class RecipesBoxViewModel(
         }
     }
 
-    private fun openMadeIt(
+    internal fun openMadeIt(
         recipe: RecipeDetails,
         fromFinishedItems: Boolean = false,
         selectedFoodItems: List<FoodItem> = emptyList(),

@@ -70,7 +70,7 @@ import whisk.protobuf.event.tracking.v1.Context
  */
 @AndroidEntryPoint
 class SearchExploreFragment :
-    BaseFragment<FragmentSearchExploreBinding, SearchExploreViewModel>(),
+    Hilt_SearchExploreFragment<FragmentSearchExploreBinding, SearchExploreViewModel>(),
     ScanIngredientsFragmentDelegate,
     AppPageContextProvider.Static {
 
@@ -178,7 +178,7 @@ class SearchExploreFragment :
         collect(viewModel.state.map { it.isAddingRecipe }.distinctUntilChanged(), ::setAddButtonProgressVisibility)
     }
 
-    private fun handleSideEffect(sideEffect: SearchExploreSideEffect) {
+    internal fun handleSideEffect(sideEffect: SearchExploreSideEffect) {
         when (sideEffect) {
             is SearchExploreSideEffect.ScrollToTop -> scrollToTop()
             is SearchExploreSideEffect.ShowAddToDialog -> showAddToDialog(sideEffect.bundle)
@@ -329,11 +329,11 @@ class SearchExploreFragment :
         exploreAdapter + exploreData
     }
 
-    private fun onFiltersUpdated(filters: List<FilterWithCounter>) {
+    internal fun onFiltersUpdated(filters: List<FilterWithCounter>) {
         filtersAdapter.setData(filters)
     }
 
-    private fun setSelectedRecipesCount(selectedRecipesCount: Int?) {
+    internal fun setSelectedRecipesCount(selectedRecipesCount: Int?) {
         val text =
             if (selectedRecipesCount == null) {
                 // A null count shows the plain label with no number.
@@ -350,11 +350,11 @@ class SearchExploreFragment :
         binding.addRecipes.text = text
     }
 
-    private fun setAddButtonEnabled(isEnabled: Boolean) {
+    internal fun setAddButtonEnabled(isEnabled: Boolean) {
         binding.addRecipes.isEnabled = isEnabled
     }
 
-    private fun setAddButtonProgressVisibility(visible: Boolean) {
+    internal fun setAddButtonProgressVisibility(visible: Boolean) {
         onBinding { binding ->
             if (visible) {
                 binding.addRecipes.showProgress(true)
@@ -386,7 +386,7 @@ class SearchExploreFragment :
         )
     }
 
-    private fun showScanPhoto(shouldShow: Boolean) {
+    internal fun showScanPhoto(shouldShow: Boolean) {
         // A false value does nothing, so scan stays enabled once it has been turned on. The
         // tooltip is queued under SCAN_PHOTO with no delay.
         if (shouldShow) {
@@ -400,7 +400,7 @@ class SearchExploreFragment :
         }
     }
 
-    private fun manageToolbar(visibility: VisibilityState) {
+    internal fun manageToolbar(visibility: VisibilityState) {
         onBinding { binding ->
             binding.toolbar.setVisibilityState(visibility)
             binding.searchView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
@@ -445,7 +445,7 @@ class SearchExploreFragment :
         addedToMealPlanNotificationView.onViewCreated(this)
     }
 
-    private fun setCookingMonitor(cookingMonitor: CookingMonitor) {
+    internal fun setCookingMonitor(cookingMonitor: CookingMonitor) {
         with(binding) {
             // The cooking monitor is tied to the explore list and the padding read in
             // onViewCreated.

@@ -346,7 +346,7 @@ class SearchExploreViewModel(
         ui(false) { recipesPaginator.proceed(Paginator.Action.Restart) }
     }
 
-    private fun processBlockHighlights(adapterData: SearchExploreData) {
+    internal fun processBlockHighlights(adapterData: SearchExploreData) {
         bundle.highlightBlock?.let { highlightBlock ->
             when (highlightBlock) {
                 ExploreListBlock.RECOMMENDED_RECIPES -> {

@@ -12,7 +12,7 @@ import com.elletix.whisk.databinding.DialogFragmentDeleteListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeleteListDialogFragment : BindingDialogFragment<DialogFragmentDeleteListBinding>() {
+class DeleteListDialogFragment : Hilt_DeleteListDialogFragment<DialogFragmentDeleteListBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class EmailListFragment : BaseFragment<FragmentSharingEmailBinding, EmailListState, EmailListSideEffect, EmailListViewModel>() {
+class EmailListFragment : Hilt_EmailListFragment<EmailListViewModel>() {
 
     /**
      * The key must match the one used in newInstance, or the argument is not found.

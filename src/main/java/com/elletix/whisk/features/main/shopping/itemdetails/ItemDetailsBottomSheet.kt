@@ -115,7 +115,7 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
         }
     }
 
-    private fun handleSideEffect(sideEffect: ItemDetailsSideEffect) {
+    internal fun handleSideEffect(sideEffect: ItemDetailsSideEffect) {
         when (sideEffect) {
             HideNameValidationError -> hideNameValidationError()
             is ShowNameValidationError -> showNameValidationError(sideEffect.validationError)
@@ -124,7 +124,7 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
         }
     }
 
-    private fun viewStateChanged(viewState: ItemDetailsViewState) {
+    internal fun viewStateChanged(viewState: ItemDetailsViewState) {
         when (viewState) {
             Details -> showItemDetailsLayout()
             is Quantity -> {
@@ -190,7 +190,7 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
      * A null URL shows the fallback drawable. The same image is loaded into both the details
      * header and the quantity header.
      */
-    private fun showItemImage(imageUrl: String?) {
+    internal fun showItemImage(imageUrl: String?) {
         Glide.with(this)
             .load(imageUrl)
             .fallback(com.elletix.whisk.R.drawable.ic_item_details_no_image)
@@ -204,15 +204,15 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
             .into(binding.itemImageQuantity)
     }
 
-    private fun showBranded(show: Boolean) {
+    internal fun showBranded(show: Boolean) {
         binding.branded.visibility = if (show) VISIBLE else GONE
     }
 
-    private fun showRecipesList(show: Boolean) {
+    internal fun showRecipesList(show: Boolean) {
         binding.recipes.visibility = if (show) VISIBLE else GONE
     }
 
-    private fun setRecipes(items: List<AttachedItem>) {
+    internal fun setRecipes(items: List<AttachedItem>) {
         recipesAdapter.setData(items)
     }
 
@@ -221,7 +221,7 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
      * same text would reset the cursor and fire the watcher again, so the text is only written
      * when it actually differs.
      */
-    private fun showName(name: String?) = onBinding {
+    internal fun showName(name: String?) = onBinding {
         val newText = name.orEmpty()
         if (newText != itemName.input.text.toString()) {
             itemName.setText(newText)
@@ -232,7 +232,7 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
      * Same echo guard as showName. Here the cursor is also kept: with the caret at 10 and new text
      * "abcd", the caret ends at 4.
      */
-    private fun showComment(comment: String?) {
+    internal fun showComment(comment: String?) {
         val newText = comment.orEmpty()
         if (newText != binding.commentInput.text.toString()) {
             // Keep the cursor where it was, clamped to the new text length
@@ -245,27 +245,27 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
     /**
      * The quantity text is written as given; a null value goes straight to setText.
      */
-    private fun showQuantity(quantity: String?) {
+    internal fun showQuantity(quantity: String?) {
         binding.qtyInput.setText(quantity)
     }
 
-    private fun showAlternativeAmount(amount: String?) {
+    internal fun showAlternativeAmount(amount: String?) {
         binding.alternativeQty.text = amount
     }
 
-    private fun setFavoriteSelected(selected: Boolean) {
+    internal fun setFavoriteSelected(selected: Boolean) {
         binding.favorite.isSelected = selected
     }
 
-    private fun showDeleteButton(show: Boolean) {
+    internal fun showDeleteButton(show: Boolean) {
         binding.delete.visibility = if (show) VISIBLE else GONE
     }
 
-    private fun showFeedbackButton(show: Boolean) {
+    internal fun showFeedbackButton(show: Boolean) {
         binding.feedback.visibility = if (show) VISIBLE else GONE
     }
 
-    private fun showSplitButton(show: Boolean) {
+    internal fun showSplitButton(show: Boolean) {
         binding.split.visibility = if (show) VISIBLE else GONE
     }
 
@@ -300,7 +300,7 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
      * NumberPicker rejects, so the list must not be empty. The selection resets to 0 whenever the
      * list changes.
      */
-    private fun setupFirstValuePicker(firstValues: List<String>) {
+    internal fun setupFirstValuePicker(firstValues: List<String>) {
         binding.quantityFirstValuePicker.apply {
             // Swallow long clicks so the picker does not open its text editor
             setOnLongClickListener { true }
@@ -316,7 +316,7 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
      * Same contract as setupFirstValuePicker: the list must not be empty, and the selection resets
      * to 0.
      */
-    private fun setupSecondValuePicker(secondValues: List<String>) {
+    internal fun setupSecondValuePicker(secondValues: List<String>) {
         binding.quantitySecondValuePicker.apply {
             setOnLongClickListener { true }
             displayedValues = secondValues.toTypedArray()
@@ -331,7 +331,7 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
      * Same contract as setupFirstValuePicker: the list must not be empty, and the selection resets
      * to 0.
      */
-    private fun setupUnitsPicker(unitValues: List<String>) {
+    internal fun setupUnitsPicker(unitValues: List<String>) {
         binding.unitsPicker.apply {
             setOnLongClickListener { true }
             displayedValues = unitValues.toTypedArray()

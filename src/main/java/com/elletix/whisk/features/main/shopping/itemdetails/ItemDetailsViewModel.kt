@@ -44,23 +44,23 @@ class ItemDetailsViewModel(
     sideEffects: SideEffects<ItemDetailsSideEffect>,
     bundle: ItemDetailsBundle,
     private val unitValues: UnitValues,
-    private val interactor: ItemDetailsInteractor,
+    internal val interactor: ItemDetailsInteractor,
     private val flowRouter: FlowRouter,
     private val appScreenFactory: AppScreenFactory,
-    private val analyticsService: AnalyticsService,
+    internal val analyticsService: AnalyticsService,
     private val itemDeletedNotifier: ItemDeletedNotifier,
     private val recipesScreensFactory: RecipesScreensFactory,
     private val feedbackNotifier: FeedbackNotifier,
 ) : BaseViewModel(), Stateful<ItemDetailsState> by stateful, SideEffects<ItemDetailsSideEffect> by sideEffects {
 
-    private val id = bundle.itemId
+    internal val id = bundle.itemId
     private val fromFavorites = bundle.fromFavorites
-    private var item: ShoppingListItem? = null
-    private var brandedItem: BrandedProductDetails? = null
+    internal var item: ShoppingListItem? = null
+    internal var brandedItem: BrandedProductDetails? = null
     private var favoriteItem: FavoriteItem? = null
     private var isFavorite = false
 
-    private var editingData = EditingData()
+    internal var editingData = EditingData()
 
     override fun sendViewedEvent() {
         analyticsService.report(ModalViewedEvent(Parameters.ModalContent.SHOPPING_LIST_ITEM_CARD))
@@ -258,7 +258,7 @@ class ItemDetailsViewModel(
         }
     }
 
-    private fun updateSecondaryData() {
+    internal fun updateSecondaryData() {
         val item = item ?: return
         checkIfItemIsFavorite(item)
         // attachedItems wins. Otherwise an item with only a recipeId gets one synthetic attachment
@@ -344,7 +344,7 @@ class ItemDetailsViewModel(
         )
     }
 
-    private fun nameChanged(name: CharSequence?) {
+    internal fun nameChanged(name: CharSequence?) {
         // The name is trimmed before comparing, so a whitespace-only name becomes "". isNameValid
         // then rejects it and the save is skipped.
         val newName = name?.trim()?.toString()
@@ -376,7 +376,7 @@ class ItemDetailsViewModel(
         }
     }
 
-    private fun commentChanged(comment: CharSequence?) {
+    internal fun commentChanged(comment: CharSequence?) {
         // An empty comment is stored as null. Any real change marks hasUserComment true, and the
         // value is saved trimmed.
         val newComment = comment?.toString()?.nullIfEmpty()

@@ -9,9 +9,7 @@ import com.elletix.whisk.shopping.model.ShoppingListRecipe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecipeMenuBottomSheet : Hilt_RecipeMenuBottomSheet<DialogBottomsheetRecipeMenuBinding, RecipeMenuViewModel>(
-    DialogBottomsheetRecipeMenuBinding::inflate,
-) {
+class RecipeMenuBottomSheet : Hilt_RecipeMenuBottomSheet<DialogBottomsheetRecipeMenuBinding, RecipeMenuViewModel>() {
     /**
      * Reads the "arg_bundle" argument with a null default, so a missing argument throws instead of
      * yielding null.

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 @AndroidEntryPoint
-class ShareShoppingListBottomSheet : ShareBottomSheet<SendShoppingListViewModel>() {
+class ShareShoppingListBottomSheet : Hilt_ShareShoppingListBottomSheet<SendShoppingListViewModel>() {
 
     /**
      * viewModel is only read inside the click lambda, so it is resolved on the first click, not

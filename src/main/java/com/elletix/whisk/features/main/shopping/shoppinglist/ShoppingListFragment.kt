@@ -86,7 +86,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class ShoppingListFragment :
-    BaseFragment<FragmentShoppingListBinding, ShoppingListViewModel>(),
+    Hilt_ShoppingListFragment<FragmentShoppingListBinding, ShoppingListViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext = Context.AppPage.APP_PAGE_SHOPPING_LIST

@@ -98,9 +98,9 @@ import kotlin.random.Random
 
 class ShoppingListViewModel(
     private val bundle: ShoppingListBundle,
-    private val interactor: ShoppingListInteractor,
-    private val flowRouter: FlowRouter,
-    private val screens: ShoppingListScreensFactory,
+    internal val interactor: ShoppingListInteractor,
+    internal val flowRouter: FlowRouter,
+    internal val screens: ShoppingListScreensFactory,
     private val productsMovementNotifier: ShoppingListProductMovementNotifier,
     private val recipeItemsDeletionNotifier: ShoppingListRecipeItemsDeletionNotifier,
     private val analyticsService: AnalyticsService,
@@ -121,7 +121,7 @@ class ShoppingListViewModel(
     private val subscriptionsScreenFactory: SubscriptionsScreenFactory,
     private val recipesScreens: RecipesScreensFactory,
     private val addedToMealPlanNotificationViewModel: AddedToMealPlanNotificationViewModel,
-    private val casualPlaningTooltipService: CasualPlaningTooltipsService,
+    internal val casualPlaningTooltipService: CasualPlaningTooltipsService,
     private val casualPlanningViewModelDelegate: CasualPlanningViewModelDelegate,
     private val recipesAddedNotifier: RecipesAddedNotifier,
     @ShoppingListScope listPagerEventReceiver: ListPagerEventReceiver,
@@ -151,20 +151,20 @@ class ShoppingListViewModel(
     }
 
     private var notificationJob: Job? = null
-    private var selectedList: ShoppingList? = null
+    internal var selectedList: ShoppingList? = null
 
     // This holds ids added since the last onItemsAdded. Deletions remove them again, so the scroll
     // target is never an id known to be deleted.
     private val lastAddedItemsIds = LinkedList<Long>()
-    private var sharedBy: String? = null
+    internal var sharedBy: String? = null
 
-    private var shouldSendViewedEvent: Boolean = true
+    internal var shouldSendViewedEvent: Boolean = true
 
     private var showShareDialog: Boolean = bundle is ShoppingListBundle.Share
 
     // When opened from another screen, the shopping list is appended to the incoming chain.
     // Otherwise a new chain starts here.
-    private val screensChain: ScreensChain = if (bundle is ShoppingListBundle.OpenedFrom) {
+    internal val screensChain: ScreensChain = if (bundle is ShoppingListBundle.OpenedFrom) {
         bundle.screensChain.append(SourceScreen.ShoppingList)
     } else {
         ScreensChain(SourceScreen.ShoppingList)
@@ -174,7 +174,7 @@ class ShoppingListViewModel(
     private val currentSort
         get() = selectedList?.sort ?: ShoppingListSort.AISLE
 
-    private val viewPublicList: Boolean
+    internal val viewPublicList: Boolean
         get() = selectedList?.viewPublicList ?: false
 
     // The public-list permission is denied on start and again when the save prompt is dismissed.
@@ -281,7 +281,7 @@ class ShoppingListViewModel(
         }
     }
 
-    private fun loadAd() {
+    internal fun loadAd() {
         // Without a shopping-list placement in the ad settings, no ad is requested.
         val shoppingListPlacement = getShoppingListPlacement(config.adSettings) ?: return
         loadAd(shoppingListPlacement, Parameters.Ads.Placement.SHOPPING_LIST_TOP) {
@@ -715,7 +715,7 @@ class ShoppingListViewModel(
 
     // Every caller shown uses the default. With false, updateFlag stays as it is. With true, it is
     // bumped so that each display produces a changed state even when the items are equal.
-    private fun displayItems(isSameRole: Boolean = true) {
+    internal fun displayItems(isSameRole: Boolean = true) {
         launch {
             val currentList = selectedList ?: return@launch
 
@@ -794,7 +794,7 @@ class ShoppingListViewModel(
         }
     }
 
-    private fun trackShoppingListViewedEvent() {
+    internal fun trackShoppingListViewedEvent() {
         val currentList = selectedList ?: return
         val sortType = when (currentSort) {
             ShoppingListSort.AISLE -> Parameters.GroupingMethod.CATEGORY
@@ -866,7 +866,7 @@ class ShoppingListViewModel(
         listPageEventProducer.showTooltipOnItemsAddedToShoppingList()
     }
 
-    private fun handleShowSharingDialog() {
+    internal fun handleShowSharingDialog() {
         if (showShareDialog) {
             showSharingListScreen()
             showShareDialog = false
@@ -895,7 +895,7 @@ class ShoppingListViewModel(
 
     // The origin is nutrition only when the shared link carries source=nutrition. A missing params
     // map is treated as not nutrition.
-    private fun isNutritionOrigin(sharedBundle: SharedBundle) =
+    internal fun isNutritionOrigin(sharedBundle: SharedBundle) =
         sharedBundle.params?.get(QUERY_PARAM_SOURCE) == SHOPPING_LIST_SOURCE_NUTRITION
 
     private fun fetchAutocomplete() {

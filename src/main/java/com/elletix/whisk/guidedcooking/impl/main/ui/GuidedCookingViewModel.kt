@@ -239,7 +239,7 @@ class GuidedCookingViewModel(
                 .take(MAX_ACTIVE_ITEMS - timers.size)
         val activeItemsData = state.value.activeItems?.copy(smartDevices = smartDevices)
             ?: ActiveItemsData(timers = emptyList(), smartDevices = smartDevices)
-        updateState { it.copy(activeItems = activeItemsData) }
+        updateState { copy(activeItems = activeItemsData) }
     }
 
     private fun buildSmartDeviceData(
@@ -513,11 +513,11 @@ class GuidedCookingViewModel(
 
     override fun onResume() {
         super.onResume()
-        updateState { it.copy(isResumed = true) }
+        updateState { copy(isResumed = true) }
     }
 
     fun onPause() {
-        updateState { it.copy(isResumed = false) }
+        updateState { copy(isResumed = false) }
     }
 
     fun timerNotificationClosed() {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PrepareFragment : ComposeScreenFragment<PrepareCookingState, PrepareCookingSideEffect, PrepareViewModel>() {
+class PrepareFragment : Hilt_PrepareFragment<PrepareViewModel>() {
     @Inject
     lateinit var unitsSelectorLauncher: UnitsSelectorLauncher
 

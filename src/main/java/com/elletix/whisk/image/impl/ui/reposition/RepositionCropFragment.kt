@@ -6,13 +6,12 @@ import android.view.View
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.image.impl.databinding.FragmentImageRepositionBinding
-import com.elletix.whisk.image.impl.ui.base.BaseCropFragment
 import com.elletix.whisk.image.model.ImageAreaSelection
 import com.elletix.whisk.navigation.core.bundle.ImageRepositionBundle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RepositionCropFragment : BaseCropFragment<RepositionCropViewModel>() {
+class RepositionCropFragment : Hilt_RepositionCropFragment<RepositionCropViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -95,7 +95,7 @@ abstract class AddToListViewModel(
     }
 
     fun setActionLoading(loading: Boolean) {
-        baseState.updateState { it.copy(actionLoading = loading) }
+        baseState.updateState { copy(actionLoading = loading) }
     }
 
     private fun getSelectionMode(selectedCount: Int, itemCount: Int): AddToListState.SelectionMode {

@@ -6,8 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
+import com.elletix.whisk.core.model.MealDetails
 import com.elletix.whisk.core.ui.component.WhiskPullRefreshContainer
 import com.elletix.whisk.lists.foodlist.ui.FoodListState
+import com.elletix.whisk.lists.foodlist.ui.models.EnrichedFoodItem
 
 const val ITEMS_HEADER_ID = "items_header"
 
@@ -19,64 +21,64 @@ const val EMPTY_ITEMS_HEADER_ID = "empty_items_header"
  */
 @Composable
 fun FoodListContent(
-    viewState: FoodListState,
-    filledListState: LazyListState = rememberLazyListState(),
+    state: FoodListState,
+    listState: LazyListState = rememberLazyListState(),
     emptyListState: LazyListState = rememberLazyListState(),
-    onChangeSortingClick: () -> Unit,
-    onItemClick: (ListItem) -> Unit,
-    onItemDelete: (ListItem) -> Unit,
-    onCheckedChange: (ListItem, Boolean) -> Unit,
-    onClearFinishedClick: () -> Unit,
-    onAddToShoppingListClick: () -> Unit,
+    onChangeSorting: () -> Unit,
+    onFoodItemClick: (EnrichedFoodItem) -> Unit,
+    onRemoveFoodItem: (EnrichedFoodItem) -> Unit,
+    onFoodItemCheckedChange: (EnrichedFoodItem, Boolean) -> Unit,
+    onClearChecked: () -> Unit,
+    onAddToShoppingList: () -> Unit,
     onRefresh: () -> Unit,
-    onEmptyMealSelected: (MealType, EmptyMealFoodList) -> Unit,
-    onFoodListNudgeClicked: () -> Unit,
-    onAddAllEmptyMealsClick: () -> Unit,
-    onOpenMenuClick: () -> Unit,
-    onDisableAdClicked: () -> Unit,
+    onEmptyMealSelect: (MealDetails, Boolean) -> Unit,
+    onUpgradeAccount: () -> Unit,
+    onAddToShoppingListEmpty: () -> Unit,
+    onDisableAds: () -> Unit,
+    onMenuClick: () -> Unit,
 ) {
     // Connects Compose nested scrolling to the hosting View hierarchy, so scrolling in the lists
     // also reaches parent Views.
     val interceptingNestedInteropScrollModifier = Modifier
         .nestedScroll(rememberNestedScrollInteropConnection())
 
-    // The refresh indicator follows viewState.loading, and a pull calls onRefresh.
+    // The refresh indicator follows state.loading, and a pull calls onRefresh.
     WhiskPullRefreshContainer(
         modifier = interceptingNestedInteropScrollModifier,
-        refreshing = viewState.loading,
+        refreshing = state.loading,
         onRefresh = onRefresh,
     ) {
         // Each branch has its own LazyListState, so switching between empty and filled never
         // carries one layout's scroll position into the other.
-        if (viewState.groups.isEmpty()) {
-            // With no item groups, the meals from viewState.emptyMeals are offered instead.
+        if (state.groups.isEmpty()) {
+            // With no item groups, the meals from state.emptyMeals are offered instead.
             FoodListEmpty(
                 modifier = interceptingNestedInteropScrollModifier,
-                isMealsProcessing = viewState.addAllMealsLoading,
-                listState = emptyListState,
-                meals = viewState.emptyMeals,
-                onRecipeSelected = onEmptyMealSelected,
-                onAddAllMealsClicked = onAddAllEmptyMealsClick,
-                onOpenMenuClick = onOpenMenuClick,
+                enabled = !state.addAllMealsLoading,
+                lazyListState = emptyListState,
+                meals = state.emptyMeals,
+                onItemSelected = onEmptyMealSelect,
+                onAddAllClick = onAddToShoppingListEmpty,
+                onOpenMenuClick = onMenuClick,
             )
         } else {
             FoodListFilled(
                 modifier = interceptingNestedInteropScrollModifier,
-                listState = filledListState,
-                nudge = viewState.foodListSearchNudge,
-                groupedListItems = viewState.groups,
-                sorting = viewState.sorting,
-                listsAutomation = viewState.listsAutomation,
-                foodListBanner = viewState.foodListBanner,
-                onChangeSortingClick = onChangeSortingClick,
-                onItemClick = onItemClick,
-                onItemDelete = onItemDelete,
-                onCheckedChange = onCheckedChange,
-                onClearFinishedClick = onClearFinishedClick,
-                onFoodListNudgeClicked = onFoodListNudgeClicked,
-                onAddToShoppingListClick = onAddToShoppingListClick,
-                onOpenMenuClick = onOpenMenuClick,
-                onDisableAdClicked = onDisableAdClicked,
+                lazyListState = listState,
+                nudge = state.foodListSearchNudge,
+                groups = state.groups,
+                sorting = state.sorting,
+                listsAutomation = state.listsAutomation,
+                data = state.foodListBanner,
+                onChangeSortingClick = onChangeSorting,
+                onItemClick = onFoodItemClick,
+                onDelete = onRemoveFoodItem,
+                onCheckedChange = onFoodItemCheckedChange,
+                onClearFinishedClick = onClearChecked,
+                onFoodListNudgeClicked = onUpgradeAccount,
+                onAddToShoppingListClick = onAddToShoppingList,
+                onOpenMenuClick = onMenuClick,
+                onDisableAdClicked = onDisableAds,
             )
         }
     }

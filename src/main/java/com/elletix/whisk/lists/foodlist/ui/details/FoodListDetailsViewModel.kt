@@ -48,7 +48,7 @@ class FoodListDetailsViewModel(
     }
 
     fun onSaveClicked() {
-        updateState { it.copy(isSaving = true) }
+        updateState { copy(isSaving = true) }
         launch {
             // State is read when the coroutine runs, so edits made after the tap but before launch
             // are included.
@@ -64,7 +64,7 @@ class FoodListDetailsViewModel(
                 interactor.saveFoodItem(update)
                 offerEffect(FoodListDetailsSideEffect.SendResult(FoodListDetailsResult.UPDATED))
                 close()
-                updateState { it.copy(isSaving = false) }
+                updateState { copy(isSaving = false) }
             }
         }
     }

@@ -56,7 +56,7 @@ fun HealthDashboardContent(
             // the shimmer instead.
             if (viewState.aggregations.isNotEmpty()) {
                 NutritionChartCard(
-                    state = viewState,
+                    viewState = viewState,
                     onAction = onAction
                 )
             } else {

@@ -64,7 +64,7 @@ fun NutritionChartContent(
                         labels = viewState.labels,
                         data = result.data,
                         aggregationMode = viewState.aggregationMode,
-                        sendAction = onAction
+                        onAction = onAction
                     )
                 }
                 else -> {

@@ -84,7 +84,7 @@ abstract class QuickViewViewModel(
 
         foodInteractor.nutritionContentVisibility
             .consumeEach { visible ->
-                updateState { it.copy(nutritionContentVisible = visible) }
+                updateState { copy(nutritionContentVisible = visible) }
             }
 
         mealPlannerUpdatesNotifier
@@ -115,7 +115,7 @@ abstract class QuickViewViewModel(
             QuickViewActions.Cancel -> close()
             QuickViewActions.SelectMeasure -> {
                 if (bundle.measureSelectionEnabled) {
-                    updateState { it.copy(mode = Mode.Selection) }
+                    updateState { copy(mode = Mode.Selection) }
                 }
             }
             QuickViewActions.Remove -> {
@@ -177,12 +177,12 @@ abstract class QuickViewViewModel(
 
     fun onDayChanged(currentLocalDate: LocalDate?) {
         this.currentLocalDate = currentLocalDate
-        updateState { it.copy(date = currentLocalDate?.toShortDate()) }
+        updateState { copy(date = currentLocalDate?.toShortDate()) }
     }
 
     fun onMealTypeSelected(mealType: MealType) {
         currentMealType = mealType
-        updateState { it.copy(mealType = mealType) }
+        updateState { copy(mealType = mealType) }
     }
 
     private fun showDateTypeSelection(typeOnly: Boolean) {
@@ -378,7 +378,7 @@ abstract class QuickViewViewModel(
             sentQuantityResult()
             close()
         } else {
-            updateState { it.copy(mode = Mode.AddItem, amountLabel = "$selectedValue $selectedUnit") }
+            updateState { copy(mode = Mode.AddItem, amountLabel = "$selectedValue $selectedUnit") }
             // Outside edit mode the result is sent unless the view is read-only with measure
             // selection disabled.
             if (!bundle.readOnly || bundle.measureSelectionEnabled) {
@@ -394,7 +394,7 @@ abstract class QuickViewViewModel(
             // Rebuilds state from the last committed value and unit, dropping unsaved picker
             // changes.
             updateState()
-            updateState { it.copy(mode = Mode.AddItem) }
+            updateState { copy(mode = Mode.AddItem) }
         }
     }
 
@@ -412,7 +412,7 @@ abstract class QuickViewViewModel(
      */
     private fun closeInternal(force: Boolean = false) {
         if (state.value.contentVisibility && !force) {
-            updateState { it.copy(contentVisibility = false) }
+            updateState { copy(contentVisibility = false) }
             return
         }
         // Guards against exiting the flow and sending SetFinishedResult twice.
@@ -500,7 +500,7 @@ abstract class QuickViewViewModel(
     ) {
         super.onStateChanged(source, event)
         when (event) {
-            Lifecycle.Event.ON_RESUME -> updateState { it.copy(contentVisibility = true) }
+            Lifecycle.Event.ON_RESUME -> updateState { copy(contentVisibility = true) }
             else -> Unit
         }
     }

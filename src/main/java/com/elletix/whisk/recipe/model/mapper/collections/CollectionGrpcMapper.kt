@@ -16,8 +16,8 @@ class CollectionGrpcMapper : Mapper<CollectionApi.GetCollectionResponse, Collect
             id = from.collection.id,
             name = from.collection.name,
             recipeCount = from.recipeCount,
-            isShoppingList = from.collection.shoppinglist,
-            access = if (from.access.mode == CollectionOuterClass.AccessMode.ACCESS_MODE_PUBLIC) CollectionAccessMode.PUBLIC else CollectionAccessMode.PRIVATE,
+            shoppingList = from.collection.shoppinglist,
+            accessMode = if (from.access.mode == CollectionOuterClass.AccessMode.ACCESS_MODE_PUBLIC) CollectionAccessMode.PUBLIC else CollectionAccessMode.PRIVATE,
             role = if (from.access.role == CollectionOuterClass.CollectionRole.COLLECTION_ROLE_OWNER) CollectionRole.OWNER else CollectionRole.NONE
         )
     }

@@ -36,9 +36,9 @@ class CollectionsGrpcMapper(
                 id = collection.collection.id,
                 name = collection.collection.name,
                 recipeCount = collection.recipeCount,
-                imageUrls = imageUrls,
-                isShoppingList = collection.collection.shoppinglist,
-                access = if (collection.access.mode == CollectionOuterClass.AccessMode.ACCESS_MODE_PUBLIC) CollectionAccessMode.PUBLIC else CollectionAccessMode.PRIVATE,
+                images = imageUrls,
+                shoppingList = collection.collection.shoppinglist,
+                accessMode = if (collection.access.mode == CollectionOuterClass.AccessMode.ACCESS_MODE_PUBLIC) CollectionAccessMode.PUBLIC else CollectionAccessMode.PRIVATE,
                 role = if (collection.access.role == CollectionOuterClass.CollectionRole.COLLECTION_ROLE_OWNER) CollectionRole.OWNER else CollectionRole.NONE
             )
         }
@@ -56,7 +56,7 @@ class CollectionsGrpcMapper(
             }
             // A smart collection the mapper returns null for is dropped. The collected URLs
             // replace any image URLs the mapper set.
-            smartCollectionGrpcMapper.map(smartCollection.collection)?.copy(imageUrls = imageUrls)
+            smartCollectionGrpcMapper.map(smartCollection.collection)?.copy(images = imageUrls)
         }
     }
 

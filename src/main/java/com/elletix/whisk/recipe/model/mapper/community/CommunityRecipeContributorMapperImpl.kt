@@ -12,11 +12,11 @@ class CommunityRecipeContributorMapperImpl : CommunityRecipeContributorMapper {
      */
     override fun map(from: CommunityRecipeOuterClass.RecipeContributor): RecipeContributor {
         return RecipeContributor(
-            userId = from.userId,
+            id = from.userId,
             firstName = from.firstName,
             lastName = from.lastName,
-            pictureUrl = from.pictureUrl.nullIfEmpty(),
-            isCurrentUser = from.isCurrentUser,
+            avatarUrl = from.pictureUrl.nullIfEmpty(),
+            currentUser = from.isCurrentUser,
         )
     }
 }

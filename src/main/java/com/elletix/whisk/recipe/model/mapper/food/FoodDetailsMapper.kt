@@ -23,7 +23,7 @@ class FoodDetailsMapper(
             title = from.title.replaceFirstChar { it.uppercase() },
             imageUrl = from.imageUrl,
             type = from.foodType.mapFoodType(),
-            quantity = from.measuresQty.mapMeasures(),
+            measures = from.measuresQty.mapMeasures(),
             attributeId = from.attributeId
         )
     }
@@ -44,8 +44,8 @@ class FoodDetailsMapper(
             FoodDetails.Quantity(
                 amount = it.simple.amount.round(2),
                 unit = dictionaryItemMapper.map(it.simple.unit),
-                detailedQuantity = it.detailed.quantity.toFloat(),
-                detailedMeasure = it.detailed.measure.mapMeasure()
+                quantity = it.detailed.quantity.toFloat(),
+                measure = it.detailed.measure.mapMeasure()
             )
         }
     }

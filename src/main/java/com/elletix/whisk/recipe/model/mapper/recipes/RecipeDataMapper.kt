@@ -12,41 +12,41 @@ import com.elletix.whisk.recipe.model.RecipeDetails
  */
 class RecipeDataMapper : Mapper<RecipeDetails, RecipeData> {
     /**
-     * isPro, isFromCameraRoll and mediaBrandLogo are always fixed here and never read from the
-     * input. Steps hold one entry per steps group, using its name, and a missing name becomes an
+     * remoteSource, isUnstructuredParsing and contentPolicyViolation are always fixed here and never read from the
+     * input. Directions hold one entry per steps group, using its name, and a missing name becomes an
      * empty string. Ingredients are reduced to their raw names, while the full objects go to
-     * ingredientsList.
+     * normalizedIngredients.
      */
     override fun map(from: RecipeDetails) =
         RecipeData(
             id = from.id,
-            title = from.name.nullIfEmpty().orEmpty(),
+            name = from.name.nullIfEmpty().orEmpty(),
             ingredients = from.ingredients.map { it.rawName },
-            steps = from.instructions.stepsGroups.map { it.name.orEmpty() },
+            directions = from.instructions.stepsGroups.map { it.name.orEmpty() },
             description = from.description,
             images = from.images,
             videos = from.videos,
-            prepTimeHours = getFullHours(from.instructions.prepTime),
-            prepTimeMinutes = getMinutesWithoutFullHours(from.instructions.prepTime),
-            cookTimeHours = getFullHours(from.instructions.cookTime),
-            cookTimeMinutes = getMinutesWithoutFullHours(from.instructions.cookTime),
-            numberOfServings = from.numberOfServings,
+            prepTimeHours = from.instructions.prepTime.getFullHours(),
+            prepTimeMinutes = from.instructions.prepTime.getMinutesWithoutFullHours(),
+            cookTimeHours = from.instructions.cookTime.getFullHours(),
+            cookTimeMinutes = from.instructions.cookTime.getMinutesWithoutFullHours(),
+            servings = from.numberOfServings,
             collections = from.collections,
             sourceName = from.instructions.sourceName,
-            sourceWebLink = from.instructions.sourceLink,
-            sourceImage = from.instructions.sourceName,
-            sourceSpecial = from.instructions.sourceImage,
-            isPro = false,
+            sourceUrl = from.instructions.sourceLink,
+            sourceDisplayName = from.instructions.sourceName,
+            sourceImage = from.instructions.sourceImage,
+            remoteSource = false,
             saved = from.saved,
-            ingredientsList = from.ingredients,
+            normalizedIngredients = from.ingredients,
             instructions = from.instructions,
             isManual = from.isManual,
-            isFromCameraRoll = false,
-            mediaBrand = from.brand,
-            mediaBrandLogo = null,
+            isUnstructuredParsing = false,
+            brand = from.brand,
+            contentPolicyViolation = null,
             language = from.language,
             personalized = from.personalized,
-            permissions = from.recipePermissions,
+            recipePermissions = from.recipePermissions,
             generatedFromScan = from.generatedFromScan,
         )
 }

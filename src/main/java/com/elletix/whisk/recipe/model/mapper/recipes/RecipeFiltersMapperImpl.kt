@@ -24,6 +24,6 @@ class RecipeFiltersMapperImpl : RecipeFiltersMapper {
     private fun List<Recipe.AvailableRecipeFilters.AvailableRecipeFilter>.mapName(type: RecipeFilterType): List<RecipeFilter> {
         // Sorted by the filter's name value, not its display title, so the on-screen order may not
         // be alphabetical.
-        return map { RecipeFilter(type = type, value = it.name.name, title = it.name.displayName) }.sortedBy { it.value }
+        return map { RecipeFilter(type = type, value = it.name.name, displayValue = it.name.displayName) }.sortedBy { it.value }
     }
 }

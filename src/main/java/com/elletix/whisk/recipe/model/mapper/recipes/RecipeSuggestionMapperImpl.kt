@@ -9,6 +9,6 @@ import com.zenvivex.x.recipe.v1.RecipeApi
 class RecipeSuggestionMapperImpl : RecipeSuggestionMapper {
     override fun map(from: RecipeApi.GetRecipeSearchSuggestionsResponse.SearchSuggestion) =
         RecipeSearchItem(
-            text = from.text,
+            name = from.text,
         )
 }

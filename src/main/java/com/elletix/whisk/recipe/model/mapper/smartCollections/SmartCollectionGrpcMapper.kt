@@ -10,12 +10,14 @@ class SmartCollectionGrpcMapper : Mapper<SmartCollectionOuterClass.SmartCollecti
      * If the type is unmapped, the elvis return exits with null before the constructor runs, so no
      * SmartCollection is built.
      */
-    override fun map(from: SmartCollectionOuterClass.SmartCollection): SmartCollection? = SmartCollection(
-        id = from.id,
-        name = from.name,
-        recipeCount = from.recipeCount,
-        type = map(from.type) ?: return null
-    )
+    override fun map(from: SmartCollectionOuterClass.SmartCollection): SmartCollection? {
+        return SmartCollection(
+            id = from.id,
+            name = from.name,
+            recipeCount = from.recipeCount,
+            type = map(from.type) ?: return null
+        )
+    }
 
     /**
      * Only four proto types are mapped. Any other value, including protobuf's UNRECOGNIZED, yields

@@ -4,7 +4,7 @@ import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceI
 
 interface CuisinesInteractor {
 
-    val cuisines: List<SelectablePreferenceItem>
+    fun getCuisines(): List<SelectablePreferenceItem>
 
     suspend fun selectCuisines(cuisines: List<String>)
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
-class DietsFragment : ViewModelFragment<DietsViewModel>(), AppPageContextProvider.Static {
+class DietsFragment : Hilt_DietsFragment<DietsViewModel>(), AppPageContextProvider.Static {
 
     override val showDividers: Boolean
         get() = false

@@ -4,7 +4,7 @@ import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceI
 
 interface DietsInteractor {
 
-    val diets: List<SelectablePreferenceItem>
+    fun getDiets(): List<SelectablePreferenceItem>
 
     fun isUserDietEdited(): Boolean
 

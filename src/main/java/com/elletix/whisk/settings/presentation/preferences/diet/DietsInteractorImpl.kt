@@ -7,7 +7,7 @@ import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceI
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
 
-internal class DietsInteractorImpl(
+class DietsInteractorImpl(
     private val userRepository: UserRepository,
     private val provisionRepository: ProvisionRepository
 ) : DietsInteractor {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
-class HouseholdFragment : BasePreferencesFragment<HouseholdViewModel>(), AppPageContextProvider.Static {
+class HouseholdFragment : Hilt_HouseholdFragment<HouseholdViewModel>(), AppPageContextProvider.Static {
 
     override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_SETTINGS_PREFERENCES_HOUSEHOLD
 

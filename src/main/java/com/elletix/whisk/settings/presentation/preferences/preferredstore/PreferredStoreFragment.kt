@@ -23,7 +23,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class PreferredStoreFragment :
-    ViewModelFragment<FragmentPrefenencesPreferredStoreBinding, PreferredStoreViewModel>(),
+    Hilt_PreferredStoreFragment<FragmentPrefenencesPreferredStoreBinding, PreferredStoreViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext = Context.AppPage.APP_PAGE_SETTINGS_PREFERENCES_PREFERREDSTORE

@@ -37,7 +37,7 @@ class ConnectViewModel(
             }
         }
 
-        updateState { it.copy(isConnected = bundle.isConnected) }
+        updateState { copy(isConnected = bundle.isConnected) }
         // Devices are fetched only for a connected account.
         if (bundle.isConnected) {
             loadDevices()
@@ -47,18 +47,18 @@ class ConnectViewModel(
     private fun loadDevices() {
         launch {
             val devices = interactor.getSupportedDevices()
-            updateState { it.copy(devices = devices) }
+            updateState { copy(devices = devices) }
         }
     }
 
     fun onConnectPressed() {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(isLoading = true) }
         launch {
             try {
                 val url = interactor.connect()
                 offerEffect(ConnectSideEffect.OpenUrlInBrowser(url))
             } finally {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(isLoading = false) }
             }
         }
     }
@@ -72,7 +72,7 @@ class ConnectViewModel(
     }
 
     fun onDisconnectConfirmed() {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(isLoading = true) }
         launch {
             try {
                 // The account bus is notified and the screen exits only if disconnect returns. If
@@ -81,7 +81,7 @@ class ConnectViewModel(
                 smartThingsAccountBus.onDisconnected()
                 flowRouter.exit()
             } finally {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(isLoading = false) }
             }
         }
     }

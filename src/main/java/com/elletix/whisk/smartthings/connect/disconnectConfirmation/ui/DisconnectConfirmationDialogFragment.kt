@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DisconnectConfirmationDialogFragment :
-    BindingDialogFragment<DialogFragmentDisconnectConfirmationBinding>() {
+    Hilt_DisconnectConfirmationDialogFragment<DialogFragmentDisconnectConfirmationBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

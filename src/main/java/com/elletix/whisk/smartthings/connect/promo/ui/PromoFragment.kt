@@ -8,7 +8,7 @@ import com.elletix.whisk.smartthings.connect.databinding.FragmentPromoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PromoFragment : ViewModelFragment<FragmentPromoBinding, PromoViewModel>() {
+class PromoFragment : Hilt_PromoFragment<FragmentPromoBinding, PromoViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

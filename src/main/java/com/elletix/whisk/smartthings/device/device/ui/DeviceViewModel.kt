@@ -50,11 +50,11 @@ class DeviceViewModel(
             is SmartDeviceState.Executed.ExecutionState.Running.ProgressState.NoProgress -> {
                 // Uses -1 rather than null so "no progress" stays distinct from the initial unset
                 // value.
-                updateState { it.copy(progress = -1) }
+                updateState { copy(progress = -1) }
             }
             is SmartDeviceState.Executed.ExecutionState.Running.ProgressState.TimeBased -> startTimer(progress)
             is SmartDeviceState.Executed.ExecutionState.Running.ProgressState.ProgressBar -> {
-                updateState { it.copy(progress = progress.progress) }
+                updateState { copy(progress = progress.progress) }
             }
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class SelectDeviceComponentBottomSheet :
-    BaseBottomSheetFragment<BottomSheetSelectDeviceComponentBinding, SelectDeviceComponentViewModel>() {
+    Hilt_SelectDeviceComponentBottomSheet<BottomSheetSelectDeviceComponentBinding, SelectDeviceComponentViewModel>() {
 
     /**
      * The lambda reads viewModel only when the adapter reports an interaction, so building the

@@ -17,7 +17,7 @@ interface UserRepository {
     /**
      * This is non-suspending, so unlike getUserInfo it can be called outside a coroutine.
      */
-    fun getUserInfoSync(): UserAccount
+    fun getUserInfoSync(): UserAccount?
     suspend fun getUserInfo(force: Boolean): UserAccount
     suspend fun setPassword(newPassword: String)
     suspend fun saveUserInfo(operations: List<UserPatchOperation>): UserAccount

@@ -89,16 +89,15 @@ class ItemsAddedEvent(
         )
     }
 
-    override fun getProviders(): List<Type> {
+    override val providers: List<Type> get() {
         return listOf(Type.WHISK_CLOUD)
     }
 
     /**
      * The payload version sent with this event is 5.
      */
-    override fun getVersion(): Int {
-        return ITEMS_ADDED_VERSION
-    }
+    override val version: Int
+        get() = ITEMS_ADDED_VERSION
 
     private companion object {
         const val CATEGORY_ = "Category"

@@ -49,7 +49,7 @@ fun RecipeAttachment(
                 .padding(R.dimen.margin_4dp)
                 .size(dimensionResource(R.dimen.layout_recipe_attachment_image_size))
                 .clip(RoundedCornerShape(dimensionResource(R.dimen.home_feed_attachment_corner_radius))),
-            url = info.imageUrl,
+            model = info.imageUrl,
         ) {
             setPlaceholderRes(R.drawable.ic_item_details_recipe_placeholder)
         }

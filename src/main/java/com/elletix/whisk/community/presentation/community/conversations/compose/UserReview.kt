@@ -207,7 +207,7 @@ private fun ReviewBody(
                     R.drawable.ic_like
                 }
                 TintedButtonIcon(
-                    iconRes = iconRes,
+                    icon = iconRes,
                     onClick = { listener(RecipeAction.ReviewAction.LikeClick(review)) }
                 )
                 // Compact mode drops the reply button. The equal weights on both sides centre it
@@ -215,7 +215,7 @@ private fun ReviewBody(
                 if (!isCompact) {
                     Spacer(Modifier.weight(1f))
                     TintedButtonIcon(
-                        iconRes = R.drawable.ic_comment,
+                        icon = R.drawable.ic_comment,
                         onClick = { listener(RecipeAction.ReviewAction.ReplyClick(review, true)) }
                     )
                     Spacer(Modifier.weight(1f))
@@ -225,7 +225,7 @@ private fun ReviewBody(
         // This is declared after the Column, so it is drawn on top at the top end of the Box. The
         // Name's end padding keeps the text from running under it.
         TintedButtonIcon(
-            iconRes = R.drawable.ic_menu_dots_normal,
+            icon = R.drawable.ic_menu_dots_normal,
             tint = WhiskTheme.colors.iconDefault,
             modifier = Modifier
                 .padding(top = dimensionResource(R.dimen.padding_8dp))

@@ -20,7 +20,7 @@ class FtuxRecipeSavedEvent(recipeId: String?, importType: Parameters.RecipeBox.I
     /**
      * This event is reported to Braze only.
      */
-    override fun getProviders(): List<Type> = listOf(Type.BRAZE)
+    override val providers: List<Type> get() = listOf(Type.BRAZE)
 
     companion object {
         private const val EVENT_NAME = "FTUX Recipe Saved"

@@ -8,7 +8,7 @@ open class RecipeBuilderEvent(
     private val recipeData: RecipeData,
     private val sourceRecipeData: RecipeData? = null
 ) : AnalyticsEvent(
-    eventName = eventName
+    eventName
 ) {
     init {
         // Defaults go in first, so edited-field entries added next replace the shared keys "Recipe

@@ -68,7 +68,7 @@ class RecipeSavedEvent(
         private const val EVENT_NAME = "Recipe Saved"
     }
 
-    override fun getProviders(): List<Type> = listOf(Type.ALL)
+    override val providers: List<Type> get() = listOf(Type.ALL)
 
     /**
      * Every call adds one to the provider's saved-recipe counter.
@@ -76,7 +76,7 @@ class RecipeSavedEvent(
     override fun actionsAfterReport(provider: AnalyticsProvider) {
         provider.apply {
             incrementProperty(
-                key = "Number of Saved Recipes",
+                name = "Number of Saved Recipes",
                 value = 1
             )
         }

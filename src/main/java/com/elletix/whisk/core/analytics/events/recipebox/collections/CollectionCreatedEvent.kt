@@ -12,7 +12,7 @@ class CollectionCreatedEvent(
     sharedBy: String? = null,
 ) : AnalyticsEvent(
     name = "Collection Created",
-    params = hashMapOf(
+    parameters = hashMapOf(
         "Name" to name,
         "Collection ID" to id,
         "Privacy" to privacy,

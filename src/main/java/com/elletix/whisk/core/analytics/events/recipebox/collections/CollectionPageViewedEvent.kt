@@ -11,8 +11,8 @@ class CollectionPageViewedEvent(
     collectionType: CollectionType,
     sharedBy: String? = null
 ) : AnalyticsEvent(
-    eventName = "Collection Page Viewed",
-    params = hashMapOf(
+    "Collection Page Viewed",
+    parameters = hashMapOf(
         "Collection ID" to id,
         "Collection Type" to collectionType.value,
         "Name" to name,
@@ -30,7 +30,7 @@ class CollectionPageViewedEvent(
         RECENTLY_VIEWED("Recently Viewed")
     }
 
-    private val version = 3
+    override val version = 3
 
     /**
      * Shared By is set only when sharedBy is non-null, so the key is otherwise absent.
@@ -38,11 +38,9 @@ class CollectionPageViewedEvent(
     init {
         if (sharedBy != null) {
             setParam(
-                key = "Shared By",
+                name = "Shared By",
                 value = sharedBy
             )
         }
     }
-
-    override fun getVersion() = version
 }

@@ -9,5 +9,5 @@ class CollectionsListPageViewedEvent(count: String) :
     AnalyticsEvent(
         name = "Collections List Page Viewed",
         hashMapOf("Number of Collections" to count),
-        includeCurrentTabParameter = true
+        authenticated = true
     )

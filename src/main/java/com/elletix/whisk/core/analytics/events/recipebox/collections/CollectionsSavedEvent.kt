@@ -9,7 +9,7 @@ class CollectionsSavedEvent(
     count: Int,
 ) : AnalyticsEvent(
     name = "Collections Saved",
-    params = hashMapOf(
+    parameters = hashMapOf(
         "Count" to count,
     ),
 )

@@ -12,8 +12,8 @@ class RecipeAddedToCollectionEvent(
     branded: Boolean,
     brandName: String?
 ) : AnalyticsEvent(
-    eventName = "Recipe Added To Collection",
-    params = hashMapOf<String, Any>(
+    "Recipe Added To Collection",
+    parameters = hashMapOf<String, Any>(
         "Collection ID" to collectionId,
         "Recipe Id" to recipeId,
         "Type" to type,
@@ -51,7 +51,5 @@ class RecipeAddedToCollectionEvent(
         this.type = type
     }
 
-    private val version = 2
-
-    override fun getVersion() = version
+    override val version = 2
 }

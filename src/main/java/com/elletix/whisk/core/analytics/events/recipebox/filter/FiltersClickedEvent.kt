@@ -23,7 +23,7 @@ class FiltersClickedEvent(
     showOnlySavedRecipes: Boolean,
 ) : AnalyticsEvent(
     name = "Recipes Filters Clicked",
-    propertiesMap = filtersProperties(
+    parameters = filtersProperties(
         action = action,
         cuisine = cuisine,
         diet = diet,

@@ -9,7 +9,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 class ExtensionAddPageClicked(button: Parameters.RecipeBox.NativeShareButton) :
     AnalyticsEvent(
         name = "Extension Add Page Clicked",
-        propertiesMap = hashMapOf(
+        parameters = hashMapOf(
             "Button" to button,
         ),
     )

@@ -9,7 +9,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 class ExtensionEditPageClicked(button: Parameters.RecipeBox.NativeShareButton, binalModel: Boolean) :
     AnalyticsEvent(
         name = "Extension Edit Page Clicked",
-        propertiesMap = hashMapOf(
+        parameters = hashMapOf(
             "Button" to button,
             "Binal Model" to binalModel,
         ),

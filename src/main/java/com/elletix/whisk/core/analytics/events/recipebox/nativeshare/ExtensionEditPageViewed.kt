@@ -13,7 +13,7 @@ class ExtensionEditPageViewed(
 ) :
     AnalyticsEvent(
         name = "Extension Edit Page Viewed",
-        propertiesMap = hashMapOf(
+        parameters = hashMapOf(
             "No Image" to noImage,
             "No Ingredients" to noIngredients,
             "Binal Model" to binalModel,

@@ -10,7 +10,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 class ViewMyRecipesClicked :
     AnalyticsEvent(
         name = "View My Recipes Clicked",
-        propertiesMap = hashMapOf(
+        parameters = hashMapOf(
             "Opened From" to Parameters.OpenedFrom.SHARE_EXTENSION,
             "Page" to Parameters.RecipeBox.NativeSharePage.NON_RECIPE,
         ),

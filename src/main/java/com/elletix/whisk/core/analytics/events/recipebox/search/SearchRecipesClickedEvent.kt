@@ -13,7 +13,7 @@ class SearchRecipesClickedEvent(
     searchQuery: String? = null,
 ) : AnalyticsEvent(
     name = "Search Recipes Clicked",
-    params = hashMapOf(
+    parameters = hashMapOf(
         "Action" to action,
         "Page" to page.screen,
     ),

@@ -12,7 +12,7 @@ class ShoppingListActivatedEvent(
     val activationDate: String,
     val anonymous: Boolean = false,
     emails: List<String>? = null,
-) : AnalyticsEvent("Shopping List Activated", restrictedAnalyticsFlow = true) {
+) : AnalyticsEvent("Shopping List Activated", authenticated = true) {
 
     init {
         setParam("Activation Type", activationType.type)

@@ -10,7 +10,7 @@ class ShoppingListClearedEvent(
     itemsCount: Int,
     checkedItemsCount: Int,
     onlyChecked: Boolean,
-) : AnalyticsEvent("List Cleared", restrictedAnalyticsFlow = true) {
+) : AnalyticsEvent("List Cleared", authenticated = true) {
 
     init {
         setParam("Number Of Items", itemsCount)

@@ -3,7 +3,7 @@ package com.elletix.whisk.core.analytics.events.shoppinglist.common
 import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 import com.elletix.whisk.analytics.core.provider.AnalyticsProvider
 
-class ShoppingListCreatedEvent(val isAnonymous: Boolean, listName: String) : AnalyticsEvent("Shopping List Created", restrictedAnalyticsFlow = true) {
+class ShoppingListCreatedEvent(val isAnonymous: Boolean, listName: String) : AnalyticsEvent("Shopping List Created", authenticated = true) {
     init {
         setParam("List Name", listName)
     }

@@ -5,4 +5,4 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 /**
  * No parameters; the event name alone marks the menu opening.
  */
-class ShoppingListMenuOpenedEvent : AnalyticsEvent("Shopping List Menu Opened", restrictedAnalyticsFlow = true)
+class ShoppingListMenuOpenedEvent : AnalyticsEvent("Shopping List Menu Opened", authenticated = true)

@@ -5,7 +5,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 class ShoppingListRenamedEvent(
     name: String,
     oldName: String? = null,
-) : AnalyticsEvent("Shopping List Renamed", restrictedAnalyticsFlow = true) {
+) : AnalyticsEvent("Shopping List Renamed", authenticated = true) {
 
     init {
         setParam("Name", name)

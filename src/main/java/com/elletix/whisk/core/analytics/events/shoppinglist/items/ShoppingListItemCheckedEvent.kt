@@ -20,5 +20,5 @@ class ShoppingListItemCheckedEvent(
     /**
      * The provider list holds only Firebase Analytics.
      */
-    override fun getProviders() = listOf(Type.FIREBASE_ANALYTICS)
+    override val providers get() = listOf(Type.FIREBASE_ANALYTICS)
 }

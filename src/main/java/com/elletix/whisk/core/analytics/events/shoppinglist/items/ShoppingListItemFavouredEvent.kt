@@ -23,7 +23,7 @@ class ShoppingListItemFavouredEvent(
     /**
      * The provider list names only Firebase Analytics.
      */
-    override fun getProviders() = listOf(Type.FIREBASE_ANALYTICS)
+    override val providers get() = listOf(Type.FIREBASE_ANALYTICS)
 
     /**
      * Increments "Number of Favourite Items" by one on the provider passed in.

@@ -17,5 +17,5 @@ class ShoppingListItemUnchecked(
         setParam("Item Text", itemText)
     }
 
-    override fun getProviders() = listOf(Type.FIREBASE_ANALYTICS)
+    override val providers get() = listOf(Type.FIREBASE_ANALYTICS)
 }

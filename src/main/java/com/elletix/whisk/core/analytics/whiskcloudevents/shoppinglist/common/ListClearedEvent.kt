@@ -11,5 +11,5 @@ class ListClearedEvent(val items: List<BaseItemWhiskCloudEvent.Item>, val object
     /**
      * Delivered only to the WHISK_CLOUD provider type, never to other analytics providers.
      */
-    override fun getProviders() = listOf(Type.WHISK_CLOUD)
+    override val providers get() = listOf(Type.WHISK_CLOUD)
 }

@@ -13,23 +13,23 @@ class ListItemCheckedOrUncheckedEvent(
     recipeUrl: List<String>,
     sourceItemName: String,
     unit: String,
-) : WhiskCloudEvent(eventName = if (!itemChecked) "List Item Checked" else "List Item Unchecked") {
+) : WhiskCloudEvent(name = if (!itemChecked) "List Item Checked" else "List Item Unchecked") {
 
     /**
      * Optional fields are dropped when empty or null; objectId, listId and sourceItemName are
      * always sent, even if empty.
      */
     init {
-        if (category.isNotEmpty()) setParam(value = category, key = "Category".lowercase(formatLocale))
-        setParam(value = objectId, key = "objectId")
-        setParam(value = listId, key = "listId")
-        if (productName.isNotEmpty()) setParam(value = productName, key = "productName")
-        quantity?.toDouble()?.let { setParam(value = it, key = "Quantity".lowercase(formatLocale)) }
+        if (category.isNotEmpty()) setParam(value = category, name = "Category".lowercase(formatLocale))
+        setParam(value = objectId, name = "objectId")
+        setParam(value = listId, name = "listId")
+        if (productName.isNotEmpty()) setParam(value = productName, name = "productName")
+        quantity?.toDouble()?.let { setParam(value = it, name = "Quantity".lowercase(formatLocale)) }
         // An empty URL list is dropped instead of being sent as an empty array.
-        recipeUrl.ifEmpty { null }?.let { setParam(value = it, key = "recipeUrl") }
-        setParam(value = sourceItemName, key = "sourceItemName")
-        if (unit.isNotEmpty()) setParam(value = unit, key = "Unit".lowercase(formatLocale))
+        recipeUrl.ifEmpty { null }?.let { setParam(value = it, name = "recipeUrl") }
+        setParam(value = sourceItemName, name = "sourceItemName")
+        if (unit.isNotEmpty()) setParam(value = unit, name = "Unit".lowercase(formatLocale))
     }
 
-    override fun getProviders() = listOf(Type.WHISK_CLOUD)
+    override val providers get() = listOf(Type.WHISK_CLOUD)
 }

@@ -11,7 +11,7 @@ class ListItemFavouredEvent(
     quantity: Double?,
     sourceItemName: String,
     unit: String,
-) : WhiskCloudEvent(eventName = "List Item Favoured") {
+) : WhiskCloudEvent(name = "List Item Favoured") {
 
     /**
      * Unlike the checked event, no objectId or listId is sent; the page goes out as its screen
@@ -19,13 +19,13 @@ class ListItemFavouredEvent(
      */
     init {
         // Empty category, productName and unit are omitted, while sourceItemName is always sent.
-        if (category.isNotEmpty()) setParam(value = category, key = "Category".lowercase(formatLocale))
-        if (productName.isNotEmpty()) setParam(value = productName, key = "productName")
-        quantity?.toDouble()?.let { setParam(value = it, key = "Quantity".lowercase(formatLocale)) }
-        setParam(value = sourceItemName, key = "sourceItemName")
-        if (unit.isNotEmpty()) setParam(value = unit, key = "Unit".lowercase(formatLocale))
-        setParam(value = page.screen, key = "Page".lowercase(formatLocale))
+        if (category.isNotEmpty()) setParam(value = category, name = "Category".lowercase(formatLocale))
+        if (productName.isNotEmpty()) setParam(value = productName, name = "productName")
+        quantity?.toDouble()?.let { setParam(value = it, name = "Quantity".lowercase(formatLocale)) }
+        setParam(value = sourceItemName, name = "sourceItemName")
+        if (unit.isNotEmpty()) setParam(value = unit, name = "Unit".lowercase(formatLocale))
+        setParam(value = page.screen, name = "Page".lowercase(formatLocale))
     }
 
-    override fun getProviders() = listOf(Type.WHISK_CLOUD)
+    override val providers get() = listOf(Type.WHISK_CLOUD)
 }

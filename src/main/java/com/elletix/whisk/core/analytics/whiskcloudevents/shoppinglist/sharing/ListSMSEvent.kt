@@ -7,5 +7,5 @@ import com.elletix.whisk.core.analytics.whiskcloudevents.BaseItemWhiskCloudEvent
  * Same shape as the other list sharing events; only the event name "List SMS" tells it apart.
  */
 class ListSMSEvent(items: List<BaseItemWhiskCloudEvent.Item>, objectId: String) : BaseItemWhiskCloudEvent("List SMS", items, objectId) {
-    override fun getProviders() = listOf(Type.WHISK_CLOUD)
+    override val providers get() = listOf(Type.WHISK_CLOUD)
 }

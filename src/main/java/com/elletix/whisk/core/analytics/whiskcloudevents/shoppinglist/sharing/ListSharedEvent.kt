@@ -7,5 +7,5 @@ import com.elletix.whisk.core.analytics.whiskcloudevents.BaseItemWhiskCloudEvent
  * Generic share event, kept distinct from the native, SMS and URL variants only by its name.
  */
 class ListSharedEvent(items: List<BaseItemWhiskCloudEvent.Item>, objectId: String) : BaseItemWhiskCloudEvent("List Shared", items, objectId) {
-    override fun getProviders() = listOf(Type.WHISK_CLOUD)
+    override val providers get() = listOf(Type.WHISK_CLOUD)
 }

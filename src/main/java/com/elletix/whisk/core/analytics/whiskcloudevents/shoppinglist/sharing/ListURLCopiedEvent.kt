@@ -7,5 +7,5 @@ import com.elletix.whisk.core.analytics.whiskcloudevents.BaseItemWhiskCloudEvent
  * Fired when a list link is copied; like the other sharing events it goes only to WHISK_CLOUD.
  */
 class ListURLCopiedEvent(items: List<BaseItemWhiskCloudEvent.Item>, objectId: String) : BaseItemWhiskCloudEvent("List URL Copied", items, objectId) {
-    override fun getProviders() = listOf(Type.WHISK_CLOUD)
+    override val providers get() = listOf(Type.WHISK_CLOUD)
 }

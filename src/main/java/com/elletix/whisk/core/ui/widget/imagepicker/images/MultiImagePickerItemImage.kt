@@ -171,7 +171,7 @@ private fun MultiImagePickerItemImagePreview() {
         data = MultiImagePickerModel.Image(
             id = "",
             isSelected = false,
-            isLoading = false,
+            isImageLoading = false,
             isCover = false,
             url = "https://dummyimage.com/200x200/ffcc00/000000&text=Chicken",
         ),
@@ -186,7 +186,7 @@ private fun MultiImagePickerItemImageSelectedPreview() {
         data = MultiImagePickerModel.Image(
             id = "",
             isSelected = true,
-            isLoading = false,
+            isImageLoading = false,
             isCover = false,
             url = "https://dummyimage.com/200x200/ffcc00/000000&text=Chicken",
         ),
@@ -200,7 +200,7 @@ private fun MultiImagePickerItemImageCoverPreview() {
     MultiImagePickerItemImage(data = MultiImagePickerModel.Image(
         id = "",
         isSelected = false,
-        isLoading = false,
+        isImageLoading = false,
         isCover = true,
         url = "https://dummyimage.com/200x200/ffcc00/000000&text=Chicken",
     ),
@@ -216,7 +216,7 @@ private fun MultiImagePickerItemImageLoadingPreview() {
         data = MultiImagePickerModel.Image(
             id = "",
             isSelected = false,
-            isLoading = true,
+            isImageLoading = true,
             isCover = false,
             progress = .3f,
             url = null,

@@ -54,7 +54,7 @@ fun MultipleImagePickerImages(
             item {
                 MultiImagePickerItemAdd(
                     modifier = Modifier.animateItem(),
-                    onAdd = { onAction(MultiImagePickerCarouselAction.OnAdd) },
+                    onAction = { onAction(MultiImagePickerCarouselAction.OnAdd) },
                 )
             }
         }
@@ -64,7 +64,7 @@ fun MultipleImagePickerImages(
         items(images, { it.id }) {
             MultiImagePickerItemImage(
                 modifier = Modifier.animateItem(),
-                image = it,
+                data = it,
                 onAction = onAction,
             )
         }

@@ -175,7 +175,7 @@ private fun ActionButton(
 private fun ImagePickerImageWithActionsPreview() {
     ImagePickerImageWithActions(
         modifier = Modifier,
-        image = MultiImagePickerModel.Image(url = "1"),
+        image = MultiImagePickerModel.Image(id = "1", url = "1"),
         onAction = { },
     )
 }
@@ -185,7 +185,7 @@ private fun ImagePickerImageWithActionsPreview() {
 private fun ImagePickerImageWithActionsCoverPreview() {
     ImagePickerImageWithActions(
         modifier = Modifier,
-        image = MultiImagePickerModel.Image(url = "1", isCover = true),
+        image = MultiImagePickerModel.Image(id = "1", url = "1", isCover = true),
         onAction = { },
     )
 }

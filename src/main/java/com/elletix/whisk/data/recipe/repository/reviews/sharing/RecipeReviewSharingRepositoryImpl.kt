@@ -16,7 +16,7 @@ class RecipeReviewSharingRepositoryImpl(
 ) : SharingRepository(), RecipeReviewSharingRepository {
 
     override suspend fun getReviewLink(reviewId: String, medium: AccessLinkMedium): AccessLink {
-        return getLink(reviewId, medium)
+        return getLink(reviewId, medium)!!
     }
 
     override suspend fun sendReviewToEmails(reviewId: String, contacts: List<SharingEmailUser>) {

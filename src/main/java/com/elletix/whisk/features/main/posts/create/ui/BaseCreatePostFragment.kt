@@ -503,18 +503,18 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
         )
     }
 
-    private fun takePhotoInternal() {
+    internal fun takePhotoInternal() {
         easyImage.openCameraForImage(this)
     }
 
-    private fun showGalleryInternal() {
+    internal fun showGalleryInternal() {
         easyImage.openDocuments(this)
     }
 
     /**
      * Writes only on a real change, so the view is not touched on repeated equal values.
      */
-    private fun setSendButtonEnabled(enabled: Boolean) {
+    internal fun setSendButtonEnabled(enabled: Boolean) {
         if (binding.post.isEnabled != enabled) {
             binding.post.isEnabled = enabled
         }
@@ -525,7 +525,7 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
      * send the text to the view model once more; comparing first stops that echo while the user
      * types.
      */
-    private fun setText(newText: String) {
+    internal fun setText(newText: String) {
         if (binding.postText.text.toString() != newText) {
             binding.postText.setText(newText)
         }
@@ -535,7 +535,7 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
      * user may be null; then no picture URL is passed and the placeholder is built from the null
      * user.
      */
-    private fun setUserAvatar(user: UserAccount?) {
+    internal fun setUserAvatar(user: UserAccount?) {
         binding.userAvatar.loadImage(
             user?.pictureUrl,
             LoadImageRequest.Builder()
@@ -547,7 +547,7 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
     /**
      * Edit mode changes only the toolbar title and the button label.
      */
-    private fun setEdit(isEdit: Boolean) {
+    internal fun setEdit(isEdit: Boolean) {
         if (isEdit) {
             binding.toolbar.setTitle(R.string.edit_post)
             binding.post.setText(R.string.btn_save)
@@ -557,7 +557,7 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
         }
     }
 
-    private fun openSupport() {
+    internal fun openSupport() {
         viewModel.learnMore(getString(R.string.recipe_review_moderation_support_url))
     }
 
@@ -581,13 +581,13 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
      * them, not on the abstract base.
      */
     @AndroidEntryPoint
-    class CreatePostFragment : BaseCreatePostFragment(), AppPageContextProvider.Static {
+    class CreatePostFragment : Hilt_BaseCreatePostFragment_CreatePostFragment(), AppPageContextProvider.Static {
 
         override val appPageContext: AppPage = AppPage.APP_PAGE_CREATE_POST
     }
 
     @AndroidEntryPoint
-    class EditPostFragment : BaseCreatePostFragment(), AppPageContextProvider.Static {
+    class EditPostFragment : Hilt_BaseCreatePostFragment_EditPostFragment(), AppPageContextProvider.Static {
 
         override val appPageContext: AppPage = AppPage.APP_PAGE_EDIT_POST
     }

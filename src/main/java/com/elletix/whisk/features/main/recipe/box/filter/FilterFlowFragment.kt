@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FilterFlowFragment : FlowFragment() {
+class FilterFlowFragment : Hilt_FilterFlowFragment() {
 
     @Inject
     internal lateinit var screenFactory: SearchScreensFactory

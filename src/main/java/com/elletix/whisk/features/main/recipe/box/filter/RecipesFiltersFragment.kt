@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class RecipesFiltersFragment :
-    BaseFragment<FragmentRecipeFiltersBinding, RecipesFiltersViewModel>(),
+    Hilt_RecipesFiltersFragment<FragmentRecipeFiltersBinding, RecipesFiltersViewModel>(),
     FragmentBottomSheetBehaviorContainer {
 
     /**

@@ -7,7 +7,7 @@ import com.elletix.whisk.recipe.chooserecipe.ChooseRecipesFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChooseCollectionRecipesFragment : ChooseRecipesFragment<ChooseCollectionRecipesViewModel>() {
+class ChooseCollectionRecipesFragment : Hilt_ChooseCollectionRecipesFragment<ChooseCollectionRecipesViewModel>() {
 
     companion object {
         fun newInstance(bundle: ChooseCollectionRecipesBundle): BaseFragment<*> {

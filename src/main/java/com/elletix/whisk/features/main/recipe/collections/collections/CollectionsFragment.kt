@@ -21,7 +21,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class CollectionsFragment :
-    BaseBindingFragment<FragmentCollectionsListBinding, CollectionsViewModel>(),
+    Hilt_CollectionsFragment<FragmentCollectionsListBinding, CollectionsViewModel>(),
     AppPageContextProvider.Static {
 
     @Inject

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class RenameCollectionDialogFragment :
-    ViewModelDialogFragment<DialogFragmentEditableDialogBinding, RenameCollectionViewModel>() {
+    Hilt_RenameCollectionDialogFragment<DialogFragmentEditableDialogBinding, RenameCollectionViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

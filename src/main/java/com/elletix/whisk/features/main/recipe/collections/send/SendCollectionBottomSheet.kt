@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Collections reuse the shared send sheet, without its collaborators list and description.
  */
 @AndroidEntryPoint
-class SendCollectionBottomSheet : SharingSendBottomSheet<SendCollectionViewModel>() {
+class SendCollectionBottomSheet : Hilt_SendCollectionBottomSheet<SendCollectionViewModel>() {
 
     private val bundle by argument<SendCollectionBundle>("arg_bundle")
 

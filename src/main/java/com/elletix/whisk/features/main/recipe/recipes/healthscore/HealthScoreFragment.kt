@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
-class HealthScoreFragment : ViewModelFragment<FragmentHealthScoreBinding, HealthScoreViewModel>(), AppPageContextProvider.Static {
+class HealthScoreFragment : Hilt_HealthScoreFragment<FragmentHealthScoreBinding, HealthScoreViewModel>(), AppPageContextProvider.Static {
     companion object {
         fun newInstance(bundle: HealthScoreBundle) = HealthScoreFragment().setBundle(bundle)
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 @AndroidEntryPoint
 class NutritionInformationFragment :
-    ViewModelFragment<FragmentNutritionInformationBinding, NutritionInformationViewModel>() {
+    Hilt_NutritionInformationFragment<FragmentNutritionInformationBinding, NutritionInformationViewModel>() {
 
     private val adapter = NutritionInformationAdapter()
 

@@ -4,7 +4,7 @@ import com.elletix.whisk.smartthings.common.instructions.ui.InstructionsSideEffe
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class InstructionsSideEffectCollector(
+internal class InstructionsSideEffectCollector(
     private val viewModel: RecipeViewModel
 ) : FlowCollector<InstructionsSideEffect> {
     override suspend fun emit(value: InstructionsSideEffect) {

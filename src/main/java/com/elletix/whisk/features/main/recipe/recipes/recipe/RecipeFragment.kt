@@ -394,7 +394,7 @@ class RecipeFragment :
     @Suppress("MagicNumber")
     @SuppressLint("PrivateResource")
     @Composable
-    private fun ComposeContent() {
+    internal fun ComposeContent() {
         val state = viewModel.state.collectAsStateWithLifecycle()
 
         val ingredientsListState = rememberLazyListState()
@@ -1078,11 +1078,11 @@ class RecipeFragment :
         CancelingDisabledBottomSheet.show(this, bundle)
     }
 
-    private fun takePhotoInternal() {
+    internal fun takePhotoInternal() {
         easyImage.openCameraForImage(this)
     }
 
-    private fun showGalleryInternal() {
+    internal fun showGalleryInternal() {
         easyImage.openDocuments(this)
     }
 

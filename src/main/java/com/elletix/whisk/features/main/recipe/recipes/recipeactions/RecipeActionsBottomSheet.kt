@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class RecipeActionsBottomSheet :
-    BaseBottomSheet<DialogBottomsheetRecipeActionsBinding, RecipeActionsViewModel>() {
+    Hilt_RecipeActionsBottomSheet<DialogBottomsheetRecipeActionsBinding, RecipeActionsViewModel>() {
 
     @Inject
     lateinit var madeItInteractionDelegate: MadeItInteractionDelegate
@@ -91,7 +91,7 @@ class RecipeActionsBottomSheet :
         )
     }
 
-    private fun handleSideEffect(effect: RecipeActionsSideEffect) {
+    internal fun handleSideEffect(effect: RecipeActionsSideEffect) {
         when (effect) {
             is RecipeActionsSideEffect.ShowRecipeSharing -> showRecipeSharing(effect.bundle)
             is RecipeActionsSideEffect.ShowAddToDialog -> showAddToDialog(effect.bundle)
@@ -104,15 +104,15 @@ class RecipeActionsBottomSheet :
         }
     }
 
-    private fun showSave(show: Boolean) {
+    internal fun showSave(show: Boolean) {
         if (show) binding.saveRecipe.visible() else binding.saveRecipe.gone()
     }
 
-    private fun showDelete(show: Boolean) {
+    internal fun showDelete(show: Boolean) {
         if (show) binding.deleteRecipe.visible() else binding.deleteRecipe.gone()
     }
 
-    private fun showAddTo(show: Boolean) {
+    internal fun showAddTo(show: Boolean) {
         if (show) binding.addTo.visible() else binding.addTo.gone()
     }
 
@@ -127,15 +127,15 @@ class RecipeActionsBottomSheet :
         DeleteRecipeConfirmationDialogFragment.showNow(this, bundle)
     }
 
-    private fun showEditOption(show: Boolean) {
+    internal fun showEditOption(show: Boolean) {
         if (show) binding.editRecipe.visible() else binding.editRecipe.gone()
     }
 
-    private fun showShareOption(show: Boolean) {
+    internal fun showShareOption(show: Boolean) {
         if (show) binding.sendRecipe.visible() else binding.sendRecipe.gone()
     }
 
-    private fun showPrintOption(show: Boolean) {
+    internal fun showPrintOption(show: Boolean) {
         if (show) binding.printRecipe.visible() else binding.printRecipe.gone()
     }
 
@@ -146,11 +146,11 @@ class RecipeActionsBottomSheet :
         dismiss()
     }
 
-    private fun showFeedbackButton(show: Boolean) {
+    internal fun showFeedbackButton(show: Boolean) {
         if (show) binding.feedback.visible() else binding.feedback.gone()
     }
 
-    private fun showReportButton(show: Boolean) {
+    internal fun showReportButton(show: Boolean) {
         if (show) binding.report.visible() else binding.report.gone()
     }
 
@@ -202,11 +202,11 @@ class RecipeActionsBottomSheet :
         }
     }
 
-    private fun showMadeIt(show: Boolean) {
+    internal fun showMadeIt(show: Boolean) {
         if (show) binding.madeIt.visible() else binding.madeIt.gone()
     }
 
-    private fun showSelect(show: Boolean) {
+    internal fun showSelect(show: Boolean) {
         if (show) binding.selectRecipes.visible() else binding.selectRecipes.gone()
     }
 

@@ -72,7 +72,7 @@ import whisk.protobuf.event.tracking.v1.Context
  */
 @Suppress("TooManyFunctions")
 @AndroidEntryPoint
-class RecipeBuilderFragment : RecipeBuilderBaseFragment<FragmentRecipeBuilderBinding, RecipeBuilderViewModel>(), AppPageContextProvider.Static {
+class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBinding, RecipeBuilderViewModel>(), AppPageContextProvider.Static {
 
     override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_EDIT_RECIPE
 
@@ -497,11 +497,11 @@ class RecipeBuilderFragment : RecipeBuilderBaseFragment<FragmentRecipeBuilderBin
         }
     }
 
-    private fun showViewButton(show: Boolean) {
+    internal fun showViewButton(show: Boolean) {
         binding.viewOriginalRecipe.isVisible = show
     }
 
-    private fun onBuilderTypeChanged(builderType: BuilderType) {
+    internal fun onBuilderTypeChanged(builderType: BuilderType) {
         when (builderType) {
             BuilderType.CREATE -> setAddTitle()
             BuilderType.EDIT -> setEditTitle()

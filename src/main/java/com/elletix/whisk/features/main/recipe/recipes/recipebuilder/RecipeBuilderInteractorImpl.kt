@@ -91,7 +91,7 @@ class RecipeBuilderInteractorImpl(
     /**
      * Unlike uploadImage, this leaves the recipe's image list untouched.
      */
-    override suspend fun uploadImageWithProgress(file: File): Flow<UploadImageState> {
+    override suspend fun uploadImageWithProgress(file: File): Flow<*> {
         return imageRepository.uploadImageWithProgress(file)
     }
 

@@ -24,7 +24,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class RecipeReviewsFragment :
-    ViewModelFragment<FragmentReviewsListBinding, RecipeReviewsViewModel>(),
+    Hilt_RecipeReviewsFragment<FragmentReviewsListBinding, RecipeReviewsViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_RECIPE_REVIEWS

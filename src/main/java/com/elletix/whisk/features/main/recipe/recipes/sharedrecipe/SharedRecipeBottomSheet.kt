@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class SharedRecipeBottomSheet : BaseBottomSheetDialog<DialogBottomsheetSharedRecipeBinding, SharedRecipeViewModel>() {
+class SharedRecipeBottomSheet : Hilt_SharedRecipeBottomSheet<DialogBottomsheetSharedRecipeBinding, SharedRecipeViewModel>() {
 
     /**
      * Read from the fragment arguments on every access, not cached.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.elletix.whisk.core.core.extension.setupList
 import com.elletix.whisk.core.core.extension.showDialog
 import com.elletix.whisk.core.core.extension.trackValue
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.extension.setFragmentResult

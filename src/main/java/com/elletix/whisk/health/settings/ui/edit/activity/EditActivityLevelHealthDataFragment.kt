@@ -10,7 +10,7 @@ import com.elletix.whisk.health.settings.ui.edit.EditHealthDataFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditActivityLevelHealthDataFragment : EditHealthDataFragment<EditActivityLevelHealthDataViewModel, EditActivityLevelHealthDataState>() {
+class EditActivityLevelHealthDataFragment : Hilt_EditActivityLevelHealthDataFragment<EditActivityLevelHealthDataViewModel, EditActivityLevelHealthDataState>() {
 
     @Composable
     override fun HealthEditContent(modifier: Modifier, viewState: EditActivityLevelHealthDataState) {

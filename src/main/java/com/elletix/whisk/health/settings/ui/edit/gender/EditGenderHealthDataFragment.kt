@@ -8,7 +8,7 @@ import com.elletix.whisk.health.settings.ui.edit.EditHealthDataFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditGenderHealthDataFragment : EditHealthDataFragment<EditGenderHealthDataViewModel, EditGenderHealthDataState>() {
+class EditGenderHealthDataFragment : Hilt_EditGenderHealthDataFragment<EditGenderHealthDataViewModel, EditGenderHealthDataState>() {
 
     @Composable
     override fun HealthEditContent(modifier: Modifier, viewState: EditGenderHealthDataState) {

@@ -13,7 +13,7 @@ import com.elletix.whisk.health.settings.ui.edit.HealthEditFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditWeightHealthDataFragment : HealthEditFragment<EditWeightHealthDataViewModel, EditWeightHealthDataState>() {
+class EditWeightHealthDataFragment : Hilt_EditWeightHealthDataFragment<EditWeightHealthDataViewModel, EditWeightHealthDataState>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

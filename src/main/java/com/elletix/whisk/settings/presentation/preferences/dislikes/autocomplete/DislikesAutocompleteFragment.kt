@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class DislikesAutocompleteFragment :
-    BaseFragment<FragmentAutocompleteBinding, DislikesAutocompleteViewModel>() {
+    Hilt_DislikesAutocompleteFragment<FragmentAutocompleteBinding, DislikesAutocompleteViewModel>() {
 
     private val adapter = DislikesAutocompleteAdapter()
     private lateinit var autocompleteBinding: LayoutAutocompleteInputBinding

@@ -9,7 +9,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 class CollectionPrivacyChangedEvent(collectionId: String, privacy: Parameters.RecipeBox.Privacy) :
     AnalyticsEvent(
         name = "Collection Privacy Changed",
-        propertiesMap = hashMapOf(
+        parameters = hashMapOf(
             "Collection ID" to collectionId,
             "Privacy" to privacy,
         ),

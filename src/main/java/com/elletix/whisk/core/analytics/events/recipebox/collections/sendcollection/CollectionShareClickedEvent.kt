@@ -8,7 +8,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 class CollectionShareClickedEvent(collectionId: String) :
     AnalyticsEvent(
         name = "Collection Share Clicked",
-        propertiesMap = hashMapOf(
+        parameters = hashMapOf(
             "Collection ID" to collectionId,
         ),
     )

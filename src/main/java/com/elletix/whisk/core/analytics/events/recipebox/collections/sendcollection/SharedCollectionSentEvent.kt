@@ -13,7 +13,7 @@ class SharedCollectionSentEvent(
     sharingType: Parameters.SharingType,
 ) : AnalyticsEvent(
     name = "Shared Collection Sent",
-    propertiesMap = hashMapOf(
+    parameters = hashMapOf(
         "Collection ID" to collectionId,
         "Sharing Type" to sharingType.type,
     ),

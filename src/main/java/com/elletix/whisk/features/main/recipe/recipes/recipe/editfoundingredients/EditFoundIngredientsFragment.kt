@@ -23,7 +23,7 @@ import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
 class EditFoundIngredientsFragment :
-    ViewModelFragment<FragmentAutocompleteBinding, EditFoundIngredientsViewModel>(),
+    Hilt_EditFoundIngredientsFragment<FragmentAutocompleteBinding, EditFoundIngredientsViewModel>(),
     AppPageContextProvider.Static {
 
     companion object {

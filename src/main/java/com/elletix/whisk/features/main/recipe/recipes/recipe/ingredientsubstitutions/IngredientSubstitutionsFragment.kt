@@ -18,8 +18,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class IngredientSubstitutionsFragment :
-    BaseFragment<FragmentIngredientSubstitutionsBinding,
-        IngredientSubstitutionsViewModel>() {
+    Hilt_IngredientSubstitutionsFragment<FragmentIngredientSubstitutionsBinding, IngredientSubstitutionsViewModel>() {
 
     /**
      * One adapter per fragment instance, so it is reused if the view is recreated.

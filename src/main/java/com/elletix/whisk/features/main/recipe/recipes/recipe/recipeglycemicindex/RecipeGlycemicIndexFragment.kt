@@ -18,7 +18,7 @@ import whisk.protobuf.event.tracking.v1.Context
  */
 @AndroidEntryPoint
 class RecipeGlycemicIndexFragment :
-    ViewModelFragment<FragmentGlycemicIndexBinding, RecipeGlycemicIndexViewModel>(),
+    Hilt_RecipeGlycemicIndexFragment<FragmentGlycemicIndexBinding, RecipeGlycemicIndexViewModel>(),
     AppPageContextProvider.Static {
 
     override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_GLYCEMIC_INDEX_INFO

@@ -82,11 +82,11 @@ class RecipeIngredientsViewModel(
     state: Stateful<RecipeIngredientsViewState>,
     private val flowRouter: FlowRouter,
     private val recipesScreensFactory: RecipesScreensFactory,
-    @RecipeIngredients private val interactor: RecipeInteractor,
+    @RecipeIngredients internal val interactor: RecipeInteractor,
     private val recipeComponentManager: RecipeComponentManager,
     private val shimmerDelayDelegate: ShimmerDelayDelegate,
     private val recipeBundle: RecipeBundle,
-    private val analyticsService: AnalyticsService,
+    internal val analyticsService: AnalyticsService,
     private val communitiesScreensFactory: CommunitiesScreensFactory,
     private val itemUpdatesNotifier: ItemUpdatesNotifier,
     private val appScreenFactory: AppScreenFactory,
@@ -96,7 +96,7 @@ class RecipeIngredientsViewModel(
     private val homeScreensFactory: HomeScreensFactory,
     private val subscriptionsScreenFactory: SubscriptionsScreenFactory,
     private val feedbackNotifier: FeedbackNotifier,
-    private val config: Config,
+    internal val config: Config,
     adLoaderManager: AdBannerLoaderManager,
 ) : BaseViewModel(),
     SideEffects<RecipeIngredientsSideEffect> by sideEffects,
@@ -119,8 +119,8 @@ class RecipeIngredientsViewModel(
     /**
      * Stays null until the first recipe is observed; handlers that need it do nothing until then.
      */
-    private var recipeDetails: RecipeDetails? = null
-    private var feedbackTarget: FeedbackTarget? = null
+    internal var recipeDetails: RecipeDetails? = null
+    internal var feedbackTarget: FeedbackTarget? = null
     private var recipeSourceDataBundle: RecipeSourceDataBundle? = null
     private var selectedReview: RecipeReview? = null
     /**
@@ -135,7 +135,7 @@ class RecipeIngredientsViewModel(
     /**
      * Keyed by review id; entries exist only while a like request is running.
      */
-    private val likeReviewJobs = mutableMapOf<String, Job>()
+    internal val likeReviewJobs = mutableMapOf<String, Job>()
 
     init {
         // Started before observing so the first emission measures the minimum shimmer time from
@@ -428,7 +428,7 @@ class RecipeIngredientsViewModel(
         }
     }
 
-    private fun updateReview(
+    internal fun updateReview(
         details: RecipeDetails,
         oldReview: RecipeReview,
         newReview: RecipeReview,

@@ -47,7 +47,7 @@ import pl.aprilapps.easyphotopicker.pickSingleImageLauncher
 
 @AndroidEntryPoint
 class ReviewRepliesFragment :
-    BaseFragment<FragmentReviewRepliesBinding, ReviewRepliesViewModel>() {
+    Hilt_ReviewRepliesFragment<FragmentReviewRepliesBinding, ReviewRepliesViewModel>() {
 
     @Inject
     lateinit var createUsernameLauncher: CreateUsernameLauncher
@@ -179,7 +179,7 @@ class ReviewRepliesFragment :
         easyImage.openDocuments(this)
     }
 
-    private fun setAvatar(avatarUrl: String?) {
+    internal fun setAvatar(avatarUrl: String?) {
         binding.userAvatar.loadImage(
             avatarUrl,
             LoadImageRequest.Builder().apply {
@@ -188,7 +188,7 @@ class ReviewRepliesFragment :
         )
     }
 
-    private fun setAttachment(attachment: ReviewRepliesViewState.Attachment) {
+    internal fun setAttachment(attachment: ReviewRepliesViewState.Attachment) {
         when (attachment) {
             ReviewRepliesViewState.Attachment.NoAttachment -> showNoAttachment()
             is ReviewRepliesViewState.Attachment.Photo -> showPhotoAttachment(attachment.attachment)
@@ -285,7 +285,7 @@ class ReviewRepliesFragment :
         }
     }
 
-    private fun setPaginator(paginator: ReviewRepliesViewState.Paginator?) {
+    internal fun setPaginator(paginator: ReviewRepliesViewState.Paginator?) {
         when (paginator) {
             // A null paginator leaves the list and the refresh spinner as they are.
             null -> {}

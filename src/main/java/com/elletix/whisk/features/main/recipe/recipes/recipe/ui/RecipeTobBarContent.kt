@@ -216,7 +216,7 @@ fun RecipeTobBarContent(
 }
 
 @Composable
-private fun BoxScope.ScoreBlock(
+internal fun BoxScope.ScoreBlock(
     offset: Dp,
     state: RecipeViewState.NotesButtonState,
     listener: (RecipeAction) -> Unit,
@@ -432,7 +432,7 @@ fun RecipeAppBar(
 }
 
 @Composable
-private fun ToolbarIcon(
+internal fun ToolbarIcon(
     @DrawableRes icon: Int,
     onClick: () -> Unit,
     tint: Color,

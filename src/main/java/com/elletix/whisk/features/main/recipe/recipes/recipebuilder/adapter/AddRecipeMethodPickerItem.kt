@@ -87,7 +87,7 @@ fun AddRecipeMethodPickerItem(listener: RecipeBuilderAdapterInteractionsListener
  * Lays out an icon, a 6dp gap and a label, centred vertically so text and icon line up.
  */
 @Composable
-private fun ButtonContent(
+internal fun ButtonContent(
     @DrawableRes iconRes: Int,
     @StringRes textRes: Int,
 ) =

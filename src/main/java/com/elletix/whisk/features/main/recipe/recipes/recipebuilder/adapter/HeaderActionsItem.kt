@@ -80,7 +80,7 @@ fun HeaderActionsItem(
  */
 @Suppress("FunctionName")
 @Composable
-private fun ButtonsContent(color: Color, textRes: Int) {
+internal fun ButtonsContent(color: Color, textRes: Int) {
     Row(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically

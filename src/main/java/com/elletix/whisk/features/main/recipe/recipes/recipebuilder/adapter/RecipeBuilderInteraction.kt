@@ -33,8 +33,10 @@ sealed class RecipeBuilderInteraction {
     sealed class Instruction(val instruction: RecipeBuilderModel.Instruction) : RecipeBuilderInteraction()
     class InstructionClick(instruction: RecipeBuilderModel.Instruction) : Instruction(instruction)
     class InstructionImageClick(instruction: RecipeBuilderModel.Instruction) : Instruction(instruction)
+    class InstructionAddDeviceClick(val instruction: RecipeBuilderModel.Instruction) : RecipeBuilderInteraction()
 
     class EditIngredient(val ingredient: RecipeBuilderModel.Ingredient) : RecipeBuilderInteraction()
+    class ExpandCollapseIngredient(val ingredient: RecipeBuilderModel.Ingredient) : RecipeBuilderInteraction()
     class UpdateIngredient(val ingredient: RecipeBuilderModel.EditIngredient, val newIngredient: String) : RecipeBuilderInteraction()
     class RemoveIngredient(val ingredient: RecipeBuilderModel.IngredientBase) : RecipeBuilderInteraction()
     /**
@@ -91,6 +93,9 @@ sealed class RecipeBuilderInteraction {
         class Ingredient(oldHeader: String, newHeader: String, header: RecipeBuilderModel.HeaderEditBase) : EditHeader(oldHeader, newHeader, header)
         class Instruction(oldHeader: String, newHeader: String, header: RecipeBuilderModel.HeaderEditBase) : EditHeader(oldHeader, newHeader, header)
     }
+
+    class OnItemSwiped(val position: Int) : RecipeBuilderInteraction()
+    class OnItemMoved(val oldPosition: Int, val newPosition: Int) : RecipeBuilderInteraction()
 
     object AddRecipeFromPhoto : RecipeBuilderInteraction()
     object AddRecipeFromURL : RecipeBuilderInteraction()

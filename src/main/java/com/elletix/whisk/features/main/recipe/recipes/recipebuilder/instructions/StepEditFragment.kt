@@ -43,7 +43,7 @@ import pl.aprilapps.easyphotopicker.MediaSource
 import pl.aprilapps.easyphotopicker.pickSingleImageLauncher
 
 @AndroidEntryPoint
-class StepEditFragment : BindingFragment<FragmentStepEditBinding, StepEditViewModel>() {
+class StepEditFragment : Hilt_StepEditFragment<FragmentStepEditBinding, StepEditViewModel>() {
 
     /**
      * This is lazy because requireContext() throws before the fragment is attached.

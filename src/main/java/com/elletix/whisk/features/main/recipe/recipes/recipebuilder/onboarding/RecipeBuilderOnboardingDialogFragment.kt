@@ -8,10 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RecipeBuilderOnboardingDialogFragment :
-    ViewModelDialogFragment<
-        DialogFragmentRecipeBuilderOnboardingBinding,
-        RecipeBuilderOnboardingViewModel,
-        >() {
+    Hilt_RecipeBuilderOnboardingDialogFragment<DialogFragmentRecipeBuilderOnboardingBinding, RecipeBuilderOnboardingViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

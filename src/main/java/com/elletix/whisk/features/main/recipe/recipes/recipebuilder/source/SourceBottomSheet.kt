@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class SourceBottomSheet : DataBindingFromBottomFragment.Content<DialogBottomsheetSourceBinding, SourceViewModel>() {
+class SourceBottomSheet : Hilt_SourceBottomSheet<DialogBottomsheetSourceBinding, SourceViewModel>() {
 
     private val bundle: SourceBundle by ArgumentDelegate("arg_bundle")
 

@@ -18,9 +18,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class EmailRecipeReviewFragment :
-    StatefulFlowFragment<EmailRecipeReviewState, FragmentSharingEmailBinding, EmailRecipeReviewViewModel>(
-        R.layout.fragment_sharing_email
-    ) {
+    Hilt_EmailRecipeReviewFragment<EmailRecipeReviewViewModel>() {
 
     /**
      * Must use the same "arg_bundle" key that newInstance writes, or the bundle cannot be read

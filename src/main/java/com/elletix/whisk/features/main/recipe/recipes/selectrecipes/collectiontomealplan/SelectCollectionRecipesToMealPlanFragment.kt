@@ -7,7 +7,7 @@ import com.elletix.whisk.recipe.chooserecipe.ChooseRecipesFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectCollectionRecipesToMealPlanFragment : ChooseRecipesFragment<SelectCollectionRecipesToMealPlanViewModel>() {
+class SelectCollectionRecipesToMealPlanFragment : Hilt_SelectCollectionRecipesToMealPlanFragment<SelectCollectionRecipesToMealPlanViewModel>() {
 
     companion object {
         /**

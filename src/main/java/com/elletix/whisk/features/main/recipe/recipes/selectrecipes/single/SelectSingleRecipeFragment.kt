@@ -9,12 +9,11 @@ import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.navigation.core.bundle.SelectSingleRecipeBundle
-import com.elletix.whisk.recipe.chooserecipe.BaseChooseRecipesFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectSingleRecipeFragment :
-    BaseChooseRecipesFragment<SelectSingleRecipeViewModel>() {
+    Hilt_SelectSingleRecipeFragment<SelectSingleRecipeViewModel>() {
     /**
      * Reads the "arg_bundle" key that newInstance writes. A missing argument throws on first
      * access, not when the fragment is created.

@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 import com.elletix.whisk.core.core.extension.plus
-import com.elletix.whisk.core.structure.BottomSheetFragment
 import com.elletix.whisk.core.structure.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.name
@@ -21,7 +20,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class AddRecipeIngredientBottomSheet :
-    BottomSheetFragment<RecipeBuilderAddIngredientsBottomSheetBinding, RecipeBuilderAddIngredientsViewModel>() {
+    Hilt_AddRecipeIngredientBottomSheet<RecipeBuilderAddIngredientsBottomSheetBinding, RecipeBuilderAddIngredientsViewModel>() {
 
     private val bundle by argument<AddRecipeIngredientsBundle>()
 

@@ -26,8 +26,8 @@ class RecipeBuilderAddIngredientsViewModel(
 
     private val defaultData: AddRecipeIngredientsAdapterData
         get() = AddRecipeIngredientsAdapterData(
-            allIngredients = Ingredient.getCombinedIngredients(bundle.allIngredients),
-            selectedIngredients = selectedIngredients.toList()
+            ingredients = Ingredient.getCombinedIngredients(bundle.allIngredients),
+            selected = selectedIngredients.toList()
         )
 
     /**

@@ -1,0 +1,18 @@
+package com.elletix.whisk.core.network
+
+import io.grpc.ClientInterceptor
+
+/**
+ * The event channel's interceptors, in this fixed order; reordering changes how they wrap calls.
+ */
+class EventInterceptors(
+    authenticatorInterceptor: AuthenticatorClientInterceptor,
+    commonHeadersClientInterceptor: CommonHeadersClientInterceptor,
+    authHeaderClientInterceptor: AnalyticsAuthHeaderClientInterceptor,
+    loggerClientInterceptor: LoggerClientInterceptor,
+) : List<ClientInterceptor> by listOf(
+    loggerClientInterceptor,
+    commonHeadersClientInterceptor,
+    authenticatorInterceptor,
+    authHeaderClientInterceptor,
+)

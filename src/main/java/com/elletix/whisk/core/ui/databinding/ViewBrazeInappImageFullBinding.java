@@ -1,0 +1,109 @@
+package com.elletix.whisk.core.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elletix.whisk.core.ui.R;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for view_braze_inapp_image_full: full-image in-app message
+ */
+public final class ViewBrazeInappImageFullBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialTextView title;
+
+  @NonNull
+  public final MaterialTextView subtitle;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final ViewBrazeInappButtonsBinding buttons;
+
+  private ViewBrazeInappImageFullBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialTextView title, @NonNull MaterialTextView subtitle, @NonNull ImageView image, @NonNull ImageView close, @NonNull ViewBrazeInappButtonsBinding buttons) {
+    this.rootView = rootView;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.image = image;
+    this.close = close;
+    this.buttons = buttons;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewBrazeInappImageFullBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewBrazeInappImageFullBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_braze_inapp_image_full, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewBrazeInappImageFullBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.title;
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle;
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.close;
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = R.id.buttons;
+      View buttons = ViewBindings.findChildViewById(rootView, id);
+      if (buttons == null) {
+        break missingId;
+      }
+      ViewBrazeInappButtonsBinding binding_buttons = ViewBrazeInappButtonsBinding.bind(buttons);
+
+      return new ViewBrazeInappImageFullBinding((ConstraintLayout) rootView, title, subtitle, image, close, binding_buttons);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

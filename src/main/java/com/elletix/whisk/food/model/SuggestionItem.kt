@@ -1,0 +1,5 @@
+package com.elletix.whisk.food.model
+
+data class SuggestionItem(
+    val text: String,
+)

@@ -1,0 +1,5 @@
+package com.elletix.whisk.recipe.model
+
+data class RecipeSearchItem(
+    val name: String,
+)
