@@ -110,9 +110,9 @@ class SignInFragment :
     private fun setupObservers() {
         // Each field is mapped and de-duplicated on its own, so a change to one field (for example
         // loading) does not rebuild the provider buttons or re-run the sign-in setup.
-        collect(viewModel.state.map(SignInViewState::welcomeBack).distinctUntilChanged(), ::setWelcomeBackTitle)
-        collect(viewModel.state.map(SignInViewState::authProviders).distinctUntilChanged(), ::showAuthProviders)
-        collect(viewModel.state.map(SignInViewState::message).distinctUntilChanged()) { message ->
+        collect(viewModel.state.map { it.welcomeBack }.distinctUntilChanged(), ::setWelcomeBackTitle)
+        collect(viewModel.state.map { it.authProviders }.distinctUntilChanged(), ::showAuthProviders)
+        collect(viewModel.state.map { it.message }.distinctUntilChanged()) { message ->
             onBinding {
                 if (message != null) {
                     signInMessage.visible()
@@ -135,14 +135,14 @@ class SignInFragment :
         }
         // On Samsung devices showSignInUi starts a token request. distinctUntilChanged keeps that
         // to once per switch into sign-in mode rather than once per state update.
-        collect(viewModel.state.map(SignInViewState::signIn).distinctUntilChanged()) { signIn ->
+        collect(viewModel.state.map { it.signIn }.distinctUntilChanged()) { signIn ->
             if (signIn) {
                 showSignInUi()
             } else {
                 showSignUpUi()
             }
         }
-        collect(viewModel.state.map(SignInViewState::loading).distinctUntilChanged()) { loading ->
+        collect(viewModel.state.map { it.loading }.distinctUntilChanged()) { loading ->
             if (loading) showProgress() else hideProgress()
         }
         collect(viewModel.sideEffects) { sideEffect ->

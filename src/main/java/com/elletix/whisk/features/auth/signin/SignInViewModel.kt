@@ -89,7 +89,7 @@ class SignInViewModel(
                 signIn = signInBundle.signIn,
                 welcomeBack = signInBundle.welcomeBack,
                 authProviders = getAuthProviders(providers),
-                authMessage = authMessage,
+                message = authMessage,
             )
         }
     }

@@ -33,10 +33,10 @@ class MergedAccountPasswordFragment :
     private fun collectState() {
         // Each field is mapped and deduplicated separately, so a view updates only when its own
         // field changes. A change in loading does not reload the avatar or reset the hint.
-        collect(viewModel.state.map(MergedAccountPasswordViewState::name).distinctUntilChanged(), ::showName)
-        collect(viewModel.state.map(MergedAccountPasswordViewState::showEmptyHint).distinctUntilChanged(), ::showEmptyHint)
-        collect(viewModel.state.map(MergedAccountPasswordViewState::user).distinctUntilChanged(), ::showAvatar)
-        collect(viewModel.state.map(MergedAccountPasswordViewState::loading).distinctUntilChanged(), ::showProgress)
+        collect(viewModel.state.map { it.name }.distinctUntilChanged(), ::showName)
+        collect(viewModel.state.map { it.showEmptyHint }.distinctUntilChanged(), ::showEmptyHint)
+        collect(viewModel.state.map { it.user }.distinctUntilChanged(), ::showAvatar)
+        collect(viewModel.state.map { it.loading }.distinctUntilChanged(), ::showProgress)
     }
 
     /**
@@ -65,8 +65,8 @@ class MergedAccountPasswordFragment :
     private fun showAvatar(user: User?) {
         user?.let {
             binding.avatar.loadImage(
-                data = user.avatarUrl,
-                request = LoadImageRequest.Builder().setPlaceholder(user.getAvatarPlaceholder(requireContext())).build(),
+                url = user.avatarUrl,
+                request = LoadImageRequest.Builder().apply { placeholder = user.getAvatarPlaceholder(requireContext()) }.build(),
             )
         }
     }

@@ -65,7 +65,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment<FragmentResetPasswordBi
     }
 
     // Updates the field without echoing the change back through the text watcher
-    private fun onPasswordChanged(passwordString: String?) {
+    private fun onPasswordChanged(passwordString: String) {
         onBinding {
             password.removeTextChangedListener(passwordTextWatcher)
             password.setText(passwordString)
