@@ -263,12 +263,12 @@ def absent_symbols(symbols, aars):
             kind, t, n, _ = m.groups()
             have.add((t, n))
             parent, _, attr = n.partition('_android_')
-            if t == 'styleable' and kind == 'int' and parent in arrays and framework_attr(attr):
+            new = framework_attr(attr) if t == 'styleable' and kind == 'int' and parent in arrays else None
+            if new:
                 i = arrays[parent]
                 values = [int(v, 0) for v in symbols[i][3].strip('{} ').split(',') if v.strip()]
                 children = {v: c for c in symbols if c[1] == 'styleable' and c[0] == 'int'
                             and c[2].startswith(parent + '_') for v in [values[int(c[3])]]}
-                new = framework_attr(attr)
                 values = sorted(values + [new])
                 symbols[i] = (*symbols[i][:3], '{ ' + ', '.join(f'0x{v:08x}' for v in values) + ' }')
                 for v, c in children.items():
