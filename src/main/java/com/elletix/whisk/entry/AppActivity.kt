@@ -301,7 +301,7 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
 
     private fun showNotification(notification: Notification) {
         with(NotificationHelper) {
-            activityRoot.showSnackBarNotification(notification)
+            showSnackBarNotification(activityRoot, notification)
         }
     }
 
@@ -342,7 +342,7 @@ class AppActivity : Hilt_AppActivity(), OriginalContextProvider {
                         }
                     }
                     with(NotificationHelper) {
-                        viewForNotifications.showSnackBarNotification(notification)
+                        showSnackBarNotification(viewForNotifications, notification)
                     }
                 }
             }

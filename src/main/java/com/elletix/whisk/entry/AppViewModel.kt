@@ -104,8 +104,8 @@ class AppViewModel(
         if (isSignedIn) {
             engageClustersManager.apply {
                 deleteSignInCard()
-                runRecommendationsWorker(isUserSignedIn = true)
-                runFeaturedWorker(isUserSignedIn = true)
+                runRecommendationsWorker(keep = true)
+                runFeaturedWorker(keep = true)
             }
         } else {
             engageClustersManager.apply {

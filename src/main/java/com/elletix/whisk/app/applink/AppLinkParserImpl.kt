@@ -402,7 +402,7 @@ class AppLinkParserImpl(
                                 null -> {
                                     getListId(path).let {
                                         if (it != null) {
-                                            return AppLink.Tab.ShoppingList(id = it, params = queryParams)
+                                            return AppLink.Tab.ShoppingList(id = it, params = queryParams.mapValues { it.value.orEmpty() })
                                         } else {
                                             AppLink.Tab.ShoppingList()
                                         }

@@ -15,7 +15,7 @@ fun Fragment.createSnackbarForConfirmationCode(currentTick: Int): Snackbar {
     val message = createSpannedMessageForTick(currentTick)
     val notification =
         Notification(
-            message = message,
+            text = message,
             duration = Notification.Duration.INDEFINITE,
             style = Notification.Style.WARNING
         )

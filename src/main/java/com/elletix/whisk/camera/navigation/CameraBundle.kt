@@ -6,6 +6,6 @@ import java.io.Serializable
  * Serializable so it can travel to the camera screen; gallery saving defaults on.
  */
 data class CameraBundle(
-    val photosCount: Int,
+    val maxPhotos: Int,
     val shouldSaveCapturedPhotoToGallery: Boolean = true,
 ) : Serializable

@@ -10,6 +10,8 @@ import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallInteractor
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallInteractorImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * These bindings add no scope of their own, so each one follows whatever scope its Impl class
@@ -17,6 +19,7 @@ import dagger.Module
  * BillingSingletonModule, so both interfaces resolve to that one class.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class BillingBindsModule {
     @Binds
     abstract fun bindBillingInteractor(bind: BillingInteractorImpl): BillingInteractor

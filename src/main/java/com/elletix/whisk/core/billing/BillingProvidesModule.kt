@@ -10,7 +10,10 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import com.elletix.whisk.core.structure.Stateful
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
+@InstallIn(ViewModelComponent::class)
 @Module
 object BillingProvidesModule {
     /**
@@ -19,7 +22,7 @@ object BillingProvidesModule {
      */
     @Provides
     fun provideState(savedStateHandle: SavedStateHandle): Stateful<BillingState> {
-        return SavedStateHandleStateful(savedStateHandle = savedStateHandle, default = BillingState(subscriptions = SubscriptionOffers()))
+        return SavedStateHandleStateful(savedStateHandle = savedStateHandle, initialState = BillingState(subscriptionOffers = SubscriptionOffers()))
     }
 
     /**

@@ -12,9 +12,12 @@ import com.zenvivex.x.payments.v1.PaymentsAPIGrpcKt
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import io.grpc.Channel
 import javax.inject.Singleton
 
+@InstallIn(SingletonComponent::class)
 @Module
 interface BillingSingletonModule {
     /**

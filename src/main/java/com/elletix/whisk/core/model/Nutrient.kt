@@ -15,6 +15,7 @@ data class Nutrient(
     val code: String,
 ) : Serializable {
     // Calories are shown without a unit
+    @JvmName("getDisplayUnit")
     fun getUnit() = if (code == NutritionReferences.CALORIE_CODE) "" else unit
 
     val valueString: String by lazy {

@@ -16,4 +16,5 @@ fun invokeAppRestart(activity: Activity) {
     exitProcess(0)
 }
 
+@JvmName("invokeAppRestartOf")
 fun Activity.invokeAppRestart() = invokeAppRestart(this)

@@ -1,6 +1,6 @@
 package com.elletix.whisk.data.feedback
 
-import com.elletix.whisk.core.constants.tags
+import com.elletix.whisk.core.constants.getTags
 import com.elletix.whisk.di.provider.apiservices.AuthenticatedFeedbackApi
 import com.elletix.whisk.di.provider.apiservices.UnauthenticatedFeedbackApi
 import com.zenvivex.x.customerfeedback.v1.CustomerFeedbackAPIGrpcKt
@@ -22,8 +22,8 @@ class FeedbackRepositoryImpl(
                 subject = request.subject
                 text = request.text
                 type = request.type
-                // tags comes from shared constants, so both paths attach the same tag list.
-                addAllTags(tags)
+                // getTags() comes from shared constants, so both paths attach the same tag list.
+                addAllTags(getTags())
                 build()
             },
         )
@@ -40,7 +40,7 @@ class FeedbackRepositoryImpl(
                 subject = request.subject
                 text = request.text
                 type = request.type
-                addAllTags(tags)
+                addAllTags(getTags())
                 build()
             },
         )

@@ -30,11 +30,18 @@ import com.elletix.whisk.database.migrations.Migration28to29
 import com.elletix.whisk.database.migrations.Migration29to30
 import com.elletix.whisk.database.migrations.Migration30to31
 import com.elletix.whisk.database.migrations.Migration31to32
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
- * Plain factory functions with no scoping. Every call to provideDatabase builds a separate
- * database object, so create it once and pass that instance to the DAO getters.
+ * The database is a singleton; the DAO getters read it from that one instance.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object RoomModule {
 
     /**
@@ -43,7 +50,9 @@ object RoomModule {
      * 11 to 18 in one step. With no destructive fallback set, opening a file that has no path to
      * the current version fails instead of being wiped.
      */
-    fun provideDatabase(context: Context): WhiskDatabase {
+    @Provides
+    @Singleton
+    fun provideDatabase(@ApplicationContext context: Context): WhiskDatabase {
         // The file is named "database" in the app's database directory. build() does not open it;
         // it is opened on first access, and that is when migrations run.
         return Room
@@ -72,50 +81,62 @@ object RoomModule {
             .build()
     }
 
+    @Provides
     fun shoppingListDao(database: WhiskDatabase): ShoppingListDao {
         return database.shoppingListDao()
     }
 
+    @Provides
     fun shoppingListItemDao(database: WhiskDatabase): ShoppingListItemDao {
         return database.shoppingListItemDao()
     }
 
+    @Provides
     fun itemOperationDao(database: WhiskDatabase): ItemOperationDao {
         return database.itemOperationDao()
     }
 
+    @Provides
     fun recentItemDao(database: WhiskDatabase): RecentItemDao {
         return database.recentItemDao()
     }
 
+    @Provides
     fun favoriteItemDao(database: WhiskDatabase): FavoriteItemDao {
         return database.favoriteItemDao()
     }
 
+    @Provides
     fun autocompleteProductDao(database: WhiskDatabase): AutocompleteProductDao {
         return database.autocompleteProductDao()
     }
 
+    @Provides
     fun favoriteItemOperationDao(database: WhiskDatabase): FavoriteItemOperationDao {
         return database.favoriteItemOperationDao()
     }
 
+    @Provides
     fun shoppingListRecipeDao(database: WhiskDatabase): ShoppingListRecipeDao {
         return database.shoppingListRecipeDao()
     }
 
+    @Provides
     fun accessDao(database: WhiskDatabase): AccessDao {
         return database.accessDao()
     }
 
+    @Provides
     fun collaboratorDao(database: WhiskDatabase): CollaboratorDao {
         return database.collaboratorDao()
     }
 
+    @Provides
     fun addedIngredientsDao(database: WhiskDatabase): AddedIngredientDao {
         return database.addedIngredientsDao()
     }
 
+    @Provides
     fun recentIngredientsDao(database: WhiskDatabase): RecentIngredientDao {
         return database.recentIngredientsDao()
     }

@@ -4,8 +4,11 @@ import com.elletix.whisk.data.carrot.repository.CarrotRepository
 import com.elletix.whisk.data.carrot.repository.CarrotRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class AdBindsModule {
     /**
      * Every CarrotRepository injection gets CarrotRepositoryImpl.

@@ -4,8 +4,11 @@ import com.elletix.whisk.di.provider.apiservices.AuthApiProvider
 import com.zenvivex.x.user.v1.AuthAPIGrpcKt
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AuthProvidesModule {
 
     /**

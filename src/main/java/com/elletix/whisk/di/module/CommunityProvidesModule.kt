@@ -4,8 +4,11 @@ import com.elletix.whisk.di.provider.apiservices.MembersApiProvider
 import com.zenvivex.x.community.v1.CommunityMemberAPIGrpcKt
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CommunityProvidesModule {
 
     /**

@@ -63,15 +63,16 @@ object MealPlannerProvidesModule {
     fun provideDaySelectionBottomSheetFactory(): DaySelectionBottomSheetFactory {
         return object : DaySelectionBottomSheetFactory {
             override fun showSelectDayBottomSheet(fragment: Fragment, selectedDay: LocalDate, id: Long) {
-                // The caller's id goes into ingredientId, not into the recipe content. The sheet
-                // is opened with required set and no title.
+                // The caller's number goes into week, not into the recipe content. The sheet
+                // is opened for day selection only and with no title.
                 val bundle = ChooseDayBundle(
                     title = null,
-                    mealContent = MealContent.Recipe(id = ""),
-                    parameter = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
-                    day = selectedDay,
-                    required = true,
-                    ingredientId = id
+                    mealIds = null,
+                    content = MealContent.Recipe(recipeId = ""),
+                    changingWay = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
+                    selectedDay = selectedDay,
+                    daySelectionOnly = true,
+                    week = id
                 )
                 ChooseDayBottomSheet.show(fragment, bundle)
             }

@@ -4,8 +4,11 @@ import com.elletix.whisk.di.provider.apiservices.RecommendationApiProvider
 import com.zenvivex.x.recommendation.v1.RecommendationAPIGrpcKt
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RecommendationProvidesModule {
 
     /**

@@ -20,6 +20,8 @@ import com.elletix.whisk.user.api.domain.boundary.UserInfoProvider
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binds each session and auth interface to its implementation. None of these bindings is scoped
@@ -27,6 +29,7 @@ import dagger.Module
  * such scope, a new instance is made per injection.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class SessionBindsModule {
     /**
      * Anything that injects TokenHolder receives TokenHolderImpl. To swap implementations, change

@@ -26,9 +26,12 @@ import com.elletix.whisk.shopping.repository.autocomplete.AutocompleteRepository
 import com.elletix.whisk.shopping.repository.autocomplete.AutocompleteRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class ShoppingListBindsModule {
     @Binds
     @Singleton

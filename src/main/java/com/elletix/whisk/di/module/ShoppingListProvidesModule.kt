@@ -14,9 +14,12 @@ import com.zenvivex.x.list.v1.ListFavoriteAPIGrpcKt
 import com.zenvivex.x.list.v1.ListSharingAPIGrpcKt
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ShoppingListProvidesModule {
     /**
      * Unscoped, so every injection builds a new engine with default FuseParams. Engines are never

@@ -10,12 +10,15 @@ import com.elletix.whisk.analytics.whiskcloud.network.WhiskCloudApi
 import com.elletix.whisk.core.debug.envconfig.ServerEnvProvider
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 @Suppress("ExpectedLegacyModules")
 @Module
+@InstallIn(SingletonComponent::class)
 object WhiskCloudModule {
 
     @WhiskCloudOkHttp

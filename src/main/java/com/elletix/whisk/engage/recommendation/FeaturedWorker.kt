@@ -28,13 +28,12 @@ class FeaturedWorker(
      */
     override suspend fun doWork(): Result {
         return try {
-            val categories = recipeSearchRepository.getCategories(isLocalized = true)
+            val categories = recipeSearchRepository.getCategories(onlyPopular = false)
             val category = categories.random()
-            val filterOptions = SelectedFilterOptions(category = category.title)
+            val filterOptions = SelectedFilterOptions(searchQuery = category.title)
             val searchResult = searchRepository.getRecipes(
                 page = 1,
-                filterOptions = filterOptions,
-                withPersonalMatchScores = true,
+                filters = filterOptions,
             ).searchResult
 
             // The first 20 results are taken before the image filter, so fewer than 20 entities

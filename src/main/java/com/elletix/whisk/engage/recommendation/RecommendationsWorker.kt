@@ -15,6 +15,7 @@ import com.elletix.whisk.recipe.api.domain.repository.RecipesRepository
 import com.elletix.whisk.recipe.api.domain.repository.SmartCollectionsRepository
 import com.elletix.whisk.recipe.model.GetRecipeRequest
 import com.elletix.whisk.recipe.model.RecipeDetails
+import com.elletix.whisk.recipe.model.SelectedFilterOptions
 import com.elletix.whisk.recipe.model.SmartCollectionType
 import com.elletix.whisk.recommendation.repository.RecommendationRepository
 import com.elletix.whisk.recommendation.repository.RecommendedRecipesRequest
@@ -53,7 +54,7 @@ class RecommendationsWorker(
                             FROM_YOUR_MEAL_PLAN -> getRecipesFromMealPlan()
 
                             FROM_YOUR_SAVED -> {
-                                recipesRepository.getRecipes(GetRecipeRequest(offset = 1, limit = DEFAULT_RECIPES, isBookmarked = true, withDetails = true)).recipes
+                                recipesRepository.getRecipes(GetRecipeRequest(page = 1, limit = DEFAULT_RECIPES, filters = SelectedFilterOptions(showOnlySavedRecipes = true))).recipes
                             }
 
                             CHOSEN_FOR_YOU -> {
@@ -62,7 +63,6 @@ class RecommendationsWorker(
                                         1,
                                         true,
                                         limit = RECOMMENDATION_RECIPES,
-                                        isBookmarked = true,
                                     ),
                                 ).recipes
                             }

@@ -5,11 +5,13 @@ import android.content.Context;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import dagger.assisted.AssistedFactory;
 
 /**
  * Hilt's worker factory uses this to build RecommendationsWorker from the runtime Context and
  * WorkerParameters.
  */
+@AssistedFactory
 public interface RecommendationsWorker_AssistedFactory extends WorkerAssistedFactory<ListenableWorker> {
   @Override
   ListenableWorker create(Context context, WorkerParameters parameters);

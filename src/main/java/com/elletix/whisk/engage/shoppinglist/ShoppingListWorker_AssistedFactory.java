@@ -5,11 +5,13 @@ import android.content.Context;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import dagger.assisted.AssistedFactory;
 
 /**
  * Lets the worker factory build a ShoppingListWorker from only the context and parameters that
  * WorkManager supplies for each run.
  */
+@AssistedFactory
 public interface ShoppingListWorker_AssistedFactory extends WorkerAssistedFactory<ListenableWorker> {
   @Override
   ListenableWorker create(Context context, WorkerParameters parameters);

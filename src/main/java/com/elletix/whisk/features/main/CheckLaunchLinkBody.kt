@@ -73,6 +73,6 @@ internal suspend fun MainFlowViewModel.checkLaunchLinkBody(appLink: AppLink, par
         }
         // Loading is cleared last, so it stays on until the handler and the quiz check have
         // finished or failed.
-        updateState { it.copy(loading = false) }
+        updateState { copy(loading = false) }
     }
 }

@@ -54,10 +54,10 @@ class MainFlowFragment : Hilt_MainFlowFragment<FragmentMainBinding, MainFlowView
         // Tab switches go through collectCatching, so a failure opening a tab is logged with
         // Timber instead of ending the collection.
         collectCatching(
-            state.map { it.openTab }.distinctUntilChanged(),
+            state.map { it.tab }.distinctUntilChanged(),
             Lifecycle.State.CREATED,
-            action = ::onTabChanged,
-            onCatch = Timber::e
+            block = ::onTabChanged,
+            onError = Timber::e
         )
         collect(state.map { it.isNavBarVisible }.distinctUntilChanged(), ::onBottomNavigationViewVisibilityChanged)
         collect(state.map { it.loading }.distinctUntilChanged(), ::showProgress)

@@ -165,7 +165,7 @@ class MainFlowInteractorImpl(
         return userRepository.getUserInfo(true)
     }
 
-    override fun getFoodiepediaEnabled(): Boolean {
+    override val foodiepediaEnabled: Boolean get() {
         return config.foodiepediaEnabled
     }
 
@@ -194,11 +194,11 @@ class MainFlowInteractorImpl(
         return importRecipeRepository.saveRecipe(recipeId)
     }
 
-    override fun getHasCommunities(): Boolean {
+    override val hasCommunities: Boolean get() {
         return communitySharingRepository.getCommunitiesIds().isNotEmpty()
     }
 
-    override fun getHealthProfileCompleted(): Boolean {
+    override val healthProfileCompleted: Boolean get() {
         return config.healthProfileCompleted
     }
 
@@ -220,7 +220,7 @@ class MainFlowInteractorImpl(
         } ?: parsingResult
     }
 
-    override fun getLoginType(): LoginType = authPrefs.loginType
+    override val loginType: LoginType get() = authPrefs.loginType
 
     // Adds the sharer's follow state to parsed short links; on failure the link is returned unchanged.
     private suspend fun enrichParsedShortLinkIfNeeded(link: AppLink?): AppLink? {

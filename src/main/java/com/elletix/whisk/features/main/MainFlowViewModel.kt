@@ -221,7 +221,7 @@ class MainFlowViewModel(
             AppLink.AddRecipe.Destination.ShoppingList -> {
                 val addFromPI = ShoppingListBundle.AddFromPI(recipeId)
                 updateState {
-                    it.copy(tab = MainFlowViewState.Tab.Lists(ListsPagerBundle.ShoppingList(addFromPI)))
+                    copy(tab = MainFlowViewState.Tab.Lists(ListsPagerBundle.ShoppingList(addFromPI)))
                 }
             }
 
@@ -248,7 +248,7 @@ class MainFlowViewModel(
                     AppLink.AddRecipe.Destination.MealPlan.MealType.BREAKFAST -> Meal.MealType.BREAKFAST
                 }
                 updateState {
-                    it.copy(
+                    copy(
                         tab = MainFlowViewState.Tab.MealPlanner(
                             MealPlannerBundle.AddedFromPI(meal?.id, recipeId, mealType),
                         ),
@@ -300,22 +300,22 @@ class MainFlowViewModel(
                         } else {
                             RecipesFlowBundle.Empty
                         }
-                        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox(bundle)) }
+                        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox(bundle)) }
                     }
 
                     AppLink.AddRecipe.Destination.HealthScore -> {
                         // The RecipeBox tab is selected first, as in the other handlers that push
                         // onto recipeFlowRouter. The recipe is marked saved whether it was just
                         // added or already saved; the saved message appears only for a new one.
-                        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox(RecipesFlowBundle.Empty)) }
+                        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox(RecipesFlowBundle.Empty)) }
                         val bundle = RecipeBundle(
-                            recipeId = link.recipeId,
+                            id = link.recipeId,
                             screensChain = piScreensChain,
                             importType = Parameters.RecipeBox.ImportType.PI,
                             name = recipeData?.name,
                             images = recipeData?.images ?: emptyList(),
                             sourceName = recipeData?.sourceName,
-                            sourceUrl = recipeData?.sourceUrl,
+                            sourceLink = recipeData?.sourceUrl,
                             sourceImage = recipeData?.sourceImage,
                             saved = RecipeSaved(true),
                             isNewRecipe = isNewRecipe,
@@ -325,7 +325,7 @@ class MainFlowViewModel(
                         recipeFlowRouter.navigateTo(recipesScreens.getRecipeScreen(bundle))
                     }
 
-                    else -> updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+                    else -> updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
                 }
             }
         }
@@ -347,17 +347,17 @@ class MainFlowViewModel(
                     )
                     recipeBoxUpdatesNotifier.recipeCreated()
                     val recipeData = result.recipeData
-                    updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+                    updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
                     val screen = recipesScreens.getRecipeScreen(
                         RecipeBundle(
-                            recipeId = recipeData.id ?: "",
+                            id = recipeData.id ?: "",
                             screensChain = deeplinkScreensChain,
                             importType = Parameters.RecipeBox.ImportType.IMPORT,
                             showPortionsDialog = true,
                             name = recipeData.name,
                             images = recipeData.images,
                             sourceName = recipeData.sourceName,
-                            sourceUrl = recipeData.sourceUrl,
+                            sourceLink = recipeData.sourceUrl,
                             sourceImage = recipeData.sourceImage,
                             saved = recipeData.saved,
                             isNewRecipe = !recipeData.saved.isSaved(),
@@ -368,12 +368,12 @@ class MainFlowViewModel(
                 }
 
                 is SaveRecipeResult.NotParsed -> {
-                    updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+                    updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
                     val recipeBuilder = recipesScreens.getRecipeBuilder(
                         RecipeBuilderBundle(
                             screensChain = deeplinkScreensChain,
-                            instructions = link.recipeUrl,
-                            showNotParsedMessage = true,
+                            url = link.recipeUrl,
+                            recipeNotParsed = true,
                         ),
                     )
                     recipeFlowRouter.navigateTo(recipeBuilder)
@@ -401,7 +401,7 @@ class MainFlowViewModel(
                 }
                 // Every gRPC code goes to the content validation delegate, not only the content
                 // policy code.
-                contentValidationErrorEventDelegate.handleContentViolationException(errorCode = error.code)
+                contentValidationErrorEventDelegate.handleContentViolationException(code = error.code)
             } else {
                 onError(error)
             }
@@ -460,7 +460,7 @@ class MainFlowViewModel(
             navBarForcedHidden = false
             showHideNavBar(visible = false)
             // A null tab leaves no tab selected right after onboarding.
-            updateState { it.copy(tab = null) }
+            updateState { copy(tab = null) }
         }
     }
 
@@ -532,7 +532,7 @@ class MainFlowViewModel(
             checkOnboarding()
             return
         }
-        updateState { it.copy(linkChecked = true) }
+        updateState { copy(linkChecked = true) }
         // isInternalOpen is set before the handler coroutine starts, so handleRecipeLink and
         // skipHomeTabAndTriggerBackPress see the value for this link. It is false when the result
         // has no meta.
@@ -605,7 +605,7 @@ class MainFlowViewModel(
     }
 
     internal fun handleHealthOnboarding() {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home()) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home()) }
         // A completed health profile opens the health data list; otherwise the health data entry
         // screen opens.
         val screen = if (interactor.healthProfileCompleted) {
@@ -627,8 +627,8 @@ class MainFlowViewModel(
                 val account = settingsScreenFactory.getAccountScreen()
                 val connect = connectLauncher.getEntryScreen(
                     bundle = ConnectBundle(
-                        openSuccessSubscreen = link.isSuccessful,
-                        openMainScreen = link.isSuccessful,
+                        isConnected = link.isSuccessful,
+                        wasConnectedSuccessfully = link.isSuccessful,
                     ),
                 )
                 // newChain builds settings, then account, then connect, so back from connect
@@ -674,7 +674,7 @@ class MainFlowViewModel(
                 // A list id is delivered through sharedListReceivedNotifier; the tab bundle itself
                 // carries no id.
                 if (id != null) {
-                    sharedListReceivedNotifier.sendMessage(SharedBundle(listId = id, params = link.params))
+                    sharedListReceivedNotifier.sendMessage(SharedBundle(id = id, params = link.params))
                 }
                 listsTab
             }
@@ -682,7 +682,7 @@ class MainFlowViewModel(
                 ListsPagerBundle.FoodList(),
             )
         }
-        updateState { it.copy(tab = tab) }
+        updateState { copy(tab = tab) }
     }
 
     internal fun handleRecipeLink(link: AppLink.Recipe, params: Map<String, String>?) {
@@ -692,14 +692,14 @@ class MainFlowViewModel(
         val shouldOpenWellnessRecipe = !wellnessParams.isNullOrEmpty()
 
         if (!shouldOpenWellnessRecipe) {
-            updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+            updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
         }
 
         val recipeBundle = RecipeBundle(
-            recipeId = link.recipeId,
+            id = link.recipeId,
             screensChain = link.screenChain,
             importType = Parameters.RecipeBox.ImportType.DEEP_LINK,
-            sharedBy = link.sharedBy,
+            sharerBundle = link.sharedBy,
             startTab = when (link.content) {
                 null -> null
                 AppLink.Recipe.Content.INGREDIENTS -> RecipeBundle.StartTab.INGREDIENTS
@@ -721,7 +721,7 @@ class MainFlowViewModel(
     }
 
     internal fun handleRecipeCreate() {
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
         recipeFlowRouter.navigateTo(
             recipesScreens.getRecipeBuilder(
                 RecipeBuilderBundle(
@@ -732,27 +732,27 @@ class MainFlowViewModel(
     }
 
     internal fun handleRecipeImport() {
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
         recipeFlowRouter.navigateTo(recipesScreens.getImportRecipeScreen(ImportRecipeBundle(deeplinkScreensChain)))
     }
 
     internal fun handleCollectionLink(link: AppLink.Collection) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
         val collection = CollectionBundle(link.collectionId)
         recipeFlowRouter.navigateTo(recipesScreens.getCollectionScreen(collection))
     }
 
     internal fun handleConversationLink(link: AppLink.Conversation) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home()) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home()) }
         val bundle = PostRepliesBundle.ConversationRepliesBundle(
             conversationId = link.conversationId,
-            screensChain = link.screenChain,
+            chain = link.screenChain,
         )
         homeFlowRouter.navigateTo(postScreensFactory.getConversationScreen(bundle))
     }
 
     internal fun handleReviewRepliesLink(link: AppLink.ReviewReplies) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
         val bundle = ReviewRepliesBundle(
             reviewId = link.reviewId,
             screensChain = link.screenChain,
@@ -761,7 +761,7 @@ class MainFlowViewModel(
     }
 
     internal fun handleProfileLink(link: AppLink.Profile) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home()) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home()) }
         val profileBundle = ProfileBundle(
             identifier = link.identifier,
             screensChain = link.screenChain,
@@ -771,17 +771,17 @@ class MainFlowViewModel(
     }
 
     internal fun handlePostLink(link: AppLink.Post) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home()) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home()) }
         val postBundle = PostRepliesBundle.PostIdBundle(
             postId = link.postId,
-            screensChain = link.screenChain,
+            chain = link.screenChain,
             showShare = link.showShare,
         )
         homeFlowRouter.navigateTo(postScreensFactory.getConversationScreen(postBundle))
     }
 
     internal fun handleNotificationCenter() {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home()) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home()) }
         val activityCenterBundle = ActivityCenterBundle(
             AppLink.NotificationCenter.screenChain,
         )
@@ -790,14 +790,14 @@ class MainFlowViewModel(
 
     private fun checkMealPlanLink(link: ShortLinkContent) {
         val bundle = MealPlannerBundle.JoinMealPlan(
-            planId = link.id,
+            mealPlanId = link.id,
             sharerBundle = link.sharerBundle,
         )
-        updateState { it.copy(tab = MainFlowViewState.Tab.MealPlanner(bundle)) }
+        updateState { copy(tab = MainFlowViewState.Tab.MealPlanner(bundle)) }
     }
 
     private fun checkProfileLink(identifier: ProfileIdentifier) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home()) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home()) }
         val profileBundle = ProfileBundle(
             identifier = identifier,
             screensChain = deeplinkScreensChain,
@@ -808,18 +808,18 @@ class MainFlowViewModel(
     }
 
     private fun checkPostLink(link: ShortLinkContent) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home()) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home()) }
         val bundle = when (link.type) {
             ShortLinkType.CONVERSATION -> {
                 PostRepliesBundle.ConversationRepliesBundle(
                     conversationId = link.id,
-                    screensChain = deeplinkScreensChain,
+                    chain = deeplinkScreensChain,
                 )
             }
             else -> {
                 PostRepliesBundle.PostIdBundle(
                     postId = link.id,
-                    screensChain = deeplinkScreensChain,
+                    chain = deeplinkScreensChain,
                 )
             }
         }
@@ -827,7 +827,7 @@ class MainFlowViewModel(
     }
 
     private fun checkRecipeReviewRepliesLink(link: ShortLinkContent) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
         recipeFlowRouter.navigateTo(
             recipesScreens.getReviewRepliesScreen(
                 bundle = ReviewRepliesBundle(
@@ -839,9 +839,9 @@ class MainFlowViewModel(
     }
 
     internal fun handleCommunityLink(link: AppLink.Community) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home(HomeBundle.Communities)) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home(HomeBundle.Communities)) }
         val communityBundle = CommunityBundle(
-            communityId = link.communityId,
+            id = link.communityId,
             screensChain = link.screenChain,
             autoJoin = link.autoJoin,
         )
@@ -849,7 +849,7 @@ class MainFlowViewModel(
     }
 
     internal fun handleCreateCommunityLink(link: AppLink.CommunityCreate) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home(HomeBundle.Communities)) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home(HomeBundle.Communities)) }
         val communityEditBundle = EditCommunityCollectionBundle(
             isPrivate = link.isPrivate,
             screensChain = link.screenChain,
@@ -862,10 +862,10 @@ class MainFlowViewModel(
         url: String,
         replaceScreen: Boolean = false,
     ) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
         val bundle = RecipeBuilderBundle(
-            instructions = url,
-            autoOpenNutrition = true,
+            url = url,
+            editServings = true,
             screensChain = screensChain,
         )
         val recipeBuilderScreen = recipesScreens.getRecipeBuilder(bundle)
@@ -990,7 +990,7 @@ class MainFlowViewModel(
 
     private fun showHideNavBar(visible: Boolean) {
         updateState {
-            it.copy(navBarVisible = visible)
+            copy(isNavBarVisible = visible)
         }
     }
 
@@ -1005,14 +1005,14 @@ class MainFlowViewModel(
             if (host != null) {
                 val event: AnalyticsEvent = if (action == null) {
                     URLFromClipboardViewedEvent(
-                        host = host,
-                        url = possibleUrl,
+                        domain = host,
+                        sourceUrl = possibleUrl,
                     )
                 } else {
                     URLFromClipboardClickedEvent(
                         action = action,
-                        host = host,
-                        url = possibleUrl,
+                        domain = host,
+                        sourceUrl = possibleUrl,
                     )
                 }
                 analyticsService.report(event)
@@ -1026,27 +1026,27 @@ class MainFlowViewModel(
         wellnessTipsWebViewNotifier.onCloseWebView()
         // Tabs selected from bar taps carry userInput = true. onTabSelected clears the flag
         // afterwards.
-        selectTab(MainFlowViewState.Tab.Home(isSelected = false, userInput = true))
+        selectTab(MainFlowViewState.Tab.Home(reorderTab = false, userInput = true))
         trackTapOnNavigationBar(page = Parameters.Page.HOME_FEED)
     }
 
     fun onSearchTabSelected() {
-        selectTab(MainFlowViewState.Tab.Search(isSelected = false, userInput = true))
+        selectTab(MainFlowViewState.Tab.Search(reorderTab = false, userInput = true))
         trackTapOnNavigationBar(page = Parameters.Page.SEARCH_EXPLORE)
     }
 
     fun onRecipesTabSelected() {
-        selectTab(MainFlowViewState.Tab.RecipeBox(isSelected = false, userInput = true))
+        selectTab(MainFlowViewState.Tab.RecipeBox(reorderTab = false, userInput = true))
         trackTapOnNavigationBar(page = Parameters.Page.RECIPES)
     }
 
     fun onMealPlannerTabSelected() {
-        selectTab(MainFlowViewState.Tab.MealPlanner(isSelected = false, userInput = true))
+        selectTab(MainFlowViewState.Tab.MealPlanner(reorderTab = false, userInput = true))
         trackTapOnNavigationBar(page = Parameters.Page.MEAL_PLANNER)
     }
 
     fun onShoppingListTabSelected() {
-        selectTab(MainFlowViewState.Tab.Lists(isSelected = false, userInput = true))
+        selectTab(MainFlowViewState.Tab.Lists(reorderTab = false, userInput = true))
         trackTapOnNavigationBar(page = Parameters.Page.SHOPPING_LIST)
     }
 
@@ -1060,7 +1060,7 @@ class MainFlowViewModel(
                 is MainFlowViewState.Tab.RecipeBox -> "recipes"
             },
         )
-        updateState { it.copy(tab = tab) }
+        updateState { copy(tab = tab) }
     }
 
     fun onSameTabSelected(tabName: String, isTabRootVisible: Boolean) {
@@ -1076,9 +1076,9 @@ class MainFlowViewModel(
 
     fun onTabSelected() {
         // Clears the user-input flag of the currently open tab
-        state.value.openTab?.let { openTab ->
+        state.value.tab?.let { openTab ->
             if (openTab.userInput) {
-                updateState { it.copy(tab = openTab.copy(userInput = false)) }
+                updateState { copy(tab = openTab.copy(userInput = false)) }
             }
         }
     }
@@ -1089,10 +1089,10 @@ class MainFlowViewModel(
 
     private fun checkSharedShoppingList(link: ShortLinkContent) {
         val sharedListBundle = SharedBundle(
-            listId = link.id,
+            id = link.id,
             sharerBundle = link.sharerBundle,
         )
-        updateState { it.copy(tab = MainFlowViewState.Tab.Lists()) }
+        updateState { copy(tab = MainFlowViewState.Tab.Lists()) }
         sharedListReceivedNotifier.sendMessage(sharedListBundle)
     }
 
@@ -1101,7 +1101,7 @@ class MainFlowViewModel(
         // shared-review variants.
         val reviewId = link.additionalParams[RECIPE_REVIEW_ID]
         val recipeBundle = RecipeBundle(
-            recipeId = link.id,
+            id = link.id,
             importType = if (reviewId != null) {
                 Parameters.RecipeBox.ImportType.SHARED_REVIEW
             } else {
@@ -1115,20 +1115,20 @@ class MainFlowViewModel(
                 },
             ),
             sharerBundle = link.sharerBundle,
-            reviewId = reviewId,
+            recipeReviewId = reviewId,
         )
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
 
         recipeFlowRouter.navigateTo(recipesScreens.getRecipeScreen(recipeBundle))
     }
 
     private fun checkSharedCollection(link: ShortLinkContent) {
         val collectionBundle = CollectionBundle(
-            collectionId = link.id,
-            collectionFlowInfoSource = Parameters.RecipeBox.ImportType.SHARE_COLLECTION,
-            sharedBy = link.sharerBundle,
+            id = link.id,
+            importType = Parameters.RecipeBox.ImportType.SHARE_COLLECTION,
+            sharerBundle = link.sharerBundle,
         )
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
         recipeFlowRouter.navigateTo(recipesScreens.getCollectionScreen(collectionBundle))
     }
 
@@ -1137,12 +1137,12 @@ class MainFlowViewModel(
         // token may be absent and is then passed as null.
         val inviteToken = link.additionalParams[INVITE_TOKEN]
         val bundle = CommunityBundle(
-            communityId = link.id,
+            id = link.id,
             screensChain = SourceScreen.Community.Shared.asChain(),
-            share = true,
+            shared = true,
             inviteToken = inviteToken,
         )
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home(HomeBundle.Community(bundle = bundle))) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home(HomeBundle.Community(communityBundle = bundle))) }
     }
 
     fun onLearnMoreClick(title: String) {
@@ -1154,18 +1154,18 @@ class MainFlowViewModel(
     }
 
     internal fun handleShareExtensionLink(appLink: AppLink.ShareExtension) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
         recipeFlowRouter.navigateTo(recipesScreens.getShareExtensionScreen())
     }
 
     internal fun handleSaveRecipeScreenLink(link: AppLink.SaveRecipeLink) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home()) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home()) }
         homeFlowRouter.navigateTo(recipesScreens.getImportRecipeScreen(ImportRecipeBundle(deeplinkScreensChain, null)))
     }
 
     internal fun handleExploreLink(bundle: SearchFlowBundle.Explore) {
         updateState {
-            it.copy(
+            copy(
                 tab = MainFlowViewState.Tab.Search(
                     bundle = bundle,
                 ),
@@ -1175,7 +1175,7 @@ class MainFlowViewModel(
 
     internal fun handleExploreSearchLink(bundle: SearchFlowBundle.SearchExplore) {
         updateState {
-            it.copy(
+            copy(
                 tab = MainFlowViewState.Tab.Search(
                     bundle = bundle,
                 ),
@@ -1184,7 +1184,7 @@ class MainFlowViewModel(
     }
 
     internal fun handleCommunitiesLink(link: AppLink.Communities) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home(HomeBundle.Communities)) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home(HomeBundle.Communities)) }
     }
 
     internal fun handlePaywallLink(link: AppLink.Paywall) {
@@ -1224,7 +1224,7 @@ class MainFlowViewModel(
 
     internal fun handleShareShoppingList() {
         updateState {
-            it.copy(
+            copy(
                 tab = MainFlowViewState.Tab.Lists(
                     ListsPagerBundle.ShoppingList(
                         ShoppingListBundle.Share(),
@@ -1236,7 +1236,7 @@ class MainFlowViewModel(
 
     internal fun handleAddToShoppingList(recipeIds: List<String>, slName: String) {
         updateState {
-            it.copy(
+            copy(
                 tab = MainFlowViewState.Tab.Lists(
                     ListsPagerBundle.ShoppingList(
                         ShoppingListBundle.AddRecipes(
@@ -1256,7 +1256,7 @@ class MainFlowViewModel(
                 sharerBundle = SharerBundle(),
             ),
         )
-        updateState { it.copy(tab = tab) }
+        updateState { copy(tab = tab) }
     }
 
     internal fun handleApplyTemplateMealPlanLink(link: AppLink.ApplyTemplateMealPlan) {
@@ -1265,20 +1265,20 @@ class MainFlowViewModel(
                 templateId = link.templateId,
             ),
         )
-        updateState { it.copy(tab = tab) }
+        updateState { copy(tab = tab) }
     }
 
     internal fun handleShareMealPlan() {
         val tab = MainFlowViewState.Tab.MealPlanner(
             bundle = MealPlannerBundle.Share,
         )
-        updateState { it.copy(tab = tab) }
+        updateState { copy(tab = tab) }
     }
 
     internal fun handleMadeItLink(link: AppLink.MadeIt) {
         // These recipe links report RECIPE_BOX as the import type and set one action flag each.
         val madeItBundle = RecipeBundle(
-            recipeId = link.recipeId,
+            id = link.recipeId,
             screensChain = deeplinkScreensChain,
             importType = Parameters.RecipeBox.ImportType.RECIPE_BOX,
             openMadeIt = true,
@@ -1288,17 +1288,17 @@ class MainFlowViewModel(
 
     internal fun handleAddRecipeToShoppingListLink(link: AppLink.AddRecipeToShoppingList) {
         val addRecipeToShoppingListBundle = RecipeBundle(
-            recipeId = link.recipeId,
+            id = link.recipeId,
             screensChain = deeplinkScreensChain,
             importType = Parameters.RecipeBox.ImportType.RECIPE_BOX,
-            openAddRecipeToShoppingList = true,
+            openAddToSL = true,
         )
         openRecipe(addRecipeToShoppingListBundle)
     }
 
     internal fun handleOpenRecipeBuilderLink(link: AppLink.OpenRecipeBuilder) {
         val openRecipeBuilderBundle = RecipeBundle(
-            recipeId = link.recipeId,
+            id = link.recipeId,
             screensChain = deeplinkScreensChain,
             importType = Parameters.RecipeBox.ImportType.RECIPE_BOX,
             openRecipeBuilder = true,
@@ -1308,39 +1308,39 @@ class MainFlowViewModel(
 
     internal fun handleAddRecipeToCommunityLink(link: AppLink.AddRecipeToCommunity) {
         val openAddRecipeToCommunityBundle = RecipeBundle(
-            recipeId = link.recipeId,
+            id = link.recipeId,
             screensChain = deeplinkScreensChain,
             importType = Parameters.RecipeBox.ImportType.RECIPE_BOX,
-            openAddRecipeToCommunity = true,
+            openAddToCommunities = true,
         )
         openRecipe(openAddRecipeToCommunityBundle)
     }
 
     private fun openRecipe(bundle: RecipeBundle) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox()) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox()) }
         recipeFlowRouter.navigateTo(recipesScreens.getRecipeScreen(bundle))
     }
 
     internal fun handleUserPreferences(bundle: HomeBundle.Preferences) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home(bundle)) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home(bundle)) }
     }
 
     internal fun handleSettingsBeta(bundle: HomeBundle.Settings) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Home(bundle)) }
+        updateState { copy(tab = MainFlowViewState.Tab.Home(bundle)) }
     }
 
     internal fun handleVisionAI(bundle: SearchFlowBundle.VisionAI) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.Search(bundle)) }
+        updateState { copy(tab = MainFlowViewState.Tab.Search(bundle)) }
     }
 
     internal fun handleSmartCollections(bundle: RecipesFlowBundle.SmartCollections) {
-        updateState { it.copy(tab = MainFlowViewState.Tab.RecipeBox(bundle)) }
+        updateState { copy(tab = MainFlowViewState.Tab.RecipeBox(bundle)) }
     }
 
     internal fun handleTailoredPlan(params: Map<String, String>?) {
         // openTailored is true only when params contain at least one known wellness key.
         val openTailored = params.toWellnessParams().isNullOrEmpty().not()
-        updateState { it.copy(tab = MainFlowViewState.Tab.MealPlanner(bundle = MealPlannerBundle.Tailored(openTailored = openTailored))) }
+        updateState { copy(tab = MainFlowViewState.Tab.MealPlanner(bundle = MealPlannerBundle.Tailored(fromWellnessTips = openTailored))) }
     }
 
     override fun onResume() {

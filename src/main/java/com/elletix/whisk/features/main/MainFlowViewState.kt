@@ -13,9 +13,10 @@ import java.io.Serializable
  * with the nav bar visible and loading off.
  */
 data class MainFlowViewState(
-    val openTab: Tab? = Tab.Home(),
+    val tab: Tab? = Tab.Home(),
     val isNavBarVisible: Boolean = true,
-    val loading: Boolean = false
+    val loading: Boolean = false,
+    val linkChecked: Boolean = false
 ) : Serializable {
     /**
      * Tabs are plain classes, not data classes, so equality is by identity. Two tabs with the same

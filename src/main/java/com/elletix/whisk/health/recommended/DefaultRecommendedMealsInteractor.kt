@@ -51,7 +51,7 @@ class DefaultRecommendedMealsInteractor(
     ): List<Meal> {
         val addRecommendedMeals = meals.map {
             AddRecommendedMealModel(
-                date = it.date,
+                dayLocalDate = it.date,
                 mealType = it.mealType,
                 mealContent = it.meal.toMealContent()
             )

@@ -25,7 +25,7 @@ class HealthSettingsFragment : Hilt_HealthSettingsFragment<HealthSettingsViewMod
     @Composable
     override fun ComposeContent() {
         val state by viewModel.state.collectAsStateWithLifecycle()
-        HealthSettingsContainer(state = state, onEvent = viewModel::onEvent)
+        HealthSettingsContainer(viewState = state, onEvent = viewModel::onEvent)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class HealthSettingsFragment : Hilt_HealthSettingsFragment<HealthSettingsViewMod
             when (sideEffect) {
                 HealthSettingsSideEffects.CancelChainConfirmation ->
                     showCloseConfirmationDialog(
-                        cancelChainConfirm = viewModel::onCloseConfirmed,
+                        onCloseConfirmed = viewModel::onCloseConfirmed,
                     )
 
                 is HealthSettingsSideEffects.MeasureTypeSelection ->

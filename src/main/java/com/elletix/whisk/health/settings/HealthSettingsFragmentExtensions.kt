@@ -77,12 +77,12 @@ fun Fragment.showChoseMeasureSystemDialog(
     // per-system strings.
     val first = ChooseItem(
         id = R.id.onboarding_measure_system_metric,
-        title = getString(metricRes),
+        name = getString(metricRes),
         isSelected = selected == MeasureType.Metric,
     )
     val second = ChooseItem(
         id = R.id.onboarding_measure_system_imperial,
-        title = getString(imperialRes),
+        name = getString(imperialRes),
         isSelected = selected == MeasureType.Imperial,
     )
 

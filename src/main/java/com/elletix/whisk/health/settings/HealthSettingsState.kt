@@ -56,5 +56,5 @@ data class HealthSettingsState(
      * With no current step, the button offers Reload.
      */
     val buttonState: ButtonState
-        get() = step?.actionState ?: ButtonState(action = ButtonState.Reload)
+        get() = step?.actionState ?: ButtonState(type = ButtonState.Reload)
 }

@@ -467,11 +467,11 @@ class HealthSettingsViewModel(
         steps = steps.replace(newGenderStep, newGenderStep.copy(selected = gender))
     }
 
-    private fun getActivityLevelStep(
+    internal fun getActivityLevelStep(
         activityLevels: List<UserActivityLevel>,
         activityLevel: UserActivityLevel? = null,
     ) = OnboardingStep.ActivityLevel(
-        options = activityLevels,
+        levels = activityLevels,
         selected = activityLevel?.takeIf { it.type != NONE }
             ?: activityLevels.find { it.type == UserActivityLevel.Type.LIGHT },
     )
@@ -482,8 +482,8 @@ class HealthSettingsViewModel(
             MeasureParam.Height -> {
                 val heightStep = steps.filterIsInstance<OnboardingStep.Height>().firstOrNull() ?: return
                 val newHeightStep = heightStep.copy(
-                    value = item.value,
-                    fraction = item.fraction,
+                    selected = item.value,
+                    fractionalSelected = item.fraction,
                 )
                 steps = steps.replace(heightStep, newHeightStep)
             }
@@ -491,8 +491,8 @@ class HealthSettingsViewModel(
             MeasureParam.Weight -> {
                 val weightStep = steps.filterIsInstance<OnboardingStep.Weight>().firstOrNull() ?: return
                 val newWeightStep = weightStep.copy(
-                    value = item.value,
-                    fraction = item.fraction,
+                    selected = item.value,
+                    fractionalSelected = item.fraction,
                 )
                 steps = steps.replace(weightStep, newWeightStep)
             }
@@ -504,7 +504,7 @@ class HealthSettingsViewModel(
             is PolicyEvent.Changed -> {
                 val policyStep = steps.filterIsInstance<OnboardingStep.Policy>().firstOrNull() ?: return
                 val newPolicyStep = policyStep.copy(
-                    accepted = event.isChecked,
+                    isChecked = event.isChecked,
                 )
                 steps = steps.replace(policyStep, newPolicyStep)
             }
@@ -608,17 +608,17 @@ class HealthSettingsViewModel(
         return if (data.acceptedHealthPolicy) {
             null
         } else {
-            OnboardingStep.Policy(accepted = false)
+            OnboardingStep.Policy(isChecked = false)
         }
     }
 
-    private suspend fun getGenderStep(data: UserHealthData): OnboardingStep.Gender {
+    internal suspend fun getGenderStep(data: UserHealthData): OnboardingStep.Gender {
         val genders = interactor.getGenders()
         val gender = data.gender.takeIf { it.type != Gender.Type.NONE }
         return getGenderStep(genders, gender?.type)
     }
 
-    private fun getGenderStep(
+    internal fun getGenderStep(
         genders: List<Gender>,
         selectedGender: Gender.Type? = null,
     ) = OnboardingStep.Gender(
@@ -626,27 +626,27 @@ class HealthSettingsViewModel(
         selected = selectedGender,
     )
 
-    private fun getBirthdayStep(data: UserHealthData) = getBirthdayStep(data.birthYear)
+    internal fun getBirthdayStep(data: UserHealthData) = getBirthdayStep(data.birthYear)
 
-    private fun getBirthdayStep(birthYear: Int? = null): OnboardingStep.BirthYear {
+    internal fun getBirthdayStep(birthYear: Int? = null): OnboardingStep.BirthYear {
         return YearUtils.getStep(birthYear)
     }
 
-    private fun getHeightStep(data: UserHealthData) = getHeightStep(data.height)
+    internal fun getHeightStep(data: UserHealthData) = getHeightStep(data.height)
 
-    private fun getHeightStep(height: Height? = null) = HeightUtils.createStep(
-        type = measureType,
+    internal fun getHeightStep(height: Height? = null) = HeightUtils.createStep(
+        selectedType = measureType,
         height = height,
     )
 
-    private fun getWeightStep(data: UserHealthData) = getWeightStep(data.weight)
+    internal fun getWeightStep(data: UserHealthData) = getWeightStep(data.weight)
 
-    private fun getWeightStep(weight: Weight? = null) = WeightUtils.createStep(
-        type = measureType,
+    internal fun getWeightStep(weight: Weight? = null) = WeightUtils.createStep(
+        selectedType = measureType,
         weight = weight,
     )
 
-    private suspend fun getActivityLevelStep(data: UserHealthData): OnboardingStep.ActivityLevel {
+    internal suspend fun getActivityLevelStep(data: UserHealthData): OnboardingStep.ActivityLevel {
         val activityLevels = interactor.getActivityLevels()
         return getActivityLevelStep(activityLevels, data.activityLevel)
     }
@@ -721,8 +721,7 @@ class HealthSettingsViewModel(
                 height = mergedHealthData.height,
                 activityLevel = mergedHealthData.activityLevel,
                 measureType = measureType,
-                buttonState = ButtonState(action = if (missingDataSteps.isEmpty()) Save else Next),
-                enabled = missingDataSteps.isNotEmpty(),
+                actionState = ButtonState(type = if (missingDataSteps.isEmpty()) Save else Next),
             ),
         ) + missingDataSteps + OnboardingStep.Finished(nutritionGoal = NutritionGoalModel(emptyList()))
     }

@@ -12,7 +12,7 @@ import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import javax.inject.Inject
 
-internal class SHealthLinkingDelegateImpl @Inject constructor(
+class SHealthLinkingDelegateImpl @Inject constructor(
     private val flowRouter: FlowRouter,
     private val appScreens: AppScreenFactory
 ) : SHealthLinkingDelegate {

@@ -90,7 +90,7 @@ private fun BoxScope.CombinedContent(content: Meal.Content.Combined) {
         modifier = Modifier
             .align(Alignment.Center)
             .offset(y = -dimensionResource(R.dimen.padding_12dp)),
-        itemSize = if (content.content.size == 2) MealItemSize.Medium else MealItemSize.Small,
+        size = if (content.content.size == 2) MealItemSize.Medium else MealItemSize.Small,
         items = content.content,
     )
 }
@@ -103,10 +103,10 @@ private fun BoxScope.FoodContent(content: Meal.Content.Food) {
         modifier = Modifier
             .align(Alignment.Center)
             .offset(y = -dimensionResource(R.dimen.padding_12dp)),
-        itemSize = MealItemSize.Large,
-        imageUrl = content.image,
-        amountAndUnitText = content.food.displayMeasure,
-        foodName = content.name,
+        size = MealItemSize.Large,
+        image = content.image,
+        displayMeasure = content.food.displayMeasure,
+        productName = content.name,
     )
 }
 

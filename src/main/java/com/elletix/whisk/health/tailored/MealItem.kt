@@ -242,9 +242,9 @@ fun FoodItem(
                 // colors.
                 textRoundedDrawable(
                     text = it.toString(),
-                    textColor = colorAttr(context, R.attr.colorTextSecondary),
-                    backgroundColor = colorAttr(context, R.attr.colorBackgroundRaised),
-                    textStyle = Typeface.DEFAULT_BOLD
+                    textColor = context.colorAttr(R.attr.colorTextSecondary),
+                    backgroundColor = context.colorAttr(R.attr.colorBackgroundRaised),
+                    typeface = Typeface.DEFAULT_BOLD
                 )
             }
 
@@ -258,7 +258,7 @@ fun FoodItem(
         WhiskGlideImage(
             model = image,
             modifier = imageSize.clip(CircleShape),
-            imageOptions = {
+            builder = {
                 this.placeholder = placeholder
             }
         )
@@ -282,12 +282,12 @@ private fun RecipeItem(
     image: String?,
     @DrawableRes placeholderRes: Int
 ) {
-    val placeholder = drawable(LocalContext.current, placeholderRes)
+    val placeholder = LocalContext.current.drawable(placeholderRes)
     WhiskGlideImage(
         model = image,
         modifier = modifier,
         contentScale = ContentScale.Crop,
-        imageOptions = {
+        builder = {
             this.placeholder = placeholder
         }
     )

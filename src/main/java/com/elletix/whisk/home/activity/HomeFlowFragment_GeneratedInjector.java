@@ -1,8 +1,14 @@
 package com.elletix.whisk.home.activity;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /**
  * Single entry point for filling an existing HomeFlowFragment's injected fields.
  */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface HomeFlowFragment_GeneratedInjector {
   void injectHomeFlowFragment(HomeFlowFragment homeFlowFragment);
 }

@@ -12,7 +12,7 @@ data class AddToListState(
     val showData: List<AddToListViewItem> = emptyList(),
     val setItemsCount: Int = 0,
     val isButtonEnabled: Boolean = false,
-    val setProgress: Pair<*, *>? = null,
+    val setProgress: Pair<Boolean, Int>? = null,
     val loadingProgressVisibility: VisibilityState = VisibilityState.GONE,
     val reloadVisibility: VisibilityState = VisibilityState.GONE,
 )

@@ -179,7 +179,7 @@ class AddToListViewModel(
     private fun loadData() {
         // The error is hidden up front, so a retry from onReloadClick clears the previous failure
         // view.
-        updateState { copy(loadingVisibility = VisibilityState.VISIBLE, errorVisibility = VisibilityState.GONE) }
+        updateState { copy(loadingProgressVisibility = VisibilityState.VISIBLE, reloadVisibility = VisibilityState.GONE) }
         launch {
             try {
                 when (bundle) {
@@ -220,18 +220,18 @@ class AddToListViewModel(
                 sendMenuViewedEvent()
             } catch (e: Exception) {
                 onError(e)
-                updateState { copy(errorVisibility = VisibilityState.VISIBLE) }
+                updateState { copy(reloadVisibility = VisibilityState.VISIBLE) }
             } finally {
                 // This runs on failure too, so the spinner never stays visible and the count
                 // reflects whatever was added before the error.
-                updateState { copy(loadingVisibility = VisibilityState.GONE) }
+                updateState { copy(loadingProgressVisibility = VisibilityState.GONE) }
                 updateItemsCount()
             }
         }
     }
 
     private suspend fun addMealPlanIngredients(start: LocalDate, end: LocalDate) {
-        val meals = interactor.getMealPlanRange(start = start, end = end)
+        val meals = interactor.getMealPlanRange(startDate = start, endDate = end)
         addContents(meals.map { it.content })
     }
 
@@ -307,8 +307,8 @@ class AddToListViewModel(
         recipes.forEach { (recipeId, recipeDetails) ->
             viewItems.add(
                 AddToListViewItem.RecipeItem(
-                    recipeDetails = recipeDetails,
-                    showServingsButtons = recipeDetails.servingsToShow != null,
+                    recipe = recipeDetails,
+                    hasServings = recipeDetails.servingsToShow != null,
                 ),
             )
 
@@ -373,7 +373,7 @@ class AddToListViewModel(
             )
         }
 
-        updateState { copy(items = viewItems) }
+        updateState { copy(showData = viewItems) }
         updateItemsCount()
     }
 
@@ -391,7 +391,7 @@ class AddToListViewModel(
     private fun updateItemsCount() {
         // This counts selection pairs across recipes, foods and promoted items.
         val selectedSize = selectedIngredients.size
-        updateState { copy(itemsCount = selectedSize, hasSelectedItems = selectedSize > 0) }
+        updateState { copy(setItemsCount = selectedSize, isButtonEnabled = selectedSize > 0) }
     }
 
     private fun List<Ingredient>.toViewItems(recipeId: String) = map {
@@ -448,9 +448,9 @@ class AddToListViewModel(
             interactor.getShoppingList(id = shoppingListId)?.let { shoppingList ->
                 this@AddToListViewModel.shoppingListId = shoppingList.id
                 shoppingList.name?.let { shoppingListName ->
-                    updateState { copy(shoppingListName = shoppingListName) }
+                    updateState { copy(setShoppingListName = shoppingListName) }
                 } ?: run {
-                    updateState { copy(shoppingListUnnamed = true) }
+                    updateState { copy(setDefaultShoppingListName = true) }
                 }
             }
         }
@@ -466,7 +466,7 @@ class AddToListViewModel(
             }
             // The notification flag is set before the request with the current selection count.
             // The finally block resets it to false whatever the outcome.
-            updateState { copy(addedNotification = true to selectedIngredients.size) }
+            updateState { copy(setProgress = true to selectedIngredients.size) }
             val selectedRecipes = recipes.values.toList()
             val measurementSystem = if (bundle is RecipesBundle) {
                 bundle.measurementSystem
@@ -524,7 +524,7 @@ class AddToListViewModel(
                         trackAddDuplicateRecipeEvent(Parameters.Notification.SHOWED)
                         offerEffect(
                             AddToListSideEffect.ShowRecipeNotAddedNotification(
-                                overallRecipesCount = selectedRecipes.size,
+                                recipesSize = selectedRecipes.size,
                             ),
                         )
                         recipesAddedNotifier.onRecipesOnlySaved(bundle.screensChain)
@@ -562,7 +562,7 @@ class AddToListViewModel(
             } finally {
                 // This runs on success, on failure and after the early return above.
                 interactor.triggerRecipeAddedForRating()
-                updateState { copy(addedNotification = false to selectedIngredients.size) }
+                updateState { copy(setProgress = false to selectedIngredients.size) }
             }
         }
     }
@@ -758,8 +758,8 @@ class AddToListViewModel(
             analyticsService.report(
                 AddDuplicateRecipeEvent(
                     recipeId = it.id,
-                    notificationState = notificationState,
-                    lastOpenedFrom = bundle.screensChain.getLastOpenedFrom(),
+                    notification = notificationState,
+                    openedFrom = bundle.screensChain.getLastOpenedFrom(),
                 ),
             )
         }

@@ -70,7 +70,7 @@ class FoodListSearchFragment :
         ProductSearchScreen(
             state = state,
             bottomBar = { BottomBar() },
-            emptyState = {},
+            emptyContent = {},
             onAction = viewModel::onAction,
         )
     }
@@ -92,7 +92,7 @@ class FoodListSearchFragment :
                     .fillMaxWidth()
                     .testTag("pantry_product_search_with_camera"),
             ) {
-                Text(text = stringResource(id = R.string.pantry_product_search_with_camera))
+                Text(text = stringResource(id = CoreUiR.string.pantry_product_search_with_camera))
             }
         }
     }

@@ -73,12 +73,12 @@ class FoodListSearchViewModel(
         // The finally block clears the loading flag even when addProducts throws. In that case the
         // exception leaves the coroutine before sendResultAndExit, so no result is sent and the
         // screen stays open.
-        updateSearchState { copy(isDoneLoading = true) }
+        updateSearchState { copy(doneLoading = true) }
         launch {
             try {
                 interactor.addProducts(products)
             } finally {
-                updateSearchState { copy(isDoneLoading = false) }
+                updateSearchState { copy(doneLoading = false) }
             }
             sendResultAndExit(products.size)
         }
@@ -142,7 +142,7 @@ class FoodListSearchViewModel(
             screen = scanScreenFactory.ingredientsFoundScreen(
                 IngredientsFoundBundle(
                     screensChain = newScreensChain,
-                    imageFile = image.file,
+                    file = image.file,
                     type = IngredientsFoundType.FOOD_LIST,
                 ),
             ),

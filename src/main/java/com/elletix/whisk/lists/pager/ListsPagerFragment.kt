@@ -87,7 +87,7 @@ class ListsPagerFragment : Hilt_ListsPagerFragment<FragmentListsPagerBinding, Li
     override fun onDestroyView() {
         // Removed before super.onDestroyView() while the pager binding can still be reached. Each
         // new view registers the same listener object again.
-        onBinding { it.pager.unregisterOnPageChangeCallback(pageChangeListener) }
+        onBinding { this.pager.unregisterOnPageChangeCallback(pageChangeListener) }
         super.onDestroyView()
     }
 
@@ -228,13 +228,13 @@ class ListsPagerFragment : Hilt_ListsPagerFragment<FragmentListsPagerBinding, Li
                     val state by viewModel.state.collectAsStateWithLifecycle()
                     val shoppingListName = state.pageSettings[ListPage.SHOPPING_LIST]?.name
                     ListTabContent(
-                        state = state,
+                        viewState = state,
                         pages = pagesAdapter.pages,
-                        shoppingListName = shoppingListName,
+                        listName = shoppingListName,
                         foodListName = getFoodListName(),
-                        setPage = { binding.pager.setCurrentItem(it, true) },
-                        showShoppingListDialog = viewModel::onChangeListClick,
-                        pageAction = viewModel::onActionButtonClicked,
+                        onTabSelected = { binding.pager.setCurrentItem(it, true) },
+                        onViewOtherListsClicked = viewModel::onChangeListClick,
+                        onActionButtonClicked = viewModel::onActionButtonClicked,
                     )
                 }
             }
@@ -322,7 +322,7 @@ class ListsPagerFragment : Hilt_ListsPagerFragment<FragmentListsPagerBinding, Li
             ),
             size = ButtonSize.LARGE,
             text = text,
-            click = viewModel::onListActionButtonClicked,
+            onClick = viewModel::onListActionButtonClicked,
         )
     }
 

@@ -87,7 +87,7 @@ class ListsPagerViewModel(
 
     private fun updateStateFromSharedPageState(page: ListPage, it: ListPageSharedState) {
         val pageSettings = PageSettings(
-            title = it.name,
+            name = it.name,
             showFab = it.showFab,
             showBetaTag = it.showBetaTag,
             showBetaFab = it.showBetaFab,
@@ -129,7 +129,7 @@ class ListsPagerViewModel(
     }
 
     fun updateCurrentPage(position: Int, page: ListPage) {
-        updateState { copy(currentPage = page, currentPosition = position) }
+        updateState { copy(currentPage = page, currentPagePosition = position) }
     }
 
     fun pageStateIdle(isIdle: Boolean) {

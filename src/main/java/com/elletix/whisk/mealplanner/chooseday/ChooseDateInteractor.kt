@@ -10,9 +10,9 @@ import java.time.LocalDate
  */
 interface ChooseDateInteractor {
 
-    val firstDayOfWeek: DayOfWeek
+    fun getFirstDayOfWeek(): DayOfWeek
 
-    val maxDayAndWeek: Pair<LocalMealPlannerWeek, LocalDate>
+    fun getMaxDayAndWeek(): Pair<Int, Int>
 
     suspend fun addMealContentToDays(
         days: List<LocalDate>,

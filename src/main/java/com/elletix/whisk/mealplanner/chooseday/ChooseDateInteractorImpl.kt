@@ -21,11 +21,8 @@ class ChooseDateInteractorImpl(
         return prefs.userAccount?.weekStart ?: WeekFields.of(Locale.getDefault()).firstDayOfWeek
     }
 
-    /**
-     * Either limit can be null.
-     */
-    override fun getMaxDayAndWeek(): Pair<Int?, Int?> {
-        return config.maxDayAndWeekMeals
+    override fun getMaxDayAndWeek(): Pair<Int, Int> {
+        return config.maxDayAndWeekMeals as Pair<Int, Int>
     }
 
     override suspend fun moveMealToDay(selectedDays: List<LocalDate>, mealType: Meal.MealType, mealIds: List<String>): List<Meal> =

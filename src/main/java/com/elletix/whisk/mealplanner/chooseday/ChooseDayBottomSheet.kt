@@ -54,7 +54,7 @@ class ChooseDayBottomSheet :
         }
         // Fires for both selecting and deselecting. Items that are not days, or days without a
         // date, are ignored.
-        adapter.selectExtension.setSelectionListener(object : ISelectionListener<BaseDataItem<*>> {
+        adapter.getSelectExtension().selectionListener = object : ISelectionListener<BaseDataItem<*>> {
             override fun onSelectionChanged(item: BaseDataItem<*>, selected: Boolean) {
                 (item as? DaysAdapter.Day)?.let {
                     it.data?.day?.let { date ->
@@ -62,7 +62,7 @@ class ChooseDayBottomSheet :
                     }
                 }
             }
-        })
+        }
 
         setupObservers()
     }
@@ -192,7 +192,7 @@ class ChooseDayBottomSheet :
 
     private fun setSingleSelect(singleSelect: Boolean) {
         // The state holds single-select, while the adapter takes the inverse flag.
-        adapter.selectExtension.multiSelect = !singleSelect
+        adapter.getSelectExtension().multiSelect = !singleSelect
     }
 
     private fun setWeekRange(weekRange: WeekRangeType?) {

@@ -2,8 +2,11 @@ package com.elletix.whisk.mealplanner.chooseday
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class ChooseDayBottomSheetBindsModule {
 
     /**

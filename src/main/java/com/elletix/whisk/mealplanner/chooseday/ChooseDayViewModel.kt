@@ -90,7 +90,7 @@ class ChooseDayViewModel(
         updateState {
             copy(
                 singleSelect = singleSelect,
-                mealTypeVisible = !bundle.daySelectionOnly,
+                showMealTypeDropDown = !bundle.daySelectionOnly,
                 selectedMealType = bundle.selectedMealType ?: Meal.MealType.BREAKFAST,
             )
         }
@@ -129,7 +129,7 @@ class ChooseDayViewModel(
             ChooseDayItem(day, selected, enabled)
         }
         updateState {
-            copy(selectedDaysForWeek = selectedDaysForWeek, weekRangeType = weekRangeType)
+            copy(selectedDaysForWeek = selectedDaysForWeek, weekRange = weekRangeType)
         }
     }
 
@@ -168,8 +168,8 @@ class ChooseDayViewModel(
             bundle.daySelectionOnly && day != null -> {
                 offerEffect(
                     ChooseDaySideEffect.ReturnDaySelected(
-                        modalSheetResultKey = bundle.resultKey,
-                        day = day,
+                        resultKey = bundle.resultKey,
+                        date = day,
                     ),
                 )
             }
@@ -191,9 +191,9 @@ class ChooseDayViewModel(
         offerEffect(
             ChooseDaySideEffect.ReturnChangeMealType(
                 SelectMealTypeResultBundle(
-                    day = if (singleSelect) day else null,
-                    days = days.orEmpty().toList(),
-                    selectedMealType = state.value.selectedMealType,
+                    selectedDay = if (singleSelect) day else null,
+                    preselectedDays = days.orEmpty().toList(),
+                    mealType = state.value.selectedMealType,
                     week = week,
                 ),
             ),
@@ -229,8 +229,8 @@ class ChooseDayViewModel(
             } else {
                 interactor.addMealContentToDays(
                     days = selectedDays,
-                    selectedMealType = selectedMealType,
-                    content = bundle.content,
+                    mealType = selectedMealType,
+                    mealContent = bundle.content,
                     isRecommended = bundle.isRecommended,
                 )
             }
@@ -248,14 +248,14 @@ class ChooseDayViewModel(
                         "ERROR_MEALPLAN_DAY_LIMIT_EXCEEDED" ->
                             offerEffect(
                                 ChooseDaySideEffect.ShowMealPlanDayLimitExceeded(
-                                    limit = interactor.getMaxDayAndWeek().first.toInt(),
+                                    max = interactor.getMaxDayAndWeek().first.toInt(),
                                 ),
                             )
 
                         "ERROR_MEALPLAN_WEEK_LIMIT_EXCEEDED" ->
                             offerEffect(
                                 ChooseDaySideEffect.ShowMealPlanWeekLimitExceeded(
-                                    limit = interactor.getMaxDayAndWeek().second.toInt(),
+                                    max = interactor.getMaxDayAndWeek().second.toInt(),
                                 ),
                             )
 
@@ -285,8 +285,8 @@ class ChooseDayViewModel(
             mealPlannerUpdatesNotifier.update(meals)
             offerEffect(
                 ChooseDaySideEffect.ReturnDaySelected(
-                    modalSheetResultKey = bundle.resultKey,
-                    day = day,
+                    resultKey = bundle.resultKey,
+                    date = day,
                 ),
             )
             // Runs after the suspension and reads the field selectedDays, not the local copy.
@@ -310,11 +310,11 @@ class ChooseDayViewModel(
         val selectedMealType = bundle.selectedMealType
         analyticsService.report(
             MealPlannerItemScheduledEvent(
-                calendarChanged = calendarChanged,
-                dateChangingWay = bundle.changingWay,
-                recipeDays = days,
-                calendarDates = selectedDays.toDays().toList(),
-                mealType = selectedMealType?.toAnalyticsMealType(),
+                changed = calendarChanged,
+                changingWay = bundle.changingWay,
+                chosenDays = days,
+                addedToDates = selectedDays.toDays().toList(),
+                chosenMealType = selectedMealType?.toAnalyticsMealType(),
                 itemType = bundle.content.toAnalyticsItemType(),
                 recipeId = bundle.content.recipeId(),
                 foodIds = bundle.content.foodIds(),

@@ -253,9 +253,9 @@ private fun MealImageWithPlaceholder(
         modifier = Modifier
             .size(dimensionResource(imageSize))
             .clip(imageShape),
-        imageUrl = content.image,
+        model = content.image,
         contentScale = ContentScale.Crop,
-        bindOptions = {
+        builder = {
             placeholder = context.drawable(placeholderId)
         },
     )

@@ -45,7 +45,7 @@ fun MealPlanEmptyStateContent(
         ) {
             VerticalSpacer(R.dimen.padding_20dp)
             Image(
-                resId = image,
+                id = image,
             )
             Text(
                 text = title,

@@ -2,7 +2,7 @@ package com.elletix.whisk.mealplanner.limits
 
 import com.elletix.whisk.core.core.data.Config
 
-internal class DefaultMealPlannerLimitsInteractor(
+class DefaultMealPlannerLimitsInteractor(
     private val config: Config,
 ) : MealPlannerLimitsInteractor {
 
@@ -10,5 +10,5 @@ internal class DefaultMealPlannerLimitsInteractor(
      * Not cached: every read goes back to config for the current pair.
      */
     override val maxDayAndWeek: Pair<Int, Int>
-        get() = config.getMaxDayAndWeekMeals()
+        get() = config.maxDayAndWeekMeals as Pair<Int, Int>
 }

@@ -7,7 +7,7 @@ import timber.log.Timber
 private const val ERROR_MEALPLAN_DAY_LIMIT_EXCEEDED = "ERROR_MEALPLAN_DAY_LIMIT_EXCEEDED"
 private const val ERROR_MEALPLAN_WEEK_LIMIT_EXCEEDED = "ERROR_MEALPLAN_WEEK_LIMIT_EXCEEDED"
 
-internal class MealPlanLimitsErrorHandlerImpl(
+class MealPlanLimitsErrorHandlerImpl(
     private val interactor: MealPlannerLimitsInteractor,
     private val sideEffects: SideEffects<MealPlanLimitsSideEffects>,
 ) : MealPlanLimitsErrorHandler {

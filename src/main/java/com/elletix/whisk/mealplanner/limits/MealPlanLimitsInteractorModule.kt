@@ -2,8 +2,11 @@ package com.elletix.whisk.mealplanner.limits
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface MealPlanLimitsInteractorModule {
 
     /**

@@ -6,8 +6,11 @@ import com.elletix.whisk.mealplanner.navigation.quickview.DefaultQuickViewScreen
 import com.elletix.whisk.mealplanner.navigation.quickview.QuickViewScreenFactory
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class MealPlanNavigationModule {
 
     @Binds

@@ -43,8 +43,8 @@ class MealPlannerNoteFragment : Hilt_MealPlannerNoteFragment<MealPlannerNoteView
         NoteScreenCompose(
             state = state,
             focusEventFlow = focusEventFlow,
-            onNoteChanged = viewModel::onNoteTextChanged,
-            onClickEvent = viewModel::onClickEvent,
+            onTextChanged = viewModel::onNoteTextChanged,
+            onEvent = viewModel::onClickEvent,
         )
     }
 
@@ -65,8 +65,8 @@ class MealPlannerNoteFragment : Hilt_MealPlannerNoteFragment<MealPlannerNoteView
         when (effect) {
             is MealPlannerNoteSideEffects.ShowSelectDay -> daySelectionBottomSheetFactory.showSelectDayBottomSheet(
                 fragment = this,
-                selectedDay = effect.day,
-                numberOfWeeks = effect.weeks,
+                date = effect.day,
+                selectionTime = effect.weeks,
             )
 
             is MealPlannerNoteSideEffects.ClearFocus -> {
@@ -80,7 +80,7 @@ class MealPlannerNoteFragment : Hilt_MealPlannerNoteFragment<MealPlannerNoteView
                 // "arg_bundle" key.
                 setFragmentResult(
                     requestKey = R.id.request_edit_note,
-                    result = bundleOf("arg_bundle" to effect.result),
+                    bundle = bundleOf("arg_bundle" to effect.result),
                 )
             }
             is MealPlannerNoteSideEffects.ShowDiscardWarning -> {

@@ -57,10 +57,10 @@ class MealPlannerNoteViewModel(
             MealPlannerNoteState.Type.Add
         }
         updateState {
-            it.copy(
+            this.copy(
                 type = type,
                 noteText = bundle.note?.content.orEmpty(),
-                maxCharactersCount = interactor.getMaxCharactersCount(),
+                maxCharactersCount = interactor.maxCharactersCount,
                 selectedDay = getCurrentSelectedDay()
             )
         }
@@ -69,8 +69,8 @@ class MealPlannerNoteViewModel(
     private fun getCurrentSelectedDay(): SelectedDay {
         return SelectedDay(
             isToday = now == currentLocalDate,
-            day = fullDayFormatter.format(currentLocalDate),
-            dayOfMonth = dayFormatter.format(currentLocalDate)
+            dayOfTheWeek = fullDayFormatter.format(currentLocalDate),
+            formattedDay = dayFormatter.format(currentLocalDate)
         )
     }
 
@@ -81,7 +81,7 @@ class MealPlannerNoteViewModel(
 
     fun onNoteTextChanged(text: String) {
         // Input over the limit is dropped, leaving the previous text in state.
-        if (text.length <= interactor.getMaxCharactersCount()) {
+        if (text.length <= interactor.maxCharactersCount) {
             updateState { copy(noteText = text) }
         }
     }
@@ -108,7 +108,7 @@ class MealPlannerNoteViewModel(
         // Without a meal plan id the day change is ignored.
         val mealPlanId = bundle.mealPlanId ?: return
 
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             // If the chosen date already has a note, the date is only held in switchedLocalDate
             // until the user confirms the warning.
@@ -120,7 +120,7 @@ class MealPlannerNoteViewModel(
                 updateState { copy(selectedDay = getCurrentSelectedDay()) }
                 offerEffect(MealPlannerNoteSideEffects.RequestFocus)
             }
-            updateState { copy(isLoading = false) }
+            updateState { copy(loading = false) }
         }
     }
 
@@ -154,7 +154,7 @@ class MealPlannerNoteViewModel(
     }
 
     private fun onChooseDayClicked() {
-        offerEffect(MealPlannerNoteSideEffects.ShowSelectDay(currentLocalDate, currentLocalDate.calculateWeeks(interactor.getFirstDayOfWeek())))
+        offerEffect(MealPlannerNoteSideEffects.ShowSelectDay(currentLocalDate, calculateWeeks(currentLocalDate, interactor.firstDayOfWeek)))
     }
 
     private fun handleOnBackPressed() {
@@ -170,7 +170,7 @@ class MealPlannerNoteViewModel(
     }
 
     private fun saveNote() {
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         val note = currentNote
         val text = state.value.noteText
         launch {
@@ -181,7 +181,7 @@ class MealPlannerNoteViewModel(
                     .onFailure { noteAddingError(it); return@launch }
                     .getOrNull()?.let(NoteResult::Added)
             } else if (note != null && text.isEmpty()) {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
                 onDeleteNoteClicked()
                 return@launch
             } else if (note != null) {
@@ -193,7 +193,7 @@ class MealPlannerNoteViewModel(
             }
             result?.let { offerEffect(MealPlannerNoteSideEffects.OnResult(it)) }
             flowRouter.exit()
-        }.invokeOnCompletion { updateState { copy(isLoading = false) } }
+        }.invokeOnCompletion { updateState { copy(loading = false) } }
     }
 
     private suspend fun noteAddingError(e: Throwable) {
@@ -234,7 +234,7 @@ class MealPlannerNoteViewModel(
         val mealPlanId = bundle.mealPlanId
         // Removal needs both an existing note and a meal plan id; otherwise nothing happens.
         if (note == null || mealPlanId == null) return
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             interactor.removeNote(mealPlanId, note.id)
             offerEffect(MealPlannerNoteSideEffects.OnResult(NoteResult.Deleted(note)))

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class DefaultNutritionProgressViewModelDelegate(
+class DefaultNutritionProgressViewModelDelegate(
     private val interactor: NutritionProgressInteractor,
     private val flowRouter: FlowRouter,
     private val subscriptionsScreenFactory: SubscriptionsScreenFactory,
@@ -82,7 +82,7 @@ internal class DefaultNutritionProgressViewModelDelegate(
             NutritionGoalProgressAction.EDIT
         }
         stateful.updateState {
-            it.copy(
+            this.copy(
                 action = action
             )
         }
@@ -95,7 +95,7 @@ internal class DefaultNutritionProgressViewModelDelegate(
     override fun onNutritionUpdated(details: NutritionDetails?) {
         if (!interactor.showHealthNudge && details != null) {
             stateful.updateState {
-                val progress = it.progress
+                val progress = this.progress
                 val model = details.toNutritionProgressModel()
                 // No warnings on the update that first fills an empty progress list, so the
                 // initial load never pops a snackbar or modal.
@@ -107,7 +107,7 @@ internal class DefaultNutritionProgressViewModelDelegate(
                 if (progress.items.isEmpty() && model.items.isNotEmpty()) {
                     firstLaunch = false
                 }
-                it.copy(
+                this.copy(
                     progress = model
                 )
             }
@@ -176,7 +176,7 @@ internal class DefaultNutritionProgressViewModelDelegate(
 
     private fun onUserGoalUpdated(userNutritionGoals: UserNutritionGoals?) {
         stateful.updateState {
-            it.copy(macroRatiosName = userNutritionGoals?.macroRatiosName.orEmpty())
+            this.copy(macroRatiosName = userNutritionGoals?.macroRatiosName.orEmpty())
         }
     }
 
@@ -184,7 +184,7 @@ internal class DefaultNutritionProgressViewModelDelegate(
         scope?.launch {
             val goal = interactor.getDayNutritionGoals()
             stateful.updateState {
-                it.copy(
+                this.copy(
                     progress = goal.toNutritionProgressModel()
                 )
             }
@@ -200,7 +200,7 @@ internal class DefaultNutritionProgressViewModelDelegate(
         return NutritionProgressModel(
             items = items.map { item ->
                 NutritionProgressModel.Item.Filled(
-                    title = item.code.displayName ?: item.code.name,
+                    name = item.code.displayName ?: item.code.name,
                     value = item.planned.toInt().toString(),
                     unit = item.unit.displayName ?: item.unit.name,
                     progress = (item.planned / item.goal).toFloat()
@@ -217,7 +217,7 @@ internal class DefaultNutritionProgressViewModelDelegate(
         return NutritionProgressModel(
             items = goals.map { model ->
                 NutritionProgressModel.Item.Filled(
-                    title = model.item.displayName ?: model.item.name,
+                    name = model.item.displayName ?: model.item.name,
                     value = NUDGE_VALUE,
                     unit = model.unit.displayName ?: model.unit.name,
                     progress = 0f

@@ -8,8 +8,11 @@ import com.elletix.whisk.mealplanner.nutrition.models.MealPlanNutritionProgressS
 import com.elletix.whisk.mealplanner.nutrition.models.NutritionProgressSideEffect
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object NutritionProgressModule {
 
     /**

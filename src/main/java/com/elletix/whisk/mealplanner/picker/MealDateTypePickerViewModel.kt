@@ -210,8 +210,8 @@ class MealDateTypePickerViewModel(
 
         updateState {
             copy(
-                items = dateItems,
-                weekRangeType = weekRangeType
+                selectedDaysForWeek = dateItems,
+                weekRange = weekRangeType
             )
         }
     }
@@ -260,13 +260,13 @@ class MealDateTypePickerViewModel(
                 when (error.code) {
                     "ERROR_MEALPLAN_DAY_LIMIT_EXCEEDED" -> offerEffect(
                         MealDateTypePickerEffect.ShowMealPlanDayLimitExceeded(
-                            maxPossibleLimit = interactor.getMaxDayAndWeek().first.toInt()
+                            max = interactor.getMaxDayAndWeek().first.toInt()
                         )
                     )
 
                     "ERROR_MEALPLAN_WEEK_LIMIT_EXCEEDED" -> offerEffect(
                         MealDateTypePickerEffect.ShowMealPlanWeekLimitExceeded(
-                            maxPossibleLimit = interactor.getMaxDayAndWeek().second.toInt()
+                            max = interactor.getMaxDayAndWeek().second.toInt()
                         )
                     )
                     else -> onError(e)
@@ -299,15 +299,15 @@ class MealDateTypePickerViewModel(
             } ?: false
         val changingWay = bundle.changingWay
         val event = MealPlannerItemScheduledEvent(
-            movingMeal = movingMeal,
+            changed = movingMeal,
             changingWay = changingWay,
-            newDays = pickedDays,
-            selectedDays = selectedDays.toList(),
-            mealType = mealType?.toAnalyticsMealType(),
+            chosenDays = pickedDays,
+            addedToDates = selectedDays.toList(),
+            chosenMealType = mealType?.toAnalyticsMealType(),
             itemType = bundle.content.toAnalyticsItemType(),
-            recipeId = bundle.content.recipeId,
-            foodsId = bundle.content.foodIds,
-            foodsName = bundle.content.foodNames
+            recipeId = bundle.content.recipeId(),
+            foodIds = bundle.content.foodIds(),
+            foodNames = bundle.content.foodNames()
         )
         analyticsService.report(event)
     }

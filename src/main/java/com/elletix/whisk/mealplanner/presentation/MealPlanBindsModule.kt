@@ -10,8 +10,11 @@ import com.elletix.whisk.mealplanner.presentation.tailored.DefaultTailoredPlanIn
 import com.elletix.whisk.mealplanner.presentation.tailored.TailoredPlanInteractor
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class MealPlanBindsModule {
 
     @Binds

@@ -18,12 +18,15 @@ import com.elletix.whisk.mealplanner.presentation.unscheduled.UnscheduledState
 import com.elletix.whisk.navigation.core.bundle.MealPlannerBundle
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Nothing here is scoped, so every injection point gets a new holder. Two classes that need to
  * share one state must both receive it from a single injection, not inject it separately.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 object MealPlanModule {
 
     /**

@@ -9,12 +9,15 @@ import com.elletix.whisk.mealplanner.presentation.interactor.DefaultDailyMealPla
 import com.elletix.whisk.mealplanner.presentation.interactor.DefaultWeekMealPlanInteractor
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * The interactors bound here are shared across screens. Any singleton scope comes from the
  * implementation classes, since none of these bindings carries a scope annotation.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class MealPlanSingletonModule {
 
     @Binds

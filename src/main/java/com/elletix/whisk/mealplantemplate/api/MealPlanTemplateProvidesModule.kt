@@ -4,12 +4,15 @@ import com.zenvivex.x.mealplan.v2.MealPlanTemplateAPIGrpcKt.MealPlanTemplateAPIC
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateCollectionAPIGrpcKt.MealPlanTemplateCollectionAPICoroutineStub
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Exposes both stubs as injectable types by delegating to the providers. These bindings are
  * unscoped, so every injection gets a freshly built stub.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class MealPlanTemplateProvidesModule {
 
     @Provides

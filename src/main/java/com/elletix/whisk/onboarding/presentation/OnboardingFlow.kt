@@ -1,6 +1,6 @@
 package com.elletix.whisk.onboarding.presentation
 
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.OnboardingBundle

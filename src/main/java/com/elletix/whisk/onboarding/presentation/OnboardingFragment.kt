@@ -430,14 +430,14 @@ class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding, On
             skip.text = string(R.string.billing_onboarding_skip)
             // On the paywall, both buttons go to paywall-specific handlers instead of the generic
             // skip and continue.
-            skip.setClick(viewModel::onPaywallSkipClick)
+            skip.setClick(viewModel::onContinueWithAdsClick)
 
             progress.visible()
             navigationLayout.visible()
 
             continueButton.visible()
             continueButton.text = string(R.string.billing_onboarding_maybe_later)
-            continueButton.setClick(viewModel::onPaywallMaybeLaterClick)
+            continueButton.setClick(viewModel::onAdsMaybeLaterClick)
         }
     }
 
@@ -573,14 +573,14 @@ class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding, On
     }
 
     /**
-     * Reports a grant or denial to the view model; the launcher is passed for the case where the
-     * permission must be requested.
+     * A permission already held counts as allowed; otherwise the prompt is reported as shown and the
+     * launcher passes the user's answer to the view model.
      */
     private fun allowNotifications() {
         checkPostNotificationWithAction(
             launcher = launcher,
-            postNotificationPermissionGranted = viewModel::onNotificationsGranted,
-            postNotificationPermissionNotGranted = viewModel::onNotificationsDenied,
+            nextStepBlock = { viewModel.onNotificationPermissionClick(true) },
+            analyticsBlock = viewModel::onNotificationPermissionShown,
         )
     }
 

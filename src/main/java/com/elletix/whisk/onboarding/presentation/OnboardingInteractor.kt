@@ -13,7 +13,6 @@ import com.elletix.whisk.wellness.domain.WellnessTipsInteractor
  * This interface also exposes the wellness tips operations through WellnessTipsInteractor.
  */
 interface OnboardingInteractor : WellnessTipsInteractor {
-    val defaultOnboardingFinished: Boolean
     suspend fun addCreators(creatorsIds: List<String>)
     /**
      * A set, so duplicate community ids collapse before being added.

@@ -34,8 +34,7 @@ class OnboardingInteractorImpl(
     wellnessTipsInteractor: WellnessTipsInteractor,
 ) : OnboardingInteractor,
     WellnessTipsInteractor by wellnessTipsInteractor {
-    override val defaultOnboardingFinished: Boolean
-        get() = prefs.defaultOnboardingFinished
+    override fun getDefaultOnboardingFinished(): Boolean = prefs.defaultOnboardingFinished
 
     override fun setNeedToCompleteOnboarding(needToCompleteOnboarding: Boolean) {
         prefs.needToCompleteOnboarding = needToCompleteOnboarding
@@ -80,7 +79,7 @@ class OnboardingInteractorImpl(
             }
             // The paywall page is left out when the billing paywall redesign's new onboarding is
             // on.
-            if (token == OnboardingPage.PAYWALL.key && config.billingPaywallRedesign.isNewOnboarding()) {
+            if (token == OnboardingPage.PAYWALL.key && config.billingPaywallRedesign.isNewOnboarding) {
                 return@mapNotNull null
             }
             OnboardingPage.entries.find { it.key == token }
@@ -92,20 +91,25 @@ class OnboardingInteractorImpl(
     override suspend fun addCreators(creatorsIds: List<String>) =
         profileRepository.addCreators(creatorsIds)
 
-    override suspend fun setDiets(diets: List<String>) =
+    override suspend fun setDiets(diets: List<String>) {
         userRepository.saveUserInfo(UserPatchOperation.SetDiets(diets))
+    }
 
-    override suspend fun setAvoidances(avoidances: List<String>) =
+    override suspend fun setAvoidances(avoidances: List<String>) {
         userRepository.saveUserInfo(UserPatchOperation.SetAvoidances(avoidances))
+    }
 
-    override suspend fun addGoals(goals: List<String>) =
+    override suspend fun addGoals(goals: List<String>) {
         userRepository.saveUserInfo(UserPatchOperation.SetUsageGoals(goals))
+    }
 
-    override suspend fun addMealsCookCount(count: Int) =
+    override suspend fun addMealsCookCount(count: Int) {
         userRepository.saveUserInfo(UserPatchOperation.SetMealsCookCount(count))
+    }
 
-    override suspend fun addPlannedMeals(plannedMeals: List<PlannedMeal>) =
+    override suspend fun addPlannedMeals(plannedMeals: List<PlannedMeal>) {
         userRepository.saveUserInfo(UserPatchOperation.SetPlannedMeals(plannedMeals))
+    }
 
     override suspend fun addHealthData(
         gender: Gender?,

@@ -43,7 +43,7 @@ class OnboardingPagerAdapter(
     /**
      * The when has no else branch, so a new Screen type won't compile until it is mapped here.
      */
-    private fun createFragment(page: OnboardingStep.Screen): BindingFragment<out ViewBinding> {
+    private fun createFragment(page: OnboardingStep.Screen): Fragment {
         return when (page) {
             OnboardingStep.Screen.Goals -> OnboardingGoalsFragment()
             OnboardingStep.Screen.Diets -> OnboardingDietsFragment()

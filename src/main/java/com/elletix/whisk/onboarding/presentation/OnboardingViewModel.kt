@@ -106,7 +106,7 @@ class OnboardingViewModel(
 
     init {
         launch {
-            updateState { state -> state.copy(isLoading = true) }
+            updateState { copy(initialLoading = true) }
 
             // Flags are set before any page loading, so they are recorded even if loading throws.
             setupOnboardingFlags()
@@ -117,7 +117,7 @@ class OnboardingViewModel(
                 else -> fetchDictionariesAndInit()
             }
 
-            updateState { state -> state.copy(isLoading = false) }
+            updateState { copy(initialLoading = false) }
         }
 
         // Initialize the data of a page once it becomes the current one
@@ -155,7 +155,7 @@ class OnboardingViewModel(
         } else {
             loadCustomOnboarding(pages)
             updateState {
-                it.copy(isWellnessOnboarding = true)
+                copy(isWellnessOnboarding = true)
             }
         }
     }
@@ -164,7 +164,7 @@ class OnboardingViewModel(
     // this first.
     private suspend fun loadCustomOnboarding(pages: List<OnboardingPage> = bundle.customPages) {
         val steps = createStepsFromPages(pages)
-        updateState { it.copy(step = steps.stepScreens.first(), steps = steps) }
+        updateState { copy(step = steps.stepScreens.first(), steps = steps) }
     }
 
     private suspend fun createStepsFromPages(pages: List<OnboardingPage>): OnboardingSteps {
@@ -177,7 +177,7 @@ class OnboardingViewModel(
     // returns no questions.
     private suspend fun loadQuizStep(): OnboardingStep.Group {
         val steps = loadQuiz().flatMap { question ->
-            listOf<OnboardingStep>(
+            listOf<OnboardingStep.Screen>(
                 OnboardingStep.Screen.Quiz(
                     question.id,
                     question.group,
@@ -221,7 +221,7 @@ class OnboardingViewModel(
         val pages = interactor.getOnboardingPages(goals)
         val steps = createStepsFromPages(pages)
         updateState {
-            it.copy(steps = steps)
+            copy(steps = steps)
         }
     }
 
@@ -232,7 +232,7 @@ class OnboardingViewModel(
     // The permission answer is stored before onNextClick, so OnboardingCompletedEvent reports it
     // if this was the last screen.
     fun onNotificationPermissionClick(allowed: Boolean) {
-        updateState { it.copy(notificationsAllowed = allowed) }
+        updateState { copy(notificationsAllowed = allowed) }
         analyticsService.report(event = PushAccessModalClickedEvent(allowed = allowed))
         onNextClick()
     }
@@ -274,11 +274,11 @@ class OnboardingViewModel(
         // these pages.
         when (currentStep) {
             OnboardingStep.Screen.Communities ->
-                updateState { it.copy(selectedCommunities = emptyList()) }
+                updateState { copy(communities = communities.map { it.copy(selected = false) }) }
             OnboardingStep.Screen.MealsCook ->
-                updateState { it.copy(selectedMealsCookCount = 0) }
+                updateState { copy(mealsCookCount = 0) }
             OnboardingStep.Screen.MealsPlan ->
-                updateState { it.copy(selectedPlannedMeals = emptyList()) }
+                updateState { copy(plannedMeals = plannedMeals.map { it.copy(selected = false) }) }
             else -> Unit
         }
 
@@ -304,7 +304,7 @@ class OnboardingViewModel(
         if (nextScreen == null) {
             closeOnboarding()
         } else {
-            updateState { it.copy(step = nextScreen) }
+            updateState { copy(step = nextScreen) }
         }
     }
 
@@ -327,7 +327,7 @@ class OnboardingViewModel(
             val stepsSection = state.value.steps.steps.filter { step ->
                 step == currentStep || !mandatoryPages.contains(step.page)
             }
-            updateState { state -> state.copy(steps = OnboardingSteps(stepsSection)) }
+            updateState { copy(steps = OnboardingSteps(stepsSection)) }
         }
     }
 
@@ -341,12 +341,12 @@ class OnboardingViewModel(
         } else {
             when (nextStep) {
                 is OnboardingStep.Screen ->
-                    updateState { it.copy(step = nextStep) }
+                    updateState { copy(step = nextStep) }
                 is OnboardingStep.Group -> {
                     if (nextStep.screens.isEmpty()) {
                         closeOnboarding()
                     } else {
-                        updateState { it.copy(step = nextStep.screens.first()) }
+                        updateState { copy(step = nextStep.screens.first()) }
                     }
                 }
             }
@@ -358,7 +358,7 @@ class OnboardingViewModel(
         if (nextScreen == null) {
             flowRouter.exit()
         } else {
-            updateState { it.copy(step = nextScreen) }
+            updateState { copy(step = nextScreen) }
         }
     }
 
@@ -554,10 +554,8 @@ class OnboardingViewModel(
                     communityId = communityRecommendation.id,
                     communityName = communityRecommendation.name,
                     communityType = Parameters.CommunityCollection.CommunityType.PUBLIC,
-                    mode = permissions[index].mode.mapPermissions(),
-                    amountOfRecipesAddedManually = 0,
-                    isCreatedViaInviteLink = false,
-                    isFromOnboarding = false,
+                    permissions = permissions[index].mode.mapPermissions(),
+                    shared = false,
                 )
             },
         )
@@ -570,14 +568,14 @@ class OnboardingViewModel(
             try {
                 // With no goals selected, nothing is saved and the page list is not rebuilt.
                 if (selectedGoals.isNotEmpty()) {
-                    updateState { it.copy(isNextLoading = true) }
+                    updateState { copy(loading = true) }
                     interactor.addGoals(selectedGoals.map(UsageGoal::id))
                     // The page list is rebuilt from the newly saved goals, so later pages follow
                     // the selection.
                     initViewPager()
                 }
             } finally {
-                updateState { it.copy(isNextLoading = false) }
+                updateState { copy(loading = false) }
                 handleNavigation()
             }
         }
@@ -586,10 +584,10 @@ class OnboardingViewModel(
     private fun addMealsCookCount() {
         launch {
             try {
-                updateState { it.copy(isNextLoading = true) }
+                updateState { copy(loading = true) }
                 interactor.addMealsCookCount(selectedMealsCookCount)
             } finally {
-                updateState { it.copy(isNextLoading = false) }
+                updateState { copy(loading = false) }
                 handleNavigation()
             }
         }
@@ -599,11 +597,11 @@ class OnboardingViewModel(
         launch {
             try {
                 if (selectedPlannedMeals.isNotEmpty()) {
-                    updateState { it.copy(isNextLoading = true) }
+                    updateState { copy(loading = true) }
                     interactor.addPlannedMeals(selectedPlannedMeals)
                 }
             } finally {
-                updateState { it.copy(isNextLoading = false) }
+                updateState { copy(loading = false) }
                 handleNavigation()
             }
         }
@@ -611,10 +609,10 @@ class OnboardingViewModel(
 
     private fun handleRecipes() = launch {
         try {
-            updateState { it.copy(isNextLoading = true) }
+            updateState { copy(loading = true) }
             interactor.calculateRecommendation()
         } finally {
-            updateState { it.copy(isNextLoading = false) }
+            updateState { copy(loading = false) }
             handleNavigation()
         }
     }
@@ -625,7 +623,7 @@ class OnboardingViewModel(
                 // Nothing is saved when no plan is selected, or when a non-premium selection has
                 // no plan id.
                 state.value.selectedStaticMealPlan?.also { selectedMealPlans ->
-                    updateState { it.copy(isNextLoading = true) }
+                    updateState { copy(loading = true) }
                     if (selectedMealPlans.premium) {
                         interactor.setTailoredPlan()
                     } else {
@@ -651,12 +649,12 @@ class OnboardingViewModel(
                 }
             }
         } finally {
-            updateState { it.copy(isNextLoading = false) }
+            updateState { copy(loading = false) }
             // When static meal plans is the only custom page, the chosen plan is also sent as an
             // app link to apply it. This happens whether or not the save above succeeded.
             if (bundle.customPages.size == 1 && bundle.customPages.first() == OnboardingPage.STATIC_MEAL_PLANS) {
                 state.value.selectedStaticMealPlan?.plan?.let { plan ->
-                    appLinkHolder.send(parsingResult = AppLinkParsingResult(link = AppLink.ApplyTemplateMealPlan(plan.id)))
+                    appLinkHolder.send(parsingResult = AppLinkParsingResult(appLink = AppLink.ApplyTemplateMealPlan(plan.id)))
                 }
             }
             handleNavigation()
@@ -666,7 +664,7 @@ class OnboardingViewModel(
     private fun addHealthData() {
         launch {
             try {
-                updateState { it.copy(isNextLoading = true) }
+                updateState { copy(loading = true) }
                 interactor.addHealthData(
                     gender = selectedGender,
                     birthYear = selectedBirthYear,
@@ -674,7 +672,7 @@ class OnboardingViewModel(
                     weight = selectedWeight,
                 )
             } finally {
-                updateState { it.copy(isNextLoading = false) }
+                updateState { copy(loading = false) }
                 // Runs after the save attempt and before handleNavigation, so any change to the
                 // quiz group is in place when the next screen is chosen.
                 updateQuizGroupForGender()
@@ -692,10 +690,10 @@ class OnboardingViewModel(
         }
         launch {
             try {
-                updateState { it.copy(isNextLoading = true) }
+                updateState { copy(loading = true) }
                 interactor.addActivityLevel(level)
             } finally {
-                updateState { it.copy(isNextLoading = false) }
+                updateState { copy(loading = false) }
                 handleNavigation()
             }
         }
@@ -705,14 +703,14 @@ class OnboardingViewModel(
         launch {
             try {
                 if (selectedCommunities.isNotEmpty()) {
-                    updateState { it.copy(isNextLoading = true) }
+                    updateState { copy(loading = true) }
                     val joinedCommunitiesPermissions = interactor.addCommunities(
                         selectedCommunities.map(CommunityRecommendation::id).toSet(),
                     )
                     sendCommunitiesAnalytics(permissions = joinedCommunitiesPermissions)
                 }
             } finally {
-                updateState { it.copy(isNextLoading = false) }
+                updateState { copy(loading = false) }
                 handleNavigation()
             }
         }
@@ -722,11 +720,11 @@ class OnboardingViewModel(
         launch {
             try {
                 if (selectedCreators.isNotEmpty()) {
-                    updateState { it.copy(isNextLoading = true) }
+                    updateState { copy(loading = true) }
                     interactor.addCreators(selectedCreators.map(CreatorRecommendation::id))
                 }
             } finally {
-                updateState { it.copy(isNextLoading = false) }
+                updateState { copy(loading = false) }
                 handleNavigation()
             }
         }
@@ -735,10 +733,10 @@ class OnboardingViewModel(
     private fun setDiets() {
         launch {
             try {
-                updateState { it.copy(isNextLoading = true) }
+                updateState { copy(loading = true) }
                 interactor.setDiets(selectedDiets)
             } finally {
-                updateState { it.copy(isNextLoading = false) }
+                updateState { copy(loading = false) }
                 handleNavigation()
             }
         }
@@ -747,10 +745,10 @@ class OnboardingViewModel(
     private fun setAvoidances() {
         launch {
             try {
-                updateState { it.copy(isNextLoading = true) }
+                updateState { copy(loading = true) }
                 interactor.setAvoidances(selectedAvoidances)
             } finally {
-                updateState { it.copy(isNextLoading = false) }
+                updateState { copy(loading = false) }
                 handleNavigation()
             }
         }
@@ -758,13 +756,13 @@ class OnboardingViewModel(
 
     private fun onSyncWithSamsungHealth() {
         launch {
-            updateState { it.copy(isSamsungHealthSyncOptInLoading = true) }
+            updateState { copy(syncLoading = true) }
             // The loading flag is cleared even if the sync throws. Navigation is not triggered
             // here.
             try {
                 syncWithSamsungHealth()
             } finally {
-                updateState { it.copy(isSamsungHealthSyncOptInLoading = false) }
+                updateState { copy(syncLoading = false) }
             }
         }
     }
@@ -785,7 +783,7 @@ class OnboardingViewModel(
 
     fun setNotificationsAllowed(allowed: Boolean) {
         updateState {
-            it.copy(notificationsAllowed = allowed)
+            copy(notificationsAllowed = allowed)
         }
     }
 
@@ -809,8 +807,8 @@ class OnboardingViewModel(
                 action = action,
                 screen = screen,
                 openedFrom = Parameters.OpenedFrom.SIGN_UP,
-                ids = ids,
-                names = names,
+                selectedItemsIds = ids,
+                selectedItemsNames = names,
             ),
         )
     }

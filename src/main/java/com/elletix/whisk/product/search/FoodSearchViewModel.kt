@@ -92,7 +92,7 @@ abstract class FoodSearchViewModel(
 
     init {
         consumeEach(searchQueryFlow) { itemsData ->
-            updateSearchState { copy(itemsData = itemsData) }
+            updateSearchState { copy(items = itemsData) }
         }
     }
 
@@ -175,7 +175,7 @@ abstract class FoodSearchViewModel(
 
     fun onClearText() {
         // Focus is requested before the query resets to Recent.
-        updateSearchState { copy(focusRequestedToken = ProductSearchState.FocusState.focused()) }
+        updateSearchState { copy(inputFocused = ProductSearchState.FocusState.focused()) }
         onQueryChanged("")
     }
 
@@ -295,7 +295,7 @@ abstract class FoodSearchViewModel(
             copy(
                 searchType = ProductSearchType.Hint(item.text),
                 searchText = item.text,
-                focusRequestedToken = ProductSearchState.FocusState.unfocused(),
+                inputFocused = ProductSearchState.FocusState.unfocused(),
             )
         }
     }

@@ -37,7 +37,7 @@ internal fun initNutritionGoalContent(viewModel: ProfileViewModel) =
             val nutritionGoalOnEventReference = remember(viewModel) { NutritionGoalOnEventReference(viewModel) }
             ProfileNutritionGoal(
                 modifier = Modifier.padding(vertical = dimensionResource(id = R.dimen.padding_16dp)),
-                data = nutritionGoalState.value,
+                item = nutritionGoalState.value,
                 onEvent = nutritionGoalOnEventReference,
             )
         }

@@ -14,10 +14,11 @@ import androidx.core.view.updateLayoutParams
 import androidx.core.view.updateMargins
 import androidx.viewpager2.widget.ViewPager2
 import com.elletix.whisk.analytics.core.AppPageContextProvider
+import com.elletix.whisk.core.ui.dialog.menu.MenuBottomSheetDialogFragment.Companion.getMenuData
 import com.elletix.whisk.core.core.extension.offsetFraction
 import com.elletix.whisk.core.model.CreationFabType
 import com.elletix.whisk.core.model.user.User
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
@@ -160,32 +161,32 @@ class ProfileFragment :
     private fun collectState() {
         // Each state field is mapped and de-duplicated separately, so a view is redrawn only when
         // its own slice changes, not on every state emission.
-        collect(viewModel.state.map { it.username }.distinctUntilChanged(), ::setUsername)
-        collect(viewModel.state.map { it.bioText }.distinctUntilChanged(), ::setBio)
-        collect(viewModel.state.map { it.followers }.distinctUntilChanged(), ::setFollowers)
-        collect(viewModel.state.map { it.following }.distinctUntilChanged(), ::setFollowing)
+        collect(viewModel.state.map { it.setUsername }.distinctUntilChanged(), ::setUsername)
+        collect(viewModel.state.map { it.setBio }.distinctUntilChanged(), ::setBio)
+        collect(viewModel.state.map { it.setFollowers }.distinctUntilChanged(), ::setFollowers)
+        collect(viewModel.state.map { it.setFollowing }.distinctUntilChanged(), ::setFollowing)
         collect(viewModel.state.map { it.webVisibility }.distinctUntilChanged(), ::setupWebVisibility)
-        collect(viewModel.state.map { it.avatar }.distinctUntilChanged(), ::showAvatar)
-        collect(viewModel.state.map { it.isAvatarClicksAvailable }.distinctUntilChanged(), ::setAvatarClicksAvailability)
+        collect(viewModel.state.map { it.showAvatar }.distinctUntilChanged(), ::showAvatar)
+        collect(viewModel.state.map { it.avatarClicksAvailability }.distinctUntilChanged(), ::setAvatarClicksAvailability)
         collect(viewModel.state.map { it.followButtonVisibility }.distinctUntilChanged()) { binding.followButton.setVisibilityState(it) }
         collect(viewModel.state.map { it.unfollowButtonVisibility }.distinctUntilChanged()) { binding.unfollowButton.setVisibilityState(it) }
-        collect(viewModel.state.map { it.unfollowButtonProgressVisible }.distinctUntilChanged(), ::setupUnfollowProgressVisibility)
+        collect(viewModel.state.map { it.unfollowProgressVisibility }.distinctUntilChanged(), ::setupUnfollowProgressVisibility)
         collect(viewModel.state.map { it.nameSetup }.distinctUntilChanged(), ::setupWithName)
         collect(viewModel.state.map { it.betaFeedbackVisible }.distinctUntilChanged(), ::showFeedbackButton)
-        collect(viewModel.state.map { it.betaTagVisible }.distinctUntilChanged(), ::showBetaTag)
+        collect(viewModel.state.map { it.showBetaTag }.distinctUntilChanged(), ::showBetaTag)
         collect(viewModel.state.map { it.bioVisibility }.distinctUntilChanged()) { binding.bio.setVisibilityState(it) }
         collect(viewModel.state.map { it.editVisibility }.distinctUntilChanged()) { binding.edit.setVisibilityState(it) }
         collect(viewModel.state.map { it.instagramVisibility }.distinctUntilChanged()) { binding.instagram.setVisibilityState(it) }
         collect(viewModel.state.map { it.youTubeVisibility }.distinctUntilChanged()) { binding.youTube.setVisibilityState(it) }
         collect(viewModel.state.map { it.tikTokVisibility }.distinctUntilChanged()) { binding.tikTok.setVisibilityState(it) }
-        collect(viewModel.state.map { it.showProfileNotExist }.distinctUntilChanged(), ::showProfileNotExists)
-        collect(viewModel.state.map { it.blockProgressVisible }.distinctUntilChanged()) {
+        collect(viewModel.state.map { it.showProfileNotExists }.distinctUntilChanged(), ::showProfileNotExists)
+        collect(viewModel.state.map { it.restrictionActionProgressVisibility }.distinctUntilChanged()) {
             binding.restrictionAction.showProgress(it, R.string.profile_unblock)
         }
-        collect(viewModel.state.map { it.isProfileBlocked }.distinctUntilChanged(), ::setupBlockProfile)
-        collect(viewModel.state.map { it.avatarUrl }.distinctUntilChanged(), ::setAvatarExpandable)
+        collect(viewModel.state.map { it.blockProfile }.distinctUntilChanged(), ::setupBlockProfile)
+        collect(viewModel.state.map { it.setAvatarExpandable }.distinctUntilChanged(), ::setAvatarExpandable)
         collect(viewModel.state.map { it.fabVisibility }.distinctUntilChanged(), ::setupFabVisibility)
-        collect(viewModel.state.map { it.menu }.distinctUntilChanged(), ::setMenu)
+        collect(viewModel.state.map { it.setMenu }.distinctUntilChanged(), ::setMenu)
     }
 
     internal fun handleSideEffect(sideEffect: ProfileSideEffect) {
@@ -246,7 +247,7 @@ class ProfileFragment :
 
     private fun showBlockedUserOptionsMenu() {
         showMenu(
-            items = buildList {
+            actions = buildList {
                 item(
                     title = R.string.report_user,
                     icon = R.drawable.ic_report,
@@ -269,11 +270,11 @@ class ProfileFragment :
         remainingScanUsage: RemainingScanUsage?,
     ) {
         showMenu(
-            items = buildList {
+            actions = buildList {
                 item(
-                    titleRes = R.string.menu_action_add_recipe_from_url,
-                    iconRes = R.drawable.ic_link,
-                    descriptionText = getString(R.string.menu_action_add_recipe_from_url_description),
+                    title = R.string.menu_action_add_recipe_from_url,
+                    icon = R.drawable.ic_link,
+                    description = getString(R.string.menu_action_add_recipe_from_url_description),
                     id = R.id.menu_id_save_recipe_link,
                 )
                 // The photo-scan item appears only when scan usage is known. The usage object
@@ -281,10 +282,10 @@ class ProfileFragment :
                 // listener.
                 remainingScanUsage?.let {
                     item(
-                        titleRes = R.string.add_recipe_from_photo,
-                        iconRes = R.drawable.ic_scan,
+                        title = R.string.add_recipe_from_photo,
+                        icon = R.drawable.ic_scan,
                         id = R.id.scan_to_food_menu_item,
-                        descriptionText = when (it) {
+                        description = when (it) {
                             is RemainingScanUsage.NoScansRemaining -> getString(R.string.scan_food_empty)
                             is RemainingScanUsage.ScansRemaining -> resources.getQuantityString(
                                 R.plurals.scan_food_usage_remaining,
@@ -294,15 +295,15 @@ class ProfileFragment :
                             // Unlimited scans show no description line.
                             RemainingScanUsage.Unlimited -> null
                         },
-                        rightIconRes = R.drawable.ic_new_tag,
-                        menuData = remainingScanUsage,
+                        additionalIcon = R.drawable.ic_new_tag,
+                        data = remainingScanUsage,
                     )
                 }
                 if (showScanToFoodList) {
                     item(
-                        titleRes = R.string.menu_action_add_ingredient_from_photo,
-                        iconRes = R.drawable.ic_scan,
-                        descriptionText = getString(R.string.menu_action_add_ingredient_from_photo_description),
+                        title = R.string.menu_action_add_ingredient_from_photo,
+                        icon = R.drawable.ic_scan,
+                        description = getString(R.string.menu_action_add_ingredient_from_photo_description),
                         id = R.id.menu_id_scan_to_food_list,
                     )
                 }
@@ -346,7 +347,7 @@ class ProfileFragment :
 
     private fun showUserOptionsMenu() {
         showMenu(
-            items = buildList {
+            actions = buildList {
                 item(
                     title = R.string.report_user,
                     icon = R.drawable.ic_report,
@@ -403,7 +404,7 @@ class ProfileFragment :
             appBarLayout.addOnOffsetChangedListener(offsetChangedListener)
 
             edit.setOnClickListener {
-                viewModel.onEditClick()
+                viewModel.editProfile()
             }
             web.setOnClickListener {
                 viewModel.onWebClick()
@@ -418,28 +419,28 @@ class ProfileFragment :
                 viewModel.onTikTokClick()
             }
             following.setOnClickListener {
-                viewModel.onFollowingClick()
+                viewModel.openFollowing()
             }
             followingCounter.setOnClickListener {
-                viewModel.onFollowingClick()
+                viewModel.openFollowing()
             }
             followers.setOnClickListener {
-                viewModel.onFollowersClick()
+                viewModel.openFollowers()
             }
             followersCounter.setOnClickListener {
-                viewModel.onFollowersClick()
+                viewModel.openFollowers()
             }
             restrictionAction.setOnClickListener {
-                viewModel.onRestrictionActionClick()
+                viewModel.unblockUser()
             }
             createPost.setOnClickListener {
                 viewModel.onCreatePostClick(true)
             }
             add.setOnClickListener {
-                viewModel.onAddClick()
+                viewModel.onFabClick()
             }
             betaFeedback.setOnClickListener {
-                viewModel.onBetaFeedbackClick()
+                viewModel.onBetaFeedbackClicked()
             }
             // Keeps one page on each side of the current page alive instead of recreating it on
             // swipe.
@@ -473,8 +474,9 @@ class ProfileFragment :
         }
     }
 
-    internal fun setupWithName(nameSetup: ProfileViewState.NameSetup) {
+    internal fun setupWithName(nameSetup: ProfileViewState.NameSetup?) {
         when (nameSetup) {
+            null -> Unit
             is ProfileViewState.NameSetup.NoName -> {
                 // Without a name the top view gets a fixed margin. With a name the margin depends
                 // on the measured title.
@@ -551,7 +553,7 @@ class ProfileFragment :
                 R.id.menu_id_save_recipe_link -> viewModel.saveRecipeLink()
                 R.id.menu_id_create_new_recipe -> viewModel.createRecipe()
                 R.id.scan_to_food_menu_item -> viewModel.onAddRecipeFromPhotoClick(
-                    MenuBottomSheetDialogFragment.getMenuData<RemainingScanUsage>(menuData),
+                    menuData.getMenuData<RemainingScanUsage>(),
                 )
                 R.id.menu_id_create_post -> viewModel.onCreatePostClick(false)
                 // The block id from the communication menu also leads to the block flow.
@@ -588,13 +590,14 @@ class ProfileFragment :
         }
     }
 
-    internal fun setupWebVisibility(visibilityState: ProfileViewState.SocialLinksVisibility) {
+    internal fun setupWebVisibility(visibilityState: ProfileViewState.SocialLinksVisibility?) {
         when (visibilityState) {
             is ProfileViewState.SocialLinksVisibility.Show -> {
                 binding.web.visible()
                 binding.web.text = visibilityState.link
             }
             is ProfileViewState.SocialLinksVisibility.Hide -> binding.web.gone()
+            null -> Unit
         }
     }
 

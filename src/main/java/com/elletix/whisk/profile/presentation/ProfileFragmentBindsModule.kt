@@ -5,12 +5,15 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Tells Dagger which implementations to inject for the profile screen's interactor and its side
  * effects.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class ProfileFragmentBindsModule {
     @Binds
     abstract fun bindsProfileInteractor(binds: ProfileInteractorImpl): ProfileInteractor

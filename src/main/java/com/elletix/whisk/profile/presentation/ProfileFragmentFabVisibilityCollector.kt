@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * T is unchecked until the cast; a value that isn't ProfileViewState throws ClassCastException.
  */
-class ProfileFragmentFabVisibilityCollector<T>(private val collector: FlowCollector<CreationFabType>) : FlowCollector<T> {
+class ProfileFragmentFabVisibilityCollector<T>(private val collector: FlowCollector<CreationFabType?>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         collector.emit(
             (value as ProfileViewState).fabVisibility,

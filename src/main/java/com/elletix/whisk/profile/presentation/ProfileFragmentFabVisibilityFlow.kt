@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits fabVisibility for each upstream state without deduplication; collecting twice subscribes
  * upstream twice.
  */
-class ProfileFragmentFabVisibilityFlow(private val flow: Flow<ProfileViewState>) : Flow<CreationFabType> {
-    override suspend fun collect(collector: FlowCollector<CreationFabType>) {
+class ProfileFragmentFabVisibilityFlow(private val flow: Flow<ProfileViewState>) : Flow<CreationFabType?> {
+    override suspend fun collect(collector: FlowCollector<CreationFabType?>) {
         flow.collect(ProfileFragmentFabVisibilityCollector(collector))
     }
 }

@@ -9,8 +9,11 @@ import com.elletix.whisk.navigation.core.bundle.ProfileBundle
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object ProfileFragmentProvidesModule {
     /**
      * Takes the navigation bundle from the SavedStateHandle rather than from a constructor

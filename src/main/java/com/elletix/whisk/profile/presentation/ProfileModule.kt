@@ -3,8 +3,11 @@ package com.elletix.whisk.profile.presentation
 import com.elletix.whisk.profile.navigation.ProfileScreensFactory
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class ProfileModule {
 
     /**

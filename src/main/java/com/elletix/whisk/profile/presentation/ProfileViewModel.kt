@@ -157,7 +157,7 @@ class ProfileViewModel(
         if (initialSelectedTab != null) {
             // Maps the requested tab to its position in the interactor's tab list. A tab that is
             // not in the list (indexOf gives -1) falls back to position 0.
-            val profileSelectedTab = interactor.getProfileTabs().map { it.toProfileTab() }.indexOf(initialSelectedTab).takeIf { it != -1 } ?: 0
+            val profileSelectedTab = interactor.profileTabs.map { it.toProfileTab() }.indexOf(initialSelectedTab).takeIf { it != -1 } ?: 0
             offerEffect(ProfileSideEffect.SelectTab(profileSelectedTab))
         }
         sharedByEmailNotifier.filter { it.type == SharedByEmailNotifier.Type.PROFILE }.consumeEach {
@@ -172,22 +172,22 @@ class ProfileViewModel(
         val webSocialLink = profile.socialLinks.find { it.type == SocialLinkType.WEB }
         updateState {
             copy(
-                following = formatCount(profile.profileStat.followersCount),
-                followed = formatCount(profile.profileStat.followingCount),
-                avatar = profile.avatarUrl,
-                profile = profile,
-                avatarVisibility = profile.avatarUrl != null,
+                setFollowers = profile.profileStat.followersCount.toLong().formatCount(),
+                setFollowing = profile.profileStat.followingCount.toLong().formatCount(),
+                setAvatarExpandable = profile.avatarUrl,
+                showAvatar = profile,
+                avatarClicksAvailability = profile.avatarUrl != null,
                 nameSetup = if (name.isNullOrEmpty()) ProfileViewState.NameSetup.NoName else ProfileViewState.NameSetup.WithName(name, profile.isPremium),
-                bio = profile.bio,
-                nickname = profile.username,
+                setBio = profile.bio,
+                setUsername = profile.username,
                 bioVisibility = if (profile.bio.isNullOrEmpty()) VisibilityState.GONE else VisibilityState.VISIBLE,
-                nicknameVisibility = if (profile.isMe) VisibilityState.VISIBLE else VisibilityState.GONE,
-                isInstagramVisible = getSocialLinkVisibility(profile, SocialLinkType.INSTAGRAM),
-                isYouTubeVisible = getSocialLinkVisibility(profile, SocialLinkType.YOUTUBE),
-                isTikTokVisible = getSocialLinkVisibility(profile, SocialLinkType.TIKTOK),
-                block = if (profile.isBlocked) ProfileViewState.Block.BLOCK else ProfileViewState.Block.UNBLOCK,
-                showBetaPill = isMyProfile && interactor.betaUser,
-                webSocialLinkVisibility = webSocialLink?.let {
+                editVisibility = if (profile.isMe) VisibilityState.VISIBLE else VisibilityState.GONE,
+                instagramVisibility = getSocialLinkVisibility(profile, SocialLinkType.INSTAGRAM),
+                youTubeVisibility = getSocialLinkVisibility(profile, SocialLinkType.YOUTUBE),
+                tikTokVisibility = getSocialLinkVisibility(profile, SocialLinkType.TIKTOK),
+                blockProfile = if (profile.isBlocked) ProfileViewState.Block.BLOCK else ProfileViewState.Block.UNBLOCK,
+                showBetaTag = isMyProfile && interactor.betaUser,
+                webVisibility = webSocialLink?.let {
                     // A web link without a display name still shows, with an empty label.
                     ProfileViewState.SocialLinksVisibility.Show(
                         it.displayName.orEmpty()
@@ -200,20 +200,20 @@ class ProfileViewModel(
     private fun initState() {
         // Only the user's own profile gets a creation FAB. Other profiles always get NOTHING.
         fabType = if (isMyProfile) {
-            interactor.getFabType()
+            interactor.fabType
         } else {
             CreationFabType.NOTHING
         }
         updateState {
             copy(
-                menu = if (isMyProfile) {
+                setMenu = if (isMyProfile) {
                     ProfileViewState.Menu.MY_PROFILE
                 } else {
                     ProfileViewState.Menu.USER_PROFILE
                 },
-                fabType = this@ProfileViewModel.fabType,
-                follow = VisibilityState.GONE,
-                unfollow = VisibilityState.GONE,
+                fabVisibility = this@ProfileViewModel.fabType,
+                followButtonVisibility = VisibilityState.GONE,
+                unfollowButtonVisibility = VisibilityState.GONE,
                 nameSetup = ProfileViewState.NameSetup.NoName
             )
         }
@@ -226,7 +226,7 @@ class ProfileViewModel(
     }
 
     private fun loadTabs() {
-        val profileTabs = interactor.getProfileTabs()
+        val profileTabs = interactor.profileTabs
         // The insights page is kept only on the user's own profile and is filtered out for
         // everyone else.
         pages = profileTabs.takeIf { interactor.isMe(bundle.identifier) }
@@ -251,11 +251,11 @@ class ProfileViewModel(
     fun onPageSelected(position: Int) {
         // position must index into pages. pages stays empty until loadTabs runs in onResume.
         val tab = pages[position].toProfileTab()
-        val showBetaFeedback = (tab == ProfileTab.INSIGHTS && interactor.getShowBetaFeedback())
+        val showBetaFeedback = (tab == ProfileTab.INSIGHTS && interactor.showBetaFeedback)
         updateState {
             copy(
                 page = tab,
-                showBetaFeedback = showBetaFeedback
+                betaFeedbackVisible = showBetaFeedback
             )
         }
         analyticsService.report(ProfileTabClickedEvent(tab.toProfileTabParameter()))
@@ -275,9 +275,9 @@ class ProfileViewModel(
     fun onShareClick() {
         profile?.let { profile ->
             val bundle = SendProfileBundle(
-                profileId = profile.id,
-                profileName = profile.fullName,
-                fromProfilePage = isMyProfile,
+                userId = profile.id,
+                userName = profile.fullName,
+                isMyProfile = isMyProfile,
                 screensChain = newScreensChain
             )
             offerEffect(ProfileSideEffect.ShowShareProfileDialog(bundle))
@@ -302,18 +302,18 @@ class ProfileViewModel(
         if (followUnfollowJob?.isActive == true) return
         followUnfollowJob = launch {
             val profile = profile ?: return@launch
-            updateState { copy(viewToFollow = true) }
+            updateState { copy(followProgressVisibility = true) }
             try {
                 interactor.follow(profile.id)
                 updateState {
                     copy(
-                        follow = VisibilityState.GONE,
-                        unfollow = VisibilityState.VISIBLE
+                        followButtonVisibility = VisibilityState.GONE,
+                        unfollowButtonVisibility = VisibilityState.VISIBLE
                     )
                 }
                 followNotifier.userFollowed(profile.id)
             } finally {
-                updateState { copy(viewToFollow = false) }
+                updateState { copy(followProgressVisibility = false) }
             }
             loadProfile()
             profileNotifier.update()
@@ -325,18 +325,18 @@ class ProfileViewModel(
         followUnfollowJob = launch {
             val profile = profile ?: return@launch
             analyticsService.report(ProfileUnfollowClickedEvent(profile.id, getClickedAt()))
-            updateState { copy(viewToUnfollow = true) }
+            updateState { copy(unfollowProgressVisibility = true) }
             try {
                 interactor.unfollow(profile.id)
                 updateState {
                     copy(
-                        follow = VisibilityState.VISIBLE,
-                        unfollow = VisibilityState.GONE
+                        followButtonVisibility = VisibilityState.VISIBLE,
+                        unfollowButtonVisibility = VisibilityState.GONE
                     )
                 }
                 followNotifier.userUnfollowed(profile.id)
             } finally {
-                updateState { copy(viewToUnfollow = false) }
+                updateState { copy(unfollowProgressVisibility = false) }
             }
             loadProfile()
             profileNotifier.update()
@@ -359,7 +359,7 @@ class ProfileViewModel(
                     if (profile.isCreator) {
                         // For another user who is a creator, every successful load selects the
                         // interactor's tab, reloads included.
-                        offerEffect(ProfileSideEffect.SelectTab(interactor.getProfileTab().ordinal))
+                        offerEffect(ProfileSideEffect.SelectTab(interactor.profileTab.ordinal))
                     }
                     // When already following, the unfollow button is shown and the follow button
                     // hidden, and the other way round.
@@ -370,8 +370,8 @@ class ProfileViewModel(
                     }
                     updateState {
                         copy(
-                            follow = followVisibility,
-                            unfollow = unfollowVisibility
+                            followButtonVisibility = followVisibility,
+                            unfollowButtonVisibility = unfollowVisibility
                         )
                     }
                 }
@@ -391,7 +391,7 @@ class ProfileViewModel(
                     if (cause.code == "ERROR_PROFILE_NOT_FOUND") {
                         updateState {
                             copy(
-                                errorState = true
+                                showProfileNotExists = true
                             )
                         }
                     } else {
@@ -422,15 +422,15 @@ class ProfileViewModel(
                 ProfileViewedEvent(
                     profileId = profile.id,
                     isMe = profile.isMe,
-                    isFollowed = profile.relation.following,
-                    reviewsCount = profile.wallStats.reviewsCount,
+                    following = profile.relation.following,
+                    numberOfRecipeReviews = profile.wallStats.reviewsCount,
                     openedFrom = openedFrom,
                     hasBio = !profile.bio.isNullOrEmpty(),
-                    followedCount = profile.profileStat.followersCount,
-                    followingCount = profile.profileStat.followingCount,
-                    hasAvatar = !profile.avatarUrl.isNullOrEmpty(),
-                    selectedTab = state.value.page,
-                    isCreator = profile.isCreator
+                    numberOfFollowers = profile.profileStat.followersCount,
+                    numberOfFollowing = profile.profileStat.followingCount,
+                    hasPicture = !profile.avatarUrl.isNullOrEmpty(),
+                    currentTab = state.value.page,
+                    isCreatorProfile = profile.isCreator
                 )
             )
         }
@@ -475,8 +475,8 @@ class ProfileViewModel(
                     SocialLinkType.YOUTUBE -> Parameters.CommunityCollection.SocialLink.YOUTUBE
                     SocialLinkType.TIKTOK -> Parameters.CommunityCollection.SocialLink.TIKTOK
                 },
-                ownerType = Parameters.CommunityCollection.SocialLinkOwnerType.PROFILE,
-                userId = profile?.id
+                socialLinkOwnerType = Parameters.CommunityCollection.SocialLinkOwnerType.PROFILE,
+                profileId = profile?.id
             )
         )
     }
@@ -503,7 +503,7 @@ class ProfileViewModel(
 
     fun blockUser() {
         launch {
-            updateState { copy(isPartialLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 // If no profile is loaded, no request is made and profile is set to null, which
                 // leaves the view state as it was.
@@ -511,7 +511,7 @@ class ProfileViewModel(
                 val profile = userId?.let { interactor.blockUser(it) }
                 this@ProfileViewModel.profile = profile
             } finally {
-                updateState { copy(isPartialLoading = false) }
+                updateState { copy(loading = false) }
             }
             // Reached only when blocking succeeds. An exception skips it after the finally block
             // clears the loading flag.
@@ -521,7 +521,7 @@ class ProfileViewModel(
 
     fun unblockUser() {
         launch {
-            updateState { copy(viewToUnblock = true) }
+            updateState { copy(restrictionActionProgressVisibility = true) }
             try {
                 val userId = profile?.id
                 val profile = userId?.let { interactor.unblockUser(it) }
@@ -530,7 +530,7 @@ class ProfileViewModel(
                 // progress flag on failure.
                 offerEffect(ProfileSideEffect.ShowUserUnblockedNotification)
             } finally {
-                updateState { copy(viewToUnblock = false) }
+                updateState { copy(restrictionActionProgressVisibility = false) }
             }
         }
     }
@@ -673,11 +673,11 @@ class ProfileViewModel(
      * flag covers only that request.
      */
     private suspend fun getRemainingScanUsages(): RemainingScanUsage? {
-        return when (interactor.getScanToFoodTier()) {
+        return when (interactor.scanToFoodTier) {
             FeatureTier.DISABLED -> null
             FeatureTier.FULL -> RemainingScanUsage.Unlimited
             FeatureTier.LIMITED -> {
-                updateState { copy(isPartialLoading = true) }
+                updateState { copy(loading = true) }
                 try {
                     val remainingUsage = interactor.getRemainingUsage(PremiumFeature.COOKING_SCAN_TO_FOOD)
                     // For example, 2 remaining gives ScansRemaining(2), while 0 or less gives
@@ -691,7 +691,7 @@ class ProfileViewModel(
                     Timber.e(e)
                     null
                 } finally {
-                    updateState { copy(isPartialLoading = false) }
+                    updateState { copy(loading = false) }
                 }
             }
         }
@@ -702,10 +702,10 @@ class ProfileViewModel(
             // Launched because getRemainingScanUsages suspends. The menu appears only after the
             // usage lookup finishes.
             viewModelScope.launch {
-                offerEffect(ProfileSideEffect.ShowCreationFabMenu(withPost, interactor.getScanToFoodListEnabled(), getRemainingScanUsages()))
+                offerEffect(ProfileSideEffect.ShowCreationFabMenu(withPost, interactor.scanToFoodListEnabled, getRemainingScanUsages()))
             }
         } else {
-            offerEffect(ProfileSideEffect.ShowCreationFabMenu(withPost, interactor.getScanToFoodListEnabled(), null))
+            offerEffect(ProfileSideEffect.ShowCreationFabMenu(withPost, interactor.scanToFoodListEnabled, null))
         }
     }
 
@@ -733,7 +733,7 @@ class ProfileViewModel(
     /**
      * A completed health profile opens the health data list. Otherwise it opens health data entry.
      */
-    private fun getHealthSettingsScreen(): Screen = if (interactor.getHealthProfileCompleted()) {
+    private fun getHealthSettingsScreen(): Screen = if (interactor.healthProfileCompleted) {
         settingsFlowScreenFactory.settingsHealthDataList()
     } else {
         settingsFlowScreenFactory.settingsHealthData()
@@ -745,7 +745,7 @@ class ProfileViewModel(
      */
     private fun isNutritionAvailable(): Boolean {
         if (!isMyProfile) {
-            updateState { copy(nutritionGoal = ProfileNutritionGoalModel.Empty) }
+            updateState { copy(nutritionGoalModel = ProfileNutritionGoalModel.Empty) }
             return false
         }
         return true
@@ -764,7 +764,7 @@ class ProfileViewModel(
 
     private fun collectUserNutritionGoals() {
         if (!isNutritionAvailable()) return
-        interactor.getNutritionGoalsFlow().consumeEach { (dayGoals, settings) ->
+        interactor.nutritionGoalsFlow.consumeEach { (dayGoals, settings) ->
             updateDailyNutritionGoals(dayGoals, settings)
         }
     }
@@ -773,10 +773,10 @@ class ProfileViewModel(
         // Without user settings, an empty macro ratios name is passed.
         val nutritionGoal = NutritionUtils.mapNutritionGoalModel(dailyGoals, userNutritionGoals?.macroRatiosName.orEmpty())
         // Until the health profile is complete, only the goals are shown, as a survey prompt.
-        if (interactor.getHealthProfileCompleted()) {
-            updateState { copy(nutritionGoal = ProfileNutritionGoalModel.MyNutritionGoal(nutritionGoal)) }
+        if (interactor.healthProfileCompleted) {
+            updateState { copy(nutritionGoalModel = ProfileNutritionGoalModel.MyNutritionGoal(nutritionGoal)) }
         } else {
-            updateState { copy(nutritionGoal = ProfileNutritionGoalModel.StartSurvey(nutritionGoal.goals)) }
+            updateState { copy(nutritionGoalModel = ProfileNutritionGoalModel.StartSurvey(nutritionGoal.goals)) }
         }
     }
 

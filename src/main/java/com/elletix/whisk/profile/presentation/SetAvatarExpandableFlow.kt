@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SetAvatarExpandableFlow(
     private val sourceFlow: Flow<ProfileViewState>
-) : Flow<String> {
-    override suspend fun collect(collector: FlowCollector<String>) {
+) : Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
         sourceFlow.collect(SetAvatarExpandableCollector(collector))
     }
 }

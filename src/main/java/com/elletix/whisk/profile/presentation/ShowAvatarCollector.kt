@@ -4,7 +4,7 @@ import com.elletix.whisk.core.model.user.User
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShowAvatarCollector(
-    private val collector: FlowCollector<User>
+    private val collector: FlowCollector<User?>
 ) : FlowCollector<ProfileViewState> {
     override suspend fun emit(value: ProfileViewState) {
         // A repeated User is forwarded again, because nothing filters duplicates.

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ShowAvatarFlow(
     private val sourceFlow: Flow<ProfileViewState>
-) : Flow<User> {
-    override suspend fun collect(collector: FlowCollector<User>) {
+) : Flow<User?> {
+    override suspend fun collect(collector: FlowCollector<User?>) {
         sourceFlow.collect(ShowAvatarCollector(collector))
     }
 }

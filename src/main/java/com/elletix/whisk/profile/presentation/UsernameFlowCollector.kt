@@ -3,7 +3,7 @@ package com.elletix.whisk.profile.presentation
 import kotlinx.coroutines.flow.FlowCollector
 
 class UsernameFlowCollector(
-    private val unsafeFlow: FlowCollector<String>
+    private val unsafeFlow: FlowCollector<String?>
 ) : FlowCollector<ProfileViewState> {
 
     /**

@@ -79,8 +79,8 @@ abstract class ChooseRecipesViewModel(
     open fun List<RecipeDetails>.processRecipes(): List<ChooseRecipeData> = distinctBy { it.id }
         .map { chooseRecipeData ->
             ChooseRecipeData(
-                recipeDetails = chooseRecipeData,
-                selected = mutableSelectedRecipes.any { it.id == chooseRecipeData.id }
+                recipe = chooseRecipeData,
+                isSelected = mutableSelectedRecipes.any { it.id == chooseRecipeData.id }
             )
         }
 

@@ -6,8 +6,11 @@ import com.elletix.whisk.recipe.personalize.interactor.PersonalizeRecipeInteract
 import com.elletix.whisk.recipe.personalize.interactor.PersonalizeRecipeInteractorImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class PersonalizeRecipeChainModule {
 
     /**

@@ -56,7 +56,7 @@ class PersonalizeRecipeChainViewModel(
                 launch {
                     // Modes are fetched again on every resume, and the beta flag is computed from
                     // this fresh list.
-                    items = interactor.getPersonalizeModes(data.recipeId, fetch = true)
+                    items = interactor.getPersonalizeModes(data.recipeId, forceUpdate = true)
                     offerEffect(
                         PersonalizeRecipeChainSideEffects.SharedEvent(
                             PersonalizeRecipeEvent.ModesLoaded(isBeta)
@@ -110,7 +110,7 @@ class PersonalizeRecipeChainViewModel(
                 bundle = PersonalizeRecipeBundle(
                     recipeId = data.recipeId,
                     isPremiumNudge = isPremiumNudge,
-                    preselectedMode = selectedMode
+                    selectedMode = selectedMode
                 )
             )
         )
@@ -192,7 +192,7 @@ class PersonalizeRecipeChainViewModel(
             offerEffect(
                 PersonalizeRecipeChainSideEffects.SharedEvent(
                     PersonalizeRecipeEvent.Completed(
-                        details = details,
+                        recipeDetails = details,
                         feedbackTarget = feedbackTarget
                     )
                 )

@@ -1,6 +1,15 @@
 package com.elletix.whisk.recipe.personalize;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Modules that bind PersonalizeRecipeChainViewModel into the view model map.
@@ -9,13 +18,21 @@ public final class PersonalizeRecipeChainViewModel_HiltModules {
   private PersonalizeRecipeChainViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @LazyClassKey(PersonalizeRecipeChainViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PersonalizeRecipeChainViewModel vm);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -23,6 +40,10 @@ public final class PersonalizeRecipeChainViewModel_HiltModules {
     /**
      * Only the presence of this key binding matters, and the value is always true.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PersonalizeRecipeChainViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

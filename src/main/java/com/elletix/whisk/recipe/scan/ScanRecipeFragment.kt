@@ -16,8 +16,8 @@ class ScanRecipeFragment : Hilt_ScanRecipeFragment<ScanRecipeViewModel>() {
         val state by viewModel.state.collectAsStateWithLifecycle()
 
         ScanRecipe(
-            state = state,
-            onInteractAction = viewModel::onInteractAction,
+            viewState = state,
+            interactions = viewModel::onInteractAction,
         )
     }
 

@@ -70,7 +70,7 @@ class ScanRecipeViewModel(
     }
 
     private fun showError(error: ScanRecipeError) {
-        updateState { copy(isLoading = false, error = error) }
+        updateState { copy(scanning = false, error = error) }
     }
 
     private fun uploadAndScan(): Job = launch {
@@ -150,7 +150,7 @@ class ScanRecipeViewModel(
 
     private fun onTryAgainClicked() {
         // Clears the error and shows loading before the retry.
-        updateState { copy(isLoading = true, error = null) }
+        updateState { copy(scanning = true, error = null) }
         uploadAndScan()
     }
 }

@@ -24,6 +24,7 @@ import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.util.Collections
 import java.util.LinkedHashSet
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class SelectCollectionViewModel(
@@ -107,13 +108,13 @@ class SelectCollectionViewModel(
                     state is Paginator.State.NewPageProgress
 
                 val adapterData = when (state) {
-                    is Paginator.State.Empty -> it.adapterData.copy(isLoading = false, isNewPageLoading = false)
-                    is Paginator.State.EmptyProgress -> it.adapterData.copy(isLoading = true, isNewPageLoading = false)
-                    is Paginator.State.EmptyError -> it.adapterData.copy(isLoading = false, isNewPageLoading = false)
-                    is Paginator.State.NewPageProgress -> it.adapterData.copy(isLoading = false, isNewPageLoading = true)
-                    is Paginator.State.Data -> it.adapterData.copy(isLoading = false, isNewPageLoading = true)
-                    is Paginator.State.FullData -> it.adapterData.copy(isLoading = false, isNewPageLoading = false)
-                    is Paginator.State.Refresh -> it.adapterData.copy(isLoading = true, isNewPageLoading = false)
+                    is Paginator.State.Empty -> this.adapterData.copy(loading = false, loadMore = false)
+                    is Paginator.State.EmptyProgress -> this.adapterData.copy(loading = true, loadMore = false)
+                    is Paginator.State.EmptyError -> this.adapterData.copy(loading = false, loadMore = false)
+                    is Paginator.State.NewPageProgress -> this.adapterData.copy(loading = false, loadMore = true)
+                    is Paginator.State.Data -> this.adapterData.copy(loading = false, loadMore = true)
+                    is Paginator.State.FullData -> this.adapterData.copy(loading = false, loadMore = false)
+                    is Paginator.State.Refresh -> this.adapterData.copy(loading = true, loadMore = false)
                 }
 
                 val filteredCollections = when (bundle) {
@@ -128,11 +129,11 @@ class SelectCollectionViewModel(
                     .distinctBy { it.id }
                     .map { it to selectedCollections.contains(it.id) }
 
-                it.copy(
+                this.copy(
                     adapterData = adapterData.copy(
                         collections = filteredCollections,
                     ),
-                    isLoading = isLoading,
+                    loading = isLoading,
                 )
             }
         }
@@ -207,8 +208,8 @@ class SelectCollectionViewModel(
         validateCollectionName(name)
         // Editing the name clears a previous "name taken" warning.
         updateState {
-            it.copy(
-                isNameTaken = false
+            this.copy(
+                collectionExistError = false
             )
         }
     }
@@ -291,7 +292,7 @@ class SelectCollectionViewModel(
 
                 interactor.addRecipeToCollections(
                     recipeId = recipeId,
-                    collectionIds = selectedCollections.toList()
+                    collections = selectedCollections.toList()
                 )
 
                 recipeBoxUpdatesNotifier.apply {
@@ -305,7 +306,7 @@ class SelectCollectionViewModel(
                 offerEffect(SelectCollectionSideEffect.RequestRecipesAddedMessage(1, selectedCollections.size))
             } catch (e: Exception) {
                 Timber.d(e)
-                recipeBoxUpdatesNotifier.sendMessage(RecipeBoxUpdatesNotifier.Update.Error(error = e))
+                recipeBoxUpdatesNotifier.sendMessage(RecipeBoxUpdatesNotifier.Update.Error(throwable = e))
                 showUnknownError()
             } finally {
                 // Runs on success and failure alike, so the button never stays disabled after this
@@ -355,7 +356,7 @@ class SelectCollectionViewModel(
                 )
             } catch (e: Exception) {
                 Timber.d(e)
-                recipeBoxUpdatesNotifier.sendMessage(RecipeBoxUpdatesNotifier.Update.Error(error = e))
+                recipeBoxUpdatesNotifier.sendMessage(RecipeBoxUpdatesNotifier.Update.Error(throwable = e))
             } finally {
                 enableButton()
             }
@@ -366,8 +367,8 @@ class SelectCollectionViewModel(
         // Rejected before any request when the name matches a loaded collection, ignoring case.
         if (hasCollectionInCollectionWithThisName) {
             updateState {
-                it.copy(
-                    isNameTaken = true
+                this.copy(
+                    collectionExistError = true
                 )
             }
             return
@@ -430,16 +431,16 @@ class SelectCollectionViewModel(
     }
 
     private fun enableButton() {
-        updateState { copy(isButtonEnabled = true, isLoading = false) }
+        updateState { copy(enabled = true, loading = false) }
     }
 
     private fun disableButton() {
-        updateState { copy(isButtonEnabled = false, isLoading = true) }
+        updateState { copy(enabled = false, loading = true) }
     }
 
     fun newCollectionClicked() {
         updateState {
-            it.copy(isNewCollection = true)
+            this.copy(isNewCollection = true)
         }
     }
 

@@ -39,9 +39,8 @@ class ImportRecipeFromWebFragment :
 
     @Composable
     override fun ComposeContent() {
-        val viewModel = getViewModel()
         viewModel.state.collectAsState().value.let {
-            ImportRecipeScreen(importRecipeState = it, onImportRecipeClickEvent = viewModel::onEvent)
+            ImportRecipeScreen(state = it, onEvent = viewModel::onEvent)
         }
     }
 
@@ -49,13 +48,13 @@ class ImportRecipeFromWebFragment :
         super.onViewCreated(view, savedInstanceState)
         // Cookies are enabled when the view is created, before side effects start being collected.
         cookieManager.setAcceptCookie(true)
-        collectSideEffects(getViewModel())
+        collectSideEffects(viewModel)
     }
 
     override fun onBackPressed() {
         super.onBackPressed()
         // Base back handling runs first, and then the view model gets its own back event.
-        getViewModel().onEvent(ImportRecipeClickEvent.OnBackPressed)
+        viewModel.onEvent(ImportRecipeClickEvent.OnBackPressed)
     }
 
     private fun showRecipeAlreadySavedSnackBar(possibleUrl: String, durationOfSnack: Int, recipeId: String) {
@@ -82,7 +81,7 @@ class ImportRecipeFromWebFragment :
                 duration = Notification.Duration.CUSTOM(durationOfSnack)
                 actionText = getString(R.string.shopping_list_view_recipe)
                 actionListener = {
-                    getViewModel().openRecipe(recipeId)
+                    viewModel.openRecipe(recipeId)
                 }
             }.build(),
         )
@@ -95,7 +94,7 @@ class ImportRecipeFromWebFragment :
                 setStyle(Notification.Style.WARNING)
                 actionText = getString(R.string.violated_recipe_learn_more)
                 actionListener = {
-                    getViewModel().onLearnMoreClick(
+                    viewModel.onLearnMoreClick(
                         getString(
                             R.string.violated_recipe_web_page_title,
                         ),

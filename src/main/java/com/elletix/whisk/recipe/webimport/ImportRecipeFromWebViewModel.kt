@@ -112,7 +112,7 @@ class ImportRecipeFromWebViewModel(
         // Hosts are compared against the search URL's host, so staying on the search site gives
         // false.
         val isDifferentHost = stableUrl.host != currentUrl.host
-        updateState { copy(isDifferentHost = isDifferentHost) }
+        updateState { copy(importRecipeAvailable = isDifferentHost) }
     }
 
     private fun onImportRecipe() {
@@ -121,7 +121,7 @@ class ImportRecipeFromWebViewModel(
         if (currentUrl.isBlank() || currentUrl == initialUrl) return
         analyticsService.report(ComponentInteractedEvent(Parameters.ComponentInteracted.ComponentName.SAVE_FROM_WEB))
         launch {
-            updateState { copy(isSaving = true) }
+            updateState { copy(isLoading = true) }
             saveRecipeDelegate.saveRecipe(
                 possibleUrl = currentUrl,
                 importType = Parameters.RecipeBox.ImportType.IMPORT_FROM_WEB,
@@ -130,8 +130,8 @@ class ImportRecipeFromWebViewModel(
                 analyticsListener = this@ImportRecipeFromWebViewModel,
                 addRecipeInteractor = importFromWebInteractor,
             )
-            // isSaving is cleared only after saveRecipe returns.
-            updateState { copy(isSaving = false) }
+            // isLoading is cleared only after saveRecipe returns.
+            updateState { copy(isLoading = false) }
         }
     }
 

@@ -72,18 +72,18 @@ class CommunitiesSearchResultsViewModel(
     override suspend fun loadPage(page: Int) {
         // The free-text query is kept on the interactor, separate from the filters, so it is
         // merged into a copy for each page request.
-        val query = interactor.selectedCommunitiesFilters.copy(query = interactor.query)
+        val query = interactor.selectedCommunitiesFilters.copy(searchQuery = interactor.query)
         val result = interactor.searchCommunities(page, query)
         paginator.proceed(Paginator.Action.NewPage(page, result.searchResult))
     }
 
     private fun onPageLoaded(pagingState: PagingState<StatedCommunityData>) {
         updateState {
-            val adapterData = it.adapterData.copy(
+            val adapterData = this.adapterData.copy(
                 communities = if (pagingState.loading) null else pagingState.data,
-                morePostsLoading = pagingState.loadingMore
+                loadingMore = pagingState.loadingMore
             )
-            it.copy(adapterData = adapterData)
+            copy(adapterData = adapterData)
         }
     }
 
@@ -110,9 +110,9 @@ class CommunitiesSearchResultsViewModel(
 
     override fun onChangeSortingRequest() {
         val sort = RecipesFilterBundle(
-            screenName = Parameters.Page.COMMUNITIES,
+            page = Parameters.Page.COMMUNITIES,
             selectedFilters = interactor.selectedCommunitiesFilters,
-            filtersTarget = FiltersTarget.COMMUNITIES
+            target = FiltersTarget.COMMUNITIES
         )
         offerEffect(CommunitiesSearchResultsSideEffect.ShowSortingDialog(sort))
     }
@@ -228,8 +228,8 @@ class CommunitiesSearchResultsViewModel(
                 communityId = community.community.id,
                 communityName = community.community.name,
                 communityType = permissions.visibility.mapCommunityVisibility(),
-                communityPermission = permissions.mode.mapPermissions(),
-                communityPostCount = community.community.recipesCount
+                permissions = permissions.mode.mapPermissions(),
+                numberOfRecipes = community.community.recipesCount
             )
         )
     }

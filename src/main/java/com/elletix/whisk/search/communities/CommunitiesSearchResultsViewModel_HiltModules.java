@@ -1,11 +1,22 @@
 package com.elletix.whisk.search.communities;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class CommunitiesSearchResultsViewModel_HiltModules {
   private CommunitiesSearchResultsViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -13,11 +24,17 @@ public final class CommunitiesSearchResultsViewModel_HiltModules {
     /**
      * Always returns true. The boolean is a fixed marker value.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CommunitiesSearchResultsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -25,6 +42,10 @@ public final class CommunitiesSearchResultsViewModel_HiltModules {
     /**
      * Exposes the concrete view model under the ViewModel type.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CommunitiesSearchResultsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommunitiesSearchResultsViewModel vm);
   }
 }

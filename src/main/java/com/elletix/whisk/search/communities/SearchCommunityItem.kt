@@ -49,12 +49,12 @@ class SearchCommunityItem(
             members.text = context.resources.getQuantityString(
                 CoreR.plurals.members_count_string,
                 data.community.membersCount,
-                data.community.membersCount.formatCount(),
+                data.community.membersCount.toLong().formatCount(),
             )
             recipes.text = context.resources.getQuantityString(
                 CoreR.plurals.recipes_count_string,
                 data.community.recipesCount,
-                data.community.recipesCount.formatCount(),
+                data.community.recipesCount.toLong().formatCount(),
             )
 
             val imageViews = listOf(

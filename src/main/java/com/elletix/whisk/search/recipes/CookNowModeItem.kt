@@ -114,8 +114,8 @@ private fun CookNowIngredientNudge(onClick: () -> Unit) {
             ),
     ) {
         val annotatedText = annotatedActionString(
-            string = stringResource(id = R.string.search_cook_now_mode_more_ingredients_text),
-            actionTextColor = WhiskTheme.colors.main,
+            text = stringResource(id = R.string.search_cook_now_mode_more_ingredients_text),
+            actionColor = WhiskTheme.colors.main,
         )
         ClickableText(
             text = annotatedText,
@@ -136,11 +136,11 @@ private fun GetIcon(state: CookNowModeState) {
     // when it is not enabled. Each spacer is drawn only with its tag, so no stray gap is left when
     // there is no tag.
     if (state.useItUpEnabled) {
-        if (state.isBeta()) {
+        if (state.isBeta) {
             HorizontalSpacer(id = R.dimen.padding_4dp)
 
             BetaTag(
-                color = WhiskTheme.colors.premium,
+                backgroundColor = WhiskTheme.colors.premium,
                 textColor = WhiskTheme.colors.textLight,
             )
         }

@@ -65,7 +65,7 @@ class RecipesSearchResultAdapter(private val searchActionListener: SearchActionL
                 offset = 1
             }
             recipes.forEachIndexed { index, data ->
-                SearchRecipeItem(item = data, position = index + offset) { item, type ->
+                SearchRecipeItem(statedRecipeData = data, position = index + offset) { item, type ->
                     searchActionListener(SearchAction.RecipeSearch(item, type))
                 }.addTo(this)
             }
@@ -73,7 +73,7 @@ class RecipesSearchResultAdapter(private val searchActionListener: SearchActionL
     }
 
     private fun importRecipeItem(): BaseDataItem<String> {
-        return IMPORT_FROM_WEB_ID.composeDataItem {
+        return composeDataItem(IMPORT_FROM_WEB_ID) {
             Box(
                 modifier = Modifier
                     .padding(
@@ -90,14 +90,15 @@ class RecipesSearchResultAdapter(private val searchActionListener: SearchActionL
     }
 
     private fun cookNowModeItem(state: CookNowModeState): BaseDataItem<CookNowModeState> {
-        return state.composeDataItem(
-            id = SEARCH_COOK_NOW_ITEM_ID,
+        return composeDataItem(
+            data = state,
+            itemId = SEARCH_COOK_NOW_ITEM_ID,
             content = {
                 CookNowModeItem(
                     state = state,
-                    switchToLimitedMode = { searchActionListener(SearchAction.CookNowModeInfo) },
-                    checkModeChange = { isLimited -> searchActionListener(SearchAction.CookNowModeSwitch(isLimited)) },
-                    openSelectedIngredients = { searchActionListener(SearchAction.IngredientsFilter) },
+                    onInfoClick = { searchActionListener(SearchAction.CookNowModeInfo) },
+                    onSwitchStateChanged = { isLimited -> searchActionListener(SearchAction.CookNowModeSwitch(isLimited)) },
+                    onAddMoreIngredients = { searchActionListener(SearchAction.IngredientsFilter) },
                 )
             }
         )

@@ -17,6 +17,7 @@ import com.elletix.whisk.core.tooltip.WhiskTooltip
 import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
+import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate.Companion.showConfirmationDialog
 import com.elletix.whisk.core.ui.dialog.premium.PremiumBottomSheetDialog
 import com.elletix.whisk.core.ui.dialog.premium.PremiumSheetBundle
 import com.elletix.whisk.core.ui.extension.showProgress

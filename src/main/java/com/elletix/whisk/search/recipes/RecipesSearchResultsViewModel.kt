@@ -151,9 +151,9 @@ class RecipesSearchResultsViewModel(
         this.selectedRecipes.addAll(selectedRecipes)
         updateState {
             copy(
-                selectedRecipesCount = selectedRecipes.ifEmpty { null }?.size,
-                hasSelectedRecipes = selectedRecipes.isNotEmpty(),
-                recipeBoxVisibility = if (recipeBoxBundle != null) VisibilityState.VISIBLE else VisibilityState.GONE,
+                setSelectedRecipesCount = selectedRecipes.ifEmpty { null }?.size,
+                setAddButtonEnabled = selectedRecipes.isNotEmpty(),
+                addButtonVisibility = if (recipeBoxBundle != null) VisibilityState.VISIBLE else VisibilityState.GONE,
             )
         }
     }
@@ -204,11 +204,11 @@ class RecipesSearchResultsViewModel(
         // them is ready to cook.
         val hasReadyToCookRecipe = data?.any { it.matchedIngredientsState?.isReadyToCook ?: false } == true
         val cookNowModeState = CookNowModeState(
-            useItUpName = interactor.useItUpName,
-            useItUpApplied = interactor.cookNowApplied,
-            betaStepVisible = interactor.cookNowInBeta,
+            mode = interactor.useItUpName,
+            selected = interactor.cookNowApplied,
+            isBeta = interactor.cookNowInBeta,
             useItUpEnabled = interactor.cookNowEnabled,
-            hintVisible = interactor.cookNowApplied && hasRecipes && !hasReadyToCookRecipe,
+            showMoreIngredientsNudge = interactor.cookNowApplied && hasRecipes && !hasReadyToCookRecipe,
         )
         updateState {
             copy(
@@ -299,10 +299,10 @@ class RecipesSearchResultsViewModel(
         router.navigateTo(
             recipesScreensFactory.getRecipeScreen(
                 RecipeBundle(
-                    recipeId = recipe.id,
+                    id = recipe.id,
                     screensChain = screenChain,
                     importType = importType,
-                    title = recipe.name,
+                    name = recipe.name,
                     images = recipe.images,
                 ),
             ),
@@ -499,10 +499,10 @@ class RecipesSearchResultsViewModel(
         if (interactor.cookNowEnabled) {
             val adapterData = state.value.adapterData.copy(
                 cookNowState = CookNowModeState(
-                    useItUpName = interactor.useItUpName,
-                    hintVisible = false,
-                    useItUpApplied = selected,
-                    betaStepVisible = interactor.cookNowInBeta,
+                    mode = interactor.useItUpName,
+                    showMoreIngredientsNudge = false,
+                    selected = selected,
+                    isBeta = interactor.cookNowInBeta,
                     useItUpEnabled = interactor.cookNowEnabled,
                 ),
             )
@@ -529,15 +529,15 @@ class RecipesSearchResultsViewModel(
      */
     fun addRecipes() {
         updateState {
-            copy(isAddingRecipes = true)
+            copy(addButtonProgressVisibility = true)
         }
         val recipeBoxBundle = bundle.recipeBoxBundle ?: return
         launch {
             try {
                 val request = AddRecipesToMealPlanRequest(
-                    day = recipeBoxBundle.day,
-                    type = recipeBoxBundle.mealType,
-                    recipesIds = selectedRecipes,
+                    dayLocalDate = recipeBoxBundle.day,
+                    mealType = recipeBoxBundle.mealType,
+                    recipeIds = selectedRecipes,
                 )
                 val meals = interactor.addRecipesToMealPlan(request)
                 trackMealsAddedEvents(meals)
@@ -582,7 +582,7 @@ class RecipesSearchResultsViewModel(
                 }
             } finally {
                 updateState {
-                    copy(isAddingRecipes = false)
+                    copy(addButtonProgressVisibility = false)
                 }
             }
         }
@@ -613,10 +613,10 @@ class RecipesSearchResultsViewModel(
                         }
                     },
                 ),
-                selectedRecipesCount = selectedRecipes.ifEmpty {
+                setSelectedRecipesCount = selectedRecipes.ifEmpty {
                     null
                 }?.size,
-                hasSelectedRecipes = selectedRecipes.isNotEmpty(),
+                setAddButtonEnabled = selectedRecipes.isNotEmpty(),
             )
         }
     }
@@ -625,10 +625,10 @@ class RecipesSearchResultsViewModel(
         offerEffect(
             RecipesSearchResultsSideEffect.ShowSortingDialog(
                 bundle = RecipesFilterBundle(
-                    analytics = Parameters.Page.RECIPES,
-                    sorting = interactor.selectedRecipesFilters,
-                    showOnlySaved = bundle.showOnlySavedRecipes,
-                    filtersTarget = FiltersTarget.RECIPES,
+                    page = Parameters.Page.RECIPES,
+                    selectedFilters = interactor.selectedRecipesFilters,
+                    hideOnlySaved = bundle.showOnlySavedRecipes,
+                    target = FiltersTarget.RECIPES,
                 ),
             ),
         )
@@ -679,11 +679,11 @@ class RecipesSearchResultsViewModel(
                     event = MealPlannerItemScheduledEvent(
                         movedItem = false,
                         changingWay = Parameters.MealPlanner.ChangingWay.ADDING_FLOW,
-                        days = listOf(it.dayOfWeek),
-                        dates = listOf(it),
-                        newMealType = recipeBoxBundle.mealType?.toAnalyticsMealType(),
+                        chosenDays = listOf(it.dayOfWeek),
+                        addedToDates = listOf(it),
+                        chosenMealType = recipeBoxBundle.mealType?.toAnalyticsMealType(),
                         itemType = Parameters.MealPlanner.ItemType.RECIPE,
-                        itemId = meal.contentId,
+                        recipeId = meal.contentId,
                     ),
                 )
             }

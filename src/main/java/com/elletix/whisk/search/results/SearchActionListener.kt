@@ -6,5 +6,5 @@ import com.elletix.whisk.search.results.adapter.SearchAction
  * As a fun interface, a lambda can be passed wherever a listener is expected.
  */
 fun interface SearchActionListener {
-    fun invoke(action: SearchAction)
+    operator fun invoke(action: SearchAction)
 }

@@ -54,7 +54,7 @@ abstract class SearchResultsFragment<VM : SearchResultsViewModel<*>> : ViewModel
             }
             importRecipe.setOnClickListener { viewModel.onClick(SearchAction.SearchInWeb) }
         }
-        adapter.plus(null)
+        adapter.setData(null)
         collectSideEffects(viewModel)
     }
 
@@ -68,10 +68,10 @@ abstract class SearchResultsFragment<VM : SearchResultsViewModel<*>> : ViewModel
         }
     }
 
-    override fun getViewForNotifications(): View? {
+    override fun getViewForNotifications(): View {
         // Notifications anchor to the parent BaseFragment's view when there is one, otherwise to
         // this fragment's own view.
-        return (parentFragment as? BaseFragment<*>)?.getViewForNotifications() ?: super.getViewForNotifications()
+        return (parentFragment as? BaseFragment)?.getViewForNotifications() ?: super.getViewForNotifications()
     }
 
     override fun onDestroyView() {

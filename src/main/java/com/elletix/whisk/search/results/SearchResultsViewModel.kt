@@ -39,7 +39,7 @@ abstract class SearchResultsViewModel<P>(
 ) : BaseViewModel() {
     internal val searchResultSideEffects: Flow<SearchResultsSideEffect> = sideEffects.sideEffects
 
-    val pagingDataFlow = paginator.paginatorStateRenderFlow()
+    val pagingDataFlow = paginatorStateRenderFlow(paginator)
         .onSubscription {
             // Runs each time the shared upstream starts. WhileSubscribed() stops it as soon as the
             // last collector leaves, so a returning collector re-registers the effect handler and
@@ -145,7 +145,7 @@ abstract class SearchResultsViewModel<P>(
         }
         when (actualError) {
             is NoConnectionException -> showConnectionErrorNotification(::loadNextPage)
-            null -> onError(actualError)
+            null -> onError(throwable)
             else -> showCommonErrorNotification(::loadNextPage)
         }
     }

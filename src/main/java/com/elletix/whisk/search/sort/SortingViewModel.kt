@@ -21,7 +21,7 @@ class SortingViewModel(
      */
     init {
         updateState {
-            it.copy(
+            copy(
                 showByRelevance = true,
                 showByTopRated = when (bundle.target) {
                     FiltersTarget.RECIPES -> true
@@ -46,7 +46,7 @@ class SortingViewModel(
                     FiltersTarget.RECIPES -> false
                     FiltersTarget.USERS -> true
                 },
-                selectedSorting = it.selectedSorting ?: bundle.selectedFilters.actualSorting,
+                selectedSorting = this.selectedSorting ?: bundle.selectedFilters.actualSorting,
                 titleType = bundle.target
             )
         }

@@ -7,4 +7,5 @@ import com.elletix.whisk.shopping.model.ShoppingListItem
  */
 val ShoppingListItem.formattedAlternativeAmounts get() = alternativeAmounts.joinToString { it.format() }
 
+@JvmName("formattedAlternativeAmountsOf")
 fun ShoppingListItem.getFormattedAlternativeAmounts(): String = formattedAlternativeAmounts

@@ -42,7 +42,7 @@ class WellnessTipsInteractorImpl(
     }
 
     override fun getRequiredOnboardingPages(): List<OnboardingPage>? {
-        val requiredOnboardingPages = config.getMandatoryOnboardingScreens().toOnboardingPages()
+        val requiredOnboardingPages = config.mandatoryOnboardingScreens.toOnboardingPages()
         // Mandatory pages are returned only when wellness params exist, and null otherwise.
         val shouldShowGeneralFlow = getWellnessParams() != null
 

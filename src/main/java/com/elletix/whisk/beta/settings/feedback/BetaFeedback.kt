@@ -83,7 +83,7 @@ fun BetaFeedback(
             WhiskTopAppBar(
                 stringResource(id = R.string.beta_feedback),
                 onBackClick,
-                backgroundColor = WhiskTheme.colors.backgroundPageBright
+                containerColor = WhiskTheme.colors.backgroundPageBright
             )
         },
         containerColor = WhiskTheme.colors.backgroundPageBright

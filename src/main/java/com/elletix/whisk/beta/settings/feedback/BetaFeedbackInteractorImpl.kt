@@ -19,5 +19,5 @@ class BetaFeedbackInteractorImpl(private val repository: BetaRepository, private
      * The getter runs on every read and caches nothing, so each read reflects the user repository.
      */
     override val userInfoSync: UserAccount?
-        get() = userRepository.userInfoSync
+        get() = userRepository.getUserInfoSync()
 }

@@ -21,7 +21,7 @@ class BetaFeedbackViewModel(
     init {
         // Prefill only when the user info has a non-blank email; with no user info or a blank
         // email, the state's email stays as it was.
-        interactor.getUserInfoSync()?.email?.let { email ->
+        interactor.userInfoSync?.email?.let { email ->
             if (email.isNotBlank()) {
                 updateState {
                     copy(email = email)
@@ -37,7 +37,7 @@ class BetaFeedbackViewModel(
     fun onSendClick(email: String, details: String, sentiment: Int) {
         launch {
             updateState {
-                copy(isLoading = true)
+                copy(loading = true)
             }
             // Loading is cleared in finally, so a failing leaveFeedback never leaves the form
             // stuck busy. On failure, neither exit nor the success notification happens.
@@ -47,7 +47,7 @@ class BetaFeedbackViewModel(
                 offerEffect(BetaFeedbackSideEffect.ShowSuccessNotification)
             } finally {
                 updateState {
-                    copy(isLoading = false)
+                    copy(loading = false)
                 }
             }
         }

@@ -22,7 +22,7 @@ fun BetaFeedbackWrapper(
             // The caller's modifier applies to the button, not the Box.
             BetaFeedbackButton(
                 modifier = modifier.align(Alignment.BottomStart),
-                onClick = onFeedBackClick
+                onFeedBackClick = onFeedBackClick
             )
         }
     }

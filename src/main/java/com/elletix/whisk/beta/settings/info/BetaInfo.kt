@@ -71,7 +71,7 @@ fun BetaInfo(onBackClick: () -> Unit, onLeaveClick: () -> Unit, onShareFeedbackC
                     .padding(top = 8.dp)
                     .fillMaxWidth(),
                 colors = ButtonDefaults.whiskButtonColors(
-                    backgroundColor = WhiskTheme.colors.main,
+                    containerColor = WhiskTheme.colors.main,
                     contentColor = WhiskTheme.colors.textButton,
                 ),
                 text = stringResource(CoreUiR.string.share_feedback),

@@ -39,7 +39,7 @@ class BetaLeaveViewModel(
      * from either step shows the error effect instead.
      */
     private fun leaveBeta() = launch {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(loading = true) }
         try {
             interactor.leaveGroups()
             // Runs only after leaveGroups returns without throwing.
@@ -47,7 +47,7 @@ class BetaLeaveViewModel(
         } catch (e: Throwable) {
             offerEffect(BetaLeaveSideEffect.ShowErrorMessage)
         } finally {
-            updateState { it.copy(isLoading = false) }
+            updateState { copy(loading = false) }
         }
     }
 }

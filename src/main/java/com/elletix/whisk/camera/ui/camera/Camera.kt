@@ -54,6 +54,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.elletix.whisk.core.core.extension.loadBitmapFromFile
 import com.elletix.whisk.core.files.Files
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.ButtonSize
@@ -299,7 +300,7 @@ fun GalleryImagePage(
     // page.
     LaunchedEffect(file) {
         withContext(Dispatchers.IO) {
-            file.decodePrescaledSampledBitmap(imageWidth, imageHeight)
+            loadBitmapFromFile(file.absolutePath, imageWidth.value, imageHeight.value)
                 ?.copy(Bitmap.Config.ARGB_8888, true)
                 ?.let { bitmap.value = it }
         }
@@ -337,7 +338,7 @@ fun GalleryImagePage(
                 WhiskButton(
                     colors = ButtonDefaults.whiskTextButtonColors(
                         contentColor = colorResource(R.color.gray_200),
-                        backgroundColor = colorResource(R.color.gray_700),
+                        containerColor = colorResource(R.color.gray_700),
                     ),
                     onClick = { listener.invoke(CameraInteractions.Retake) },
                     text = stringResource(R.string.btn_retake),
@@ -368,7 +369,7 @@ fun ImageIndicator(
     // it again. The bitmap decoded at the first size is reused.
     LaunchedEffect(file) {
         withContext(Dispatchers.IO) {
-            file.decodePrescaledSampledBitmap(imageWidth, imageHeight)
+            loadBitmapFromFile(file.absolutePath, imageWidth.value, imageHeight.value)
                 ?.copy(Bitmap.Config.ARGB_8888, true)
                 ?.let { bitmap.value = it }
         }
@@ -506,7 +507,7 @@ fun CameraActions(
                         color = Color.White,
                         strokeWidth = dimensionResource(R.dimen.camera_focus_stroke_width),
                         cornerRadius = dimensionResource(R.dimen.camera_focus_length),
-                        indent = WhiskTheme.dimens.contentPadding,
+                        cornerLength = WhiskTheme.dimens.contentPadding,
                     ),
             )
         }
@@ -524,7 +525,7 @@ fun CameraActions(
                     .padding(start = dimensionResource(R.dimen.camera_actions_start_padding))
                     .size(dimensionResource(R.dimen.camera_gallery_icon_size))
                     .animatedItemOnClick { listener(CameraInteractions.GalleryClicked) },
-                resId = R.drawable.ic_gallery_photos,
+                image = R.drawable.ic_gallery_photos,
             )
             CircularShadowedImage(
                 modifier = Modifier

@@ -15,6 +15,7 @@ import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
+import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate.Companion.showConfirmationDialog
 import com.elletix.whisk.core.ui.extension.collectAsStateWithLifecycle
 import com.elletix.whisk.core.util.extension.launchCustomTabs
 import dagger.hilt.android.AndroidEntryPoint
@@ -94,7 +95,7 @@ class CameraFragment : Hilt_CameraFragment<CameraViewModel>(), Callbacks.BackPre
         val state by viewModel.state.collectAsStateWithLifecycle()
         Camera(
             state = state,
-            onAction = viewModel::onInteractAction
+            listener = viewModel::onInteractAction
         )
     }
 

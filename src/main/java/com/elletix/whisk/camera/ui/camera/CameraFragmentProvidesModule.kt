@@ -19,8 +19,7 @@ internal object CameraFragmentProvidesModule {
 
     @Provides
     fun providesStateful(bundle: CameraBundle): Stateful<CameraViewState> {
-        // The pager size starts from the bundle. For example, photosCount = 3 gives an initial
-        // pagerItemsCount of 3.
-        return StatefulImpl(CameraViewState(pagerItemsCount = bundle.photosCount))
+        // The photo limit comes from the bundle. For example, maxPhotos = 3 allows three photos.
+        return StatefulImpl(CameraViewState(maxPhotos = bundle.maxPhotos))
     }
 }

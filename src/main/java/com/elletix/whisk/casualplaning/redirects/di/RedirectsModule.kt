@@ -4,8 +4,11 @@ import com.elletix.whisk.casualplaning.redirects.CasualPlanningViewModelDelegate
 import com.elletix.whisk.casualplaning.redirects.CasualPlanningViewModelDelegateImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface RedirectsModule {
 
     /**

@@ -10,6 +10,8 @@ import com.zenvivex.x.community.v1.CommunityAPIGrpcKt
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import io.grpc.Channel
 import javax.inject.Named
 
@@ -18,6 +20,7 @@ import javax.inject.Named
  * built on the channel named GrpcChannelGateway.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object CommunityProvidesModule {
 
     /**

@@ -15,7 +15,7 @@ class ViewAllCommunitiesAdapter(
     private val communityInteractionsListener: CommunityInteractionsListener,
     private val loadMoreItem: LoadMoreItem,
     private val topic: Topic
-) : DifferAdapter() {
+) : DifferAdapter<Any>() {
 
     val footerAdapter = ItemAdapter<BaseDataItem<*>>()
 

@@ -181,7 +181,7 @@ class ViewAllCommunitiesFragment :
         }
     }
 
-    private fun setCommunities(communities: List<StatedCommunityData>) {
+    private fun setCommunities(communities: List<StatedCommunityData>?) {
         adapter.setData(communities)
     }
 

@@ -4,12 +4,15 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Binds the interactor and side-effect interfaces to their implementations for this screen's
  * graph.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class ViewAllCommunitiesFragmentBindsModule {
 
     @Binds

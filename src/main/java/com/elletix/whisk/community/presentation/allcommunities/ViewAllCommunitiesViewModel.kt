@@ -69,9 +69,9 @@ class ViewAllCommunitiesViewModel(
 
     init {
         if (viewAllCommunitiesBundle.my) {
-            updateState { copy(isLoading = true) }
+            updateState { copy(setMyCommunitiesTitle = true) }
         } else {
-            updateState { copy(topicName = viewAllCommunitiesBundle.topic.name) }
+            updateState { copy(setTitle = viewAllCommunitiesBundle.topic.name) }
         }
         launch {
             // The first load calls getCommunities with only the topic id. A null result leaves the
@@ -96,23 +96,23 @@ class ViewAllCommunitiesViewModel(
 
     override fun sendViewedEvent() {
         super.sendViewedEvent()
-        // For "my" communities the event keeps its defaults. For a topic it carries type = false
+        // For "my" communities the event keeps its defaults. For a topic it carries myCommunities = false
         // plus the topic id and name.
         val event = if (viewAllCommunitiesBundle.my) {
             ViewAllCommunitiesViewedEvent()
         } else {
             ViewAllCommunitiesViewedEvent(
-                type = false,
-                topicId = viewAllCommunitiesBundle.topic.id,
-                topicName = viewAllCommunitiesBundle.topic.name,
+                myCommunities = false,
+                categoryId = viewAllCommunitiesBundle.topic.id,
+                categoryName = viewAllCommunitiesBundle.topic.name,
             )
         }
         analyticsService.report(event)
     }
 
     fun refreshCommunities() {
-        updateState { copy(isRefreshing = true) }
-        // Refresh loads nothing by itself; it only resets the view's page count to 0. isRefreshing
+        updateState { copy(loading = true) }
+        // Refresh loads nothing by itself; it only resets the view's page count to 0. loading
         // is cleared when loadNewPage finishes.
         offerEffect(ViewAllCommunitiesSideEffect.ResetPageCount(0))
     }
@@ -123,7 +123,7 @@ class ViewAllCommunitiesViewModel(
     ) {
         // This page is what loadNextPage steps back from when a retry is offered.
         this.currentPage = currentPage
-        updateState { copy(isLoadingPage = false) }
+        updateState { copy(showLoadMore = false) }
         launch {
             try {
                 communities = interactor.getCommunities(
@@ -132,12 +132,12 @@ class ViewAllCommunitiesViewModel(
                     communityId,
                 )?.toMutableList()
             } catch (e: Exception) {
-                // isLoadingPage is set false when a load starts and true only when it fails.
-                updateState { copy(isLoadingPage = true) }
+                // showLoadMore is set false when a load starts and true only when it fails.
+                updateState { copy(showLoadMore = true) }
                 Timber.d(e)
                 // gRPC status errors wrap the actual failure; those without a cause are not reported
                 val exception = if (e is StatusRuntimeException || e is StatusException) e.cause else e
-                // A gRPC status error with no cause sets isLoadingPage but offers no notification,
+                // A gRPC status error with no cause sets showLoadMore but offers no notification,
                 // so no retry is shown.
                 if (exception != null) {
                     if (exception is NoConnectionException) {
@@ -149,7 +149,7 @@ class ViewAllCommunitiesViewModel(
             }
             // This runs after both success and failure. On failure communities was never
             // reassigned, so the previous list is posted again.
-            updateState { copy(isRefreshing = false) }
+            updateState { copy(loading = false) }
             // A null result from the interactor leaves communities null and the state untouched.
             // Later join-state changes then have no list to update.
             communities?.let { updateState { copy(communities = it) } }
@@ -173,10 +173,10 @@ class ViewAllCommunitiesViewModel(
             )
         }
         val communityScreen = communitiesScreensFactory.getCommunityScreen(
-            arguments = CommunityBundle(
-                communityId = interaction.data.community.id,
-                sourceScreen = SourceScreen.CommunitiesFeed.asChain(),
-                topicName = viewAllCommunitiesBundle.topic.name,
+            bundle = CommunityBundle(
+                id = interaction.data.community.id,
+                screensChain = SourceScreen.CommunitiesFeed.asChain(),
+                categoryName = viewAllCommunitiesBundle.topic.name,
             ),
         )
         router.navigateTo(communityScreen)
@@ -205,9 +205,9 @@ class ViewAllCommunitiesViewModel(
                         CommunityJoinedEvent(
                             id,
                             name,
-                            locationType = mapCommunityVisibility(permissions.visibility),
-                            postPermission = mapPermissions(permissions.mode),
-                            recipesCount = recipesCount,
+                            communityType = permissions.visibility.mapCommunityVisibility(),
+                            permissions = permissions.mode.mapPermissions(),
+                            numberOfRecipes = recipesCount,
                         ),
                     )
                 }

@@ -4,12 +4,12 @@ import com.elletix.whisk.community.model.Communities
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards only the communities field of each state, one emit per state.
+ * Forwards only the communities field of each state, one emit per state that holds them.
  */
 internal class CommunitiesFlowCollector(
     private val downstream: FlowCollector<Communities>,
 ) : FlowCollector<CommunitiesViewState> {
     override suspend fun emit(value: CommunitiesViewState) {
-        downstream.emit(value.communities)
+        value.communities?.let { downstream.emit(it) }
     }
 }

@@ -105,8 +105,8 @@ class CommunitiesFragment :
             // spacing.
             communities.addItemDecoration(
                 SpacingItemDecoration(
-                    vertical = dimenPx(R.dimen.margin_16dp),
-                    skipDecorationLayouts = listOf(
+                    spacing = dimenPx(R.dimen.margin_16dp),
+                    skippedViewTypes = listOf(
                         CommunityR.layout.item_discover_communities_skeleton,
                         CommunityR.layout.item_my_communities_skeleton,
                         CommunityR.layout.item_horizontal_my_communities_recycler,
@@ -222,5 +222,5 @@ class CommunitiesFragment :
      * The fragment must be hosted in a BaseFragment. A different parent makes the cast throw, and
      * so does no parent.
      */
-    override fun getViewForNotifications() = (parentFragment as BaseFragment<*, *>).getViewForNotifications()
+    override fun getViewForNotifications() = (parentFragment as BaseFragment).getViewForNotifications()
 }

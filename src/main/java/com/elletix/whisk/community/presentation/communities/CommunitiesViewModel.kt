@@ -107,7 +107,7 @@ class CommunitiesViewModel(
         }
         consumeEach(bottomTabsNotifier.filter { it.tabName == "home" }) {
             // Tab reselection events for "home" are ignored while this screen is not visible.
-            if (!isOnScreen(lifecycleState)) return@consumeEach
+            if (!lifecycleState.isOnScreen()) return@consumeEach
             when (it) {
                 is BottomTabsNotifier.Event.BackToRoot -> {
                     flowRouter.backToRoot()
@@ -126,7 +126,7 @@ class CommunitiesViewModel(
 
     private fun observeCookingMonitor() {
         launch {
-            smartDeviceManager.getCookingMonitor()
+            smartDeviceManager.cookingMonitor
                 .collect { cookingMonitor ->
                     updateState { copy(cookingMonitor = cookingMonitor) }
                 }
@@ -166,7 +166,7 @@ class CommunitiesViewModel(
     }
 
     fun refreshCommunities() {
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         loadCommunities()
     }
 
@@ -196,7 +196,7 @@ class CommunitiesViewModel(
             } finally {
                 hasPendingCommunitiesLoading = false
                 // Clears the pull-to-refresh indicator whether the load succeeded or failed.
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -206,8 +206,8 @@ class CommunitiesViewModel(
         val myCommunityAmount = communities.myCommunities.communities.size
         analytics.report(
             CommunityCollectionsPageViewedEvent(
-                myCommunities = myCommunities,
-                myCommunityAmount = myCommunityAmount,
+                joinedCommunities = myCommunities,
+                numberOfJoinedCommunities = myCommunityAmount,
             ),
         )
     }
@@ -223,8 +223,8 @@ class CommunitiesViewModel(
                 RecommendationContentInteractedEvent(
                     contentId = interaction.data.community.id,
                     contentType = Parameters.ContentType.COMMUNITY,
-                    interactionType = Parameters.InteractionType.ENGAGED,
-                    algorithmId = interaction.topic?.recommendationId,
+                    interaction = Parameters.InteractionType.ENGAGED,
+                    recommendationId = interaction.topic?.recommendationId,
                 ),
             )
         }
@@ -247,7 +247,7 @@ class CommunitiesViewModel(
             offerEffect(
                 CommunitiesSideEffect.ShowCreateUserNameDialog(
                     Community(
-                        uuid = interaction.data.community.id,
+                        communityId = interaction.data.community.id,
                         openedFrom = Community.OpenedFrom.NOT_JOINED_COMMUNITY,
                     ),
                 ),
@@ -268,13 +268,11 @@ class CommunitiesViewModel(
                 analytics.report(
                     CommunityJoinedEvent(
                         communityId = community.id,
-                        name = community.name,
-                        visibility = mapCommunityVisibility(details.visibility),
-                        permissions = mapPermissions(details.mode),
-                        recipesCount = community.recipesCount,
-                        isBranded = community.brand != null,
-                        challengeId = null,
-                        starterJoined = false,
+                        communityName = community.name,
+                        communityType = details.visibility.mapCommunityVisibility(),
+                        permissions = details.mode.mapPermissions(),
+                        numberOfRecipes = community.recipesCount,
+                        branded = community.brand != null,
                     ),
                 )
                 itemsUpdatesNotifier.communityJoined(community.id, newScreensChain)
@@ -312,8 +310,8 @@ class CommunitiesViewModel(
 
     private fun openCommunity(statedCommunityData: StatedCommunityData) {
         val bundle = CommunityBundle(
-            communityUuid = statedCommunityData.community.id,
-            sourceScreensChain = newScreensChain,
+            id = statedCommunityData.community.id,
+            screensChain = newScreensChain,
             categoryName = statedCommunityData.categoryName,
         )
         val screen = communitiesScreensFactory.getCommunityScreen(bundle)
@@ -381,7 +379,7 @@ class CommunitiesViewModel(
     private fun openTopic(topic: Topic) {
         val bundle = ViewAllCommunitiesBundle(
             topic = topic,
-            shouldOpenFromFeed = false,
+            my = false,
         )
         flowRouter.navigateTo(communitiesScreensFactory.getViewAllCommunitiesScreen(bundle))
     }
@@ -405,7 +403,7 @@ class CommunitiesViewModel(
         if (topic.id !in topicSentForAnalytics) {
             analytics.report(
                 CommunityFeedTopicViewedEvent(
-                    topicType = topic.id,
+                    topicId = topic.id,
                 ),
             )
             topicSentForAnalytics += topic.id
@@ -434,7 +432,7 @@ class CommunitiesViewModel(
                         if (communityId !in communitiesViewed) {
                             analytics.report(
                                 CommunityFeedCommunityViewedEvent(
-                                    topicType = topicId,
+                                    topicId = topicId,
                                     communityId = communityId,
                                 ),
                             )
@@ -473,7 +471,7 @@ class CommunitiesViewModel(
     }
 
     fun aboutCommunityClick(title: String) {
-        val url = interactor.getCommunityAboutPageUrl()
+        val url = interactor.communityAboutPageUrl
         val screen = appScreenFactory.getWebView(WebViewBundle(title = title, url = url))
         flowRouter.navigateTo(screen)
     }
@@ -532,8 +530,8 @@ class CommunitiesViewModel(
             RecommendationContentInteractedEvent(
                 contentId = communityId,
                 contentType = Parameters.ContentType.COMMUNITY,
-                interactionType = interactionType,
-                algorithmId = recommendationId,
+                interaction = interactionType,
+                recommendationId = recommendationId,
             ),
         )
     }

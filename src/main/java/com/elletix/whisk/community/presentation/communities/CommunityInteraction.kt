@@ -9,5 +9,5 @@ import com.elletix.whisk.community.model.Topic
  */
 sealed class CommunityInteraction(val data: StatedCommunityData, val topic: Topic?) {
     class CommunityClicked(data: StatedCommunityData, topic: Topic?) : CommunityInteraction(data, topic)
-    class CommunityJoined(data: StatedCommunityData, topic: Topic?) : CommunityInteraction(data, topic)
+    class CommunityJoined(data: StatedCommunityData, topic: Topic? = null) : CommunityInteraction(data, topic)
 }

@@ -1,8 +1,14 @@
 package com.elletix.whisk.community.presentation.invitepeople;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /**
  * Implemented by the component; fills the injected members of the given fragment.
  */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface InvitePeopleFragment_GeneratedInjector {
   void injectInvitePeopleFragment(InvitePeopleFragment invitePeopleFragment);
 }

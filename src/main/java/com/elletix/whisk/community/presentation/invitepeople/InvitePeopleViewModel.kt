@@ -87,8 +87,8 @@ class InvitePeopleViewModel(
         analyticsService.report(
             CommunityShareClickedEvent(
                 button = Parameters.CommunityCollection.InviteButton.SKIP,
-                type = bundle.communityDetails.permissions.visibility.mapCommunityVisibility(),
-                role = bundle.communityDetails.permissions.memberRole.mapCommunityRole()
+                communityType = bundle.communityDetails.permissions.visibility.mapCommunityVisibility(),
+                communityRole = bundle.communityDetails.permissions.memberRole.mapCommunityRole()
             )
         )
         navigateToCommunityScreen()
@@ -97,15 +97,15 @@ class InvitePeopleViewModel(
     private fun trackCommunitySharedEvent(medium: AccessLinkMedium) {
         // getSharingType may return null. Then nothing is reported, but onAfterMediumItemClick
         // still navigates.
-        getSharingType(medium)?.let {
+        medium.getSharingType()?.let {
             analyticsService.report(
                 CommunitySentEvent(
                     communityId = bundle.communityDetails.id,
-                    communityTitle = bundle.communityDetails.name,
-                    isMemberOfCommunity = bundle.communityDetails.joined,
-                    source = bundle.screensChain.getLastOpenedFrom(),
-                    type = it,
-                    role = bundle.communityDetails.permissions.memberRole.mapCommunityRole(),
+                    communityName = bundle.communityDetails.name,
+                    joined = bundle.communityDetails.joined,
+                    openedFrom = bundle.screensChain.getLastOpenedFrom(),
+                    sharingType = it,
+                    communityRole = bundle.communityDetails.permissions.memberRole.mapCommunityRole(),
                     communityType = bundle.communityDetails.permissions.visibility.mapCommunityVisibility()
                 )
             )
@@ -126,11 +126,11 @@ class InvitePeopleViewModel(
     private fun navigateToCommunityScreen(
         message: CommunityBundle.Message = CommunityBundle.Message.None
     ) {
-        // feedReachTopRequired is always true when leaving invite.
+        // new is always true when leaving invite.
         val communityBundle = CommunityBundle(
             id = communityId,
-            previousScreensChain = bundle.screensChain,
-            feedReachTopRequired = true,
+            screensChain = bundle.screensChain,
+            new = true,
             message = message
         )
         // replaceScreen swaps out the invite screen instead of stacking the community screen on

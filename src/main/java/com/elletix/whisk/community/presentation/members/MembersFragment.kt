@@ -121,7 +121,7 @@ internal class MembersFragment :
         binding.members + adapter
         // Only the load-more row reacts to a click. It passes its own data to the view model.
         // Every click returns true, including clicks on member rows.
-        adapter.setOnClickListener { _, _, item, _ ->
+        adapter.onClickListener = { _, _, item, _ ->
             if (item is MembersAdapter.LoadMoreItem) {
                 viewModel.onLoadMoreClick(item.data)
             }
@@ -154,8 +154,8 @@ internal class MembersFragment :
         viewModel.onBackPressed()
     }
 
-    private fun showMembers(membersAdapterData: MembersAdapterData) {
-        adapter + membersAdapterData
+    private fun showMembers(membersAdapterData: MembersAdapterData?) {
+        adapter.setData(membersAdapterData)
     }
 
     override fun showProgress() {

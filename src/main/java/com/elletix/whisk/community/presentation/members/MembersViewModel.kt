@@ -118,7 +118,7 @@ class MembersViewModel(
                 }
                 // Each render rebuilds adapter data from both containers and clears the refreshing
                 // flag. The indicator therefore stops at the first render of either paginator.
-                updateState { it.copy(adapterData = buildAdapterData(), isRefreshing = false) }
+                updateState { copy(membersAdapterData = buildAdapterData(), loading = false) }
             }
         }
 
@@ -154,7 +154,7 @@ class MembersViewModel(
                             false,
                         )
                 }
-                updateState { it.copy(adapterData = buildAdapterData(), isRefreshing = false) }
+                updateState { copy(membersAdapterData = buildAdapterData(), loading = false) }
             }
         }
 
@@ -193,19 +193,19 @@ class MembersViewModel(
         analyticsService.report(
             MembersListViewedEvent(
                 communityId = communityDetails.id,
-                role = communityDetails.permissions.memberRole.mapCommunityRole(),
-                visibility = communityDetails.permissions.visibility.mapCommunityVisibility(),
+                communityRole = communityDetails.permissions.memberRole.mapCommunityRole(),
+                communityType = communityDetails.permissions.visibility.mapCommunityVisibility(),
                 communityName = communityDetails.name,
-                blockedMembersCount = communityDetails.blockedMembersCount,
-                membersCount = communityDetails.membersCount,
-                pendingMembersCount = communityDetails.pendingMembersCount,
+                numberOfBlockedUsers = communityDetails.blockedMembersCount,
+                numberOfJoinedUsers = communityDetails.membersCount,
+                numberOfPendingUsers = communityDetails.pendingMembersCount,
             ),
         )
     }
 
     fun onRefresh() {
         // The refreshing flag is set first and cleared by the next render of either paginator.
-        updateState { it.copy(isRefreshing = true) }
+        updateState { copy(loading = true) }
         updateMembersList()
     }
 
@@ -567,12 +567,12 @@ class MembersViewModel(
 
         analyticsService.report(
             MemberOptionsClickedEvent(
-                memberAction = memberAction,
+                action = memberAction,
                 communityId = communityId,
-                accountRoleInCommunity = accountRoleInCommunity,
+                communityRole = accountRoleInCommunity,
                 communityName = communityName,
-                clickedProfileUserId = member.id,
-                clickedProfileRoleInCommunity = clickedMemberRole,
+                memberId = member.id,
+                memberRole = clickedMemberRole,
             ),
         )
     }
@@ -587,7 +587,7 @@ class MembersViewModel(
         analyticsService.report(
             UserIconClickedEvent(
                 clickedAt = Parameters.ClickedAt.COMMUNITY_MEMBERS_LIST,
-                targetUserId = member.id,
+                userId = member.id,
             ),
         )
     }
@@ -628,9 +628,9 @@ class MembersViewModel(
     @VisibleForTesting
     fun buildAdapterData(): MembersAdapterData {
         return MembersAdapterData(
-            activeMembersContainer = activeMembersContainer,
-            blockedMembersContainer = blockedMembersContainer,
-            isAdmin = permissions?.isOwnerOrAdmin() == true,
+            active = activeMembersContainer,
+            blocked = blockedMembersContainer,
+            isAdminOrOwner = permissions?.isOwnerOrAdmin == true,
         )
     }
 }

@@ -21,5 +21,5 @@ interface ExploreCommunitiesInteractor {
 
     suspend fun getRecipePublicity(recipeId: String): RecipePublicity
 
-    suspend fun joinCommunity(id: String): CommunityPermissions
+    suspend fun joinCommunity(id: String): CommunityPermissions?
 }

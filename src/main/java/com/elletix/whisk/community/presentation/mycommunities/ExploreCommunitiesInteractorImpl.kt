@@ -51,5 +51,5 @@ class ExploreCommunitiesInteractorImpl @Inject constructor(
     /**
      * Joining goes through the sharing repository, not either listing repository.
      */
-    override suspend fun joinCommunity(id: String): CommunityPermissions = communitySharingRepository.joinCommunity(id)
+    override suspend fun joinCommunity(id: String): CommunityPermissions? = communitySharingRepository.joinCommunity(id)
 }

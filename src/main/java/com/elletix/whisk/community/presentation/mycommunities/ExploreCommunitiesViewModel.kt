@@ -62,11 +62,11 @@ class ExploreCommunitiesViewModel(
                     member = communities.member.updateElement(id),
                     pending = communities.pending.updateElement(id),
                 )
-                updateState { copy(communities = communities) }
+                updateState { copy(showCommunities = communities) }
             }
         } else {
             // Only recipe mode starts with the loading flag set.
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
         }
         // Any join or leave event triggers a full forced reload.
         itemUpdatesNotifier.consumeEach { updates ->
@@ -143,7 +143,7 @@ class ExploreCommunitiesViewModel(
                     )
                 }
                 communities = communities.copy(nonMember = nonMember)
-                updateState { copy(communities = communities) }
+                updateState { copy(showCommunities = communities) }
             }
 
             communities = communities.copy(
@@ -154,13 +154,13 @@ class ExploreCommunitiesViewModel(
                             forceUpdate = forceUpdate,
                             recipeId = bundle.recipeId,
                         ),
-                        requestPermissions = bundle.showMyCommunities,
+                        myCommunities = bundle.showMyCommunities,
                     )
                 } catch (e: Exception) {
                     CommunitiesContainer.EMPTY
                 },
             )
-            updateState { copy(communities = communities) }
+            updateState { copy(showCommunities = communities) }
 
             communities = communities.copy(
                 member = try {
@@ -170,7 +170,7 @@ class ExploreCommunitiesViewModel(
                             forceUpdate = forceUpdate,
                             recipeId = bundle.recipeId,
                         ),
-                        requestPermissions = bundle.showMyCommunities,
+                        myCommunities = bundle.showMyCommunities,
                     )
                 } catch (e: Exception) {
                     CommunitiesContainer.EMPTY
@@ -179,10 +179,10 @@ class ExploreCommunitiesViewModel(
             // In recipe mode the pending section is skipped, so refresh and load-more flags must
             // be cleared here.
             if (!bundle.showMyCommunities) {
-                updateState { copy(isRefreshing = false) }
-                updateState { copy(isLoadingMore = false) }
+                updateState { copy(loading = false) }
+                updateState { copy(showLoadingMoreProgress = false) }
             }
-            updateState { copy(communities = communities) }
+            updateState { copy(showCommunities = communities) }
             // Pending communities are loaded only for the my-communities screen.
             if (!bundle.showMyCommunities) return@launch
 
@@ -198,8 +198,8 @@ class ExploreCommunitiesViewModel(
                     CommunitiesContainer.EMPTY
                 },
             )
-            updateState { copy(isRefreshing = false) }
-            updateState { copy(isLoadingMore = false, communities = communities) }
+            updateState { copy(loading = false) }
+            updateState { copy(showLoadingMoreProgress = false, showCommunities = communities) }
         }
     }
 
@@ -232,7 +232,7 @@ class ExploreCommunitiesViewModel(
         // The load-more flag is raised before the request; loadCommunities clears it once the
         // sections finish. No forceUpdate is passed here, so only the chosen section asks for
         // another page.
-        updateState { copy(isLoadingMore = true, communities = communities) }
+        updateState { copy(showLoadingMoreProgress = true, showCommunities = communities) }
         when (type) {
             CommunityUserRoleType.MANAGED -> loadCommunities(loadMoreManaged = true)
             CommunityUserRoleType.MEMBER -> loadCommunities(loadMoreMember = true)
@@ -288,7 +288,7 @@ class ExploreCommunitiesViewModel(
             )
             updateState {
                 copy(
-                    communities = communities,
+                    showCommunities = communities,
                 )
             }
 
@@ -306,9 +306,9 @@ class ExploreCommunitiesViewModel(
             event = CommunityJoinedEvent(
                 communityId = community.id,
                 communityName = community.name,
-                publicity = permissions.visibility.mapCommunityVisibility(),
+                communityType = permissions.visibility.mapCommunityVisibility(),
                 permissions = permissions.mode.mapPermissions(),
-                recipesInCollection = community.recipesCount,
+                numberOfRecipes = community.recipesCount,
             ),
         )
     }

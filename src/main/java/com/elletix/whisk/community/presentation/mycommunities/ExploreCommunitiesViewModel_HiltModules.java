@@ -1,6 +1,15 @@
 package com.elletix.whisk.community.presentation.mycommunities;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Groups the Hilt modules that register ExploreCommunitiesViewModel as a Hilt view model.
@@ -9,13 +18,21 @@ public final class ExploreCommunitiesViewModel_HiltModules {
   private ExploreCommunitiesViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @LazyClassKey(ExploreCommunitiesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ExploreCommunitiesViewModel vm);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -23,6 +40,10 @@ public final class ExploreCommunitiesViewModel_HiltModules {
     /**
      * The true value carries no data. Only the entry keyed by this class matters, as a marker.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ExploreCommunitiesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -74,7 +74,7 @@ class EmailCommunityViewModel(
                         CommunityBundle(
                             id = communityId,
                             screensChain = bundle.screensChain,
-                            newCommunity = true,
+                            new = true,
                             message = message
                         )
                     )
@@ -97,11 +97,11 @@ class EmailCommunityViewModel(
         // One email per added user; a null email is reported as an empty string.
         analyticsService.report(
             CommunitySentEvent(
-                id = communityId,
-                name = bundle.communityDetails.name,
-                users = addedUsers.map { it.email.orEmpty() },
+                communityId = communityId,
+                communityName = bundle.communityDetails.name,
+                emails = addedUsers.map { it.email.orEmpty() },
                 joined = bundle.communityDetails.joined,
-                lastOpenedFrom = getLastOpenedFrom(bundle.screensChain),
+                openedFrom = bundle.screensChain.getLastOpenedFrom(),
                 sharingType = Parameters.SharingType.EMAIL,
                 communityRole = bundle.communityDetails.permissions.memberRole.mapCommunityRole(),
                 communityType = bundle.communityDetails.permissions.visibility.mapCommunityVisibility(),

@@ -116,8 +116,8 @@ class PaymentRepositoryImpl(
                     group.subscriptionsList
                 }.map { subscription ->
                     RemoteOffer(
-                        offeringId = offering.id,
-                        data = mapOf(
+                        id = offering.id,
+                        meta = mapOf(
                             "title" to StructValue.StringValue(subscription.meta.title),
                             "showSavings" to StructValue.BooleanValue(subscription.meta.showSavings),
                             "showPromo" to StructValue.BooleanValue(subscription.meta.showPromo),
@@ -128,8 +128,8 @@ class PaymentRepositoryImpl(
                     )
                 }
             val remoteOffering = RemoteOffering(
-                id = offering.id,
-                data = mapOf("isLimited" to StructValue.BooleanValue(offering.meta.isLimited)),
+                offeringId = offering.id,
+                meta = mapOf("isLimited" to StructValue.BooleanValue(offering.meta.isLimited)),
                 offers = offers,
             )
 
@@ -137,7 +137,7 @@ class PaymentRepositoryImpl(
         }
 
     /**
-     * Every failure is marked retry = false. Promo code errors are recognised by the gRPC
+     * Every failure is marked recoverableError = false. Promo code errors are recognised by the gRPC
      * exception's code string, and anything else, including an exception that asGrpcException
      * cannot convert, becomes OfferingError. The result is always paired with EMPTY_OFFERING.
      */
@@ -147,22 +147,22 @@ class PaymentRepositoryImpl(
             when (exception.code) {
                 "ERROR_PROMO_CODE_EXPIRED" -> return RetryResult.Failure(
                     OfferingPromoCodeError.EXPIRED to EMPTY_OFFERING,
-                    retry = false,
+                    recoverableError = false,
                 )
 
                 "ERROR_PROMO_CODE_NOT_ELIGIBLE" -> return RetryResult.Failure(
                     OfferingPromoCodeError.NOT_ELIGIBLE to EMPTY_OFFERING,
-                    retry = false,
+                    recoverableError = false,
                 )
 
                 "ERROR_PROMO_CODE_NOT_VALID" -> return RetryResult.Failure(
                     OfferingPromoCodeError.NOT_VALID to EMPTY_OFFERING,
-                    retry = false,
+                    recoverableError = false,
                 )
             }
         }
 
-        return RetryResult.Failure(OfferingError to EMPTY_OFFERING, retry = false)
+        return RetryResult.Failure(OfferingError to EMPTY_OFFERING, recoverableError = false)
     }
 
     private suspend fun verifyPurchase(
@@ -240,7 +240,7 @@ class PaymentRepositoryImpl(
     private fun processVerifyResult(result: Verification?): VerifyResult = when {
         result == null -> VerifyError()
         result.hasSucceeded() -> processVerifySuccessResult(result = result.succeeded)
-        result.hasInvalid() -> VerifyError(reason = result.invalid.message)
+        result.hasInvalid() -> VerifyError(errorMessage = result.invalid.message)
         else -> VerifyError()
     }
 
@@ -262,7 +262,7 @@ class PaymentRepositoryImpl(
         return if (type != null) {
             VerifySuccess(type = type)
         } else {
-            VerifyError(reason = "Unexpected verification result type: ${result.type}")
+            VerifyError(errorMessage = "Unexpected verification result type: ${result.type}")
         }
     }
 

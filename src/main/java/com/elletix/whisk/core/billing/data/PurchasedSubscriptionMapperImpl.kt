@@ -17,9 +17,9 @@ class PurchasedSubscriptionMapperImpl : PurchasedSubscriptionMapper {
         from.hasStoreSubscription() -> with(from.storeSubscription) {
             UserSubscription.StoreSubscription(
                 id = id.googleId.id,
-                endsAtMillis = expiresTime?.toMillis(),
-                currentUserTier = listOf(),
-                subscriptionTitle = localizedSubscriptionTitle,
+                expiresTime = expiresTime?.toMillis(),
+                entitlements = listOf(),
+                title = localizedSubscriptionTitle,
                 store = when (store) {
                     // Invalid store values, and values unknown to this build (UNRECOGNIZED), all
                     // map to UNKNOWN rather than failing.
@@ -30,7 +30,7 @@ class PurchasedSubscriptionMapperImpl : PurchasedSubscriptionMapper {
                     Common.Store.UNRECOGNIZED,
                     -> Store.UNKNOWN
                 },
-                type = when (periodType) {
+                periodType = when (periodType) {
                     // The proto NORMAL period maps to REGULAR. Invalid or unrecognized periods
                     // become UNKNOWN.
                     null -> SubscriptionPlan.UNKNOWN
@@ -42,7 +42,7 @@ class PurchasedSubscriptionMapperImpl : PurchasedSubscriptionMapper {
                     -> SubscriptionPlan.UNKNOWN
                 },
                 cancelled = isCancelled,
-                price = price?.let { Price(formattedValue = it.formattedValue, value = it.value, currencyCode = it.currencyCode) },
+                price = price?.let { Price(formatted = it.formattedValue, amount = it.value, currencyCode = it.currencyCode) },
             )
         }
 
@@ -51,9 +51,9 @@ class PurchasedSubscriptionMapperImpl : PurchasedSubscriptionMapper {
         from.hasPromotionalSubscription() -> with(from.promotionalSubscription) {
             UserSubscription.PromotionalSubscription(
                 id = promotionalId.id,
-                endsAtMillis = expiresTime?.toMillis(),
-                currentUserTier = listOf(),
-                subscriptionTitle = localizedSubscriptionTitle.orEmpty(),
+                expiresTime = expiresTime?.toMillis(),
+                entitlements = listOf(),
+                title = localizedSubscriptionTitle.orEmpty(),
             )
         }
 

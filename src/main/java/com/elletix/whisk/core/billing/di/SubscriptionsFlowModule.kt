@@ -4,8 +4,11 @@ import com.elletix.whisk.core.billing.navigation.BillingScreenFactory
 import com.elletix.whisk.core.billing.navigation.BillingScreenFactoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class SubscriptionsFlowModule {
 
     @Binds

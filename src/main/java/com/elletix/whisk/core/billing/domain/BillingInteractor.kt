@@ -1,7 +1,10 @@
 package com.elletix.whisk.core.billing.domain
 
+import com.elletix.whisk.auth.model.UserToken
+import com.elletix.whisk.core.billingsdk.manager.SubscriptionPurchaseState
 import com.elletix.whisk.core.billingsdk.models.OfferingResult
 import com.elletix.whisk.core.billingsdk.models.SubscriptionOffer
+import com.elletix.whisk.core.billingsdk.models.SubscriptionOffers
 import com.elletix.whisk.core.billingsdk.models.VerifyResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface BillingInteractor {
 
-    val userToken: Flow<*>
-    val subscriptionOffers: Flow<*>
-    val subscriptionPurchaseState: StateFlow<*>
+    val userToken: Flow<UserToken?>
+    val subscriptionOffers: Flow<SubscriptionOffers>
+    val subscriptionPurchaseState: StateFlow<SubscriptionPurchaseState>
 
     suspend fun fetchPaymentData()
     suspend fun redeemCode(code: String): OfferingResult

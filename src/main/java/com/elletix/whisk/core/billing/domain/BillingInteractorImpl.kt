@@ -1,8 +1,11 @@
 package com.elletix.whisk.core.billing.domain
 
+import com.elletix.whisk.auth.model.UserToken
 import com.elletix.whisk.core.billingsdk.manager.SubscriptionManager
+import com.elletix.whisk.core.billingsdk.manager.SubscriptionPurchaseState
 import com.elletix.whisk.core.billingsdk.models.OfferingResult
 import com.elletix.whisk.core.billingsdk.models.SubscriptionOffer
+import com.elletix.whisk.core.billingsdk.models.SubscriptionOffers
 import com.elletix.whisk.core.billingsdk.models.VerifyResult
 import com.elletix.whisk.core.eventbus.AppRestartNotifier
 import com.elletix.whisk.data.storage.UserTokenNotifier
@@ -20,9 +23,9 @@ class BillingInteractorImpl(
     userTokenNotifier: UserTokenNotifier
 ) : BillingInteractor {
 
-    override val userToken: Flow<*> = userTokenNotifier
-    override val subscriptionOffers: Flow<*> = subscriptionManager.subscriptionOffers
-    override val subscriptionPurchaseState: StateFlow<*> = subscriptionManager.subscriptionPurchaseState
+    override val userToken: Flow<UserToken?> = userTokenNotifier
+    override val subscriptionOffers: Flow<SubscriptionOffers> = subscriptionManager.subscriptionOffers
+    override val subscriptionPurchaseState: StateFlow<SubscriptionPurchaseState> = subscriptionManager.subscriptionPurchaseState
 
     /**
      * The three fetches run one after another, each awaited before the next starts.

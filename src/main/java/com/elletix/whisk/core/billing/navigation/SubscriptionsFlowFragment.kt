@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class SubscriptionsFlowFragment : HiltFlowProxyFragment() {
+class SubscriptionsFlowFragment : Hilt_SubscriptionsFlowFragment() {
 
     /**
      * The argument is read on every access. With a null default, a missing argument throws instead
@@ -62,7 +62,7 @@ class SubscriptionsFlowFragment : HiltFlowProxyFragment() {
         }
     }
 
-    override fun flowRouterQualifierClass(): KClass<out Any?> {
+    override fun flowRouterQualifierClass(): KClass<*> {
         return SubscriptionsFlowRouter::class
     }
 

@@ -21,10 +21,10 @@ class SubscriptionsScreenFactoryImpl : SubscriptionsScreenFactory {
             // in from the bottom.
             AnimatedFragmentScreen(
                 fragmentScreen = fragmentScreen,
-                enterAnimation = R.anim.enter_from_bottom,
-                exitAnimation = R.anim.exit_to_bottom,
-                popEnterAnimation = R.anim.enter_from_bottom,
-                popExitAnimation = R.anim.exit_to_bottom,
+                enter = R.anim.enter_from_bottom,
+                exit = R.anim.exit_to_bottom,
+                popEnter = R.anim.enter_from_bottom,
+                popExit = R.anim.exit_to_bottom,
             )
         } else {
             fragmentScreen
@@ -54,10 +54,10 @@ class SubscriptionsScreenFactoryImpl : SubscriptionsScreenFactory {
         // Unlike the paywall, freemium is always animated and has no opt-out.
         return AnimatedFragmentScreen(
             fragmentScreen = fragmentScreen,
-            enterAnimation = R.anim.enter_from_bottom,
-            exitAnimation = R.anim.exit_to_bottom,
-            popEnterAnimation = R.anim.enter_from_bottom,
-            popExitAnimation = R.anim.exit_to_bottom,
+            enter = R.anim.enter_from_bottom,
+            exit = R.anim.exit_to_bottom,
+            popEnter = R.anim.enter_from_bottom,
+            popExit = R.anim.exit_to_bottom,
         )
     }
 }

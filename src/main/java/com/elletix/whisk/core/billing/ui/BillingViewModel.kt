@@ -46,7 +46,7 @@ class BillingViewModel(
      * With WhileSubscribed(0), upstream runs only while the collectors in init are active. Until
      * the first emission, the state holds an empty SubscriptionOffers.
      */
-    private val subscriptionOffers = interactor.getSubscriptionOffers().stateIn(
+    private val subscriptionOffers = interactor.subscriptionOffers.stateIn(
         scope = this,
         started = SharingStarted.WhileSubscribed(0),
         initialValue = SubscriptionOffers()
@@ -54,7 +54,7 @@ class BillingViewModel(
     /**
      * The token starts as null, so no payment fetch happens until a real token is emitted.
      */
-    private val userToken = interactor.getUserToken().stateIn(
+    private val userToken = interactor.userToken.stateIn(
         scope = this,
         started = SharingStarted.WhileSubscribed(0),
         initialValue = null
@@ -73,7 +73,7 @@ class BillingViewModel(
 
     init {
         subscriptionOffers.consumeEach {
-            updateState { copy(offers = it) }
+            updateState { copy(subscriptionOffers = it) }
         }
         fetchFlow.consumeEach { shouldFetch ->
             if (shouldFetch) {
@@ -256,20 +256,20 @@ class BillingViewModel(
         val orderUnitTotal = orderPricingPeriod.getAnalyticPeriodType()
         analyticsService.report(
             SubscriptionPurchaseInitiatedEvent(
-                subscriptionPeriod = regularPricingPeriod.getAnalyticPeriodType(),
-                subscriptionAmountTotal = regularPricingPeriod.getAnalyticPeriodValue(),
-                regularTotal = regularPrice.getAnalyticPriceCurrency(),
-                regularAmountTotal = regularPrice.getAnalyticPriceValue(),
-                freeTrialAmountTotal = freeTrialPricingPeriod.getAnalyticPeriodValue(),
-                freeTrialUnitTotal = freeTrialPricingPeriod.getAnalyticPeriodType(),
-                orderTotal = orderPrice,
-                orderAmountTotal = orderAmountTotal,
-                orderUnitTotal = orderUnitTotal,
-                result = result,
-                offeringId = offer?.offeringId,
-                errorCode = errorCode?.toString(),
-                transactionId = transactionId,
-                experimentId = offer?.id
+                productPeriodTypeParam = regularPricingPeriod.getAnalyticPeriodType(),
+                productPeriodValueParam = regularPricingPeriod.getAnalyticPeriodValue(),
+                productPriceCurrencyParam = regularPrice.getAnalyticPriceCurrency(),
+                productPriceValueParam = regularPrice.getAnalyticPriceValue(),
+                productTrialValueParam = freeTrialPricingPeriod.getAnalyticPeriodValue(),
+                productTrialTypeParam = freeTrialPricingPeriod.getAnalyticPeriodType(),
+                productDiscountPriceParam = orderPrice,
+                productDiscountPeriodValueParam = orderAmountTotal,
+                productDiscountPeriodTypeParam = orderUnitTotal,
+                resultParam = result,
+                offeringIdParam = offer?.offeringId,
+                errorCodeParam = errorCode?.toString(),
+                transactionIdParam = transactionId,
+                productIdParam = offer?.id
             )
         )
     }
@@ -281,14 +281,14 @@ class BillingViewModel(
         errorCode: Int? = null,
         errorReason: String? = null
     ) {
-        // The offer id is reported as the experiment id, matching the initiated event.
+        // The offer id is reported as the product id, matching the initiated event.
         val experiment = offer?.id
         analyticsService.report(
             SubscriptionPurchaseCompletedEvent(
                 resultParam = result,
                 errorCodeParam = errorCode?.toString(),
                 errorReasonParam = errorReason,
-                experimentId = experiment,
+                productIdParam = experiment,
                 transactionIdParam = transactionId
             )
         )

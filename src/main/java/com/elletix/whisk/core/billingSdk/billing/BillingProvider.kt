@@ -4,11 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface BillingProvider {
 
-    /**
-     * This is star-projected, so collectors receive elements as Any? and must check their type
-     * themselves.
-     */
-    val purchases: Flow<*>
+    val purchases: Flow<BillingPurchases>
 
     suspend fun fetchSubscriptionPurchases()
 

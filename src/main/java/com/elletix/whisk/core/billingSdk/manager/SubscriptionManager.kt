@@ -1,18 +1,16 @@
 package com.elletix.whisk.core.billingsdk.manager
 
-import com.android.billingclient.api.Purchase
 import com.elletix.whisk.core.billingsdk.models.OfferingResult
 import com.elletix.whisk.core.billingsdk.models.SubscriptionOffer
+import com.elletix.whisk.core.billingsdk.models.SubscriptionOffers
+import com.elletix.whisk.core.billingsdk.models.UserSubscriptions
 import com.elletix.whisk.core.billingsdk.models.VerifyResult
 import kotlinx.coroutines.flow.StateFlow
 
 interface SubscriptionManager {
-    val subscriptionOffers: StateFlow<SubscriptionOffer?>
+    val subscriptionOffers: StateFlow<SubscriptionOffers>
 
-    /**
-     * Null and an empty list are distinct values here, so collectors must handle both.
-     */
-    val userSubscriptions: StateFlow<List<Purchase>?>
+    val userSubscriptions: StateFlow<UserSubscriptions>
 
     val subscriptionPurchaseState: StateFlow<SubscriptionPurchaseState>
 

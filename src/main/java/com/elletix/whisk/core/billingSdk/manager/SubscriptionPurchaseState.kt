@@ -1,6 +1,6 @@
 package com.elletix.whisk.core.billingsdk.manager
 
-import com.android.billingclient.api.Purchase
+import com.elletix.whisk.core.billingsdk.billing.BillingPurchase
 import com.elletix.whisk.core.billingsdk.billing.BillingPurchases
 import com.elletix.whisk.core.billingsdk.billing.BillingResult
 import com.elletix.whisk.core.billingsdk.models.SubscriptionOffer
@@ -29,10 +29,10 @@ sealed interface SubscriptionPurchaseState {
     /**
      * The result per purchase is nullable, so a purchase may appear with no acknowledge result.
      */
-    data class Acknowledged(val offer: SubscriptionOffer?, val acknowledgeResults: List<Pair<Purchase, BillingResult?>>) :
+    data class Acknowledged(val offer: SubscriptionOffer?, val acknowledgeResults: List<Pair<BillingPurchase, BillingResult?>>) :
         SubscriptionPurchaseState
 
-    data class Verified(val offer: SubscriptionOffer?, val verifyResults: List<Pair<Purchase, VerifyResult>>) :
+    data class Verified(val offer: SubscriptionOffer?, val verifyResults: List<Pair<BillingPurchase, VerifyResult>>) :
         SubscriptionPurchaseState
 
     data class Completed(val offer: SubscriptionOffer?, val isUpgraded: Boolean) : SubscriptionPurchaseState

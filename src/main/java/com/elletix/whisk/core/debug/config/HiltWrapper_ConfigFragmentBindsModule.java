@@ -1,6 +1,12 @@
 package com.elletix.whisk.core.debug.config;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+
 /**
  * Empty class: it holds no state or behaviour and exists only as a type.
  */
+@Module(includes = ConfigFragmentBindsModule.class)
+@InstallIn(FragmentComponent.class)
 public final class HiltWrapper_ConfigFragmentBindsModule {}

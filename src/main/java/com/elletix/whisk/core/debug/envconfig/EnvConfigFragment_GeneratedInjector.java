@@ -1,5 +1,11 @@
 package com.elletix.whisk.core.debug.envconfig;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface EnvConfigFragment_GeneratedInjector {
   /**
    * Entry point that receives the fragment whose members are to be injected.

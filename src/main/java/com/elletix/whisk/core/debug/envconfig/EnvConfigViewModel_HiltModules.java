@@ -1,11 +1,22 @@
 package com.elletix.whisk.core.debug.envconfig;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class EnvConfigViewModel_HiltModules {
   private EnvConfigViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -13,9 +24,15 @@ public final class EnvConfigViewModel_HiltModules {
     /**
      * Exposes EnvConfigViewModel under the plain ViewModel type; there is no body to run.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(EnvConfigViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EnvConfigViewModel vm);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -23,6 +40,10 @@ public final class EnvConfigViewModel_HiltModules {
     /**
      * Always true.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(EnvConfigViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,7 +1,13 @@
 package com.elletix.whisk.core.debug.envconfig;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
 /**
  * Empty class with no members; its type is its only content.
  */
+@Module(includes = EnvConfigFragmentProvidesModule.class)
+@InstallIn(ViewModelComponent.class)
 public final class HiltWrapper_EnvConfigFragmentProvidesModule {
 }

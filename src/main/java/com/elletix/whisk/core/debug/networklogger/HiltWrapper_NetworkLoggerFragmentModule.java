@@ -1,7 +1,13 @@
 package com.elletix.whisk.core.debug.networklogger;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+
 /**
  * Empty class with no members; its type is its only content.
  */
+@Module(includes = NetworkLoggerFragmentModule.class)
+@InstallIn(FragmentComponent.class)
 public final class HiltWrapper_NetworkLoggerFragmentModule {
 }

@@ -58,6 +58,14 @@ data class Notification(
         var maxLines: Int = NOTIFICATION_MAX_LINES
         var notificationClickListener: () -> Unit = {}
 
+        // Java-style setters that return the builder, for callers that chain or call them by name.
+        fun setText(text: CharSequence) = apply { this.text = text }
+        fun setActionText(actionText: String?) = apply { this.actionText = actionText }
+        fun setActionListener(actionListener: () -> Unit) = apply { this.actionListener = actionListener }
+        fun setStyle(style: Style) = apply { this.style = style }
+        fun setDuration(duration: Duration) = apply { this.duration = duration }
+        fun setMaxInlineActionWidth(maxInlineActionWidth: MaxInlineActionWidth) = apply { this.maxInlineActionWidth = maxInlineActionWidth }
+
         /**
          * Builder always passes a non-null onDismiss, a no-op by default, so notifications built
          * here never carry the constructor's null.

@@ -6,7 +6,13 @@ import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
 
 abstract class DifferAdapter<T> : FastAdapter<BaseDataItem<*>>() {
     var data: T? = null
-        private set
+        @JvmName("assignData")
+        set(value) {
+            field = value
+            items.clear()
+            build(value)
+            diff(items)
+        }
 
     private var diffListener: DiffListener? = null
 
@@ -19,18 +25,14 @@ abstract class DifferAdapter<T> : FastAdapter<BaseDataItem<*>>() {
         addAdapter(0, itemsAdapter)
     }
 
-    abstract fun build(newData: T)
+    abstract fun build(newData: T?)
 
-    fun setData(dataItems: T) {
+    fun setData(dataItems: T?) {
         data = dataItems
-        items.clear()
-        build(dataItems)
-        diff(items)
     }
 
     fun resetData() {
-        @Suppress("UNCHECKED_CAST")
-        setData(data as T)
+        setData(data)
     }
 
     fun setDiffListener(diffListener: DiffListener) {

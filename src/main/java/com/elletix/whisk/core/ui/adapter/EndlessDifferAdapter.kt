@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 
 abstract class EndlessDifferAdapter<T>(
-    private val loadMoreCallback: () -> Unit,
+    private val onLoadMore: () -> Unit,
     private val threshold: Int = THRESHOLD,
     private val orientation: Orientation = Orientation.VERTICAL
 ) : DifferAdapter<T>() {
@@ -28,12 +28,17 @@ abstract class EndlessDifferAdapter<T>(
      * empties the footer.
      */
     var isLoadingItemVisible: Boolean = false
+        @JvmName("updateLoadingItemVisible")
         set(value) {
             field = value
             if (value) {
                 if (footerAdapter.itemList.isEmpty) footerAdapter.add(loaderItem)
             } else footerAdapter.clear()
         }
+
+    fun setLoadingItemVisible(visible: Boolean) {
+        isLoadingItemVisible = visible
+    }
 
     private val loaderItem
         get() = when (orientation) {
@@ -75,7 +80,7 @@ abstract class EndlessDifferAdapter<T>(
         // Loads only while the loader is visible. With threshold 1 and 20 items, binding position
         // 19 or later fires the callback. It can fire on each such bind, so the callback must
         // tolerate repeat calls.
-        if (isLoadingItemVisible && position >= items.size - threshold) loadMoreCallback()
+        if (isLoadingItemVisible && position >= items.size - threshold) onLoadMore()
     }
 
     private fun createNextPageAdapterDataObserver(): RecyclerView.AdapterDataObserver =

@@ -41,7 +41,7 @@ fun WhiskButton(
     enabled: Boolean = true,
     loading: Boolean = false,
     stroke: BorderStroke? = null,
-    values: PaddingValues = ButtonDefaults.ContentPadding,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     colors: ButtonColors = ButtonDefaults.whiskButtonColors(),
     elevation: ButtonElevation? = ButtonDefaults.whiskElevation(),
     shape: Shape = MaterialTheme.shapes.small,
@@ -60,7 +60,7 @@ fun WhiskButton(
         shape = shape,
         colors = colors,
         elevation = elevation,
-        contentPadding = values,
+        contentPadding = contentPadding,
         border = stroke,
         content = {
             if (loading) {
@@ -90,7 +90,7 @@ fun WhiskButton(
     enabled: Boolean = true,
     loading: Boolean = false,
     stroke: BorderStroke? = null,
-    values: PaddingValues = ButtonDefaults.ContentPadding,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     colors: ButtonColors = ButtonDefaults.whiskButtonColors(),
     elevation: ButtonElevation? = ButtonDefaults.whiskElevation(),
     shape: Shape = MaterialTheme.shapes.small,
@@ -105,7 +105,7 @@ fun WhiskButton(
         enabled = enabled,
         loading = loading,
         stroke = stroke,
-        values = values,
+        contentPadding = contentPadding,
         colors = colors,
         elevation = elevation,
         shape = shape,
@@ -136,7 +136,7 @@ fun WhiskCircularIconButton(
     modifier: Modifier = Modifier,
     containerColor: Color = WhiskTheme.colors.main,
     contentColor: Color = WhiskTheme.colors.iconDefault,
-    values: PaddingValues = PaddingValues(0.dp),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
     loading: Boolean = false,
     enabled: Boolean = true,
     onClick: () -> Unit,
@@ -157,7 +157,7 @@ fun WhiskCircularIconButton(
         colors = colors,
         enabled = enabled,
         elevation = buttonElevation,
-        contentPadding = values,
+        contentPadding = contentPadding,
         border = null,
         content = {
             if (loading) {
@@ -205,7 +205,7 @@ fun WhiskOutlineButton(
     enabled: Boolean = true,
     loading: Boolean = false,
     stroke: BorderStroke = ButtonDefaults.outlinedBorder(),
-    values: PaddingValues = ButtonDefaults.ContentPadding,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     colors: ButtonColors = ButtonDefaults.whiskOutlinedButtonColors(),
     elevation: ButtonElevation? = ButtonDefaults.whiskElevation(),
     shape: Shape = MaterialTheme.shapes.small,
@@ -219,7 +219,7 @@ fun WhiskOutlineButton(
         enabled = enabled,
         loading = loading,
         stroke = stroke,
-        values = values,
+        contentPadding = contentPadding,
         colors = colors,
         elevation = elevation,
         shape = shape,
@@ -425,7 +425,7 @@ fun WhiskOutlineButton(
     enabled: Boolean = true,
     loading: Boolean = false,
     stroke: BorderStroke = ButtonDefaults.outlinedBorder(),
-    values: PaddingValues = ButtonDefaults.ContentPadding,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     colors: ButtonColors = ButtonDefaults.whiskOutlinedButtonColors(),
     elevation: ButtonElevation? = ButtonDefaults.whiskElevation(),
     shape: Shape = MaterialTheme.shapes.small,
@@ -443,7 +443,7 @@ fun WhiskOutlineButton(
         enabled = enabled,
         loading = loading,
         stroke = stroke,
-        values = values,
+        contentPadding = contentPadding,
         colors = colors,
         elevation = elevation,
         shape = shape,
@@ -474,7 +474,7 @@ fun WhiskTextButton(
     shape: Shape = MaterialTheme.shapes.small,
     stroke: BorderStroke? = null,
     colors: ButtonColors = ButtonDefaults.whiskTextButtonColors(),
-    values: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     content: @Composable RowScope.() -> Unit,
 ) {
     WhiskButton(
@@ -484,7 +484,7 @@ fun WhiskTextButton(
         enabled = enabled,
         loading = loading,
         stroke = stroke,
-        values = values,
+        contentPadding = contentPadding,
         colors = colors,
         elevation = elevation,
         shape = shape,
@@ -503,7 +503,7 @@ fun WhiskTextButton(
     shape: Shape = MaterialTheme.shapes.small,
     stroke: BorderStroke? = null,
     colors: ButtonColors = ButtonDefaults.whiskTextButtonColors(),
-    values: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     text: String = "",
 ) {
     WhiskTextButton(
@@ -516,7 +516,7 @@ fun WhiskTextButton(
         shape = shape,
         stroke = stroke,
         colors = colors,
-        values = values,
+        contentPadding = contentPadding,
     ) {
         WhiskButtonTextContent(text = text)
     }

@@ -19,7 +19,7 @@ fun WhiskRadioButton(
         disabledSelectedColor = WhiskTheme.colors.main.copy(alpha = WhiskTheme.alpha.halfAlpha),
         disabledUnselectedColor = WhiskTheme.colors.secondaryButtonsSelectBorder.copy(alpha = WhiskTheme.alpha.halfAlpha),
     ),
-    onClick: () -> Unit,
+    onClick: (() -> Unit)?,
 ) {
     RadioButton(selected = selected, onClick = onClick, colors = colors)
 }

@@ -25,6 +25,7 @@ internal class CacheDrawModifierNodeImpl :
 
     override fun ContentDrawScope.draw() = draw(this)
 
+    @JvmName("drawContent")
     private fun draw(scope: ContentDrawScope) {
         // The layer is created on the first draw and then reused on every later draw until it is
         // released.

@@ -42,6 +42,15 @@ data class LoadImageRequest(
         var onLoadFailed: ((GlideException?, Any?) -> Boolean)? = null
         var onLoadSuccess: ((Bitmap, Any?) -> Boolean)? = null
 
+        // Java-style setters for callers that set the fields by name.
+        fun setPlaceholder(placeholder: Drawable?) = apply { this.placeholder = placeholder }
+        fun setPlaceholderRes(placeholderRes: Int) = apply { this.placeholderRes = placeholderRes }
+        fun setCircleCrop(circleCrop: Boolean) = apply { this.circleCrop = circleCrop }
+        fun setWidth(width: Int) = apply { this.width = width }
+        fun setHeight(height: Int) = apply { this.height = height }
+        fun setOnLoadFailed(onLoadFailed: ((GlideException?, Any?) -> Boolean)?) = apply { this.onLoadFailed = onLoadFailed }
+        fun setOnLoadSuccess(onLoadSuccess: ((Bitmap, Any?) -> Boolean)?) = apply { this.onLoadSuccess = onLoadSuccess }
+
         fun build() = LoadImageRequest(
             placeholder = placeholder,
             circleCrop = circleCrop,

@@ -2,6 +2,7 @@ package com.elletix.whisk.core.ui.theme
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 /**
  * Sizes read through WhiskTheme.dimens. The three line-height fields are TextUnit values, not Dp.
@@ -22,4 +23,5 @@ class WhiskDimens(
     val aiToolTipLineHeight: TextUnit,
     val divider: Dp,
     val linearProgressBarHeight: Dp,
+    val buttonLeadingIconEndPadding: Dp = 8.dp,
 )

@@ -25,9 +25,6 @@ class CollageView @JvmOverloads constructor(
 
     private val binding = ViewCollageBinding.inflate(LayoutInflater.from(context), this, true)
 
-    /** The first tile, the one a single image fills. */
-    val singleImage: android.widget.ImageView get() = binding.first
-
     companion object {
         const val ONE_IMAGE = 1
         const val TWO_IMAGES = 2

@@ -111,7 +111,7 @@ class ExpandableTextView @JvmOverloads constructor(
 
                     val layout = textView.layout
                     val line = layout.getLineForVertical(correctedY)
-                    val off = layout.getOffsetForHorizontal(line, correctedX)
+                    val off = layout.getOffsetForHorizontal(line, correctedX.toFloat())
                     val link = spannable.getSpans(off, off, ClickableSpan::class.java)
 
                     if (link.isNotEmpty()) {

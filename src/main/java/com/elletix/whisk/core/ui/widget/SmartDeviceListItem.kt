@@ -25,12 +25,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.elletix.whisk.cookingAttribute.model.CookingAttributeLayout
 import com.elletix.whisk.cookingAttribute.model.CookingAttributeValue
 import com.elletix.whisk.cookingAttribute.model.CookingIntentAttribute
 import com.elletix.whisk.cookingAttribute.model.CookingIntentAttributeType
-import com.elletix.whisk.cookingAttribute.model.CookingIntentAttributeValue
-import com.elletix.whisk.cookingAttribute.model.CookingIntentAttributeValueType
 import com.elletix.whisk.core.model.DictionaryItem
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.ButtonSize
@@ -42,10 +39,8 @@ import com.elletix.whisk.core.ui.theme.WhiskTheme
 import com.elletix.whisk.core.util.formatDuration
 import com.elletix.whisk.core.util.secondsToTimerText
 import com.elletix.whisk.smartthings.model.CookingIntent
-import com.elletix.whisk.smartthings.model.DeviceConnectionType
-import com.elletix.whisk.smartthings.model.SmartDevice
+import com.elletix.whisk.smartthings.model.CookingDevice
 import com.elletix.whisk.smartthings.model.SmartDeviceState
-import com.elletix.whisk.smartthings.model.SmartDeviceType
 import com.valentinilk.shimmer.ShimmerBounds
 import com.valentinilk.shimmer.rememberShimmer
 import com.valentinilk.shimmer.shimmer
@@ -163,10 +158,10 @@ private fun SmartDeviceIntent(
                 intent.mode?.displayName?.let { append(it) }
                 val attrs = (state as? SmartDeviceState.Executed)?.overriddenAttributes ?: intent.attrs
                 attrs.forEach {
-                    // The branch tests the attribute type, not valueType. In the first preview the
-                    // Time attribute has a Duration value type, yet it takes the formattedString
-                    // path and shows "2 minutes". Only the Duration type is formatted from the raw
-                    // value, using the hour, minute and second strings.
+                    // The branch tests the attribute type. In the first preview the Time attribute
+                    // has no type, so it takes the formattedString path and shows "2 minutes". Only
+                    // the Duration type is formatted from the raw value, using the hour, minute and
+                    // second strings.
                     val res = if (it.type == CookingIntentAttributeType.Duration) {
                         formatDuration(
                             LocalContext.current,
@@ -273,7 +268,7 @@ private fun ExecutionState(
 private fun SmartDeviceListItemPreview() {
     WhiskTheme {
         Surface(
-            color = WhiskTheme.colors.mainColors.background,
+            color = WhiskTheme.colors.background,
         ) {
             Column(
                 Modifier.fillMaxWidth().padding(16.dp),
@@ -281,47 +276,26 @@ private fun SmartDeviceListItemPreview() {
             ) {
                 SmartDeviceListItem(
                     intent = CookingIntent(
-                        device = SmartDevice(
-                            id = "microwave",
+                        device = CookingDevice(
                             name = DictionaryItem("1", "Juicy oven Pro Max", null),
-                            type = SmartDeviceType.MICROWAVE,
-                            connectionType = DeviceConnectionType.SMART,
                             image = null,
-                            capabilities = listOf(),
-                            cookingIntents = emptyList(),
-                            writeAccess = false,
                         ),
                     ),
-                    state = SmartDeviceState.Ready(SmartDeviceType.MICROWAVE),
+                    state = SmartDeviceState.Ready(intentId = "1"),
                     onItemClick = {},
                     onStartClick = {},
                 )
                 SmartDeviceListItem(
                     intent = CookingIntent(
-                        device = SmartDevice(
-                            id = "microwave_inv",
+                        device = CookingDevice(
                             name = DictionaryItem("2", "Juicy oven Pro Min", null),
-                            type = SmartDeviceType.MICROWAVE_INV,
-                            connectionType = DeviceConnectionType.SMART,
                             image = null,
-                            capabilities = listOf(),
-                            cookingIntents = emptyList(),
-                            writeAccess = false,
                         ),
                         attrs = listOf(
                             CookingIntentAttribute(
-                                type = CookingIntentAttributeType.Time,
-                                layout = CookingAttributeLayout.Grid,
-                                title = DictionaryItem("time", "time", null),
-                                valueType = CookingIntentAttributeValueType.Duration,
-                                value = CookingAttributeValue.Duration(
-                                    value = 120,
-                                    formattedString = "2 minutes",
-                                ),
-                                options = null,
-                                optionTitles = null,
-                                dependencies = null,
-                                isEditable = false,
+                                name = DictionaryItem("time", "time", null),
+                                type = null,
+                                value = CookingAttributeValue.StringValue(DictionaryItem("120", "2 minutes", null), null, null),
                             ),
                         ),
                     ),
@@ -343,7 +317,7 @@ private fun SmartDeviceListItemPreview() {
 private fun SmartDeviceListItemExecutedPreview() {
     WhiskTheme {
         Surface(
-            color = WhiskTheme.colors.mainColors.background,
+            color = WhiskTheme.colors.background,
         ) {
             Column(
                 Modifier.padding(16.dp),
@@ -351,74 +325,41 @@ private fun SmartDeviceListItemExecutedPreview() {
             ) {
                 SmartDeviceListItem(
                     intent = CookingIntent(
-                        device = SmartDevice(
-                            id = "microwave",
+                        device = CookingDevice(
                             name = DictionaryItem("1", "Juicy oven Pro Max", null),
-                            type = SmartDeviceType.MICROWAVE,
-                            connectionType = DeviceConnectionType.SMART,
                             image = null,
-                            capabilities = listOf(),
-                            cookingIntents = emptyList(),
-                            writeAccess = false,
                         ),
                         mode = DictionaryItem("mode", "High", null),
                         attrs = listOf(
                             CookingIntentAttribute(
-                                type = CookingIntentAttributeType.Power,
-                                layout = CookingAttributeLayout.Grid,
-                                title = DictionaryItem("power", "Power", null),
-                                valueType = CookingIntentAttributeValueType.Discrete,
-                                value = CookingAttributeValue.Discrete(2135),
-                                options = listOf(
-                                    CookingIntentAttributeValue.Discrete(
-                                        value = 2135,
-                                        imageResId = null,
-                                        illustration = null,
-                                        label = "2135 Watts",
-                                    ),
-                                ),
-                                optionTitles = null,
-                                dependencies = null,
-                                isEditable = false,
+                                name = DictionaryItem("power", "Power", null),
+                                type = CookingIntentAttributeType.PowerLevel,
+                                value = CookingAttributeValue.IntValue(2135, DictionaryItem("watt", "Watts", null), "%1\$s %2\$s"),
                             ),
                             CookingIntentAttribute(
+                                name = DictionaryItem("duration", "Time", null),
                                 type = CookingIntentAttributeType.Duration,
-                                layout = CookingAttributeLayout.Grid,
-                                title = DictionaryItem("duration", "Time", null),
-                                valueType = CookingIntentAttributeValueType.Duration,
-                                value = CookingAttributeValue.Duration(
-                                    value = 120,
-                                    formattedString = "2 minutes",
-                                ),
-                                options = null,
-                                optionTitles = null,
-                                dependencies = null,
-                                isEditable = false,
+                                value = CookingAttributeValue.IntValue(120, null, null),
                             ),
                         ),
                     ),
                     state = SmartDeviceState.Executed(
+                        intentId = "1",
+                        deviceName = "Juicy oven Pro Max",
                         deviceComponentName = "Oven Pro Max",
+                        options = emptyList(),
                         overriddenAttributes = listOf(
                             CookingIntentAttribute(
+                                name = DictionaryItem("duration", "Time", null),
                                 type = CookingIntentAttributeType.Duration,
-                                layout = CookingAttributeLayout.Grid,
-                                title = DictionaryItem("duration", "Time", null),
-                                valueType = CookingIntentAttributeValueType.Duration,
-                                value = CookingAttributeValue.Duration(
-                                    value = 147,
-                                    formattedString = "2 minutes 37 seconds",
-                                ),
-                                options = null,
-                                optionTitles = null,
-                                dependencies = null,
-                                isEditable = false,
+                                value = CookingAttributeValue.IntValue(147, null, null),
                             ),
                         ),
                         executionState = SmartDeviceState.Executed.ExecutionState.Running(
-                            isPaused = false,
-                            startCookingTimeSec = 120L,
+                            status = DictionaryItem("cooking", "Cooking", null),
                             progressState = SmartDeviceState.Executed.ExecutionState.Running.ProgressState.TimeBased(
+                                endDate = 0,
+                                totalTime = 147,
                                 cookingTimeLeft = 79L,
                             ),
                         ),
@@ -440,7 +381,7 @@ private fun SmartDeviceListItemExecutedPreview() {
 private fun SmartDeviceListItemLoadingPreview() {
     WhiskTheme {
         Surface(
-            color = WhiskTheme.colors.mainColors.background,
+            color = WhiskTheme.colors.background,
         ) {
             Column(
                 Modifier.padding(16.dp),
@@ -448,68 +389,34 @@ private fun SmartDeviceListItemLoadingPreview() {
             ) {
                 SmartDeviceListItem(
                     intent = CookingIntent(
-                        device = SmartDevice(
-                            id = "microwave",
+                        device = CookingDevice(
                             name = DictionaryItem("1", "Juicy oven Pro Max", null),
-                            type = SmartDeviceType.MICROWAVE,
-                            connectionType = DeviceConnectionType.SMART,
                             image = null,
-                            capabilities = listOf(),
-                            cookingIntents = emptyList(),
-                            writeAccess = false,
                         ),
                         mode = DictionaryItem("mode", "High", null),
                         attrs = listOf(
                             CookingIntentAttribute(
-                                type = CookingIntentAttributeType.Power,
-                                layout = CookingAttributeLayout.Grid,
-                                title = DictionaryItem("power", "Power", null),
-                                valueType = CookingIntentAttributeValueType.Discrete,
-                                value = CookingAttributeValue.Discrete(2135),
-                                options = listOf(
-                                    CookingIntentAttributeValue.Discrete(
-                                        value = 2135,
-                                        imageResId = null,
-                                        illustration = null,
-                                        label = "2135 Watts",
-                                    ),
-                                ),
-                                optionTitles = null,
-                                dependencies = null,
-                                isEditable = false,
+                                name = DictionaryItem("power", "Power", null),
+                                type = CookingIntentAttributeType.PowerLevel,
+                                value = CookingAttributeValue.IntValue(2135, DictionaryItem("watt", "Watts", null), "%1\$s %2\$s"),
                             ),
                             CookingIntentAttribute(
+                                name = DictionaryItem("duration", "Time", null),
                                 type = CookingIntentAttributeType.Duration,
-                                layout = CookingAttributeLayout.Grid,
-                                title = DictionaryItem("duration", "Time", null),
-                                valueType = CookingIntentAttributeValueType.Duration,
-                                value = CookingAttributeValue.Duration(
-                                    value = 120,
-                                    formattedString = "2 minutes",
-                                ),
-                                options = null,
-                                optionTitles = null,
-                                dependencies = null,
-                                isEditable = false,
+                                value = CookingAttributeValue.IntValue(120, null, null),
                             ),
                         ),
                     ),
                     state = SmartDeviceState.Executed(
+                        intentId = "1",
+                        deviceName = "Juicy oven Pro Max",
                         deviceComponentName = "Oven Pro Max",
+                        options = emptyList(),
                         overriddenAttributes = listOf(
                             CookingIntentAttribute(
+                                name = DictionaryItem("duration", "Time", null),
                                 type = CookingIntentAttributeType.Duration,
-                                layout = CookingAttributeLayout.Grid,
-                                title = DictionaryItem("duration", "Time", null),
-                                valueType = CookingIntentAttributeValueType.Duration,
-                                value = CookingAttributeValue.Duration(
-                                    value = 147,
-                                    formattedString = "2 minutes 37 seconds",
-                                ),
-                                options = null,
-                                optionTitles = null,
-                                dependencies = null,
-                                isEditable = false,
+                                value = CookingAttributeValue.IntValue(147, null, null),
                             ),
                         ),
                         executionState = SmartDeviceState.Executed.ExecutionState.Connecting,

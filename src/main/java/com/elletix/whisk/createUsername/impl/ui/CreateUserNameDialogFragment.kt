@@ -119,7 +119,7 @@ class CreateUserNameDialogFragment : Hilt_CreateUserNameDialogFragment<DialogFra
         // being RESULT_CANCELED.
         setFragmentResult(
             requestKey = R.id.request_create_user_name,
-            result = bundleOf(),
+            bundle = bundleOf(),
         )
         dismissAllowingStateLoss()
     }
@@ -127,7 +127,7 @@ class CreateUserNameDialogFragment : Hilt_CreateUserNameDialogFragment<DialogFra
     private fun cancel() {
         setFragmentResult(
             requestKey = R.id.request_create_user_name,
-            result = bundleOf(
+            bundle = bundleOf(
                 "arg_result_code" to Activity.RESULT_CANCELED,
             ),
         )

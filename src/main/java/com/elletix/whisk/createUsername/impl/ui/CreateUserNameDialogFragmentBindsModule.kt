@@ -4,8 +4,11 @@ import com.elletix.whisk.createUsername.impl.domain.CreateUserNameInteractorImpl
 import com.elletix.whisk.createUsername.impl.domain.boundary.CreateUserNameInteractor
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class CreateUserNameDialogFragmentBindsModule {
 
     /**

@@ -41,7 +41,7 @@ class CreateUserNameViewModel(
         }
         // inputValue is still empty here, so canSave starts false.
         updateState {
-            it.copy(
+            copy(
                 descriptionType = type,
                 canSave = inputValue.isNotBlank(),
                 canCancel = true
@@ -52,13 +52,13 @@ class CreateUserNameViewModel(
     fun onInputValueChanged(value: String?) {
         // Null from the view counts as empty input.
         inputValue = value.orEmpty()
-        updateState { it.copy(canSave = inputValue.isNotBlank()) }
+        updateState { copy(canSave = inputValue.isNotBlank()) }
     }
 
     fun onSaveClick() {
         trackEvent(Parameters.CommunityCollection.UserNameAction.SAVE)
         // Cancel is disabled while saving so the dialog cannot be closed mid-request.
-        updateState { it.copy(loading = true, canCancel = false) }
+        updateState { copy(loading = true, canCancel = false) }
         launch {
             // finally restores the buttons whether the save succeeds or throws; Success is sent
             // only after setFirstName returns.
@@ -67,7 +67,7 @@ class CreateUserNameViewModel(
                 interactor.setFirstName(inputValue.trim())
                 offerEffect(CreateUserNameSideEffect.Success)
             } finally {
-                updateState { it.copy(loading = false, canCancel = true) }
+                updateState { copy(loading = false, canCancel = true) }
             }
         }
     }
@@ -77,7 +77,7 @@ class CreateUserNameViewModel(
         // closing, and nothing is tracked yet.
         if (bundle is Community) {
             if (bundle.communityId == null) {
-                updateState { it.copy(viewType = ViewType.CANCEL) }
+                updateState { copy(viewType = ViewType.CANCEL) }
                 return
             }
         }
@@ -98,7 +98,7 @@ class CreateUserNameViewModel(
      */
     fun onSetUpNameClick() {
         trackEvent(Parameters.CommunityCollection.UserNameAction.SETUP)
-        updateState { it.copy(viewType = ViewType.NAME) }
+        updateState { copy(viewType = ViewType.NAME) }
     }
 
     private fun trackEvent(action: Parameters.CommunityCollection.UserNameAction) {

@@ -8,12 +8,15 @@ import com.elletix.whisk.features.auth.password.navigation.AuthPasswordScreenFac
 import com.elletix.whisk.features.auth.password.navigation.AuthPasswordScreenFactoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binds auth interfaces to their implementations, so injecting an interface supplies the matching
  * Impl class.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class AuthBindsModule {
 
     @Binds

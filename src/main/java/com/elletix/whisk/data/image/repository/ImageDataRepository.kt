@@ -30,7 +30,7 @@ class ImageDataRepository(
             // limit applies to the caller's file and not to the rewritten one.
             checkFileSize(file)
 
-            val normalizedFile = context.normalizeImageRotation(file)
+            val normalizedFile = normalizeImageRotation(context, file)
             val filePart = MultipartBody.Part.createFormData(
                 FILE_FIELD_NAME,
                 file.name,
@@ -44,7 +44,7 @@ class ImageDataRepository(
         return withContext(ioDispatcher) {
             checkFileSize(file)
 
-            val normalizedFile = context.normalizeImageRotation(file)
+            val normalizedFile = normalizeImageRotation(context, file)
             // Only the size check and normalization run here; the upload runs when the returned
             // flow is collected, on its own dispatcher.
             progressFileUploader.uploadImageWithProgress(normalizedFile, preset)

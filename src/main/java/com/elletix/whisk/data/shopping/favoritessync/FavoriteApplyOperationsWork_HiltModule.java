@@ -1,10 +1,21 @@
 package com.elletix.whisk.data.shopping.favoritessync;
 
 import androidx.hilt.work.WorkerAssistedFactory;
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers the assisted factory so Hilt can create this worker.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public interface FavoriteApplyOperationsWork_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.elletix.whisk.data.shopping.favoritessync.FavoriteApplyOperationsWork")
   WorkerAssistedFactory<?> bind(FavoriteApplyOperationsWork_AssistedFactory factory);
 }

@@ -10,7 +10,7 @@ interface CarrotInteractor {
      * Loads the carrot for a placement and id. The other two calls report seen and interacted
      * events.
      */
-    suspend fun getCarrot(placement: Placement, id: String): Carrot
+    suspend fun getCarrot(placement: Placement, id: String): Carrot?
     suspend fun markCarrotAsSeen(carrot: Carrot, carrotItem: CarrotItem)
     suspend fun carrotInteracted(carrotInteractedData: CarrotInteractedData)
 }

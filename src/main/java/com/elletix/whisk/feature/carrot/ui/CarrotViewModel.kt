@@ -110,7 +110,7 @@ class CarrotViewModel(
         type: InteractionType,
         item: CarrotItem = carrotUnit.carrots.first()
     ): CarrotInteractedData = CarrotInteractedData(
-        interactionType = type,
+        action = type,
         campaignId = carrotUnit.campaignId,
         itemId = item.itemId,
         analyticsId = item.analyticsId,

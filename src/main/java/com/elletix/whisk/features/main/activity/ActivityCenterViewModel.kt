@@ -80,11 +80,11 @@ class ActivityCenterViewModel(
     }
 
     /**
-     * isRefreshing is set before the load so the indicator shows at once. The refresh event is
+     * isRefreshLoadingShown is set before the load so the indicator shows at once. The refresh event is
      * reported whatever the load's result.
      */
     fun refresh() {
-        updateState { it.copy(isRefreshing = true) }
+        updateState { copy(isRefreshLoadingShown = true) }
         loadActivityCenter()
         analyticsService.report(
             ContentRefreshRequestedEvent(
@@ -98,21 +98,21 @@ class ActivityCenterViewModel(
         launch {
             // Clearing to null marks the list as loading; after this, null means a fetch is
             // running and EMPTY means it failed.
-            updateState { it.copy(activityCenter = null) }
+            updateState { copy(activityCenter = null) }
             try {
                 val activityCenter = interactor.getActivityCenter()
-                updateState { it.copy(activityCenter = activityCenter) }
+                updateState { copy(activityCenter = activityCenter) }
                 // Reports true only when there is at least one new activity, and only after a
                 // fetch has succeeded.
                 trackActivityCenterViewedEvent(activityCenter.newActivities.isNotEmpty())
             } catch (e: Exception) {
                 // A failed fetch shows an empty center without calling onError, and the viewed
                 // event is not reported.
-                updateState { it.copy(activityCenter = ActivityCenter.EMPTY) }
+                updateState { copy(activityCenter = ActivityCenter.EMPTY) }
             } finally {
                 // Runs on success and failure, so the refresh indicator is cleared either way. On
                 // the first load from init it just writes false again.
-                updateState { it.copy(isRefreshing = false) }
+                updateState { copy(isRefreshLoadingShown = false) }
             }
         }
     }
@@ -315,7 +315,7 @@ class ActivityCenterViewModel(
                         LikesListBundle.ReviewLikes(
                             reviewId,
                             screensChain = newScreensChain,
-                            isCalledFromNotifications = true,
+                            shouldShowViewPostLabel = true,
                         ),
                     )
                 }
@@ -337,7 +337,7 @@ class ActivityCenterViewModel(
                         LikesListBundle.ConversationLikes(
                             conversationId,
                             screensChain = newScreensChain,
-                            isCalledFromNotifications = true,
+                            shouldShowViewPostLabel = true,
                         ),
                     )
                 }
@@ -385,7 +385,7 @@ class ActivityCenterViewModel(
                         LikesListBundle.PostLikes(
                             postId,
                             screensChain = newScreensChain,
-                            isCalledFromNotifications = true,
+                            shouldShowViewPostLabel = true,
                         ),
                     )
                 }
@@ -426,18 +426,18 @@ class ActivityCenterViewModel(
 
     /**
      * The edit screen needs the loaded profile, so navigation waits for the fetch.
-     * isProfileLoading is cleared whether the fetch succeeds or fails.
+     * loading is cleared whether the fetch succeeds or fails.
      */
     private fun navigateToEditProfile(userId: String) {
         launch {
-            updateState { it.copy(isProfileLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 val profile = interactor.getProfile(userId)
                 flowRouter.navigateTo(profileScreensFactory.editProfileScreen(EditProfileBundle(profile)))
             } catch (e: Exception) {
                 onError(e)
             } finally {
-                updateState { it.copy(isProfileLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -464,7 +464,7 @@ class ActivityCenterViewModel(
 
     private fun navigateToRecipe(recipeId: String, scrollToNotes: Boolean) {
         val bundle = RecipeBundle(
-            recipeId = recipeId,
+            id = recipeId,
             screensChain = newScreensChain,
             importType = ImportType.NOTIFICATIONS_CENTER,
             scrollToNotes = scrollToNotes,
@@ -540,7 +540,7 @@ class ActivityCenterViewModel(
         // Builds a new ActivityCenter from the two mapped lists, so any other change made to
         // activityCenter between the reads above and this update is overwritten.
         updateState {
-            it.copy(
+            copy(
                 activityCenter = ActivityCenter(
                     newActivities = newActivities.orEmpty(),
                     oldActivities.orEmpty(),

@@ -9,6 +9,6 @@ class ChangeButtonToReportFlowCollector(
      * The same flag is emitted again for every state that repeats it.
      */
     override suspend fun emit(value: SendFeedbackViewState) {
-        collector.emit(value.changeButtonToReport)
+        collector.emit(value.reportReason)
     }
 }

@@ -9,6 +9,6 @@ class CollectStateImageUrlFlowCollector(
      * Every upstream state is forwarded, so repeated values are emitted again.
      */
     override suspend fun emit(value: SendFeedbackViewState) {
-        collector.emit(value.imageUrl)
+        collector.emit(value.image)
     }
 }

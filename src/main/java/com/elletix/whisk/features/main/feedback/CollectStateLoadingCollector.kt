@@ -7,5 +7,5 @@ internal class CollectStateLoadingCollector(private val downstream: FlowCollecto
      * Projects only loading, and repeated values still reach downstream because nothing filters
      * them.
      */
-    override suspend fun emit(value: SendFeedbackViewState) = downstream.emit(value.loading)
+    override suspend fun emit(value: SendFeedbackViewState) = downstream.emit(value.isSending)
 }

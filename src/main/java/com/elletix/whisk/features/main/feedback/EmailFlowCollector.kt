@@ -9,6 +9,6 @@ class EmailFlowCollector(
      * A null email is forwarded as null, not skipped.
      */
     override suspend fun emit(value: SendFeedbackViewState) {
-        collector.emit(value.email)
+        collector.emit(value.emailValue)
     }
 }

@@ -9,6 +9,6 @@ class NameFlowCollector(
      * Emits the name for every upstream state, even when it is unchanged.
      */
     override suspend fun emit(value: SendFeedbackViewState) {
-        collector.emit(value.name)
+        collector.emit(value.itemName)
     }
 }

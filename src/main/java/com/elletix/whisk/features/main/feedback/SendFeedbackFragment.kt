@@ -93,20 +93,20 @@ class SendFeedbackFragment :
         // when its own slice of state changes.
         viewModel.state.run {
             collect(map { it.title }.distinctUntilChanged(), ::setTitle)
-            collect(map { it.imageUrl }.distinctUntilChanged(), ::showImage)
-            collect(map { it.avatarUrl }.distinctUntilChanged(), ::showAvatar)
-            collect(map { it.name }.distinctUntilChanged(), ::showName)
+            collect(map { it.image }.distinctUntilChanged(), ::showImage)
+            collect(map { it.reportAuthor }.distinctUntilChanged(), ::showAvatar)
+            collect(map { it.itemName }.distinctUntilChanged(), ::showName)
             collect(map { it.itemHint }.distinctUntilChanged(), ::setItemHint)
             collect(map { it.hint }.distinctUntilChanged(), ::setHint)
-            collect(map { it.email }.distinctUntilChanged(), ::showEmail)
-            collect(map { it.feedbackServerErrorOccurred }.distinctUntilChanged(), ::hideItemInfo)
-            collect(map { it.changeButtonToReport }.distinctUntilChanged(), ::changeButtonToReport)
+            collect(map { it.emailValue }.distinctUntilChanged(), ::showEmail)
+            collect(map { it.hideItemInfo }.distinctUntilChanged(), ::hideItemInfo)
+            collect(map { it.reportReason }.distinctUntilChanged(), ::changeButtonToReport)
             collect(map { it.setupImageForItemPhoto }.distinctUntilChanged(), ::setupImageForItemPhoto)
             collect(map { it.showSubmitButton }.distinctUntilChanged(), ::showSubmitButton)
-            collect(map { it.choosedReason }.distinctUntilChanged(), ::showFeedbackViews)
+            collect(map { it.commentVisible }.distinctUntilChanged(), ::showFeedbackViews)
             // Loading only toggles the progress indicator on the send button; the button's label
             // is handled by the other collectors.
-            collect(mapState { it.loading }.distinctUntilChanged()) { loading ->
+            collect(mapState { it.isSending }.distinctUntilChanged()) { loading ->
                 if (loading) showProgress() else hideProgress()
             }
             collect(map { it.reasons }.distinctUntilChanged(), ::setupReasons)
@@ -324,7 +324,7 @@ class SendFeedbackFragment :
     }
 
     companion object {
-        fun newInstance(bundle: SendFeedbackBundle): BaseFragment<*, *> {
+        fun newInstance(bundle: SendFeedbackBundle): BaseFragment {
             return SendFeedbackFragment().apply {
                 // The SendFeedbackBundle is stored under "arg_bundle", so whatever reads the
                 // arguments must use the same key.

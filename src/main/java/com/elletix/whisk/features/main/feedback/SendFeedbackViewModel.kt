@@ -606,11 +606,11 @@ class SendFeedbackViewModel(
             val userId = userAccount?.id ?: ""
             val feedbackRequest = FeedbackRequest(
                 subject = screensChain,
-                comment = data.comment,
+                text = data.comment,
                 userId = userId,
-                userEmail = data.email,
-                userFullName = getUserName(),
-                app = CUSTOMER_FEEDBACK_TYPE,
+                email = data.email,
+                name = getUserName(),
+                type = CUSTOMER_FEEDBACK_TYPE,
             )
             // Tracking happens before the request, so the event is recorded even when sending
             // fails.
@@ -630,11 +630,11 @@ class SendFeedbackViewModel(
             val userId = userAccount?.id ?: ""
             val feedbackRequest = FeedbackRequest(
                 subject = data.reason.subject.value,
-                comment = data.comment,
+                text = data.comment,
                 userId = userId,
-                userEmail = data.email,
-                userFullName = getUserName(),
-                app = CUSTOMER_FEEDBACK_TYPE,
+                email = data.email,
+                name = getUserName(),
+                type = CUSTOMER_FEEDBACK_TYPE,
             )
             try {
                 interactor.sendRequest(feedbackRequest)
@@ -651,11 +651,11 @@ class SendFeedbackViewModel(
             val userId = userAccount?.id ?: ""
             val feedbackRequest = FeedbackRequest(
                 subject = SUBJECT_ISSUE_WITH_LOGIN,
-                comment = data.comment,
+                text = data.comment,
                 userId = userId,
-                userEmail = data.email,
-                userFullName = getUserName(),
-                app = CUSTOMER_FEEDBACK_TYPE,
+                email = data.email,
+                name = getUserName(),
+                type = CUSTOMER_FEEDBACK_TYPE,
             )
             try {
                 // The welcome flow uses the unauthenticated endpoint with a fixed login-issue
@@ -683,11 +683,11 @@ class SendFeedbackViewModel(
             val userId = userAccount?.id ?: ""
             val feedbackRequest = FeedbackRequest(
                 subject = data.reason.subject.value,
-                comment = description,
+                text = description,
                 userId = userId,
-                userEmail = data.email,
-                userFullName = getUserName(),
-                app = CUSTOMER_FEEDBACK_TYPE,
+                email = data.email,
+                name = getUserName(),
+                type = CUSTOMER_FEEDBACK_TYPE,
             )
             trackSendFeedbackButton(data.comment, ActionType.FEEDBACK)
             try {
@@ -712,11 +712,11 @@ class SendFeedbackViewModel(
             val userId = userAccount?.id ?: ""
             val feedbackRequest = FeedbackRequest(
                 subject = data.reason.subject.value,
-                comment = description,
+                text = description,
                 userId = userId,
-                userEmail = data.email,
-                userFullName = getUserName(),
-                app = CUSTOMER_FEEDBACK_TYPE,
+                email = data.email,
+                name = getUserName(),
+                type = CUSTOMER_FEEDBACK_TYPE,
             )
             trackSendFeedbackButton(data.comment, ActionType.FEEDBACK)
             try {

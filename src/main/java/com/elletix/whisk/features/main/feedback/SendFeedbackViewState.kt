@@ -8,12 +8,14 @@ import com.elletix.whisk.feedback.model.FeedbackReason
  * button hidden.
  */
 data class SendFeedbackViewState(
-    val imageUrl: String? = null,
-    val showAvatar: User? = null,
-    val name: String = "",
-    val email: String? = null,
-    val showFeedbackViews: Boolean = false,
-    val changeButtonToReport: Boolean = false,
+    val image: String? = null,
+    val reportAuthor: User? = null,
+    val itemName: String = "",
+    val emailValue: String? = null,
+    val commentVisible: Boolean = false,
+    val emailVisible: Boolean = false,
+    val offerReason: Boolean = false,
+    val reportReason: Boolean = false,
     val hideItemInfo: Boolean = false,
     val setupImageForItemPhoto: Boolean = false,
     val showSubmitButton: Boolean = false,
@@ -21,7 +23,8 @@ data class SendFeedbackViewState(
     val itemHint: ItemHint = ItemHint.RECIPE,
     val hint: Hint = Hint.FEEDBACK,
     val title: Title = Title.Feedback,
-    val loading: Boolean = false,
+    val isSending: Boolean = false,
+    val isLoading: Boolean = false,
 ) {
     enum class ItemHint {
         RECIPE,

@@ -10,6 +10,6 @@ class ShowAvatarFlowCollector(
      * Forwards every state's avatar, null included, and never skips repeated values.
      */
     override suspend fun emit(value: SendFeedbackViewState) {
-        collector.emit(value.showAvatar)
+        collector.emit(value.reportAuthor)
     }
 }

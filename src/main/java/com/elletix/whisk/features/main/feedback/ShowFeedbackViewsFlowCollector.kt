@@ -9,6 +9,6 @@ class ShowFeedbackViewsFlowCollector(
      * Upstream waits at each emit until the downstream collector has handled the flag.
      */
     override suspend fun emit(value: SendFeedbackViewState) {
-        collector.emit(value.showFeedbackViews)
+        collector.emit(value.commentVisible)
     }
 }

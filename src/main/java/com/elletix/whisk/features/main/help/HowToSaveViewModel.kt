@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * Screen listing the ways to save a recipe. State and one-off effects are delegated to the
  * injected holders, so this class only decides what to show and where to go.
  */
-internal class HowToSaveViewModel(
+class HowToSaveViewModel(
     sideEffects: SideEffects<HowToSaveSideEffect>,
     state: Stateful<HowToSaveState>,
     private val flowRouter: FlowRouter,
@@ -88,7 +88,7 @@ internal class HowToSaveViewModel(
                 try {
                     // The finally block clears this flag even when the usage lookup throws or the
                     // coroutine is cancelled, so the button never stays stuck loading.
-                    updateState { copy(scanToFoodButtonLoading = true) }
+                    updateState { copy(loading = true) }
                     val usages = interactor.getRemainingUsage(PremiumFeature.COOKING_SCAN_TO_FOOD)
                     // Zero or negative remaining usages opens the freemium subscription flow
                     // instead of the camera.
@@ -100,7 +100,7 @@ internal class HowToSaveViewModel(
                         )
                     }
                 } finally {
-                    updateState { copy(scanToFoodButtonLoading = false) }
+                    updateState { copy(loading = false) }
                 }
             }
         }
@@ -151,7 +151,7 @@ internal class HowToSaveViewModel(
             HowToSaveSideEffect.OpenChromeExtensionDialog(
                 bundle = MoreAppsLinkBundle(
                     appType = AppType.CHROME_EXTENSION,
-                    screensChain = newScreensChain,
+                    screenChain = newScreensChain,
                     isMoreAppsScreenAsAnchor = true,
                 ),
             ),

@@ -6,7 +6,7 @@ import com.elletix.whisk.core.ui.R
  * One way to save a recipe: string, animation and optional view ids paired with a click callback.
  * desc and id are null unless a subtype sets them.
  */
-internal sealed class HowToSaveWay(
+sealed class HowToSaveWay(
     val click: () -> Unit,
     val title: Int,
     val button: Int,

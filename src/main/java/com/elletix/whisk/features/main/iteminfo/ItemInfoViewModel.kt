@@ -62,14 +62,14 @@ class ItemInfoViewModel(
 
     fun getInfo(sendViewedEvent: Boolean = false) {
         launch {
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 val productLocal = interactor.getProduct(bundle.id)
                 if (sendViewedEvent) {
                     analyticsService.report(
                         ProductPageViewedEvent(
                             product = bundle.id,
-                            linkedTo = bundle.screensChain.getLastOpenedFrom(),
+                            openedFrom = bundle.screensChain.getLastOpenedFrom(),
                             productName = productLocal.getName()
                         )
                     )
@@ -80,10 +80,10 @@ class ItemInfoViewModel(
                 // The looked-up flag replaces whatever favorite value the product arrived with.
                 val updatedProduct = productLocal.copy(favorite = isFavorite)
                 updateState {
-                    it.copy(
-                        name = updatedProduct.getName(),
+                    copy(
+                        title = updatedProduct.getName(),
                         product = updatedProduct,
-                        isFavorite = isFavorite
+                        setFavorite = isFavorite
                     )
                 }
                 // The cached product is assigned only after a successful load. Until then, actions
@@ -92,7 +92,7 @@ class ItemInfoViewModel(
             } finally {
                 // Runs even when loading throws, so the spinner is always cleared. The exception
                 // still propagates and the product field keeps its previous value.
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -129,8 +129,8 @@ class ItemInfoViewModel(
                     router.navigateTo(
                         recipesScreensFactory.getItemSuggestionsScreen(
                             ItemInfoSuggestionsBundle(
-                                itemId = bundle.id,
-                                itemName = it.getName(),
+                                id = bundle.id,
+                                productName = it.getName(),
                                 description = it.description
                             )
                         )
@@ -184,9 +184,9 @@ class ItemInfoViewModel(
                 val isFavorite = interactor.isFavorite(localProdcut.getName())
                 val productLocal = localProdcut.copy(favorite = isFavorite)
                 updateState {
-                    it.copy(
+                    copy(
                         product = productLocal,
-                        isFavorite = isFavorite
+                        setFavorite = isFavorite
                     )
                 }
                 // Only additions are reported to analytics. A removal just shows its notification.
@@ -194,8 +194,8 @@ class ItemInfoViewModel(
                     offerEffect(ItemInfoSideEffect.AddedToFavoritesNotification(productLocal.getName()))
                     analyticsService.report(
                         ShoppingListItemFavouredEvent(
-                            screen = Parameters.Page.PRODUCT_PAGE,
-                            name = productLocal.getName().lowercase(Locale.getDefault()),
+                            page = Parameters.Page.PRODUCT_PAGE,
+                            itemText = productLocal.getName().lowercase(Locale.getDefault()),
                             type = "",
                             product = bundle.id
                         )
@@ -234,8 +234,8 @@ class ItemInfoViewModel(
             router.navigateTo(
                 recipesScreensFactory.getLeaveSuggestionsScreen(
                     LeaveSuggestionsBundle(
-                        itemId = bundle.id,
-                        itemName = it.getName(),
+                        id = bundle.id,
+                        productName = it.getName(),
                         description = it.description
                     )
                 )
@@ -285,7 +285,7 @@ class ItemInfoViewModel(
             recipesScreensFactory.getRecipeBuilder(
                 RecipeBuilderBundle(
                     screensChain = ScreensChain(SourceScreen.Product),
-                    productId = bundle.id,
+                    itemId = bundle.id,
                 )
             )
         )
@@ -314,7 +314,7 @@ class ItemInfoViewModel(
             ProductPageContributedEvent(
                 productId = bundle.id,
                 product = bundle.id,
-                type = Parameters.Foodiepedia.ContributionType.ADD_RECIPE
+                contributionType = Parameters.Foodiepedia.ContributionType.ADD_RECIPE
             )
         )
     }

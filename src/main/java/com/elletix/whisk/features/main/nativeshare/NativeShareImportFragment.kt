@@ -64,13 +64,13 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
         // it appears.
         collect(state.map { it.showImage }.distinctUntilChanged(), ::showImage)
         collect(state.map { it.showName }.distinctUntilChanged(), ::showName)
-        collect(state.map { it.editRecipe }.distinctUntilChanged(), ::setEditRecipe)
+        collect(state.map { it.setEditRecipe }.distinctUntilChanged(), ::setEditRecipe)
         collect(state.map { it.firstIngredient }.distinctUntilChanged(), ::firstIngredient)
         collect(state.map { it.secondIngredient }.distinctUntilChanged(), ::secondIngredient)
         collect(state.map { it.thirdIngredient }.distinctUntilChanged(), ::thirdIngredient)
-        collect(state.map { it.extraIngredients }.distinctUntilChanged(), ::moreCount)
+        collect(state.map { it.moreCount }.distinctUntilChanged(), ::moreCount)
         collect(state.map { it.hideShimmer }.distinctUntilChanged(), ::hideShimmer)
-        collect(state.map { it.noIngredients }.distinctUntilChanged(), ::showNoIngredients)
+        collect(state.map { it.showNoIngredients }.distinctUntilChanged(), ::showNoIngredients)
     }
 
     private fun handleSideEffect(sideEffect: NativeShareImportSideEffect) {
@@ -153,7 +153,7 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
         visible()
     }
 
-    private fun moreCount(moreCount: Int?) {
+    internal fun moreCount(moreCount: Int?) {
         moreCount?.let {
             with(binding.more) {
                 text = getString(R.string.native_plus_more, it)
@@ -165,7 +165,7 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
     /**
      * False does nothing, so the shimmer keeps running until a true value arrives.
      */
-    private fun hideShimmer(hide: Boolean) {
+    internal fun hideShimmer(hide: Boolean) {
         if (hide) {
             binding.shimmer.gone()
             binding.shimmer.stopShimmerAnimation()
@@ -210,8 +210,8 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     viewModel.recipeAddedToShoppingList(
-                        idList = data.getString("shopping_list"),
-                        listName = data.getString("shopping_list_name")
+                        shoppingListId = data.getString("shopping_list"),
+                        shoppingListName = data.getString("shopping_list_name")
                     )
                 }
                 // the user chose to open the shopping list

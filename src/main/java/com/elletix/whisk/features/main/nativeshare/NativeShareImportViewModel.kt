@@ -110,14 +110,14 @@ class NativeShareImportViewModel(
         launch {
             try {
                 interactor.importRecipe(bundle.url, updateExisting = false)
-                // No data ends quietly. No error effect is sent and isLoaded stays false.
+                // No data ends quietly. No error effect is sent and hideShimmer stays false.
                 val data = interactor.getRecipeData() ?: run {
                     recipeData = null
                     return@launch
                 }
                 // An already-saved recipe opens its recipe screen and closes the share screen.
                 // Execution is not returned here, so the steps below still run.
-                if (data.saved.isSaved) {
+                if (data.saved.isSaved()) {
                     mainFlowNavigationBus.showRecipeBox()
                     navigateToRecipeWithRecipeData(data)
                     closeNativeShare()
@@ -137,11 +137,11 @@ class NativeShareImportViewModel(
                     // ingredients successfully normalized, show as list of 3
                     if (data.ingredients.size > MAX_INGREDIENTS_TO_SHOW) {
                         updateState {
-                            copy(hiddenIngredientsCount = data.ingredients.size - MAX_INGREDIENTS_TO_SHOW)
+                            copy(moreCount = data.ingredients.size - MAX_INGREDIENTS_TO_SHOW)
                         }
                     }
                     // Only indexes 0 to 2 are copied into state. Any later ones are covered by
-                    // hiddenIngredientsCount.
+                    // moreCount.
                     data.ingredients.forEachIndexed { index, ingredient ->
                         when (index) {
                             0 -> updateState { copy(firstIngredient = ingredient) }
@@ -152,30 +152,30 @@ class NativeShareImportViewModel(
                     undefinedIngredients = false
                 } else {
                     shouldShowEditRecipe = true
-                    updateState { copy(editRecipeVisible = true, manualEditingRequired = true) }
+                    updateState { copy(setEditRecipe = true, showNoIngredients = true) }
                     undefinedIngredients = true
                 }
 
-                updateState { copy(title = data.name) }
+                updateState { copy(showName = data.name) }
 
                 // A missing first image forces the edit page. The resulting flag is reported as
                 // noImage.
                 val hasNoImage = if (data.images.firstOrNull() != null) {
                     var hasNoImage = false
-                    data.images.firstOrNull()?.let { updateState { copy(image = it) } }
+                    data.images.firstOrNull()?.let { updateState { copy(showImage = it) } }
                     hasNoImage
                 } else {
                     shouldShowEditRecipe = true
                     true
                 }
 
-                updateState { copy(isLoaded = true) }
+                updateState { copy(hideShimmer = true) }
 
                 // Reported once per completed load. shouldShowEditRecipe picks the edit variant.
                 analyticsService.report(
                     if (shouldShowEditRecipe) {
                         ExtensionEditPageViewed(
-                            unstructuredParsing = data.isUnstructuredParsing,
+                            binalModel = data.isUnstructuredParsing,
                             noImage = hasNoImage,
                             undefinedIngredients = undefinedIngredients,
                         )
@@ -231,8 +231,8 @@ class NativeShareImportViewModel(
             recipeRouter.navigateTo(
                 recipesScreensFactory.getRecipeScreen(
                     RecipeBundle(
-                        recipeId = recipeId,
-                        recipeSource = newScreensChain,
+                        id = recipeId,
+                        screensChain = newScreensChain,
                         importType = Parameters.RecipeBox.ImportType.SHARE_EXTENSION,
                         name = recipeData.name,
                         images = recipeData.images,
@@ -240,7 +240,7 @@ class NativeShareImportViewModel(
                         sourceLink = recipeData.sourceUrl,
                         sourceImage = recipeData.sourceImage,
                         saved = recipeData.saved,
-                        shouldShowNotification = !recipeData.saved.isSaved,
+                        shouldShowNotification = !recipeData.saved.isSaved(),
                     ),
                 ),
             )
@@ -272,7 +272,7 @@ class NativeShareImportViewModel(
                     recipe = SelectCollectionBundle.SingleRecipe(
                         isEmpty = collections.isEmpty(),
                         type = SelectCollectionViewModel.Type.LOCAL,
-                        recipeSource = SourceScreen.NativeShare.asChain(),
+                        screensChain = SourceScreen.NativeShare.asChain(),
                     ),
                 ),
             )
@@ -291,8 +291,8 @@ class NativeShareImportViewModel(
         val id = recipeData?.id
         analyticsService.report(
             ExtensionEditPageClicked(
-                buttonClicked = Parameters.RecipeBox.NativeShareButton.EDIT,
-                unstructuredParsing = unstructuredParsing,
+                button = Parameters.RecipeBox.NativeShareButton.EDIT,
+                binalModel = unstructuredParsing,
             ),
         )
         // With an id the builder opens the imported recipe. Without one it starts from the source
@@ -301,15 +301,15 @@ class NativeShareImportViewModel(
             recipesScreensFactory.getRecipeBuilder(
                 if (id != null) {
                     RecipeBuilderBundle(
-                        recipeSource = newScreensChain,
+                        screensChain = newScreensChain,
                         recipeId = id,
-                        isUnstructuredAddManualFlow = unstructuredParsing,
+                        unstructuredParsing = unstructuredParsing,
                     )
                 } else {
                     RecipeBuilderBundle(
-                        recipeSource = newScreensChain,
-                        address = recipeData?.sourceUrl,
-                        isUnstructuredAddManualFlow = unstructuredParsing,
+                        screensChain = newScreensChain,
+                        url = recipeData?.sourceUrl,
+                        unstructuredParsing = unstructuredParsing,
                     )
                 },
             ),
@@ -345,8 +345,8 @@ class NativeShareImportViewModel(
         if (shouldShowEditRecipe) {
             analyticsService.report(
                 ExtensionEditPageClicked(
-                    buttonClicked = Parameters.RecipeBox.NativeShareButton.CLOSE,
-                    unstructuredParsing = unstructuredParsing,
+                    button = Parameters.RecipeBox.NativeShareButton.CLOSE,
+                    binalModel = unstructuredParsing,
                 ),
             )
         } else {
@@ -364,7 +364,7 @@ class NativeShareImportViewModel(
 
     /**
      * A null list clears the selection and passes an empty list to the interactor. The save then
-     * runs with isSaving shown.
+     * runs with loading shown.
      */
     fun setCollections(collections: List<String>?) {
         selectedCollections.clear()
@@ -386,8 +386,8 @@ class NativeShareImportViewModel(
                     )
                 } else {
                     ExtensionEditPageClicked(
-                        buttonClicked = Parameters.RecipeBox.NativeShareButton.SAVE,
-                        unstructuredParsing = recipeData.isUnstructuredParsing,
+                        button = Parameters.RecipeBox.NativeShareButton.SAVE,
+                        binalModel = recipeData.isUnstructuredParsing,
                     )
                 },
             )
@@ -408,7 +408,7 @@ class NativeShareImportViewModel(
     }
 
     /**
-     * With manualSave the interactor's save runs in a coroutine while isSaving is shown. Otherwise
+     * With manualSave the interactor's save runs in a coroutine while loading is shown. Otherwise
      * no save call is made and only the follow-up steps run.
      */
     private fun updateAndSaveRecipe(
@@ -416,7 +416,7 @@ class NativeShareImportViewModel(
         doAfterSaved: () -> Unit,
     ) {
         if (manualSave) {
-            updateState { copy(isSaving = true) }
+            updateState { copy(loading = true) }
             launch {
                 try {
                     try {
@@ -434,7 +434,7 @@ class NativeShareImportViewModel(
                                 is GrpcException -> {
                                     // ERROR_RECIPE_ALREADY_SAVED counts as a successful save. Any
                                     // other GrpcException is rethrown, which skips the follow-up
-                                    // steps below, while finally still clears isSaving.
+                                    // steps below, while finally still clears loading.
                                     if (throwable.code != "ERROR_RECIPE_ALREADY_SAVED") {
                                         throw throwable
                                     }
@@ -454,7 +454,7 @@ class NativeShareImportViewModel(
                     recipeBoxUpdatesNotifier.recipeCreated()
                     closeNativeShare()
                 } finally {
-                    updateState { copy(isSaving = false) }
+                    updateState { copy(loading = false) }
                 }
             }
         } else {
@@ -490,14 +490,14 @@ class NativeShareImportViewModel(
         recipeData?.let {
             val recipeScreen = recipesScreensFactory.getRecipeScreen(
                 RecipeBundle(
-                    recipeId = it.id ?: "",
+                    id = it.id ?: "",
                     name = it.name,
                     images = it.images,
                     importType = Parameters.RecipeBox.ImportType.SHARE_EXTENSION,
                     sourceName = it.instructions.sourceName,
                     sourceLink = it.instructions.sourceLink,
                     sourceImage = it.instructions.sourceImage,
-                    recipeSource = newScreensChain,
+                    screensChain = newScreensChain,
                     saved = it.saved,
                     shouldShowNotification = withNotification,
                 ),
@@ -508,7 +508,7 @@ class NativeShareImportViewModel(
             if (selectedCollections.isNotEmpty()) {
                 screens += recipesScreensFactory.getCollectionScreen(
                     bundle = CollectionBundle(
-                        folderId = selectedCollections.first(),
+                        id = selectedCollections.first(),
                     ),
                 )
             }

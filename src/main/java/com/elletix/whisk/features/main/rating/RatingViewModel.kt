@@ -43,8 +43,8 @@ class RatingViewModel(
 
     fun showFeedBackDialog() {
         updateState {
-            it.copy(
-                currentState = RatingViewState.FEEDBACK,
+            copy(
+                ratingViewState = RatingViewState.FEEDBACK,
             )
         }
         // The state changes first, then the new popup is reported as viewed; the click is
@@ -55,8 +55,8 @@ class RatingViewModel(
 
     fun showRateDialog() {
         updateState {
-            it.copy(
-                currentState = RatingViewState.RATE,
+            copy(
+                ratingViewState = RatingViewState.RATE,
             )
         }
         analyticsService.report(RateAppViewedEvent(Parameters.RateAppPopUp.RATE_US))

@@ -18,8 +18,7 @@ class RecipesFlowFragment : Hilt_RecipesFlowFragment() {
      */
     private val bundle: RecipesFlowBundle by ArgumentDelegate<RecipesFlowBundle, RecipesFlowBundle>(key = ARG_BUNDLE)
 
-    override val launchScreen: Screen
-        get() = RecipeScreens.recipeBox(bundle)
+    override fun getLaunchScreen(): Screen = RecipeScreens.recipeBox(bundle)
 
     override fun flowRouterQualifierClass(): KClass<*> = RecipeFlowRouter::class
 

@@ -7,13 +7,14 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 
 import androidx.fragment.app.Fragment
+import com.elletix.whisk.core.structure.BaseFragment
 import androidx.viewpager2.widget.MarginPageTransformer
 
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallEntryPoint
 import com.elletix.whisk.core.core.extension.plus
 import com.elletix.whisk.core.model.search.SearchHint
 import com.elletix.whisk.core.model.search.SearchTab
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
@@ -153,7 +154,7 @@ class SearchFragment :
     /**
      * Gives the scan delegate this fragment so it can run fragment-bound work.
      */
-    override fun onFragment(lambda: (Fragment) -> Unit) {
+    override fun onFragment(lambda: (BaseFragment) -> Unit) {
         lambda(this)
     }
 
@@ -163,9 +164,9 @@ class SearchFragment :
         collect(viewModel.state, ::handleState)
         // distinctUntilChanged keeps each handler from running on unrelated state changes. Without
         // it, onFiltersChanged would reset the filter scroll on every emission.
-        collect(viewModel.state.map { it.activeFilters }.distinctUntilChanged(), ::onFiltersChanged)
+        collect(viewModel.state.map { it.filters }.distinctUntilChanged(), ::onFiltersChanged)
         collect(viewModel.state.map { it.searchHint }.distinctUntilChanged(), ::onSearchHintChanged)
-        collect(viewModel.state.map { it.showBetaFeedback }.distinctUntilChanged(), ::showBetaFeedback)
+        collect(viewModel.state.map { it.betaFeedbackEnabled }.distinctUntilChanged(), ::showBetaFeedback)
         collect(viewModel.sideEffects, ::handleSideEffect)
         setup(binding)
     }
@@ -262,7 +263,7 @@ class SearchFragment :
             binding.filtersList.addItemDecoration(
                 SpacingItemDecoration(
                     horizontal = binding.dimenPx(R.dimen.padding_8dp),
-                    vertical = 0,
+                    spacing = 0,
                 ),
             )
 
@@ -295,7 +296,7 @@ class SearchFragment :
             showSearchResult(searchResult)
             showByIngredientsButton(this)
             showProgress(loading)
-            showScan(showScan)
+            showScan(scanPhotoEnabled)
         }
     }
 
@@ -341,8 +342,8 @@ class SearchFragment :
         PremiumBottomSheetDialog.show(
             this,
             PremiumSheetBundle(
-                title = R.string.find_recipes_with_food_list_title,
-                message = R.string.find_recipes_with_food_list_message,
+                titleRes = R.string.find_recipes_with_food_list_title,
+                descriptionRes = R.string.find_recipes_with_food_list_message,
                 entryPoint = entryPoint,
             ),
         )

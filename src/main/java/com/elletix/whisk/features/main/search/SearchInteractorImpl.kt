@@ -52,7 +52,7 @@ import com.elletix.whisk.search.results.users.UserSearchData
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import javax.inject.Inject
 
-internal class SearchInteractorImpl @Inject constructor(
+class SearchInteractorImpl @Inject constructor(
     private val searchRepository: SearchRepository,
     private val provisionRepository: ProvisionRepository,
     private val importRecipeRepository: ImportRecipeRepository,
@@ -216,7 +216,7 @@ internal class SearchInteractorImpl @Inject constructor(
     }
 
     private fun RecipeDetails.toStatedRecipeData(userId: String? = null): StatedRecipeData {
-        val recipeAdapterState = if (saved.isSaved) RecipeAdapterState.SAVED else RecipeAdapterState.UNSAVED
+        val recipeAdapterState = if (saved.isSaved()) RecipeAdapterState.SAVED else RecipeAdapterState.UNSAVED
         // With the default null userId, the flag is true only when no user info or no user id is
         // available.
         return StatedRecipeData(this, recipeAdapterState, userId == userRepository.getUserInfoSync()?.id)
@@ -431,10 +431,10 @@ internal class SearchInteractorImpl @Inject constructor(
         } else {
             recommendationRepository.getRecommendedUsers(
                 request = RecommendedUsersRequest(
-                    currentRandomSeed = randomSeed,
+                    seed = randomSeed,
                     loadMore = false,
                     page = page,
-                    batchSize = 0,
+                    limit = 0,
                     sortingType = selectedFilters.actualSorting,
                 ),
             ).users.map {

@@ -91,6 +91,7 @@ import com.elletix.whisk.search.results.models.GlobalSearchResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filter
+import com.elletix.whisk.core.util.extension.safeCollect
 
 class SearchViewModel(
     internal val bundle: SearchBundle,
@@ -184,7 +185,7 @@ class SearchViewModel(
     init {
         updateState {
             copy(
-                foodiepediaEnabled = interactor.foodiepediaEnabled,
+                enableFoodiepedia = interactor.foodiepediaEnabled,
                 searchHint = bundle.searchHint,
             )
         }
@@ -270,7 +271,7 @@ class SearchViewModel(
             updateState {
                 copy(
                     searchResult = SearchResult.RESULTS,
-                    tab = bundle.initialTab,
+                    searchTab = bundle.initialTab,
                     betaFeedbackEnabled = this@SearchViewModel.betaFeedbackEnabled,
                 )
             }
@@ -381,11 +382,11 @@ class SearchViewModel(
         interactor.getFoodList().consumeEach { foodItems ->
             val foodListState = popularAndRecentData.foodListState.copy(
                 foodItems = foodItems,
-                foodListSearchEnabled = interactor.foodListSearchEnabled,
-                foodListSearchInBeta = interactor.foodListSearchInBeta,
+                foodListEnabled = interactor.foodListSearchEnabled,
+                inBeta = interactor.foodListSearchInBeta,
             )
             popularAndRecentData = popularAndRecentData.copy(
-                foodListEmpty = foodItems.isEmpty(),
+                showFoodListNudge = foodItems.isEmpty(),
                 foodListState = foodListState,
             )
             updatePopularAndRecent()
@@ -413,12 +414,12 @@ class SearchViewModel(
         val foodListState = SearchFoodListState(
             foodItems = foodItems,
             selected = foodListSelected,
-            foodListSearchEnabled = interactor.foodListSearchEnabled,
-            foodListSearchInBeta = interactor.foodListSearchInBeta && canUseSearchSmartMode,
+            foodListEnabled = interactor.foodListSearchEnabled,
+            inBeta = interactor.foodListSearchInBeta && canUseSearchSmartMode,
         )
         popularAndRecentData = popularAndRecentData.copy(
-            ingredients = ingredients,
-            foodListEmpty = interactor.foodListSearchEnabled &&
+            suggestionIngredients = ingredients,
+            showFoodListNudge = interactor.foodListSearchEnabled &&
                 foodItems.isEmpty() &&
                 canUseSearchSmartMode,
             foodListState = foodListState,
@@ -446,8 +447,8 @@ class SearchViewModel(
             updateState {
                 copy(
                     lastAdapter = LastAdapter.PopularAndRecent(popularAndRecentData),
-                    ingredientsCount = selectedIngredients.size + foodListSize,
-                    needShowSearchByIngredientsButton = this@SearchViewModel.needShowSearchByIngredientsButton(),
+                    selectedIngredientsCount = selectedIngredients.size + foodListSize,
+                    showSearchByIngredientsButton = this@SearchViewModel.needShowSearchByIngredientsButton(),
                 )
             }
         }
@@ -500,7 +501,7 @@ class SearchViewModel(
                         copy(
                             lastAdapter = LastAdapter.Suggestions(data),
                             searchResult = SearchResult.SUGGESTIONS,
-                            needShowSearchByIngredientsButton = false,
+                            showSearchByIngredientsButton = false,
                             betaFeedbackEnabled = false,
                         )
                     }
@@ -605,7 +606,7 @@ class SearchViewModel(
         interactor.currentTab = tab
         // Changing tab always hides the food list. Only the recipes and communities tabs refresh
         // their filter counters.
-        updateState { copy(tab = tab, foodListVisible = false) }
+        updateState { copy(searchTab = tab, foodListVisible = false) }
         when (tab) {
             SearchTab.RECIPES, SearchTab.COMMUNITIES -> updateFiltersState()
             else -> Unit
@@ -701,8 +702,8 @@ class SearchViewModel(
             },
             selectedFilters = filters.copy(query = interactor.query),
             showPreferences = bundle.showPreferences,
-            filtersSource = FiltersSource.PROVISION,
-            filtersTarget = target,
+            source = FiltersSource.PROVISION,
+            target = target,
             hideMyCollection = bundle.showOnlySavedRecipes || bundle.userId != null || bundle.communityId != null,
             showSmartModeToggles = !canUseSearchSmartMode,
             autocompleteResults = autocompleteResults?.toList(),
@@ -925,11 +926,11 @@ class SearchViewModel(
     ) {
         analyticsService.report(
             RecipesFiltersIngredientSelectedEvent(
-                ingredientName = selectableIngredient.name.orEmpty(),
+                ingredient = selectableIngredient.name.orEmpty(),
                 canonicalName = selectableIngredient.canonicalName,
                 category = selectableIngredient.category,
-                action = action,
-                ingredientGrouping = SUGGESTED,
+                ingredientAction = action,
+                grouping = SUGGESTED,
             ),
         )
     }

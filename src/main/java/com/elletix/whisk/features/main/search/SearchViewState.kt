@@ -18,12 +18,13 @@ data class SearchViewState(
     val enableFoodiepedia: Boolean = false,
     val selectedIngredientsCount: Int = 0,
     val showSearchByIngredientsButton: Boolean = false,
-    val activeFilters: List<FilterWithCounter> = emptyList(),
+    val filters: List<FilterWithCounter> = emptyList(),
     val loading: Boolean = false,
     val searchHint: SearchHint = SearchHint.Default,
     val searchTab: SearchTab = SearchTab.RECIPES,
-    val showBetaFeedback: Boolean = false,
-    val showScan: Boolean = false
+    val betaFeedbackEnabled: Boolean = false,
+    val scanPhotoEnabled: Boolean = false,
+    val foodListVisible: Boolean = false
 ) {
 
     enum class SearchResult {

@@ -22,7 +22,7 @@ class SuggestionIngredientsCollector<T : List<Product>>(private val viewModel: S
             // Order matters: the copy must take the freshly built ingredients before
             // updatePopularAndRecent reads popularAndRecentData.
             viewModel.popularAndRecentData = viewModel.popularAndRecentData.copy(
-                ingredients = viewModel.ingredients,
+                suggestionIngredients = viewModel.ingredients,
             )
             viewModel.updatePopularAndRecent()
         } catch (e: CancellationException) {

@@ -111,14 +111,14 @@ interface ScanIngredientsFragmentDelegate {
     private fun showScanMenu(fragment: BaseFragment) {
         val list = ArrayList<MenuItem>()
         list.item(
-            string = R.string.scan_menu_search_ingredients,
+            title = R.string.scan_menu_search_ingredients,
             icon = R.drawable.ic_search_ingredients,
-            menuItemId = R.id.menu_id_search_ingredients,
+            id = R.id.menu_id_search_ingredients,
         )
         list.item(
-            string = R.string.scan_menu_search_dishes,
+            title = R.string.scan_menu_search_dishes,
             icon = R.drawable.ic_search_dishes,
-            menuItemId = R.id.menu_id_search_dishes,
+            id = R.id.menu_id_search_dishes,
         )
         fragment.showMenu(
             menuItems = list,
@@ -129,14 +129,14 @@ interface ScanIngredientsFragmentDelegate {
     private fun showPhotoAttachDialog(fragment: BaseFragment) {
         val list = ArrayList<MenuItem>()
         list.item(
-            string = R.string.image_options_take_photo,
+            title = R.string.image_options_take_photo,
             icon = R.drawable.ic_camera,
-            menuItemId = R.id.menu_id_attach_photo,
+            id = R.id.menu_id_attach_photo,
         )
         list.item(
-            string = R.string.image_options_photo_library,
+            title = R.string.image_options_photo_library,
             icon = R.drawable.ic_gallery,
-            menuItemId = R.id.menu_id_attach_gallery,
+            id = R.id.menu_id_attach_gallery,
         )
         fragment.showMenu(
             menuItems = list,

@@ -45,10 +45,10 @@ fun CookingIntentListItem(
                             // templates; other types use their preformatted string.
                             formatDuration(
                                 context = LocalContext.current,
-                                value = attr.value?.value,
-                                fullHoursTemplateRes = R.string.time_h,
-                                fullMinutesTemplateRes = R.string.time_min,
-                                fullSecondsTemplateRes = R.string.time_sec,
+                                durationValue = attr.value?.value,
+                                hoursRes = R.string.time_h,
+                                minutesRes = R.string.time_min,
+                                secondsRes = R.string.time_sec,
                             )
                         } else {
                             attr.value?.formattedString

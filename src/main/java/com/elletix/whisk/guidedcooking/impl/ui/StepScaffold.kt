@@ -81,7 +81,7 @@ fun GuidedCookingAppBar(
                     Modifier
                         .size(CORE_R.dimen.guided_cooking_header_recipe_image_size)
                         .clip(RoundedCornerShape(dimensionResource(CORE_R.dimen.image_block_corner_radius))),
-                url = imageUrl,
+                model = imageUrl,
             )
             HorizontalSpacer(dimensionResource(CORE_R.dimen.padding_12dp))
         }

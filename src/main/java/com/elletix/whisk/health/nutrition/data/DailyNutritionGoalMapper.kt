@@ -21,7 +21,7 @@ class DailyNutritionGoalMapper(
         // goals map one-to-one and keep their order.
         DailyNutritionGoal(
             date = dateMapper.map(date),
-            nutritionGoals = nutritionGoalsList.map { item ->
+            goals = nutritionGoalsList.map { item ->
                 NutritionGoalModel(
                     code = dictionaryItemMapper.map(item.code),
                     unit = dictionaryItemMapper.map(item.unit),

@@ -13,7 +13,7 @@ class NutritionPresetModelMapper(private val macroRatiosMapper: NutritionMacroRa
     override fun map(from: Health.GoalPreset) = from.run {
         NutritionPresetModel(
             displayName = displayName,
-            shortDescription = shortDescription,
+            description = shortDescription,
             purposeDescription = purposeDescription,
             calculationDescription = calculationDescription,
             macroRatios = macroRatiosMapper.map(macroRatios),

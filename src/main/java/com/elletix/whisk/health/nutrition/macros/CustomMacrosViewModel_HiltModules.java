@@ -1,6 +1,15 @@
 package com.elletix.whisk.health.nutrition.macros;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holds only nested modules and is not meant to be instantiated.
@@ -9,6 +18,8 @@ public final class CustomMacrosViewModel_HiltModules {
   private CustomMacrosViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -16,11 +27,17 @@ public final class CustomMacrosViewModel_HiltModules {
     /**
      * Always returns true. The value itself carries no data.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CustomMacrosViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
        return true;
     }
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -28,6 +45,10 @@ public final class CustomMacrosViewModel_HiltModules {
     /**
      * Exposes CustomMacrosViewModel under the ViewModel type.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CustomMacrosViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomMacrosViewModel vm);
   }
 }

@@ -93,7 +93,7 @@ fun NutritionGoalProgress(
                 }
             }
         }
-        VerticalSpacer(dimension = R.dimen.padding_12dp)
+        VerticalSpacer(R.dimen.padding_12dp)
 
         // SpaceBetween spreads the items across the full width when they fit; otherwise the row
         // scrolls.

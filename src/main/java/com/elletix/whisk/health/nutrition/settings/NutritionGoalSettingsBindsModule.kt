@@ -8,12 +8,15 @@ import com.elletix.whisk.health.nutrition.navigation.DefaultNutritionSettingsScr
 import com.elletix.whisk.health.nutrition.navigation.NutritionSettingsScreenFactory
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Maps each interface to its default implementation; every implementation must itself be
  * injectable, or the Dagger graph fails to build.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class NutritionGoalSettingsBindsModule {
     @Binds
     abstract fun bindNutritionSettingsInteractor(impl: DefaultNutritionSettingsInteractor): NutritionSettingsInteractor

@@ -62,34 +62,34 @@ class NutritionSettingsFragment : Hilt_NutritionSettingsFragment<NutritionSettin
                 is ScreenType.Goals -> {
                     NutritionGoalsBottomSheetContent(
                         state = state,
-                        actionHandler = viewModel::onAction
+                        onAction = viewModel::onAction
                     )
                 }
 
                 is ScreenType.SelectMicronutrients -> {
                     MacrosSelectorBottomSheetContent(
                         state = state,
-                        actionHandler = viewModel::onAction
+                        onAction = viewModel::onAction
                     )
                 }
 
                 is ScreenType.CaloriesSelection -> {
                     CaloriesSelectionContent(
                         state = state,
-                        actionHandler = viewModel::onAction
+                        onAction = viewModel::onAction
                     )
                 }
 
                 is ScreenType.FiberSelection -> {
                     FiberSelectionContent(
                         state = state,
-                        actionHandler = viewModel::onAction
+                        onAction = viewModel::onAction
                     )
                 }
 
                 is ScreenType.GoalsUpdated -> {
                     GoalsUpdatedDialog(
-                        actionHandler = viewModel::onAction
+                        onAction = viewModel::onAction
                     )
                 }
 

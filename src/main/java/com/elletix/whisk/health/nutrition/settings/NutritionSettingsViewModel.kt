@@ -145,7 +145,7 @@ class NutritionSettingsViewModel(
         if (macroRatios == null) return
         setUpdatedUserNutrition(updatedUserNutrition.copy(macroRatios = macroRatios))
         // -1 clears the preset highlight, because custom ratios belong to no preset.
-        updateState { copy(macroRatioSelectedId = -1) }
+        updateState { copy(selectedPresetIndex = -1) }
     }
 
     private fun openPaywall() {
@@ -344,14 +344,14 @@ class NutritionSettingsViewModel(
             macroRatios = if (macros.isDefault) null else macros.macroRatios,
         )
         setUpdatedUserNutrition(updatedUserNutrition)
-        updateState { copy(macroRatioSelectedId = index) }
+        updateState { copy(selectedPresetIndex = index) }
         updateScreenType(ScreenType.Goals)
     }
 
     private fun showCustomMacros() {
         val args = CustomMacrosBundle(
             calories = updatedUserNutrition.caloriesGoal,
-            macroRatios = updatedUserNutrition.macroRatios
+            initialRatios = updatedUserNutrition.macroRatios
                 ?: (state.value.presetList.firstOrNull { it.isDefault } ?: state.value.presetList.firstOrNull())?.macroRatios
                 ?: state.value.defaultMacroRatios,
         )
@@ -380,7 +380,7 @@ class NutritionSettingsViewModel(
             selectedRangeOrNull != null -> {
                 updateScreenType(
                     ScreenType.CaloriesWarning(
-                        title = selectedRangeOrNull.description,
+                        message = selectedRangeOrNull.description,
                         type = selectedRangeOrNull.type,
                     ),
                 )
@@ -398,7 +398,7 @@ class NutritionSettingsViewModel(
                 it.range.contains(value) && it.type != FiberRange.RangeType.OVER_LOW
             }
         when {
-            selectedRangeOrNull != null -> updateScreenType(ScreenType.FiberWarning(title = selectedRangeOrNull.description))
+            selectedRangeOrNull != null -> updateScreenType(ScreenType.FiberWarning(message = selectedRangeOrNull.description))
             else -> updateScreenType(ScreenType.Goals)
         }
     }

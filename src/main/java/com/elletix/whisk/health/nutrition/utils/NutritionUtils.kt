@@ -63,8 +63,8 @@ object NutritionUtils {
      */
     fun mapNutritionGoalModel(model: com.elletix.whisk.health.nutrition.domain.models.NutritionGoalModel) =
         NutritionGoalModel.Goal(
-            key = model.item.name,
-            label = model.item.displayName ?: model.item.name,
+            itemName = model.item.name,
+            title = model.item.displayName ?: model.item.name,
             value = model.value.toInt().toString() + (model.unit.displayName ?: model.unit.name),
         )
 

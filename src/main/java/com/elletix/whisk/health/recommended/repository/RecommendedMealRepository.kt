@@ -14,7 +14,7 @@ interface RecommendedMealRepository {
      */
     suspend fun getRecommendedMeals(
         startDate: LocalDate,
-        endDate: LocalDate,
+        endDate: LocalDate?,
         mealTypes: List<Meal.MealType>,
     ): RecommendedMealResult
 

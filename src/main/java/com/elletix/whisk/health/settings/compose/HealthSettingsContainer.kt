@@ -37,8 +37,8 @@ fun HealthSettingsContainer(viewState: HealthSettingsState, onEvent: (HealthSett
         topBar = {
             HealthSettingsToolbar(
                 progress = viewState.progress,
-                isBackVisible = viewState.isBackVisible,
-                isCloseVisible = viewState.isCloseVisible,
+                showBack = viewState.isBackVisible,
+                showClose = viewState.isCloseVisible,
                 onEvent = { event -> onEvent(HealthSettingsEvent.ToolbarEventWrapper(event)) }
             )
         },
@@ -124,9 +124,9 @@ fun ActionButtonContainer(
         when (currentType) {
             is ButtonState.Sync -> ActionButtonsRow(
                 modifier = Modifier.fillMaxWidth(),
-                loading = loading,
-                onSkip = { onEvent(HealthSettingsEvent.SkipSHealth) },
-                onSync = { onEvent(HealthSettingsEvent.SyncSHealth) }
+                enabled = !loading,
+                onLaterClick = { onEvent(HealthSettingsEvent.SkipSHealth) },
+                onSyncClick = { onEvent(HealthSettingsEvent.SyncSHealth) }
             )
             is ButtonState.SingleButtonType -> ContinueButton(
                 modifier = Modifier.fillMaxWidth(),
@@ -165,39 +165,39 @@ private fun ColumnScope.ContentHorizontalPager(
         when (step) {
             is OnboardingStep.Policy -> HealthPolicyContent(
                 modifier = contentModifier.verticalScroll(scrollState),
-                step = step,
+                model = step,
                 onEvent = { event -> onEvent(HealthSettingsEvent.PolicyEventWrapper(event)) }
             )
             is OnboardingStep.Gender -> GenderSelectionContent(
                 modifier = modifier.verticalScroll(scrollState),
-                step = step,
-                onEvent = { gender -> onEvent(HealthSettingsEvent.GenderChanged(gender)) }
+                model = step,
+                onSelected = { gender -> onEvent(HealthSettingsEvent.GenderChanged(gender)) }
             )
             is OnboardingStep.BirthYear -> BirthSelectionContent(
                 modifier = contentModifier.verticalScroll(scrollState),
-                step = step,
-                onChanged = { year -> onEvent(HealthSettingsEvent.BirthYearChanged(year)) }
+                model = step,
+                onYearChanged = { year -> onEvent(HealthSettingsEvent.BirthYearChanged(year)) }
             )
             is OnboardingStep.Height -> HeightSelectorContent(
                 modifier = contentModifier.verticalScroll(scrollState),
-                step = step,
+                model = step,
                 onEvent = { event -> onEvent(HealthSettingsEvent.PickerEvent(MeasureParam.Height, event)) }
             )
             is OnboardingStep.Weight -> WeightSelectionContent(
                 modifier = contentModifier.verticalScroll(scrollState),
-                step = step,
+                model = step,
                 onEvent = { event -> onEvent(HealthSettingsEvent.PickerEvent(MeasureParam.Weight, event)) }
             )
             is OnboardingStep.ActivityLevel -> ActivityLevelSelectionContent(
                 modifier = modifier.verticalScroll(scrollState),
-                step = step,
-                onEvent = { event -> onEvent(HealthSettingsEvent.ActivityLevelChanged(event)) }
+                model = step,
+                onActivityLevelChanged = { event -> onEvent(HealthSettingsEvent.ActivityLevelChanged(event)) }
             )
             is OnboardingStep.Finished -> OnboardingCongratsContent(
                 modifier = contentModifier.verticalScroll(scrollState),
-                step = step,
-                currentProgress = currentIndex,
-                onEvent = { onEvent(HealthSettingsEvent.NutritionSettings) }
+                model = step,
+                confettiKey = currentIndex,
+                onOpenSettingsClick = { onEvent(HealthSettingsEvent.NutritionSettings) }
             )
             is OnboardingStep.Review -> ReviewHealthData(
                 modifier = modifier.verticalScroll(scrollState),
@@ -206,7 +206,7 @@ private fun ColumnScope.ContentHorizontalPager(
             )
             is OnboardingStep.SHealth -> SHealthAccountLinkingContent(
                 modifier = modifier.verticalScroll(scrollState),
-                onEvent = { event -> onEvent(HealthSettingsEvent.PolicyEventWrapper(event)) }
+                onInfoClick = { event -> onEvent(HealthSettingsEvent.PolicyEventWrapper(event)) }
             )
         }
     }
@@ -231,8 +231,8 @@ private fun ContinueButton(
     // The "continue" test tag is applied to every single-button type, including Reload.
     WhiskButton(
         modifier = modifier.testTag("continue"),
-        enable = enabled,
-        isLoading = loading,
+        enabled = enabled,
+        loading = loading,
         text = stringResource(continueText(buttonState = type)),
         onClick = {
             val event = when (type) {

@@ -132,7 +132,7 @@ private fun ImperialHeightContent(height: OnboardingStep.Height, onEvent: (Picke
         verticalAlignment = Alignment.CenterVertically,
     ) {
         val modifier = Modifier.fillMaxHeight()
-        HorizontalSpacer(dimens = WhiskTheme.dimens.contentPadding)
+        HorizontalSpacer(WhiskTheme.dimens.contentPadding)
         WhiskRangeItemPicker(
             modifier = modifier.width(dimensionResource(R.dimen.health_onboarding_picker_fraction_item_width)),
             range = height.range,
@@ -147,7 +147,7 @@ private fun ImperialHeightContent(height: OnboardingStep.Height, onEvent: (Picke
             color = WhiskTheme.colors.textSecondary,
             style = WhiskTheme.typography.h2,
         )
-        HorizontalSpacer(dimens = WhiskTheme.dimens.contentPadding)
+        HorizontalSpacer(WhiskTheme.dimens.contentPadding)
 
         WhiskRangeItemPicker(
             modifier = modifier.width(dimensionResource(R.dimen.health_onboarding_picker_fraction_item_width)),

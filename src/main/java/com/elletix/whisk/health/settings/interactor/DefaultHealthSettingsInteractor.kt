@@ -30,11 +30,11 @@ class DefaultHealthSettingsInteractor(
     SHealthDataSyncInteractor by sHealthDataSyncInteractor,
     SHealthSettingsInteractor by sHealthSettingsInteractor {
     override suspend fun getGenders(): List<Gender> = fetchIfEmpty {
-        provisionRepository.getGenders()
+        provisionRepository.genders
     }
 
     override suspend fun getActivityLevels(): List<UserActivityLevel> = fetchIfEmpty {
-        provisionRepository.getActivityLevels()
+        provisionRepository.activityLevels
     }
 
     /**

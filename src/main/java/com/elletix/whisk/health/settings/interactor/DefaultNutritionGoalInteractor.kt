@@ -24,11 +24,11 @@ class DefaultNutritionGoalInteractor(
     override suspend fun getNutritionGoals(): List<DailyNutritionGoal> {
         // Cached goals are reused only while non-empty and the language is unchanged; an empty
         // result is never reused, so it is fetched again on every call.
-        return if (latestNutritionGoals.isNotEmpty() && latestLocale == languageManager.getCurrentLang()) {
+        return if (latestNutritionGoals.isNotEmpty() && latestLocale == languageManager.currentLang) {
             latestNutritionGoals
         } else {
             val nutritionGoals = nutritionGoalRepository.getNutritionGoals()
-            latestLocale = languageManager.getCurrentLang()
+            latestLocale = languageManager.currentLang
             latestNutritionGoals = nutritionGoals
             nutritionGoals
         }

@@ -13,7 +13,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-internal class DefaultSHealthSettingsInteractor(
+class DefaultSHealthSettingsInteractor(
     private val repository: SHealthRepository,
     private val settingsRepository: SHealthSettingsRepository,
     private val errorResolverProvider: SHealthConnectionErrorResolverProvider,
@@ -24,13 +24,13 @@ internal class DefaultSHealthSettingsInteractor(
 
     // A non-positive stored timestamp means no sync has happened yet
     override suspend fun getSyncDate(): LocalDateTime? =
-        settingsRepository.getSHealthSyncDate()
+        settingsRepository.sHealthSyncDate
             .takeIf { it > 0L }
             ?.let { Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDateTime() }
 
     override fun disableSHealth() {
         // The flag is cleared first, so a later Connected state maps to Disconnected.
-        settingsRepository.setSHealthEnabled(false)
+        settingsRepository.sHealthEnabled = false
         repository.disconnect()
     }
 
@@ -53,7 +53,7 @@ internal class DefaultSHealthSettingsInteractor(
         SHealthConnectionState.Connected -> {
             // A live connection still shows Disconnected while the stored enabled flag is off, as
             // after disableSHealth.
-            if (!settingsRepository.getSHealthEnabled()) {
+            if (!settingsRepository.sHealthEnabled) {
                 Disconnected()
             } else {
                 // One acquired permission is enough to count as Connected.

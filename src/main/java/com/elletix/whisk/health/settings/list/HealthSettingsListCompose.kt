@@ -39,7 +39,7 @@ fun HealthSettingsListComposable(
             WhiskTopAppBar(
                 title = stringResource(R.string.settings_health_data),
                 onBackClick = onBackClicked,
-                backgroundColor = WhiskTheme.colors.backgroundPageBright,
+                containerColor = WhiskTheme.colors.backgroundPageBright,
             )
         },
         containerColor = WhiskTheme.colors.backgroundPageBright,

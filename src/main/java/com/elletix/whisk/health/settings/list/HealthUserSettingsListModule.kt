@@ -9,8 +9,11 @@ import com.elletix.whisk.core.structure.extension.argument
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface HealthUserSettingsListModule {
 
     @Binds

@@ -27,7 +27,7 @@ sealed class OnboardingStep : Serializable {
          * selected.
          */
         override val actionState: ButtonState
-            get() = ButtonState(enabled = selected != null, text = ButtonState.Next)
+            get() = ButtonState(enabled = selected != null, type = ButtonState.Next)
     }
 
     data class BirthYear(
@@ -35,7 +35,7 @@ sealed class OnboardingStep : Serializable {
         val selected: Int,
     ) : OnboardingStep() {
         override val progress: Boolean = true
-        override val actionState = ButtonState(text = ButtonState.Next)
+        override val actionState = ButtonState(type = ButtonState.Next)
     }
 
     data class Weight(
@@ -46,7 +46,7 @@ sealed class OnboardingStep : Serializable {
         val fractionalSelected: Int,
     ) : OnboardingStep() {
         override val progress: Boolean = true
-        override val actionState = ButtonState(text = ButtonState.Next)
+        override val actionState = ButtonState(type = ButtonState.Next)
     }
 
     data class Height(
@@ -57,7 +57,7 @@ sealed class OnboardingStep : Serializable {
         val fractionalSelected: Int,
     ) : OnboardingStep() {
         override val progress: Boolean = true
-        override val actionState = ButtonState(text = ButtonState.Next)
+        override val actionState = ButtonState(type = ButtonState.Next)
     }
 
     data class ActivityLevel(
@@ -69,19 +69,19 @@ sealed class OnboardingStep : Serializable {
          * The Next button is enabled only once an activity level is selected.
          */
         override val actionState: ButtonState
-            get() = ButtonState(enabled = selected != null, text = ButtonState.Next)
+            get() = ButtonState(enabled = selected != null, type = ButtonState.Next)
     }
 
     data class Finished(
         val nutritionGoal: NutritionGoalModel,
-        override val actionState: ButtonState = ButtonState(text = ButtonState.Finish),
+        override val actionState: ButtonState = ButtonState(type = ButtonState.Finish),
     ) : OnboardingStep() {
         override val progress: Boolean = false
     }
 
     data object SHealth : OnboardingStep() {
         override val progress: Boolean = false
-        override val actionState = ButtonState(text = ButtonState.Sync)
+        override val actionState = ButtonState(type = ButtonState.Sync)
     }
 
     /**
@@ -104,6 +104,6 @@ sealed class OnboardingStep : Serializable {
          * Continue stays disabled until the policy box is checked.
          */
         override val actionState: ButtonState
-            get() = ButtonState(enabled = isChecked, text = ButtonState.Continue)
+            get() = ButtonState(enabled = isChecked, type = ButtonState.Continue)
     }
 }

@@ -31,7 +31,7 @@ object YearUtils {
 
     fun getStep(year: Int? = null): OnboardingStep.BirthYear {
         return OnboardingStep.BirthYear(
-            years = RANGE,
+            range = RANGE,
             selected = getOrPreselected(year),
         )
     }

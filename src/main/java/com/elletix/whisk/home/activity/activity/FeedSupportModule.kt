@@ -6,12 +6,15 @@ import com.elletix.whisk.home.model.FeedSupportDataCleaner
 import com.elletix.whisk.home.model.FeedSupportDataProvider
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Both interfaces below resolve to FeedSupportData and are requested with the HomeActivity
  * qualifier.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class FeedSupportModule {
 
     @Binds

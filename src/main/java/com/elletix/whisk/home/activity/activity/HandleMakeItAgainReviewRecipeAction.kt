@@ -44,13 +44,13 @@ suspend fun HomeActivityViewModel.handleMakeItAgainReviewRecipeAction(
         val newModule = module.copy(cards = newCards)
         feed = feed.copy(feedData = feed.feedData.replace(module, newModule))
         updateState {
-            it.copy(feed)
+            this.copy(feed)
         }
         // Reported positions start at 1, so action.position 0 is sent as 1.
         analyticsService.report(
             HeroCardInteractedEvent(
                 cardType = Parameters.HeroCard.CardType.MADE_IT_NUDGE,
-                position = action.position + 1,
+                cardPosition = action.position + 1,
                 action = Parameters.HeroCard.Action.CONTENT_CLICKED
             )
         )

@@ -105,12 +105,12 @@ class HomeActivityFragment :
             interactionListener = interactionListener,
             recommendationActionListener = recommendationActionListener,
             feedFactory = HomeFeedFactory(
-                feedSupportDataProvider = feedSupportDataProvider,
-                exploreCategoriesAdapter = SearchExploreCategoriesAdapter(recommendationActionListener),
-                exploreCommunitiesAdapter = SearchExploreCommunitiesAdapter(recommendationActionListener),
-                exploreCreatorsAdapter = SearchExploreCreatorsAdapter(recommendationActionListener),
+                feedDataProvider = feedSupportDataProvider,
+                categoriesAdapter = SearchExploreCategoriesAdapter(recommendationActionListener),
+                communitiesAdapter = SearchExploreCommunitiesAdapter(recommendationActionListener),
+                creatorsAdapter = SearchExploreCreatorsAdapter(recommendationActionListener),
                 heroCardsAdapter = HeroCardsAdapter(
-                    interactionListener = interactionListener,
+                    listener = interactionListener,
                     recipeLinkValidator = recipeLinkValidator
                 ),
                 recommendationActionListener = recommendationActionListener,

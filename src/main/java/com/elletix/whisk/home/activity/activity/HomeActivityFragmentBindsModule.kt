@@ -10,12 +10,15 @@ import com.elletix.whisk.home.repository.makeitagain.MakeItAgainRepositoryImpl
 import com.elletix.whisk.recipe.webimport.delegate.ImportRecipeDelegate
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * These bindings carry no qualifier, unlike the HomeActivity-qualified bindings in the other
  * modules.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class HomeActivityFragmentBindsModule {
 
     @Binds

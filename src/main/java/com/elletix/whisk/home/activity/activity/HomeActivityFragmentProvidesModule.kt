@@ -7,8 +7,11 @@ import com.elletix.whisk.home.activity.di.HomeActivity
 import com.elletix.whisk.home.model.HomeFeed
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object HomeActivityFragmentProvidesModule {
 
     @Provides

@@ -294,7 +294,7 @@ class HomeActivityViewModel @Inject constructor(
     private val timerInterval = TimeUnit.SECONDS.toMillis(3)
 
     // The setting is read once, on first use. Later changes to the config are not picked up.
-    private val canDisableAds by lazy {
+    internal val canDisableAds by lazy {
         config.subscriptionsEnabled
     }
 
@@ -454,9 +454,9 @@ class HomeActivityViewModel @Inject constructor(
     private var sendMarkAsSeenJob: Job? = null
 
     // Drawn once per view model instance, so the order stays stable for the instance's lifetime.
-    private var shufflingSeed: Int = Random.nextInt()
+    internal var shufflingSeed: Int = Random.nextInt()
 
-    private var hasCommunities: Boolean = false
+    internal var hasCommunities: Boolean = false
 
     private var wasHomeFeedScrolledEventReported: Boolean = false
 
@@ -604,9 +604,9 @@ class HomeActivityViewModel @Inject constructor(
         // The current week wins even when next week also has meals. When neither week has any, no
         // switch is sent.
         if (hasPlannedMealsThisWeek) {
-            homeNoPlannedActionsEventBus.actionChannel.send(HomeMealPlanActions.SwitchWeek(isNextWeek = false))
+            homeNoPlannedActionsEventBus.actionChannel.send(HomeMealPlanActions.SwitchWeek(switchToNextWeek = false))
         } else if (hasPlannedMealsNextWeek) {
-            homeNoPlannedActionsEventBus.actionChannel.send(HomeMealPlanActions.SwitchWeek(isNextWeek = true))
+            homeNoPlannedActionsEventBus.actionChannel.send(HomeMealPlanActions.SwitchWeek(switchToNextWeek = true))
         }
     }
 
@@ -641,7 +641,7 @@ class HomeActivityViewModel @Inject constructor(
         }
     }
 
-    private fun processAdsInFeed(page: Int, feed: List<HomeFeed>) {
+    internal fun processAdsInFeed(page: Int, feed: List<HomeFeed>) {
         if (feed.isNotEmpty() && !adsDisabled) {
             val isFirstPage = page == 1
             // A first-page load means the feed was refreshed, so old banners are destroyed and any
@@ -860,7 +860,7 @@ class HomeActivityViewModel @Inject constructor(
         }
     }
 
-    private fun hideProgressIfNoRecommendationJobRunning() {
+    internal fun hideProgressIfNoRecommendationJobRunning() {
         // The progress indicator stays visible while recommendations are still loading.
         if (recommendationsJob?.isActive == true) return
         updateState { copy(loading = false) }
@@ -1299,7 +1299,7 @@ class HomeActivityViewModel @Inject constructor(
         router.navigateTo(
             searchScreensFactory.getCommunityScreen(
                 CommunityBundle(
-                    communityId = community.id,
+                    id = community.id,
                     screensChain = screensChain,
                 ),
             ),
@@ -1438,7 +1438,7 @@ class HomeActivityViewModel @Inject constructor(
                 MadeItNudgeViewedEvent(
                     recipeId = id,
                     nudgeSource = source.toNudgeSource(),
-                    position = position + 1,
+                    cardPosition = position + 1,
                 ),
             )
             // The zero-based index is stored, matching the membership check above.
@@ -1995,12 +1995,12 @@ class HomeActivityViewModel @Inject constructor(
         )
     }
 
-    private fun navigateToCommunity(feed: HomeFeed, type: HomeFeedType) {
+    internal fun navigateToCommunity(feed: HomeFeed, type: HomeFeedType) {
         feed.community?.let {
             router.navigateTo(
                 communitiesScreensFactory.getCommunityScreen(
                     communityBundle = CommunityBundle(
-                        communityId = it.id,
+                        id = it.id,
                         screensChain = if (type == HomeFeedType.RECOMMENDED) {
                             // Recommended cards add the RecommendedRecipes source screen to the
                             // chain. Other feeds pass the chain unchanged.
@@ -2019,7 +2019,7 @@ class HomeActivityViewModel @Inject constructor(
                 router.navigateTo(
                     communitiesScreensFactory.getCommunityScreen(
                         communityBundle = CommunityBundle(
-                            communityId = it.id,
+                            id = it.id,
                             screensChain = screensChain,
                         ),
                     ),
@@ -2031,7 +2031,7 @@ class HomeActivityViewModel @Inject constructor(
                 router.navigateTo(
                     communitiesScreensFactory.getCommunityScreen(
                         communityBundle = CommunityBundle(
-                            communityId = it.id,
+                            id = it.id,
                             screensChain = screensChain,
                         ),
                     ),
@@ -2045,7 +2045,7 @@ class HomeActivityViewModel @Inject constructor(
             postScreensFactory.getConversationScreen(
                 PostRepliesBundle.PostBundle(
                     post = data,
-                    screensChain = screensChain,
+                    chain = screensChain,
                     showKeyboard = showKeyboard,
                 ),
             ),
@@ -2161,9 +2161,9 @@ class HomeActivityViewModel @Inject constructor(
         router.navigateTo(
             recipesScreensFactory.getSmartCollectionScreen(
                 SmartCollectionBundle(
-                    smartCollectionId = type.id,
+                    id = type.id,
                     name = type.id,
-                    smartCollectionType = type,
+                    type = type,
                 ),
             ),
         )
@@ -2208,11 +2208,11 @@ class HomeActivityViewModel @Inject constructor(
         router.navigateTo(appScreenFactory.getOnboardingDietAndAvoidances())
     }
 
-    private fun navigateToCommunity(communityId: String) {
+    internal fun navigateToCommunity(communityId: String) {
         router.navigateTo(
             communitiesScreensFactory.getCommunityScreen(
                 CommunityBundle(
-                    communityId = communityId,
+                    id = communityId,
                     screensChain = screensChain,
                 ),
             ),
@@ -2303,7 +2303,7 @@ class HomeActivityViewModel @Inject constructor(
         }
     }
 
-    private fun sendCardInteractedAnalytics(
+    internal fun sendCardInteractedAnalytics(
         homeFeed: HomeFeed,
         action: HomeFeedAction,
         horizontalPosition: Int = 0,
@@ -2514,7 +2514,7 @@ class HomeActivityViewModel @Inject constructor(
                 )
             }
             router.navigateTo(
-                appScreen = appScreenFactory.getFeedbackScreen(
+                screen = appScreenFactory.getFeedbackScreen(
                     bundle = bundle
                 )
             )
@@ -2587,7 +2587,7 @@ class HomeActivityViewModel @Inject constructor(
                     RecommendationContentInteractedEvent(
                         contentId = homeFeed.recipe.recipe.id,
                         contentType = Parameters.ContentType.COMMUNITY,
-                        interactionType = interaction,
+                        interaction = interaction,
                         recommendationId = recommendations.recommendationId
                     )
                 )
@@ -2606,7 +2606,7 @@ class HomeActivityViewModel @Inject constructor(
             RecommendationContentInteractedEvent(
                 contentId = recipeId,
                 contentType = Parameters.ContentType.RECIPE,
-                interactionType = interaction,
+                interaction = interaction,
                 recommendationId = recommendationId
             )
         )
@@ -2627,7 +2627,7 @@ class HomeActivityViewModel @Inject constructor(
             postScreensFactory.postCreate(
                 CreatePostBundle.Edit(
                     postId = selectedPost.post.id,
-                    screensChain = screensChain
+                    chain = screensChain
                 )
             )
         )
@@ -2713,7 +2713,7 @@ class HomeActivityViewModel @Inject constructor(
         }
     }
 
-    private fun handleJoinLeaveCommunity(communityId: String, joined: Boolean) {
+    internal fun handleJoinLeaveCommunity(communityId: String, joined: Boolean) {
         launch {
             // Work on a snapshot of the feed taken at launch. The copy further down starts from
             // the current feed, so only its archive part is replaced and other fields keep any
@@ -2749,7 +2749,7 @@ class HomeActivityViewModel @Inject constructor(
         }
     }
 
-    private fun updateItem(item: Any) {
+    internal fun updateItem(item: Any) {
         launch {
             val data = feed
             val feedChanges = homeItemUpdatesDelegate.updateItem(
@@ -2801,7 +2801,7 @@ class HomeActivityViewModel @Inject constructor(
         }
     }
 
-    private fun sendPostInteracted(post: HomeFeed.SinglePost, action: PostInteraction) {
+    internal fun sendPostInteracted(post: HomeFeed.SinglePost, action: PostInteraction) {
         postInteractedDelegate.sendPostInteractedAnalytics(post, action)
     }
 
@@ -2856,7 +2856,7 @@ class HomeActivityViewModel @Inject constructor(
      * The when is exhaustive with no else branch, so a new CardType will not compile until it is
      * mapped here.
      */
-    private fun HeroCard.CardType.toEventType() = when (this) {
+    internal fun HeroCard.CardType.toEventType() = when (this) {
         HeroCard.CardType.WOULD_YOU_MAKE_IT_AGAIN -> Parameters.HeroCard.CardType.MADE_IT_NUDGE
         HeroCard.CardType.SAVE_RECIPE -> Parameters.HeroCard.CardType.SAVE_RECIPE
         HeroCard.CardType.FOOD_LIST -> Parameters.HeroCard.CardType.FOOD_LIST_UPDATED
@@ -2864,7 +2864,7 @@ class HomeActivityViewModel @Inject constructor(
         HeroCard.CardType.ADD_FOOD_PREFERENCES -> Parameters.HeroCard.CardType.ADD_FOOD_PREFERENCES
     }
 
-    private fun openMadeIt(recipe: RecipeDetails, fromFinishedItems: Boolean, selectedFoodItems: List<FoodItem>?): Job =
+    internal fun openMadeIt(recipe: RecipeDetails, fromFinishedItems: Boolean, selectedFoodItems: List<FoodItem>?): Job =
         launch {
             // Ingredients without a canonical name are left out of the filter query.
             val filteredFoodList = interactor.getFilteredFoodList(recipe.ingredients.mapNotNull { it.canonicalName })
@@ -2884,11 +2884,11 @@ class HomeActivityViewModel @Inject constructor(
             )
         }
 
-    private fun trackRecipeReviewed() {
+    internal fun trackRecipeReviewed() {
         analyticsService.report(FtuxPostCreatedEvent())
     }
 
-    private fun sendRecipeRatingClickedEvent(action: HomeActivityInteractions.ReviewRecipeReaction) {
+    internal fun sendRecipeRatingClickedEvent(action: HomeActivityInteractions.ReviewRecipeReaction) {
         // Only the like and dislike interactions are mapped here. Declining has its own event in
         // sendMadeItNudgeClickedEvent.
         val reaction = when (action) {
@@ -2906,7 +2906,7 @@ class HomeActivityViewModel @Inject constructor(
         )
     }
 
-    private fun sendMadeItNudgeClickedEvent(action: HomeActivityInteractions.ReviewRecipeAction) {
+    internal fun sendMadeItNudgeClickedEvent(action: HomeActivityInteractions.ReviewRecipeAction) {
         analyticsService.report(
             MadeItNudgeClicked(
                 recipeId = action.recipe.info.id,
@@ -2915,8 +2915,8 @@ class HomeActivityViewModel @Inject constructor(
                     is HomeActivityInteractions.DislikeMakeItAgainRecipe -> Parameters.MadeItNugde.Action.DISLIKE
                     is HomeActivityInteractions.DeclineReviewRecipe -> Parameters.MadeItNugde.Action.REMOVE
                 },
-                source = action.recipe.source.toNudgeSource(),
-                carouselPosition = action.position + 1,
+                nudgeSource = action.recipe.source.toNudgeSource(),
+                cardPosition = action.position + 1,
             ),
         )
     }
@@ -2934,9 +2934,9 @@ class HomeActivityViewModel @Inject constructor(
         router.navigateTo(
             recipesScreensFactory.getRecipeScreen(
                 RecipeBundle(
-                    recipeId = recipeId,
+                    id = recipeId,
                     screensChain = screensChain,
-                    recipeImportType = Parameters.RecipeBox.ImportType.HOME_NUDGE,
+                    importType = Parameters.RecipeBox.ImportType.HOME_NUDGE,
                 ),
             ),
         )
@@ -2987,7 +2987,7 @@ class HomeActivityViewModel @Inject constructor(
         }
     }
 
-    private fun trackCommunityJoinedEvent(communityId: String, communityName: String) {
+    internal fun trackCommunityJoinedEvent(communityId: String, communityName: String) {
         analyticsService.report(
             CommunityJoinedEvent(
                 communityId = communityId,

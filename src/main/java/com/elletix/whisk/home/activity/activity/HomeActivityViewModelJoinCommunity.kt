@@ -12,7 +12,7 @@ internal suspend fun HomeActivityViewModel.joinCommunity(item: HomeFeed.SinglePo
     if (!communityDetails.joined) {
         try {
             interactor.joinCommunity(communityDetails.id)
-            handleJoinLeaveCommunity(communityId = communityDetails.id, join = true)
+            handleJoinLeaveCommunity(communityId = communityDetails.id, joined = true)
         } catch (e: Exception) {
             updateItem(item)
         }

@@ -15,7 +15,7 @@ internal suspend fun HomeActivityViewModel.loadFeed(scope: CoroutineScope, page:
             false
         }
     } else {
-        updateState { state -> state.copy(showProgress = false) }
+        updateState { this.copy(showProgress = false) }
     }
     try {
         val result = interactor.getHomeFeed(page, shufflingSeed)

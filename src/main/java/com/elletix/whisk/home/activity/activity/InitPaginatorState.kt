@@ -40,6 +40,6 @@ suspend fun HomeActivityViewModel.initPaginatorState(paginatorState: Paginator.S
         profileIds = config.postHighlightingLinksConfig.profileIds
     )
     updateState {
-        it.copy(adapterData = feed)
+        this.copy(adapterData = feed)
     }
 }

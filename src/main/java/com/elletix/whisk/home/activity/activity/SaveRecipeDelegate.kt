@@ -56,7 +56,7 @@ class SaveRecipeDelegate(
                     val violation = recipeData.contentPolicyViolation
                     contentValidationErrorEventDelegate.handleContentViolationEvent(
                         recipeId = recipeData.id,
-                        violation = violation
+                        contentPolicyViolation = violation
                     )
                     // A null violation counts as none. On either a text or an image violation the
                     // recipe opens in the builder with moderation marked failed, and the return
@@ -147,7 +147,7 @@ class SaveRecipeDelegate(
         navigateToScreen(
             screensChain = screensChain,
             screen = recipesScreensFactory.getRecipeBuilder(
-                builderBundle = RecipeBuilderBundle(
+                bundle = RecipeBuilderBundle(
                     screensChain = screensChain,
                     recipeId = recipeId,
                     sourceUrl = recipeUrl,

@@ -29,7 +29,9 @@ class HomeActivityAdapter(
     private val feedFactory: HomeFeedFactory,
 ) : EndlessDifferAdapter<HomeActivityAdapterData>({ interactionListener(HomeActivityInteractions.LoadMore) }) {
 
-    override fun build(newData: HomeActivityAdapterData) {
+    override fun build(newData: HomeActivityAdapterData?) {
+        // Null data adds nothing.
+        if (newData == null) return
         if (newData.showEmptyLoading) {
             // Feed not loaded yet: show placeholder shimmer
             ShimmerRepeatableItem(

@@ -146,7 +146,7 @@ class HomeFeedFactory(
         is HomeFeed.RecommendedRecipes -> {
             composeDataItem(homeFeed, homeFeed.feedId) {
                 HomeRecommendedRecipesItem(
-                    homeModel = homeFeed,
+                    feed = homeFeed,
                     interactionListener = interactionListener,
                 )
             }
@@ -240,9 +240,9 @@ class HomeFeedFactory(
             bannerAdElementProvider.provide(homeFeed.bannerAdElement)?.let { adElement ->
                 HomeFeedAdBannerItem(
                     tag = homeFeed.tag,
-                    element = adElement,
+                    adElement = adElement,
                     canDisableAds = homeFeed.canDisableAds,
-                    onDisableAdsClick = { recommendationActionListener.invoke(RecommendationAction.DisableAd) },
+                    onDisableAdClick = { recommendationActionListener.invoke(RecommendationAction.DisableAd) },
                 )
             } ?: Unit
         }
@@ -251,7 +251,7 @@ class HomeFeedFactory(
 
         is HomeFeed.Device -> RecommendedDeviceModuleItem(
             devices = homeFeed.devices,
-            onAction = recommendationActionListener,
+            interactionListener = recommendationActionListener,
         )
     }
 }

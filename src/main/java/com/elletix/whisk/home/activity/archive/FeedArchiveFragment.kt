@@ -65,17 +65,17 @@ class FeedArchiveFragment : Hilt_FeedArchiveFragment<FragmentFeedArchiveBinding,
      */
     private val adapter: FeedArchiveAdapter by lazy {
         FeedArchiveAdapter(
-            clickListener = clickListener,
+            interactionListener = clickListener,
             recommendationActionListener = recommendationActionListener,
-            feedFactory = HomeFeedFactory(
-                supportDataProvider = feedSupportDataProvider,
-                exploreCategoriesAdapter = SearchExploreCategoriesAdapter(
+            homeFeedFactory = HomeFeedFactory(
+                feedDataProvider = feedSupportDataProvider,
+                categoriesAdapter = SearchExploreCategoriesAdapter(
                     recommendationActionListener = recommendationActionListener,
                 ),
-                exploreCommunitiesAdapter = SearchExploreCommunitiesAdapter(
+                communitiesAdapter = SearchExploreCommunitiesAdapter(
                     recommendationActionListener = recommendationActionListener,
                 ),
-                exploreCreatorsAdapter = SearchExploreCreatorsAdapter(
+                creatorsAdapter = SearchExploreCreatorsAdapter(
                     recommendationActionListener = recommendationActionListener,
                 ),
                 recommendationActionListener = recommendationActionListener,

@@ -4,6 +4,8 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.scopes.ViewModelScoped
 
 /**
@@ -11,6 +13,7 @@ import dagger.hilt.android.scopes.ViewModelScoped
  * channel and a single interactor instance.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class FeedArchiveFragmentBindsModule {
 
     @ViewModelScoped

@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
  * the injected objects.
  */
 class FeedArchiveViewModel(
-    private val interactor: FeedArchiveInteractor,
+    internal val interactor: FeedArchiveInteractor,
     @FeedArchive private val paginator: Paginator.Store<HomeFeed>,
     private val homeRecipeMenuDelegate: HomeRecipeMenuDelegate,
     private val homeItemUpdatesDelegate: HomeItemUpdatesDelegate,
@@ -68,14 +68,14 @@ class FeedArchiveViewModel(
     private val appScreenFactory: AppScreenFactory,
     private val recipesAddedNotifier: RecipesAddedNotifier,
     private val mainFlowNavigationBus: MainFlowNavigationBus,
-    private val analyticsService: AnalyticsService,
+    internal val analyticsService: AnalyticsService,
     private val feedbackNotifier: FeedbackNotifier,
     private val communitiesScreensFactory: CommunitiesScreensFactory,
     private val postNotifier: PostNotifier,
     private val recipesScreensFactory: RecipesScreensFactory,
     private val reviewRepliesNotifier: ReviewRepliesNotifier,
     private val cardInteractedDelegate: CardInteractedDelegate,
-    private val itemUpdatesNotifier: ItemUpdatesNotifier,
+    internal val itemUpdatesNotifier: ItemUpdatesNotifier,
     private val postInteractedDelegate: PostInteractedDelegate,
     private val postScreensFactory: PostScreensFactory,
     private val postAnalyticsMapper: PostAnalyticsMapper,
@@ -97,13 +97,13 @@ class FeedArchiveViewModel(
     // early, while it is null.
     private var selectedFeed: HomeFeed.SinglePost? = null
     // Passed as the source in every bundle this screen creates.
-    private val screensChain = SourceScreen.EarlierPosts.asChain()
+    internal val screensChain = SourceScreen.EarlierPosts.asChain()
     // Ids of every item loaded into this feed. Item updates for other ids are dropped.
     private val dataIds = mutableSetOf<String>()
 
     // Keyed by feed item id. While an id has an entry, further like taps on that card start no new
     // job.
-    private var likeJobs = mutableMapOf<String, Job>()
+    internal var likeJobs = mutableMapOf<String, Job>()
 
     // The nav bar is hidden before anything else. initPaginator starts the first page load before
     // the notifier observers are attached.
@@ -204,7 +204,7 @@ class FeedArchiveViewModel(
         // Empty carries an empty list, which does replace it. isRefreshing is cleared on every
         // render and set again only for Refresh.
         paginator.render = { it ->
-            updateState { copy(isRefreshing = false) }
+            updateState { copy(loading = false) }
             val data = when (it) {
                 is Paginator.State.Data -> FeedArchiveAdapterData(true, it.data)
                 is Paginator.State.EmptyError -> FeedArchiveAdapterData(false, null)
@@ -212,7 +212,7 @@ class FeedArchiveViewModel(
                 is Paginator.State.FullData -> FeedArchiveAdapterData(false, it.data)
                 is Paginator.State.NewPageProgress -> FeedArchiveAdapterData(true, it.data)
                 is Paginator.State.Refresh -> {
-                    updateState { copy(isRefreshing = true) }
+                    updateState { copy(loading = true) }
                     FeedArchiveAdapterData(false, it.data)
                 }
                 is Paginator.State.Empty -> FeedArchiveAdapterData(false, emptyList())
@@ -460,7 +460,7 @@ class FeedArchiveViewModel(
                     navigateToRecipe(
                         RecipeBundle(
                             id = recipe.id,
-                            source = screensChain,
+                            screensChain = screensChain,
                             importType = Parameters.RecipeBox.ImportType.HOMEFEED,
                             name = recipe.name,
                             recipePermissions = recipe.recipePermissions
@@ -477,7 +477,7 @@ class FeedArchiveViewModel(
                     navigateToRecipe(
                         RecipeBundle(
                             id = recipe.id,
-                            source = screensChain,
+                            screensChain = screensChain,
                             importType = Parameters.RecipeBox.ImportType.HOMEFEED,
                             name = recipe.name,
                             recipePermissions = recipe.recipePermissions
@@ -511,7 +511,7 @@ class FeedArchiveViewModel(
             recipesScreensFactory.getRecipeScreen(
                 bundle = RecipeBundle(
                     id = recipe.id,
-                    source = screensChain,
+                    screensChain = screensChain,
                     importType = Parameters.RecipeBox.ImportType.HOMEFEED,
                     name = recipe.name,
                     recipePermissions = recipe.recipePermissions
@@ -637,7 +637,7 @@ class FeedArchiveViewModel(
         launch {
             val feed = feed ?: return@launch
             val processedData = homeItemUpdatesDelegate.updateItem(
-                feed = feed,
+                data = feed,
                 item = item
             )
             this@FeedArchiveViewModel.feed = processedData.feed

@@ -4,8 +4,11 @@ import com.elletix.whisk.home.activity.HomeScreensFactoryImpl
 import com.elletix.whisk.home.core.HomeScreensFactory
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 internal abstract class HomeModule {
     @HomeActivity
     @Binds

@@ -8,7 +8,7 @@ class ImageCroppedEvent(
     aspectRatio: Parameters.AspectRatio? = null,
 ) : AnalyticsEvent(
     name = "Image Cropped",
-    params = hashMapOf(
+    parameters = hashMapOf(
         "Changes Made" to changesMade,
     ),
 ) {

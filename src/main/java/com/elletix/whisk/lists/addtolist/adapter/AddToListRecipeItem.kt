@@ -34,11 +34,11 @@ class AddToListRecipeItem(
             // Only the recipe id and direction are sent; the new servings value is worked out by
             // the callback's receiver.
             servingsItem.plus.setOnClickListener {
-                servingsChangedCallback.onServingsChanged(data.recipe.id, isPlus = true)
+                servingsChangedCallback.onServingsChanged(data.recipe.id, increased = true)
             }
 
             servingsItem.minus.setOnClickListener {
-                servingsChangedCallback.onServingsChanged(data.recipe.id, isPlus = false)
+                servingsChangedCallback.onServingsChanged(data.recipe.id, increased = false)
             }
         }
     }

@@ -108,8 +108,8 @@ fun AddToListContent(
             )
         } else {
             PremiumCallToAction(
-                trialAvailable = state.trialAvailable,
-                onActionClick = onPayWallActionClick,
+                showFreeTrial = state.trialAvailable,
+                onPayWallActionClick = onPayWallActionClick,
             )
         }
     }
@@ -187,7 +187,7 @@ fun AddToListItemContent(item: AddToListItem, modifier: Modifier = Modifier, onC
             modifier = Modifier
                 .padding(vertical = R.dimen.padding_8dp)
                 .size(dimensionResource(R.dimen.list_item_image_size)),
-            loadImageRequest = {
+            builder = {
                 placeholderRes = R.drawable.ic_meal_plan_recipe_placeholder
                 circleCrop = true
             },
@@ -202,7 +202,7 @@ fun AddToListItemContent(item: AddToListItem, modifier: Modifier = Modifier, onC
         // and one tap cannot toggle twice.
         WhiskCheckbox(
             checked = item.selected,
-            modifier = Modifier.padding(value = R.dimen.padding_20dp),
+            modifier = Modifier.padding(all = R.dimen.padding_20dp),
             onCheckedChange = null,
         )
     }

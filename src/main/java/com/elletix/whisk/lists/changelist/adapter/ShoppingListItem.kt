@@ -44,14 +44,14 @@ class ShoppingListItem(
                 count
             )
 
-            val isShared = shoppingList.access.isAccessLinkEnabled
+            val isShared = shoppingList.access.isAccessLinkEnabled()
             val collaborators = shoppingList.access.collaborators
             // At most MAX_COLLABORATORS_COUNT avatars are drawn; the shared flag comes from
             // whether the access link is enabled.
             val drawable = CollaboratorsDrawable(context, collaborators, MAX_COLLABORATORS_COUNT, isShared)
             collaboration.setImageDrawable(drawable)
             // Avatars load into the drawable already set on the view.
-            loadAvatars(drawable, context, collaborators)
+            drawable.loadAvatars(context, collaborators)
         }
     }
 

@@ -5,8 +5,11 @@ import com.elletix.whisk.lists.core.ListPageEventProducer
 import com.elletix.whisk.lists.core.ListPageEventReceiver
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface CoreViewModelComponentModule {
 
     /**

@@ -16,8 +16,11 @@ import com.elletix.whisk.lists.core.domain.mapper.SuggestionToMealDetailsMapperI
 import com.elletix.whisk.lists.core.domain.repository.FoodListRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface DataModule {
 
     /**

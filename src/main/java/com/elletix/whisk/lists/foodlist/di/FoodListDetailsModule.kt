@@ -11,11 +11,14 @@ import com.elletix.whisk.lists.foodlist.ui.details.FoodListDetailsState
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Binds the details interactor and seeds the details state from the navigation bundle.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 interface FoodListDetailsModule {
     @Binds
     fun bindFoodListDetailsInteractor(interactor: FoodListDetailsInteractorImpl): FoodListDetailsInteractor

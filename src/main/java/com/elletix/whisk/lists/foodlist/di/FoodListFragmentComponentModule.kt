@@ -10,9 +10,12 @@ import com.elletix.whisk.navigation.core.bundle.FoodListBundle
 import com.elletix.whisk.navigation.core.bundle.ListsPagerBundle
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 import dagger.multibindings.IntoMap
 
 @Module
+@InstallIn(FragmentComponent::class)
 interface FoodListFragmentComponentModule {
     companion object {
         /**

@@ -29,6 +29,8 @@ import com.elletix.whisk.navigation.core.bundle.FoodListBundle
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 import dagger.multibindings.IntoMap
 
 /**
@@ -36,6 +38,7 @@ import dagger.multibindings.IntoMap
  * state.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 interface FoodListModule {
     @Binds
     fun bindFoodListInteractor(interactor: FoodListInteractorImpl): FoodListInteractor

@@ -7,8 +7,11 @@ import com.elletix.whisk.lists.core.ListPageSharedStateful
 import com.elletix.whisk.lists.core.ListPagerEventBus
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 interface ShoppingListActivityRetainedModule {
     companion object {
         /**

@@ -1,5 +1,6 @@
 package com.elletix.whisk.lists.foodlist.domain
 
+import com.elletix.whisk.lists.core.domain.model.FoodItemNamedLocation
 import com.elletix.whisk.lists.foodlist.ui.models.EnrichedFoodItem
 import com.elletix.whisk.product.search.domain.RecentSearchInteractor
 import kotlinx.coroutines.flow.Flow
@@ -8,11 +9,8 @@ import kotlinx.coroutines.flow.Flow
  * Also provides recent-search behaviour through RecentSearchInteractor.
  */
 interface FoodListInteractor : RecentSearchInteractor {
-    /**
-     * Both flows are star-typed, so callers must cast the emitted values.
-     */
-    val foodList: Flow<*>
-    val locations: Flow<*>
+    val foodList: Flow<List<EnrichedFoodItem>>
+    val locations: Flow<List<FoodItemNamedLocation>>
 
     suspend fun fetchFoodList()
 

@@ -218,7 +218,7 @@ class FoodListFragment :
                 items = locations.mapIndexed { index, location ->
                     ChooseItem(
                         id = index,
-                        text = location.name,
+                        name = location.name,
                         isSelected = location == foodItem.location,
                     )
                 },
@@ -310,7 +310,7 @@ class FoodListFragment :
                 items = FoodListSorting.entries.map { sorting ->
                     ChooseItem(
                         id = sorting.ordinal,
-                        text = getString(
+                        name = getString(
                             when (sorting) {
                                 FoodListSorting.EXPIRATION -> R.string.food_list_sorting_expiration
                                 FoodListSorting.LOCATION -> R.string.food_list_sorting_location

@@ -98,7 +98,7 @@ class FoodListViewModel(
 
     // Items marked for removal are hidden until the removal is confirmed or canceled
     private val foodItemsFlow = combine(
-        interactor.getFoodList(),
+        interactor.foodList,
         markedToRemove,
     ) { items, removingItems ->
         items.filterNot { it.item in removingItems }
@@ -122,7 +122,7 @@ class FoodListViewModel(
      * Eager sharing lets changeLocation read the list without waiting. Until the first load
      * arrives, first() returns the empty initial value.
      */
-    private val locations = interactor.getLocations()
+    private val locations = interactor.locations
         .stateIn(
             this,
             SharingStarted.Eagerly,
@@ -294,7 +294,7 @@ class FoodListViewModel(
         // The beta flag is passed along only when pantry management is enabled.
         val automation = if (pantryManagement.enabled) ListsAutomation.Enabled(pantryManagement.beta) else ListsAutomation.Disabled
         updateState {
-            it.copy(automation = automation)
+            this.copy(automation = automation)
         }
     }
 
@@ -309,7 +309,7 @@ class FoodListViewModel(
             } else {
                 null
             }
-            it.copy(foodListSearchNudge = nudge)
+            this.copy(foodListSearchNudge = nudge)
         }
     }
 
@@ -318,7 +318,7 @@ class FoodListViewModel(
             sortAndGroupFoodItems(foodItems, sorting)
         }.consumeEach { groupedFoodItems ->
             updateState {
-                it.copy(groups = groupedFoodItems)
+                this.copy(groups = groupedFoodItems)
             }
             loadFoodListSearch(groupedFoodItems)
             // An empty list fetches empty meals and drops the MENU action button. Any non-empty
@@ -338,9 +338,9 @@ class FoodListViewModel(
     }
 
     private fun subscribeEmptyMeals() {
-        getEmptyMeals().consumeEach { mealDetails ->
+        emptyMeals.consumeEach { mealDetails ->
             updateState {
-                it.copy(emptyMeals = mealDetails)
+                this.copy(emptyMeals = mealDetails)
             }
         }
     }
@@ -370,18 +370,18 @@ class FoodListViewModel(
         loadAd()
         launch {
             try {
-                updateState { copy(refreshing = true) }
+                updateState { copy(loading = true) }
                 // Food list refresh and empty meal fetch run in parallel. The refreshing flag is
                 // cleared in finally whether they succeed, fail or are cancelled.
                 awaitAll(
-                    async { interactor.refreshFoodList() },
+                    async { interactor.fetchFoodList() },
                     async { fetchEmptyMeals() }
                 )
             } catch (e: Exception) {
                 Timber.e(e, "Failed to refresh food list")
                 onError(e)
             } finally {
-                updateState { copy(refreshing = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -399,7 +399,7 @@ class FoodListViewModel(
     }
 
     private fun subscribeSorting() {
-        sortingFlow.consumeEach(::sendFoodListViewedEvent)
+        sortingFlow.consumeEach(block = ::sendFoodListViewedEvent)
     }
 
     fun onChangeSortingClick() {
@@ -577,10 +577,10 @@ class FoodListViewModel(
     override fun onAddAllEmptyMealsClick() {
         launch {
             try {
-                updateState { copy(addingAllEmptyMeals = true) }
+                updateState { copy(addAllMealsLoading = true) }
                 addAllEmptyMeals()
             } finally {
-                updateState { copy(addingAllEmptyMeals = false) }
+                updateState { copy(addAllMealsLoading = false) }
             }
         }
     }
@@ -615,7 +615,7 @@ class FoodListViewModel(
         val placement = config.adSettings.getFoodListPlacement() ?: return
         loadAd(placement, Parameters.Ads.Placement.FOOD_LIST_TOP) { placementId ->
             updateState {
-                it.copy(
+                this.copy(
                     adData = placementId?.let { id ->
                         BannerAdData(
                             adKey = placement,

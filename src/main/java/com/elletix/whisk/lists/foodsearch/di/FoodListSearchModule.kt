@@ -11,8 +11,11 @@ import com.elletix.whisk.lists.foodsearch.domain.FoodListSearchInteractorImpl
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface FoodListSearchModule {
     @Binds
     fun bindSideEffects(

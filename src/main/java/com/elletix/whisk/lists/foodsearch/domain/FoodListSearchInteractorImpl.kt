@@ -20,9 +20,10 @@ class FoodListSearchInteractorImpl(
         // Takes only page 1 of at most 10 planned meals filtered to food. Any content that is not
         // Meal.Content.Food is dropped, so the result can hold fewer than 10.
         return mealPlanRepository.getPreviouslyPlannedMeals(
+            mealPlanId = null,
             page = RECENT_PRODUCTS_PAGE,
-            perPage = RECENT_PRODUCTS_LIMIT,
-            contentTypes = listOf(MealContentTypeFilter.FOOD),
+            limit = RECENT_PRODUCTS_LIMIT,
+            filter = listOf(MealContentTypeFilter.FOOD),
         ).map { it.content }.filterIsInstance<Meal.Content.Food>().map { it.food }
     }
 

@@ -52,11 +52,11 @@ interface ListsPagerModule {
                 is ListsPagerBundle.FoodList -> if (config.foodListExperiment.enabled) ListPage.FOOD_LIST else ListPage.SHOPPING_LIST
                 else -> ListPage.SHOPPING_LIST
             }
-            // Backed by the saved state handle; the selectedPage chosen here is only the initial
+            // Backed by the saved state handle; the currentPage chosen here is only the initial
             // value.
             return SavedStateHandleStateful(
-                handle = savedStateHandle,
-                initialState = ListsPagerState(selectedPage = page),
+                savedStateHandle = savedStateHandle,
+                initialState = ListsPagerState(currentPage = page),
             )
         }
     }

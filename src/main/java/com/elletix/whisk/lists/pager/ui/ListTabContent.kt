@@ -30,12 +30,12 @@ fun ListTabContent(
     ListsPagerTabs(
         modifier = modifier,
         pages = pages,
-        currentPagePosition = viewState.currentPagePosition ?: 0,
+        selectedPageIndex = viewState.currentPagePosition ?: 0,
         shoppingListName = getShoppingListName(listName = listName),
         foodListName = foodListName,
         currentPage = viewState.currentPage ?: ListPage.SHOPPING_LIST,
         pageSettings = viewState.pageSettings,
-        tabsCollapsed = viewState.tabsCollapsed ?: false,
+        showActionButtons = viewState.tabsCollapsed ?: false,
         onViewOtherListsClicked = onViewOtherListsClicked,
         onTabSelected = onTabSelected,
         onActionButtonClicked = onActionButtonClicked
@@ -74,10 +74,10 @@ fun ListTabContentPreviewCollapsed() {
             currentPage = ListPage.SHOPPING_LIST,
             pageSettings = mapOf(
                 ListPage.SHOPPING_LIST to PageSettings(
-                    availableActions = listOf(ActionButton.MENU, ActionButton.CHECKOUT)
+                    actionButtons = listOf(ActionButton.MENU, ActionButton.CHECKOUT)
                 ),
                 ListPage.FOOD_LIST to PageSettings(
-                    availableActions = emptyList()
+                    actionButtons = emptyList()
                 )
             ),
             currentPagePosition = 0,

@@ -113,13 +113,13 @@ fun ListsPagerTabs(
         ) {
             itemsIndexed(pages) { index, page ->
                 ListsTabButton(
-                    text = when (page) {
+                    title = when (page) {
                         ListPage.SHOPPING_LIST -> shoppingListName
                         ListPage.FOOD_LIST -> foodListName
                     },
-                    isSelected = index == selectedPageIndex,
-                    selectedListName = shoppingListName,
-                    textStyle = if (isActionBarVisible) {
+                    selected = index == selectedPageIndex,
+                    shoppingListName = shoppingListName,
+                    style = if (isActionBarVisible) {
                         WhiskTheme.typography.smallMedium
                     } else {
                         WhiskTheme.typography.regularMedium
@@ -142,11 +142,11 @@ fun ListsPagerTabs(
                 // Pixel values are turned into dp with the density at this point.
                 if (isVisible) {
                     ListTabsActionBar(
-                        modifier = Modifier.height(localDensity.toDp(tabsBoxHeight.intValue)),
+                        modifier = Modifier.height(with(localDensity) { tabsBoxHeight.intValue.toDp() }),
                         currentPage = currentPage,
                         pageSettings = pageSettings,
-                        onWidthChanged = { width ->
-                            actionButtonWidth.value = localDensity.toDp(width)
+                        onWidthCalculated = { width ->
+                            actionButtonWidth.value = with(localDensity) { width.toDp() }
                         },
                         onActionButtonClicked = onActionButtonClicked,
                     )

@@ -1,7 +1,13 @@
 package com.elletix.whisk.lists.shoppinglist.di;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+
 /**
  * Declares no members, so it holds no state and builds nothing itself.
  */
+@Module(includes = ShoppingListModule.class)
+@InstallIn(ActivityComponent.class)
 public final class HiltWrapper_ShoppingListModule {
 }

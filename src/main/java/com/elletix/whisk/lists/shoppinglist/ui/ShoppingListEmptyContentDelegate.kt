@@ -9,7 +9,7 @@ import com.elletix.whisk.lists.shoppinglist.di.ShoppingListScope
 import javax.inject.Inject
 
 class ShoppingListEmptyContentDelegate @Inject constructor(
-    stateful: Stateful<MutableList<SelectableElement<MealDetails>>>,
+    stateful: Stateful<List<SelectableElement<MealDetails>>>,
     @ShoppingListScope interactor: ListEmptyContentInteractor
 ) : BaseEmptyContentDelegate(
     stateful,

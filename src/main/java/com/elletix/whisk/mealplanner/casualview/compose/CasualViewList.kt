@@ -326,7 +326,7 @@ private fun EmptyPlannerAddMeals(
             // The label triggers the same callback as the button, so either one adds meals.
             Text(
                 text = stringResource(id = R.string.meal_planner_add_meals),
-                modifier = Modifier.noRippleClickable(onAddMealsClicked),
+                modifier = Modifier.noRippleClickable(onClick = onAddMealsClicked),
                 color = WhiskTheme.colors.textMain,
                 style = WhiskTheme.typography.largeMedium,
             )

@@ -37,7 +37,7 @@ internal class DoneMealsSectionTitle(
                         top = dimensionResource(R.dimen.padding_8dp),
                         bottom = dimensionResource(R.dimen.padding_12dp)
                     )
-                    .noRippleClickable(toggleCollapse),
+                    .noRippleClickable(onClick = toggleCollapse),
             color = WhiskTheme.colors.main,
             style = WhiskTheme.typography.largeMedium
         )

@@ -72,7 +72,7 @@ class DefaultMealScreenNavigation(
         val bundle = ShortRecipeBundle(
             id = recipe.id,
             screensChain = SourceScreen.MealPlan.asChain(),
-            importSource = Parameters.RecipeBox.ImportType.MEAL_PLANNER
+            importType = Parameters.RecipeBox.ImportType.MEAL_PLANNER
         )
         flowRouter.navigateTo(recipesScreensFactory.getRecipeScreen(bundle))
     }

@@ -12,7 +12,7 @@ class DefaultQuickViewScreenFactory : QuickViewScreenFactory {
             fragmentScreen = FragmentScreen(clearContainer = false) {
                 MealPlanQuickViewBottomSheetFragment.newInstance(bundle)
             },
-            enterAnimRes = R.anim.whisk_fade_in,
-            popExitAnimRes = R.anim.whisk_fade_out
+            enter = R.anim.whisk_fade_in,
+            popExit = R.anim.whisk_fade_out
         )
 }

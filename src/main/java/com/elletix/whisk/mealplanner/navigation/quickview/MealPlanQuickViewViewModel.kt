@@ -34,8 +34,8 @@ class MealPlanQuickViewViewModel @AssistedInject constructor(
     analyticsService: AnalyticsService
 ) : QuickViewViewModel(
     bundle = bundle,
-    quantityPickerValues = pickerValues,
-    quickViewInteractor = foodInteractor,
+    pickerValues = pickerValues,
+    foodInteractor = foodInteractor,
     flowRouter = flowRouter,
     subscriptionsScreenFactory = subscriptionsScreenFactory,
     recipesScreensFactory = recipesScreensFactory,

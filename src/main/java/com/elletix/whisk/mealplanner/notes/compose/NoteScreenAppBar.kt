@@ -34,7 +34,7 @@ fun NoteScreenAppBar(
                 R.string.meal_planner_edit_note
             },
         ),
-        backgroundColor = WhiskTheme.colors.backgroundRaised,
+        containerColor = WhiskTheme.colors.backgroundRaised,
         onBackClick = { onEvent(NoteScreenClickEvent.Back) },
         actions = {
             if (type == MealPlannerNoteState.Type.Add) {

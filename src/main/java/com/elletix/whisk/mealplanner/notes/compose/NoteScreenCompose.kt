@@ -16,14 +16,12 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.tooling.preview.Preview
 import com.elletix.whisk.core.ui.theme.WhiskTheme
 import com.elletix.whisk.mealplanner.notes.models.MealPlannerNoteState
-import com.elletix.whisk.mealplanner.notes.models.NoteDto
 import com.elletix.whisk.mealplanner.notes.models.NoteScreenClickEvent
+import com.elletix.whisk.mealplanner.notes.models.SelectedDay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.Month
 
 /**
  * Milliseconds.
@@ -42,7 +40,7 @@ fun NoteScreenCompose(
         topBar = {
             NoteScreenAppBar(
                 type = state.type,
-                isLoading = state.loading,
+                enabled = !state.loading,
                 onEvent = onEvent
             )
         },
@@ -60,9 +58,9 @@ fun NoteScreenCompose(
             horizontalAlignment = Alignment.Start
         ) {
             NoteTextField(
-                noteText = state.noteText,
-                selectedDay = state.selectedDay,
-                maxCharactersCount = state.maxCharactersCount,
+                text = state.noteText,
+                key = state.selectedDay,
+                maxLength = state.maxCharactersCount,
                 focusRequester = focusRequester,
                 onTextChanged = onTextChanged
             )
@@ -73,11 +71,11 @@ fun NoteScreenCompose(
                 { onEvent(NoteScreenClickEvent.ChangeDate) }
             }
             NoteScreenFooter(
-                loading = state.loading,
-                charactersLeft = state.charactersLeft,
-                maxCharactersCount = state.maxCharactersCount,
+                enabled = !state.loading,
+                count = state.charactersLeft,
+                max = state.maxCharactersCount,
                 selectedDay = state.selectedDay,
-                changeDate = changeDateEvent
+                onClick = changeDateEvent
             )
         }
 
@@ -111,9 +109,9 @@ private fun NoteScreenPreview() {
         // The empty MutableSharedFlow never emits, so only the initial focus request runs here.
         NoteScreenCompose(
             state = MealPlannerNoteState(
-                type = NoteDto.MealPlannerType.MEAL,
+                type = MealPlannerNoteState.Type.Add,
                 noteText = "",
-                selectedDate = LocalDate(day = 12, month = Month.JUNE, year = 2023),
+                selectedDay = SelectedDay(dayOfTheWeek = "Monday", formattedDay = "June 12"),
                 loading = false,
                 maxCharactersCount = 5000
             ),

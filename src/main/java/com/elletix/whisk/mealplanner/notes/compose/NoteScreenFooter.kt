@@ -37,7 +37,7 @@ fun NoteScreenFooter(enabled: Boolean, count: Int, max: Int, selectedDay: Select
         // Zero or negative counts turn the counter red; e.g. count 0 with max 500 shows "0/500" in
         // the negative colour.
         val countTextColor = if (count <= 0) WhiskTheme.colors.negativeRed else WhiskTheme.colors.textSecondary
-        val day = if (selectedDay.isToday()) {
+        val day = if (selectedDay.isToday) {
             stringResource(R.string.today)
         } else {
             selectedDay.dayOfTheWeek

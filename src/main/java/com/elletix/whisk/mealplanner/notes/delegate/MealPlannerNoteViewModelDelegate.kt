@@ -20,6 +20,6 @@ interface MealPlannerNoteViewModelDelegate {
      * A nullable note lets one entry point serve both adding to an empty date and editing an
      * existing note.
      */
-    fun createOrEdit(date: LocalDate, note: Note?)
+    fun createOrEdit(date: LocalDate?, note: Note?)
     fun onNoteScreenResult(result: NoteResult)
 }

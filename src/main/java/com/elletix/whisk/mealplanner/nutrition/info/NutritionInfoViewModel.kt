@@ -65,7 +65,7 @@ class NutritionInfoViewModel(
             // Picks the goal matching bundle.date from all goals. Until this completes, the state
             // keeps the default NutritionInfoState.
             val model = NutritionUtils.findNutritionGoal(nutritionGoalInteractor.getNutritionGoals(), bundle.date)
-            updateState { copy(nutritionGoal = model) }
+            updateState { copy(nutritionGoalModel = model) }
         }
     }
 }

@@ -46,7 +46,7 @@ fun DatePickerBottomSheet(
     // Done.
     WhiskBottomSheetContainer(
         onDismissRequest = { onAction(MealDateTypePickerAction.OnCanceled) },
-        sheetState = sheetState,
+        state = sheetState,
         notificationView = notificationView,
     ) {
         Column(
@@ -65,19 +65,19 @@ fun DatePickerBottomSheet(
             }
 
             WeekRowPickerContent(
-                weekLabel = weekLabel,
-                onPreviousWeekClicked = { onAction(MealDateTypePickerAction.PreviousWeek) },
-                onNextWeekClicked = { onAction(MealDateTypePickerAction.NextWeek) },
+                text = weekLabel,
+                onPreviousClick = { onAction(MealDateTypePickerAction.PreviousWeek) },
+                onNextClick = { onAction(MealDateTypePickerAction.NextWeek) },
             )
             MealTypeButton(
-                selectedMealType = state.selectedMealType,
+                mealType = state.selectedMealType,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                onMeatTypeClicked = { onAction(MealDateTypePickerAction.MealTypeClicked) },
+                onClick = { onAction(MealDateTypePickerAction.MealTypeClicked) },
             )
             DatePickerContent(
-                selectedDaysForWeek = state.selectedDaysForWeek,
-                isSingleSelect = state.singleSelect,
-                onDaySelected = { onAction(MealDateTypePickerAction.DaySelected(it)) },
+                items = state.selectedDaysForWeek,
+                isSingle = state.singleSelect,
+                onDateSelected = { onAction(MealDateTypePickerAction.DaySelected(it)) },
             )
 
             // Done is sent on every click, even while loading is shown.
@@ -89,7 +89,7 @@ fun DatePickerBottomSheet(
                         vertical = dimensionResource(R.dimen.padding_16dp),
                     ),
                 text = stringResource(R.string.done),
-                showLoading = state.loading,
+                loading = state.loading,
                 onClick = { onAction(MealDateTypePickerAction.Done) },
             )
         }

@@ -44,10 +44,10 @@ fun MealTypePickerBottomSheet(
 
     // Closing without Done reports OnCanceled and drops the local selection.
     WhiskBottomSheetContainer(
-        onCanceled = {
+        onDismissRequest = {
             onAction(MealDateTypePickerAction.OnCanceled)
         },
-        sheetState = sheetState,
+        state = sheetState,
         onSnackbarHostUpdated = onSnackbarHostUpdated
     ) {
         Column {
@@ -77,7 +77,7 @@ fun MealTypePickerBottomSheet(
                         vertical = dimensionResource(id = R.dimen.padding_16dp)
                     ),
                 text = stringResource(id = R.string.done),
-                isLoading = state.loading,
+                loading = state.loading,
                 onClick = {
                     onAction(
                         MealDateTypePickerAction.MealTypeSelected(mealTypeState.value)

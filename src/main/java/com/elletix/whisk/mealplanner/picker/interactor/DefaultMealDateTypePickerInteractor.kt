@@ -22,7 +22,7 @@ class DefaultMealDateTypePickerInteractor(
         return prefs.userAccount?.weekStart ?: WeekFields.of(Locale.getDefault()).firstDayOfWeek
     }
 
-    override fun getMaxDayAndWeek() = config.maxDayAndWeekMeals
+    override fun getMaxDayAndWeek() = config.maxDayAndWeekMeals as Pair<Int, Int>
 
     override suspend fun moveMealToDay(
         mealIds: List<String>,

@@ -93,7 +93,7 @@ class DefaultAddMealToScheduleViewModelDelegate(
         // The week start falls back to Monday while settings are not yet loaded.
         flowRouter.navigateTo(
             productSearch.searchProduct(
-                bundle = ProductSearchBundle(
+                productSearchBundle = ProductSearchBundle(
                     mealPlanId = settingsInteractor.settings.value?.id,
                     date = date,
                     mealType = type,
@@ -127,7 +127,7 @@ class DefaultAddMealToScheduleViewModelDelegate(
         flowRouter.navigateTo(
             recipesScreensFactory.getImportRecipeScreen(
                 bundle = ImportRecipeBundle(
-                    screenChain = screenChain,
+                    screensChain = screenChain,
                 ),
             ),
         )
@@ -137,7 +137,7 @@ class DefaultAddMealToScheduleViewModelDelegate(
         flowRouter.navigateTo(
             recipesScreensFactory.getSearchScreen(
                 searchExploreBundle = SearchExploreBundle(
-                    screenChain = screenChain,
+                    screensChain = screenChain,
                     addToMealPlannerData = AddToMealPlannerData(
                         requestedDate = date,
                         requestedMealType = type,
@@ -155,7 +155,7 @@ class DefaultAddMealToScheduleViewModelDelegate(
         this.requestedDate = requestedDate
         this.requestedMealType = requestedMealType
         flowRouter.navigateTo(
-            recipesScreensFactory.getRecipeBuilder(RecipeBuilderBundle(screenChain = screenChain)),
+            recipesScreensFactory.getRecipeBuilder(RecipeBuilderBundle(screensChain = screenChain)),
         )
         analyticsService.report(ClickCreateRecipeEvent(Parameters.ClickedAt.MEAL_PLANNER))
     }
@@ -170,7 +170,7 @@ class DefaultAddMealToScheduleViewModelDelegate(
         flowRouter.navigateTo(
             recipesScreensFactory.getRecipeBuilder(
                 RecipeBuilderBundle(
-                    screenChain = screenChain.append(SourceScreen.ModerationNotification),
+                    screensChain = screenChain.append(SourceScreen.ModerationNotification),
                     recipeId = recipeId,
                 ),
             ),
@@ -248,7 +248,7 @@ class DefaultAddMealToScheduleViewModelDelegate(
                 // With no requested date the recipe goes in unscheduled, and the requested meal
                 // type is ignored.
                 date?.let {
-                    interactor.addMeal(content = MealContent.Recipe(recipeId), date = it, requestedMealType = requestedMealType)
+                    interactor.addMeal(content = MealContent.Recipe(recipeId), date = it, type = requestedMealType)
                 } ?: interactor.addUnscheduled(content = MealContent.Recipe(recipeId))
             } catch (e: Throwable) {
                 // Unlike the other emits, this one suspends, so an error event waits for room
@@ -267,7 +267,7 @@ class DefaultAddMealToScheduleViewModelDelegate(
             if (content.recipe.contentPolicyViolation.imageViolated) {
                 sideEffects.offerEffect(
                     AddMealToScheduleSideEffects.RecipeFlaggedAndUnderReview(
-                        recipeId = content.recipe.id,
+                        id = content.recipe.id,
                     ),
                 )
                 _addToScheduleNotifications.tryEmit(MealAddedToScheduleEvents.MealScheduled)

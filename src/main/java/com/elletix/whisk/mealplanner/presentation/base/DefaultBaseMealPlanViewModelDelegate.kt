@@ -205,7 +205,7 @@ class DefaultBaseMealPlanViewModelDelegate(
         if (displayed) {
             val recipe = interactor.getRecipe(action.recipeId)
             val selectedFoodItems = interactor.getFilteredFoodList(
-                foodNames = recipe.ingredients.mapNotNull { it.canonicalName },
+                canonicalNames = recipe.ingredients.mapNotNull { it.canonicalName },
             )
             // The bundle keeps this screen's chain as the hint, not the chain carried by the
             // action.

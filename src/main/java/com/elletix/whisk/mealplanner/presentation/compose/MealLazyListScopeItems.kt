@@ -111,7 +111,7 @@ fun LazyListScope.noteItem(note: Note?, updateInProgress: Boolean, onClick: (Not
                 note = note,
                 actionSlot = {
                     ProgressAction(
-                        isLoading = updateInProgress,
+                        inProgress = updateInProgress,
                     ) {
                         // The menu button calls the same callback as a long press on the card, so
                         // both open the same menu for this note.

@@ -22,7 +22,7 @@ internal fun MealListContent(
     emptyContent: @Composable () -> Unit,
     header: @Composable (() -> Unit)? = null,
     itemsContent: LazyListScope.() -> Unit,
-) = WhiskPullRefreshContainer(onRefresh = onRefresh, isRefreshing = isRefreshing) {
+) = WhiskPullRefreshContainer(onRefresh = onRefresh, refreshing = isRefreshing) {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         state = lazyListState,

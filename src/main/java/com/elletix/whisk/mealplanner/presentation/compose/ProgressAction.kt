@@ -17,7 +17,7 @@ import com.elletix.whisk.core.ui.widget.size
 @Composable
 fun ProgressAction(
     inProgress: Boolean,
-    modifier: Modifier = Modifier.size(dimenResId = R.dimen.size_x8),
+    modifier: Modifier = Modifier.size(size = R.dimen.size_x8),
     actionContent: @Composable () -> Unit
 ) {
     AnimatedContent(

@@ -41,7 +41,7 @@ fun ScheduledMealItemContent(
                     // shifts when the spinner swaps in.
                     IconButton(
                         modifier = Modifier
-                            .size(dimenResId = R.dimen.size_x8)
+                            .size(size = R.dimen.size_x8)
                             .testTag("meal_card_options"),
                         onClick = onMenuClick
                     ) {
@@ -60,7 +60,7 @@ fun ScheduledMealItemContent(
                     }
                     IconButton(
                         modifier = Modifier
-                            .size(dimenResId = R.dimen.size_x8)
+                            .size(size = R.dimen.size_x8)
                             .testTag("meal_card_done"),
                         onClick = onDoneClick
                     ) {
@@ -74,7 +74,7 @@ fun ScheduledMealItemContent(
                         Box(
                             modifier = Modifier
                                 .fillMaxSize()
-                                .padding(dimenResId = R.dimen.padding_4dp)
+                                .padding(all = R.dimen.padding_4dp)
                                 .background(background, CircleShape)
                         )
                         ResIcon(

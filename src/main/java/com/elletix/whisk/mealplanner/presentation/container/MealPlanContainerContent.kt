@@ -137,10 +137,10 @@ fun MealPlanContainerContent(state: MealPlanContainerState, onAction: (MealPlanC
                 contentAlignment = Alignment.TopStart
             ) {
                 when (state.mealPlanTab) {
-                    MealPlanContainerTab.PLAN -> MealPlanScreen(listState = mealPlanLazyListState)
-                    MealPlanContainerTab.TAILORED -> TailoredPlanScreen(listState = tailoredPlanLazyListState)
-                    MealPlanContainerTab.UNSCHEDULED -> UnscheduledScreen(listState = unscheduledLazyListState)
-                    MealPlanContainerTab.PREVIOUS -> PreviousScreen(listState = previousLazyListState)
+                    MealPlanContainerTab.PLAN -> MealPlanScreen(lazyListState = mealPlanLazyListState)
+                    MealPlanContainerTab.TAILORED -> TailoredPlanScreen(lazyListState = tailoredPlanLazyListState)
+                    MealPlanContainerTab.UNSCHEDULED -> UnscheduledScreen(lazyListState = unscheduledLazyListState)
+                    MealPlanContainerTab.PREVIOUS -> PreviousScreen(lazyListState = previousLazyListState)
                 }
             }
             MealPlanTabBar(

@@ -267,7 +267,7 @@ class MealPlanContainerViewModel(
         } else {
             mainFlowNavigationBus.showNavBar()
         }
-        updateState { copy(dragging = started) }
+        updateState { copy(isDragInProgress = started) }
     }
 
     private fun showMovedNotification(event: MealPlanEvents.MealMovedNotification) {
@@ -286,7 +286,7 @@ class MealPlanContainerViewModel(
         launch {
             // Moves the stored meal to its own day value, the one it had when the move event
             // captured it.
-            interactor.moveMeal(meal = meal, newDay = meal.day)
+            interactor.moveMeal(meal = meal, date = meal.day)
         }
     }
 
@@ -414,7 +414,7 @@ class MealPlanContainerViewModel(
                 offerEffect(MealPlanContainerSideEffects.ShowReplaceRecipesDialog(templateId))
             } else {
                 interactor.applyTemplate(
-                    id = templateId,
+                    templateId = templateId,
                     date = if (weekStartToday) LocalDate.now() else null,
                 )
             }
@@ -454,7 +454,7 @@ class MealPlanContainerViewModel(
         val mealContent = meal.toMealContent()
         val action = MealDateTypePickerBundle.MoveMealFromUnscheduled(
             changingWay = Parameters.MealPlanner.ChangingWay.ADDING_FLOW,
-            mealContent = mealContent,
+            content = mealContent,
             mealIds = listOf(meal.id),
         )
         flowRouter.navigateTo(dateTypePickerFactory.createPickerScreen(action))

@@ -52,7 +52,7 @@ fun DailyMealPlanScreenContent(
     WhiskPullRefreshContainer(
         modifier = Modifier
             .padding(paddingValues),
-        isRefreshing = state.loading && !state.isEmpty(),
+        refreshing = state.loading && !state.isEmpty(),
         onRefresh = { onAction(DailyMealPlanActions.Refresh) }
     ) {
         LazyColumn(
@@ -80,8 +80,8 @@ private fun LazyListScope.dailyMealItems(
     nutritionBlock(nutritionState, onNutritionAction)
     noteItem(
         note = state.note,
-        isMenuInProgress = state.note?.id in state.noteMenuProgress,
-        onEditClick = { onAction(DailyMealPlanActions.EditNote(it)) },
+        updateInProgress = state.note?.id in state.noteMenuProgress,
+        onClick = { onAction(DailyMealPlanActions.EditNote(it)) },
         onMenuClick = { onAction(DailyMealPlanActions.NoteMenu(it)) }
     )
     dailyMealPlanSection(

@@ -50,7 +50,7 @@ internal fun DailyMealPlanToolbar(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(text = updateTitle(selectedDay), style = WhiskTheme.typography.h3)
-                HorizontalSpacer(space = R.dimen.padding_4dp)
+                HorizontalSpacer(R.dimen.padding_4dp)
                 // The arrow is decorative, since the title text already describes the tappable
                 // row, so it has no content description.
                 Icon(
@@ -76,7 +76,7 @@ internal fun DailyMealPlanToolbar(
                 )
             }
         },
-        backgroundColor = WhiskTheme.colors.backgroundRaised,
+        containerColor = WhiskTheme.colors.backgroundRaised,
     )
 }
 

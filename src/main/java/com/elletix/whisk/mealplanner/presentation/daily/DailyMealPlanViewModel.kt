@@ -128,11 +128,11 @@ class DailyMealPlanViewModel(
 
         observeFeedbackNotifier()
         observeRecipesAddedNotifier()
-        interactor.dayPlan.consumeEach(::onDailyPlanUpdated)
-        noteNotifier.consumeEach(::onNoteUpdated)
-        addToScheduleNotifications.consumeEach(::onAddedToScheduleEvent)
-        updatesNotifier.consumeEach(::onMealsAdded)
-        recipeReviewNotifier.consumeEach(::onReviewUpdated)
+        interactor.dayPlan.consumeEach(block = ::onDailyPlanUpdated)
+        noteNotifier.consumeEach(block = ::onNoteUpdated)
+        addToScheduleNotifications.consumeEach(block = ::onAddedToScheduleEvent)
+        updatesNotifier.consumeEach(block = ::onMealsAdded)
+        recipeReviewNotifier.consumeEach(block = ::onReviewUpdated)
         // Publishes the bundle's day and its labels before any plan has loaded.
         updateSelectedDay()
     }
@@ -156,8 +156,8 @@ class DailyMealPlanViewModel(
             is DailyMealPlanActions.EditNote -> editNote(action.note)
             is DailyMealPlanActions.NoteMenu -> offerEffect(ShowNoteMenu(action.note))
 
-            is DailyMealPlanActions.OnDragStarted -> updateState { copy(dragMealId = action.meal?.id) }
-            DailyMealPlanActions.OnDragEnded -> updateState { copy(highlightMealType = null, dragMealId = null) }
+            is DailyMealPlanActions.OnDragStarted -> updateState { copy(highlightMealId = action.meal?.id) }
+            DailyMealPlanActions.OnDragEnded -> updateState { copy(highlightMealType = null, highlightMealId = null) }
             is DailyMealPlanActions.OnSectionEntered -> updateState { copy(highlightMealType = action.type) }
             is DailyMealPlanActions.OnSectionExit ->
                 updateState {

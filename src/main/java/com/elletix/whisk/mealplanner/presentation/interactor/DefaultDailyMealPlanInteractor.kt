@@ -31,7 +31,7 @@ class DefaultDailyMealPlanInteractor(
         // Stored first so that later edits reload the day being shown.
         this.currentDate = currentDate
         val mealPlan = mealPlannerRepository.getDailyMealPlan(
-            currentDate = currentDate,
+            day = currentDate,
             settings = getSettings(),
         )
         // A day with no entry shows an empty meal list. Missing details or notes stay null.

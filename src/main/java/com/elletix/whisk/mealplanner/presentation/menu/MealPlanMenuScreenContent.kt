@@ -38,7 +38,7 @@ fun DailyMealPlanOptions(state: MenuType.DailyMealPlanMenu, onAction: (MealPlanM
         MenuItemOption(
             R.drawable.ic_clear_calendar,
             R.string.meal_planner_clear_day,
-            action = { onAction(MealPlanMenuAction.Clear) }
+            onClick = { onAction(MealPlanMenuAction.Clear) }
         )
 
         WhiskDivider(Modifier.fillMaxWidth())
@@ -61,7 +61,7 @@ fun MealPlanOptions(menu: MenuType.MealPlanMenu, onAction: (MealPlanMenuAction) 
         MenuItemOption(
             R.drawable.ic_save_bookmark,
             R.string.btn_save_plan,
-            action = { onAction(MealPlanMenuAction.Save) }
+            onClick = { onAction(MealPlanMenuAction.Save) }
         )
     }
 
@@ -69,7 +69,7 @@ fun MealPlanOptions(menu: MenuType.MealPlanMenu, onAction: (MealPlanMenuAction) 
         MenuItemOption(
             R.drawable.ic_clear_calendar,
             R.string.meal_planner_clear_plan,
-            action = { onAction(MealPlanMenuAction.Clear) }
+            onClick = { onAction(MealPlanMenuAction.Clear) }
         )
     }
 
@@ -77,7 +77,7 @@ fun MealPlanOptions(menu: MenuType.MealPlanMenu, onAction: (MealPlanMenuAction) 
     MenuItemOption(
         R.drawable.ic_pennant,
         R.string.meal_planner_change_start_day,
-        action = { onAction(MealPlanMenuAction.ChangeStartDay) }
+        onClick = { onAction(MealPlanMenuAction.ChangeStartDay) }
     )
 
     WhiskDivider(Modifier.fillMaxWidth())
@@ -92,7 +92,7 @@ private fun MealPlanShareContent(settings: MealPlanSettings, onAction: (MealPlan
     if (settings.access.mode == MealPlanAccessMode.PUBLIC) {
         AddCollaboratorsMenuItemOption(
             collaborators = settings.access.collaborators,
-            name = stringResource(R.string.meal_plan_share_plan),
+            text = stringResource(R.string.meal_plan_share_plan),
             onClick = { onAction(MealPlanMenuAction.Share) }
         )
 
@@ -102,13 +102,13 @@ private fun MealPlanShareContent(settings: MealPlanSettings, onAction: (MealPlan
             MenuItemOption(
                 R.drawable.ic_disable_sharing,
                 R.string.meal_planner_disable_sharing,
-                action = { onAction(MealPlanMenuAction.DisableSharing) }
+                onClick = { onAction(MealPlanMenuAction.DisableSharing) }
             )
         } else {
             MenuItemOption(
                 R.drawable.ic_trash_bin,
                 R.string.meal_planner_leave_plan,
-                action = { onAction(MealPlanMenuAction.Leave) }
+                onClick = { onAction(MealPlanMenuAction.Leave) }
             )
         }
     } else {
@@ -118,13 +118,13 @@ private fun MealPlanShareContent(settings: MealPlanSettings, onAction: (MealPlan
             MenuItemOption(
                 R.drawable.ic_share_black,
                 R.string.meal_plan_share_plan,
-                action = { onAction(MealPlanMenuAction.Share) }
+                onClick = { onAction(MealPlanMenuAction.Share) }
             )
         } else {
             MenuItemOption(
                 R.drawable.ic_add_user,
                 R.string.meal_planner_enable_sharing,
-                action = { onAction(MealPlanMenuAction.EnableSharing) }
+                onClick = { onAction(MealPlanMenuAction.EnableSharing) }
             )
         }
     }
@@ -194,7 +194,7 @@ private fun CollaboratorAvatar(
     ) {
         UserPhoto(
             modifier = Modifier.fillMaxSize(),
-            photoUrl = collaborator.avatarUrl,
+            url = collaborator.avatarUrl,
             name = collaborator.firstName
         )
     }
@@ -205,7 +205,7 @@ private fun MealMenuInfoOptions(onAction: (MealPlanMenuAction) -> Unit) {
     MenuItemOption(
         R.drawable.ic_beta_feedback,
         R.string.meal_planner_leave_feedback,
-        action = {
+        onClick = {
             onAction(MealPlanMenuAction.Feedback)
         }
     )
@@ -216,7 +216,7 @@ private fun MealMenuInfoOptions(onAction: (MealPlanMenuAction) -> Unit) {
     MenuItemOption(
         R.drawable.ic_info,
         R.string.meal_planner_how_it_works,
-        action = {
+        onClick = {
             onAction(MealPlanMenuAction.HowItWorks(howItWorksTitle))
         }
     )

@@ -64,7 +64,7 @@ fun MenuBottomSheetContainer(
                     }
                 )
             },
-            sheetState = sheetState
+            state = sheetState
         ) {
             when (val menu = menuType.value) {
                 MenuType.Hidden -> Unit

@@ -47,7 +47,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.elletix.whisk.core.core.extension.safeCollect
 import com.elletix.whisk.core.core.extension.toNaturalLanguage
 import com.elletix.whisk.core.model.WeekRangeType
 import com.elletix.whisk.core.ui.R
@@ -83,9 +82,8 @@ import com.elletix.whisk.mealplanner.presentation.compose.mealContentPadding
 import com.elletix.whisk.mealplanner.presentation.compose.mealItemClickable
 import com.elletix.whisk.mealplanner.presentation.compose.sectionShadow
 import com.elletix.whisk.mealplanner.presentation.menu.MenuBottomSheetContainer
-import com.elletix.whisk.mealplanner.presentation.menu.MenuSideEffects
+import com.elletix.whisk.mealplanner.presentation.menu.MenuType
 import com.elletix.whisk.mealplanner.presentation.plan.models.MealPlanActions
-import com.elletix.whisk.mealplanner.presentation.plan.models.MealPlanSideEffect
 import com.elletix.whisk.mealplanner.presentation.plan.models.MealPlanState
 import com.elletix.whisk.mealplanner.presentation.utils.toMeal
 import kotlinx.coroutines.channels.Channel
@@ -100,10 +98,10 @@ fun MealPlanScreen(
     // Remembered so the same channel survives recomposition. UNLIMITED capacity means send never
     // suspends, so menu requests queue until the bottom sheet container collects them.
     // receiveAsFlow hands each menu to a single collector.
-    val menuFlow = remember { Channel<MenuSideEffects>(Channel.UNLIMITED) }
+    val menuFlow = remember { Channel<MenuType>(Channel.UNLIMITED) }
     // Remembered without keys, so the listener built on the first composition is kept and keeps
     // calling that first model.
-    attachDragAndDropManager(dragAndDropListener = remember {
+    attachDragAndDropManager(listener = remember {
         object : DragAndDropListener {
             override fun onDragStarted(event: DragAndDropEvent) {
                 model.onAction(MealPlanActions.OnDragStarted(event.toMeal()))
@@ -143,24 +141,19 @@ fun MealPlanScreen(
             lazyListState = lazyListState,
         )
         MenuBottomSheetContainer(
-            menuFlow.receiveAsFlow(),
-            model::onPlanMenuAction,
-            model::onDailyPlanMenuAction,
-            model::onMealMenuAction,
-            model::onNoteMenuAction,
-            model::onUnscheduledMenuAction,
-            model::onMenuDismissed,
+            flow = menuFlow.receiveAsFlow(),
+            onCancelAction = model::onMenuCancelAction,
+            onMealPlanAction = model::onMealPlanAction,
+            onDayAction = model::onDayAction,
+            onAddRecipeAction = model::onAddRecipeAction,
+            onMealAction = model::onMealAction,
+            onNoteAction = model::onNoteAction,
         )
     }
     // The constant key starts this collector once for the life of the composition. A later
     // recomposition with another model or list state does not restart it.
     LaunchedEffect("sideEffects") {
-        model.sideEffects.safeCollect { sideEffect ->
-            when (sideEffect) {
-                is MealPlanSideEffect.ScrollToTop -> lazyListState.animateScrollToItem(0)
-                is MealPlanSideEffect.ShowMenu -> menuFlow.send(sideEffect.menu)
-            }
-        }
+        model.sideEffects.collect(MealPlanSideEffectCollector(menuFlow, lazyListState))
     }
 }
 
@@ -261,21 +254,21 @@ private fun LazyListScope.weeklyMealPlanSection(
     }
     val targetModifier = Modifier.whiskDragAndDropTarget(
         target = dragAndDropTarget,
-        isTarget = { true }
+        shouldStartDragAndDrop = { true }
     )
     // This is three-valued: null when no date is highlighted, true for the highlighted day, and
     // false for every other day.
     val highlighted = state.highlightDate?.let { day.date == it }
-    // The isFirst and isLast flags let the section shadow open on the header and close on the
+    // The isTop and isBottom flags let the section shadow open on the header and close on the
     // day's final row. The header is last only when the day has no note and no meals. If the order
     // of header, note and meals changes, these three conditions must change with it.
     item(key = day.date, content = {
         WeeklyHeader(
             modifier = targetModifier
                 .sectionShadow(
-                    viewModeDateIndicator = highlighted,
-                    isFirst = true,
-                    isLast = day.meals.isEmpty() && day.note == null
+                    isSelected = highlighted,
+                    isTop = true,
+                    isBottom = day.meals.isEmpty() && day.note == null
                 )
                 .padding(vertical = R.dimen.padding_8dp)
                 .animateItem(),
@@ -290,8 +283,8 @@ private fun LazyListScope.weeklyMealPlanSection(
             NoteContent(
                 modifier = targetModifier
                     .sectionShadow(
-                        viewModeDateIndicator = highlighted,
-                        isLast = day.meals.isEmpty()
+                        isSelected = highlighted,
+                        isBottom = day.meals.isEmpty()
                     )
                     .animateItem(),
                 note = note,
@@ -314,24 +307,24 @@ private fun LazyListScope.weeklyMealPlanSection(
             meal = meal,
             modifier = targetModifier
                 .sectionShadow(
-                    viewModeDateIndicator = highlighted,
-                    isLast = index == day.meals.lastIndex
+                    isSelected = highlighted,
+                    isBottom = index == day.meals.lastIndex
                 )
                 .draggableMealItem(
                     meal = meal,
-                    onDragStart = {
-                        onAction(MealPlanActions.OnDragStarted(meal))
+                    onClick = {
+                        onAction(MealPlanActions.ShowMealContent(meal))
                     }
                 )
                 .highlightMealId(meal.id == state.highlightMealId)
                 .animateItem(),
-            markAsDoneProgress = meal.id in state.markAsDoneProgress,
+            doneInProgress = meal.id in state.markAsDoneProgress,
             menuInProgress = meal.id in state.mealMenuProgress,
-            onItemClick = {
-                onAction(MealPlanActions.EditMeal(meal))
-            },
             onMenuClick = {
                 onAction(MealPlanActions.MealMenu(meal))
+            },
+            onDoneClick = {
+                onAction(MealPlanActions.MealDone(meal))
             }
         )
     }
@@ -417,7 +410,7 @@ private fun GetPersonalizedButton(onAction: () -> Unit) {
                 color = WhiskTheme.colors.purpleSubtle,
                 shape = RoundedCornerShape(dimensionResource(id = R.dimen.padding_16dp))
             )
-            .noRippleClickable(onAction)
+            .noRippleClickable(onClick = onAction)
             .padding(vertical = R.dimen.padding_16dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
@@ -448,7 +441,7 @@ private fun WeeklyHeader(
         modifier = modifier,
         title = date,
         subtitle = calories,
-        actions = {
+        actionContent = {
             Box(
                 modifier = Modifier.fillMaxHeight(),
                 contentAlignment = Alignment.Center
@@ -468,8 +461,6 @@ private fun WeeklyHeader(
                 }
             }
         },
-        isEmpty = day.meals.isEmpty(),
-        isExpanded = true,
         onClick = {
             onAction(MealPlanActions.ShowDailyPlan(day.date))
         }
@@ -498,10 +489,10 @@ private fun MealPlanWeekTabBar(
         MealPlanWeekRangeContent(
             modifier = Modifier.weight(weight = 1f),
             weekRange = state.weekRange,
-            onNext = {
+            onNextWeekClick = {
                 onAction(MealPlanActions.NextWeek)
             },
-            onPrevious = {
+            onPreviousWeekClick = {
                 onAction(MealPlanActions.PreviousWeek)
             },
         )
@@ -595,14 +586,19 @@ private fun UnscheduledMeals(
                 ) { meal ->
                     ScheduledMealItemContent(
                         meal = meal,
-                        modifier = Modifier.highlightMealId(meal.id == highlightMealId),
-                        markAsDoneProgress = false,
+                        modifier = Modifier
+                            .mealItemClickable(
+                                onClick = { onAction(MealPlanActions.ShowMealContent(meal)) },
+                                onLongClick = { onAction(MealPlanActions.MealMenu(meal)) }
+                            )
+                            .highlightMealId(meal.id == highlightMealId),
+                        doneInProgress = false,
                         menuInProgress = false,
-                        onItemClick = {
-                            onAction(MealPlanActions.EditMeal(meal))
-                        },
                         onMenuClick = {
                             onAction(MealPlanActions.MealMenu(meal))
+                        },
+                        onDoneClick = {
+                            onAction(MealPlanActions.MealDone(meal))
                         }
                     )
                 }
@@ -634,7 +630,7 @@ fun NoteContent(
                 .testTag("note_card_action"),
             note = it,
             content = {
-                ProgressAction(showProgress = menuInProgress) {
+                ProgressAction(inProgress = menuInProgress) {
                     IconButton(
                         onClick = {
                             onMenuClick(it)

@@ -65,9 +65,9 @@ import java.time.LocalDate
 
 @Suppress("TooManyFunctions")
 class MealPlanViewModel(
-    private val interactor: WeekMealPlanInteractor,
+    internal val interactor: WeekMealPlanInteractor,
     private val config: Config,
-    private val mealPlanEventsNotifier: MealPlanEventsNotifier,
+    internal val mealPlanEventsNotifier: MealPlanEventsNotifier,
     private val flowRouter: FlowRouter,
     private val addMealToScheduleDelegate: AddMealToScheduleViewModelDelegate,
     private val infoDelegate: BaseMealPlanViewModelDelegate,
@@ -392,8 +392,8 @@ class MealPlanViewModel(
 
             mealPlanEventsNotifier.send(
                 MealPlanEvents.OpenSelectMealPlanDialog(
-                    startDate = weekStart,
-                    empty = plans.isEmpty()
+                    weekStart = weekStart,
+                    isWeekEmpty = plans.isEmpty()
                 )
             )
         }
@@ -416,7 +416,7 @@ class MealPlanViewModel(
             mealPlanEventsNotifier.send(MealPlanEvents.SharingEnabled)
 
             analyticsService.report(
-                MealPlanSharingEnabledEvent(analyticsMode = Parameters.Mode.AUTO)
+                MealPlanSharingEnabledEvent(mode = Parameters.Mode.AUTO)
             )
         }
     }
@@ -449,7 +449,7 @@ class MealPlanViewModel(
         if (isRefresh) {
             loadAds()
         }
-        updateState { copy(isRefreshing = isRefresh) }
+        updateState { copy(refreshing = isRefresh) }
 
         // Only one fetch runs at a time; a new load cancels the previous fetch or week switch.
         fetchPlanJob?.cancel()
@@ -459,7 +459,7 @@ class MealPlanViewModel(
             // Runs on success, failure and cancellation, so isRefreshing is reset even when this
             // fetch is superseded.
             it.invokeOnCompletion {
-                updateState { copy(isRefreshing = false) }
+                updateState { copy(refreshing = false) }
                 if (isRefresh) {
                     mealPlanEventsNotifier.send(MealPlanEvents.OnViewedEvent(MealPlanContainerTab.PLAN))
                 }
@@ -534,7 +534,7 @@ class MealPlanViewModel(
                 -1L -> WeekRangeType.LastWeek
                 else -> WeekRangeType.CustomWeek(formatWeekPeriod(weekRange.start, weekRange.end))
             }
-        updateState { copy(weekRangeType = type) }
+        updateState { copy(weekRange = type) }
     }
 
     private fun onMealPlanUpdated(days: List<MealPlanDay>?) {
@@ -544,7 +544,7 @@ class MealPlanViewModel(
             updateLastWeekPlan()
         }
         updateState {
-            copy(loading = days == null, isRefreshing = false, mealPlanDays = days ?: emptyList()).apply {
+            copy(loading = days == null, refreshing = false, mealPlanDays = days ?: emptyList()).apply {
                 // isEmpty is read from the new state. The cleared-plan event is only sent when the
                 // displayed week contains today.
                 if (isEmpty) checkCurrentWeekAndNotifyIfCleared()
@@ -578,7 +578,7 @@ class MealPlanViewModel(
     private fun updateLastWeekPlan() {
         launch {
             val hasLastPlan = interactor.hasPlannedMealsLastWeek()
-            updateState { copy(hasLastWeekPlan = hasLastPlan) }
+            updateState { copy(lastWeekNotEmpty = hasLastPlan) }
         }
     }
 
@@ -597,7 +597,7 @@ class MealPlanViewModel(
     private fun showAddToSL() {
         reportAddToShoppingList()
         with(interactor.currentWeek.value) {
-            mealPlanEventsNotifier.send(MealPlanEvents.AddToShoppingList(weekFrom = start, weekTo = end))
+            mealPlanEventsNotifier.send(MealPlanEvents.AddToShoppingList(from = start, to = end))
         }
     }
 
@@ -672,7 +672,7 @@ class MealPlanViewModel(
         launch {
             // Waits START_ACTION_DELAY ms before handing this view model to the home action.
             delay(START_ACTION_DELAY)
-            action.runStartWithAdditionalAction(this@MealPlanViewModel)
+            this@MealPlanViewModel.runStartWithAdditionalAction(action)
         }
     }
 

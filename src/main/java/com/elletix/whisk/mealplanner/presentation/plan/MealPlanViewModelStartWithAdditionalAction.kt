@@ -2,7 +2,6 @@ package com.elletix.whisk.mealplanner.presentation.plan
 
 import com.elletix.whisk.core.eventbus.HomeMealPlanActions
 import com.elletix.whisk.mealplanner.presentation.events.MealPlanEvents
-import com.elletix.whisk.mealplanner.presentation.plan.models.MealPlanState
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.delay
@@ -37,6 +36,6 @@ internal suspend fun MealPlanViewModel.runStartWithAdditionalAction(action: Home
             mealPlanEventsNotifier.send(MealPlanEvents.BrowsePlans)
         }
 
-        HomeMealPlanActions.StartFromScratch -> updateState { state: MealPlanState -> state.copy(showCreationBottomSheet = true) }
+        HomeMealPlanActions.StartFromScratch -> updateState { copy(fromScratch = true) }
     }
 }

@@ -65,7 +65,7 @@ private fun PreviousMealsContent(
                         .testTag(tag = "previous_meal_item"),
                     meal = item,
                     onClick = { onAction(PreviousMealsActions.ShowContent(item)) },
-                    endContent = {
+                    actionContent = {
                         IconButton(onClick = { onAction(PreviousMealsActions.AddToPlan(item)) }) {
                             // Tapping this icon adds the meal to the plan. Tapping the rest of the
                             // row opens the meal instead.

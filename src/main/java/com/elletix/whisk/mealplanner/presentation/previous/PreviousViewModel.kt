@@ -59,10 +59,10 @@ class PreviousViewModel(
         launch {
             val previousMeals = interactor.getPreviousMeals()
             updateState {
-                copy(previousMeals = previousMeals)
+                copy(meals = previousMeals)
             }
         }.invokeOnCompletion {
-            updateState { copy(refreshing = false) }
+            updateState { copy(loading = false) }
             mealPlanEventsNotifier.send(MealPlanEvents.OnViewedEvent(MealPlanContainerTab.PREVIOUS))
         }
     }
@@ -78,7 +78,7 @@ class PreviousViewModel(
 
     private fun onRefresh() {
         // Set before fetching; only the completion handler in fetchMeals clears it.
-        updateState { copy(refreshing = true) }
+        updateState { copy(loading = true) }
         fetchMeals()
         loadAds()
     }

@@ -72,7 +72,7 @@ private fun TailoredPlanContent(
     // The refresh indicator follows state.loading, and pulling only sends Refresh. The indicator
     // stays visible until the state reports loading as finished.
     WhiskPullRefreshContainer(
-        isRefreshing = state.loading,
+        refreshing = state.loading,
         onRefresh = {
             onAction(TailoredPlanActions.Refresh)
         },
@@ -110,7 +110,7 @@ private fun TailoredPlanContent(
             onUseThisWeekClick = {
                 onAction(
                     TailoredPlanActions.OnUsePlanConfirmClick(
-                        currentWeek = state.usePlanConfirmationDialog.hasMealPlanForCurrentWeek,
+                        hasMealPlanForCurrentWeek = state.usePlanConfirmationDialog.hasMealPlanForCurrentWeek,
                     ),
                 )
             },
@@ -204,7 +204,7 @@ private fun RecommendedMealActions(
     ) {
         // Progress is tracked per meal by set membership, so only the meal being swapped or added
         // shows its spinner. Swap and add progress are independent.
-        ProgressAction(isOnProgress = swapMealProgress.contains(meal)) {
+        ProgressAction(inProgress = swapMealProgress.contains(meal)) {
             IconButton(
                 onClick = {
                     onAction(TailoredPlanActions.SwapMeal(meal))
@@ -217,7 +217,7 @@ private fun RecommendedMealActions(
                 )
             }
         }
-        ProgressAction(isOnProgress = mealActionProgress.contains(meal)) {
+        ProgressAction(inProgress = mealActionProgress.contains(meal)) {
             IconButton(
                 onClick = {
                     onAction(TailoredPlanActions.AddMeal(meal))
@@ -241,7 +241,7 @@ private fun TailoredEmptyState(onAddHealthData: () -> Unit) {
     MealPlanEmptyStateContent(
         image = R.drawable.img_tailored_meal_plan,
         title = stringResource(R.string.meal_plan_tailored_empty_state_title),
-        description = stringResource(R.string.meal_plan_tailored_empty_state_text),
+        subtitle = stringResource(R.string.meal_plan_tailored_empty_state_text),
     ) {
         VerticalSpacer(height = R.dimen.padding_12dp)
         WhiskButton(
@@ -262,8 +262,8 @@ private fun LazyListScope.tailoredMealsList(
     // fixed note is shown.
     if (state.multipleDiets) {
         descriptionItemForMultipleDiet(
-            onDietsClick = { onAction(TailoredPlanActions.OpenSettings.Diets) },
-            onAvoidancesClick = { onAction(TailoredPlanActions.OpenSettings.Avoidances) },
+            onOpenDiet = { onAction(TailoredPlanActions.OpenSettings.Diets) },
+            onOpenAvoidances = { onAction(TailoredPlanActions.OpenSettings.Avoidances) },
         )
     } else {
         descriptionItem(R.string.meal_plan_for_you_note)

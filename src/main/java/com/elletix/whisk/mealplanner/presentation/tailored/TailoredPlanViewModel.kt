@@ -201,7 +201,7 @@ class TailoredPlanViewModel(
         val days = result.plan.map {
             RecommendedDay(
                 date = it.key,
-                caloriesTotal = result.calories[it.key],
+                calories = result.calories[it.key],
                 meals = it.value
             )
         }
@@ -230,7 +230,7 @@ class TailoredPlanViewModel(
     private fun addAllMeals() {
         launch {
             // Closes the confirmation dialog before the request starts.
-            updateState { copy(isAllItemsLoading = true, currentDialog = null) }
+            updateState { copy(isFullAddingProgress = true, usePlanConfirmationDialog = null) }
             val items = state.value.days.flatMap { it.meals }
             runCatching {
                 val hasUsages = state.value.freemiumState is TailoredPlanFreemiumItemState.HasUsages
@@ -250,7 +250,7 @@ class TailoredPlanViewModel(
             }
         }.invokeOnCompletion {
             // Runs even on failure, so the spinner never stays on.
-            updateState { copy(isAllItemsLoading = false) }
+            updateState { copy(isFullAddingProgress = false) }
         }
     }
 
@@ -393,7 +393,7 @@ class TailoredPlanViewModel(
 
     private fun loadDescription() = launch {
         val hasMultipleDiets = interactor.hasMultipleDiets()
-        updateState { copy(hasMultipleDiets = hasMultipleDiets) }
+        updateState { copy(multipleDiets = hasMultipleDiets) }
     }
 
     private fun showEditGoals() {
@@ -410,7 +410,7 @@ class TailoredPlanViewModel(
     }
 
     private fun showUsePlanConfirmationDialog() {
-        updateState { copy(currentDialog = TailoredPlanDialogFactory.getDialog(hasPlanForCurrentWeak ?: false)) }
+        updateState { copy(usePlanConfirmationDialog = TailoredPlanDialogFactory.getDialog(hasPlanForCurrentWeak ?: false)) }
     }
 
     private fun checkPlanForCurrentWeak() {
@@ -431,7 +431,7 @@ class TailoredPlanViewModel(
     }
 
     private fun dismissUsePlanConfirmationDialog() {
-        updateState { copy(currentDialog = null) }
+        updateState { copy(usePlanConfirmationDialog = null) }
     }
 
     private companion object {

@@ -187,7 +187,7 @@ private fun UnscheduledHeader(
         )
         FillSpacer()
         ProgressAction(
-            isProgress = headerProgress,
+            inProgress = headerProgress,
             modifier = Modifier
                 .size(R.dimen.button_size)
                 .testTag("unscheduled_menu")
@@ -229,13 +229,13 @@ private fun UnscheduledContent(
         items(items = state.meals, key = { it.key }) { meal ->
             MealListItemContent(
                 meal = meal,
-                actions = {
+                actionContent = {
                     Column(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         // Progress is tracked per meal id, so only meals listed in
                         // mealMenuProgress show it. Every other card keeps its options button.
-                        ProgressAction(isProgress = state.mealMenuProgress.contains(meal.id)) {
+                        ProgressAction(inProgress = state.mealMenuProgress.contains(meal.id)) {
                             IconButton(
                                 modifier = Modifier
                                     .size(R.dimen.button_size)

@@ -59,7 +59,7 @@ class UnscheduledViewModel(
         // A null list means meals are not loaded yet. It shows the fullscreen loader and is stored
         // as an empty list, so state never holds null.
         consumeEach(interactor.unscheduledMeals) { meals ->
-            updateState { copy(isFullscreenLoading = meals == null, unscheduledMeals = meals.orEmpty()) }
+            updateState { copy(loading = meals == null, meals = meals.orEmpty()) }
         }
         // Meals and ads are requested once on creation. Refresh repeats both.
         fetchMeals()
@@ -75,8 +75,8 @@ class UnscheduledViewModel(
             is UnscheduledActions.ShowAddMenu -> offerEffect(UnscheduledSideEffects.ShowAddMenu)
             is UnscheduledActions.ShowMenu -> offerEffect(UnscheduledSideEffects.ShowMenu)
             is UnscheduledActions.MealMenu -> offerEffect(UnscheduledSideEffects.ShowMealMenu(action.meal))
-            is UnscheduledActions.OnDragStarted -> updateState { copy(draggingMealId = action.meal?.id) }
-            is UnscheduledActions.OnDragEnded -> updateState { copy(draggingMealId = null) }
+            is UnscheduledActions.OnDragStarted -> updateState { copy(highlightMealId = action.meal?.id) }
+            is UnscheduledActions.OnDragEnded -> updateState { copy(highlightMealId = null) }
         }
     }
 
@@ -183,11 +183,11 @@ class UnscheduledViewModel(
     }
 
     private fun clearUnscheduled() {
-        updateState { copy(isPartialLoading = true) }
+        updateState { copy(headerProgress = true) }
         // invokeOnCompletion runs on success, failure or cancellation, so the partial loader is
         // always cleared even if clearing throws.
         launch { interactor.clearUnscheduled() }.invokeOnCompletion {
-            updateState { copy(isPartialLoading = false) }
+            updateState { copy(headerProgress = false) }
         }
     }
 
@@ -209,7 +209,7 @@ class UnscheduledViewModel(
         launch {
             interactor.fetchMealPlan()
         }.invokeOnCompletion {
-            updateState { copy(isFullscreenLoading = false) }
+            updateState { copy(loading = false) }
             mealPlanEventsNotifier.send(
                 MealPlanEvents.OnViewedEvent(
                     MealPlanContainerTab.UNSCHEDULED,
@@ -220,7 +220,7 @@ class UnscheduledViewModel(
 
     private fun onRefresh() {
         // The loader is raised before fetching and cleared only by fetchMeals' completion handler.
-        updateState { copy(isFullscreenLoading = true) }
+        updateState { copy(loading = true) }
         fetchMeals()
         loadAds()
     }

@@ -2,8 +2,11 @@ package com.elletix.whisk.mealplantemplate.presentation.navigation
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class MealPlanTemplateModule {
 
     /**

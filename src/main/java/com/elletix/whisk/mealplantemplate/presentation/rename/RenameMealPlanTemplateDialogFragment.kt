@@ -21,9 +21,9 @@ class RenameMealPlanTemplateDialogFragment : Hilt_RenameMealPlanTemplateDialogFr
         val state by viewModel.state.collectAsStateWithLifecycle()
         RenameMealPlanTemplate(
             state = state,
-            onNameChanged = viewModel::onNameChanged,
-            onSave = viewModel::saveClicked,
-            onSkip = viewModel::skipClicked,
+            nameListener = viewModel::onNameChanged,
+            saveListener = viewModel::saveClicked,
+            skipListener = viewModel::skipClicked,
         )
     }
 
@@ -49,7 +49,7 @@ class RenameMealPlanTemplateDialogFragment : Hilt_RenameMealPlanTemplateDialogFr
     private fun sendResult(templateId: String, alreadyExists: Boolean) {
         setFragmentResult(
             requestKey = R.id.dialog_rename_meal_plan_template,
-            result = bundleOf(
+            bundle = bundleOf(
                 TEMPLATE_ID to templateId,
                 ALREADY_EXISTS to alreadyExists,
             ),

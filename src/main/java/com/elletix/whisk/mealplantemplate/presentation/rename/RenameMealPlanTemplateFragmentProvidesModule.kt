@@ -30,7 +30,7 @@ object RenameMealPlanTemplateFragmentProvidesModule {
         StatefulImpl(
             RenameMealPlanTemplateState(
                 templateName = renameMealPlanTemplateBundle.templateName,
-                dialogTitle = renameMealPlanTemplateBundle.dialogTitle,
+                title = renameMealPlanTemplateBundle.dialogTitle,
                 positiveButton = renameMealPlanTemplateBundle.positiveButton,
                 negativeButton = renameMealPlanTemplateBundle.negativeButton,
             ),

@@ -57,10 +57,10 @@ fun SavedMealPlanDetails(
                             listener(SavedMealPlanDetailsInteractions.Menu)
                         }
                     ) {
-                        Image(imageRes = R.drawable.ic_more)
+                        Image(id = R.drawable.ic_more)
                     }
                 },
-                backgroundColor = WhiskTheme.colors.backgroundPage
+                containerColor = WhiskTheme.colors.backgroundPage
             )
         },
         containerColor = WhiskTheme.colors.backgroundPage
@@ -163,8 +163,8 @@ private fun Menu(listener: (SavedMealPlanDetailsInteractions) -> Unit) {
     }
     // Dismissal is reported only through confirmValueChange above, so this callback is left empty.
     WhiskBottomSheetContainer(
-        onDismiss = {},
-        sheetState = state
+        onDismissRequest = {},
+        state = state
     ) {
         Row(
             modifier = Modifier
@@ -175,7 +175,7 @@ private fun Menu(listener: (SavedMealPlanDetailsInteractions) -> Unit) {
                 .clickable { hideWithAction(SavedMealPlanDetailsInteractions.Rename) },
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Image(imageRes = R.drawable.ic_edit)
+            Image(id = R.drawable.ic_edit)
             HorizontalSpacer(id = R.dimen.padding_8dp)
             Text(
                 text = stringResource(id = R.string.rename_meal_plan),

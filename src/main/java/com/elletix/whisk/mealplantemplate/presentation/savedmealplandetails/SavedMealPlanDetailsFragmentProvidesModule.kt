@@ -6,8 +6,11 @@ import com.elletix.whisk.core.structure.StatefulImpl
 import com.elletix.whisk.core.structure.extension.argument
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object SavedMealPlanDetailsFragmentProvidesModule {
     /**
      * The template id for this screen comes only from this argument held in SavedStateHandle.

@@ -45,14 +45,14 @@ class SavedMealPlanDetailsViewModel(
     }
 
     private fun loadMealPlanTemplate(templateId: String) = launch {
-        updateState { copy(isLoading = true) }
+        updateState { copy(isRefreshing = true) }
         // On failure the error is reported and loading is cleared before rethrowing, so the
         // coroutine stops without writing template or days.
         val details = try {
             interactor.getTemplate(templateId)
         } catch (error: Throwable) {
             onError(error)
-            updateState { copy(isLoading = false) }
+            updateState { copy(isRefreshing = false) }
             throw error
         }
         // Builds seven days, tomorrow through seven days ahead. Offset 1 is matched to the
@@ -76,7 +76,7 @@ class SavedMealPlanDetailsViewModel(
                     },
             )
         }
-        updateState { copy(isLoading = false, template = details, days = days) }
+        updateState { copy(isRefreshing = false, template = details, dailyPlanItems = days) }
     }
 
     private fun onUseThisPlanClicked() {
@@ -135,8 +135,8 @@ class SavedMealPlanDetailsViewModel(
     fun onInteractAction(action: SavedMealPlanDetailsInteractions) {
         when (action) {
             SavedMealPlanDetailsInteractions.Back -> flowRouter.exit()
-            SavedMealPlanDetailsInteractions.Menu -> updateState { copy(isMenuVisible = true) }
-            SavedMealPlanDetailsInteractions.DismissMenu -> updateState { copy(isMenuVisible = false) }
+            SavedMealPlanDetailsInteractions.Menu -> updateState { copy(showMenu = true) }
+            SavedMealPlanDetailsInteractions.DismissMenu -> updateState { copy(showMenu = false) }
             SavedMealPlanDetailsInteractions.Rename -> onRenameClicked()
             SavedMealPlanDetailsInteractions.UseThisPlan -> onUseThisPlanClicked()
             SavedMealPlanDetailsInteractions.Remove -> onDeleteClicked()
@@ -145,7 +145,7 @@ class SavedMealPlanDetailsViewModel(
 
     fun onDaySelected(date: LocalDate) = launch {
         try {
-            updateState { copy(isLoading = true) }
+            updateState { copy(isRefreshing = true) }
             // Checks from the chosen date to seven days later, covering the span the template
             // fills.
             val mealPlan = interactor.getMealPlanRange(date, date.plusDays(7))
@@ -157,7 +157,7 @@ class SavedMealPlanDetailsViewModel(
                 offerEffect(SavedMealPlanDetailsSideEffect.ShowReplaceConfirmation(date))
             }
         } finally {
-            updateState { copy(isLoading = false) }
+            updateState { copy(isRefreshing = false) }
         }
     }
 
@@ -170,13 +170,13 @@ class SavedMealPlanDetailsViewModel(
         val templateId = (state.value.template?.id) ?: return
         launch {
             try {
-                updateState { copy(isLoading = true) }
+                updateState { copy(isRefreshing = true) }
                 interactor.applyMealPlanTemplate(templateId, date)
                 mainFlowNavigationBus.showMealPlanner(
                     bundle = MealPlannerBundle.ShowWeekFromMPTemplate(date),
                 )
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(isRefreshing = false) }
             }
         }
     }
@@ -190,21 +190,21 @@ class SavedMealPlanDetailsViewModel(
         val templateId = (state.value.template?.id) ?: return
         launch {
             try {
-                updateState { copy(isLoading = true) }
+                updateState { copy(isRefreshing = true) }
                 interactor.deleteTemplate(templateId)
                 // Reached only if deleteTemplate did not throw, so listeners are told only about a
                 // completed delete. The finally block still clears loading on failure.
                 notifier.deletePlan(templateId)
                 flowRouter.exit()
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(isRefreshing = false) }
             }
         }
     }
 
     private fun onRenameClicked() {
         // The menu is hidden before the early return, so it closes even with no template loaded.
-        updateState { copy(isMenuVisible = false) }
+        updateState { copy(showMenu = false) }
         val template = state.value.template ?: return
         // The owner renames in place. Anyone else is first asked to confirm, and onRenameConfirmed
         // then opens the dialog with wasCopied set to true.

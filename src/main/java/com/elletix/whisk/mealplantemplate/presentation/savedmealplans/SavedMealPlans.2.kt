@@ -77,7 +77,7 @@ fun SavedMealPlans(
             WhiskTopAppBar(
                 title = stringResource(id = R.string.meal_plans),
                 onBackClick = onBackClick,
-                backgroundColor = WhiskTheme.colors.backgroundPage,
+                containerColor = WhiskTheme.colors.backgroundPage,
             )
         },
         containerColor = WhiskTheme.colors.backgroundPage,
@@ -88,7 +88,7 @@ fun SavedMealPlans(
             state.list.isNotEmpty() -> {
                 PaginatedLazyColumn(
                     modifier = Modifier.padding(paddings),
-                    pagingLoading = state.pagingLoading,
+                    showLoadingItem = state.pagingLoading,
                     loadMore = loadMore,
                 ) {
                     val items = state.list
@@ -140,7 +140,7 @@ private fun Placeholder() {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(
-            drawableRes = R.drawable.img_meal_plan_templates_placeholder,
+            imageRes = R.drawable.img_meal_plan_templates_placeholder,
         )
         VerticalSpacer(R.dimen.padding_16dp)
         Text(
@@ -287,7 +287,7 @@ private fun Collage(item: MealPlanTemplateDetails) {
                 modifier = Modifier
                     .height(dimensionResource(R.dimen.collection_item_image_height))
                     .weight(LEFT_PART),
-                url = item.firstImage(),
+                model = item.firstImage(),
                 contentScale = ContentScale.Crop,
             )
 
@@ -304,7 +304,7 @@ private fun Collage(item: MealPlanTemplateDetails) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(HALF_PART),
-                    url = item.secondImage(),
+                    model = item.secondImage(),
                     contentScale = ContentScale.Crop,
                 )
 
@@ -321,7 +321,7 @@ private fun Collage(item: MealPlanTemplateDetails) {
                         modifier = Modifier
                             .fillMaxHeight()
                             .weight(LEFT_PART),
-                        url = item.thirdImage(),
+                        model = item.thirdImage(),
                         contentScale = ContentScale.Crop,
                     )
 
@@ -331,7 +331,7 @@ private fun Collage(item: MealPlanTemplateDetails) {
                         modifier = Modifier
                             .fillMaxHeight()
                             .weight(RIGHT_PART),
-                        url = item.fourthImage(),
+                        model = item.fourthImage(),
                         contentScale = ContentScale.Crop,
                     )
                 }
@@ -388,7 +388,7 @@ private fun SavedMealPlans_StaticPlansEmptyState_Preview() {
     // StaticPlansEmptyState branch.
     SavedMealPlans(
         state = SavedMealPlansState(
-            isLoading = false,
+            loading = false,
             list = emptyList(),
             pagingLoading = false,
             staticPlansEmptyState = StaticPlansEmptyStateData(

@@ -34,7 +34,7 @@ class SavedMealPlansInteractorImpl(
         val dietName = userInfoSync?.preferences?.diets?.firstOrNull()
         // dietItem stays null when there is no user info, no diet is set, or the name matches no
         // provisioned diet; null is still passed on.
-        val dietItem = provisionRepository.getDiets().firstOrNull { it.name == dietName }
+        val dietItem = provisionRepository.diets.firstOrNull { it.name == dietName }
         val templates = repository.getTemplates(dietItem)
         // Order is random on every call; at most three templates are returned, fewer if fewer
         // exist.

@@ -35,7 +35,7 @@ class SavedMealPlansViewModel(
     init {
         updateState {
             copy(
-                emptyStateWithStaticPlans = interactor.emptyStateWithStaticPlansIsEnabled,
+                showStaticMealPlans = interactor.getEmptyStateWithStaticPlansIsEnabled(),
             )
         }
         initPaginator()
@@ -60,7 +60,7 @@ class SavedMealPlansViewModel(
                 else -> emptyList<MealPlanTemplateDetails>() to false
             }
             // With no saved plans, fall back to the static plans shown in the empty state
-            if (paginatorState !is Paginator.State.EmptyProgress && list.isEmpty() && interactor.emptyStateWithStaticPlansIsEnabled) {
+            if (paginatorState !is Paginator.State.EmptyProgress && list.isEmpty() && interactor.getEmptyStateWithStaticPlansIsEnabled()) {
                 // This can run on every render with an empty list, but never during the initial
                 // EmptyProgress state.
                 loadStaticMealPlans()
@@ -68,10 +68,9 @@ class SavedMealPlansViewModel(
             updateState {
                 // The upsell shows only when the user has saved plans and lacks unlimited plans.
                 copy(
-                    isEmpty = list.isEmpty(),
                     list = list,
-                    isFooterRefreshing = isFooterRefreshing,
-                    shouldShowUpsell = list.isNotEmpty() && !interactor.unlimitedMealPlans,
+                    pagingLoading = isFooterRefreshing,
+                    showPremiumBanner = list.isNotEmpty() && !interactor.getUnlimitedMealPlans(),
                 )
             }
         }
@@ -114,9 +113,9 @@ class SavedMealPlansViewModel(
         val plans = interactor.getStaticMealPlans()
         if (plans.isNotEmpty()) {
             updateState {
-                // isEmpty is cleared only when static plans exist, so the empty state shows them
-                // instead of a blank screen.
-                copy(isEmpty = false, staticPlans = StaticPlansEmptyStateData(plans, false))
+                // Set only when static plans exist, so the empty state shows them instead of a blank
+                // screen.
+                copy(staticPlansEmptyState = StaticPlansEmptyStateData(plans, false))
             }
         }
     }

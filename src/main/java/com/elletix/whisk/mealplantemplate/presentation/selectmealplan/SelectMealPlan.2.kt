@@ -117,7 +117,7 @@ private fun ChoosePlan(onClick: () -> Unit) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Image(id = R.drawable.ic_new_collection_plus)
+        Image(imageRes = R.drawable.ic_new_collection_plus)
         HorizontalSpacer(id = R.dimen.padding_8dp)
         Text(
             text = stringResource(id = R.string.choose_your_first_plan),

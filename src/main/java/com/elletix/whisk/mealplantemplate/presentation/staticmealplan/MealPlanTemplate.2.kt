@@ -144,7 +144,7 @@ private fun MealPlanTemplateErrorScreen(listener: (MealPlanTemplateInteractions)
                 "",
                 { listener(MealPlanTemplateInteractions.Back) },
                 Modifier.statusBarsPadding(),
-                backgroundColor = WhiskTheme.colors.backgroundRaised,
+                containerColor = WhiskTheme.colors.backgroundRaised,
             )
         },
         containerColor = Color.Transparent,
@@ -200,7 +200,7 @@ fun MealPlanTemplateHeader(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(dimensionResource(R.dimen.meal_plan_template_header_height)),
-                data = template.image,
+                model = template.image,
                 contentScale = ContentScale.Crop,
             )
             MealPlanTemplateHeaderContent(

@@ -74,7 +74,7 @@ class MealPlanTemplateViewModel(
     }
 
     private fun loadMealPlanTemplate() = launch {
-        updateState { copy(isLoading = true, isError = false) }
+        updateState { copy(isRefreshing = true, isLoadingError = false) }
 
         // The failure state is set first, then getOrThrow rethrows so the mapping and the success
         // update below never run without a plan.
@@ -133,7 +133,7 @@ class MealPlanTemplateViewModel(
     }
 
     private fun onLoadingFailed() {
-        updateState { copy(isLoading = false, isError = true) }
+        updateState { copy(isRefreshing = false, isLoadingError = true) }
     }
 
     fun onInteractAction(action: MealPlanTemplateInteractions) {
@@ -222,7 +222,7 @@ class MealPlanTemplateViewModel(
         // the loading flag was shown.
         val previousItems = state.value.dailyPlanItems
         this.currentRunningJob = launch {
-            val newItem = dailyItem.copy(isLoading = true)
+            val newItem = dailyItem.copy(isRefreshing = true)
             val newDailyItems = previousItems.replace(dailyItem, newItem)
             updateState { copy(dailyPlanItems = newDailyItems) }
             // Only meals not yet planned are sent, and the count shown comes from this list. For
@@ -272,7 +272,7 @@ class MealPlanTemplateViewModel(
 
     private fun onSaveClicked() = launch {
         try {
-            updateState { copy(isLoading = true) }
+            updateState { copy(isRefreshing = true) }
             interactor.saveTemplate(bundle.templateId)
             updateState { copy(isTemplateSaved = true) }
             offerEffect(MealPlanTemplateSideEffect.ShowTemplateSavedNotification)
@@ -299,7 +299,7 @@ class MealPlanTemplateViewModel(
                 onError(cause)
             }
         } finally {
-            updateState { copy(isLoading = false) }
+            updateState { copy(isRefreshing = false) }
         }
     }
 
@@ -316,11 +316,11 @@ class MealPlanTemplateViewModel(
      */
     fun onDeleteConfirmed() = launch {
         try {
-            updateState { copy(isLoading = true) }
+            updateState { copy(isRefreshing = true) }
             interactor.deleteTemplate(bundle.templateId)
             updateState { copy(isTemplateSaved = false) }
         } finally {
-            updateState { copy(isLoading = false) }
+            updateState { copy(isRefreshing = false) }
         }
     }
 

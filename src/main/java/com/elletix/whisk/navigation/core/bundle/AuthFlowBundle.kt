@@ -3,6 +3,6 @@ package com.elletix.whisk.navigation.core.bundle
 import java.io.Serializable
 
 /**
- * Sealed, so every implementation stays in this package and module, and when can be exhaustive.
+ * Implemented by the auth screens' bundles in the features.auth packages; a when over it needs an else.
  */
-sealed interface AuthFlowBundle : Serializable
+interface AuthFlowBundle : Serializable

@@ -64,16 +64,16 @@ class MealPlanModalFactory : AddToShoppingListFacade, ChooseStartDayFacade, Meal
                 // Only the food branch passes recipesBundle() as the source. The recipe branch
                 // passes none.
                 Foods(
-                    foods = listOf(mealContent.food.toFoodData()),
-                    sourceScreenChain = SourceScreen.MealPlan.asChain(),
-                    source = recipesBundle(),
+                    foodsData = listOf(mealContent.food.toFoodData()),
+                    screensChain = SourceScreen.MealPlan.asChain(),
+                    recipesBundle = recipesBundle(),
                 )
             }
 
             is Meal.Content.Recipe -> {
                 Recipes(
                     recipes = listOf(SelectedRecipeInfo(mealContent.recipe)),
-                    sourceChain = SourceScreen.MealPlan.asChain(),
+                    screensChain = SourceScreen.MealPlan.asChain(),
                 )
             }
         }
@@ -87,13 +87,13 @@ class MealPlanModalFactory : AddToShoppingListFacade, ChooseStartDayFacade, Meal
         val argBundle = when (val details = bundle.mealDetails) {
             is RecipeDetails -> Recipes(
                 recipes = listOf(SelectedRecipeInfo(details)),
-                sourceChain = SourceScreen.MealPlan.asChain(),
+                screensChain = SourceScreen.MealPlan.asChain(),
             )
 
             is FoodDetails -> Foods(
-                foods = listOf(
+                foodsData = listOf(
                     FoodData(
-                        foodId = details.id,
+                        id = details.id,
                         title = details.title,
                         imageUrl = details.imageUrl,
                         amount = bundle.amount,
@@ -101,8 +101,8 @@ class MealPlanModalFactory : AddToShoppingListFacade, ChooseStartDayFacade, Meal
                         attributeId = details.attributeId,
                     ),
                 ),
-                sourceScreenChain = SourceScreen.MealPlan.asChain(),
-                source = recipesBundle(),
+                screensChain = SourceScreen.MealPlan.asChain(),
+                recipesBundle = recipesBundle(),
             )
 
             else -> return
@@ -134,10 +134,10 @@ class MealPlanModalFactory : AddToShoppingListFacade, ChooseStartDayFacade, Meal
         ShareMealPlanBottomSheet.showNow(
             fragment,
             SendMealPlanBundle(
-                mealPlanId = id,
+                id = id,
                 mode = mode,
-                mealPlanMode = MealPlanViewType.CALENDAR_VIEW,
-                sourceChain = screensChain,
+                viewType = MealPlanViewType.CALENDAR_VIEW,
+                screensChain = screensChain,
             ),
         )
     }

@@ -30,7 +30,7 @@ import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.main.search.SearchScreens
 import com.elletix.whisk.recipe.navigation.RecipeBundle
 import com.elletix.whisk.recipe.navigation.ShortRecipeBundle
-import com.elletix.whisk.recipe.navigation.short
+import com.elletix.whisk.recipe.navigation.getShort
 import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
 import com.github.terrakok.cicerone.Screen
 
@@ -84,7 +84,7 @@ class RecipeScreensFactoryImpl(
      * recipeBundleHolder under recipeBundle.id.
      */
     override fun getRecipeScreen(recipeBundle: RecipeBundle, views: List<Any>): Screen {
-        val bundle = recipeBundle.short
+        val bundle = recipeBundle.getShort()
         // The holder is written before the screen is built and returned, so the entry already
         // exists by the time the returned screen can be opened.
         recipeBundleHolder.set(recipeBundle.id, recipeBundle)

@@ -6,7 +6,7 @@ import com.elletix.whisk.features.main.iteminfo.leavesuggestion.LeaveSuggestions
 import com.elletix.whisk.features.main.iteminfo.suggestions.ItemInfoSuggestionsBundle
 import com.elletix.whisk.features.main.iteminfo.tips.TipsAndTricksBundle
 import com.elletix.whisk.features.main.recipe.collections.collection.CollectionBundle
-import com.elletix.whisk.features.main.recipe.collections.send.email.EmailCollectionBundle
+import com.elletix.whisk.navigation.core.bundle.EmailCollectionBundle
 import com.elletix.whisk.features.main.recipe.collections.smartCollection.SmartCollectionBundle
 import com.elletix.whisk.features.main.recipe.recipes.email.EmailRecipeBundle
 import com.elletix.whisk.features.main.recipe.recipes.healthscore.HealthScoreBundle
@@ -40,7 +40,7 @@ interface RecipesScreensFactory : RecipeScreenFactory {
     fun ingredientSubstitutionsScreen(bundle: IngredientSubstitutionsBundle): Screen
     fun getEmailRecipeScreen(bundle: EmailRecipeBundle): Screen
     fun getEmailRecipeReviewScreen(bundle: EmailRecipeReviewBundle): Screen
-    fun getNutritionInformationScreen(bundle: NutritionInformationBundle): Screen
+    override fun getNutritionInformationScreen(bundle: NutritionInformationBundle): Screen
     fun getRecipeBuilder(bundle: RecipeBuilderBundle): Screen
     fun getHowToSaveScreen(bundle: HowToSaveBundle): Screen
     fun getImportRecipeScreen(bundle: ImportRecipeBundle): Screen

@@ -32,7 +32,7 @@ object SearchScreens {
      * open explore from elsewhere must pass their own source.
      */
     fun searchExplore(
-        bundle: SearchExploreBundle = SearchExploreBundle(source = SourceScreen.Search.Main.asChain()),
+        bundle: SearchExploreBundle = SearchExploreBundle(screensChain = SourceScreen.Search.Main.asChain()),
     ) = FragmentScreen {
         SearchExploreFragment.newInstance(bundle)
     }

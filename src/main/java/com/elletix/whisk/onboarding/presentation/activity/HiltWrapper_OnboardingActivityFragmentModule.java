@@ -1,7 +1,13 @@
 package com.elletix.whisk.onboarding.presentation.activity;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+
 /**
  * Empty holder with no members or bindings of its own.
  */
+@Module(includes = OnboardingActivityFragmentModule.class)
+@InstallIn(FragmentComponent.class)
 public final class HiltWrapper_OnboardingActivityFragmentModule {
 }

@@ -34,7 +34,7 @@ internal fun OnboardingActivity(
                 itemContent = { index ->
                     val element = activityLevels[index]
                     ActivityLevelItem(
-                        value = element.value,
+                        item = element.value,
                         selected = element.selected,
                         onClick = {
                             haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)

@@ -9,7 +9,7 @@ class OnboardingActivityInteractorImpl @Inject constructor(
     private val provisionRepository: ProvisionRepository
 ) : OnboardingActivityInteractor {
     override suspend fun getActivityLevels(): List<UserActivityLevel> = fetchIfEmpty {
-        provisionRepository.getActivityLevels()
+        provisionRepository.activityLevels
     }
 
     // Fetches dictionaries when the stored list is empty, then reads the list again.

@@ -31,7 +31,7 @@ class OnboardingAvoidancesFragment :
     override val appPageContext = Context.AppPage.APP_PAGE_ONBOARDING_SELECT_AVOIDANCES_STEP
 
     // Shares the view model of the parent onboarding fragment
-    override val viewModel: OnboardingViewModel by obtainViewModel { requireParentFragment() }
+    override val viewModel: OnboardingViewModel by obtainViewModel(ownerProducer = { requireParentFragment() })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -13,5 +13,5 @@ class OnboardingAvoidancesInteractorImpl @Inject constructor(
      * here.
      */
     override val avoidances: List<DictionaryItem>
-        get() = provisionRepository.getAvoidances()
+        get() = provisionRepository.avoidances
 }

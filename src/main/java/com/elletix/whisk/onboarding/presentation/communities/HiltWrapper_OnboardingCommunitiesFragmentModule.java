@@ -1,7 +1,13 @@
 package com.elletix.whisk.onboarding.presentation.communities;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
 /**
  * Empty holder with no members or bindings of its own.
  */
+@Module(includes = OnboardingCommunitiesFragmentModule.class)
+@InstallIn(ViewModelComponent.class)
 public final class HiltWrapper_OnboardingCommunitiesFragmentModule {
 }

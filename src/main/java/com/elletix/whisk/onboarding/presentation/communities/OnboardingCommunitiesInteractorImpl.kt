@@ -36,5 +36,7 @@ class OnboardingCommunitiesInteractorImpl @Inject constructor(
     /**
      * Stored in prefs rather than on the server, so it only affects this install.
      */
-    override fun setNeedToCompleteOnboarding(value: Boolean) = prefs.setNeedToCompleteOnboarding(value)
+    override fun setNeedToCompleteOnboarding(value: Boolean) {
+        prefs.needToCompleteOnboarding = value
+    }
 }

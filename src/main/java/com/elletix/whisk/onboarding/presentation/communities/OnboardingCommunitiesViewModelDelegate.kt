@@ -8,7 +8,7 @@ import com.elletix.whisk.core.model.SelectableElement
  */
 interface OnboardingCommunitiesViewModelDelegate {
 
-    fun getSelectedCommunities(): List<CommunityRecommendation>
+    val selectedCommunities: List<CommunityRecommendation>
 
     suspend fun initCommunities()
 

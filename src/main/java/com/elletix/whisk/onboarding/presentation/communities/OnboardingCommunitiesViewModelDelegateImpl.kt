@@ -15,7 +15,7 @@ class OnboardingCommunitiesViewModelDelegateImpl @Inject constructor(
     /**
      * Keeps the order of the list in state.
      */
-    override fun getSelectedCommunities() = stateful.state.value.communities.mapNotNull { element ->
+    override val selectedCommunities get() = stateful.state.value.communities.mapNotNull { element ->
         element.value.takeIf { element.selected }
     }
 

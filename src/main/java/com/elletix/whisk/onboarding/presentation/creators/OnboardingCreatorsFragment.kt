@@ -48,7 +48,7 @@ class OnboardingCreatorsFragment :
                     DividerWithoutLastItemDecoration(
                         context = requireContext(),
                         orientation = RecyclerView.VERTICAL,
-                        dividerDrawableRes = R.drawable.divider_onboarding_list,
+                        drawableRes = R.drawable.divider_onboarding_list,
                     ),
                 )
             }

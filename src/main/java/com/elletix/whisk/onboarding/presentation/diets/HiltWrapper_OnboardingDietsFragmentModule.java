@@ -1,6 +1,12 @@
 package com.elletix.whisk.onboarding.presentation.diets;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+
 /**
  * Declares no members, holds no state, and nothing in it is called.
  */
+@Module(includes = OnboardingDietsFragmentModule.class)
+@InstallIn(FragmentComponent.class)
 public final class HiltWrapper_OnboardingDietsFragmentModule {}

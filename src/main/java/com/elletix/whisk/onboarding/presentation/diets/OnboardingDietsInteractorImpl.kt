@@ -11,5 +11,5 @@ class OnboardingDietsInteractorImpl @Inject constructor(
     /**
      * sortedBy is stable, so diets with equal display names keep the repository's order.
      */
-    override fun getDiets(): List<DictionaryItem> = provisionRepository.getDiets().sortedBy { it.displayName }
+    override fun getDiets(): List<DictionaryItem> = provisionRepository.diets.sortedBy { it.displayName }
 }

@@ -10,5 +10,5 @@ interface OnboardingDietsViewModelDelegate {
      * Suspends, so callers must invoke it from a coroutine.
      */
     suspend fun initDiets()
-    fun getSelectedDiets(): List<String>
+    val selectedDiets: List<String>
 }

@@ -14,15 +14,14 @@ class OnboardingDietsViewModelDelegateImpl(
      * Names of the selected diets, in the order they appear in state; empty when nothing is
      * selected.
      */
-    override fun getSelectedDiets(): List<String> {
-        return stateful.state.value.diets.mapNotNull {
+    override val selectedDiets: List<String>
+        get() = stateful.state.value.diets.mapNotNull {
             if (it.selected) {
                 it.value.name
             } else {
                 null
             }
         }
-    }
 
     override suspend fun initDiets() {
         // A non-empty list means diets were already loaded, so a repeat call keeps the user's
@@ -53,9 +52,9 @@ class OnboardingDietsViewModelDelegateImpl(
                 }
             }
 
-            // Counted after the click, so going from one selected to two sets canSelectMore to
+            // Counted after the click, so going from one selected to two sets enableDietChips to
             // false.
-            copy(diets = diets, canSelectMore = diets.count { it.selected } < MAX_SELECTION)
+            copy(diets = diets, enableDietChips = diets.count { it.selected } < MAX_SELECTION)
         }
     }
 

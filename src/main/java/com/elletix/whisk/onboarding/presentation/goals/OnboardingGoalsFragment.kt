@@ -12,7 +12,7 @@ class OnboardingGoalsFragment : Hilt_OnboardingGoalsFragment<OnboardingViewModel
     /**
      * requireParentFragment throws if this fragment is not hosted inside another fragment.
      */
-    override val viewModel: OnboardingViewModel by obtainViewModel { requireParentFragment() }
+    override val viewModel: OnboardingViewModel by obtainViewModel(ownerProducer = { requireParentFragment() })
 
     @Composable
     override fun ComposeContent() {

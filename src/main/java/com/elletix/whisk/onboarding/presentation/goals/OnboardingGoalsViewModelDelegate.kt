@@ -7,7 +7,7 @@ import com.elletix.whisk.home.model.UsageGoal
  * Goal selection logic that the onboarding view model hands off to.
  */
 interface OnboardingGoalsViewModelDelegate {
-    fun getSelectedGoals(): List<UsageGoal>
+    val selectedGoals: List<UsageGoal>
     suspend fun initGoals()
     fun onGoalClick(selectable: SelectableElement<UsageGoal>)
 }

@@ -11,8 +11,8 @@ class OnboardingGoalsViewModelDelegateImpl(
     private val stateful: Stateful<OnboardingState>,
 ) : OnboardingGoalsViewModelDelegate {
 
-    override fun getSelectedGoals(): List<UsageGoal> =
-        stateful.state.value.goals.mapNotNull { if (it.selected) it.value else null }
+    override val selectedGoals: List<UsageGoal>
+        get() = stateful.state.value.goals.mapNotNull { if (it.selected) it.value else null }
 
     override suspend fun initGoals() {
         val goals = stateful.state.value.goals

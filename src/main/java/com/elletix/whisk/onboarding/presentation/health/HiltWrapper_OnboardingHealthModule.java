@@ -1,6 +1,12 @@
 package com.elletix.whisk.onboarding.presentation.health;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
 /**
  * Declares no members, holds no state, and nothing in it is called.
  */
+@Module(includes = OnboardingHealthModule.class)
+@InstallIn(ViewModelComponent.class)
 public final class HiltWrapper_OnboardingHealthModule {}

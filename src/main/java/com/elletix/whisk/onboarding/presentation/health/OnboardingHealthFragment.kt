@@ -26,18 +26,18 @@ class OnboardingHealthFragment : Hilt_OnboardingHealthFragment<OnboardingViewMod
     override fun ComposeContent() {
         val onboardingHealthState = viewModel.state.collectAsStateWithLifecycle()
         // Maps the shared onboarding state into this screen's state; healthTermsChecked becomes
-        // agreementTermsChecked.
+        // termsChecked.
         val healthState = OnboardingHealthState(
-            gender = onboardingHealthState.value.gender,
-            birthYear = onboardingHealthState.value.birthYear,
-            height = onboardingHealthState.value.height,
-            weight = onboardingHealthState.value.weight,
+            selectedGender = onboardingHealthState.value.gender,
+            selectedBirthYear = onboardingHealthState.value.birthYear,
+            selectedHeight = onboardingHealthState.value.height,
+            selectedWeight = onboardingHealthState.value.weight,
             measureType = onboardingHealthState.value.measureType,
-            agreementTermsChecked = onboardingHealthState.value.healthTermsChecked
+            termsChecked = onboardingHealthState.value.healthTermsChecked
         )
 
         OnboardingHealth(
-            healthState = healthState,
+            viewState = healthState,
             onHealthParamClick = viewModel::onHealthParamClick,
             onMeasureTypeClick = viewModel::onMeasureTypeClick,
             onLinkClick = viewModel::onLinkClick,
@@ -64,7 +64,7 @@ class OnboardingHealthFragment : Hilt_OnboardingHealthFragment<OnboardingViewMod
             is OnboardingHealthSideEffect.ShowMeasureTypeSelection -> {
                 showChoseMeasureSystemDialog(
                     MeasureParam.Base,
-                    defaultSelected = sideEffect.selected,
+                    selected = sideEffect.selected,
                     onMeasureTypeSelected = viewModel::onMeasureTypeChanged
                 )
             }

@@ -12,7 +12,7 @@ class OnboardingHealthInteractorImpl @Inject constructor(
      * The list is read again after the check, even when the first read was non-empty. It can still
      * be empty if the reload brings nothing.
      */
-    override suspend fun getGenders(): List<Gender> = fetchIfEmpty { provisionRepository.getGenders() }
+    override suspend fun getGenders(): List<Gender> = fetchIfEmpty { provisionRepository.genders }
 
     // Reloads the dictionaries when the cached list is empty, then reads it again
     private suspend fun <T : Any> fetchIfEmpty(block: () -> List<T>): List<T> =

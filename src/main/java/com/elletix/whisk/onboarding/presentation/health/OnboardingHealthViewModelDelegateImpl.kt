@@ -38,7 +38,7 @@ class OnboardingHealthViewModelDelegateImpl(
 
     override suspend fun initHealth() {
         val genderList = interactor.getGenders()
-        stateful.updateState { it.copy(genderList = genderList) }
+        stateful.updateState { copy(genderList = genderList) }
     }
 
     override fun onHealthParamClick(param: HealthParam) {
@@ -59,19 +59,19 @@ class OnboardingHealthViewModelDelegateImpl(
     }
 
     override fun onGenderSelected(gender: Gender) {
-        stateful.updateState { it.copy(gender = gender) }
+        stateful.updateState { copy(gender = gender) }
     }
 
     override fun onBirthYearSelected(birthYear: Int) {
-        stateful.updateState { it.copy(birthYear = birthYear) }
+        stateful.updateState { copy(birthYear = birthYear) }
     }
 
     override fun onHeightSelected(height: Height) {
-        stateful.updateState { it.copy(height = height) }
+        stateful.updateState { copy(height = height) }
     }
 
     override fun onWeightSelected(weight: Weight) {
-        stateful.updateState { it.copy(weight = weight) }
+        stateful.updateState { copy(weight = weight) }
     }
 
     override fun onMeasureTypeClick() {
@@ -84,7 +84,7 @@ class OnboardingHealthViewModelDelegateImpl(
             // Height and weight are converted and the new measure type stored in one update, so
             // the saved values and their unit always change together. A height or weight not yet
             // chosen stays null.
-            it.copy(
+            copy(
                 height = stateful.state.value.height?.let { height ->
                     HeightUtils.convertHeight(height, measureType)
                 },
@@ -98,7 +98,7 @@ class OnboardingHealthViewModelDelegateImpl(
 
     override fun onTermsChecked(checked: Boolean) {
         // Unchecking is stored too, so it clears an earlier acceptance.
-        stateful.updateState { it.copy(termsAccepted = checked) }
+        stateful.updateState { copy(healthTermsChecked = checked) }
     }
 
     override fun onLinkClick(link: String) {

@@ -9,5 +9,5 @@ import com.elletix.whisk.core.model.SelectableElement
 interface OnboardingMealsPlanViewModelDelegate {
     suspend fun initPlannedMeals()
     fun onPlannedMealClick(selectable: SelectableElement<PlannedMeal>)
-    fun getSelectedPlannedMeals(): List<PlannedMeal>
+    val selectedPlannedMeals: List<PlannedMeal>
 }

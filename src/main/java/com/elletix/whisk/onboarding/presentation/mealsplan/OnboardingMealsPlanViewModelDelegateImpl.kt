@@ -15,11 +15,10 @@ class OnboardingMealsPlanViewModelDelegateImpl @Inject constructor(
      * Only entries marked selected are returned, in list order; this is empty when nothing is
      * loaded or selected.
      */
-    override fun getSelectedPlannedMeals(): List<PlannedMeal> {
-        return stateful.state.value.plannedMeals
+    override val selectedPlannedMeals: List<PlannedMeal>
+        get() = stateful.state.value.plannedMeals
             .filter { it.selected }
             .map { it.value }
-    }
 
     override suspend fun initPlannedMeals() {
         // Returns early once meals are loaded, so coming back to this step keeps the user's

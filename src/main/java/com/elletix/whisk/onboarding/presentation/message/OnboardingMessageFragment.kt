@@ -34,7 +34,7 @@ class OnboardingMessageFragment : Hilt_OnboardingMessageFragment<OnboardingViewM
      * Shares the parent fragment's view model; requireParentFragment throws if this fragment has
      * no parent fragment.
      */
-    override val viewModel: OnboardingViewModel by obtainViewModel { requireParentFragment() }
+    override val viewModel: OnboardingViewModel by obtainViewModel(ownerProducer = { requireParentFragment() })
 
     @Composable
     override fun ComposeContent() {

@@ -44,13 +44,13 @@ class OnboardingQuizDelegateImpl(
                     }
                     val answers = it.answers.map { answer -> SelectableElement(answer, false) }
                     it.id to QuizQuestionState(
-                        text = it.text,
+                        question = it.text,
                         description = it.description,
                         answers = answers,
                         displayMode = it.displayMode,
                         minAnswers = it.minAnswers,
                         maxAnswers = it.maxAnswers,
-                        placement = descPlacement,
+                        descriptionPlacement = descPlacement,
                         selectionType = it.selectionType
                     )
                 }
@@ -140,7 +140,7 @@ class OnboardingQuizDelegateImpl(
 
         if (nextStep?.page == OnboardingPage.QUIZ) return
 
-        stateful.updateState { copy(isQuizProcessing = true) }
+        stateful.updateState { copy(loading = true) }
 
         runCatching {
             stateful.state.value.quiz
@@ -157,7 +157,7 @@ class OnboardingQuizDelegateImpl(
                 .let { iteractor.setAnswers(it) }
         }
 
-        stateful.updateState { copy(isQuizProcessing = false) }
+        stateful.updateState { copy(loading = false) }
     }
 
     private fun handleQuizQuestionNextClicked(): Boolean {

@@ -142,13 +142,13 @@ private fun QuizQuestionBlock(
         OnboardingGrid(
             items = answers,
             spacing = spacing,
-            values = values,
-            item = { answer ->
+            contentPadding = values,
+            buildItem = { answer ->
                 OnboardingGridItem(
-                    title = answer.value.text,
+                    text = answer.value.text,
                     imageUrl = answer.value.image?.url,
-                    selected = answer.selected,
-                    onSelectedChanged = { newSelected ->
+                    checked = answer.selected,
+                    onCheckedChanged = { newSelected ->
                         onAnswerSelected(
                             answer.value,
                             newSelected
@@ -219,8 +219,8 @@ private fun QuizQuestionListItem(
         when (selectionType) {
             QuizQuestionSelectionType.SINGLE -> {
                 WhiskRadioButton(
-                    checked = selected,
-                    onCheckedChange = null
+                    selected = selected,
+                    onClick = null
                 )
             }
             QuizQuestionSelectionType.MULTI -> {

@@ -6,8 +6,11 @@ import com.elletix.whisk.onboarding.quiz.navigation.QuizQuestionBundle
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface QuizQuestionModule {
 
     @Binds

@@ -45,8 +45,8 @@ class OnboardingRecipesInteractorImpl @Inject constructor(
      * recipes.
      */
     private fun toStatedRecipeData(details: RecipeDetails) = StatedRecipeData(
-        recipeDetails = details,
-        recipeAdapterState = if (details.saved.isSaved()) RecipeAdapterState.SAVED else RecipeAdapterState.UNSAVED,
+        recipe = details,
+        state = if (details.saved.isSaved()) RecipeAdapterState.SAVED else RecipeAdapterState.UNSAVED,
         asRdPartner = false
     )
 

@@ -19,14 +19,14 @@ class OnboardingRecipesViewModel(
     init {
         launch {
             updateState {
-                copy(isLoading = true)
+                copy(loading = true)
             }
             try {
                 val recipes = interactor.getPopularRecipes()
                 updateState { copy(recipes = recipes) }
             } finally {
                 updateState {
-                    copy(isLoading = false)
+                    copy(loading = false)
                 }
             }
         }
@@ -60,7 +60,7 @@ class OnboardingRecipesViewModel(
 
     private fun saveRecipe(recipe: StatedRecipeData) {
         launch {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.saveRecipe(id = recipe.recipe.id)
                 // The state flips only after the interactor call returns; if it throws, the list
@@ -69,7 +69,7 @@ class OnboardingRecipesViewModel(
                 changeRecipe(recipe = updatedRecipe)
             } finally {
                 updateState {
-                    copy(isLoading = false)
+                    copy(loading = false)
                 }
             }
         }
@@ -77,14 +77,14 @@ class OnboardingRecipesViewModel(
 
     private fun unSaveRecipe(recipe: StatedRecipeData) {
         launch {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.unsaveRecipe(id = recipe.recipe.id)
                 val updatedRecipe: StatedRecipeData = recipe.copy(state = RecipeAdapterState.UNSAVED)
                 changeRecipe(recipe = updatedRecipe)
             } finally {
                 updateState {
-                    copy(isLoading = false)
+                    copy(loading = false)
                 }
             }
         }

@@ -91,7 +91,7 @@ internal fun StaticMealPlan(
             } else {
                 WhiskGlideImage(
                     modifier = imageModifier,
-                    data = element.value.plan?.image
+                    model = element.value.plan?.image
                 )
             }
             HorizontalSpacer(R.dimen.padding_12dp)
@@ -121,7 +121,7 @@ internal fun StaticMealPlan(
                         // so no gap is left before the days tag.
                         element.value.plan?.diet?.let { diet ->
                             Tag(
-                                name = diet,
+                                title = diet,
                                 backgroundColor = WhiskTheme.colors.background,
                                 textColor = WhiskTheme.colors.textMain
                             )
@@ -129,7 +129,7 @@ internal fun StaticMealPlan(
                         }
                         // The plural count falls back to 0 when plan or days is null.
                         Tag(
-                            name = "${element.value.plan?.days} ${
+                            title = "${element.value.plan?.days} ${
                                 pluralStringResource(
                                     id = R.plurals.billing_period_day,
                                     count = element.value.plan?.days ?: 0
@@ -146,7 +146,7 @@ internal fun StaticMealPlan(
             // updated list for the radio state to change.
             WhiskRadioButton(
                 selected = element.selected,
-                onSelect = { onClick(element) }
+                onClick = { onClick(element) }
             )
         }
         // Premium rows get no divider underneath.
@@ -169,13 +169,13 @@ private fun RowScope.PremiumMealPlanContent() {
             verticalAlignment = Alignment.Top
         ) {
             Tag(
-                name = stringResource(R.string.static_meal_plan_tailored_default_period),
+                title = stringResource(R.string.static_meal_plan_tailored_default_period),
                 backgroundColor = WhiskTheme.colors.background,
                 textColor = WhiskTheme.colors.textMain
             )
             HorizontalSpacer(R.dimen.padding_4dp)
             TagWithPremium(
-                name = stringResource(R.string.static_meal_plan_tailored_premium_period),
+                title = stringResource(R.string.static_meal_plan_tailored_premium_period),
                 backgroundColor = WhiskTheme.colors.background,
                 textColor = WhiskTheme.colors.textMain
             )

@@ -19,17 +19,17 @@ class OnboardingStaticMealPlansViewModelDelegateImpl @Inject constructor(
         // list.
         val diets = stateful.state.value.diets.mapNotNull { if (it.selected) it.value else null }
         val templates = interactor.getStaticMealPlans(diets)
-        stateful.updateState { onboardingState ->
-            onboardingState.copy(
+        stateful.updateState {
+            copy(
                 staticMealPlans = templates.map { SelectableElement(it, false) },
             )
         }
     }
 
     override fun onStaticMealPlanClick(selectable: SelectableElement<OnboardingMealPlanTemplate>) {
-        stateful.updateState { onboardingState ->
-            onboardingState.copy(
-                staticMealPlans = onboardingState.staticMealPlans.map { template ->
+        stateful.updateState {
+            copy(
+                staticMealPlans = this.staticMealPlans.map { template ->
                     if (selectable.value == template.value) {
                         // Flips the clicked element's own flag, so clicking a selected plan leaves
                         // none selected.

@@ -30,13 +30,13 @@ class OnboardingSHSyncFragment : Hilt_OnboardingSHSyncFragment<OnboardingViewMod
 
     @Composable
     override fun ComposeContent() {
-        val state by collectAsStateWithLifecycle(viewModel.state)
+        val state by viewModel.state.collectAsStateWithLifecycle()
         state.let {
             OnboardingSHSync(
-                loading = it.syncLoading,
-                onNextClicked = viewModel::onNextClick,
-                onSkipClicked = viewModel::onSkipClick,
-                onInfoClicked = { event -> viewModel.onInfoClick(event) },
+                enabled = !it.syncLoading,
+                onSync = viewModel::onNextClick,
+                onSkip = viewModel::onSkipClick,
+                onInfoClick = { event -> viewModel.onInfoClick(event) },
             )
         }
     }
@@ -79,13 +79,14 @@ class OnboardingSHSyncFragment : Hilt_OnboardingSHSyncFragment<OnboardingViewMod
             is UiEffect.ResolveSHealthConnectionError -> {
                 val error = sideEffect.error
                 showSHealthConnectionErrorDialog(
+                    fragment = this,
                     resolvable = error?.resolvable() == true,
-                    onActionClick = {
+                    onAction = {
                         viewModel.onSHealthErrorActionClicked(
                             sideEffect.error,
                         )
                     },
-                    onBackClick = { viewModel.onSkipClick() },
+                    onCancel = { viewModel.onSkipClick() },
                 )
             }
             UiEffect.OnNextClick -> {

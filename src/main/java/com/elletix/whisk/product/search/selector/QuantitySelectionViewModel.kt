@@ -53,13 +53,13 @@ class QuantitySelectionViewModel(
             QuantitySelectionActions.Add -> dismissWithResult()
             QuantitySelectionActions.Cancel -> offerEffect(QuantitySelectionSideEffects.Dismiss())
             is QuantitySelectionActions.OnChanged -> updateState {
-                it.copy(
+                this.copy(
                     amountSelected = action.quantity,
                     fractionSelected = action.fraction,
                     unitSelected = action.unit,
                 )
             }
-            QuantitySelectionActions.SelectMeasure -> updateState { copy(mode = QuantitySelectionState.Mode.Selection) }
+            QuantitySelectionActions.SelectMeasure -> updateState { copy(screenMode = QuantitySelectionState.Mode.Selection) }
             QuantitySelectionActions.Back -> onBackAction()
             QuantitySelectionActions.Save -> onSaveAction()
         }
@@ -69,12 +69,12 @@ class QuantitySelectionViewModel(
         val (quantitySelected, fractionSelected) = splitAmountFraction()
         val initialMode = if (bundle.isEdit) QuantitySelectionState.Mode.Selection else QuantitySelectionState.Mode.AddItem
         updateState {
-            it.copy(
-                mode = initialMode,
-                productName = bundle.food.title,
+            this.copy(
+                screenMode = initialMode,
+                name = bundle.food.title,
                 imageUrl = bundle.food.imageUrl.orEmpty(),
-                selectedFood = "$selectedAmount $selectedUnit",
-                quantityValues = values,
+                quantity = "$selectedAmount $selectedUnit",
+                amountValues = values,
                 fractionValues = fractionValues,
                 unitValues = getUnits(),
                 amountSelected = quantitySelected,
@@ -105,9 +105,9 @@ class QuantitySelectionViewModel(
             dismissWithResult()
         } else {
             updateState {
-                it.copy(
-                    mode = QuantitySelectionState.Mode.AddItem,
-                    selectedFood = "$selectedAmount $selectedUnit",
+                this.copy(
+                    screenMode = QuantitySelectionState.Mode.AddItem,
+                    quantity = "$selectedAmount $selectedUnit",
                 )
             }
         }
@@ -119,8 +119,8 @@ class QuantitySelectionViewModel(
             offerEffect(QuantitySelectionSideEffects.Dismiss())
         } else {
             updateState {
-                it.copy(
-                    mode = QuantitySelectionState.Mode.AddItem,
+                this.copy(
+                    screenMode = QuantitySelectionState.Mode.AddItem,
                 )
             }
         }

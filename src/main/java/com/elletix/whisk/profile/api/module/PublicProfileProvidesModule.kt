@@ -10,12 +10,15 @@ import com.zenvivex.x.profile.v1.PublicProfileSearchAPIGrpcKt
 import com.zenvivex.x.profile.v1.PublicProfileSharingAPIGrpcKt
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Exposes each public-profile coroutine stub as an injectable type by delegating to its provider
  * class. No method has a scope annotation, so every injection point gets a freshly built stub.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object PublicProfileProvidesModule {
 
     /**

@@ -13,8 +13,11 @@ import com.elletix.whisk.profile.healthdashboard.ui.HealthDashboardViewState
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface HealthDashboardModule {
 
     companion object {

@@ -56,9 +56,9 @@ class HealthDashboardViewModel(
             val metricState = interactor.getDashboardMetrics()
             updateState {
                 copy(
-                    metrics = metricState,
+                    macrosSelector = metricState,
                     nutritionChartsEnabled = interactor.getNutritionChartsEnabled(),
-                    nutritionChartsInBeta = interactor.getNutritionChartsInBeta(),
+                    showBeta = interactor.getNutritionChartsInBeta(),
                     healthProfileCompleted = interactor.getHealthProfileCompleted(),
                 )
             }
@@ -129,7 +129,7 @@ class HealthDashboardViewModel(
             updateChart(period)
 
             val updatedLegend = getChartLegend(period, todayString)
-            updateState { copy(chartLegend = updatedLegend, aggregationMode = period) }
+            updateState { copy(labels = updatedLegend, aggregationMode = period) }
         }
     }
 
@@ -137,7 +137,7 @@ class HealthDashboardViewModel(
         launch {
             // A null period (goal-flow updates) falls back to the timeframe already held in state.
             val updatedData = interactor.getAggregationData(period ?: state.value.aggregationMode)
-            updateState { copy(chartData = updatedData) }
+            updateState { copy(aggregations = updatedData) }
         }
     }
 
@@ -164,9 +164,9 @@ class HealthDashboardViewModel(
             val isNutritionCardConfigured = interactor.getHealthProfileCompleted()
 
             if (isNutritionCardConfigured) {
-                updateState { copy(nutritionGoal = ProfileNutritionGoalModel.MyNutritionGoal(nutritionGoalModel)) }
+                updateState { copy(nutritionGoalModel = ProfileNutritionGoalModel.MyNutritionGoal(nutritionGoalModel)) }
             } else {
-                updateState { copy(nutritionGoal = ProfileNutritionGoalModel.StartSurvey(nutritionGoalModel.goals)) }
+                updateState { copy(nutritionGoalModel = ProfileNutritionGoalModel.StartSurvey(nutritionGoalModel.goals)) }
             }
         }
     }

@@ -10,7 +10,7 @@ internal class JoinCommunityAction(
         val community = item.post.community ?: return
         // No request is sent for posts without a community or for communities already joined.
         if (community.joined) return
-        model.updateState { it.copy(isJoining = true) }
+        model.updateState { copy(loading = true) }
         try {
             model.interactor.joinCommunity(community.id)
             model.handleJoinLeaveCommunity(community.id, true)
@@ -19,7 +19,7 @@ internal class JoinCommunityAction(
             // after both success and failure.
             model.updateItem(item)
         } finally {
-            model.updateState { it.copy(isJoining = false) }
+            model.updateState { copy(loading = false) }
         }
     }
 }

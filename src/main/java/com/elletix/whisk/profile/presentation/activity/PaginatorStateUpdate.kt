@@ -21,6 +21,6 @@ internal class PaginatorStateUpdate(
         }
         // Reads model.adapterData after the assignment so the view state and the field hold the
         // same list.
-        model.updateState { it.copy(adapterData = model.adapterData) }
+        model.updateState { copy(data = model.adapterData) }
     }
 }

@@ -8,6 +8,7 @@ import com.elletix.whisk.community.presentation.search.explore.RecommendationAct
 import com.elletix.whisk.community.presentation.search.explore.adapter.categories.SearchExploreCategoriesAdapter
 import com.elletix.whisk.community.presentation.search.explore.adapter.communities.SearchExploreCommunitiesAdapter
 import com.elletix.whisk.community.presentation.search.explore.adapter.creator.SearchExploreCreatorsAdapter
+import com.elletix.whisk.core.ui.dialog.menu.MenuBottomSheetDialogFragment.Companion.getMenuData
 import com.elletix.whisk.core.core.extension.disableChangeAnimation
 import com.elletix.whisk.core.core.extension.plus
 import com.elletix.whisk.core.structure.BaseFragment
@@ -72,7 +73,7 @@ internal class ProfileActivityFragment : Hilt_ProfileActivityFragment<FragmentPr
                 communitiesDataProvider = feedSupportDataProvider,
                 categoriesAdapter = SearchExploreCategoriesAdapter(recommendationActionListener),
                 communitiesAdapter = SearchExploreCommunitiesAdapter(recommendationActionListener),
-                creatorRecommendationsAdapter = SearchExploreCreatorsAdapter(recommendationActionListener),
+                creatorsAdapter = SearchExploreCreatorsAdapter(recommendationActionListener),
                 recommendationActionListener = recommendationActionListener,
                 bannerAdElementProvider = bannerAdElementProvider
             )
@@ -239,23 +240,23 @@ internal class ProfileActivityFragment : Hilt_ProfileActivityFragment<FragmentPr
                 // These menu entries must carry a HomeFeed.SinglePost as their menu data. Any
                 // other type makes the cast throw.
                 R.id.menu_id_communication_post_report -> viewModel.onReportPostClicked(
-                    MenuBottomSheetDialogFragment.getMenuData(data) as HomeFeed.SinglePost
+                    data.getMenuData<HomeFeed.SinglePost>() as HomeFeed.SinglePost
                 )
 
                 R.id.menu_id_communication_user_report -> viewModel.onReportUserClicked(
-                    MenuBottomSheetDialogFragment.getMenuData(data) as HomeFeed.SinglePost
+                    data.getMenuData<HomeFeed.SinglePost>() as HomeFeed.SinglePost
                 )
 
                 R.id.menu_id_communication_hide_post -> viewModel.hidePost()
                 R.id.menu_id_communication_user_block -> viewModel.onBlockUser(
-                    MenuBottomSheetDialogFragment.getMenuData(data) as HomeFeed.SinglePost
+                    data.getMenuData<HomeFeed.SinglePost>() as HomeFeed.SinglePost
                 )
             }
         }
     }
 
-    internal fun showProfileAdapterData(profileActivityAdapterData: ProfileActivityAdapterData) {
-        adapter + profileActivityAdapterData
+    internal fun showProfileAdapterData(profileActivityAdapterData: ProfileActivityAdapterData?) {
+        adapter.setData(profileActivityAdapterData)
         // New data always stops the refresh indicator, even when the loading flag has not changed.
         binding.swipeRefreshLayout.isRefreshing = false
     }
@@ -283,10 +284,10 @@ internal class ProfileActivityFragment : Hilt_ProfileActivityFragment<FragmentPr
         viewModel.onBackPressed()
     }
 
-    override fun getViewForNotifications(): View? {
+    override fun getViewForNotifications(): View {
         // When nested inside a BaseFragment, notifications are shown on the parent's view.
         // Otherwise this fragment's own view is used.
-        return (parentFragment as? BaseFragment<*, *>)?.getViewForNotifications() ?: super.getViewForNotifications()
+        return (parentFragment as? BaseFragment)?.getViewForNotifications() ?: super.getViewForNotifications()
     }
 
     companion object {

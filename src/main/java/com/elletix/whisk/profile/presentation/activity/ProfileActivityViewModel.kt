@@ -104,10 +104,10 @@ internal class ProfileActivityViewModel(
     internal var adapterData: ProfileActivityAdapterData = ProfileActivityAdapterData(
         data = null,
         isLoadingMore = false,
-        isMyProfile = isMyProfile(),
-        name = profile?.displayName.orEmpty(),
+        isMy = isMyProfile(),
+        userName = profile?.displayName.orEmpty(),
         reviewsCount = profile?.wallStats?.reviewsCount ?: 0,
-        authors = config.postHighlightingLinksConfig.profileIds,
+        highlightLinkProfileIds = config.postHighlightingLinksConfig.profileIds,
     )
 
     internal val likeJobs = mutableMapOf<String, Job>()
@@ -233,8 +233,8 @@ internal class ProfileActivityViewModel(
         (selectedFeed as? HomeFeed.SingleRecipeAdded)?.let {
             analyticsService.report(
                 InAppDataQualityFeedbackClickedEvent(
-                    location = Parameters.Feedback.Button.OPEN,
-                    action = Parameters.ActionType.REPORT,
+                    button = Parameters.Feedback.Button.OPEN,
+                    actionType = Parameters.ActionType.REPORT,
                     recipeId = it.recipe.recipe.id,
                 ),
             )
@@ -255,9 +255,9 @@ internal class ProfileActivityViewModel(
         profile?.let { profile ->
             analyticsService.report(
                 InAppDataQualityFeedbackClickedEvent(
-                    location = Parameters.Feedback.Button.OPEN,
-                    action = Parameters.ActionType.REPORT,
-                    authorId = profile.id,
+                    button = Parameters.Feedback.Button.OPEN,
+                    actionType = Parameters.ActionType.REPORT,
+                    userId = profile.id,
                 ),
             )
             flowRouter.navigateTo(
@@ -279,7 +279,7 @@ internal class ProfileActivityViewModel(
                 // adapterData.data sees the list as of the last render, not as of pending
                 // paginator actions.
                 adapterData = getProfileAdapterData(state.data, state is Paginator.State.NewPageProgress)
-                updateState { it.copy(data = adapterData) }
+                updateState { copy(data = adapterData) }
             }
         }
 
@@ -301,9 +301,9 @@ internal class ProfileActivityViewModel(
         return adapterData.copy(
             data = data,
             isLoadingMore = isLoadingMore,
-            isMyProfile = isMyProfile(),
+            isMy = isMyProfile(),
             reviewsCount = profile?.wallStats?.reviewsCount ?: 0,
-            name = profile?.displayName.orEmpty(),
+            userName = profile?.displayName.orEmpty(),
         )
     }
 
@@ -330,7 +330,7 @@ internal class ProfileActivityViewModel(
         launch {
             // isLoading is reset in finally, so a failed save still clears the spinner. On
             // failure, updateItem is never reached and the item keeps its old saved state.
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.saveRecipe(item.recipe.recipe.id)
                 val newItem = item.recipeSavedChanged(true)
@@ -344,19 +344,19 @@ internal class ProfileActivityViewModel(
                 }
                 updateItem(newItem)
             } finally {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
 
     private fun unsaveRecipe(item: HomeFeed.SingleRecipeAdded) {
         launch {
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.unsaveRecipe(item.recipe.recipe.id)
                 updateItem(item.recipeSavedChanged(false))
             } finally {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -391,10 +391,10 @@ internal class ProfileActivityViewModel(
         flowRouter.navigateTo(
             recipesScreensFactory.getRecipeScreen(
                 RecipeBundle(
-                    recipeId = data.recipe.recipe.id,
+                    id = data.recipe.recipe.id,
                     screensChain = newScreensChain,
                     importType = Parameters.RecipeBox.ImportType.PROFILE,
-                    recipeTitle = data.recipe.recipe.name,
+                    name = data.recipe.recipe.name,
                 ),
             ),
         )
@@ -404,10 +404,10 @@ internal class ProfileActivityViewModel(
         flowRouter.navigateTo(
             recipesScreensFactory.getRecipeScreen(
                 RecipeBundle(
-                    recipeId = action.recipe.id,
+                    id = action.recipe.id,
                     screensChain = newScreensChain,
                     importType = Parameters.RecipeBox.ImportType.PROFILE,
-                    recipeTitle = action.recipe.name,
+                    name = action.recipe.name,
                 ),
             ),
         )
@@ -489,7 +489,7 @@ internal class ProfileActivityViewModel(
             is HomeActivityInteractions.OnLinkClicked ->
                 postInteractedDelegate.onLinkClicked(
                     post = action.post,
-                    url = action.url,
+                    link = action.url,
                 )
             else -> Unit
         }
@@ -593,10 +593,10 @@ internal class ProfileActivityViewModel(
                 post.recipe?.let { recipe ->
                     navigateToRecipe(
                         RecipeBundle(
-                            recipeId = recipe.id,
+                            id = recipe.id,
                             screensChain = newScreensChain,
                             importType = Parameters.RecipeBox.ImportType.HOMEFEED,
-                            recipeTitle = recipe.name,
+                            name = recipe.name,
                         ),
                     )
                 }
@@ -606,10 +606,10 @@ internal class ProfileActivityViewModel(
                 post.recipe?.let { recipe ->
                     navigateToRecipe(
                         RecipeBundle(
-                            recipeId = recipe.id,
+                            id = recipe.id,
                             screensChain = newScreensChain,
                             importType = Parameters.RecipeBox.ImportType.HOMEFEED,
-                            recipeTitle = recipe.name,
+                            name = recipe.name,
                         ),
                     )
                 }
@@ -690,7 +690,7 @@ internal class ProfileActivityViewModel(
             sendPostInteracted(it, PostInteraction.VIEW_LIKES_CLICKED)
             openLikes(
                 LikesListBundle.PostLikes(
-                    postId = it.post.id,
+                    targetId = it.post.id,
                     screensChain = newScreensChain,
                     likesCount = it.post.reactionSummary.count,
                 ),

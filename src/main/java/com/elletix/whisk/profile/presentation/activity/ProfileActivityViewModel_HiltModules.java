@@ -1,6 +1,15 @@
 package com.elletix.whisk.profile.presentation.activity;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Namespace holder only; the private constructor keeps it from being instantiated.
@@ -9,6 +18,8 @@ public final class ProfileActivityViewModel_HiltModules {
   private ProfileActivityViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -16,9 +27,15 @@ public final class ProfileActivityViewModel_HiltModules {
     /**
      * Exposes ProfileActivityViewModel under the ViewModel type.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ProfileActivityViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfileActivityViewModel vm);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -26,6 +43,10 @@ public final class ProfileActivityViewModel_HiltModules {
     /**
      * Constant true, acting as a presence marker.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ProfileActivityViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

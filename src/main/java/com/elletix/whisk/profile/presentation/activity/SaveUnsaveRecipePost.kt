@@ -12,7 +12,7 @@ import timber.log.Timber
 internal suspend fun ProfileActivityViewModel.saveUnsaveRecipePost(item: HomeFeed.SinglePost) {
     // A post without a recipe returns before loading is set, so no spinner is left on.
     val recipe = item.post.recipe ?: return
-    updateState { it.copy(loading = true) }
+    updateState { copy(loading = true) }
     try {
         if (recipe.saved.isSaved) {
             interactor.unsaveRecipe(recipe.id)
@@ -56,6 +56,6 @@ internal suspend fun ProfileActivityViewModel.saveUnsaveRecipePost(item: HomeFee
     } finally {
         // Clears loading on success and on failure alike; the exception is only logged, not
         // rethrown.
-        updateState { it.copy(loading = false) }
+        updateState { copy(loading = false) }
     }
 }

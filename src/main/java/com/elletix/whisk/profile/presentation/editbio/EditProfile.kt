@@ -101,18 +101,18 @@ fun EditProfile(viewModel: EditProfileViewModel) {
                 VerticalSpacer(R.dimen.margin_12dp)
                 Input(
                     modifier = Modifier.testTag("firstname"),
-                    text = state.firstName.orEmpty(),
-                    hint = stringResource(R.string.settings_hint_firstname),
+                    initialText = state.firstName.orEmpty(),
+                    placeholder = stringResource(R.string.settings_hint_firstname),
                     isError = !state.firstNameValid,
-                    errorHint = if (!state.firstNameValid) stringResource(R.string.field_required) else null,
-                    onValueChanged = viewModel::onFirstNameChanged
+                    errorMessage = if (!state.firstNameValid) stringResource(R.string.field_required) else null,
+                    onTextChanged = viewModel::onFirstNameChanged
                 )
                 VerticalSpacer(R.dimen.margin_36dp)
                 Input(
                     modifier = Modifier.testTag("lastname"),
-                    text = state.lastName.orEmpty(),
-                    hint = stringResource(R.string.settings_hint_lastname),
-                    onValueChanged = viewModel::onLastNameChanged
+                    initialText = state.lastName.orEmpty(),
+                    placeholder = stringResource(R.string.settings_hint_lastname),
+                    onTextChanged = viewModel::onLastNameChanged
                 )
                 VerticalSpacer(R.dimen.margin_36dp)
                 Username(
@@ -123,11 +123,11 @@ fun EditProfile(viewModel: EditProfileViewModel) {
                 VerticalSpacer(R.dimen.margin_36dp)
                 Input(
                     modifier = Modifier.testTag("bio"),
-                    text = state.bio.orEmpty(),
-                    hint = stringResource(R.string.profile_bio),
+                    initialText = state.bio.orEmpty(),
+                    placeholder = stringResource(R.string.profile_bio),
                     maxLength = integerResource(R.integer.bio_max_length),
                     minLines = 2,
-                    onValueChanged = viewModel::onBioChanged
+                    onTextChanged = viewModel::onBioChanged
                 )
                 VerticalSpacer(R.dimen.margin_10dp)
                 // The counter shows bioLettersCount from the state, not the length of the text
@@ -187,7 +187,7 @@ private fun ColumnScope.Avatar(
                         Modifier.noRippleClickable { onChangePhotoClick() }
                     }
                 ),
-            imageUrl = avatarUrl
+            model = avatarUrl
         ) {
             // The placeholder is built from the user id, full name and email, and is shown while
             // there is no loaded image.
@@ -226,7 +226,7 @@ private fun ColumnScope.Avatar(
                     modifier = Modifier
                         .testTag("avatarEdit")
                         .padding(R.dimen.padding_2dp),
-                    drawable = R.drawable.ic_edit,
+                    icon = R.drawable.ic_edit,
                     onClick = onChangePhotoClick
                 )
             } else {
@@ -286,7 +286,7 @@ private fun SocialLink(
                 )
             }
         }
-        TintedIcon(drawable = R.drawable.ic_edit, contentDescription = "Edit")
+        TintedIcon(icon = R.drawable.ic_edit, contentDescription = "Edit")
     }
     // A divider follows every row, the last one included.
     WhiskDivider()
@@ -351,11 +351,11 @@ private fun Username(
         modifier = Modifier
             .testTag("username")
             .noRippleClickable { if (state.usernameEnabled.not()) onUsernameClicked() },
-        text = username.orEmpty(),
-        hint = stringResource(R.string.settings_hint_username),
-        isEnabled = state.usernameEnabled,
+        initialText = username.orEmpty(),
+        placeholder = stringResource(R.string.settings_hint_username),
+        enabled = state.usernameEnabled,
         isError = state.usernameError != UsernameErrorType.NONE,
-        errorHint = when (state.usernameError) {
+        errorMessage = when (state.usernameError) {
             UsernameErrorType.NONE -> null
             UsernameErrorType.IS_NOT_AVAILABLE -> stringResource(R.string.settings_hint_username_unavailable)
             UsernameErrorType.INVALID_CHARS -> stringResource(R.string.settings_hint_username_invalid_chars)
@@ -364,8 +364,8 @@ private fun Username(
             // value except NONE, but no hint text is shown.
             UsernameErrorType.FAILED_TO_UPDATE -> null
         },
-        maxSymbols = 30,
-        onValueChanged = { onUsernameChanged(it) }
+        maxLength = 30,
+        onTextChanged = { onUsernameChanged(it) }
     )
     val linkPrefix = stringResource(R.string.settings_hint_username_prefix)
     val defaultUserName = stringResource(R.string.settings_hint_username_default)

@@ -8,7 +8,7 @@ import androidx.core.text.buildSpannedString
 import androidx.core.text.inSpans
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.setFragmentResult
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.databinding.DialogFragmentConfirmationBinding

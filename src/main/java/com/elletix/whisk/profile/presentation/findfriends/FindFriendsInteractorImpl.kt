@@ -52,7 +52,7 @@ class FindFriendsInteractorImpl(
         // An empty or whitespace-only query hides the results view and leaves the earlier
         // searchResults unchanged.
         if (query.isBlank()) {
-            return@withContext data.copy(needToShowResultsView = false)
+            return@withContext data.copy(showSearchData = false)
         }
 
         // Whisk contacts come before device contacts, and someone in both lists is listed once per
@@ -60,7 +60,7 @@ class FindFriendsInteractorImpl(
         val searchResult = data.whiskContacts.filter { it.contains(query) } +
             data.deviceContacts.filter { it.contains(query) }
 
-        data.copy(needToShowResultsView = true, searchResults = searchResult)
+        data.copy(showSearchData = true, searchContacts = searchResult)
     }
 
     // Name match ignores case; e-mail and phone matches are case-sensitive substrings.

@@ -60,7 +60,7 @@ class FindFriendsViewModel(
             // A contacts request is triggered only when the keyboard is closed and permission is
             // missing; the default toolbar is hidden while the keyboard is open.
             keyboardStateNotifier.consumeEach { isKeyboardOpen: Boolean ->
-                updateState { copy(triggerContactsRequest = isKeyboardOpen.not() && hasPermissions.not(), showDefaultToolbar = isKeyboardOpen.not()) }
+                updateState { copy(showNoPermissionsPlaceholder = isKeyboardOpen.not() && hasPermissions.not(), showShareLink = isKeyboardOpen.not()) }
             }
         }
     }
@@ -81,7 +81,7 @@ class FindFriendsViewModel(
             if (hasPermissions) {
                 onContactsPermissionReceived()
             } else {
-                updateState { copy(triggerContactsRequest = true, isEmpty = true) }
+                updateState { copy(showNoPermissionsPlaceholder = true, showFindFriendsContent = false) }
             }
         }
     }
@@ -92,24 +92,24 @@ class FindFriendsViewModel(
         hasPermissions = true
 
         launch {
-            updateState { copy(isSearchActive = false) }
-            updateState { copy(shimmerSearch = true) }
+            updateState { copy(showCancel = false) }
+            updateState { copy(loading = true) }
 
             try {
                 val data = interactor.getContactsData()
                 findFriendsData = data
 
-                updateState { copy(triggerContactsRequest = false, showSearch = true) }
+                updateState { copy(showNoPermissionsPlaceholder = false, hideSearchView = false) }
 
                 // Empty contacts set both empty flags and leave the previous data in state.
                 if (data.isEmpty()) {
-                    updateState { copy(isEmpty = true, isContactsEmpty = true) }
+                    updateState { copy(showFindFriendsContent = false, showEmptyContactsPlaceholder = true) }
                 } else {
-                    updateState { copy(data = data, isEmpty = false) }
+                    updateState { copy(showContactsData = data, showFindFriendsContent = true) }
                 }
-                analytics.report(FindFriendsPageViewedEvent(contactsNumber = data.deviceContacts.size, hasWhiskProfilesNumber = data.whiskContacts.size))
+                analytics.report(FindFriendsPageViewedEvent(contacts = data.deviceContacts.size, whiskContacts = data.whiskContacts.size))
             } finally {
-                updateState { copy(shimmerSearch = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -183,7 +183,7 @@ class FindFriendsViewModel(
 
                 findFriendsData = updatedData
 
-                updateState { copy(data = updatedData) }
+                updateState { copy(showContactsData = updatedData) }
             }
             // The id is released only once the follow call and the state update have run.
             followJobs.remove(contactUser.id)
@@ -193,9 +193,9 @@ class FindFriendsViewModel(
     fun onShareClick() {
         interactor.getUserAccount()?.let { account ->
             val options = SendProfileBundle(
-                profileId = account.id,
-                displayName = account.displayName,
-                isWhiskProfile = true,
+                userId = account.id,
+                userName = account.firstName,
+                isMyProfile = true,
                 screensChain = newScreensChain,
             )
             offerEffect(FindFriendsSideEffect.ShowShareProfileDialog(options))
@@ -211,17 +211,17 @@ class FindFriendsViewModel(
     fun onSearchCancel() {
         launch {
             searchJob?.cancel()
-            updateState { copy(resetSearch = true, isSearchActive = false) }
+            updateState { copy(removeFocus = true, showCancel = false) }
             offerEffect(FindFriendsSideEffect.ClearQuery)
             // Hiding search data also makes the next follow clear the search list.
             findFriendsData = findFriendsData?.copy(showSearchData = false)
-            findFriendsData?.let { data -> updateState { copy(data = data) } }
+            findFriendsData?.let { data -> updateState { copy(showContactsData = data) } }
         }
     }
 
     fun onSearchTouched() {
         launch {
-            updateState { copy(triggerContactsRequest = false, isSearchActive = true) }
+            updateState { copy(showNoPermissionsPlaceholder = false, showCancel = true) }
         }
     }
 
@@ -234,7 +234,7 @@ class FindFriendsViewModel(
                 // The result becomes the current data, so the next search and follow updates work
                 // on it.
                 findFriendsData = searchContacts
-                updateState { copy(data = searchContacts) }
+                updateState { copy(showContactsData = searchContacts) }
             }
         }
     }

@@ -53,7 +53,7 @@ abstract class FollowsFragment :
     }
 
     fun setData(data: FollowsAdapterData?) {
-        adapter plus data
+        adapter.setData(data)
     }
 
     fun setTitle(title: FollowsViewState.Title) {

@@ -9,12 +9,15 @@ import com.elletix.whisk.navigation.core.bundle.FollowsBundle
 import com.elletix.whisk.profile.model.Profile
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Per-screen providers for the follows list. None is scoped, so each injection gets a fresh state
  * holder and paginator store.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 object FollowsFragmentProvidesModule {
 
     @Provides

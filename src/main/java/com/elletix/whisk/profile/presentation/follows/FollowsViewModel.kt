@@ -67,7 +67,7 @@ class FollowsViewModel(
             is FollowsBundle.Following -> FollowsViewState.Title.FOLLOWING
         }
 
-        updateState { it.copy(title = titleRes) }
+        updateState { copy(title = titleRes) }
     }
 
     private fun initPaginator() {
@@ -93,7 +93,7 @@ class FollowsViewModel(
 
                 // Runs after every render state, which clears the loading flag set by refresh()
                 // and follow().
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
 
@@ -118,7 +118,7 @@ class FollowsViewModel(
     internal fun onDataReady(data: List<Profile>, isLoadingMore: Boolean) {
         follows = data
         this.isLoadingMore = isLoadingMore
-        ui(false) { updateState { it.copy(adapterData = FollowsAdapterData(data, isLoadingMore)) } }
+        ui(false) { updateState { copy(data = FollowsAdapterData(data, isLoadingMore)) } }
     }
 
     /**
@@ -156,7 +156,7 @@ class FollowsViewModel(
     }
 
     fun refresh() {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(loading = true) }
         followsPaginator.proceed(Paginator.Action.Refresh)
     }
 
@@ -184,7 +184,7 @@ class FollowsViewModel(
         // map are ignored, and the id leaves the map only after the follow and notification
         // finish.
         jobs[profile.id] = launch {
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.follow(profile.id)
                 // The list item is swapped for a copy marked as followed, so the row updates
@@ -196,7 +196,7 @@ class FollowsViewModel(
                     ),
                 )
             } finally {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
             profileNotifier.update()
             jobs.remove(profile.id)

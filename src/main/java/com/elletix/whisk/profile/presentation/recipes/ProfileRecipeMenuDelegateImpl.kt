@@ -24,25 +24,25 @@ class ProfileRecipeMenuDelegateImpl : ProfileRecipeMenuDelegate {
                     R.string.recipe_add_to,
                     R.drawable.ic_recipe_add_to,
                     R.id.menu_id_profile_recipe_add_to,
-                    id = id
+                    data = id
                 )
                 item(
                     R.string.community_recipe_edit,
                     R.drawable.ic_edit,
                     R.id.menu_id_profile_recipe_edit,
-                    id = id
+                    data = id
                 )
                 item(
                     R.string.btn_hide,
                     R.drawable.ic_hide,
                     R.id.menu_id_profile_recipe_hide,
-                    id = id
+                    data = id
                 )
                 item(
                     R.string.btn_delete,
                     R.drawable.ic_trash_bin,
                     R.id.menu_id_profile_recipe_remove,
-                    id = id
+                    data = id
                 )
             }
         return MenuBundle(MenuSource.Items(items))
@@ -59,19 +59,19 @@ class ProfileRecipeMenuDelegateImpl : ProfileRecipeMenuDelegate {
                     R.string.recipe_add_to,
                     R.drawable.ic_recipe_add_to,
                     R.id.menu_id_profile_recipe_add_to,
-                    id = id
+                    data = id
                 )
                 item(
                     R.string.recipes_report_recipe,
                     R.drawable.ic_report,
                     R.id.menu_id_profile_recipe_report,
-                    id = id
+                    data = id
                 )
                 item(
                     R.string.recipes_report_recipe_user,
                     R.drawable.ic_report,
                     R.id.menu_id_profile_recipe_report_user,
-                    id = id
+                    data = id
                 )
             }
         return MenuBundle(MenuSource.Items(items))

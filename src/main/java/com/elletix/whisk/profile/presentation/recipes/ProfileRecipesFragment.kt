@@ -153,8 +153,8 @@ class ProfileRecipesFragment :
         recipeAddToBottomSheetLauncher.showNow(this, bundle)
     }
 
-    internal fun showProfileAdapterData(adapterData: ProfileRecipesAdapterData) {
-        adapter + adapterData
+    internal fun showProfileAdapterData(adapterData: ProfileRecipesAdapterData?) {
+        adapter.setData(adapterData)
     }
 
     private fun showSearch() {

@@ -6,8 +6,11 @@ import com.elletix.whisk.core.structure.StatefulImpl
 import com.elletix.whisk.recipe.model.StatedRecipeData
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object ProfileRecipesFragmentProvidesModule {
 
     /**

@@ -83,7 +83,7 @@ class ProfileRecipesViewModel(
      * Computed once, from the bundle identifier at construction; every render copies it forward
      * unchanged, so it never follows later profile updates.
      */
-    private var adapterData = ProfileRecipesAdapterData(data = null, isLoading = false, isMy = interactor.isMe(bundle.identifier))
+    private var adapterData = ProfileRecipesAdapterData(data = null, isLoadingMore = false, isMy = interactor.isMe(bundle.identifier))
 
     init {
         // Publishes the initial data, with its isMy flag, before any paginator render.
@@ -146,15 +146,15 @@ class ProfileRecipesViewModel(
                 it.recipe.id
             }
             adapterData = when (state) {
-                is Paginator.State.Empty -> ProfileRecipesAdapterData(items, isLoading = false, isMy = adapterData.isMy)
-                is Paginator.State.EmptyError -> ProfileRecipesAdapterData(null, isLoading = false, isMy = adapterData.isMy)
-                is Paginator.State.EmptyProgress -> ProfileRecipesAdapterData(null, isLoading = false, isMy = adapterData.isMy)
-                is Paginator.State.Data -> ProfileRecipesAdapterData(data = items, isLoading = true, isMy = adapterData.isMy)
-                is Paginator.State.Refresh -> ProfileRecipesAdapterData(data = items, isLoading = false, isMy = adapterData.isMy)
-                is Paginator.State.NewPageProgress -> ProfileRecipesAdapterData(data = items, isLoading = true, isMy = adapterData.isMy)
-                is Paginator.State.FullData -> ProfileRecipesAdapterData(data = items, isLoading = false, isMy = adapterData.isMy)
+                is Paginator.State.Empty -> ProfileRecipesAdapterData(items, isLoadingMore = false, isMy = adapterData.isMy)
+                is Paginator.State.EmptyError -> ProfileRecipesAdapterData(null, isLoadingMore = false, isMy = adapterData.isMy)
+                is Paginator.State.EmptyProgress -> ProfileRecipesAdapterData(null, isLoadingMore = false, isMy = adapterData.isMy)
+                is Paginator.State.Data -> ProfileRecipesAdapterData(data = items, isLoadingMore = true, isMy = adapterData.isMy)
+                is Paginator.State.Refresh -> ProfileRecipesAdapterData(data = items, isLoadingMore = false, isMy = adapterData.isMy)
+                is Paginator.State.NewPageProgress -> ProfileRecipesAdapterData(data = items, isLoadingMore = true, isMy = adapterData.isMy)
+                is Paginator.State.FullData -> ProfileRecipesAdapterData(data = items, isLoadingMore = false, isMy = adapterData.isMy)
             }
-            updateState { copy(data = adapterData, hasData = !items.isNullOrEmpty()) }
+            updateState { copy(data = adapterData, isSearchVisible = !items.isNullOrEmpty()) }
         }
         paginator.sideEffects.consumeEach { sideEffect ->
             when (sideEffect) {
@@ -181,7 +181,7 @@ class ProfileRecipesViewModel(
             } finally {
                 // Runs on success and on failure, so the refresh indicator is always cleared once
                 // a load attempt finishes.
-                updateState { copy(isRefreshing = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -208,11 +208,11 @@ class ProfileRecipesViewModel(
         flowRouter.navigateTo(
             recipesScreensFactory.getRecipeScreen(
                 bundle = RecipeBundle(
-                    recipeId = statedRecipeData.recipe.id,
+                    id = statedRecipeData.recipe.id,
                     screensChain = bundle.screensChain,
                     importType = ImportType.PROFILE,
                     name = statedRecipeData.recipe.name,
-                    photos = statedRecipeData.recipe.images,
+                    images = statedRecipeData.recipe.images,
                     recipePermissions = statedRecipeData.recipe.recipePermissions,
                 ),
             ),
@@ -468,7 +468,7 @@ class ProfileRecipesViewModel(
     fun refresh() {
         // Cleared in the finally block of loadData once the restarted first page finishes.
         updateState {
-            copy(isRefreshing = true)
+            copy(loading = true)
         }
         paginator.proceed(Paginator.Action.Restart)
     }
@@ -562,9 +562,9 @@ class ProfileRecipesViewModel(
         profile?.let {
             analyticsService.report(
                 ProfileCreatedRecipesViewedEvent(
-                    userId = it.id,
-                    isHersOwn = it.isMe,
-                    numberOfRecipes = numberOfRecipes ?: 0,
+                    profileId = it.id,
+                    isMyProfile = it.isMe,
+                    numberOfCreatedRecipes = numberOfRecipes ?: 0,
                 ),
             )
         }

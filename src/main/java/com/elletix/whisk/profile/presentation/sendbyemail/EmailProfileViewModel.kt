@@ -47,7 +47,7 @@ class EmailProfileViewModel(
      */
     override fun send() {
         launch {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.sendProfileToEmails(userId, addedUsers)
                 trackProfileSharedEvent()
@@ -58,7 +58,7 @@ class EmailProfileViewModel(
                 offerEffect(EmailProfileSideEffect.RequestProfileSentNotification)
                 flowRouter.exit()
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -66,7 +66,7 @@ class EmailProfileViewModel(
     private fun trackProfileSharedEvent() {
         analyticsService.report(
             SharedProfileSentEvent(
-                itemId = bundle.userId,
+                userId = bundle.userId,
                 sharingType = Parameters.SharingType.EMAIL,
                 emails = addedUsers.mapNotNull { it.email }
             )

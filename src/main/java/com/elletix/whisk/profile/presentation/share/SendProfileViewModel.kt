@@ -48,7 +48,7 @@ class SendProfileViewModel(
             // opened from FindFriends gets SHARE_WITH_FRIEND.
             when {
                 isFromFindFriends -> updateState {
-                    copy(isFromFindFriends = true, title = SHARE_WITH_FRIEND, sharingTexts = MyProfile)
+                    copy(showShareWithFriendDescription = true, title = SHARE_WITH_FRIEND, sharingTexts = MyProfile)
                 }
                 bundle.isMyProfile -> updateState {
                     copy(title = SHARE_MY_PROFILE, sharingTexts = MyProfile)
@@ -107,7 +107,7 @@ class SendProfileViewModel(
         } else {
             analyticsService.report(
                 SharedProfileSentEvent(
-                    itemId = bundle.userId,
+                    userId = bundle.userId,
                     sharingType = sharingType
                 )
             )

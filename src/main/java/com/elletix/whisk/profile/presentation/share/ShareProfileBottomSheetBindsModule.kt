@@ -4,8 +4,11 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class ShareProfileBottomSheetBindsModule {
     @Binds
     abstract fun bindsSendProfileInteractor(binds: SendProfileInteractorImpl): SendProfileInteractor

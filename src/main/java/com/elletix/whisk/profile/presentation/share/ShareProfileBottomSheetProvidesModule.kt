@@ -7,8 +7,11 @@ import com.elletix.whisk.core.structure.StatefulImpl
 import com.elletix.whisk.core.structure.extension.argument
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object ShareProfileBottomSheetProvidesModule {
     /**
      * The bundle is read from the saved-state arguments, so it must be supplied when opening this

@@ -8,11 +8,14 @@ import com.elletix.whisk.profile.repository.sharing.ProfileSharingRepository
 import com.elletix.whisk.profile.repository.sharing.ProfileSharingRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Every injection of these repository interfaces resolves to the Impl class listed here.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class ProfileBindsModule {
 
     @Binds

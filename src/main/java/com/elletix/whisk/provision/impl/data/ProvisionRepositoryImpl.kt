@@ -178,29 +178,29 @@ class ProvisionRepositoryImpl(
         return dictionaries.usageGoalsList.map { grpcUsageGoal -> usageGoalMapper.map(grpcUsageGoal) }
     }
 
-    override fun getLanguages() = getFromCache<List<DictionaryItem>>(FIELD_LANGUAGES) ?: emptyList()
+    override val languages get() = getFromCache<List<DictionaryItem>>(FIELD_LANGUAGES) ?: emptyList()
 
-    override fun getAvoidances() = getFromCache<List<DictionaryItem>>(FIELD_AVOIDANCES) ?: emptyList()
+    override val avoidances get() = getFromCache<List<DictionaryItem>>(FIELD_AVOIDANCES) ?: emptyList()
 
-    override fun getDiets() = getFromCache<List<DictionaryItem>>(FIELD_DIETS) ?: emptyList()
+    override val diets get() = getFromCache<List<DictionaryItem>>(FIELD_DIETS) ?: emptyList()
 
-    override fun getMealTypes() = getFromCache<List<DictionaryItem>>(FIELD_MEAL_TYPES) ?: emptyList()
+    override val mealTypes get() = getFromCache<List<DictionaryItem>>(FIELD_MEAL_TYPES) ?: emptyList()
 
-    override fun getCuisines() = getFromCache<List<DictionaryItem>>(FIELD_CUISINES) ?: emptyList()
+    override val cuisines get() = getFromCache<List<DictionaryItem>>(FIELD_CUISINES) ?: emptyList()
 
-    override fun getCountries() = getFromCache<List<DictionaryItem>>(FIELD_COUNTRIES) ?: emptyList()
+    override val countries get() = getFromCache<List<DictionaryItem>>(FIELD_COUNTRIES) ?: emptyList()
 
-    override fun getNutritions() = getFromCache<List<DictionaryItem>>(FIELD_NUTRITIONS) ?: emptyList()
+    override val nutritions get() = getFromCache<List<DictionaryItem>>(FIELD_NUTRITIONS) ?: emptyList()
 
-    override fun getPopularSearches() = getFromCache<List<DictionaryItem>>(FIELD_RECIPE_SEARCH_POPULAR) ?: emptyList()
+    override val popularSearches get() = getFromCache<List<DictionaryItem>>(FIELD_RECIPE_SEARCH_POPULAR) ?: emptyList()
 
-    override fun getRecipeTagGroups() = getFromCache<List<RecipeTagGroup>>(FIELD_RECIPE_TAG) ?: emptyList()
+    override val recipeTagGroups get() = getFromCache<List<RecipeTagGroup>>(FIELD_RECIPE_TAG) ?: emptyList()
 
-    override fun getDevices() = getFromCache<List<CookingDeviceSpec>>(FIELD_COOKING_DEVICES) ?: emptyList()
+    override val devices get() = getFromCache<List<CookingDeviceSpec>>(FIELD_COOKING_DEVICES) ?: emptyList()
 
-    override fun getGenders() = getFromCache<List<Gender>>(GENDERS) ?: emptyList()
+    override val genders get() = getFromCache<List<Gender>>(GENDERS) ?: emptyList()
 
-    override fun getActivityLevels() = getFromCache<List<UserActivityLevel>>(ACTIVITY_LEVEL) ?: emptyList()
+    override val activityLevels get() = getFromCache<List<UserActivityLevel>>(ACTIVITY_LEVEL) ?: emptyList()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> getFromCache(what: String): T? {

@@ -20,10 +20,13 @@ import com.elletix.whisk.quickview.core.ui.quickview.QuickViewState
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface QuickViewModule {
 
     /**

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.analytics.core.AppPageContextProvider
 import com.elletix.whisk.core.core.extension.plus
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.navigation.core.bundle.LikesListBundle
 import com.elletix.whisk.reactions.presentation.databinding.FragmentLikesListBinding
@@ -53,8 +53,8 @@ class LikesListFragment : Hilt_LikesListFragment<FragmentLikesListBinding, Likes
         collect(state.map { it.loading }.distinctUntilChanged(), ::showProgress)
     }
 
-    private fun showAdapterData(adapterData: LikesListAdapterData) {
-        adapter.plus(adapterData)
+    private fun showAdapterData(adapterData: LikesListAdapterData?) {
+        adapter.setData(adapterData)
     }
 
     override fun onBackPressed() {

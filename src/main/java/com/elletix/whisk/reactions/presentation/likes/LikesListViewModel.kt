@@ -58,51 +58,51 @@ class LikesListViewModel(
                         // FullData turns it off.
                         adapterData = LikesListAdapterData(
                             users = state.data,
-                            showLoading = true,
-                            viewPostClickedTargetId = viewPostTargetId
+                            isLoadingMore = true,
+                            targetId = viewPostTargetId
                         )
                         // Ends the refresh spinner started in the Refresh branch once data
                         // arrives.
-                        updateState { it.copy(isLoading = false) }
+                        updateState { copy(loading = false) }
                     }
                     is Paginator.State.Empty -> adapterData = LikesListAdapterData(
                         users = listOf(),
-                        showLoading = false,
-                        viewPostClickedTargetId = viewPostTargetId
+                        isLoadingMore = false,
+                        targetId = viewPostTargetId
                     )
                     is Paginator.State.EmptyError -> adapterData = LikesListAdapterData(
                         users = null,
-                        showLoading = false,
-                        viewPostClickedTargetId = viewPostTargetId
+                        isLoadingMore = false,
+                        targetId = viewPostTargetId
                     )
                     is Paginator.State.EmptyProgress -> adapterData = LikesListAdapterData(
                         users = null,
-                        showLoading = false,
-                        viewPostClickedTargetId = viewPostTargetId
+                        isLoadingMore = false,
+                        targetId = viewPostTargetId
                     )
                     is Paginator.State.FullData -> adapterData = LikesListAdapterData(
                         users = state.data,
-                        showLoading = false,
-                        viewPostClickedTargetId = viewPostTargetId
+                        isLoadingMore = false,
+                        targetId = viewPostTargetId
                     )
                     is Paginator.State.NewPageProgress -> adapterData = LikesListAdapterData(
                         users = state.data,
-                        showLoading = true,
-                        viewPostClickedTargetId = viewPostTargetId
+                        isLoadingMore = true,
+                        targetId = viewPostTargetId
                     )
                     is Paginator.State.Refresh -> {
                         // Shows the refresh spinner. It is cleared when the page loads (in
                         // getUsers) or when Data is rendered.
-                        updateState { it.copy(isLoading = true) }
+                        updateState { copy(loading = true) }
                         adapterData = LikesListAdapterData(
                             users = state.data,
-                            showLoading = false,
-                            viewPostClickedTargetId = viewPostTargetId
+                            isLoadingMore = false,
+                            targetId = viewPostTargetId
                         )
                     }
                 }
                 // Every branch only sets adapterData. This single update publishes the result.
-                updateState { it.copy(adapterData = adapterData) }
+                updateState { copy(adapterData = adapterData) }
             }
         }
 
@@ -145,7 +145,7 @@ class LikesListViewModel(
             // The paginator decides the next state (Data, FullData or Empty) from this page and
             // its number.
             paginator.proceed(Paginator.Action.NewPage(page, users))
-            updateState { it.copy(isLoading = false) }
+            updateState { copy(loading = false) }
         }
     }
 
@@ -193,8 +193,8 @@ class LikesListViewModel(
 
     private fun navigateToConversation(conversationId: String) {
         val repliesBundle = PostRepliesBundle.ConversationRepliesBundle(
-            id = conversationId,
-            screensChain = newScreensChain
+            conversationId = conversationId,
+            chain = newScreensChain
         )
         flowRouter.navigateTo(postScreensFactory.getConversationScreen(repliesBundle))
     }
@@ -254,13 +254,13 @@ class LikesListViewModel(
         // held in jobs.
         if (jobs.contains(user.id)) return
         jobs[user.id] = launch {
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             // The finally block clears the loading flag whether or not the follow request throws.
             try {
                 interactor.follow(user.id)
                 updateFollowLocalUserState(user.id, newFollowState = true)
             } finally {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
             // Lets other screens refresh profile data after a successful follow.
             profileNotifier.update()
@@ -285,6 +285,6 @@ class LikesListViewModel(
                 is LikesListBundle.ReviewReplyLikes -> OpenedFrom.RECIPE_REVIEW_REPLY
             }
         }
-        analyticsService.report(LikesListViewed(openedFrom, likesCount = bundle.likesCount))
+        analyticsService.report(LikesListViewed(openedFrom, numberOfLikes = bundle.likesCount))
     }
 }

@@ -14,8 +14,11 @@ import com.elletix.whisk.recipe.enrichment.domain.mapper.EnrichedRecipeMapper
 import com.elletix.whisk.recipe.enrichment.domain.repository.RecipeEnrichmentRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface RecipeEnrichmentModule {
 
     @Binds

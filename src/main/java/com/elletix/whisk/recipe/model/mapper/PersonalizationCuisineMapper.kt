@@ -2,19 +2,19 @@ package com.elletix.whisk.recipe.model.mapper
 
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.PersonalizationCuisine
-import com.zenvivex.x.recipe.v1.Recipe
+import com.zenvivex.x.recipe.v1.RecipePersonalization
 
-class PersonalizationCuisineMapper : Mapper<PersonalizationCuisine, Recipe.ChangeCuisine> {
+class PersonalizationCuisineMapper : Mapper<PersonalizationCuisine, RecipePersonalization.ChangeCuisine> {
 
-    override fun map(from: PersonalizationCuisine): Recipe.ChangeCuisine {
+    override fun map(from: PersonalizationCuisine): RecipePersonalization.ChangeCuisine {
         // Returns the wrapping ChangeCuisine message, not the bare enum. The exhaustive when
         // forces every new cuisine to be mapped.
-        return Recipe.ChangeCuisine.newBuilder()
+        return RecipePersonalization.ChangeCuisine.newBuilder()
             .setCuisine(
                 when (from) {
-                    PersonalizationCuisine.KOREAN -> Recipe.PersonalizationCuisine.PERSONALIZATION_CUISINE_KOREAN
-                    PersonalizationCuisine.ITALIAN -> Recipe.PersonalizationCuisine.PERSONALIZATION_CUISINE_ITALIAN
-                    PersonalizationCuisine.MEXICAN -> Recipe.PersonalizationCuisine.PERSONALIZATION_CUISINE_MEXICAN
+                    PersonalizationCuisine.KOREAN -> RecipePersonalization.PersonalizationCuisine.PERSONALIZATION_CUISINE_KOREAN
+                    PersonalizationCuisine.ITALIAN -> RecipePersonalization.PersonalizationCuisine.PERSONALIZATION_CUISINE_ITALIAN
+                    PersonalizationCuisine.MEXICAN -> RecipePersonalization.PersonalizationCuisine.PERSONALIZATION_CUISINE_MEXICAN
                 },
             ).build()
     }

@@ -3,6 +3,7 @@ package com.elletix.whisk.recipe.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.PersonalizeRecipeMode
 import com.zenvivex.x.recipe.v1.Recipe
+import com.zenvivex.x.recipe.v1.RecipePersonalization
 
 class PersonalizeRecipeModeMapper(
     private val balanceNutritionModeMapper: BalanceNutritionModeMapper,
@@ -15,13 +16,13 @@ class PersonalizeRecipeModeMapper(
             // compile here until it is handled.
             when (from) {
                 is PersonalizeRecipeMode.Balance ->
-                    balanceNutrition = Recipe.BalanceNutrition.newBuilder().setMode(
+                    balanceNutrition = RecipePersonalization.BalanceNutrition.newBuilder().setMode(
                         balanceNutritionModeMapper.map(from.mode),
                     ).build()
                 // Vegan always sends the fixed vegan diet and carries no parameter of its own.
-                PersonalizeRecipeMode.Vegan -> changeDiet = Recipe.ChangeDiet.newBuilder().setDiet(Recipe.PersonalizationDiet.PERSONALIZATION_DIET_VEGAN).build()
+                PersonalizeRecipeMode.Vegan -> changeDiet = RecipePersonalization.ChangeDiet.newBuilder().setDiet(RecipePersonalization.PersonalizationDiet.PERSONALIZATION_DIET_VEGAN).build()
                 // An empty ChangeSkillLevel is sent; its presence alone selects Simplify.
-                PersonalizeRecipeMode.Simplify -> changeSkillLevel = Recipe.ChangeSkillLevel.getDefaultInstance()
+                PersonalizeRecipeMode.Simplify -> changeSkillLevel = RecipePersonalization.ChangeSkillLevel.getDefaultInstance()
                 is PersonalizeRecipeMode.Cuisine -> changeCuisine = personalizationCuisineMapper.map(from.diet)
             }
         }.build()

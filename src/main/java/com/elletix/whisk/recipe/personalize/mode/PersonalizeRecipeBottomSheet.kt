@@ -24,7 +24,6 @@ class PersonalizeRecipeBottomSheet : ComposeBottomSheetDialogFragment<Personaliz
 
     @Composable
     override fun ComposeContent() {
-        val viewModel = getViewModel()
         val state by viewModel.state.collectAsStateWithLifecycle()
         PersonalizeRecipeContainer(
             state = state,
@@ -34,7 +33,7 @@ class PersonalizeRecipeBottomSheet : ComposeBottomSheetDialogFragment<Personaliz
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        collectSideEffects(getViewModel())
+        collectSideEffects(viewModel)
     }
 
     private fun collectSideEffects(viewModel: PersonalizeRecipeViewModel) {

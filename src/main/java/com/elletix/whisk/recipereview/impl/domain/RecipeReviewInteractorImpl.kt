@@ -26,7 +26,7 @@ class RecipeReviewInteractorImpl(
      * Not suspend: tag groups are read synchronously from the provision repository.
      */
     override fun getRecipeTags(): List<RecipeTagGroup> {
-        return provisionRepository.getRecipeTagGroups()
+        return provisionRepository.recipeTagGroups
     }
 
     /**

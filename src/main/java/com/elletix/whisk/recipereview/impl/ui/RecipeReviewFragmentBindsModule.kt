@@ -6,8 +6,11 @@ import com.elletix.whisk.recipereview.impl.domain.RecipeReviewInteractorImpl
 import com.elletix.whisk.recipereview.impl.domain.boundary.RecipeReviewInteractor
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class RecipeReviewFragmentBindsModule {
 
     /**

@@ -48,7 +48,7 @@ import timber.log.Timber
  * Holds one review draft (reaction, tag names, comment and at most one image). It edits an
  * existing review when the bundle carries one, otherwise it creates a new one.
  */
-internal class RecipeReviewViewModel(
+class RecipeReviewViewModel(
     sideEffects: SideEffects<RecipeReviewSideEffect>,
     state: Stateful<RecipeReviewViewState>,
     keyboardStateNotifier: KeyboardStateNotifier,
@@ -161,7 +161,7 @@ internal class RecipeReviewViewModel(
         }
     }
 
-    private fun saveReview() {
+    internal fun saveReview() {
         launch {
             // Any pending rating-only save is cancelled so it cannot run alongside the full save.
             saveOnlyRatingJob?.cancel()
@@ -186,8 +186,8 @@ internal class RecipeReviewViewModel(
                     recipeReviewNotifier.openMadeIt(
                         MadeItParams(
                             recipeId = bundle.recipeId,
-                            recipeReview = savedReview,
-                            change = if (bundle.hasBeenReviewed) ReviewChange.EDITED else ReviewChange.CREATE,
+                            review = savedReview,
+                            reviewChange = if (bundle.hasBeenReviewed) ReviewChange.EDITED else ReviewChange.CREATE,
                             meal = bundle.meal,
                             screensChain = bundle.screensChain,
                         )
@@ -222,7 +222,7 @@ internal class RecipeReviewViewModel(
                         exception as GrpcException
                         contentValidationErrorEventDelegate.handleContentViolationException(
                             recipeId = bundle.recipeId,
-                            errorCode = exception.code,
+                            code = exception.code,
                             entity = Parameters.RecipeBox.Entity.REVIEW,
                         )
                     }
@@ -265,7 +265,7 @@ internal class RecipeReviewViewModel(
         image = null
         launch {
             updateState {
-                it.copy(
+                this.copy(
                     imageLoaded = false,
                     loadingVisibility = VisibilityState.VISIBLE,
                     imageVisibility = VisibilityState.GONE,
@@ -296,7 +296,7 @@ internal class RecipeReviewViewModel(
             } catch (e: Exception) {
                 onError(e)
                 updateState {
-                    it.copy(
+                    this.copy(
                         imageLoaded = true,
                         loadingVisibility = VisibilityState.GONE,
                         imageVisibility = VisibilityState.VISIBLE,
@@ -343,8 +343,8 @@ internal class RecipeReviewViewModel(
                     recipeReviewNotifier.openMadeIt(
                         MadeItParams(
                             recipeId = bundle.recipeId,
-                            recipeReview = null,
-                            change = ReviewChange.EDITED,
+                            review = null,
+                            reviewChange = ReviewChange.EDITED,
                             meal = bundle.meal,
                             screensChain = bundle.screensChain,
                         )
@@ -363,8 +363,8 @@ internal class RecipeReviewViewModel(
             recipeReviewNotifier.openMadeIt(
                 MadeItParams(
                     recipeId = bundle.recipeId,
-                    recipeReview = bundle.recipeReview,
-                    change = ReviewChange.NONE,
+                    review = bundle.recipeReview,
+                    reviewChange = ReviewChange.NONE,
                     meal = bundle.meal,
                     screensChain = bundle.screensChain,
                 )
@@ -459,9 +459,9 @@ internal class RecipeReviewViewModel(
         if (review != null) {
             analyticsService.report(
                 RecipeReviewDeletedEvent(
-                    lastOpenedFrom = Parameters.OpenedFrom.EDIT_REVIEW,
+                    openedFrom = Parameters.OpenedFrom.EDIT_REVIEW,
                     reaction = getAnalyticsReaction(),
-                    recipeReviewId = review.id,
+                    reviewId = review.id,
                     recipeId = bundle.recipeId,
                     recipeUrl = bundle.recipeUrl,
                 ),
@@ -485,7 +485,7 @@ internal class RecipeReviewViewModel(
 
     fun onImageLoadSuccess() {
         updateState {
-            it.copy(
+            this.copy(
                 imageLoaded = true,
                 loadingVisibility = VisibilityState.GONE,
                 imageVisibility = VisibilityState.GONE,
@@ -500,7 +500,7 @@ internal class RecipeReviewViewModel(
 
     fun onImageLoadFailed() {
         updateState {
-            it.copy(
+            this.copy(
                 imageLoaded = true,
                 loadingVisibility = VisibilityState.GONE,
                 imageVisibility = VisibilityState.VISIBLE,
@@ -523,7 +523,7 @@ internal class RecipeReviewViewModel(
         val oldImage = image?.url
         image = null
         updateState {
-            it.copy(
+            this.copy(
                 imageVisibility = VisibilityState.VISIBLE,
                 imageEditState = RecipeReviewViewState.ImageEditState.HIDE_IMAGE_EDIT,
                 image = null,

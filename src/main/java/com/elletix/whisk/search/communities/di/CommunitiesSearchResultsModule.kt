@@ -12,11 +12,14 @@ import com.elletix.whisk.search.communities.CommunitiesSearchResultsState
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Wires side effects, initial state and the paginator reducer for community search results.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 interface CommunitiesSearchResultsModule {
 
     @Binds

@@ -30,9 +30,8 @@ abstract class SearchResultAdapter<T>(
         // Two vertical shimmer rows; subclasses can override for another placeholder.
         ShimmerRepeatableItem(
             ShimmerRepeatableItem.ShimmerConfig(
-                shimmerRes = R.layout.search_shimmer_item,
-                repeatCount = 2,
-                isVertical = true
+                itemLayout = R.layout.search_shimmer_item,
+                repeatCount = 2
             )
         ).addTo(this)
     }

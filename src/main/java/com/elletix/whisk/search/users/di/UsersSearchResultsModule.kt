@@ -12,8 +12,11 @@ import com.elletix.whisk.search.users.ui.UsersSearchResultsState
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface UsersSearchResultsModule {
 
     /**

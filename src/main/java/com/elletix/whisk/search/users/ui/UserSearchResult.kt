@@ -50,7 +50,7 @@ fun UserSearchResultItem(
     ) {
         // The avatar is centred on its own, since the row aligns children to the top.
         UserPhoto(
-            photo = user.photo,
+            url = user.photo,
             name = user.name,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
@@ -113,7 +113,7 @@ fun UserSearchResultItem(
             FollowButtonStateful(
                 user.following,
                 Modifier.align(Alignment.CenterVertically),
-                fontSize = 0.sp,
+                letterSpacing = 0.sp,
             ) {
                 onFollowClick(user)
             }

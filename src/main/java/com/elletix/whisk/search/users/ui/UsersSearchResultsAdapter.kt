@@ -15,11 +15,7 @@ import com.elletix.whisk.search.results.users.UserSearchData
  */
 class UsersSearchResultsAdapter(
     private val searchActionListener: SearchActionListener
-) : SearchResultAdapter<UsersSearchResultsAdapterData>(
-    loadMoreListener = {
-        searchActionListener(SearchAction.LoadMore)
-    }
-) {
+) : SearchResultAdapter<UsersSearchResultsAdapterData>(searchActionListener) {
     init {
         setHasStableIds(false)
     }
@@ -50,10 +46,10 @@ class UsersSearchResultsAdapter(
     // row it came from.
     private fun createUserItem(user: UserSearchData): BaseDataItem<UserSearchData> = composeDataItem(
         data = user,
-        id = user.id
+        itemId = user.id
     ) {
         UserSearchResultItem(
-            data = user,
+            user = user,
             onClick = {
                 searchActionListener(SearchAction.OnUserSearch(user))
             },

@@ -40,8 +40,8 @@ class UsersSearchResultsFragment : Hilt_UsersSearchResultsFragment<UsersSearchRe
             DividerWithoutLastItemDecoration(
                 context = binding.searchResults.context,
                 orientation = DividerItemDecoration.VERTICAL,
-                drawableResIdIgnoredItemLayoutIds = setOf(com.elletix.whisk.search.results.R.layout.item_search_empty),
-                drawableResId = R.drawable.bg_shopping_list_item_divider
+                ignoredItemLayoutIds = setOf(com.elletix.whisk.search.results.R.layout.item_search_empty),
+                drawableRes = R.drawable.bg_shopping_list_item_divider
             )
         )
         // Collection starts after the list and its decoration are set up, so the first data lands

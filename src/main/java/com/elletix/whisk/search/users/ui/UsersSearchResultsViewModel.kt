@@ -110,6 +110,7 @@ class UsersSearchResultsViewModel(
         when (action) {
             is SearchAction.OnFollowSearch -> followUser(action.userSearchData)
             is SearchAction.OnUserSearch -> showUserProfile(action.userSearchData.id)
+            else -> Unit
         }
     }
 
@@ -134,9 +135,9 @@ class UsersSearchResultsViewModel(
 
     private fun SelectedFilterOptions.toUserBundle(): RecipesFilterBundle {
         return RecipesFilterBundle(
-            featureName = Parameters.Page.USERS_SEARCH,
+            page = Parameters.Page.USERS_SEARCH,
             selectedFilters = this,
-            filtersTarget = FiltersTarget.USERS
+            target = FiltersTarget.USERS
         )
     }
 
@@ -214,7 +215,7 @@ class UsersSearchResultsViewModel(
                     Sort.Followers -> SortOrder.FOLLOWERS
                     Sort.Relevance -> SortOrder.RELEVANCE
                 },
-                totalResults = data.size,
+                numberOfSearchResults = data.size,
                 searchType = bundle.searchType
             )
         )

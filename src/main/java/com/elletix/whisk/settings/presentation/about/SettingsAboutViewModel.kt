@@ -30,7 +30,7 @@ class SettingsAboutViewModel(
 
     init {
         updateState {
-            copy(version = versionProvider.version)
+            copy(showVersion = versionProvider.version)
         }
     }
 
@@ -53,7 +53,7 @@ class SettingsAboutViewModel(
     // Enough quick consecutive clicks on the version enable developer mode and open the debug screen
     fun onVersionClick() {
         // Once developer mode is on, a single click opens the debug screen.
-        if (interactor.isDeveloperMode) {
+        if (interactor.isDeveloperMode()) {
             openDebug()
             return
         }
@@ -65,11 +65,11 @@ class SettingsAboutViewModel(
             versionClicksJob?.cancel()
             versionClicks = 0
             ui {
-                interactor.isDeveloperMode = true
-                updateState { copy(isLoading = true) }
+                interactor.setDeveloperMode(true)
+                updateState { copy(loading = true) }
                 // Shows the loading state for 500 ms before navigating to the debug screen.
                 delay(FAKE_LOADING_DELAY_MILLIS)
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
                 openDebug()
             }
         } else {
@@ -86,7 +86,7 @@ class SettingsAboutViewModel(
     }
 
     private fun openDebug() {
-        flowRouter.navigateTo(debugScreensFactory.getDebugScreen())
+        flowRouter.navigateTo(debugScreensFactory.debugScreen)
     }
 
     companion object {

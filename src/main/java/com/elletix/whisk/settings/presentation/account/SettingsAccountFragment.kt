@@ -68,7 +68,7 @@ class SettingsAccountFragment :
         }
         // Click handling depends on the item's type. The listener returns true for every item,
         // including those that fall into the else branch.
-        accountAdapter.setOnClickListener { _, _, item, _ ->
+        accountAdapter.onClickListener = { _, _, item, _ ->
             when (item) {
                 is SettingsCommonItem -> viewModel.navigateToEdit(item.data)
                 is SettingsDeleteAccountItem -> showDeleteDialog()

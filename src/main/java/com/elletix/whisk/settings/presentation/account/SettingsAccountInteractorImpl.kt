@@ -29,6 +29,6 @@ class SettingsAccountInteractorImpl @Inject constructor(
     override val loginType: LoginType
         get() = sessionRepository.loginType
 
-    override val userInfoSync: UserAccount
-        get() = userRepository.userInfoSync
+    override val userInfoSync: UserAccount?
+        get() = userRepository.getUserInfoSync()
 }

@@ -46,12 +46,12 @@ class SettingsAccountViewModel(
 
     init {
         launch {
-            updateState { it.copy(loading = true) }
+            updateState { copy(loading = true) }
             // finally clears loading even when the connection check throws.
             try {
                 updateSmartThingAccountState(interactor.isSmartThingsConnected())
             } finally {
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
         smartThingsAccountBus.consumeEach { event ->
@@ -84,24 +84,24 @@ class SettingsAccountViewModel(
     fun getUserInfo(force: Boolean = false) {
         // A cached account is reused unless force is set; otherwise it is fetched asynchronously
         // with loading shown.
-        if (interactor.getUserInfoSync() != null && !force) {
-            userAccount = interactor.getUserInfoSync()
+        if (interactor.userInfoSync != null && !force) {
+            userAccount = interactor.userInfoSync
             formUserAccountData()
         } else {
-            updateState { it.copy(loading = true) }
+            updateState { copy(loading = true) }
             launch {
                 try {
                     userAccount = interactor.getUserInfo(force)
                     formUserAccountData()
                 } finally {
-                    updateState { it.copy(loading = false) }
+                    updateState { copy(loading = false) }
                 }
             }
         }
     }
 
     private fun formUserAccountData() {
-        val loginType = interactor.getLoginType()
+        val loginType = interactor.loginType
         // With no account, no rows are built and state is left unchanged.
         userAccount?.apply {
             val list = mutableListOf<SettingsData>()
@@ -123,7 +123,7 @@ class SettingsAccountViewModel(
             }
             // This also clears loading, including on the cached path.
             updateState {
-                it.copy(
+                copy(
                     loading = false,
                     showAccountDetails = list
                 )

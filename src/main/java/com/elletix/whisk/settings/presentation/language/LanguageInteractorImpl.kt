@@ -20,7 +20,7 @@ class LanguageInteractorImpl @Inject constructor(
             languageManager.updateLanguage(value)
         }
     override val userLanguage: Locale
-        get() = userRepository.userInfoSync?.settings?.language ?: languageManager.currentLang
+        get() = userRepository.getUserInfoSync()?.settings?.language ?: languageManager.currentLang
     override val availableLocales: List<Locale>
         get() = languageManager.availableLocales
 

@@ -23,7 +23,7 @@ class LanguageViewModel(
      * Read from the interactor on every access, so it reflects the latest saved language.
      */
     private val userLocale: Locale
-        get() = interactor.getUserLanguage()
+        get() = interactor.userLanguage
 
     init {
         updateLanguages()
@@ -51,7 +51,7 @@ class LanguageViewModel(
         launch {
             // Captured before anything changes, so the analytics event can report the old and new
             // tags.
-            val locale = interactor.getCurrentLanguage()
+            val locale = interactor.currentLanguage
             // Selects the new language at once; on failure the catch block restores the saved user
             // language.
             updateLanguages(newLanguage)
@@ -73,7 +73,7 @@ class LanguageViewModel(
                 updateUserInternal()
                 // The current language is applied on the UI scope's context.
                 withContext(uiScope.coroutineContext) {
-                    interactor.setCurrentLanguage(newLanguage)
+                    interactor.currentLanguage = newLanguage
                 }
             } catch (e: Exception) {
                 onError(e)

@@ -86,11 +86,11 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
     private fun SettingsMainViewModel.collectState() {
         collect(state.mapState { it.showAccountValue }.distinctUntilChanged()) { showAccountValue(it) }
         collect(state.mapState { it.showProfileValue }.distinctUntilChanged()) { showProfileValue(it) }
-        collect(state.mapState { it.showDebugPanel }.distinctUntilChanged()) { setupDebugPanel(it) }
+        collect(state.mapState { it.isDebugPanelEnabled }.distinctUntilChanged()) { setupDebugPanel(it) }
         collect(state.mapState { it.showBetaSettings }.distinctUntilChanged()) { showBetaSettings(it) }
         collect(state.mapState { it.showMoreApps }.distinctUntilChanged()) { showMoreApps(it) }
         collect(state.mapState { it.premiumEntryPoint }.distinctUntilChanged()) { showPremiumEntryPoint(it) }
-        collect(state.mapState { it.showSubscriptions }.distinctUntilChanged()) { showSubscriptionsItem(it) }
+        collect(state.mapState { it.subscriptionActive }.distinctUntilChanged()) { showSubscriptionsItem(it) }
     }
 
     private fun collectSideEffects(viewModel: SettingsMainViewModel) = collect(viewModel.sideEffects) { sideEffect ->
@@ -101,10 +101,10 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
 
     private fun setupItems() = with(binding) {
         accountItem.hint.text = getString(R.string.settings_hint_account)
-        accountItem.setClick(viewModel::onAccountClicked)
+        accountItem.setClick(viewModel::navigateToAccount)
 
         profileItem.hint.text = getString(R.string.settings_hint_profile)
-        profileItem.setClick(viewModel::onProfileClicked)
+        profileItem.setClick(viewModel::navigateToProfile)
 
         subscriptionsItem.hint.setText(R.string.settings_hint_subscriptions)
         // A stub has a parent only until it has been inflated
@@ -115,15 +115,15 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
                 it.value.setImageResource(R.drawable.ic_premium_dark)
             }
         }
-        subscriptionsItem.setClick(viewModel::onSubscriptionsClicked)
+        subscriptionsItem.setClick(viewModel::onSubscriptionsClick)
 
-        aboutItem.setupItem(hintRes = R.string.settings_hint_about, onClick = viewModel::onAboutClicked)
-        notificationsItem.setupItem(hintRes = R.string.settings_notifications, onClick = viewModel::onNotificationsClicked)
-        preferencesItem.setupItem(hintRes = R.string.settings_preferences, onClick = viewModel::onPreferencesClicked)
-        healthItem.setupItem(hintRes = R.string.settings_health_data, onClick = viewModel::onHealthClicked)
-        appearanceItem.setupItem(hintRes = R.string.settings_appearance, onClick = viewModel::onAppearanceClicked)
+        aboutItem.setupItem(hintRes = R.string.settings_hint_about, onClick = viewModel::navigateToAbout)
+        notificationsItem.setupItem(hintRes = R.string.settings_notifications, onClick = viewModel::openNotifications)
+        preferencesItem.setupItem(hintRes = R.string.settings_preferences, onClick = viewModel::openPreferences)
+        healthItem.setupItem(hintRes = R.string.settings_health_data, onClick = viewModel::openHealthSettings)
+        appearanceItem.setupItem(hintRes = R.string.settings_appearance, onClick = viewModel::openAppearance)
 
-        debugItem.setupItem(hintRes = R.string.debug_title, onClick = viewModel::onDebugClicked)
+        debugItem.setupItem(hintRes = R.string.debug_title, onClick = viewModel::openDebug)
 
         betaItem.hint.setText(R.string.beta_feature_name)
         // Same guard as for subscriptions: a second inflate() on a detached stub throws.
@@ -134,7 +134,7 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
                 it.value.setText(R.string.status_active)
             }
         }
-        betaItem.setClick(viewModel::onBetaClicked)
+        betaItem.setClick(viewModel::openBetaSettings)
         // After inflation, ViewStub forwards visibility to the inflated view, so this hides the
         // "active" label just set above.
         betaItem.valueStub.gone()
@@ -142,9 +142,9 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
         feedbackItem.hint.text = getString(R.string.settings_feedback_support)
         feedbackItem.valueStub.gone()
         feedbackItem.icon.setImageResource(R.drawable.ic_leave_feedback)
-        feedbackItem.setClick(viewModel::onFeedbackAndSupportClicked)
+        feedbackItem.setClick(viewModel::openSettingsFeedback)
 
-        premium.action.setOnClickListener { viewModel.onPremiumClicked() }
+        premium.action.setOnClickListener { viewModel.onPremiumActionClick() }
     }
 
     /**
@@ -202,7 +202,7 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
                 }
             }
             whiskForWebItem.icon.setImageResource(R.drawable.ic_samsung_food_logo)
-            whiskForWebItem.setClick(viewModel::onSamsungFoodClicked)
+            whiskForWebItem.setClick(viewModel::onWhiskForWebClicked)
         }
 
         // When collapsed is true, the view model is told through setMoreAppsCollapsed and the

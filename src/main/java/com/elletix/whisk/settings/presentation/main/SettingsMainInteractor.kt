@@ -9,7 +9,7 @@ interface SettingsMainInteractor {
     /**
      * Non-suspending counterpart of getUserInfo, for callers outside coroutines.
      */
-    val userInfoSync: UserAccount
+    val userInfoSync: UserAccount?
     val isDebugPanelEnabled: Boolean
     val betaUser: Boolean
     val premiumUser: Boolean

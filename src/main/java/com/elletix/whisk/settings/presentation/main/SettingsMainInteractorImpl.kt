@@ -43,8 +43,8 @@ class SettingsMainInteractorImpl @Inject constructor(
             userRepository.isMoreAppsCollapsed = collapsed
         }
 
-    override val userInfoSync: UserAccount
-        get() = userRepository.userInfoSync
+    override val userInfoSync: UserAccount?
+        get() = userRepository.getUserInfoSync()
 
     override suspend fun getProfile(userId: String): Profile {
         // The raw id is wrapped as ProfileIdentifier.Id before lookup.

@@ -58,12 +58,12 @@ class SettingsMainViewModel(
             showMessage(result.message)
         }
         updateState {
-            it.copy(
-                moreAppsCollapsed = interactor.isMoreAppsCollapsed,
-                debugPanelEnabled = interactor.isDebugPanelEnabled,
-                betaUser = interactor.betaUser,
+            copy(
+                showMoreApps = interactor.isMoreAppsCollapsed,
+                isDebugPanelEnabled = interactor.isDebugPanelEnabled,
+                showBetaSettings = interactor.betaUser,
                 premiumEntryPoint = PremiumEntryPoint(true).takeIf { premiumEntryPointEnabled },
-                premiumUser = interactor.getPremiumUser(),
+                subscriptionActive = interactor.premiumUser,
             )
         }
     }
@@ -73,7 +73,7 @@ class SettingsMainViewModel(
      * though it is declared later.
      */
     private val premiumEntryPointEnabled: Boolean
-        get() = !interactor.getPremiumUser() && interactor.getSubscriptionsEnabled()
+        get() = !interactor.premiumUser && interactor.subscriptionsEnabled
 
     fun onViewCreated() {
         updateUserAccount()
@@ -88,11 +88,11 @@ class SettingsMainViewModel(
 
     fun onSubscriptionsChanged(subscriptions: List<SubscriptionOffer>) {
         updateState {
-            it.copy(
+            copy(
                 premiumEntryPoint = PremiumEntryPoint(subscriptions.any { sub -> sub.hasFreePhase }).takeIf {
                     premiumEntryPointEnabled
                 },
-                premiumUser = interactor.getPremiumUser(),
+                subscriptionActive = interactor.premiumUser,
             )
         }
     }
@@ -140,13 +140,13 @@ class SettingsMainViewModel(
 
     private fun updateProfile(userId: String) {
         launch {
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 // If the profile load throws, the previous profile is kept, and finally still
                 // clears the loading flag.
                 profile = interactor.getProfile(userId)
             } finally {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -154,9 +154,9 @@ class SettingsMainViewModel(
     private fun updateUserAccount() {
         // Uses the account available synchronously when there is one, and only fetches when it is
         // null.
-        val userInfo = interactor.getUserInfoSync()
+        val userInfo = interactor.userInfoSync
         if (userInfo == null) {
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             launch {
                 try {
                     val account = interactor.getUserInfo(true)
@@ -166,7 +166,7 @@ class SettingsMainViewModel(
                     userAccount = account
                     ui { showUserInfo() }
                 } finally {
-                    updateState { it.copy(isLoading = false) }
+                    updateState { copy(loading = false) }
                 }
             }
         } else {
@@ -180,9 +180,9 @@ class SettingsMainViewModel(
         // Does nothing until an account has been stored.
         userAccount?.let { userAccount ->
             updateState {
-                it.copy(
-                    email = userAccount.email ?: userAccount.phone?.number.orEmpty(),
-                    username = userAccount.username ?: userAccount.displayName,
+                copy(
+                    showAccountValue = userAccount.email ?: userAccount.phone?.number.orEmpty(),
+                    showProfileValue = userAccount.username ?: userAccount.firstName.orEmpty(),
                 )
             }
         }

@@ -9,5 +9,5 @@ interface MoreAppsLinkInteractor {
     /**
      * Synchronous: it returns the current account without suspending, unlike navigateToApp.
      */
-    fun getUserInfoSync(): UserAccount
+    fun getUserInfoSync(): UserAccount?
 }

@@ -17,5 +17,5 @@ class MoreAppsLinkInteractorImpl @Inject constructor(private val userRepository:
     /**
      * Not suspending, so it runs on the caller's thread.
      */
-    override fun getUserInfoSync(): UserAccount = userRepository.getUserInfoSync()
+    override fun getUserInfoSync(): UserAccount? = userRepository.getUserInfoSync()
 }

@@ -49,17 +49,17 @@ class MoreAppsLinkViewModel(
         }
         // The offer shows for the Chrome extension whether or not an e-mail exists.
         if (appType == AppType.CHROME_EXTENSION) {
-            updateState { copy(isCanOfferVisible = true) }
+            updateState { copy(setupViewsIfChromeExtension = true) }
         }
         // A web app user who has an e-mail gets no extra flag here.
         if (!emailExist) {
             when (appType) {
-                AppType.CHROME_EXTENSION -> updateState { copy(isNoEmailChromeVisible = true) }
-                AppType.WEB_APP -> updateState { copy(isWebScreenVisible = true) }
+                AppType.CHROME_EXTENSION -> updateState { copy(viewsIfEmailIsEmptyForChromeExtensions = true) }
+                AppType.WEB_APP -> updateState { copy(viewsIfEmailIsEmptyForWebApp = true) }
             }
         } else {
             when (appType) {
-                AppType.CHROME_EXTENSION -> updateState { copy(isEmailExistsChromeVisible = true) }
+                AppType.CHROME_EXTENSION -> updateState { copy(visibleGoToExtensionPageButton = true) }
                 else -> {}
             }
         }
@@ -108,7 +108,7 @@ class MoreAppsLinkViewModel(
             // cannot cause an error.
             if (validateEmail(emailToSend)) {
                 updateState {
-                    copy(isSendLoading = true)
+                    copy(loading = true)
                 }
                 launch {
                     try {
@@ -122,13 +122,13 @@ class MoreAppsLinkViewModel(
                             offerEffect(MoreAppsLinkSideEffect.ShowSuccessfulMessage)
                         }
                         updateState {
-                            copy(isSendLoading, true)
+                            copy(loading, true)
                         }
                     } finally {
                         // Runs on success or failure so the loading flag is always cleared; an
                         // exception is not caught here and still propagates.
                         updateState {
-                            copy(isSendLoading = false)
+                            copy(loading = false)
                         }
                     }
                 }
@@ -136,7 +136,7 @@ class MoreAppsLinkViewModel(
                 updateState {
                     // A null or empty address counts as a missing field; any other rejected value
                     // counts as a bad format.
-                    copy(error = if (emailToSend.isNullOrEmpty()) ValidationError.FIELD_REQUIRED else ValidationError.EMAIL_INCORRECT)
+                    copy(showEmailError = if (emailToSend.isNullOrEmpty()) ValidationError.FIELD_REQUIRED else ValidationError.EMAIL_INCORRECT)
                 }
             }
         }

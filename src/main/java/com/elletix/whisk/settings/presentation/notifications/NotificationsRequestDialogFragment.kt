@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.openNotificationSettings
 import com.elletix.whisk.core.structure.extension.setFragmentResult
@@ -59,8 +59,8 @@ class NotificationsRequestDialogFragment :
     private fun collectState(viewModel: NotificationsRequestViewModel) {
         // Each flag is mapped out and de-duplicated, so the texts are re-applied only when that
         // flag changes, not on every state emission.
-        collect(viewModel.state.map(NotificationsRequestState::setupForNotificationCenter).distinctUntilChanged(), ::setupForNotificationCenter)
-        collect(viewModel.state.map(NotificationsRequestState::setupForNotNow).distinctUntilChanged(), ::setupForNotNow)
+        collect(viewModel.state.map { it.setupForNotificationCenter }.distinctUntilChanged(), ::setupForNotificationCenter)
+        collect(viewModel.state.map { it.setupForNotNow }.distinctUntilChanged(), ::setupForNotNow)
     }
 
     private fun collectSideEffects(viewModel: NotificationsRequestViewModel) {

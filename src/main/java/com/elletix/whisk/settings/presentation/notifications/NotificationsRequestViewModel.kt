@@ -31,8 +31,8 @@ class NotificationsRequestViewModel(
         // dismissed.
         interactor.setShouldNotShowNotificationsSettingsRequest(true)
         when (bundle.type) {
-            NOTIFICATION_CENTER -> updateState { it.copy(setupForNotificationCenter = true) }
-            SHOPPING_LIST_NOT_NOW -> updateState { it.copy(setupForNotNow = true) }
+            NOTIFICATION_CENTER -> updateState { copy(setupForNotificationCenter = true) }
+            SHOPPING_LIST_NOT_NOW -> updateState { copy(setupForNotNow = true) }
             SHOPPING_LIST -> Unit
         }
         sendPushRequestModalViewedEvent()

@@ -51,18 +51,18 @@ class NotificationsViewModel(
                 // Values from the fetched notifications are passed explicitly so the action
                 // matches them, not the older toggles in the current state.
                 val emailSubscribeAction = getEmailSubscriptionAction(
-                    it,
+                    this,
                     emailProductEnabled,
                     emailPromoEnabled,
                     emailRecipeRecommendationsEnabled
                 )
 
-                it.copy(
+                copy(
                     pushEnabled = interactor.areNotificationsEnabled && push,
                     emailPromoUpdatesEnabled = emailPromoEnabled,
                     emailProductUpdatesEnabled = emailProductEnabled,
                     emailRecipeRecommendationsEnabled = emailRecipeRecommendationsEnabled,
-                    emailSubscriptionAction = emailSubscribeAction,
+                    emailSubscribeAction = emailSubscribeAction,
                     email = email.orEmpty(),
                     hasEmail = hasEmail
                 )
@@ -89,7 +89,7 @@ class NotificationsViewModel(
         // Ignores calls that would not change the toggle, so re-binding the same value neither
         // saves nor reports anything.
         if (checked == currentState.pushEnabled) return
-        updateState { it.copy(pushEnabled = checked) }
+        updateState { copy(pushEnabled = checked) }
         // The only case that skips saving is turning push on while notifications are disabled. The
         // toggle still shows on, and the dialog is offered instead.
         if (checked == interactor.areNotificationsEnabled) {
@@ -107,9 +107,9 @@ class NotificationsViewModel(
         val currentState = state.value
         if (checked == currentState.emailPromoUpdatesEnabled) return
         updateState {
-            it.copy(
+            copy(
                 emailPromoUpdatesEnabled = checked,
-                emailSubscriptionAction = getEmailSubscriptionAction(it, promoUpdates = checked)
+                emailSubscribeAction = getEmailSubscriptionAction(this, promoUpdates = checked)
             )
         }
         updateSetting(NotificationSettings.PromotionalUpdates(checked))
@@ -119,9 +119,9 @@ class NotificationsViewModel(
         val currentState = state.value
         if (checked == currentState.emailProductUpdatesEnabled) return
         updateState {
-            it.copy(
+            copy(
                 emailProductUpdatesEnabled = checked,
-                emailSubscriptionAction = getEmailSubscriptionAction(it, productUpdates = checked)
+                emailSubscribeAction = getEmailSubscriptionAction(this, productUpdates = checked)
             )
         }
         updateSetting(NotificationSettings.ProductUpdates(checked))
@@ -131,9 +131,9 @@ class NotificationsViewModel(
         val currentState = state.value
         if (checked == currentState.emailRecipeRecommendationsEnabled) return
         updateState {
-            it.copy(
+            copy(
                 emailRecipeRecommendationsEnabled = checked,
-                emailSubscriptionAction = getEmailSubscriptionAction(it, recipeRecommendations = checked)
+                emailSubscribeAction = getEmailSubscriptionAction(this, recipeRecommendations = checked)
             )
         }
         updateSetting(NotificationSettings.RecipeRecommendations(checked))
@@ -164,12 +164,12 @@ class NotificationsViewModel(
 
         // State is updated before the save completes, so the screen changes immediately.
         updateState {
-            it.copy(
+            copy(
                 emailPromoUpdatesEnabled = isChecked,
                 emailProductUpdatesEnabled = isChecked,
                 emailRecipeRecommendationsEnabled = isChecked,
-                emailSubscriptionAction = getEmailSubscriptionAction(
-                    state = it,
+                emailSubscribeAction = getEmailSubscriptionAction(
+                    state = this,
                     productUpdates = isChecked,
                     promoUpdates = isChecked,
                     recipeRecommendations = isChecked

@@ -24,7 +24,7 @@ class UserPreferencesFragment : Hilt_UserPreferencesFragment<UserPreferencesView
             preferences.setAdapter(preferencesAdapter)
             toolbar.title = getString(R.string.settings_preferences)
             toolbar.setNavigationOnClickListener { viewModel.exit() }
-            preferencesAdapter.setOnClickListener { _, _, item, _ ->
+            preferencesAdapter.onClickListener = { _, _, item, _ ->
                 (item as? UserPreferenceItem)?.let {
                     // The cast throws if a UserPreferenceItem holds data that is not a
                     // UserPreference.

@@ -8,7 +8,7 @@ import com.elletix.whisk.auth.model.ConfirmationCodeState
 import com.elletix.whisk.auth.smsTimer.createSnackbarForConfirmationCode
 import com.elletix.whisk.auth.smsTimer.createSpannedMessageForTick
 import com.elletix.whisk.core.core.common.model.ValidationError
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.structure.notification.NotificationHelper
@@ -37,13 +37,13 @@ class SettingsFieldEditFragment :
             // The title reuses the hint resource of the field type being edited.
             toolbar.setTitle(getString(SettingsAccountResources.getResourceForField(field.type).hint))
             toolbar.setNavigationOnClickListener { viewModel.onBackPressed() }
-            save.setClick(viewModel::onSaveClick)
-            forgotPassword.setClick(viewModel::onForgotPasswordClick)
+            save.setClick(viewModel::saveField)
+            forgotPassword.setClick(viewModel::remindPassword)
             // Listeners are attached before state is collected, so values pushed in through
             // setText below also reach the view model as field changes.
-            fieldValueFirst.input.addTextChangedListener(TextChangedWatcher(viewModel::onFirstFieldChanged))
-            fieldValueSecond.input.addTextChangedListener(TextChangedWatcher(viewModel::onSecondFieldChanged))
-            fieldValueThird.input.addTextChangedListener(TextChangedWatcher(viewModel::onThirdFieldChanged))
+            fieldValueFirst.input.addTextChangedListener(TextChangedWatcher(viewModel::setFirstField))
+            fieldValueSecond.input.addTextChangedListener(TextChangedWatcher(viewModel::setSecondField))
+            fieldValueThird.input.addTextChangedListener(TextChangedWatcher(viewModel::setThirdField))
             // The third field is always a password confirmation, so its hint and input type are
             // fixed here rather than driven by state.
             fieldValueThird.input.hint = getString(R.string.settings_hint_confirm_password)
@@ -59,32 +59,32 @@ class SettingsFieldEditFragment :
      */
     private fun collectState(viewModel: SettingsFieldEditViewModel) {
         val state = viewModel.state
-        collect(state.mapState { it.secondFieldHint }.distinctUntilChanged(), ::setSecondFieldHint)
-        collect(state.mapState { it.firstFieldHint }.distinctUntilChanged(), ::setFirstFieldHint)
-        collect(state.mapState { it.isPasswordInputType }.distinctUntilChanged(), ::setPasswordInputType)
+        collect(state.mapState { it.setSecondFieldHint }.distinctUntilChanged(), ::setSecondFieldHint)
+        collect(state.mapState { it.setFirstFieldHint }.distinctUntilChanged(), ::setFirstFieldHint)
+        collect(state.mapState { it.setPasswordInputType }.distinctUntilChanged(), ::setPasswordInputType)
         collect(state.mapState { it.hideSecondField }.distinctUntilChanged(), ::hideSecondField)
         collect(state.mapState { it.hideFirstField }.distinctUntilChanged(), ::hideFirstField)
         collect(state.mapState { it.showForgotPasswordButton }.distinctUntilChanged(), ::showForgotPasswordButton)
-        collect(state.mapState { it.secondFieldValue }.distinctUntilChanged(), ::setValueToSecondField)
-        collect(state.mapState { it.firstFieldValue }.distinctUntilChanged(), ::setValueToFirstField)
+        collect(state.mapState { it.setValueToSecondField }.distinctUntilChanged(), ::setValueToSecondField)
+        collect(state.mapState { it.setValueToFirstField }.distinctUntilChanged(), ::setValueToFirstField)
         collect(state.mapState { it.hideForgotButton }.distinctUntilChanged(), ::hideForgotButton)
         collect(
-            state.mapState { it.isPasswordInputTypeForFirstField }.distinctUntilChanged(),
+            state.mapState { it.setPasswordInputTypeForFirstField }.distinctUntilChanged(),
             ::setPasswordInputTypeForFirstField
         )
         collect(
-            state.mapState { it.isPasswordInputTypeForSecondField }.distinctUntilChanged(),
+            state.mapState { it.setPasswordInputTypeForSecondField }.distinctUntilChanged(),
             ::setPasswordInputTypeForSecondField
         )
-        collect(state.mapState { it.fieldError }.distinctUntilChanged(), ::showFieldError)
+        collect(state.mapState { it.showFieldError }.distinctUntilChanged(), ::showFieldError)
         collect(state.mapState { it.hideFieldError }.distinctUntilChanged(), ::hideFieldError)
-        collect(state.mapState { it.maxLengthForField }.distinctUntilChanged(), ::setMaxLengthForField)
-        collect(state.mapState { it.confirmationCodeState }.distinctUntilChanged(), ::countDownSnackbar)
+        collect(state.mapState { it.setMaxLengthForField }.distinctUntilChanged(), ::setMaxLengthForField)
+        collect(state.mapState { it.countDownSnackBarVisibility }.distinctUntilChanged(), ::countDownSnackbar)
         collect(state.mapState { it.showThirdField }.distinctUntilChanged(), ::showThirdField)
-        collect(state.mapState { it.isLoading }.distinctUntilChanged()) { isLoading ->
+        collect(state.mapState { it.loading }.distinctUntilChanged()) { isLoading ->
             if (isLoading) showProgress() else hideProgress()
         }
-        collect(state.mapState { it.fieldType }.distinctUntilChanged(), ::showDescription)
+        collect(state.mapState { it.showDescription }.distinctUntilChanged(), ::showDescription)
     }
 
     /**
@@ -269,7 +269,7 @@ class SettingsFieldEditFragment :
     private fun showForgotPassSuccessMessage(email: String) {
         val message = getString(R.string.forgot_password_sent, email)
         val notification = Notification(
-            message = message,
+            text = message,
             Notification.Duration.LONG,
             Notification.Style.NORMAL
         )

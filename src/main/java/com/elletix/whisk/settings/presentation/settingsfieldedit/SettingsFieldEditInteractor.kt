@@ -26,5 +26,5 @@ interface SettingsFieldEditInteractor {
     /**
      * The only non-suspending member, so it can be called outside a coroutine.
      */
-    fun getUserInfoSync(): UserAccount
+    fun getUserInfoSync(): UserAccount?
 }

@@ -49,7 +49,7 @@ class SettingsFieldEditInteractorImpl(
         return sessionRepository.sendShortCode(ShortCode.Phone(phone))
     }
 
-    override fun getUserInfoSync(): UserAccount {
+    override fun getUserInfoSync(): UserAccount? {
         return userRepository.getUserInfoSync()
     }
 }

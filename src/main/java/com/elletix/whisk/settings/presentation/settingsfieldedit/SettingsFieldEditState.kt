@@ -1,6 +1,7 @@
 package com.elletix.whisk.settings.presentation.settingsfieldedit
 
 import com.elletix.whisk.auth.model.ConfirmationCodeState
+import com.elletix.whisk.core.core.common.model.ValidationError
 
 /**
  * Every property has a default, so SettingsFieldEditState() is the idle state: not loading, all
@@ -21,8 +22,8 @@ data class SettingsFieldEditState(
     val hideFieldError: FieldNumber? = null,
     val setFirstFieldHint: HintType? = null,
     val setSecondFieldHint: HintType? = null,
-    val setMaxLengthForField: Pair<FieldNumber, Int>? = null,
-    val showFieldError: Pair<FieldNumber, Int?>? = null,
+    val setMaxLengthForField: Pair<FieldType, FieldNumber>? = null,
+    val showFieldError: Pair<ValidationError, FieldNumber>? = null,
     val showDescription: FieldType? = null,
     val countDownSnackBarVisibility: ConfirmationCodeState = ConfirmationCodeState.Hide
 ) {

@@ -70,11 +70,11 @@ class SettingsFieldEditViewModel(
     init {
         initFields()
         // Each tick replaces the shown countdown text, and finishing hides it.
-        smsCountDownTimer.setTickCallback { countDownText ->
-            updateState { copy(confirmationCodeState = ConfirmationCodeState.Show(countDownText)) }
+        smsCountDownTimer.tickCallback = { countDownText ->
+            updateState { copy(countDownSnackBarVisibility = ConfirmationCodeState.Show(countDownText)) }
         }
-        smsCountDownTimer.setFinishCallback {
-            updateState { copy(confirmationCodeState = ConfirmationCodeState.Hide) }
+        smsCountDownTimer.finishCallback = {
+            updateState { copy(countDownSnackBarVisibility = ConfirmationCodeState.Hide) }
         }
     }
 
@@ -111,7 +111,7 @@ class SettingsFieldEditViewModel(
         // Falls back to an empty string when no user info is cached.
         val email = interactor.getUserInfoSync()?.email.orEmpty()
         analyticsService.report(ForgotPasswordClickedEvent(Parameters.Page.SETTINGS, true))
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 interactor.remindPassword(email)
@@ -119,7 +119,7 @@ class SettingsFieldEditViewModel(
             } finally {
                 // Loading is reset even when remindPassword throws. The success message is sent
                 // only if it returns.
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -177,7 +177,7 @@ class SettingsFieldEditViewModel(
         if (validateFields()) {
             launch {
                 var success = true
-                updateState { copy(isLoading = true) }
+                updateState { copy(loading = true) }
                 try {
                     when (field.type) {
                         SettingsFieldType.NAME -> interactor.saveUserInfo(getUserOperations())
@@ -227,7 +227,7 @@ class SettingsFieldEditViewModel(
                 } finally {
                     // Loading is cleared whether or not the save failed. Notifying and leaving
                     // happen only on success.
-                    updateState { copy(isLoading = false) }
+                    updateState { copy(loading = false) }
                     if (success) {
                         // PHONE also notifies on success but never exits here. savePhone either
                         // opened the confirmation screen or started the countdown.
@@ -295,7 +295,7 @@ class SettingsFieldEditViewModel(
     fun onCountDownSnackbarDismissed() {
         smsCountDownTimer.release()
         updateState {
-            copy(confirmationCodeState = ConfirmationCodeState.Hide)
+            copy(countDownSnackBarVisibility = ConfirmationCodeState.Hide)
         }
     }
 
@@ -306,60 +306,60 @@ class SettingsFieldEditViewModel(
             updateState { copy(isShowChangePasswordFields = true) }
         }
 
-        // fieldInputType names a single field, so each password field gets its own update in the
+        // setMaxLengthForField names a single field, so each password field gets its own update in the
         // order ONE, TWO, THREE.
         updateState {
             copy(
-                showForgotPassword = true,
+                showForgotPasswordButton = true,
                 showVisibility = true,
                 showThirdField = true,
-                firstFieldHint = HintType.CURRENT_PASSWORD,
-                secondFieldHint = HintType.NEW_PASSWORD,
-                fieldInputType = FieldType.PASSWORD to FieldNumber.ONE
+                setFirstFieldHint = HintType.CURRENT_PASSWORD,
+                setSecondFieldHint = HintType.NEW_PASSWORD,
+                setMaxLengthForField = FieldType.PASSWORD to FieldNumber.ONE
             )
         }
 
         updateState {
-            copy(fieldInputType = FieldType.PASSWORD to FieldNumber.TWO)
+            copy(setMaxLengthForField = FieldType.PASSWORD to FieldNumber.TWO)
         }
 
         updateState {
-            copy(fieldInputType = FieldType.PASSWORD to FieldNumber.THREE)
+            copy(setMaxLengthForField = FieldType.PASSWORD to FieldNumber.THREE)
         }
     }
 
     private fun initName() {
         // values[1] is read only when present, while values[0] is always read. Both may hold null.
-        if (field.values.size > 1) updateState { copy(lastFieldText = field.values[1] as String?) }
+        if (field.values.size > 1) updateState { copy(setValueToSecondField = field.values[1] as String?) }
 
         updateState {
             copy(
-                firstFieldText = field.values[0] as String?,
-                firstFieldHint = HintType.FIRST_NAME,
-                secondFieldHint = HintType.LAST_NAME,
-                fieldInputType = FieldType.FIRST_NAME to FieldNumber.ONE
+                setValueToFirstField = field.values[0] as String?,
+                setFirstFieldHint = HintType.FIRST_NAME,
+                setSecondFieldHint = HintType.LAST_NAME,
+                setMaxLengthForField = FieldType.FIRST_NAME to FieldNumber.ONE
             )
         }
 
         updateState {
-            copy(fieldInputType = FieldType.LAST_NAME to FieldNumber.TWO)
+            copy(setMaxLengthForField = FieldType.LAST_NAME to FieldNumber.TWO)
         }
     }
 
     private fun initEmail() {
         updateState {
             copy(
-                showForgotPassword = true,
-                firstFieldText = field.values.first() as String?,
-                firstFieldHint = HintType.EMAIL,
-                secondFieldHint = HintType.PASSWORD,
-                fieldInputType = FieldType.EMAIL to FieldNumber.ONE
+                showForgotPasswordButton = true,
+                setValueToFirstField = field.values.first() as String?,
+                setFirstFieldHint = HintType.EMAIL,
+                setSecondFieldHint = HintType.PASSWORD,
+                setMaxLengthForField = FieldType.EMAIL to FieldNumber.ONE
             )
         }
 
         updateState {
             copy(
-                fieldInputType = FieldType.PASSWORD to FieldNumber.TWO
+                setMaxLengthForField = FieldType.PASSWORD to FieldNumber.TWO
             )
         }
     }
@@ -370,13 +370,13 @@ class SettingsFieldEditViewModel(
         startPhone = field.values.firstOrNull() as String?
 
         startPhone?.let { startPhone ->
-            updateState { copy(firstFieldText = startPhone) }
+            updateState { copy(setValueToFirstField = startPhone) }
         }
 
         updateState {
             copy(
-                isShowSingleField = true,
-                firstFieldHint = HintType.PHONE,
+                hideSecondField = true,
+                setFirstFieldHint = HintType.PHONE,
             )
         }
     }
@@ -386,10 +386,10 @@ class SettingsFieldEditViewModel(
             // A missing zip code shows as an empty field.
             val zipCode = field.values.firstOrNull() as String?
             copy(
-                isShowSingleField = true,
-                firstFieldText = zipCode ?: "",
-                firstFieldHint = HintType.ZIPCODE,
-                singleFieldType = FieldType.ZIPCODE
+                hideSecondField = true,
+                setValueToFirstField = zipCode ?: "",
+                setFirstFieldHint = HintType.ZIPCODE,
+                showDescription = FieldType.ZIPCODE
             )
         }
     }
@@ -400,13 +400,13 @@ class SettingsFieldEditViewModel(
         if (firstField == secondField) {
             updateState {
                 copy(
-                    validationError =
+                    showFieldError =
                     ValidationError.CURRENT_PASSWORD_AND_NEW_SAME to FieldNumber.TWO
                 )
             }
             valid = false
         } else {
-            updateState { copy(validField = FieldNumber.TWO) }
+            updateState { copy(hideFieldError = FieldNumber.TWO) }
         }
         return if (valid) validateConfirmationPassword() else valid
     }
@@ -416,19 +416,19 @@ class SettingsFieldEditViewModel(
         if (secondField != thirdField) {
             updateState {
                 copy(
-                    validationError =
+                    showFieldError =
                     ValidationError.CURRENT_PASSWORD_AND_CONFIRM_NOT_EQUALS to FieldNumber.THREE
                 )
             }
             valid = false
         } else {
-            updateState { copy(validField = FieldNumber.THREE) }
+            updateState { copy(hideFieldError = FieldNumber.THREE) }
         }
         return valid
     }
 
     /**
-     * All three fields are checked even after a failure. validationError holds one pair, so the
+     * All three fields are checked even after a failure. showFieldError holds one pair, so the
      * last failure wins: with ONE and THREE empty, the state ends with THREE.
      */
     private fun validatePasswordForBlank(): Boolean {
@@ -436,32 +436,32 @@ class SettingsFieldEditViewModel(
         if (firstField.isEmpty()) {
             updateState {
                 copy(
-                    validationError = ValidationError.PASSWORD_CANT_BE_BLANK to FieldNumber.ONE
+                    showFieldError = ValidationError.PASSWORD_CANT_BE_BLANK to FieldNumber.ONE
                 )
             }
             valid = false
         } else {
-            updateState { copy(validField = FieldNumber.ONE) }
+            updateState { copy(hideFieldError = FieldNumber.ONE) }
         }
         if (secondField.isEmpty()) {
             updateState {
                 copy(
-                    validationError = ValidationError.PASSWORD_CANT_BE_BLANK to FieldNumber.TWO
+                    showFieldError = ValidationError.PASSWORD_CANT_BE_BLANK to FieldNumber.TWO
                 )
             }
             valid = false
         } else {
-            updateState { copy(validField = FieldNumber.TWO) }
+            updateState { copy(hideFieldError = FieldNumber.TWO) }
         }
         if (thirdField.isEmpty()) {
             updateState {
                 copy(
-                    validationError = ValidationError.PASSWORD_CANT_BE_BLANK to FieldNumber.THREE
+                    showFieldError = ValidationError.PASSWORD_CANT_BE_BLANK to FieldNumber.THREE
                 )
             }
             valid = false
         } else {
-            updateState { copy(validField = FieldNumber.THREE) }
+            updateState { copy(hideFieldError = FieldNumber.THREE) }
         }
         return valid
     }
@@ -471,22 +471,22 @@ class SettingsFieldEditViewModel(
         if (firstField.isBlank()) {
             updateState {
                 copy(
-                    validationError = ValidationError.FIELD_REQUIRED to FieldNumber.ONE
+                    showFieldError = ValidationError.FIELD_REQUIRED to FieldNumber.ONE
                 )
             }
             valid = false
         } else {
-            updateState { copy(validField = FieldNumber.ONE) }
+            updateState { copy(hideFieldError = FieldNumber.ONE) }
         }
         if (secondField.isBlank()) {
             updateState {
                 copy(
-                    validationError = ValidationError.FIELD_REQUIRED to FieldNumber.TWO
+                    showFieldError = ValidationError.FIELD_REQUIRED to FieldNumber.TWO
                 )
             }
             valid = false
         } else {
-            updateState { copy(validField = FieldNumber.TWO) }
+            updateState { copy(hideFieldError = FieldNumber.TWO) }
         }
         return valid
     }
@@ -499,14 +499,14 @@ class SettingsFieldEditViewModel(
         val emailValid = if (emailValidator.isValid(email)) {
             updateState {
                 copy(
-                    validField = FieldNumber.ONE
+                    hideFieldError = FieldNumber.ONE
                 )
             }
             true
         } else {
             updateState {
                 copy(
-                    validationError = ValidationError.EMAIL_INCORRECT to FieldNumber.ONE
+                    showFieldError = ValidationError.EMAIL_INCORRECT to FieldNumber.ONE
                 )
             }
             false
@@ -515,13 +515,13 @@ class SettingsFieldEditViewModel(
         if (password.isNotEmpty()) {
             updateState {
                 copy(
-                    validField = FieldNumber.TWO
+                    hideFieldError = FieldNumber.TWO
                 )
             }
         } else {
             updateState {
                 copy(
-                    validationError = ValidationError.PASSWORD_CANT_BE_BLANK to FieldNumber.TWO
+                    showFieldError = ValidationError.PASSWORD_CANT_BE_BLANK to FieldNumber.TWO
                 )
             }
         }
@@ -538,22 +538,22 @@ class SettingsFieldEditViewModel(
         if (secondField.isBlank()) {
             updateState {
                 copy(
-                    validationError = ValidationError.FIELD_REQUIRED to FieldNumber.TWO
+                    showFieldError = ValidationError.FIELD_REQUIRED to FieldNumber.TWO
                 )
             }
             valid = false
         } else {
-            updateState { copy(validField = FieldNumber.TWO) }
+            updateState { copy(hideFieldError = FieldNumber.TWO) }
         }
         if (thirdField.isBlank()) {
             updateState {
                 copy(
-                    validationError = ValidationError.FIELD_REQUIRED to FieldNumber.THREE
+                    showFieldError = ValidationError.FIELD_REQUIRED to FieldNumber.THREE
                 )
             }
             valid = false
         } else {
-            updateState { copy(validField = FieldNumber.THREE) }
+            updateState { copy(hideFieldError = FieldNumber.THREE) }
         }
         return valid
     }
@@ -565,7 +565,7 @@ class SettingsFieldEditViewModel(
         if (firstField.isBlank()) {
             updateState {
                 copy(
-                    validationError = ValidationError.FIELD_REQUIRED to FieldNumber.ONE
+                    showFieldError = ValidationError.FIELD_REQUIRED to FieldNumber.ONE
                 )
             }
             valid = false
@@ -576,7 +576,7 @@ class SettingsFieldEditViewModel(
             valid = if (firstField == it) {
                 updateState {
                     copy(
-                        validationError = ValidationError.PHONE_ALREADY_LINKED to FieldNumber.ONE
+                        showFieldError = ValidationError.PHONE_ALREADY_LINKED to FieldNumber.ONE
                     )
                 }
                 false
@@ -592,13 +592,13 @@ class SettingsFieldEditViewModel(
                 if (it) {
                     updateState {
                         copy(
-                            validField = FieldNumber.ONE
+                            hideFieldError = FieldNumber.ONE
                         )
                     }
                 } else {
                     updateState {
                         copy(
-                            validationError = ValidationError.PHONE_INCORRECT to FieldNumber.ONE
+                            showFieldError = ValidationError.PHONE_INCORRECT to FieldNumber.ONE
                         )
                     }
                 }

@@ -47,12 +47,12 @@ class SendCommunityViewModel(
             CommunityMode.ANYONE -> {
                 when (bundle.communityDetails.permissions.visibility) {
                     CommunityVisibility.PUBLIC -> {
-                        updateState { it.copy(second = true) }
+                        updateState { copy(anyoneCanPostDescription = true) }
                     }
                     CommunityVisibility.PRIVATE -> {
                         when (bundle.communityDetails.permissions.memberRole) {
-                            MemberRole.OWNER, MemberRole.ADMIN -> updateState { it.copy(third = true) }
-                            MemberRole.MEMBER -> updateState { it.copy(fourth = true) }
+                            MemberRole.OWNER, MemberRole.ADMIN -> updateState { copy(privateAdminAnyoneCanPostDescription = true) }
+                            MemberRole.MEMBER -> updateState { copy(privateMemberAnyoneCanPostDescription = true) }
                             else -> Unit
                         }
                     }
@@ -61,12 +61,12 @@ class SendCommunityViewModel(
             CommunityMode.ADMINS -> {
                 when (bundle.communityDetails.permissions.visibility) {
                     CommunityVisibility.PUBLIC -> {
-                        updateState { it.copy(first = true) }
+                        updateState { copy(adminsCanPostDescription = true) }
                     }
                     CommunityVisibility.PRIVATE -> {
                         when (bundle.communityDetails.permissions.memberRole) {
-                            MemberRole.OWNER, MemberRole.ADMIN -> updateState { it.copy(fifth = true) }
-                            MemberRole.MEMBER -> updateState { it.copy(sixth = true) }
+                            MemberRole.OWNER, MemberRole.ADMIN -> updateState { copy(privateAdminAdminsCanPostDescription = true) }
+                            MemberRole.MEMBER -> updateState { copy(privateMemberAdminsCanPostDescription = true) }
                             else -> Unit
                         }
                     }
@@ -115,15 +115,15 @@ class SendCommunityViewModel(
     private fun trackCommunitySharedEvent(medium: AccessLinkMedium) {
         // If a medium has no sharing type, no analytics event is sent, but the screen still
         // closes.
-        val sharingType = getSharingType(medium) ?: return
+        val sharingType = medium.getSharingType() ?: return
         analyticsService.report(
             CommunitySentEvent(
                 communityId = bundle.communityDetails.id,
                 communityName = bundle.communityDetails.name,
-                isMember = bundle.communityDetails.joined,
-                lastOpenedFrom = bundle.screensChain.getLastOpenedFrom(),
+                joined = bundle.communityDetails.joined,
+                openedFrom = bundle.screensChain.getLastOpenedFrom(),
                 sharingType = sharingType,
-                role = bundle.communityDetails.permissions.memberRole.mapCommunityRole(),
+                communityRole = bundle.communityDetails.permissions.memberRole.mapCommunityRole(),
                 communityType = bundle.communityDetails.permissions.visibility.mapCommunityVisibility()
             )
         )

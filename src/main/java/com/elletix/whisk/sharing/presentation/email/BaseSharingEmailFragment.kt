@@ -46,7 +46,7 @@ abstract class BaseSharingEmailFragment<T : BaseSharingEmailViewModel> :
         binding.list.adapter = adapter
         // Row taps on REMOVE rows do nothing; those users are removed only through the action view
         // hook below. Returning true marks every row click as consumed.
-        adapter.setOnClickListener { _, _, item, _ ->
+        adapter.onClickListener = { _, _, item, _ ->
             when (item) {
                 is SharingEmailSearchContactsItem -> {
                     viewModel.onSearchContactsClick()
@@ -215,7 +215,7 @@ abstract class BaseSharingEmailFragment<T : BaseSharingEmailViewModel> :
         NotificationHelper.showSnackBarNotification(
             this.requireView(),
             Notification(
-                message = getString(com.elletix.whisk.core.ui.R.string.send_email_added),
+                text = getString(com.elletix.whisk.core.ui.R.string.send_email_added),
                 style = Notification.Style.WARNING,
             ),
         )

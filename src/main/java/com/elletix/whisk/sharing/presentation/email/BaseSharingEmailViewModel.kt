@@ -61,7 +61,7 @@ abstract class BaseSharingEmailViewModel(
      */
     fun onContactsPermissionReceived(manually: Boolean) {
         hasContactsPermission = true
-        updateBaseState { copy(contactsPermissionDenied = false) }
+        updateBaseState { copy(showSearchContacts = false) }
         if (!manually) _baseSharingSideEffects.offerEffect(BaseSharingSideEffect.ShowKeyboard)
         launch {
             if (manually) sendActionEvent(Parameters.SearchAction.SEARCH_MY_CONTACTS)
@@ -75,7 +75,7 @@ abstract class BaseSharingEmailViewModel(
     }
 
     fun onContactsPermissionDenied() {
-        updateBaseState { copy(contactsPermissionDenied = true) }
+        updateBaseState { copy(showSearchContacts = true) }
         _baseSharingSideEffects.offerEffect(BaseSharingSideEffect.ShowKeyboard)
     }
 

@@ -68,7 +68,7 @@ class SharingEmailUserItem internal constructor(
                 this.secondLine.text = secondLine
             }
 
-            val placeholder = getAvatarPlaceholder(user, context)
+            val placeholder = user.getAvatarPlaceholder(context)
             // Only device contacts get a photo lookup. The cache is checked first to avoid a
             // content resolver query on every rebind.
             val photo = if (user.isContact) {

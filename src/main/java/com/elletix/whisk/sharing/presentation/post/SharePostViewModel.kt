@@ -82,7 +82,7 @@ class SharePostViewModel @Inject constructor(
 
     private fun sendPostSentEvent(medium: AccessLinkMedium) {
         // Mediums without a sharing type send no sent event.
-        val sharingType = getSharingType(medium) ?: return
+        val sharingType = medium.getSharingType() ?: return
         sharedPostSentEventDelegate.track(bundle.post, sharingType)
     }
 }

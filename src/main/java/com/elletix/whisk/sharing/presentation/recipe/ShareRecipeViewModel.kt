@@ -58,7 +58,7 @@ class ShareRecipeViewModel(
         // If getRecipe throws, nothing is navigated or reported and the sheet stays open. The
         // finally block still clears isLoading, so the spinner cannot stick.
         launch {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 val response = interactor.getRecipe(recipeId)
                 // Only ingredients that have an image are shown in the story
@@ -76,14 +76,14 @@ class ShareRecipeViewModel(
                         StoriesBundle(
                             recipeId = response.id,
                             recipeTitle = response.name,
-                            recipeDescription = response.description,
+                            recipeDesc = response.description,
                             ingredientsCount = response.ingredients.size,
-                            totalTime = response.instructions.totalTime,
+                            coockingTime = response.instructions.totalTime,
                             ingredients = ingredientImages,
-                            image = recipeImage,
-                            review = myReview,
-                            sourceUrl = sourceUrl,
-                            hasBrand = hasBrand,
+                            imageUrl = recipeImage,
+                            myReview = myReview,
+                            recipeUrl = sourceUrl,
+                            branded = hasBrand,
                             brandName = brandName
                         )
                     )
@@ -93,7 +93,7 @@ class ShareRecipeViewModel(
                 // been reported.
                 close()
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -126,7 +126,7 @@ class ShareRecipeViewModel(
     private fun sendRecipeSentEvent(medium: AccessLinkMedium) {
         // When getSharingType gives null for this medium, no sent event is reported. The caller
         // still closes the sheet.
-        val sharingType = getSharingType(medium) ?: return
+        val sharingType = medium.getSharingType() ?: return
         val sentFrom = getSentFrom()
         // isCommunity and sentFrom both read lastValuable, so a Community origin reports COMMUNITY
         // in both fields.
@@ -136,8 +136,8 @@ class ShareRecipeViewModel(
                 recipeId = bundle.recipeId,
                 recipeUrl = bundle.sourceUrl,
                 sharingType = sharingType,
-                isCommunity = isCommunity,
-                isBrand = bundle.brand != null,
+                recipeFromCommunity = isCommunity,
+                branded = bundle.brand != null,
                 brandName = bundle.brand?.name,
                 sentFrom = sentFrom
             )

@@ -120,6 +120,8 @@ abstract class BaseSharingSendViewModel(
             is AccessApplicationLinkMedium -> {
                 _baseSharingSendSideEffects.offerEffect(BaseSharingSendSideEffect.ShareToApp(link, medium))
             }
+
+            else -> Unit
         }
 
         // Runs for every medium that got a link, including ones the when above did not match.
@@ -153,7 +155,7 @@ abstract class BaseSharingSendViewModel(
     private fun sendInputClickedEvent(hasPermission: Boolean) {
         analyticsService.report(
             EmailSharingActionEvent(
-                permissionGranted = hasPermission,
+                accessToContacts = hasPermission,
                 action = Parameters.SearchAction.INPUT_CLICKED,
                 itemType = itemType,
             ),

@@ -31,7 +31,7 @@ class SharingOptionItem(
 
     override fun bindView(
         holder: ViewHolder<ItemSendOptionBinding>,
-        payloads: List<Any?>,
+        payloads: List<Any>,
     ) {
         super.bindView(holder, payloads)
         val binding = holder.binding

@@ -27,7 +27,8 @@ class SharingOptionsAdapter : FastAdapter<SharingOptionItem>() {
     /**
      * Falls back to an empty list if the items cannot be cast to this type.
      */
-    fun getItems(): List<SharingOptionItem> = adapter.itemList.items as? List<SharingOptionItem> ?: listOf()
+    val items: List<SharingOptionItem>
+        get() = adapter.itemList.items as? List<SharingOptionItem> ?: listOf()
 
     /**
      * Mediums not listed here, such as Email, get 0 as their icon, and getTitleRes likewise

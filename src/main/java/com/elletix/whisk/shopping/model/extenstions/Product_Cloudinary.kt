@@ -8,6 +8,7 @@ import com.elletix.whisk.core.util.CloudinaryHelper
  */
 private const val PRODUCT_OPTIMIZED_IMAGE_SIZE = 100
 
+@JvmName("optimizedImageOf")
 fun Product.getOptimizedImage(): String {
     // Both sizes are 100, built from this product's imageUrl.
     return CloudinaryHelper.getTransformedLink(imageUrl, PRODUCT_OPTIMIZED_IMAGE_SIZE, PRODUCT_OPTIMIZED_IMAGE_SIZE).orEmpty()

@@ -1,7 +1,13 @@
 package com.elletix.whisk.smartthings.connect.connect;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+
 /**
  * Empty type with no members; it carries only its name and package.
  */
+@Module(includes = ConnectModule.class)
+@InstallIn(FragmentComponent.class)
 public final class HiltWrapper_ConnectModule {
 }

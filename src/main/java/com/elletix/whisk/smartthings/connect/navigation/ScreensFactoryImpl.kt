@@ -8,7 +8,7 @@ import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 
-internal class ScreensFactoryImpl : ScreensFactory {
+class ScreensFactoryImpl : ScreensFactory {
 
     override fun promo(): Screen = FragmentScreen {
         PromoFragment.newInstance()

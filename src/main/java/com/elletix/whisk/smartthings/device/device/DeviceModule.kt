@@ -12,12 +12,15 @@ import com.elletix.whisk.smartthings.device.device.ui.DeviceViewState
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Dagger module for the device screen: the screen's state, its side-effect channel and its
  * arguments.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 interface DeviceModule {
     /**
      * Code that asks for SideEffects<DeviceSideEffect> gets SideEffectsImpl, so that class must be

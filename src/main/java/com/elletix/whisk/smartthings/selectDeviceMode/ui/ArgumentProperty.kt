@@ -1,4 +1,4 @@
-package com.elletix.whisk.smartThings.selectDeviceMode.ui
+package com.elletix.whisk.smartthings.selectDeviceMode.ui
 
 import androidx.fragment.app.Fragment
 import kotlin.properties.ReadOnlyProperty

@@ -35,7 +35,7 @@ class SelectDeviceModeBottomSheet : Hilt_SelectDeviceModeBottomSheet<BottomSheet
         // preselect.
         adapter + bundle.values
         bundle.selected?.name?.let { name ->
-            adapter.getSelectExtension().selectByIdentifier(name.hashString64Bit(), true, true)
+            adapter.getSelectExtension().selectByIdentifier(hashString64Bit(name), true, true)
         }
         // Set after preselection, so restoring the current mode does not report a result or close
         // the sheet.

@@ -56,7 +56,7 @@ class HorizontalDiscoveriesAdapterItem(
                 DividerWithoutLastItemDecoration(
                     context,
                     0,
-                    dividerDrawable = UiR.drawable.divider_horizontal_discover_communities,
+                    drawableRes = UiR.drawable.divider_horizontal_discover_communities,
                 ),
             )
             // Removing before adding keeps this listener registered only once.

@@ -27,7 +27,7 @@ class HorizontalMyCommunitiesAdapterItem(
     override val layoutRes: Int = R.layout.item_horizontal_my_communities_recycler
     private val onItemTouchListener = HorizontalRecyclerInViewPagerOnItemTouchListener(HorizontalRecyclerInViewPagerOnItemTouchListener.Direction.RIGHT)
 
-    override fun bindView(holder: ViewHolder<ItemHorizontalMyCommunitiesRecyclerBinding>, payloads: List<Any?>) {
+    override fun bindView(holder: ViewHolder<ItemHorizontalMyCommunitiesRecyclerBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         val recyclerView = holder.binding.horizontal
         with(recyclerView) {

@@ -14,7 +14,7 @@ class MyCommunitiesTitle(
 ) : BindingBaseDataItem<ItemTitleWithSeeAllBinding, String>("javaClass") {
     override val layoutRes: Int = R.layout.item_title_with_see_all
 
-    override fun bindView(holder: ViewHolder<ItemTitleWithSeeAllBinding>, payloads: List<Any?>) {
+    override fun bindView(holder: ViewHolder<ItemTitleWithSeeAllBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         // Set on every bind so a recycled view calls this item's callback.
         holder.binding.seeAll.setOnClickListener {

@@ -23,7 +23,7 @@ class MyCommunityItem(
         id(adapterData.community.id)
     }
 
-    override fun bindView(holder: ViewHolder<ItemMyCommunityBinding>, payloads: List<Any?>) {
+    override fun bindView(holder: ViewHolder<ItemMyCommunityBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         with(holder.binding) {
             image.loadImage(data.community.image)

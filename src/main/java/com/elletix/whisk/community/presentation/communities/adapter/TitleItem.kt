@@ -19,7 +19,7 @@ class TitleItem(
         id("${TitleItem::class.java.simpleName}$title$count")
     }
 
-    override fun bindView(holder: ViewHolder<ItemCommunityTitleBinding>, payloads: List<Any?>) {
+    override fun bindView(holder: ViewHolder<ItemCommunityTitleBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         holder.binding.apply {
             if (count != null) {

@@ -21,7 +21,7 @@ class TopicTitleItem(
         id(topic.id)
     }
 
-    override fun bindView(holder: ViewHolder<ItemTitleWithSeeAllBinding>, payloads: List<Any?>) {
+    override fun bindView(holder: ViewHolder<ItemTitleWithSeeAllBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         with(holder.binding) {
             title.text = data.name

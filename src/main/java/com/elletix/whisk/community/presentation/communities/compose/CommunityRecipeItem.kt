@@ -96,7 +96,7 @@ fun CommunityRecipeItem(
                 .clickableWithScaleAnimation {
                     onAction(
                         RecipeClickAction(
-                            model = recipe,
+                            communityRecipe = recipe,
                             action = RecipeClickAction.Action.RECIPE,
                         ),
                     )
@@ -126,12 +126,12 @@ fun CommunityRecipeItem(
                             // The action is picked from the state at the time of the click. SAVED
                             // sends UNSAVE, and every other state sends SAVE.
                             RecipeClickAction(
-                                model = recipe,
+                                communityRecipe = recipe,
                                 action = RecipeClickAction.Action.UNSAVE,
                             )
                         } else {
                             RecipeClickAction(
-                                model = recipe,
+                                communityRecipe = recipe,
                                 action = RecipeClickAction.Action.SAVE,
                             )
                         },
@@ -143,7 +143,7 @@ fun CommunityRecipeItem(
                 onMenuClick = {
                     onAction(
                         RecipeClickAction(
-                            model = recipe,
+                            communityRecipe = recipe,
                             action = RecipeClickAction.Action.MENU,
                         ),
                     )
@@ -167,7 +167,7 @@ private fun ContributorAvatar(
             .clickable {
                 onAction(
                     RecipeClickAction(
-                        model = recipe,
+                        communityRecipe = recipe,
                         action = RecipeClickAction.Action.AVATAR,
                     ),
                 )
@@ -226,7 +226,7 @@ private fun CommunityRecipeImageSection(
         contentAlignment = Alignment.TopStart,
     ) {
         RecipeImagePlaceholder(
-            name = details.name,
+            text = details.name,
             shape = RoundedCornerShape(dimensionResource(R.dimen.home_image_corner_radius)),
             modifier = Modifier
                 .matchParentSize(),

@@ -11,7 +11,7 @@ import com.elletix.whisk.community.presentation.community.chooserecipes.ChooseCo
 import com.elletix.whisk.community.presentation.community.chooserecipes.ChooseCommunityRecipesSideEffect.ShowRecipeTweakMessage
 import com.elletix.whisk.community.presentation.community.chooserecipes.ChooseCommunityRecipesSideEffect.ShowRecipeViolatedMessage
 import com.elletix.whisk.core.structure.BaseFragment
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.notification.Notification.Builder
 import com.elletix.whisk.core.structure.notification.Notification.Duration
@@ -152,7 +152,7 @@ class ChooseCommunityRecipesFragment :
         /**
          * The bundle is stored under "arg_bundle", the key the argument delegate reads back.
          */
-        fun newInstance(bundle: ChooseCommunityRecipesBundle): BaseFragment<*, *> =
+        fun newInstance(bundle: ChooseCommunityRecipesBundle): BaseFragment =
             ChooseCommunityRecipesFragment().apply {
                 arguments = bundleOf("arg_bundle" to bundle)
             }

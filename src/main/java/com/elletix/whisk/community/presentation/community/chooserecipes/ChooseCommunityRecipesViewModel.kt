@@ -68,7 +68,7 @@ class ChooseCommunityRecipesViewModel(
     mainFlowNavigationBus = mainFlowNavigationBus,
     recipeSearchChangedNotifier = recipeSearchChangedNotifier,
     flowRouter = flowRouter,
-    recipesScreensFactory = recipesScreensFactory,
+    recipesScreens = recipesScreensFactory,
     searchScreensFactory = searchScreensFactory,
     analyticsService = analyticsService,
     paginator = paginator,
@@ -109,7 +109,7 @@ class ChooseCommunityRecipesViewModel(
                 communitiesScreens.getEditCommunityCollectionScreen(
                     bundle = EditCommunityCollectionBundle(
                         communityDetails = bundle.communityDetails,
-                        sourceScreens = bundle.screensChain,
+                        screensChain = bundle.screensChain,
                     ),
                 ),
             )
@@ -126,12 +126,12 @@ class ChooseCommunityRecipesViewModel(
 
     override suspend fun getRecipesInternal(currentPage: Int, refresh: Boolean): List<RecipeDetails> {
         return interactor.getRecipes(
-            chooseRecipesGetData = ChooseRecipesGetData(
+            data = ChooseRecipesGetData(
                 currentPage = currentPage,
                 refresh = refresh,
                 communityId = communityId,
             ),
-            searchFilters = selectedFilters,
+            filters = selectedFilters,
         )
     }
 
@@ -142,7 +142,7 @@ class ChooseCommunityRecipesViewModel(
             analyticsService.report(FtuxPostCreatedEvent())
         }
         interactor.saveCommunityCollectionRecipes(
-            communityId = communityId,
+            communityCollectionId = communityId,
             recipeIds = selectedRecipes.map { it.id },
         )
     }
@@ -233,7 +233,7 @@ class ChooseCommunityRecipesViewModel(
             // selectedRecipes. The disabled flag overrides the selection flag.
             val selected = selectedRecipes.any { selectedRecipe -> selectedRecipe.id == it.id } && !isDisabled
             ChooseRecipeData(
-                data = it,
+                recipe = it,
                 isSelected = selected,
                 isDisabled = isDisabled,
             )
@@ -318,9 +318,9 @@ class ChooseCommunityRecipesViewModel(
             communitiesScreens.getInvitePeopleScreen(
                 bundle = InvitePeopleBundle(
                     communityDetails = bundle.communityDetails,
-                    sourceScreens = bundle.screensChain.append(SourceScreen.CommunityCreating),
+                    screensChain = bundle.screensChain.append(SourceScreen.CommunityCreating),
                     newCommunity = newCommunity,
-                    selectedRecipesNumber = selectedRecipes.size,
+                    addedRecipesCount = selectedRecipes.size,
                 ),
             ),
         )
@@ -355,7 +355,7 @@ class ChooseCommunityRecipesViewModel(
         flowRouter.navigateTo(
             recipesScreens.getRecipeBuilder(
                 bundle = RecipeBuilderBundle(
-                    sourceScreens = bundle.screensChain.append(SourceScreen.ModerationNotification),
+                    screensChain = bundle.screensChain.append(SourceScreen.ModerationNotification),
                     recipeId = id,
                 ),
             ),

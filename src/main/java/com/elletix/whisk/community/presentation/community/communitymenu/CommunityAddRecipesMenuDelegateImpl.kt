@@ -15,18 +15,18 @@ class CommunityAddRecipesMenuDelegateImpl : CommunityAddRecipesMenuDelegate {
         // Insertion order is display order. Click handling matches on the ids, not on position.
         val items = buildList {
             item(
-                textRes = R.string.ask_question,
-                iconRes = R.drawable.ic_comment,
+                title = R.string.ask_question,
+                icon = R.drawable.ic_comment,
                 id = R.id.menu_id_community_post
             )
             item(
-                textRes = R.string.menu_action_add_saved_recipe,
-                iconRes = R.drawable.ic_bookmark,
+                title = R.string.menu_action_add_saved_recipe,
+                icon = R.drawable.ic_bookmark,
                 id = R.id.menu_id_add_existing_recipe
             )
             item(
-                textRes = R.string.menu_action_create_recipe,
-                iconRes = R.drawable.ic_add_circle,
+                title = R.string.menu_action_create_recipe,
+                icon = R.drawable.ic_add_circle,
                 id = R.id.menu_id_create_new_recipe
             )
         }

@@ -15,7 +15,7 @@ class CommunityMenuDelegateImpl : CommunityMenuDelegate {
         // Leave shows with the LEAVE scope, or for an owner while another member remains. A
         // membersCount of 2 qualifies and 1 does not.
         val showLeave = communityDetails.permissions.scopes.contains(PermissionScope.LEAVE) || (
-            communityDetails.permissions.isOwner() &&
+            communityDetails.permissions.isOwner &&
                 communityDetails.membersCount > 1
             )
         // Report and delete use the owner flag rather than memberRole, so they never appear
@@ -26,35 +26,35 @@ class CommunityMenuDelegateImpl : CommunityMenuDelegate {
         // Share is always first. Any others follow in edit, leave, report, delete order.
         val items = buildList {
             item(
-                textRes = R.string.community_share,
-                iconRes = R.drawable.ic_share,
+                title = R.string.community_share,
+                icon = R.drawable.ic_share,
                 id = R.id.menu_id_share_community
             )
             if (showEdit) {
                 item(
-                    textRes = R.string.community_edit,
-                    iconRes = R.drawable.ic_edit,
+                    title = R.string.community_edit,
+                    icon = R.drawable.ic_edit,
                     id = R.id.menu_id_edit_community
                 )
             }
             if (showLeave) {
                 item(
-                    textRes = R.string.community_leave,
-                    iconRes = R.drawable.ic_close_normal,
+                    title = R.string.community_leave,
+                    icon = R.drawable.ic_close_normal,
                     id = R.id.menu_id_leave_community
                 )
             }
             if (showReport) {
                 item(
-                    textRes = R.string.community_report,
-                    iconRes = R.drawable.ic_report,
+                    title = R.string.community_report,
+                    icon = R.drawable.ic_report,
                     id = R.id.menu_id_report_community
                 )
             }
             if (showDelete) {
                 item(
-                    textRes = R.string.community_delete,
-                    iconRes = R.drawable.ic_trash_bin,
+                    title = R.string.community_delete,
+                    icon = R.drawable.ic_trash_bin,
                     id = R.id.menu_id_delete_community
                 )
             }

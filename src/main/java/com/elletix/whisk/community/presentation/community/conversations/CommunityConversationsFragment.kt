@@ -45,7 +45,7 @@ class CommunityConversationsFragment :
         CommunityConversationsContainer(
             state = viewState,
             lazyListState = listState,
-            actionHandler = viewModel::onConversationAction
+            onAction = viewModel::onConversationAction
         )
         // The constant key starts this collector once per composition, and recomposition does not
         // restart it. It stops only when the composable leaves the composition.

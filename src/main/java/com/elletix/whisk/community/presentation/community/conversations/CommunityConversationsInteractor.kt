@@ -10,5 +10,5 @@ interface CommunityConversationsInteractor {
      * Unlike the calls above, these two are not suspending and must return at once.
      */
     fun hasUserName(): Boolean
-    fun getUserAvatar(): String
+    fun getUserAvatar(): String?
 }

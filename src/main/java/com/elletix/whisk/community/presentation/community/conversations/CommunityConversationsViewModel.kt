@@ -360,7 +360,7 @@ class CommunityConversationsViewModel(
         flowRouter.navigateTo(
             appScreenFactory.likesScreen(
                 LikesListBundle.ConversationLikes(
-                    conversationId = review.id,
+                    targetId = review.id,
                     screensChain = newScreensChain,
                     likesCount = review.reactionSummary.count,
                 ),
@@ -401,9 +401,9 @@ class CommunityConversationsViewModel(
         postScreensFactory.getConversationScreen(
             bundle = PostRepliesBundle.ConversationRepliesBundle(
                 conversationId = review.id,
-                screensChain = newScreensChain,
+                chain = newScreensChain,
                 conversation = review.toCommunityMessage(),
-                needToShowKeyboard = showKeyboard,
+                showKeyboard = showKeyboard,
             ),
         ).also(flowRouter::navigateTo)
     }
@@ -418,10 +418,10 @@ class CommunityConversationsViewModel(
     private fun onRecipeClick(messageId: String, recipeId: String) {
         val recipeScreen = recipesScreensFactory.getRecipeScreen(
             bundle = RecipeBundle(
-                recipeId = recipeId,
+                id = recipeId,
                 screensChain = getNewInnerScreensChain(),
-                type = Parameters.RecipeBox.ImportType.COMMUNITY_CONVERSATION,
-                messageId = messageId,
+                importType = Parameters.RecipeBox.ImportType.COMMUNITY_CONVERSATION,
+                conversationId = messageId,
             ),
         )
         flowRouter.navigateTo(recipeScreen)
@@ -432,8 +432,8 @@ class CommunityConversationsViewModel(
         pendingMenuConversation?.let {
             val feedbackScreen = appScreenFactory.getFeedbackScreen(
                 SendFeedbackBundle.CommunityConversationAuthorReport(
-                    messageId = it.id,
-                    authorName = it.toCommunityMessage().user,
+                    conversationId = it.id,
+                    author = it.toCommunityMessage().user,
                     screensChain = getNewInnerScreensChain(),
                 ),
             )
@@ -445,8 +445,8 @@ class CommunityConversationsViewModel(
         pendingMenuConversation?.let {
             val feedbackScreen = appScreenFactory.getFeedbackScreen(
                 SendFeedbackBundle.CommunityConversationReport(
-                    messageId = it.id,
-                    authorName = it.toCommunityMessage().user,
+                    conversationId = it.id,
+                    author = it.toCommunityMessage().user,
                     screensChain = getNewInnerScreensChain(),
                 ),
             )
@@ -462,7 +462,7 @@ class CommunityConversationsViewModel(
             communitiesScreensFactory.getCreatePostScreen(
                 communityPostBundle = CommunityPostBundle(
                     screensChain = newScreensChain.append(SourceScreen.Community.CommunityContext.ConversationsTab),
-                    post = pendingMenuConversation?.toCommunityMessage(),
+                    conversation = pendingMenuConversation?.toCommunityMessage(),
                 ),
             ),
         )
@@ -503,8 +503,8 @@ class CommunityConversationsViewModel(
                 communityName = conversation.communityName,
                 conversationId = conversation.id,
                 conversationTitle = conversation.title,
-                recipeId = recipeShortInfo?.id,
-                hasImage = conversation.image != null,
+                linkedRecipe = recipeShortInfo?.id,
+                photoAttached = conversation.image != null,
             ),
         )
     }

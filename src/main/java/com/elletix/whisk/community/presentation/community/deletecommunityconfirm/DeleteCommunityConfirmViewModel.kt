@@ -17,7 +17,7 @@ class DeleteCommunityConfirmViewModel(
 
     fun confirmationDelete() {
         // Disable the button before launching, so a second tap can't start a second delete.
-        updateState { it.copy(enabled = false) }
+        updateState { copy(enabled = false) }
         launch {
             try {
                 interactor.deleteCommunity(bundle.communityId)
@@ -25,7 +25,7 @@ class DeleteCommunityConfirmViewModel(
                 flowRouter.exit()
                 close()
             } finally {
-                updateState { it.copy(enabled = true) }
+                updateState { copy(enabled = true) }
             }
         }
     }

@@ -32,14 +32,13 @@ import com.elletix.whisk.community.presentation.community.transfercommunityowner
 import com.elletix.whisk.community.presentation.databinding.FragmentCommunityBinding
 import com.elletix.whisk.core.core.extension.getPlayer
 import com.elletix.whisk.core.core.extension.offsetFraction
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
 import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.structure.notification.NotificationHelper
 import com.elletix.whisk.core.ui.R
-import com.elletix.whisk.core.ui.adapter.typedClickListener
 import com.elletix.whisk.core.ui.decorations.SpacingItemDecoration
 import com.elletix.whisk.core.ui.dialog.extension.item
 import com.elletix.whisk.core.ui.dialog.extension.showMenu
@@ -180,7 +179,7 @@ class CommunityFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initAddedToMealPlanNotificationView()
-        onBinding {
+        binding.let {
             // The adapter must be set before the mediator attaches, because
             // TabLayoutMediator.attach() throws when the ViewPager2 has no adapter.
             it.viewPager.adapter = CommunityPagerAdapter(this, bundle)
@@ -228,18 +227,16 @@ class CommunityFragment :
             }
             it.appbar.addOnOffsetChangedListener(onOffsetChangedListener)
             it.shimmer.fakeBack.setOnClickListener { viewModel.onBackPressed() }
-            it.communityActionButton.setOnClickListener { viewModel.onActionButtonClick() }
-            it.add.setOnClickListener { viewModel.onAddClick() }
-            it.brandedSearchLayout.viewShop.setOnClickListener { viewModel.onViewShopClick() }
-            it.brandedSearchLayout.actionIcon.setOnClickListener { viewModel.onShopActionClick() }
-            it.searchView.setInputClick(viewModel::onSearchClick)
-            it.descriptionLayout.membersCount.setOnClickListener { viewModel.onMembersClick() }
-            it.descriptionLayout.recipesCount.setOnClickListener { viewModel.onRecipesClick() }
+            it.communityActionButton.setOnClickListener { viewModel.onCommunityActionButtonClicked() }
+            it.add.setOnClickListener { viewModel.showRecipeAddMenu() }
+            it.brandedSearchLayout.viewShop.setOnClickListener { viewModel.onShopClick() }
+            it.brandedSearchLayout.actionIcon.setOnClickListener { viewModel.onShopClick() }
+            it.searchView.setInputClick(viewModel::onSearchClicked)
+            it.descriptionLayout.membersCount.setOnClickListener { viewModel.openMembers() }
+            it.descriptionLayout.recipesCount.setOnClickListener { viewModel.onRecipesCountClick() }
             it.descriptionLayout.mode.setOnClickListener { viewModel.onModeClick() }
 
-            filtersAdapter.setOnClickListener(
-                typedClickListener<FilterWithCounter> { filter -> viewModel.onFilterClick(filter) },
-            )
+            filtersAdapter.onClickListener = FilterClickListener(this)
             with(binding.filters) {
                 adapter = filtersAdapter
                 addItemDecoration(SpacingItemDecoration(binding.dimenPx(R.dimen.padding_8dp), 0))
@@ -263,28 +260,28 @@ class CommunityFragment :
 
             // Each field goes through distinctUntilChanged, so an unrelated state change never
             // rebinds that view.
-            collect(state.mapState { it.isLoading }.distinctUntilChanged(), ::showRefreshProgress)
+            collect(state.mapState { it.showRefreshProgress }.distinctUntilChanged(), ::showRefreshProgress)
             collect(state.mapState { it.name }.distinctUntilChanged()) {
                 setName(it)
                 updateSearchHint(it)
             }
             collect(state.mapState { it.webLink }.distinctUntilChanged(), ::setWebLink)
             collect(state.mapState { it.hasNewConversation }.distinctUntilChanged(), ::setHasNewConversation)
-            collect(state.mapState { it.visibility.isPrivate }.distinctUntilChanged(), ::showPrivate)
+            collect(state.mapState { it.showPrivate }.distinctUntilChanged(), ::showPrivate)
             collect(state.mapState { it.description }.distinctUntilChanged(), ::setDescription)
-            collect(state.mapState { it.mode != null }.distinctUntilChanged(), ::showMode)
+            collect(state.mapState { it.showMode }.distinctUntilChanged(), ::showMode)
             collect(state.mapState { it.membersCount }.distinctUntilChanged(), ::setMembers)
-            collect(state.mapState { it.hasPendingParticipants }.distinctUntilChanged(), ::showPendingMembers)
+            collect(state.mapState { it.showPendingMembers }.distinctUntilChanged(), ::showPendingMembers)
             collect(state.mapState { it.recipesCount }.distinctUntilChanged(), ::setRecipes)
             collect(state.mapState { it.socialLinks }.distinctUntilChanged(), ::setSocialLinks)
-            collect(state.mapState { it.actionButtonState }.distinctUntilChanged(), ::setActionButtonState)
+            collect(state.mapState { it.actionButton }.distinctUntilChanged(), ::setActionButtonState)
             collect(state.mapState { it.actionButtonEnabled }.distinctUntilChanged(), ::setActionButtonEnabled)
-            collect(state.mapState { it.allowReadCommunity }.distinctUntilChanged(), ::allowAccess)
+            collect(state.mapState { it.allowAccess }.distinctUntilChanged(), ::allowAccess)
             collect(state.mapState { it.filters }.distinctUntilChanged(), ::onFiltersUpdated)
-            collect(state.mapState { it.fabVisible }.distinctUntilChanged(), ::showFab)
+            collect(state.mapState { it.showFab }.distinctUntilChanged(), ::showFab)
             collect(state.mapState { it.searchState }.distinctUntilChanged(), ::setSearchState)
             // true starts the shimmer fade-out.
-            collect(state.mapState { it.showShimmer }.distinctUntilChanged(), ::hideShimmer)
+            collect(state.mapState { it.hideShimmer }.distinctUntilChanged(), ::hideShimmer)
         }
     }
 
@@ -348,7 +345,7 @@ class CommunityFragment :
      * access.
      */
     internal fun allowAccess(access: Boolean) {
-        onBinding {
+        binding.let {
             if (access) {
                 it.tabs.visible()
                 it.viewPager.isUserInputEnabled = true
@@ -364,7 +361,7 @@ class CommunityFragment :
     }
 
     internal fun showPrivate(isPrivate: Boolean) {
-        onBinding {
+        binding.let {
             if (isPrivate) {
                 it.descriptionLayout.visibility.visible()
             } else {
@@ -375,7 +372,7 @@ class CommunityFragment :
     }
 
     internal fun showMode(show: Boolean) {
-        onBinding {
+        binding.let {
             if (show) it.descriptionLayout.mode.visible() else it.descriptionLayout.mode.gone()
         }
     }
@@ -389,9 +386,9 @@ class CommunityFragment :
      * the current link.
      */
     internal fun setWebLink(socialLink: SocialLink?) {
-        onBinding {
+        binding.let {
             if (socialLink != null) {
-                it.descriptionLayout.web.setOnClickListener { viewModel.onSocialLinkClick(socialLink) }
+                it.descriptionLayout.web.setOnClickListener { viewModel.onSocialLinkClicked(socialLink) }
                 it.descriptionLayout.web.text = socialLink.displayName
                 it.descriptionLayout.web.visible()
             } else {
@@ -408,7 +405,7 @@ class CommunityFragment :
      * A non-null URL always wins over the image. Each change builds a new player for the new URL.
      */
     private fun setVideoAndImage(url: String?, image: ResponsiveImage?) {
-        onBinding {
+        binding.let {
             if (url != null) {
                 it.video.visible()
                 it.image.gone()
@@ -440,7 +437,7 @@ class CommunityFragment :
      * are replaced with no-ops so late clicks don't reach the view model.
      */
     override fun onDestroyView() {
-        onBinding {
+        binding.let {
             tabLayoutMediator?.detach()
             tabLayoutMediator = null
             it.viewPager.unregisterOnPageChangeCallback(viewPagerOnChangeCallback)
@@ -462,7 +459,7 @@ class CommunityFragment :
      * already running.
      */
     internal fun showFab(show: Boolean) {
-        onBinding {
+        binding.let {
             if (show && it.add.isOrWillBeHidden) {
                 it.add.show()
             } else if (!show && it.add.isOrWillBeShown) {
@@ -524,7 +521,7 @@ class CommunityFragment :
      */
     @Suppress("MagicNumber")
     private fun setName(name: String) {
-        onBinding {
+        binding.let {
             val actionButtonMargin = it.dimenPx(R.dimen.margin_16dp)
             it.communityActionButton.apply {
                 // The width is only trusted when the button is laid out and no layout is pending.
@@ -560,7 +557,7 @@ class CommunityFragment :
      * Falls back to the generic hint while the name is still empty.
      */
     private fun updateSearchHint(communityName: String) {
-        onBinding {
+        binding.let {
             if (communityName.isNotEmpty()) {
                 it.searchView.hint = getString(R.string.community_search_recipes_template, communityName)
             } else {
@@ -574,13 +571,13 @@ class CommunityFragment :
      * runs at most once per fade.
      */
     internal fun hideShimmer(hide: Boolean) {
-        onBinding {
+        binding.let {
             if (hide && it.shimmer.root.visibility == View.VISIBLE) {
                 it.shimmer.root.animate()
                     .alpha(0f)
                     .setDuration(SHIMMER_FADE_OUT_DURATION)
                     .withEndAction {
-                        onBinding { it.shimmer.gone() }
+                        binding.let { it.shimmer.gone() }
                         viewModel.onShowFab()
                     }
                     .start()
@@ -703,7 +700,7 @@ class CommunityFragment :
         showNotification(
             Notification.Builder().apply {
                 text = getString(R.string.recipe_saved)
-                actionListener = viewModel::onAddToClick
+                actionListener = viewModel::showRecipeAddToDialog
                 actionText = getString(R.string.recipe_add_to_ellipsized)
             }.build(),
         )
@@ -766,7 +763,7 @@ class CommunityFragment :
             Notification.Builder().apply {
                 text = getString(R.string.meal_planner_day_assigned)
                 actionText = getString(R.string.meal_planner_open)
-                actionListener = viewModel::onOpenMealPlanClick
+                actionListener = viewModel::onOpenMealPlannerClick
             }.build(),
         )
     }
@@ -782,7 +779,7 @@ class CommunityFragment :
      * and slowly near the end.
      */
     private fun animateTab(fraction: Float) {
-        onBinding {
+        binding.let {
             val interpolation = abs(interpolator.getInterpolation(fraction - 1))
             val newPaddingBottom = interpolation.lerp(tabBottomPadding, 0f).toInt()
             for (i in 0 until it.tabs.tabCount) {
@@ -854,7 +851,7 @@ class CommunityFragment :
      * Both null and empty descriptions hide the view.
      */
     internal fun setDescription(description: String?) {
-        onBinding {
+        binding.let {
             if (!description.isNullOrEmpty()) {
                 it.descriptionLayout.description.visible()
                 it.descriptionLayout.description.text = description
@@ -891,7 +888,7 @@ class CommunityFragment :
 
     @Suppress("MagicNumber")
     internal fun setSocialLinks(socialLinks: List<SocialLink>) {
-        onBinding {
+        binding.let {
             // Old icons are removed before new ones are added, so rebinding never duplicates them.
             // An empty list hides the whole row.
             if (socialLinks.isNotEmpty()) {
@@ -914,7 +911,7 @@ class CommunityFragment :
                             SocialLinkType.TIKTOK -> R.drawable.ic_links_tiktok
                         },
                     )
-                    imageView.setOnClickListener { viewModel.onSocialLinkClick(social) }
+                    imageView.setOnClickListener { viewModel.onSocialLinkClicked(social) }
                     it.descriptionLayout.socialLinks.addView(imageView)
                     // The first icon gets its own copy of the params with no start margin, so the
                     // row starts flush. The others use the 12dp-margin params.

@@ -223,8 +223,8 @@ class CommunityViewModel(
 
     // Filters come from the interactor synchronously and do not depend on the loaded community.
     private fun loadFilters() {
-        updateState { viewState ->
-            viewState.copy(filters = interactor.getFilters())
+        updateState {
+            copy(filters = interactor.getFilters())
         }
     }
 
@@ -284,7 +284,7 @@ class CommunityViewModel(
             }
             val allSocials = communityDetails.socialLinks
 
-            updateState { state ->
+            updateState {
                 val hidden = !communityDetails.permissions.canViewRecipes &&
                     !communityDetails.permissions.canViewConversations
 
@@ -334,25 +334,25 @@ class CommunityViewModel(
                     }
                 }
 
-                state.copy(
+                copy(
                     image = communityDetails.image,
-                    videoUrl = communityDetails.brandVideoUrl,
+                    video = communityDetails.brandVideoUrl,
                     description = communityDetails.description,
                     name = communityDetails.name,
                     membersCount = communityDetails.membersCount,
                     recipesCount = communityDetails.recipesCount,
                     searchState = searchState,
-                    actionButtonState = newActionButtonState,
-                    links = links,
+                    actionButton = newActionButtonState,
+                    socialLinks = links,
                     webLink = webLink,
-                    isInfoVisible = true,
-                    isButtonsVisible = newActionButtonEnabled,
-                    pendingMembersVisible = communityDetails.pendingMembersCount > 0,
-                    isJoinButtonLongClickable = communityDetails.permissions.mode == CommunityMode.ADMINS,
-                    isPrivate = communityDetails.permissions.visibility == CommunityVisibility.PRIVATE,
+                    hideShimmer = true,
+                    actionButtonEnabled = newActionButtonEnabled,
+                    showPendingMembers = communityDetails.pendingMembersCount > 0,
+                    showMode = communityDetails.permissions.mode == CommunityMode.ADMINS,
+                    showPrivate = communityDetails.permissions.visibility == CommunityVisibility.PRIVATE,
                     hasNewConversation = communityDetails.hasNewConversation,
-                    isRefreshing = false,
-                    isRecipesAdditionVisible = hidden.not(),
+                    showRefreshProgress = false,
+                    allowAccess = hidden.not(),
                 )
             }
             // Auto-join runs only for a not-yet-joined, non-banned user, and asks for a username
@@ -382,9 +382,9 @@ class CommunityViewModel(
 
     fun onRefreshAction() {
         updateState {
-            // isRefreshing is set back to false by the state update in getCommunity once the load
+            // showRefreshProgress is set back to false by the state update in getCommunity once the load
             // succeeds.
-            it.copy(isRefreshing = true)
+            copy(showRefreshProgress = true)
         }
         getCommunity()
     }
@@ -479,7 +479,7 @@ class CommunityViewModel(
     private fun join() {
         launch {
             updateState {
-                it.copy(isProgressVisible = true)
+                copy(loading = true)
             }
             try {
                 joinInternal()
@@ -487,7 +487,7 @@ class CommunityViewModel(
                 // In finally, so the progress indicator is cleared even if joining fails or the
                 // coroutine is cancelled.
                 updateState {
-                    it.copy(isProgressVisible = false)
+                    copy(loading = false)
                 }
             }
         }
@@ -707,8 +707,8 @@ class CommunityViewModel(
                 CommunityLeftEvent(
                     communityId = it.id,
                     communityName = it.name,
-                    communityMembersCount = it.membersCount,
-                    brandShelfCollection = it.brand != null
+                    numberOfJoinedUsers = it.membersCount,
+                    branded = it.brand != null
                 )
             )
         }
@@ -733,8 +733,8 @@ class CommunityViewModel(
             analytics.report(
                 CommunityShareClickedEvent(
                     button = button,
-                    type = it.permissions.visibility.mapCommunityVisibility(),
-                    roleToCommunity = it.permissions.memberRole.mapCommunityRole()
+                    communityType = it.permissions.visibility.mapCommunityVisibility(),
+                    communityRole = it.permissions.memberRole.mapCommunityRole()
                 )
             )
         }
@@ -747,8 +747,8 @@ class CommunityViewModel(
         community?.let {
             analytics.report(
                 AddRecipeToCommunityClickedEvent(
-                    roleToCommunity = it.permissions.memberRole.mapCommunityRole(),
-                    type = it.permissions.visibility.mapCommunityVisibility(),
+                    communityRole = it.permissions.memberRole.mapCommunityRole(),
+                    communityType = it.permissions.visibility.mapCommunityVisibility(),
                     clickedFrom = clickedFrom,
                     button = button
                 )
@@ -778,8 +778,7 @@ class CommunityViewModel(
             searchScreensFactory.getFilterFlow(
                 RecipesFilterBundle(
                     page = Parameters.Page.COMMUNITY,
-                    sortAsRow = true,
-                    filtersSource = FiltersSource.PROVISION,
+                    source = FiltersSource.PROVISION,
                     filterType = type
                 )
             )
@@ -890,7 +889,7 @@ class CommunityViewModel(
     fun onShowFab() {
         community?.let { details ->
             updateState {
-                it.copy(isFabVisible = shouldShowFab(details))
+                copy(showFab = shouldShowFab(details))
             }
         }
     }
@@ -938,9 +937,9 @@ class CommunityViewModel(
             flowRouter.navigateTo(
                 appScreenFactory.shopProductsList(
                     BrandedProductsBundle(
-                        shelfId = it.id,
-                        shelfTitle = it.name,
-                        screensChain = newScreensChain
+                        brandId = it.id,
+                        brandName = it.name,
+                        newScreensChain = newScreensChain
                     )
                 )
             )
@@ -953,7 +952,7 @@ class CommunityViewModel(
         // Other pages only update selectedPage.
         if (selectedPage == CommunityPage.CONVERSATIONS) {
             updateState {
-                it.copy(hasNewConversation = false)
+                copy(hasNewConversation = false)
             }
             trackConversationTabViewedEvent()
         }
@@ -969,14 +968,14 @@ class CommunityViewModel(
                     CommunityViewedEvent(
                         communityId = communityBundle.id,
                         joined = it.joined,
-                        communityName = it.name,
-                        membersCount = it.membersCount,
-                        recipesCount = it.recipesCount,
+                        name = it.name,
+                        numberOfJoinedUsers = it.membersCount,
+                        numberOfRecipes = it.recipesCount,
                         shared = communityBundle.shared,
-                        roleToCommunity = it.permissions.memberRole.mapCommunityRole(),
-                        type = it.permissions.visibility.mapCommunityVisibility(),
+                        communityRole = it.permissions.memberRole.mapCommunityRole(),
+                        communityType = it.permissions.visibility.mapCommunityVisibility(),
                         socialLinks = it.socialLinks.map { socialLink -> socialLink.type },
-                        shelfCollection = it.brand != null,
+                        branded = it.brand != null,
                         openedFrom = openedFrom,
                         categoryName = communityBundle.categoryName,
                     )

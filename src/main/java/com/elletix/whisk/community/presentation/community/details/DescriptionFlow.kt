@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one description per upstream state; unchanged values are repeated, not filtered.
  */
-class DescriptionFlow(private val flow: Flow<CommunityViewState>) : Flow<String> {
-    override suspend fun collect(collector: FlowCollector<String>) {
+class DescriptionFlow(private val flow: Flow<CommunityViewState>) : Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
         flow.collect(DescriptionFlowCollector(collector))
     }
 }

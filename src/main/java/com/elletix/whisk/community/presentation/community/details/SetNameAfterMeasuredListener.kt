@@ -16,7 +16,7 @@ class SetNameAfterMeasuredListener(
         // Runs once after the first non-zero measurement, then detaches.
         if (view.measuredWidth > 0 && view.measuredHeight > 0) {
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
-            fragment.onBinding {
+            fragment.binding.let {
                 // The button block is the button height plus its top margin; missing margin params
                 // count as zero.
                 val buttonHeight = with(it.communityActionButton) {

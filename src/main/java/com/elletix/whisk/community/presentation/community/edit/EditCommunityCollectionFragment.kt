@@ -221,20 +221,20 @@ class EditCommunityCollectionFragment :
         // Each slice goes through distinctUntilChanged, so a setter runs only when its own value
         // changes. Without it, setCommunityName would rewrite the name and move the caret on every
         // unrelated state update.
-        collect(viewModel.state.mapState { it.isActionEnabled }.distinctUntilChanged()) { binding.action.isEnabled = it }
+        collect(viewModel.state.mapState { !it.loading }.distinctUntilChanged()) { binding.action.isEnabled = it }
         collect(viewModel.state.mapState { it.isEdit }.distinctUntilChanged(), ::setEdit)
-        collect(viewModel.state.mapState { it.communityName }.distinctUntilChanged(), ::setCommunityName)
-        collect(viewModel.state.mapState { it.description }.distinctUntilChanged(), ::setDescription)
-        collect(viewModel.state.mapState { it.pickedCategories }.distinctUntilChanged(), ::setCategories)
+        collect(viewModel.state.mapState { it.name }.distinctUntilChanged(), ::setCommunityName)
+        collect(viewModel.state.mapState { it.desc }.distinctUntilChanged(), ::setDescription)
+        collect(viewModel.state.mapState { it.categories }.distinctUntilChanged(), ::setCategories)
         collect(viewModel.state.mapState { it.imageState }.distinctUntilChanged(), ::setImageState)
         collect(viewModel.state.mapState { it.mode }.distinctUntilChanged(), ::setMode)
         collect(viewModel.state.mapState { it.visibility }.distinctUntilChanged(), ::setVisibility)
-        collect(viewModel.state.mapState { it.imageError }.distinctUntilChanged(), ::showImageRequiredError)
-        collect(viewModel.state.mapState { it.categoryError }.distinctUntilChanged(), ::showCategoryRequiredError)
+        collect(viewModel.state.mapState { it.showImageRequiredError }.distinctUntilChanged(), ::showImageRequiredError)
+        collect(viewModel.state.mapState { it.showCategoryRequiredError }.distinctUntilChanged(), ::showCategoryRequiredError)
         // Both name error flows write to the same field, and whichever emits last decides what it
         // shows. A false from one calls hideError even while the other's error is still set.
-        collect(viewModel.state.mapState { it.nameRequiredError }.distinctUntilChanged(), ::showNameRequiredError)
-        collect(viewModel.state.mapState { it.nameError }.distinctUntilChanged(), ::showNameDuplicatedError)
+        collect(viewModel.state.mapState { it.showNameRequiredError }.distinctUntilChanged(), ::showNameRequiredError)
+        collect(viewModel.state.mapState { it.showNameDuplicatedError }.distinctUntilChanged(), ::showNameDuplicatedError)
         collect(viewModel.state.mapState { it.socialLinks }.distinctUntilChanged(), ::setSocialLink)
     }
 

@@ -5,11 +5,14 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Binds interfaces to their implementations for this screen.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 internal abstract class EditCommunityCollectionFragmentBindsModule {
 
     /**

@@ -9,11 +9,14 @@ import com.elletix.whisk.navigation.core.bundle.EditCommunityCollectionBundle
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Builds state and arguments for this screen from its SavedStateHandle.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 object EditCommunityCollectionFragmentProvidesModule {
 
     @Provides

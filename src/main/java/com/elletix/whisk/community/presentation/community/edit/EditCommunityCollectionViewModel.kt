@@ -92,10 +92,10 @@ class EditCommunityCollectionViewModel(
         consumeEach(imageRepositionNotifier) { selection ->
             val imageState = state.value.imageState
             if (imageState is CommunityImageState.Image) {
-                // A new crop selection is applied to the current image. isLoaded goes back to
+                // A new crop selection is applied to the current image. canEdit goes back to
                 // false until the view reports the reload. The selection is ignored when no image
                 // is set.
-                updateState { it.copy(imageState = imageState.copy(image = imageState.image.copy(areaSelection = selection), isLoaded = false)) }
+                updateState { copy(imageState = imageState.copy(image = imageState.image.copy(selection = selection), canEdit = false)) }
             }
         }
     }
@@ -126,7 +126,7 @@ class EditCommunityCollectionViewModel(
         when (val exception = if (cause is StatusRuntimeException || cause is StatusException) (cause.cause ?: return sendSaveAttemptEvent(failedReason)) else cause) {
             is GrpcException -> when (exception.code) {
                 "ERROR_COMMUNITY_DUPLICATE_NAME" -> {
-                    updateState { it.copy(nameAlreadyExists = true) }
+                    updateState { copy(showNameDuplicatedError = true) }
                     failedReason += Parameters.CommunityCollection.FailedReasons.EXISTING_NAME
                 }
                 "ERROR_IMAGE_FLAGGED" -> {
@@ -157,7 +157,7 @@ class EditCommunityCollectionViewModel(
         analytics.report(
             InAppDataQualityFeedbackClickedEvent(
                 button = Parameters.Feedback.Button.OPEN,
-                typeAction = Parameters.ActionType.FEEDBACK,
+                actionType = Parameters.ActionType.FEEDBACK,
             ),
         )
     }
@@ -196,7 +196,7 @@ class EditCommunityCollectionViewModel(
     }
 
     fun onCategoriesSelected(categories: List<CommunityTopic>) {
-        updateState { it.copy(categories = categories, validateCategory = false) }
+        updateState { copy(categories = categories, showCategoryRequiredError = false) }
     }
 
     // Opens the attach dialog while no image is set, the image menu otherwise
@@ -218,29 +218,29 @@ class EditCommunityCollectionViewModel(
         // The name is trimmed before it is stored. Editing it clears both name flags, so a
         // duplicate-name error goes away on the next keystroke. Kotlin's toString() on null yields
         // "null".
-        updateState { it.copy(name = name.toString().trim(), validateName = false, nameAlreadyExists = false) }
+        updateState { copy(name = name.toString().trim(), showNameRequiredError = false, showNameDuplicatedError = false) }
     }
 
     fun onDescriptionChanged(description: CharSequence?) {
-        updateState { it.copy(desc = description.toString().trim()) }
+        updateState { copy(desc = description.toString().trim()) }
     }
 
     fun onImageSelected(file: File?) {
         // A null file is ignored, and the image state is left as it was.
         file ?: return
-        updateState { it.copy(imageState = CommunityImageState.Loading) }
+        updateState { copy(imageState = CommunityImageState.Loading) }
         launch {
             try {
                 val image = interactor.uploadImage(file)
                 val responsiveImage = ResponsiveImage(image)
-                // The image counts as set for validation as soon as upload succeeds. isLoaded
+                // The image counts as set for validation as soon as upload succeeds. canEdit
                 // waits for onImageLoadSuccess.
-                updateState { it.copy(imageState = CommunityImageState.Image(responsiveImage, isLoaded = false), validateImage = false) }
+                updateState { copy(imageState = CommunityImageState.Image(responsiveImage, canEdit = false), showImageRequiredError = false) }
             } catch (e: Exception) {
                 onError(e)
                 // After a failed upload the image falls back to the placeholder, so validation
                 // requires a new image.
-                updateState { it.copy(imageState = CommunityImageState.Placeholder) }
+                updateState { copy(imageState = CommunityImageState.Placeholder) }
             }
         }
     }
@@ -250,17 +250,17 @@ class EditCommunityCollectionViewModel(
         result.forEach { field, isValid ->
             when (field) {
                 ValidatedField.NAME -> {
-                    updateState { it.copy(validateName = !isValid) }
+                    updateState { copy(showNameRequiredError = !isValid) }
                     if (!isValid) failedReason += Parameters.CommunityCollection.FailedReasons.NO_NAME
                 }
 
                 ValidatedField.IMAGE -> {
-                    updateState { it.copy(validateImage = !isValid) }
+                    updateState { copy(showImageRequiredError = !isValid) }
                     if (!isValid) failedReason += Parameters.CommunityCollection.FailedReasons.NO_IMAGE
                 }
 
                 ValidatedField.CATEGORY -> {
-                    updateState { it.copy(validateCategory = !isValid) }
+                    updateState { copy(showCategoryRequiredError = !isValid) }
                     if (!isValid) failedReason += Parameters.CommunityCollection.FailedReasons.NO_CATEGORY
                 }
             }
@@ -271,12 +271,12 @@ class EditCommunityCollectionViewModel(
     fun onImageLoadSuccess() {
         val imageState = state.value.imageState
         if (imageState is CommunityImageState.Image) {
-            updateState { it.copy(imageState = imageState.copy(isLoaded = true)) }
+            updateState { copy(imageState = imageState.copy(canEdit = true)) }
         }
     }
 
     fun onImageLoadFailed() {
-        updateState { it.copy(imageState = CommunityImageState.Placeholder) }
+        updateState { copy(imageState = CommunityImageState.Placeholder) }
     }
 
     fun onUserNameCreated() {
@@ -304,7 +304,7 @@ class EditCommunityCollectionViewModel(
             return
         }
 
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             // The snapshot is taken inside the coroutine, after isLoading is set. Whatever state
             // holds at that point is what gets sent.
@@ -312,21 +312,21 @@ class EditCommunityCollectionViewModel(
                 val image = (imageState as? CommunityImageState.Image)?.image
                 CreateCommunityData(
                     name = name.orEmpty(),
-                    topics = categories.map { it.id },
+                    topicIds = categories.map { it.id },
                     mode = mode,
                     visibility = visibility,
                     image = image,
                     description = desc,
-                    socialLinks = socialLinks,
+                    socialLink = socialLinks,
                 )
             }
             try {
                 val communityDetails = interactor.createCommunity(data)
                 trackNewCommunityAdded(communityDetails)
                 val arguments = ChooseCommunityRecipesBundle(
-                    community = communityDetails,
+                    communityDetails = communityDetails,
                     screensChain = bundle.screensChain,
-                    finish = true,
+                    newCommunity = true,
                 )
                 // replaceScreen drops this form from the back stack, so back from recipe selection
                 // does not return to it.
@@ -335,7 +335,7 @@ class EditCommunityCollectionViewModel(
                 handleError(e)
             } finally {
                 // Clears the loading flag on success and on failure alike.
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -358,7 +358,7 @@ class EditCommunityCollectionViewModel(
         } else {
             if (currentLink != null) newLinks.remove(currentLink)
         }
-        updateState { it.copy(socialLinks = newLinks) }
+        updateState { copy(socialLinks = newLinks) }
     }
 
     private fun trackNewCommunityAdded(communityDetails: CommunityDetails) {
@@ -370,7 +370,7 @@ class EditCommunityCollectionViewModel(
             analytics.report(
                 NewCommunityAddedEvent(
                     category = categories.firstOrNull()?.displayName ?: "",
-                    groupId = communityDetails.id,
+                    communityId = communityDetails.id,
                     description = desc,
                     name = name,
                     permissions = communityDetails.permissions.mode.mapPermissions(),
@@ -390,18 +390,18 @@ class EditCommunityCollectionViewModel(
 
     @VisibleForTesting
     internal fun editCommunity() {
-        updateState { it.copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             val data = with(state.value) {
                 val image = (imageState as? CommunityImageState.Image)?.image
                 EditCommunityData(
                     communityId = id.orEmpty(),
-                    topics = categories.map { it.id },
+                    topicIds = categories.map { it.id },
                     mode = mode,
                     visibility = visibility,
                     image = image,
                     description = desc,
-                    socialLinks = socialLinks,
+                    socialLink = socialLinks,
                 )
             }
             try {
@@ -417,7 +417,7 @@ class EditCommunityCollectionViewModel(
             } catch (e: Exception) {
                 handleError(e)
             } finally {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -466,9 +466,9 @@ class EditCommunityCollectionViewModel(
         val filledSocialLinks = state.value.socialLinks.filterNot { it.userInput.isNullOrEmpty() }.map { it.type }
         analytics.report(
             SocialLinksUpdatedEvent(
-                newLinks = newSocialLinks,
-                allLinks = filledSocialLinks,
-                updatedByType = Parameters.CommunityCollection.SocialLinkOwnerType.COMMUNITY,
+                socialLink = newSocialLinks,
+                filledSocialLinks = filledSocialLinks,
+                ownerType = Parameters.CommunityCollection.SocialLinkOwnerType.COMMUNITY,
                 communityId = bundle.communityDetails?.id,
             ),
         )
@@ -479,13 +479,13 @@ class EditCommunityCollectionViewModel(
         }
         analytics.report(
             CommunityEditedEvent(
-                changes = changedParameters,
-                newPermission = when (permissions.mode) {
+                fields = changedParameters,
+                permissions = when (permissions.mode) {
                     CommunityMode.ANYONE -> Parameters.CommunityCollection.Permissions.ANYONE_CAN_POST
                     CommunityMode.ADMINS -> Parameters.CommunityCollection.Permissions.ONLY_ADMINS_CAN_POST
                 },
-                newPrivacy = permissions.visibility.mapCommunityVisibility(),
-                socialLinks = state.value.socialLinks.map { it.type },
+                privacy = permissions.visibility.mapCommunityVisibility(),
+                socialLink = state.value.socialLinks.map { it.type },
             ),
         )
     }
@@ -548,17 +548,17 @@ class EditCommunityCollectionViewModel(
                 CommunityMode.ADMINS -> offerEffect(EditCommunityCollectionSideEffects.SelectAnyone)
             }
         } else {
-            updateState { it.copy(mode = mode) }
+            updateState { copy(mode = mode) }
         }
     }
 
     fun changePermission(mode: CommunityMode) {
-        updateState { it.copy(mode = mode) }
+        updateState { copy(mode = mode) }
     }
 
     fun onCancelChangePermission() {
         // Writes back the current mode, so the stored mode stays as it was before the dialog.
-        updateState { it.copy(mode = it.mode) }
+        updateState { copy(mode = this.mode) }
     }
 
     /**
@@ -586,18 +586,18 @@ class EditCommunityCollectionViewModel(
             }
             editVisibilityNotificationShown = true
         } else {
-            updateState { it.copy(visibility = visibility) }
+            updateState { copy(visibility = visibility) }
         }
     }
 
     fun changeVisibility(visibility: CommunityVisibility) {
-        updateState { it.copy(visibility = visibility) }
+        updateState { copy(visibility = visibility) }
     }
 
     fun onCancelChangeVisibility() {
         // Writes back the current visibility, so the stored value stays as it was before the
         // dialog.
-        updateState { it.copy(visibility = it.visibility) }
+        updateState { copy(visibility = this.visibility) }
     }
 
     fun onSocialClick(link: SocialLinkType) {
@@ -605,9 +605,9 @@ class EditCommunityCollectionViewModel(
         offerEffect(
             EditCommunityCollectionSideEffects.ShowSocialLinkInputDialog(
                 bundle = SocialLinkInputBundle(
-                    type = link,
-                    currentLink = currentLink,
-                    updatedByType = Parameters.CommunityCollection.SocialLinkOwnerType.COMMUNITY,
+                    socialLinkType = link,
+                    userInput = currentLink,
+                    ownerType = Parameters.CommunityCollection.SocialLinkOwnerType.COMMUNITY,
                     communityId = bundle.communityDetails?.id,
                 ),
             ),

@@ -140,6 +140,12 @@ class SocialLinkInputDialogFragment : Hilt_SocialLinkInputDialogFragment<DialogF
             var negativeButton = -1
             var data: SocialLinkInputBundle? = null
 
+            fun setTitle(title: Int) = apply { this.title = title }
+            fun setHint(hint: Int) = apply { this.hint = hint }
+            fun setPositiveButton(positiveButton: Int) = apply { this.positiveButton = positiveButton }
+            fun setNegativeButton(negativeButton: Int) = apply { this.negativeButton = negativeButton }
+            fun setData(data: SocialLinkInputBundle?) = apply { this.data = data }
+
             fun build(): DialogBundle {
                 return DialogBundle(id, title, hint, positiveButton, negativeButton, data)
             }
@@ -154,7 +160,7 @@ class SocialLinkInputDialogFragment : Hilt_SocialLinkInputDialogFragment<DialogF
             SocialLinkInputDialogFragment().showDialog(fragment, bundle = bundle)
         }
 
-        fun BaseFragment<*, *>.showInputDialog(block: DialogBundle.Builder.() -> Unit): DialogBundle {
+        fun BaseFragment.showInputDialog(block: DialogBundle.Builder.() -> Unit): DialogBundle {
             val bundle = DialogBundle.Builder().apply(block).build()
             // Fails with IllegalArgumentException before the dialog is created if the block left
             // any resource at -1. data may stay null.
@@ -172,6 +178,10 @@ class SocialLinkInputDialogFragment : Hilt_SocialLinkInputDialogFragment<DialogF
             // both buttons report to.
             return bundle
         }
+
+        // The same call with the fragment passed as an argument.
+        fun showInputDialog(fragmentManager: BaseFragment, builder: DialogBundle.Builder.() -> Unit) =
+            fragmentManager.showInputDialog(builder)
 
         const val EXTRAS = "confirmation extras"
     }

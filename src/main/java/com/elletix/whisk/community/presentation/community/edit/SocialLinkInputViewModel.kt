@@ -58,11 +58,11 @@ class SocialLinkInputViewModel @Inject constructor(
             SocialLinkType.INSTAGRAM -> validate(igRegex, input.trim()) { updateState { copy(error = SocialLinkInputState.Error.INSTAGRAM) } }
             SocialLinkType.WEB -> {
                 if (input.isEmpty()) {
-                    updateState { copy(valid = true, error = SocialLinkInputState.Error.NONE) }
+                    updateState { copy(saveEnabled = true, error = SocialLinkInputState.Error.NONE) }
                 } else if (webAddressValidator.isValid(input)) {
-                    updateState { copy(valid = true, error = SocialLinkInputState.Error.NONE) }
+                    updateState { copy(saveEnabled = true, error = SocialLinkInputState.Error.NONE) }
                 } else {
-                    updateState { copy(valid = false, error = SocialLinkInputState.Error.URL) }
+                    updateState { copy(saveEnabled = false, error = SocialLinkInputState.Error.URL) }
                 }
             }
 
@@ -76,11 +76,11 @@ class SocialLinkInputViewModel @Inject constructor(
      */
     private fun validate(regex: Regex, input: String, notValidAction: () -> Unit) {
         if (input.isEmpty()) {
-            updateState { copy(valid = true, error = SocialLinkInputState.Error.NONE) }
+            updateState { copy(saveEnabled = true, error = SocialLinkInputState.Error.NONE) }
         } else if (regex.matches(input)) {
-            updateState { copy(valid = true, error = SocialLinkInputState.Error.NONE) }
+            updateState { copy(saveEnabled = true, error = SocialLinkInputState.Error.NONE) }
         } else {
-            updateState { copy(valid = false) }
+            updateState { copy(saveEnabled = false) }
             notValidAction()
         }
     }

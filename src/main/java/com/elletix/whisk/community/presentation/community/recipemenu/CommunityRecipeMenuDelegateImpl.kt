@@ -28,51 +28,51 @@ class CommunityRecipeMenuDelegateImpl : CommunityRecipeMenuDelegate {
             // Every item carries the recipe id, so the click handler knows which recipe it
             // targets.
             item(
-                titleRes = R.string.recipe_add_to_ellipsized,
-                iconRes = R.drawable.ic_recipe_add_to,
+                title = R.string.recipe_add_to_ellipsized,
+                icon = R.drawable.ic_recipe_add_to,
                 id = R.id.menu_id_recipe_add_to,
-                argument = recipeId,
+                data = recipeId,
             )
             item(
-                titleRes = R.string.community_recipe_share,
-                iconRes = R.drawable.ic_share,
+                title = R.string.community_recipe_share,
+                icon = R.drawable.ic_share,
                 id = R.id.menu_id_recipe_share,
-                argument = recipeId,
+                data = recipeId,
             )
             // Edit needs both conditions: own recipes that are not saved get no edit entry.
             if (isMyRecipe && isRecipeSaved.isSaved()) {
                 item(
-                    titleRes = R.string.community_recipe_edit,
-                    iconRes = R.drawable.ic_edit,
+                    title = R.string.community_recipe_edit,
+                    icon = R.drawable.ic_edit,
                     id = R.id.menu_id_recipe_edit,
-                    argument = recipeId,
+                    data = recipeId,
                 )
             }
             // Own recipes need the "delete own" scope, others' recipes the "delete others" scope
             if (if (isMyRecipe) isCommunityMember else isCommunityModerator) {
                 item(
-                    titleRes = R.string.community_recipe_remove,
-                    iconRes = R.drawable.ic_trash_bin,
+                    title = R.string.community_recipe_remove,
+                    icon = R.drawable.ic_trash_bin,
                     id = R.id.menu_id_recipe_remove,
-                    argument = recipeId,
+                    data = recipeId,
                 )
             }
             // Only other people's recipes can be reported.
             if (!isMyRecipe) {
                 item(
-                    titleRes = R.string.menu_report,
-                    iconRes = R.drawable.ic_report,
+                    title = R.string.menu_report,
+                    icon = R.drawable.ic_report,
                     id = R.id.menu_id_recipe_report,
-                    argument = recipeId,
+                    data = recipeId,
                 )
             }
             // Save is offered only while the recipe is unsaved. This menu has no unsave entry.
             if (!isRecipeSaved.isSaved()) {
                 item(
-                    titleRes = R.string.recipes_save_recipe,
-                    iconRes = R.drawable.ic_bookmark,
+                    title = R.string.recipes_save_recipe,
+                    icon = R.drawable.ic_bookmark,
                     id = R.id.menu_id_recipe_save,
-                    argument = recipeId,
+                    data = recipeId,
                 )
             }
         }

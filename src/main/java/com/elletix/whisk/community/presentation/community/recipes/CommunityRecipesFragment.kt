@@ -43,11 +43,11 @@ class CommunityRecipesFragment : Hilt_CommunityRecipesFragment<CommunityRecipesV
         val listState = rememberLazyListState()
 
         CommunityRecipesList(
-            state = state.value,
+            data = state.value,
             listState = listState,
-            onActionClick = viewModel::onRecipeActionClick,
-            loadNextPage = viewModel::loadNextPage,
-            onProfileClick = viewModel::onSupportClick,
+            onRecipeAction = viewModel::onRecipeActionClick,
+            onLoadMore = viewModel::loadNextPage,
+            supportClick = viewModel::onSupportClick,
         )
 
         // Collected inside composition so ScrollToFirstRecipe can use the same listState the list
@@ -80,9 +80,9 @@ class CommunityRecipesFragment : Hilt_CommunityRecipesFragment<CommunityRecipesV
         // latest list; getOrNull yields null for an index past the end or when recipes is null.
         FullyVisibleItemTracker(
             listState = listState,
-            getId = { index -> state.value.recipes?.getOrNull(index)?.communityRecipe?.recipe?.id },
-            isItemAvailable = { index -> state.value.recipes?.getOrNull(index) != null },
-            onItemVisible = { id -> viewModel.trackRecipeViewed(id) },
+            keyForIndex = { index -> state.value.recipes?.getOrNull(index)?.communityRecipe?.recipe?.id },
+            itemIsEligible = { index -> state.value.recipes?.getOrNull(index) != null },
+            onFullyVisible = { id -> viewModel.trackRecipeViewed(id) },
         )
     }
 
@@ -173,16 +173,16 @@ class CommunityRecipesFragment : Hilt_CommunityRecipesFragment<CommunityRecipesV
         // report-user in the result listener.
         val menuItems = buildList {
             item(
-                titleRes = R.string.recipes_report_recipe,
-                leftIconRes = R.drawable.ic_report,
-                menuItemId = R.id.menu_id_recipe_report_recipe,
-                returnExtra = recipeId,
+                title = R.string.recipes_report_recipe,
+                icon = R.drawable.ic_report,
+                id = R.id.menu_id_recipe_report_recipe,
+                data = recipeId,
             )
             item(
-                titleRes = R.string.recipes_report_recipe_user,
-                leftIconRes = R.drawable.ic_report,
-                menuItemId = R.id.menu_id_recipe_report_user,
-                returnExtra = recipeId,
+                title = R.string.recipes_report_recipe_user,
+                icon = R.drawable.ic_report,
+                id = R.id.menu_id_recipe_report_user,
+                data = recipeId,
             )
         }
         showMenu(menuItems, null, null)
@@ -209,7 +209,7 @@ class CommunityRecipesFragment : Hilt_CommunityRecipesFragment<CommunityRecipesV
      * Returns null when the "return extra" entry is missing or is not a String, so every menu
      * handler below may receive a null recipe id.
      */
-    private fun Bundle.getRecipeId() = getSerializable("return extra") as? String
+    private fun Bundle.getRecipeId() = getSerializable("return extra") as String
 
     private fun showAddToNotification(recipeId: String) {
         showNotification(

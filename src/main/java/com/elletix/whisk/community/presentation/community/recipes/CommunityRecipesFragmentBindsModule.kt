@@ -6,12 +6,15 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import com.elletix.whisk.recipe.model.StatedCommunityRecipe
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Dagger uses these bindings only from generated code, so they look unused.
  */
 @Suppress("UNUSED")
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class CommunityRecipesFragmentBindsModule {
 
     @Binds

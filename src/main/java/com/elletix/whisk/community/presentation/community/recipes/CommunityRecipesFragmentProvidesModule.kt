@@ -4,9 +4,12 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.StatefulImpl
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Suppress("UNUSED")
 @Module
+@InstallIn(ViewModelComponent::class)
 object CommunityRecipesFragmentProvidesModule {
 
     @Provides

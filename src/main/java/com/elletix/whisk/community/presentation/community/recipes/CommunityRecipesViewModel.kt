@@ -393,9 +393,9 @@ class CommunityRecipesViewModel(
             }
             val recipes = interactor.getRecipes(
                 request = CommunityRecipesRequest(
-                    communityId = communityBundle.id,
+                    id = communityBundle.id,
                     page = page,
-                    isJoined = this@CommunityRecipesViewModel.community?.joined ?: false
+                    joined = this@CommunityRecipesViewModel.community?.joined ?: false
                 )
             )
             paginator.proceed(Paginator.Action.NewPage(page, recipes))
@@ -476,10 +476,10 @@ class CommunityRecipesViewModel(
                 router.navigateTo(
                     recipesScreensFactory.getRecipeScreen(
                         RecipeBundle(
-                            recipeId = action.communityRecipe.recipe.id,
+                            id = action.communityRecipe.recipe.id,
                             screensChain = getNewScreensChain(),
                             importType = Parameters.RecipeBox.ImportType.COMMUNITY,
-                            recipeName = action.communityRecipe.recipe.name,
+                            name = action.communityRecipe.recipe.name,
                             images = action.communityRecipe.recipe.images,
                             sourceName = action.communityRecipe.recipe.instructions.sourceName,
                             sourceLink = action.communityRecipe.recipe.instructions.sourceLink,
@@ -632,7 +632,7 @@ class CommunityRecipesViewModel(
                         SendFeedbackBundle.ContributorReport(
                             communityId = safeCommunityDetails.id,
                             recipeId = it.recipe.id,
-                            contributor = it.contributor,
+                            user = it.contributor,
                             screensChain = screensChain
                         )
                     )
@@ -716,10 +716,10 @@ class CommunityRecipesViewModel(
                     isOverlay = recipe.brand != null,
                     communityId = community.id,
                     communityName = community.name,
-                    visibility = community.permissions.visibility.mapCommunityVisibility(),
+                    communityType = community.permissions.visibility.mapCommunityVisibility(),
                     permissions = community.permissions.mode.mapPermissions(),
                     recipeId = recipe.id,
-                    additionType = additionType
+                    type = additionType
                 )
             )
         }

@@ -1,6 +1,15 @@
 package com.elletix.whisk.community.presentation.community.removefromcommunity;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holds the two Hilt modules that register RemoveFromCommunityViewModel. The private constructor
@@ -10,6 +19,8 @@ public final class RemoveFromCommunityViewModel_HiltModules {
   private RemoveFromCommunityViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -17,9 +28,15 @@ public final class RemoveFromCommunityViewModel_HiltModules {
     /**
      * Puts the view model into the ViewModel multibinding map.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(RemoveFromCommunityViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RemoveFromCommunityViewModel vm);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -27,6 +44,10 @@ public final class RemoveFromCommunityViewModel_HiltModules {
     /**
      * Always true. The value only marks the key as present.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RemoveFromCommunityViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

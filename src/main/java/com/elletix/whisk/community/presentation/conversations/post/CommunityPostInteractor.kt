@@ -16,7 +16,7 @@ interface CommunityPostInteractor {
     /**
      * Unlike the other calls, getUser does not suspend and returns the account directly.
      */
-    fun getUser(): UserAccount
+    fun getUser(): UserAccount?
 
     suspend fun sendPost(
         communityId: String,

@@ -29,7 +29,7 @@ class CommunityPostInteractorImpl(
     override suspend fun uploadImage(file: File): ResponsiveImage =
         ResponsiveImage(imageRepository.uploadImage(file))
 
-    override fun getUser(): UserAccount {
+    override fun getUser(): UserAccount? {
         // The repository's synchronous read matches the non-suspending getUser signature.
         return userRepository.getUserInfoSync()
     }

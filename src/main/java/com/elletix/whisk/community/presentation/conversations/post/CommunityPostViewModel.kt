@@ -125,11 +125,10 @@ class CommunityPostViewModel(
         }
 
         updateState {
-            it.copy(
+            copy(
                 communityTitle = communityTitle,
                 user = interactor.getUser(),
-                isCommunityChangeable = communityTitle != null || bundle.community != null,
-                isLoaded = true
+                disableCommunitySelector = communityTitle != null || bundle.community != null
             )
         }
         // Pushes the current attachment into state after the initial copy. When nothing was found
@@ -162,7 +161,7 @@ class CommunityPostViewModel(
             community = communityDetails.also {
                 communityId = it.id
                 communityTitle = it.name
-                updateState { state -> state.copy(communityTitle = communityTitle) }
+                updateState { copy(communityTitle = communityTitle) }
             }
         }
     }
@@ -188,14 +187,14 @@ class CommunityPostViewModel(
         }
 
         launch {
-            updateState { it.copy(isSending = true) }
+            updateState { copy(loading = true) }
             try {
                 val payload =
                     CommunityConversationPayload(
                         title = trimTitle.trim(),
-                        text = trimBody.trim(),
+                        body = trimBody.trim(),
                         image = image,
-                        recipeId = selectedRecipeId
+                        selectedRecipeId = selectedRecipeId
                     )
                 if (isEdit) {
                     bundle.conversation?.let {
@@ -251,7 +250,7 @@ class CommunityPostViewModel(
             } finally {
                 // Runs on success, failure and the null-id paths alike, so the send indicator
                 // never stays on.
-                updateState { it.copy(isSending = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -273,9 +272,9 @@ class CommunityPostViewModel(
     private fun showConversation(conversation: CommunityMessage) {
         val bundle =
             PostRepliesBundle.ConversationRepliesBundle(
-                id = conversation.id,
-                screensChain = newScreensChain,
-                initialConversation = conversation
+                conversationId = conversation.id,
+                chain = newScreensChain,
+                conversation = conversation
             )
         // Replaces the composer, so back from the new conversation does not return to the finished
         // form.
@@ -342,7 +341,7 @@ class CommunityPostViewModel(
                 is PostAttachment.RecipeAttachment -> CommunityPostViewState.Attachment.Recipe(attachment)
                 is PostAttachment.PhotoAttachment -> CommunityPostViewState.Attachment.Photo(attachment)
             }
-        updateState { it.copy(attachment = viewStateAttachment) }
+        updateState { copy(attachment = viewStateAttachment) }
     }
 
     fun onTitleChanged(inputTitle: String) {
@@ -377,7 +376,7 @@ class CommunityPostViewModel(
             event = NewConversationAddedEvent(
                 community = communityDetails,
                 conversation = conversation,
-                lastOpenedFrom = bundle.screensChain.getLastOpenedFrom()
+                openedFrom = bundle.screensChain.getLastOpenedFrom()
             )
         )
     }
@@ -387,8 +386,8 @@ class CommunityPostViewModel(
             analyticsService.report(
                 event = ConversationEditedEvent(
                     community = communityDetails,
-                    conversationOld = it,
-                    conversationNew = conversation
+                    oldConversation = it,
+                    newConversation = conversation
                 )
             )
         }

@@ -35,7 +35,7 @@ class ChangeUserRoleViewModel(
 
     fun onYesClicked() {
         // The loading flag is set before the coroutine starts, so the UI shows progress at once.
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             // Both posting variants of an admin change call the same interactor method. Any other
             // action makes no call but still notifies success and closes.
@@ -64,7 +64,7 @@ class ChangeUserRoleViewModel(
             trackChangePermissionMenuClickedEvent(Parameters.CommunityCollection.ChangePermissionAction.YES)
             offerEffect(ChangeUserRoleSideEffect.NotifySuccess(bundle.userId, bundle.action))
             close()
-            updateState { copy(isLoading = false) }
+            updateState { copy(loading = false) }
         }
     }
 
@@ -110,8 +110,8 @@ class ChangeUserRoleViewModel(
                 action = action,
                 communityId = communityId,
                 communityRole = communityRole,
-                type = type,
-                changePermissionModal = changePermissionModal,
+                communityType = type,
+                modal = changePermissionModal,
             ),
         )
     }

@@ -25,7 +25,7 @@ import com.github.razir.progressbutton.bindProgressButton
 import com.google.android.material.snackbar.Snackbar
 import com.mikepenz.fastadapter.ISelectionListener
 import com.mikepenz.fastadapter.scroll.EndlessRecyclerOnScrollListener
-import com.mikepenz.fastadapter.select.selectExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -99,7 +99,7 @@ class SelectCommunitiesBottomSheet :
                 communities.addOnScrollListener(endlessRecyclerOnScrollListener!!)
             }
             // The selection listener is set before the adapter is attached to the list.
-            adapter.selectExtension.selectionListener = selectionListener
+            adapter.getSelectExtension().selectionListener = selectionListener
             communities.adapter = adapter
             communities.addItemDecoration(
                 DividerWithoutLastItemDecoration(requireContext(), LinearLayoutManager.VERTICAL, false, false).apply {
@@ -213,7 +213,7 @@ class SelectCommunitiesBottomSheet :
         if (errorNotification != null && errorNotification!!.isShown) return
         errorNotification = NotificationHelper.showSnackBarNotification(
             view = getViewForNotifications(),
-            notification = notification {
+            message = notification {
                 actionListener = tryAgain
                 text = getString(error)
                 actionText = getString(R.string.notification_try_again)

@@ -7,7 +7,8 @@ data class SelectCommunitiesState(
     val loadingMore: Boolean = false,
     val title: Boolean = false,
     val placeholder: Boolean = false,
-    val loading: Boolean = false
+    val loading: Boolean = false,
+    val hasError: Boolean = false
 ) {
     enum class ActionType {
         DONE,

@@ -63,7 +63,7 @@ class SelectCommunitiesViewModel(
         // A refresh that already has cached data keeps showing it without a spinner. Paging or an
         // empty cache shows one.
         if (!refresh || cachedCommunities.isEmpty()) {
-            updateState { copy(isLoading = true) }
+            updateState { copy(listLoading = true) }
         }
         updateState { copy(hasError = false) }
         // Shows the cached list right away, so a reload does not blank the screen.
@@ -109,7 +109,7 @@ class SelectCommunitiesViewModel(
                     )
                 }
             }
-            updateState { copy(isLoading = false) }
+            updateState { copy(listLoading = false) }
             // A failed load with nothing cached ends as EMPTY, so confirm then leads to the
             // communities flow.
             listState = if (communities.isNotEmpty()) ListState.NOT_EMPTY else ListState.EMPTY
@@ -117,16 +117,16 @@ class SelectCommunitiesViewModel(
                 updateState {
                     copy(
                         actionType = SelectCommunitiesState.ActionType.COMMUNITIES,
-                        isCommunityListPresent = false,
-                        isInitialLoadingCompleted = true
+                        title = false,
+                        placeholder = true
                     )
                 }
             } else {
                 updateState {
                     copy(
-                        isCommunityListPresent = true,
+                        title = true,
                         actionType = SelectCommunitiesState.ActionType.DONE,
-                        isInitialLoadingCompleted = false
+                        placeholder = false
                     )
                 }
             }
@@ -140,7 +140,7 @@ class SelectCommunitiesViewModel(
     private fun displayCommunities(value: List<CommunityDetails>) {
         updateState {
             copy(
-                data = value.map { it to selectedCommunities.contains(it.id) }
+                communities = value.map { it to selectedCommunities.contains(it.id) }
             )
         }
     }
@@ -166,7 +166,7 @@ class SelectCommunitiesViewModel(
                 if (selectedCommunities.isEmpty()) {
                     offerEffect(SelectCommunitiesSideEffect.ShowPickSomeCommunitiesMessage)
                 } else {
-                    updateState { copy(isSaving = true) }
+                    updateState { copy(loading = true) }
                     launch {
                         try {
                             interactor.addRecipesToCommunities(bundle.recipes.map { it.id }, selectedCommunities.toList())
@@ -179,13 +179,13 @@ class SelectCommunitiesViewModel(
                                     analyticsService.report(
                                         RecipeAddedToCommunityEvent(
                                             brandName = it.brand?.name,
-                                            privateBrand = it.brand != null,
+                                            branded = it.brand != null,
                                             communityId = community.id,
                                             communityName = community.name,
-                                            communityVisibility = community.permissions.visibility.mapCommunityVisibility(),
-                                            communityJoinMode = community.permissions.mode.mapPermissions(),
+                                            communityType = community.permissions.visibility.mapCommunityVisibility(),
+                                            permissions = community.permissions.mode.mapPermissions(),
                                             recipeId = it.id,
-                                            additionType = Parameters.CommunityCollection.AdditionType.EXISTING
+                                            type = Parameters.CommunityCollection.AdditionType.EXISTING
                                         )
                                     )
                                 }
@@ -193,7 +193,7 @@ class SelectCommunitiesViewModel(
                             onRecipesAdded(selectedCommunities)
                         } finally {
                             // Saving is cleared even when adding throws.
-                            updateState { copy(isSaving = false) }
+                            updateState { copy(loading = false) }
                         }
                     }
                 }

@@ -51,12 +51,12 @@ class SelectCommunityViewModel(
                     dataIds = pagingState.data.map { it.community.id }
                     updateState {
                         copy(
-                            adapterData = getCommunities(pagingState.data, isLoadingMore = true),
-                            actionButtonType = SelectCommunityState.ActionType.DONE,
-                            isEmpty = false,
-                            isLoading = false,
-                            error = false,
-                            isActionButtonVisible = true
+                            communities = getCommunities(pagingState.data, isLoadingMore = true),
+                            actionType = SelectCommunityState.ActionType.DONE,
+                            placeholder = false,
+                            progress = false,
+                            reload = false,
+                            title = true
                         )
                     }
                 }
@@ -64,36 +64,36 @@ class SelectCommunityViewModel(
                 is Paginator.State.Empty ->
                     updateState {
                         copy(
-                            adapterData = getCommunities(null, isLoadingMore = false),
-                            actionButtonType = SelectCommunityState.ActionType.COMMUNITIES,
-                            isEmpty = true,
-                            isLoading = false,
-                            error = false,
-                            isActionButtonVisible = false
+                            communities = getCommunities(null, isLoadingMore = false),
+                            actionType = SelectCommunityState.ActionType.COMMUNITIES,
+                            placeholder = true,
+                            progress = false,
+                            reload = false,
+                            title = false
                         )
                     }
 
                 is Paginator.State.EmptyError ->
                     updateState {
-                        // Only the error flag, list and button change; isEmpty and isLoading keep
+                        // Only the reload flag, list and title change; placeholder and progress keep
                         // their previous values.
                         copy(
-                            adapterData = getCommunities(null, isLoadingMore = false),
-                            actionButtonType = SelectCommunityState.ActionType.DONE,
-                            error = true,
-                            isActionButtonVisible = false
+                            communities = getCommunities(null, isLoadingMore = false),
+                            actionType = SelectCommunityState.ActionType.DONE,
+                            reload = true,
+                            title = false
                         )
                     }
 
                 is Paginator.State.EmptyProgress ->
                     updateState {
                         copy(
-                            adapterData = getCommunities(null, isLoadingMore = false),
-                            actionButtonType = SelectCommunityState.ActionType.DONE,
-                            isEmpty = false,
-                            isLoading = true,
-                            error = false,
-                            isActionButtonVisible = true
+                            communities = getCommunities(null, isLoadingMore = false),
+                            actionType = SelectCommunityState.ActionType.DONE,
+                            placeholder = false,
+                            progress = true,
+                            reload = false,
+                            title = true
                         )
                     }
 
@@ -102,12 +102,12 @@ class SelectCommunityViewModel(
                     dataIds = pagingState.data.map { it.community.id }
                     updateState {
                         copy(
-                            adapterData = getCommunities(pagingState.data, isLoadingMore = false),
-                            actionButtonType = SelectCommunityState.ActionType.DONE,
-                            isEmpty = false,
-                            isLoading = false,
-                            error = false,
-                            isActionButtonVisible = true
+                            communities = getCommunities(pagingState.data, isLoadingMore = false),
+                            actionType = SelectCommunityState.ActionType.DONE,
+                            placeholder = false,
+                            progress = false,
+                            reload = false,
+                            title = true
                         )
                     }
                 }
@@ -116,12 +116,12 @@ class SelectCommunityViewModel(
                     dataIds = pagingState.data.map { it.community.id }
                     updateState {
                         copy(
-                            adapterData = getCommunities(pagingState.data, isLoadingMore = true),
-                            actionButtonType = SelectCommunityState.ActionType.DONE,
-                            isEmpty = false,
-                            isLoading = false,
-                            error = false,
-                            isActionButtonVisible = true
+                            communities = getCommunities(pagingState.data, isLoadingMore = true),
+                            actionType = SelectCommunityState.ActionType.DONE,
+                            placeholder = false,
+                            progress = false,
+                            reload = false,
+                            title = true
                         )
                     }
                 }
@@ -129,14 +129,14 @@ class SelectCommunityViewModel(
                 is Paginator.State.Refresh -> {
                     dataIds = pagingState.data.map { it.community.id }
                     updateState {
-                        // Existing items stay listed while isLoading marks the reload.
+                        // Existing items stay listed while progress marks the reload.
                         copy(
-                            adapterData = getCommunities(pagingState.data, isLoadingMore = true),
-                            actionButtonType = SelectCommunityState.ActionType.DONE,
-                            isEmpty = false,
-                            isLoading = true,
-                            error = false,
-                            isActionButtonVisible = true
+                            communities = getCommunities(pagingState.data, isLoadingMore = true),
+                            actionType = SelectCommunityState.ActionType.DONE,
+                            placeholder = false,
+                            progress = true,
+                            reload = false,
+                            title = true
                         )
                     }
                 }

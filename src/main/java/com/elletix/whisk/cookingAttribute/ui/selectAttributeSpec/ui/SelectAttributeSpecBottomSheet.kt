@@ -38,8 +38,8 @@ class SelectAttributeSpecBottomSheet :
         with(viewModel) {
             // Each field is mapped and deduplicated on its own, so a change to one field doesn't
             // redo the others, such as re-scrolling to a default when only the title changes.
-            collect(this@SelectAttributeSpecBottomSheet, state.map { it.title }.distinctUntilChanged(), ::setTitle)
-            collect(this@SelectAttributeSpecBottomSheet, state.map { it.showSecond }.distinctUntilChanged()) {
+            collect(state.map { it.title }.distinctUntilChanged(), ::setTitle)
+            collect(state.map { it.showSecond }.distinctUntilChanged()) {
                 if (it) {
                     binding.secondValues.visible()
                 } else {
@@ -50,22 +50,18 @@ class SelectAttributeSpecBottomSheet :
                 }
             }
             collect(
-                this@SelectAttributeSpecBottomSheet,
                 state.map { it.firstValues }.distinctUntilChanged(),
                 ::setFirstValues
             )
             collect(
-                this@SelectAttributeSpecBottomSheet,
                 state.map { it.secondValues }.distinctUntilChanged(),
                 ::setSecondValues
             )
             collect(
-                this@SelectAttributeSpecBottomSheet,
                 state.map { it.defaultFirst }.distinctUntilChanged(),
                 ::selectDefaultFirst
             )
             collect(
-                this@SelectAttributeSpecBottomSheet,
                 state.map { it.defaultSecond }.distinctUntilChanged(),
                 ::selectDefaultSecond
             )
@@ -102,10 +98,10 @@ class SelectAttributeSpecBottomSheet :
             }
 
             firstValues.setupList(firstAdapter) {
-                trackValue(it, viewModel::firstValueChanged)
+                trackValue(viewModel::firstValueChanged)
             }
             secondValues.setupList(secondAdapter) {
-                trackValue(it, viewModel::secondValueChanged)
+                trackValue(viewModel::secondValueChanged)
             }
         }
 
@@ -117,7 +113,7 @@ class SelectAttributeSpecBottomSheet :
 
         collectState()
 
-        collect(this, viewModel.sideEffects, ::handleSideEffect)
+        collect(viewModel.sideEffects, ::handleSideEffect)
     }
 
     private fun handleSideEffect(sideEffect: SelectAttributeSpecSideEffect) {
@@ -126,7 +122,6 @@ class SelectAttributeSpecBottomSheet :
             // Uses the same request id as ReturnValue, so one result listener receives both a
             // saved value and a cancel.
             SelectAttributeSpecSideEffect.Cancel -> setFragmentResultCanceled(
-                this,
                 R.id.dialog_confirmation_select_attr
             )
         }
@@ -134,7 +129,6 @@ class SelectAttributeSpecBottomSheet :
 
     private fun returnValue(selectedAttributeSpec: SelectedAttributeSpec) {
         setFragmentResult(
-            this,
             R.id.dialog_confirmation_select_attr,
             bundleOf(EXTRA_ATTR to selectedAttributeSpec)
         )
@@ -162,7 +156,7 @@ class SelectAttributeSpecBottomSheet :
 
     private fun selectItem(recyclerView: RecyclerView, value: String) {
         // Only a DifferAdapter can be searched; any other adapter means no scroll.
-        val adapter = recyclerView.adapter as? DifferAdapter ?: return
+        val adapter = recyclerView.adapter as? DifferAdapter<*> ?: return
         // With duplicate values the first match wins. If the value isn't in the list yet, nothing
         // scrolls. Every item must be a BaseDataItem, or the cast throws.
         adapter.items

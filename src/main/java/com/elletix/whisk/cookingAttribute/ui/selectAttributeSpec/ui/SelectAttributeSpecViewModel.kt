@@ -51,7 +51,7 @@ class SelectAttributeSpecViewModel(
         updateState {
             // Runs after getFirstValues so selectionType is already set when showSecond is
             // computed.
-            it.copy(
+            this.copy(
                 title = bundle.attributeSpec.name.displayName ?: "",
                 firstValues = currentValues,
                 secondValues = units,
@@ -140,7 +140,7 @@ class SelectAttributeSpecViewModel(
         // Reloading also resets selectionType and formatTemplate to this unit's specs.
         currentValues = getFirstValues(key)
         updateState {
-            it.copy(
+            this.copy(
                 firstValues = currentValues
             )
         }
@@ -149,27 +149,27 @@ class SelectAttributeSpecViewModel(
     fun saveValue() {
         val result = when (selectionType) {
             is SelectionValues.DoubleSelectionValues -> SelectedAttributeSpec(
-                attributeSpec = bundle.attributeSpec,
-                value = CookingAttributeValue.DoubleValue(
-                    value = selectedValue?.toDouble() ?: 0.0,
+                spec = bundle.attributeSpec,
+                selected = CookingAttributeValue.DoubleValue(
+                    rawValue = selectedValue?.toDouble() ?: 0.0,
                     unit = selectedUnit,
                     formatTemplate = formatTemplate
                 )
             )
 
             is SelectionValues.IntSelectionValues -> SelectedAttributeSpec(
-                attributeSpec = bundle.attributeSpec,
-                value = CookingAttributeValue.IntValue(
-                    value = selectedValue?.toIntOrNull() ?: 0,
+                spec = bundle.attributeSpec,
+                selected = CookingAttributeValue.IntValue(
+                    rawValue = selectedValue?.toIntOrNull() ?: 0,
                     unit = selectedUnit,
                     formatTemplate = formatTemplate
                 )
             )
 
             is SelectionValues.StringSelectionValues -> SelectedAttributeSpec(
-                attributeSpec = bundle.attributeSpec,
-                value = CookingAttributeValue.StringValue(
-                    value = bundle.attributeSpec.selectionValues.filterIsInstance<SelectionValues.StringSelectionValues>()
+                spec = bundle.attributeSpec,
+                selected = CookingAttributeValue.StringValue(
+                    rawValue = bundle.attributeSpec.selectionValues.filterIsInstance<SelectionValues.StringSelectionValues>()
                         .flatMap { it.values }
                         .firstOrNull { it.displayName == selectedValue },
                     unit = selectedUnit,

@@ -64,23 +64,23 @@ class SelectDurationSpecBottomSheet :
         })
 
         // Each adapter is told its column before the lists are bound below.
-        hoursAdapter.setPlaceOnScreen(DurationAttributesAdapter.DurationType.HOURS)
-        minutesAdapter.setPlaceOnScreen(DurationAttributesAdapter.DurationType.MINUTES)
-        secondAdapter.setPlaceOnScreen(DurationAttributesAdapter.DurationType.SECONDS)
+        hoursAdapter.placeOnScreen = DurationAttributesAdapter.DurationType.HOURS
+        minutesAdapter.placeOnScreen = DurationAttributesAdapter.DurationType.MINUTES
+        secondAdapter.placeOnScreen = DurationAttributesAdapter.DurationType.SECONDS
 
         onBinding {
             save.setOnClickListener { viewModel.saveValue() }
 
-            hours.setupList(hoursAdapter) { rv ->
-                rv.trackValue(viewModel::setHours)
+            hours.setupList(hoursAdapter) {
+                trackValue(viewModel::setHours)
             }
 
-            minutes.setupList(minutesAdapter) { rv ->
-                rv.trackValue(viewModel::setMinutes)
+            minutes.setupList(minutesAdapter) {
+                trackValue(viewModel::setMinutes)
             }
 
-            seconds.setupList(secondAdapter) { rv ->
-                rv.trackValue(viewModel::setSeconds)
+            seconds.setupList(secondAdapter) {
+                trackValue(viewModel::setSeconds)
             }
         }
 

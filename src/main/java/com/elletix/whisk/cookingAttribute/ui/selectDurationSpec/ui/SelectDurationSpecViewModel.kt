@@ -49,9 +49,9 @@ class SelectDurationSpecViewModel(
         when (val value = bundle.selectedValue) {
             is CookingAttributeValue.IntValue -> {
                 // Example: 3725 seconds gives 1 h, 2 min, 5 s; hours are not wrapped at 24.
-                val hours = TimeUnit.SECONDS.toHours(value.rawValue)
-                val minutes = TimeUnit.SECONDS.toMinutes(value.rawValue) % 60
-                val seconds = value.rawValue % 60
+                val hours = TimeUnit.SECONDS.toHours(value.rawValue.toLong())
+                val minutes = TimeUnit.SECONDS.toMinutes(value.rawValue.toLong()) % 60
+                val seconds = value.rawValue.toLong() % 60
                 offerEffect(SetSelectedHours(hours))
                 offerEffect(SetSelectedMinutes(minutes))
                 offerEffect(SetSelectedSeconds(seconds))

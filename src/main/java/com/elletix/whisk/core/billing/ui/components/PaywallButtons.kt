@@ -50,7 +50,7 @@ fun PaywallRestoreButton(
         modifier = Modifier.defaultMinSize(minHeight = WhiskTheme.dimens.buttonMinHeightSmall),
         enabled = enabled,
         colors = ButtonDefaults.whiskTextButtonColors(
-            textColor = WhiskTheme.colors.textSecondary,
+            contentColor = WhiskTheme.colors.textSecondary,
         ),
         text = stringResource(R.string.billing_restore),
         onClick = onRestoreClick,

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
@@ -114,7 +115,7 @@ private fun PaywallFeatureTableHeader() {
 
             HorizontalSpacer(R.dimen.padding_20dp)
 
-            Image(imageVector = vectorResource(R.drawable.ic_premium_dark), contentDescription = null)
+            Image(imageVector = ImageVector.vectorResource(R.drawable.ic_premium_dark), contentDescription = null)
         }
 
         val lineColor = WhiskTheme.colors.premium
@@ -176,7 +177,7 @@ private fun PaywallFeatureTableItem(
                 }
 
                 free -> {
-                    Image(imageVector = vectorResource(BillingR.drawable.ic_check_purple), contentDescription = null)
+                    Image(imageVector = ImageVector.vectorResource(BillingR.drawable.ic_check_purple), contentDescription = null)
                 }
             }
 
@@ -184,8 +185,8 @@ private fun PaywallFeatureTableItem(
 
             // The premium column shows infinity whenever freeUsage is set, otherwise a check.
             val image = when {
-                freeUsage != null -> vectorResource(BillingR.drawable.ic_infinity)
-                else -> vectorResource(BillingR.drawable.ic_check_purple)
+                freeUsage != null -> ImageVector.vectorResource(BillingR.drawable.ic_infinity)
+                else -> ImageVector.vectorResource(BillingR.drawable.ic_check_purple)
             }
 
             Image(imageVector = image, contentDescription = null)

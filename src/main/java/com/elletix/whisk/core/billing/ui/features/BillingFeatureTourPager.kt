@@ -128,7 +128,7 @@ private fun BillingFeatureTour(
             if (pageCount > 0) {
                 RevealDotIndicator(
                     pagerState = pagerState,
-                    normalIndicatorColor = WhiskTheme.colors.premium,
+                    inactiveColor = WhiskTheme.colors.premium,
                     pageCount = pageCount,
                 )
                 NextButton(

@@ -18,12 +18,12 @@ class BillingFeatureTourViewModel(
     Stateful<BillingFeatureTourState> by stateful,
     SideEffects<BillingFeatureTourSideEffect> by sideEffects {
     fun onAdsDisclaimerClick() {
-        offerEffect(BillingFeatureTourSideEffect.ShowDisclaimerInfo(interactor.getDisclaimerUrl()))
+        offerEffect(BillingFeatureTourSideEffect.ShowDisclaimerInfo(interactor.disclaimerUrl))
     }
 
     fun onPageChanged(featurePosition: Int) {
         // Keeps the state in step with swipes, so Next and analytics act on the page shown.
-        updateState { it.copy(featurePosition = featurePosition) }
+        updateState { copy(featurePosition = featurePosition) }
     }
 
     fun onNextClick() {

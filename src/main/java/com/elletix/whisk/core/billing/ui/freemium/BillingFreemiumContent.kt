@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -75,7 +76,7 @@ fun BillingFreemiumContent(
         CloseBox(
             modifier = Modifier.statusBarsPadding(),
             onCloseClick = onCloseClick,
-            backgroundColor = WhiskTheme.colors.plusButtonWhite
+            iconModifier = Modifier.background(WhiskTheme.colors.plusButtonWhite, CircleShape)
         )
     }
 }

@@ -22,7 +22,7 @@ class BillingFreemiumFragment : Hilt_BillingFreemiumFragment<BillingFreemiumView
         Scaffold(containerColor = WhiskTheme.colors.backgroundPageBright) { _ ->
             BillingFreemiumContent(
                 state = state,
-                onUnlockClick = viewModel::onUnlockClick,
+                actionClick = viewModel::onUnlockClick,
                 onCloseClick = viewModel::onCloseClick,
             )
         }

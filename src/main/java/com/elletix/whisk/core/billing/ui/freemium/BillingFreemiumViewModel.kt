@@ -27,7 +27,7 @@ class BillingFreemiumViewModel @Inject constructor(
      */
     init {
         updateState {
-            it.copy(bundle = bundle)
+            copy(type = bundle)
         }
     }
 
@@ -55,6 +55,6 @@ class BillingFreemiumViewModel @Inject constructor(
             is BillingFreemiumBundle.SmartCook -> BillingPaywallEntryPoint.FreemiumLimitReachedSmartCookMode
             is BillingFreemiumBundle.ScanRecipe -> BillingPaywallEntryPoint.UnlockUnlimitedRecipeScans
         }
-        flowRouter.navigateTo(billingScreenFactory.paywall(BillingPaywallBundle(point = point)))
+        flowRouter.navigateTo(billingScreenFactory.paywall(BillingPaywallBundle(entryPoint = point)))
     }
 }

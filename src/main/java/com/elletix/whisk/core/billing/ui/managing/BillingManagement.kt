@@ -193,7 +193,7 @@ private fun ColumnScope.ManagementContent(
 private fun FeaturesItem(modifier: Modifier = Modifier, onShowFeaturesClick: () -> Unit) {
     BillingPaywallFeatures(
         modifier = modifier,
-        items = getDefaultFeatures(),
+        features = getDefaultFeatures(),
         onShowFeaturesClick = onShowFeaturesClick
     )
 }
@@ -207,9 +207,9 @@ private fun CloseBox(
     ScrollAwareCloseBox(
         modifier = modifier,
         listState = listState,
-        closeBackgroundColor = WhiskTheme.colors.premiumCloseBackground,
-        closeIcon = ImageVector.vectorResource(id = R.drawable.ic_navigation_back_normal),
-        closeIconColor = WhiskTheme.colors.premiumContent,
+        backgroundColor = WhiskTheme.colors.premiumCloseBackground,
+        icon = ImageVector.vectorResource(id = R.drawable.ic_navigation_back_normal),
+        iconColor = WhiskTheme.colors.premiumContent,
         horizontalArrangement = Arrangement.Start,
         onCloseClick = onCloseClick
     )

@@ -62,7 +62,7 @@ class BillingManagementViewModel @Inject constructor(
         flowRouter.navigateTo(
             billingScreenFactory.managementDescription(
                 BillingManagementDescriptionBundle(
-                    billingStore = billingStore,
+                    store = billingStore,
                 ),
             ),
         )
@@ -102,7 +102,7 @@ class BillingManagementViewModel @Inject constructor(
         val ids = state.value.subscriptions.map { it.id }
         analyticsService.report(
             SubscriptionsManagementViewedEvent(
-                ids = ids,
+                activeSubscriptionIdsParam = ids,
             ),
         )
     }
@@ -112,7 +112,7 @@ class BillingManagementViewModel @Inject constructor(
         analyticsService.report(
             SubscriptionsManagementInteractedEvent(
                 action = action,
-                ids = ids,
+                activeSubscriptionIds = ids,
             ),
         )
     }

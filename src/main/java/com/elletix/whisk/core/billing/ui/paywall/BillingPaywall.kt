@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 fun BillingPaywall(
     viewState: BillingPaywallState,
     onCloseClick: () -> Unit,
-    onOfferClick: (Offer) -> Unit,
+    onOfferClick: (OfferItem) -> Unit,
     onBuyOfferClick: () -> Unit,
     onRestoreClick: () -> Unit,
     onShowFeaturesClick: () -> Unit,

@@ -59,7 +59,7 @@ class BillingPaywallFragment : Hilt_BillingPaywallFragment<BillingPaywallViewMod
             viewState = state,
             onCloseClick = viewModel::onCloseClick,
             onOfferClick = viewModel::onOfferClick,
-            onSubscribeClick = viewModel::onBuyOfferClick,
+            onBuyOfferClick = viewModel::onBuyOfferClick,
             onRestoreClick = viewModel::onRestoreClick,
             onShowFeaturesClick = viewModel::onShowFeaturesClick,
             onRedeemCodeClick = viewModel::onRedeemCodeClick,

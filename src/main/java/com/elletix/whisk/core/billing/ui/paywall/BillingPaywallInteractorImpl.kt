@@ -30,6 +30,6 @@ class BillingPaywallInteractorImpl(
      */
     override val canPayWithSamsungRewards: Boolean
         get() = config.samsungRewardsEnabled &&
-            installerRepository.getInstaller() == Installer.GALAXY_STORE &&
+            installerRepository.installer == Installer.GALAXY_STORE &&
             userRepository.getUserInfoSync()?.hasLinkedSamsungAccount == true
 }

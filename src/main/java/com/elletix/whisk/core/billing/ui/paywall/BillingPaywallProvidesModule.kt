@@ -19,7 +19,7 @@ object BillingPaywallProvidesModule {
     ): Stateful<BillingPaywallState> {
         return SavedStateHandleStateful(
             savedStateHandle = savedStateHandle,
-            initialValue = bundle.forceDisplayMode?.let {
+            initialState = bundle.forceDisplayMode?.let {
                 BillingPaywallState(
                     displayMode = it,
                     featuresType = bundle.featuresType,

@@ -98,7 +98,7 @@ fun PremiumContentPaywallBlock(
     onShowFeaturesClick: () -> Unit
 ) {
     Column {
-        PremiumContentBox(modifier = modifier, newDesign = isNewPaywall) {
+        PremiumContentBox(modifier = modifier, showBackgroundLines = isNewPaywall) {
             Column(
                 Modifier.fillMaxWidth()
             ) {
@@ -120,8 +120,8 @@ fun PremiumContentPaywallBlock(
                 if (!isNewPaywall) {
                     BillingPaywallFeatures(
                         modifier = Modifier,
-                        textButtonColors = ButtonDefaults.whiskTextButtonColors(contentColor = LocalContentColor.current),
-                        spaceBetween = dimensionResource(R.dimen.padding_8dp),
+                        colors = ButtonDefaults.whiskTextButtonColors(contentColor = LocalContentColor.current),
+                        spacing = dimensionResource(R.dimen.padding_8dp),
                         features = featuresType.toBillingPaywallFeatureList(),
                         onShowFeaturesClick = onShowFeaturesClick
                     )
@@ -133,7 +133,7 @@ fun PremiumContentPaywallBlock(
         if (isNewPaywall) {
             BillingPaywallFeaturesTable(
                 features = newFeatures,
-                onShowComparisonClick = onShowFeaturesClick
+                onShowFeaturesClick = onShowFeaturesClick
             )
         }
     }
@@ -152,8 +152,8 @@ private fun ColumnScope.DefaultPaywallHeader(
 ) {
     PremiumTag(
         modifier = Modifier.align(Alignment.CenterHorizontally),
-        premiumTagStyle = PremiumTagStyle.LIGHT,
-        premiumTagSize = PremiumTagSize.LARGE
+        style = PremiumTagStyle.LIGHT,
+        size = PremiumTagSize.LARGE
     )
     VerticalSpacer(topPaddingResId)
     PaywallTitle(
@@ -186,13 +186,13 @@ private fun ColumnScope.DefaultPaywallHeader(
 private fun ColumnScope.LimitedOfferHeader() {
     Tag(
         modifier = Modifier.align(Alignment.CenterHorizontally),
-        label = stringResource(R.string.billing_limited_offer),
-        containerColor = WhiskTheme.colors.informativeYellow,
-        labelColor = WhiskTheme.colors.textDark,
+        title = stringResource(R.string.billing_limited_offer),
+        backgroundColor = WhiskTheme.colors.informativeYellow,
+        textColor = WhiskTheme.colors.textDark,
     )
     Image(
         modifier = Modifier.align(Alignment.CenterHorizontally),
-        model = com.elletix.whisk.core.billing.R.drawable.img_limited_offer,
+        id = com.elletix.whisk.core.billing.R.drawable.img_limited_offer,
         contentDescription = null
     )
     Text(
@@ -271,7 +271,7 @@ fun BillingPaywallSubscriptions(
                     // wrapper here.
                     subscriptionData(
                         Modifier.padding(sidePadding),
-                        offerItems = viewState.offerItems,
+                        offers = viewState.offerItems,
                         onOfferClick = onOfferClick
                     )
 
@@ -405,7 +405,7 @@ fun BillingPaywallSubscriptions(
                             WhiskButton(
                                 modifier = Modifier.weight(weight = BUTTON_WEIGHT),
                                 text = stringResource(R.string.btn_skip),
-                                buttonSize = ButtonSize.LARGE,
+                                size = ButtonSize.LARGE,
                                 onClick = onCloseClick
                             )
                         }
@@ -447,8 +447,8 @@ fun BillingPaywallSubscriptions(
                 onCloseClick = onCloseClick,
                 listState = listState,
                 modifier = Modifier.statusBarsPadding(),
-                closeBoxBackgroundColor = WhiskTheme.colors.premiumCloseBackground,
-                closeBoxContentColor = WhiskTheme.colors.premiumContent
+                backgroundColor = WhiskTheme.colors.premiumCloseBackground,
+                iconColor = WhiskTheme.colors.premiumContent
             )
         }
     }
@@ -496,9 +496,7 @@ private fun SamsungRewardsButton(
     ) {
         Image(
             modifier = Modifier.padding(end = WhiskTheme.dimens.buttonLeadingIconEndPadding),
-            model = com.elletix.whisk.core.billing.R.drawable.ic_samsung_rewards_24,
-            tintColor = null,
-            shouldDisplayTextIfNoImage = false,
+            id = com.elletix.whisk.core.billing.R.drawable.ic_samsung_rewards_24,
             contentDescription = null
         )
         Text(text = stringResource(com.elletix.whisk.core.billing.R.string.pay_with_samsung_rewards))

@@ -97,7 +97,7 @@ class BillingPaywallViewModel(
     private fun onSubscriptionPurchaseEvent(event: SubscriptionPurchaseState) {
         updateState {
             copy(
-                subscriptionPurchaseInitialized = event !is SubscriptionPurchaseState.Initial,
+                verifyLoading = event !is SubscriptionPurchaseState.Initial,
                 displayMode = forcedDisplayModeOr {
                     // Restore mode is shown only before any purchase starts, and only when there
                     // is something to restore. onRestoreClick checks the same condition.
@@ -166,10 +166,10 @@ class BillingPaywallViewModel(
 
             copy(
                 offerItems = offerItems,
-                isFreePhase = isFreePhase,
-                freePhaseConfig = freePhaseConfig,
+                hasTrial = isFreePhase,
+                freePhase = freePhaseConfig,
                 subscriptionsResult = result,
-                subscriptionOffersLimited = subscriptionOffers.isLimitedOffers
+                isLimitedOffer = subscriptionOffers.isLimitedOffers
             )
         }
     }
@@ -236,8 +236,8 @@ class BillingPaywallViewModel(
                 }
                 copy(
                     offerItems = newOfferItems,
-                    isFreePhase = offerItem.subscription.hasFreePhase,
-                    freePhaseConfig = offerItem.subscription.freePhase
+                    hasTrial = offerItem.subscription.hasFreePhase,
+                    freePhase = offerItem.subscription.freePhase
                 )
             }
         }
@@ -275,7 +275,7 @@ class BillingPaywallViewModel(
         launch {
             updateState {
                 copy(
-                    progressBar = true
+                    trackLoading = true
                 )
             }
 
@@ -298,7 +298,7 @@ class BillingPaywallViewModel(
                 // never left on after the purchase call ends.
                 updateState {
                     copy(
-                        progressBar = false
+                        trackLoading = false
                     )
                 }
             }
@@ -321,7 +321,7 @@ class BillingPaywallViewModel(
             launch {
                 updateState {
                     copy(
-                        restoreProgressBar = true
+                        restoreLoading = true
                     )
                 }
 
@@ -346,7 +346,7 @@ class BillingPaywallViewModel(
                 // VerifySuccess result.
                 updateState {
                     copy(
-                        restoreProgressBar = false
+                        restoreLoading = false
                     )
                 }
             }
@@ -392,7 +392,7 @@ class BillingPaywallViewModel(
         flowRouter.navigateTo(
             billingScreenFactory.featureTour(
                 BillingFeatureTourBundle(
-                    featuresType = bundle.featuresType
+                    type = bundle.featuresType
                 )
             )
         )

@@ -1,6 +1,15 @@
 package com.elletix.whisk.core.billing.ui.paywall;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class BillingPaywallViewModel_HiltModules {
   private BillingPaywallViewModel_HiltModules() {
@@ -9,13 +18,21 @@ public final class BillingPaywallViewModel_HiltModules {
   /**
    * Binds the view model into the ViewModel map under its class key.
    */
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @LazyClassKey(BillingPaywallViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BillingPaywallViewModel billingPaywallViewModel);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -23,6 +40,10 @@ public final class BillingPaywallViewModel_HiltModules {
     /**
      * Only marks the key as present. The value itself is not used.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BillingPaywallViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -82,7 +82,7 @@ fun BillingRestore(
                 modifier = Modifier.statusBarsPadding(),
                 listState = listState,
                 backgroundColor = WhiskTheme.colors.premiumCloseBackground,
-                contentColor = WhiskTheme.colors.premiumContent,
+                iconColor = WhiskTheme.colors.premiumContent,
                 onCloseClick = onCloseClick,
             )
         }

@@ -25,7 +25,7 @@ object `ComposableSingletons$BillingPaywallSubscriptionsKt` {
      */
     internal val `lambda$-596666802`: @Composable () -> Unit = {
         Icon(imageVector = ImageVector.vectorResource(R.drawable.ic_samsung_rewards), contentDescription = null)
-        HorizontalSpacer(size = dimensionResource(R.dimen.padding_4dp))
+        HorizontalSpacer(width = dimensionResource(R.dimen.padding_4dp))
         Text(
             text = stringResource(R.string.billing_pay_with_samsung_rewards),
             textAlign = TextAlign.Center,

@@ -16,7 +16,7 @@ data class OfferItem(
     sealed interface Tag : Serializable {
         data object Promo : Tag
 
-        interface Discount : Tag {
+        sealed interface Discount : Tag {
             val percentage: Int
 
             data class Off(override val percentage: Int) : Discount

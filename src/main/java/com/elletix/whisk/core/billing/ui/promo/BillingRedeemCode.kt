@@ -63,7 +63,7 @@ private fun BillingRedeemCode(
                     navigationIcon = {
                         WhiskTopAppBarDefaults.NavigationIcon(onCloseClick)
                     },
-                    backgroundColor = WhiskTheme.colors.backgroundPageBright,
+                    containerColor = WhiskTheme.colors.backgroundPageBright,
                 )
 
                 Text(

@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 
 /**
  * Resolves the redeem-code bundle from the screen's SavedStateHandle on each get(), through
- * Companion_2.
+ * Companion.
  */
 public final class BillingRedeemCodeModule_Companion_ProvideBundleFactory implements Factory<BillingRedeemCodeBundle> {
   private final Provider<SavedStateHandle> stateHandleProvider;
@@ -29,8 +29,8 @@ public final class BillingRedeemCodeModule_Companion_ProvideBundleFactory implem
   }
 
   public static BillingRedeemCodeBundle provideBundle(SavedStateHandle stateHandle) {
-    // Throws NullPointerException if Companion_2 returns null, so the bundle binding is never
+    // Throws NullPointerException if Companion returns null, so the bundle binding is never
     // null.
-    return Preconditions.checkNotNullFromProvides(BillingRedeemCodeModule.Companion_2.provideBundle(stateHandle));
+    return Preconditions.checkNotNullFromProvides(BillingRedeemCodeModule.Companion.provideBundle(stateHandle));
   }
 }

@@ -38,8 +38,8 @@ public final class BillingRedeemCodeModule_Companion_ProvideStatefulFactory impl
 
   public static Stateful<BillingRedeemCodeState> provideStateful(SavedStateHandle stateHandle,
       BillingRedeemCodeBundle bundle) {
-    // A null from Companion_2 fails here with NullPointerException rather than later inside the
+    // A null from Companion fails here with NullPointerException rather than later inside the
     // view model.
-    return Preconditions.checkNotNullFromProvides(BillingRedeemCodeModule.Companion_2.provideStateful(stateHandle, bundle));
+    return Preconditions.checkNotNullFromProvides(BillingRedeemCodeModule.Companion.provideStateful(stateHandle, bundle));
   }
 }

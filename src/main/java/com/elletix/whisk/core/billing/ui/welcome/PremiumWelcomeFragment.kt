@@ -21,8 +21,8 @@ class PremiumWelcomeFragment : Hilt_PremiumWelcomeFragment<FragmentBottomsheetCo
      * collectState.
      */
     private val behavior by fragmentBottomSheetBehavior(
-        onExpand = { viewModel.onExpanded() },
-        onCollapse = { viewModel.onCollapsed() }
+        onExpanded = { viewModel.onExpanded() },
+        onCollapsed = { viewModel.onCollapsed() }
     )
 
     override val showLightStatusBar: Boolean = false
@@ -37,7 +37,7 @@ class PremiumWelcomeFragment : Hilt_PremiumWelcomeFragment<FragmentBottomsheetCo
                 WhiskTheme {
                     val state by viewModel.state.collectAsStateWithLifecycle()
                     PremiumWelcome(
-                        state = state,
+                        viewState = state,
                         onCloseClick = viewModel::onCloseClick
                     )
                 }

@@ -15,11 +15,11 @@ class PremiumWelcomeViewModel(
         // Animate only the first time the welcome content is shown
         val animate = !state.value.animationState.shown
         updateState {
-            it.copy(
+            copy(
                 expanded = true,
                 animationState = PremiumWelcomeAnimationState(
                     shown = true,
-                    animate = animate,
+                    shouldShow = animate,
                 ),
             )
         }
@@ -30,7 +30,7 @@ class PremiumWelcomeViewModel(
     }
 
     fun onCollapsed() {
-        updateState { it.copy(expanded = false) }
+        updateState { copy(expanded = false) }
         // This finishes the whole flow rather than just this screen, once the content has
         // collapsed.
         flowRouter.finishFlow()

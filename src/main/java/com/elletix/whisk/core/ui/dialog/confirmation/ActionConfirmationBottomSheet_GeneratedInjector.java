@@ -1,8 +1,14 @@
 package com.elletix.whisk.core.ui.dialog.confirmation;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /**
  * Entry point through which the confirmation bottom sheet gets its injected fields.
  */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface ActionConfirmationBottomSheet_GeneratedInjector {
   void injectActionConfirmationBottomSheet(ActionConfirmationBottomSheet actionConfirmationBottomSheet);
 }

@@ -154,6 +154,11 @@ class ConfirmationDialogDelegate private constructor(private val fragment: Dialo
             return bundle
         }
 
+        // The same call with the fragment passed as an argument.
+        @JvmName("showConfirmationDialogFor")
+        fun showConfirmationDialog(fragment: Fragment, block: ConfirmationDialogBundle.Builder.() -> Unit) =
+            fragment.showConfirmationDialog(block)
+
         /**
          * Every read of the delegated property builds a new delegate, which calls requireView and
          * requireArguments, so read it only once the view exists.
@@ -204,6 +209,18 @@ class ConfirmationDialogDelegate private constructor(private val fragment: Dialo
             var bottomSheet: Boolean = false
             var titleAlignment = View.TEXT_ALIGNMENT_CENTER
             var descriptionAlignment = View.TEXT_ALIGNMENT_CENTER
+
+            // Java-style setters for callers that set the fields by name.
+            fun setId(id: Int) = apply { this.id = id }
+            fun setTitle(title: Int) = apply { this.title = title }
+            fun setDescription(description: StringResource?) = apply { this.description = description }
+            fun setPositiveButton(positiveButton: Int) = apply { this.positiveButton = positiveButton }
+            fun setNegativeButton(negativeButton: Int) = apply { this.negativeButton = negativeButton }
+            fun setPositiveButtonType(positiveButtonType: PositiveButtonType) = apply { this.positiveButtonType = positiveButtonType }
+            fun setData(data: Serializable?) = apply { this.data = data }
+            fun setBottomSheet(bottomSheet: Boolean) = apply { this.bottomSheet = bottomSheet }
+            fun setTitleAlignment(titleAlignment: Int) = apply { this.titleAlignment = titleAlignment }
+            fun setDescriptionAlignment(descriptionAlignment: Int) = apply { this.descriptionAlignment = descriptionAlignment }
 
             fun build() = ConfirmationDialogBundle(
                 id,

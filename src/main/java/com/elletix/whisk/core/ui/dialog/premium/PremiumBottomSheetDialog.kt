@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.elletix.whisk.core.billing.ui.BillingViewModel
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.ui.extension.collectAsStateWithLifecycle
 

@@ -25,9 +25,9 @@ constructor(
 
     override val messageTextView: MaterialTextView get() = binding.subtitle
 
-    // Only singleImage is handed to the base. The collage's other images are set through
+    // Only getSingleImage() is handed to the base. The collage's other images are set through
     // setImages.
-    override val messageImageView: ImageView get() = binding.collage.singleImage
+    override val messageImageView: ImageView get() = binding.collage.getSingleImage()
 
     override val messageIconView: MaterialTextView get() = binding.subtitle
 

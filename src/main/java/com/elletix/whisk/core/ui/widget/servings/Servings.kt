@@ -190,7 +190,7 @@ private fun ConvertUnitsButton(
         modifier = Modifier.wrapContentWidth(),
         text = stringResource(textRes),
         size = ButtonSize.SMALL,
-        values = PaddingValues(horizontal = dimensionResource(R.dimen.padding_12dp)),
+        contentPadding = PaddingValues(horizontal = dimensionResource(R.dimen.padding_12dp)),
         onClick = {
             onAction(ServingsAction.ChangeUnits)
         },

@@ -30,7 +30,7 @@ class ActivityCenterAdapter(private val actionListener: ActivityCenterActionList
         } else {
             ShimmerRepeatableItem(
                 ShimmerRepeatableItem.ShimmerConfig(
-                    layoutId = R.layout.item_activity_center_shimmer,
+                    itemLayout = R.layout.item_activity_center_shimmer,
                     heightRes = UiCoreR.dimen.activity_center_shimmer_height
                 )
             ).addTo(this)

@@ -22,7 +22,8 @@ import com.elletix.whisk.core.util.extension.dimenPx
 import com.elletix.whisk.databinding.DialogBottomSheetBrandedProductReviewsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.mapState
+import com.elletix.whisk.core.util.extension.argument
+import com.elletix.whisk.core.util.extension.mapState
 
 @AndroidEntryPoint
 class ProductReviewsBottomSheet :

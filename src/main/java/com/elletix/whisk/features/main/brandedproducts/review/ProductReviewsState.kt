@@ -11,4 +11,5 @@ data class ProductReviewsState(
     val inputExpanded: Boolean = false,
     val reviewListVisible: Boolean = false,
     val loading: Boolean = false,
+    val isKeyboardVisible: Boolean = false,
 )

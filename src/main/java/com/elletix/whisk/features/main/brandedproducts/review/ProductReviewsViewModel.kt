@@ -24,7 +24,7 @@ class ProductReviewsViewModel(
     init {
         updateState {
             copy(
-                productUrl = bundle.productUrl,
+                productImageUrl = bundle.productUrl,
                 productRating = bundle.productRating,
                 isKeyboardVisible = false
             )
@@ -49,7 +49,7 @@ class ProductReviewsViewModel(
             } catch (_: Exception) {
                 ProductReviewsAdapterData(emptyList())
             }
-            updateState { copy(data = reviews) }
+            updateState { copy(reviews = reviews) }
         }
     }
 
@@ -63,22 +63,22 @@ class ProductReviewsViewModel(
             copy(
                 productRating = if (isVisible) 0f else bundle.productRating,
                 isKeyboardVisible = isVisible,
-                isReviewFocused = isVisible,
-                isRatingVisible = !isVisible
+                inputExpanded = isVisible,
+                ratingEnabled = !isVisible
             )
         }
     }
 
     fun sendReview(text: String, rating: Int) {
         launch {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.sendReview(bundle.productId, text, rating)
                 // The flag is true only when the review text is non-empty.
                 analyticsService.report(BrandProductReviewSentEvent(rating, text.count() > 0))
                 offerEffect(ProductReviewsSideEffect.ShowSuccess)
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }

@@ -39,7 +39,7 @@ class LikesListFragment :
         // distinctUntilChanged stops list and progress updates when an unrelated state field
         // changes.
         collect(model.state.map { it.adapterData }.distinctUntilChanged()) { showAdapterData(it) }
-        collect(model.state.map { it.loading }.distinctUntilChanged()) { showProgress(it) }
+        collect(model.state.map { it.isLoading }.distinctUntilChanged()) { showProgress(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

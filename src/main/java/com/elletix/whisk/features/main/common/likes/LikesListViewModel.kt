@@ -105,7 +105,7 @@ class LikesListViewModel(
                             hasMorePages = true,
                             targetId,
                         )
-                        updateState { it.copy(isLoading = false) }
+                        updateState { copy(isLoading = false) }
                     }
                     is Paginator.State.Refresh -> {
                         adapterData = LikesListAdapterData(
@@ -113,7 +113,7 @@ class LikesListViewModel(
                             hasMorePages = false,
                             targetId,
                         )
-                        updateState { it.copy(isLoading = true) }
+                        updateState { copy(isLoading = true) }
                     }
                     is Paginator.State.NewPageProgress -> adapterData = LikesListAdapterData(
                         users = state.data,
@@ -128,7 +128,7 @@ class LikesListViewModel(
                 }
                 // Runs after every branch, so the view always receives the adapterData set just
                 // above.
-                updateState { it.copy(adapterData = adapterData) }
+                updateState { copy(adapterData = adapterData) }
             }
         }
         paginator.sideEffects.consumeEach {
@@ -144,7 +144,7 @@ class LikesListViewModel(
             val users = interactor.getUsers(page, bundle.targetId, getReactionTarget())
             paginator.proceed(Paginator.Action.NewPage(page, users))
             // Also ends the loading indicator set by Refresh or by a follow.
-            updateState { it.copy(isLoading = false) }
+            updateState { copy(isLoading = false) }
         }
     }
 
@@ -239,12 +239,12 @@ class LikesListViewModel(
         // The entry is removed only after the follow call and the profile update finish.
         if (jobs.containsKey(user.id)) return
         jobs[user.id] = launch {
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(isLoading = true) }
             try {
                 interactor.follow(user.id)
                 updateFollowLocalUserState(user.id, isFollowing = true)
             } finally {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(isLoading = false) }
             }
             // Lets profile screens pick up the new following count.
             profileNotifier.update()

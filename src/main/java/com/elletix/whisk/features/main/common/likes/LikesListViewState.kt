@@ -7,5 +7,5 @@ import com.elletix.whisk.features.main.common.likes.adapter.LikesListAdapterData
  */
 data class LikesListViewState(
     val adapterData: LikesListAdapterData? = null,
-    val loading: Boolean = false,
+    val isLoading: Boolean = false,
 )

@@ -12,6 +12,7 @@ import com.elletix.whisk.features.main.posts.common.MessageAction
 import com.elletix.whisk.features.main.posts.common.MessageActionListener
 import com.elletix.whisk.home.model.FeedSupportDataProvider
 import com.elletix.whisk.post.model.CommunityMessage
+import com.elletix.whisk.core.util.extension.ellipsize
 
 /**
  * Expansion state lives in feedDataProvider under the message id, so a new item built for the same

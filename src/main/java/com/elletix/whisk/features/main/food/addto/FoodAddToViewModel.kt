@@ -38,9 +38,9 @@ class FoodAddToViewModel(
 
     init {
         updateState {
-            it.copy(
-                withShoppingListOption = bundle.withShoppingListOption,
-                withMealPlanOption = bundle.withMealPlanOption
+            copy(
+                addToShoppingList = bundle.withShoppingListOption,
+                addToMealPlan = bundle.withMealPlanOption
             )
         }
     }
@@ -60,7 +60,7 @@ class FoodAddToViewModel(
 
     fun addToMealPlan() {
         launch {
-            updateState { state -> state.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             // With no recipes bundle, only the foods are added.
             val recipesContent = bundle.recipesBundle?.recipes?.map { MealContent.Recipe(it.id) }.orEmpty()
             val foodsContent = bundle.foodsData.map {
@@ -83,7 +83,7 @@ class FoodAddToViewModel(
             }
             // Loading is cleared after any failure has been handled and before success is
             // processed, so both paths reset it.
-            updateState { state -> state.copy(isLoading = false) }
+            updateState { copy(loading = false) }
             result.getOrNull()?.let { dates ->
                 if (dates.size == 1) {
                     redirectRecipeAddedToMealPlan(newScreensChain)
@@ -108,7 +108,7 @@ class FoodAddToViewModel(
         Timber.d(error)
 
         val actualError = if (error is StatusRuntimeException || error is StatusException) {
-            // A status exception without a cause ends here with no message shown; isLoading is
+            // A status exception without a cause ends here with no message shown; loading is
             // still reset afterwards because this returns normally.
             error.cause ?: return
         } else {

@@ -19,7 +19,7 @@ class ChooseItemRecipesFragment : Hilt_ChooseItemRecipesFragment<ChooseItemRecip
     companion object {
         private const val ARG_KEY = "arg_bundle"
 
-        fun newInstance(bundle: ChooseItemRecipesBundle): BaseFragment<*> =
+        fun newInstance(bundle: ChooseItemRecipesBundle): BaseFragment =
             ChooseItemRecipesFragment().apply {
                 arguments = bundleOf(
                     ARG_KEY to bundle

@@ -41,8 +41,8 @@ class ChooseItemRecipesViewModel @Inject constructor(
 
     init {
         updateBaseState {
-            copy(
-                searchState = VisibilityState.VISIBLE,
+            it.copy(
+                searchVisibility = VisibilityState.VISIBLE,
                 createRecipeState = VisibilityState.GONE,
             )
         }
@@ -53,7 +53,7 @@ class ChooseItemRecipesViewModel @Inject constructor(
     }
 
     override fun addRecipes() {
-        updateBaseState { copy(loadingFullScreen = true) }
+        updateBaseState { it.copy(addButtonProgressVisibility = true) }
         launch {
             try {
                 val recipes = selectedRecipes.map { it.id }
@@ -61,7 +61,7 @@ class ChooseItemRecipesViewModel @Inject constructor(
                 flowRouter.sendResult("recipes added", true)
                 flowRouter.exit()
             } finally {
-                updateBaseState { copy(loadingFullScreen = false) }
+                updateBaseState { it.copy(addButtonProgressVisibility = false) }
             }
         }
     }
@@ -74,8 +74,8 @@ class ChooseItemRecipesViewModel @Inject constructor(
     override fun onRecipeClick(recipe: RecipeDetails) {
         super.onRecipeClick(recipe)
         updateBaseState {
-            copy(
-                addButtonState = this@ChooseItemRecipesViewModel.selectedRecipes.isNotEmpty()
+            it.copy(
+                setAddButtonEnabled = this@ChooseItemRecipesViewModel.selectedRecipes.isNotEmpty()
             )
         }
     }

@@ -4,11 +4,14 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Binds this screen's interactor and side-effect channel to their implementations.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class LeaveSuggestionsFragmentBindsModule {
 
     @Binds

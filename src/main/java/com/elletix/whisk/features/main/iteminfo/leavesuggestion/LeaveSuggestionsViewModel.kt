@@ -28,7 +28,7 @@ class LeaveSuggestionsViewModel(
      */
     init {
         description = bundle.description ?: ""
-        updateState { it.copy(description = description) }
+        updateState { copy(description = description) }
         updateButtonState()
     }
 
@@ -85,7 +85,7 @@ class LeaveSuggestionsViewModel(
     private fun updateButtonState() {
         // Whitespace-only input keeps submit disabled; for example, a tip of "  " counts as empty
         // here.
-        updateState { it.copy(enableSubmit = description.trim().isNotEmpty() || tip.trim().isNotEmpty()) }
+        updateState { copy(enableSubmit = description.trim().isNotEmpty() || tip.trim().isNotEmpty()) }
     }
 
     fun onSubstitutesFocused() {

@@ -64,12 +64,12 @@ class ItemInfoSuggestionsViewModel(
 
     fun update() {
         launch {
-            updateState { it.copy(loading = true) }
+            updateState { copy(loading = true) }
             try {
                 val suggestions = interactor.getSuggestions(bundle.id, bundle.description)
-                updateState { it.copy(suggestions = suggestions) }
+                updateState { copy(suggestions = suggestions) }
             } finally {
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }

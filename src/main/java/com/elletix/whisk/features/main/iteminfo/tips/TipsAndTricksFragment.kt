@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.core.core.extension.plus
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.databinding.FragmentTipsAndTricksBinding
 import com.elletix.whisk.iteminfo.model.FoodpediaTip

@@ -258,7 +258,7 @@ private fun FoodItem(
                     Modifier.size(dimensionResource(id = R.dimen.recommendation_item_food_image_size_medium))
                 }
             }.clip(CircleShape),
-            url = image,
+            model = image,
         ) {
             setPlaceholder(placeholder)
         }
@@ -286,7 +286,7 @@ private fun RecipeItem(
     val placeholderDrawable = context.drawable(placeholder)
     WhiskGlideImage(
         modifier = modifier,
-        url = image,
+        model = image,
         contentScale = ContentScale.Crop,
     ) {
         setPlaceholder(placeholderDrawable)

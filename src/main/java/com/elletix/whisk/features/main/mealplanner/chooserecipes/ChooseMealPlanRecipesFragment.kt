@@ -65,7 +65,7 @@ class ChooseMealPlanRecipesFragment : Hilt_ChooseMealPlanRecipesFragment<ChooseM
          * Create the fragment through this factory. The argument delegate reads the bundle under
          * "arg_bundle" and throws if it is absent.
          */
-        fun newInstance(bundle: ChooseMealPlanRecipesBundle): BaseFragment<*> {
+        fun newInstance(bundle: ChooseMealPlanRecipesBundle): BaseFragment {
             val fragment = ChooseMealPlanRecipesFragment()
             fragment.arguments = bundleOf("arg_bundle" to bundle)
             return fragment

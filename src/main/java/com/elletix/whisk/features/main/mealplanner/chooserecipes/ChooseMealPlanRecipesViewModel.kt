@@ -80,7 +80,7 @@ class ChooseMealPlanRecipesViewModel(
     }
 
     override fun addRecipes() {
-        updateBaseState { it.copy(settingRecipes = true) }
+        updateBaseState { it.copy(addButtonProgressVisibility = true) }
         launch {
             try {
                 val addedMeals = interactor.addRecipesToMealPlan(
@@ -131,7 +131,7 @@ class ChooseMealPlanRecipesViewModel(
                 }
             } finally {
                 // Runs on success and on failure, so the in-progress flag never stays set.
-                updateBaseState { it.copy(settingRecipes = false) }
+                updateBaseState { it.copy(addButtonProgressVisibility = false) }
             }
         }
     }
@@ -196,11 +196,11 @@ class ChooseMealPlanRecipesViewModel(
                     MealPlannerItemScheduledEvent(
                         false,
                         changingWay = Parameters.MealPlanner.ChangingWay.ADDING_FLOW,
-                        dayOfWeeks = listOf(day.dayOfWeek),
-                        dayNumbers = listOf(day),
-                        mealType = bundle.mealType?.toAnalyticsMealType(),
-                        contentType = Parameters.MealPlanner.ItemType.RECIPE,
-                        contentId = meal.contentId
+                        chosenDays = listOf(day.dayOfWeek),
+                        addedToDates = listOf(day),
+                        chosenMealType = bundle.mealType?.toAnalyticsMealType(),
+                        itemType = Parameters.MealPlanner.ItemType.RECIPE,
+                        recipeId = meal.contentId
                     )
                 )
             }

@@ -23,7 +23,7 @@ class ChooseStartDayInteractorImpl(
     override val currentStartDay: DayOfWeek?
         get() = userRepository.getUserInfoSync()?.weekStart
 
-    override suspend fun setStartDay(week: DayOfWeek, mealPlanId: String?) {
+    override suspend fun setStartDay(week: DayOfWeek, mealPlanId: String) {
         mealPlannerRepository.setWeekStart(week, mealPlanId)
         // The cached account is updated only after the remote call returns, so a failed call
         // leaves the old start day in prefs. A null account stays null.

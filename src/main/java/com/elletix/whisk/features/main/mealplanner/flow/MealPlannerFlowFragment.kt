@@ -20,8 +20,7 @@ class MealPlannerFlowFragment : Hilt_MealPlannerFlowFragment() {
      */
     private val bundle by MealPlannerBundleArgument(ARG_BUNDLE)
 
-    override val launchScreen: Screen
-        get() = MealPlannerScreens.mealPlanner(bundle)
+    override fun getLaunchScreen(): Screen = MealPlannerScreens.mealPlanner(bundle)
 
     override fun flowRouterQualifierClass(): KClass<*> = MealPlannerFlowRouter::class
 

@@ -1,6 +1,15 @@
 package com.elletix.whisk.features.main.mealplanner.join;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holds the view model's binding and key modules. The private constructor prevents instantiation.
@@ -9,17 +18,29 @@ public final class MealPlanJoinViewModel_HiltModules {
   private MealPlanJoinViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @LazyClassKey(MealPlanJoinViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MealPlanJoinViewModel vm);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
+    @Provides
+    @IntoMap
+    @LazyClassKey(MealPlanJoinViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -133,8 +133,8 @@ private fun RecommendedMealContent(
         } else {
             MealContentLargeItem(
                 modifier = Modifier.fillMaxSize(),
-                model = meal.meal,
-                onClick = { onAction(DailyRecommendedMealAction.Content(meal)) },
+                meal = meal.meal,
+                onContentClick = { onAction(DailyRecommendedMealAction.Content(meal)) },
             ) {
                 // When showMealAction is false, the card has no action buttons but still sends
                 // Content on click.

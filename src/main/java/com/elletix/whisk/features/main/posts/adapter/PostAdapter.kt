@@ -58,8 +58,8 @@ class PostAdapter(
                     if (!post.sponsoredOptions.isSponsored) {
                         (
                             homeFeedFactory.createHomeFeed(
-                                baseUiHomeFeedData = post,
-                                homeActivityInteractionListener = homeActivityInteractionListener,
+                                homeFeed = post,
+                                interactionListener = homeActivityInteractionListener,
                                 feedType = HomeFeedType.POST,
                                 isInForumViewer = false,
                                 highlightLinks = newData.highlightLinks,
@@ -83,7 +83,7 @@ class PostAdapter(
             if (messageReplies == null) {
                 ShimmerRepeatableItem(
                     ShimmerRepeatableItem.ShimmerConfig(
-                        layoutRes = R.layout.item_community_conversations_item_shimmer,
+                        itemLayout = R.layout.item_community_conversations_item_shimmer,
                         dimensionId = com.elletix.whisk.core.ui.R.dimen.post_shimmer_height,
                     ),
                 ).addTo(this)
@@ -114,7 +114,7 @@ class PostAdapter(
     private fun addShimmer() {
         ShimmerRepeatableItem(
             shimmerConfig = ShimmerRepeatableItem.ShimmerConfig(
-                layoutRes = R.layout.item_community_conversations_item_shimmer,
+                itemLayout = R.layout.item_community_conversations_item_shimmer,
                 dimensionId = com.elletix.whisk.core.ui.R.dimen.post_shimmer_height,
                 repeatCount = 3,
             ),

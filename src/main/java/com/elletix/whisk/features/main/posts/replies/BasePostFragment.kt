@@ -244,7 +244,7 @@ abstract class BasePostFragment : ViewModelFragment<FragmentCommunityConversatio
 
     /**
      * distinctUntilChanged makes an unrelated state change skip rebinding, so the adapter,
-     * attachment view and avatar are not reloaded. isProgress is collected without it, so every
+     * attachment view and avatar are not reloaded. loading is collected without it, so every
      * state emission rewrites the refresh indicator.
      */
     private fun collectState(viewModel: PostViewModel) {
@@ -254,11 +254,11 @@ abstract class BasePostFragment : ViewModelFragment<FragmentCommunityConversatio
 
         collect(viewModel.state.map { it.attachment }.distinctUntilChanged(), ::setAttachment)
 
-        collect(viewModel.state.map { it.userAvatarUrl }.distinctUntilChanged(), ::setAvatar)
+        collect(viewModel.state.map { it.avatar }.distinctUntilChanged(), ::setAvatar)
 
         collect(viewModel.state.map { it.sendButtonEnabled }.distinctUntilChanged(), ::setSendButtonEnabled)
 
-        collect(viewModel.state.map { it.isProgress }) { isProgress ->
+        collect(viewModel.state.map { it.loading }) { isProgress ->
             if (isProgress) {
                 showProgress()
             } else {

@@ -5,8 +5,11 @@ import com.elletix.whisk.home.model.FeedSupportDataCleaner
 import com.elletix.whisk.home.model.FeedSupportDataProvider
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class BasePostFragmentModule {
 
     /**

@@ -10,8 +10,11 @@ import com.elletix.whisk.navigation.core.bundle.PostRepliesBundle
 import com.elletix.whisk.post.model.CommunityMessageReply
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object BasePostFragmentProvidesModule {
 
     @Provides

@@ -182,7 +182,7 @@ class PostViewModel(
         }
         updateState {
             copy(
-                userAvatar = interactor.getUserAvatar(),
+                avatar = interactor.getUserAvatar(),
                 messageType = messageType,
             )
         }
@@ -222,7 +222,7 @@ class PostViewModel(
                         // The index comes from dataIds before the paginator re-renders and
                         // rebuilds it.
                         paginator.proceed(Paginator.Action.DeleteItemAtIndex(dataIds.indexOf(it.messageReply.id)))
-                        analyticsService.report(PostReplyDeletedEvent(postReply = it.post.mapToPostReply(it.messageReply)))
+                        analyticsService.report(PostReplyDeletedEvent(postReplyAnalytics = it.post.mapToPostReply(it.messageReply)))
                     }
                 }
                 is PostNotifier.Event.PostDeleted -> {
@@ -252,7 +252,7 @@ class PostViewModel(
                 }
                 is PostNotifier.Event.ReplyLiked -> if (it.post.id == messageId) {
                     paginator.proceed(Paginator.Action.UpdateItemAtIndex(it.messageReply, dataIds.indexOf(it.messageReply.id)))
-                    analyticsService.report(PostReplyLikedEvent(postReply = it.post.mapToPostReply(it.messageReply)))
+                    analyticsService.report(PostReplyLikedEvent(postReplyAnalytics = it.post.mapToPostReply(it.messageReply)))
                 }
                 is PostNotifier.Event.ConversationReplyReported -> {
                     if (it.conversationId == messageId) {
@@ -317,9 +317,9 @@ class PostViewModel(
     // numberOfReplies is the parent's count carried by the event, so it already includes the reply
     // being added or deleted.
     private fun Message.mapToPostReply(reply: MessageReply) = PostReplyAnalytics(
-        recipeId = reply.recipeShortInfo?.id,
+        linkedRecipe = reply.recipeShortInfo?.id,
         numberOfReplies = replyCount,
-        containsImage = reply.image != null,
+        isPhotoAttached = reply.image != null,
         postId = id,
         replyId = reply.id,
     )
@@ -342,7 +342,7 @@ class PostViewModel(
             val communityId = (it as? CommunityMessage)?.communityId
             router.navigateTo(
                 recipesScreensFactory.getChooseRecipesFlow(
-                    selectSingleRecipeBundle = SelectSingleRecipeBundle(
+                    bundle = SelectSingleRecipeBundle(
                         screensChain = newScreensChain,
                         communityId = communityId,
                     ),
@@ -391,15 +391,15 @@ class PostViewModel(
     // itself.
     fun onSendClick() {
         launch {
-            updateState { copy(isSending = true) }
-            updateState { copy(isPostButtonEnabled = false) }
+            updateState { copy(loading = true) }
+            updateState { copy(sendButtonEnabled = false) }
             val messageDetails = getMessageDetails()
 
             // Replying to a conversation requires membership. A null communityDetails, because it
             // is not loaded yet, counts as not joined. Posts skip this check.
             if (messageType == MessageType.CONVERSATION && communityDetails?.joined != true) {
                 offerEffect(PostRepliesSideEffect.ShowJoinToCommunityMessage)
-                updateState { copy(isSending = false) }
+                updateState { copy(loading = false) }
                 setPostButtonEnabledState()
                 return@launch
             }
@@ -407,20 +407,20 @@ class PostViewModel(
             try {
                 val messageReply = interactor.createReply(
                     messageId = messageId,
-                    messagePayload = MessagePayload(
+                    payload = MessagePayload(
                         text = replyText.trim(),
                         image = image,
-                        recipeId = selectedRecipeId,
+                        selectedRecipeId = selectedRecipeId,
                     ),
-                    messageType = messageType,
+                    type = messageType,
                 )
 
                 // The list is not updated here. The ReplyCreated handler in init receives this
                 // event, adopts the incremented parent and appends the reply to the paginator. For
                 // example, a parent with replyCount 3 is broadcast with 4.
                 postNotifier.replyCreated(
-                    messageDetailsNotNull = messageDetails.getModifiedMessage(replyCount = messageDetails.replyCount + 1),
-                    newMessageReply = messageReply,
+                    post = messageDetails.getModifiedMessage(replyCount = messageDetails.replyCount + 1),
+                    messageReply = messageReply,
                 )
 
                 trackConversationReplyAddedEvent(messageReply)
@@ -454,7 +454,7 @@ class PostViewModel(
                         // This runs for every GrpcException code, not only the moderation codes
                         // above.
                         contentValidationErrorEventDelegate.handleContentViolationException(
-                            moderationCode = rootCause.code,
+                            code = rootCause.code,
                             entity = Parameters.RecipeBox.Entity.POST,
                         )
                     }
@@ -465,7 +465,7 @@ class PostViewModel(
                     }
                 }
             } finally {
-                updateState { copy(isSending = false) }
+                updateState { copy(loading = false) }
                 setPostButtonEnabledState()
             }
         }
@@ -475,7 +475,7 @@ class PostViewModel(
         router.navigateTo(
             communitiesScreensFactory.getCommunityScreen(
                 bundle = CommunityBundle(
-                    communityId = communityId,
+                    id = communityId,
                     screensChain = newScreensChain,
                 ),
             ),
@@ -511,16 +511,16 @@ class PostViewModel(
             is RecipeAction.ReviewAction.LikesViewClicked -> openLikes(
                 if (isReply) {
                     LikesListBundle.ConversationReplyLikes(
-                        replyId = action.review.id,
+                        targetId = action.review.id,
                         screensChain = newScreensChain,
-                        totalLikes = action.review.reactionSummary.count,
+                        likesCount = action.review.reactionSummary.count,
                     )
                 } else {
                     // The header's likes list is keyed by the review id passed as replyId.
                     LikesListBundle.ConversationLikes(
-                        replyId = action.review.id,
+                        targetId = action.review.id,
                         screensChain = newScreensChain,
-                        totalLikes = action.review.reactionSummary.count,
+                        likesCount = action.review.reactionSummary.count,
                     )
                 },
             )
@@ -586,9 +586,9 @@ class PostViewModel(
             is MessageAction.ReplyClick -> offerEffect(PostRepliesSideEffect.ShowReplyKeyboard)
             is MessageAction.LikesViewClick -> openLikes(
                 LikesListBundle.ConversationLikes(
-                    replyId = action.message.id,
+                    targetId = action.message.id,
                     screensChain = newScreensChain,
-                    totalLikes = action.message.reactionSummary.count,
+                    likesCount = action.message.reactionSummary.count,
                 ),
             )
             is MessageAction.RepliesViewClick -> offerEffect(PostRepliesSideEffect.ShowReplyKeyboard)
@@ -623,7 +623,7 @@ class PostViewModel(
         val withReportOption = communityDetails?.permissions?.canDeleteOthersConversations ?: false
         offerEffect(
             PostRepliesSideEffect.ShowReportMenu(
-                withReportOption = withReportOption,
+                withDelete = withReportOption,
                 message = message,
             ),
         )
@@ -646,7 +646,7 @@ class PostViewModel(
         router.navigateTo(
             recipesScreensFactory.getRecipeScreen(
                 bundle = RecipeBundle(
-                    recipeId = recipeId,
+                    id = recipeId,
                     screensChain = newScreensChain,
                     importType = Parameters.RecipeBox.ImportType.COMMUNITY_CONVERSATION,
                     conversationId = messageId,
@@ -670,24 +670,24 @@ class PostViewModel(
         val message = originalData?.getAsMessage() ?: return
         val bundle = when (message) {
             is CommunityMessage -> SendFeedbackBundle.ConversationAuthorReport(
-                postId = messageId,
-                user = message.user,
+                conversationId = messageId,
+                author = message.user,
                 screensChain = newScreensChain,
             )
             is CommunityMessageReply -> SendFeedbackBundle.ConversationAuthorReport(
                 postId = messageId,
                 conversationId = message.id,
-                user = message.user,
+                author = message.user,
                 screensChain = newScreensChain,
             )
             is PostReply -> SendFeedbackBundle.PostReplyAuthorReport(
-                replyId = message.id,
-                user = message.user,
+                postId = message.id,
+                author = message.user,
                 screensChain = newScreensChain,
             )
             is Post -> SendFeedbackBundle.PostAuthorReport(
                 postId = messageId,
-                user = message.user,
+                author = message.user,
                 screensChain = newScreensChain,
             )
             else -> null
@@ -703,14 +703,14 @@ class PostViewModel(
             MessageType.CONVERSATION -> SendFeedbackBundle.ConversationReport(
                 postId = messageId,
                 conversationId = message.id,
-                user = message.user,
+                author = message.user,
                 screensChain = newScreensChain,
             )
             MessageType.POST -> {
                 if (message is PostReply) {
                     SendFeedbackBundle.PostReplyReport(
-                        replyId = message.id,
-                        user = message.user,
+                        postId = message.id,
+                        author = message.user,
                         screensChain = newScreensChain,
                     )
                 } else {
@@ -731,7 +731,7 @@ class PostViewModel(
         val message = originalData?.getAsMessage() ?: return
         val screen = when (message) {
             is CommunityMessage -> communitiesScreensFactory.getCreatePostScreen(
-                bundle = CommunityPostBundle(
+                communityPostBundle = CommunityPostBundle(
                     screensChain = newScreensChain,
                     edit = message,
                 ),
@@ -741,7 +741,7 @@ class PostViewModel(
                 postScreensFactory.postCreate(
                     bundle = CreatePostBundle.Edit(
                         postId = bundle.messageId,
-                        screensChain = newScreensChain + SourceScreen.Post.PostPage,
+                        chain = newScreensChain + SourceScreen.Post.PostPage,
                     ),
                 )
             }
@@ -786,8 +786,8 @@ class PostViewModel(
                     val reply = post as MessageReply
                     interactor.deleteReply(reply.id, messageType)
                     postNotifier.replyDeleted(
-                        messageDetailsParent = messageParent.getModifiedMessage(replyCount = messageParent.replyCount - 1),
-                        messageReplyDeleted = reply,
+                        post = messageParent.getModifiedMessage(replyCount = messageParent.replyCount - 1),
+                        messageReply = reply,
                     )
                     trackReplyDeletedEvent(post.id)
                 }
@@ -824,7 +824,7 @@ class PostViewModel(
     private fun showCreateUserNameDialog() {
         communityDetails?.let {
             val community = Community(
-                id = it.id,
+                communityId = it.id,
                 openedFrom = if (it.joined) {
                     Community.OpenedFrom.JOINED_COMMUNITY
                 } else {
@@ -841,7 +841,7 @@ class PostViewModel(
     private fun join() {
         launch {
             val community = communityDetails ?: return@launch
-            updateState { copy(isSending = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.joinCommunity(community.id)
                 getMessageDetailsForce()
@@ -852,7 +852,7 @@ class PostViewModel(
                 itemUpdatesNotifier.communityJoined(community.id, bundle.screensChain)
                 onSendClick()
             } finally {
-                updateState { copy(isSending = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -900,9 +900,9 @@ class PostViewModel(
         if (data is HomeFeed.SinglePost) {
             sendPostInteracted(data, PostInteraction.VIEW_LIKES_CLICKED)
             val detailsBundle = LikesListBundle.PostLikes(
-                postId = data.post.id,
+                targetId = data.post.id,
                 screensChain = newScreensChain,
-                totalLikes = data.post.reactionSummary.count,
+                likesCount = data.post.reactionSummary.count,
             )
             openLikes(detailsBundle)
         }
@@ -942,7 +942,7 @@ class PostViewModel(
             router.navigateTo(
                 communitiesScreensFactory.getCommunityScreen(
                     bundle = CommunityBundle(
-                        communityId = it,
+                        id = it,
                         screensChain = newScreensChain,
                     ),
                 ),
@@ -965,7 +965,7 @@ class PostViewModel(
             router.navigateTo(
                 communitiesScreensFactory.getCommunityScreen(
                     bundle = CommunityBundle(
-                        communityId = it.id,
+                        id = it.id,
                         screensChain = newScreensChain,
                     ),
                 ),
@@ -995,7 +995,7 @@ class PostViewModel(
             router.navigateTo(
                 recipesScreensFactory.getRecipeScreen(
                     bundle = RecipeBundle(
-                        recipeId = it.id,
+                        id = it.id,
                         screensChain = newScreensChain,
                         importType = Parameters.RecipeBox.ImportType.HOMEFEED,
                         initialTitle = it.name,
@@ -1101,7 +1101,7 @@ class PostViewModel(
         dataIds = data.map { it.id }
         val details = messageDetails ?: return null
         return PostRepliesAdapterData(
-            replies = data.map { it.toRecipeReview() },
+            messageReplies = data.map { it.toRecipeReview() },
             isLoadingMore = isLoadingMore,
             review = (details as? CommunityMessage)?.toRecipeReview(),
             post = (details as? Post)?.let { postToSinglePostMapper.map(it) },
@@ -1180,7 +1180,7 @@ class PostViewModel(
     private fun setPostButtonEnabledState() {
         updateState {
             copy(
-                isPostButtonEnabled = messageDetails != null && replyText.isNotBlank(),
+                sendButtonEnabled = messageDetails != null && replyText.isNotBlank(),
             )
         }
     }
@@ -1256,10 +1256,10 @@ class PostViewModel(
         communityDetails?.apply {
             analyticsService.report(
                 CommunityJoinedEvent(
-                    id = id,
-                    name = name,
+                    communityId = id,
+                    communityName = name,
                     visibility = permissions.visibility.mapCommunityVisibility(),
-                    mode = permissions.mode.mapPermissions(),
+                    communityType = permissions.mode.mapPermissions(),
                     recipesCount = recipesCount,
                 ),
             )
@@ -1325,7 +1325,7 @@ class PostViewModel(
     private fun trackUserIconClickedEvent(userId: String) {
         analyticsService.report(
             UserIconClickedEvent(
-                buttonLocation = Parameters.ClickedAt.COMMUNITY_CONVERSATION,
+                clickedAt = Parameters.ClickedAt.COMMUNITY_CONVERSATION,
                 userId = userId,
             ),
         )
@@ -1341,10 +1341,10 @@ class PostViewModel(
                     communityId = message.communityId,
                     communityName = message.communityName,
                     conversationId = messageId,
-                    conversationName = message.title,
+                    conversationTitle = message.title,
                     replyId = replyId,
-                    recipeId = message.recipeShortInfo?.id,
-                    containsImage = message.image != null,
+                    linkedRecipe = message.recipeShortInfo?.id,
+                    photoAttached = message.image != null,
                 ),
             )
         }
@@ -1358,19 +1358,19 @@ class PostViewModel(
                     communityId = message.communityId,
                     communityName = message.communityName,
                     conversationId = messageId,
-                    conversationName = message.title,
-                    recipeId = message.recipeShortInfo?.id,
-                    containsImage = message.image != null,
+                    conversationTitle = message.title,
+                    linkedRecipe = message.recipeShortInfo?.id,
+                    photoAttached = message.image != null,
                 ),
             )
         }
     }
 
-    private fun sendPostInteracted(post: HomeFeed.SinglePost, action: PostInteraction) {
+    internal fun sendPostInteracted(post: HomeFeed.SinglePost, action: PostInteraction) {
         sendPostInteracted(post.post, action)
     }
 
-    private fun sendPostInteracted(post: Post, action: PostInteraction) {
+    internal fun sendPostInteracted(post: Post, action: PostInteraction) {
         postInteractedDelegate.sendPostInteractedAnalytics(post, action)
     }
 

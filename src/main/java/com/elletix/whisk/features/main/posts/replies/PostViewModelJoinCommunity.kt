@@ -17,13 +17,13 @@ private suspend fun PostViewModel.joinCommunity(item: HomeFeed.SinglePost) {
         }
 
         else -> {
-            // finally clears refreshing even if the join throws; a failure then skips the
+            // finally clears loading even if the join throws; a failure then skips the
             // interaction event.
-            updateState { copy(refreshing = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.joinCommunity(community.id)
             } finally {
-                updateState { copy(refreshing = false) }
+                updateState { copy(loading = false) }
             }
             sendPostInteracted(item, PostInteraction.COMMUNITY_JOIN_CLICKED)
         }

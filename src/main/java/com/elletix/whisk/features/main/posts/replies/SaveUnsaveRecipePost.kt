@@ -16,7 +16,7 @@ class SaveUnsaveRecipePost(private val item: HomeFeed.SinglePost, private val mo
         // Posts without a recipe are ignored, so the busy flag is never set for them.
         val recipe = item.post.recipe ?: return
         model.updateState {
-            it.copy(isSavingRecipe = true)
+            copy(loading = true)
         }
         try {
             if (recipe.saved.isSaved()) {
@@ -54,7 +54,7 @@ class SaveUnsaveRecipePost(private val item: HomeFeed.SinglePost, private val mo
             Timber.e(e)
         } finally {
             model.updateState {
-                it.copy(isSavingRecipe = false)
+                copy(loading = false)
             }
         }
     }

@@ -42,7 +42,7 @@ class EmailPostViewModel(
      * clears it. A thrown error skips tracking, the effect and exit, leaving the screen open.
      */
     override fun send() {
-        updateState { it.copy(loading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 interactor.sendPostEmails(bundle.post.id, addedUsers)
@@ -54,7 +54,7 @@ class EmailPostViewModel(
                 offerEffect(EmailPostSideEffect.RequestRecipeSentNotification)
                 router.exit()
             } finally {
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -69,8 +69,8 @@ class EmailPostViewModel(
     fun showPostSentNotification(text: String) {
         sharedByEmailNotifier.sendMessage(
             SharedByEmailNotifier.SharedByEmailNotification.PostSharedByEmail(
-                text = text,
-                screenChain = bundle.screensChain,
+                message = text,
+                screensChain = bundle.screensChain,
             ),
         )
     }

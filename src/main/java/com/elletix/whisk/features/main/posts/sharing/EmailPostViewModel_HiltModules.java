@@ -1,6 +1,15 @@
 package com.elletix.whisk.features.main.posts.sharing;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holds the bindings that register the email post view model under its class key.
@@ -9,6 +18,8 @@ public final class EmailPostViewModel_HiltModules {
   private EmailPostViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -16,13 +27,23 @@ public final class EmailPostViewModel_HiltModules {
     /**
      * Exposes the concrete view model as a plain ViewModel for the keyed map.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(EmailPostViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EmailPostViewModel vm);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
+    @Provides
+    @IntoMap
+    @LazyClassKey(EmailPostViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value itself carries no meaning; its presence marks the view model as injectable.
       return true;

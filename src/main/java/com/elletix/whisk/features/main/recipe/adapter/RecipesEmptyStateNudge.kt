@@ -142,7 +142,7 @@ fun RecipesBoxRecipeItem(
     RecipeItem(
         modifier = modifier,
         imageModifier = imageModifier,
-        details = recipe,
+        recipe = recipe,
         onRecipeClick = onRecipeClick,
         onSaveRecipeClick = onSaveRecipeClick,
     )

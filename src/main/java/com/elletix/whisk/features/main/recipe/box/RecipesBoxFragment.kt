@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.analytics.core.AppPageContextProvider
 import com.elletix.whisk.core.core.extension.disableChangeAnimation
-import com.elletix.whisk.core.core.extension.mapState
+import com.elletix.whisk.core.util.extension.mapState
 import com.elletix.whisk.core.core.extension.smoothScrollTop
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
@@ -134,7 +134,7 @@ class RecipesBoxFragment :
             items.addItemDecoration(
                 SpacingItemDecoration(
                     dimenPx(R.dimen.margin_16dp),
-                    viewTypes = listOf(
+                    skippedViewTypes = listOf(
                         com.elletix.whisk.R.layout.item_recipes_box_collections,
                         com.elletix.whisk.R.layout.view_recipe,
                         *roundedLayouts,
@@ -270,21 +270,21 @@ class RecipesBoxFragment :
         onBinding {
             // Each slice is de-duplicated, so a change to one field does not re-run the setters of
             // the others. For example, a loading toggle does not resubmit the list.
-            collect(state.mapState { it.data }.distinctUntilChanged(), ::setData)
+            collect(state.mapState { it.adapterData }.distinctUntilChanged(), ::setData)
             collect(state.mapState { it.searchVisibility }.distinctUntilChanged()) { visibility ->
                 searchView.setVisibilityState(visibility)
                 filters.setVisibilityState(visibility)
             }
-            collect(state.mapState { it.toolbarVisibility }.distinctUntilChanged(), ::manageToolbar)
+            collect(state.mapState { it.showToolBar }.distinctUntilChanged(), ::manageToolbar)
             collect(state.mapState { it.filters }.distinctUntilChanged(), ::onFiltersUpdated)
-            collect(state.mapState { it.isLoading }.distinctUntilChanged()) { isLoading ->
+            collect(state.mapState { it.loading }.distinctUntilChanged()) { isLoading ->
                 if (isLoading) showProgress() else hideProgress()
             }
-            collect(state.mapState { it.selectedRecipesCount }.distinctUntilChanged(), ::setSelectedRecipesCount)
-            collect(state.mapState { it.isAddButtonEnabled }.distinctUntilChanged(), ::setAddButtonEnabled)
+            collect(state.mapState { it.setSelectedRecipesCount }.distinctUntilChanged(), ::setSelectedRecipesCount)
+            collect(state.mapState { it.setAddButtonEnabled }.distinctUntilChanged(), ::setAddButtonEnabled)
             collect(state.mapState { it.addButtonVisibility }.distinctUntilChanged(), buttonLayout::setVisibilityState)
             collect(
-                state.mapState { it.isAddButtonProgressVisible }.distinctUntilChanged(),
+                state.mapState { it.addButtonProgressVisibility }.distinctUntilChanged(),
                 ::setAddButtonProgressVisibility,
             )
             collect(state.mapState { it.cookingMonitor }.distinctUntilChanged(), ::setCookingMonitor)

@@ -11,8 +11,11 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object RecipesBoxFragmentProvidesModule {
 
     /**

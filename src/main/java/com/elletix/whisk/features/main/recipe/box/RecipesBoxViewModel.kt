@@ -58,7 +58,7 @@ import com.elletix.whisk.navigation.core.bundle.RecipesFlowBundle
 import com.elletix.whisk.navigation.core.bundle.SearchBundle
 import com.elletix.whisk.navigation.core.bundle.SelectMultipleRecipesBundle
 import com.elletix.whisk.navigation.core.bundle.SmartCollectionBundle
-import com.elletix.whisk.navigation.core.bundle.getSourceScreen
+import com.elletix.whisk.features.main.recipe.recipes.recipe.getSourceScreen
 import com.elletix.whisk.navigation.core.di.MealPlannerFlowRouter
 import com.elletix.whisk.navigation.core.di.RecipeFlowRouter
 import com.elletix.whisk.navigation.core.flow.FlowRouter
@@ -95,7 +95,7 @@ import timber.log.Timber
 import java.util.Collections
 import java.util.LinkedList
 
-internal class RecipesBoxViewModel(
+class RecipesBoxViewModel(
     private val bundle: RecipesFlowBundle,
     @RecipeFlowRouter private val flowRouter: FlowRouter,
     @MealPlannerFlowRouter internal val plannerFlowRouter: FlowRouter,
@@ -167,12 +167,12 @@ internal class RecipesBoxViewModel(
     // the header show the same sort.
     init {
         updateState {
-            it.copy(
-                adapterData = it.adapterData.copy(
-                    selectedSorting = interactor.getSelectedSorting(),
+            copy(
+                adapterData = this.adapterData.copy(
+                    sort = interactor.getSelectedSorting(),
                 ),
-                addMealPlanState = if (addToMealPlanner) VisibilityState.VISIBLE else VisibilityState.GONE,
-                isFabVisible = if (addToMealPlanner) VisibilityState.VISIBLE else VisibilityState.GONE,
+                showToolBar = if (addToMealPlanner) VisibilityState.VISIBLE else VisibilityState.GONE,
+                addButtonVisibility = if (addToMealPlanner) VisibilityState.VISIBLE else VisibilityState.GONE,
             )
         }
         // Subscriptions are made before the first load, so updates sent while page one is in
@@ -351,7 +351,7 @@ internal class RecipesBoxViewModel(
             // Rebind re-renders the loaded pages, so the isSelected flags follow the new
             // selection.
             paginator.proceed(Paginator.Action.Rebind)
-            updateState { it.copy(selectedRecipesCount = if (recipesIds.isNotEmpty()) recipesIds.size else null, enableAddButton = recipesIds.isNotEmpty()) }
+            updateState { copy(setSelectedRecipesCount = if (recipesIds.isNotEmpty()) recipesIds.size else null, setAddButtonEnabled = recipesIds.isNotEmpty()) }
         }
     }
 
@@ -360,13 +360,13 @@ internal class RecipesBoxViewModel(
     private fun observeCookingMonitor() {
         launch {
             smartDeviceManager.cookingMonitor.collect { monitor ->
-                updateState { it.copy(cookingMonitor = monitor) }
+                updateState { copy(cookingMonitor = monitor) }
             }
         }
     }
 
     private fun loadFilters() {
-        updateState { it.copy(filters = interactor.getFilters()) }
+        updateState { copy(filters = interactor.getFilters()) }
     }
 
     private fun updateRecipe(recipeId: String) = launch {
@@ -391,8 +391,8 @@ internal class RecipesBoxViewModel(
                 offerEffect(RecipesBoxSideEffect.ShowSomethingWentWrong)
             }
             updateState {
-                it.copy(
-                    adapterData = it.adapterData.copy(collections = collections),
+                copy(
+                    adapterData = this.adapterData.copy(collections = collections),
                 )
             }
         }
@@ -409,8 +409,8 @@ internal class RecipesBoxViewModel(
             screens.getCollectionScreen(
                 CollectionBundle(
                     id = collection.id,
-                    title = collection.name,
-                    chooseMealPlanRecipesBundle = buildChooseMealPlanBundle(),
+                    name = collection.name,
+                    recipeBoxBundle = buildChooseMealPlanBundle(),
                     needFullscreenFor = needFullscreenFor,
                 ),
             ),
@@ -430,7 +430,7 @@ internal class RecipesBoxViewModel(
                     id = smartCollection.id,
                     name = smartCollection.name,
                     type = smartCollection.type,
-                    chooseMealPlanRecipesBundle = buildChooseMealPlanBundle(),
+                    recipeBoxBundle = buildChooseMealPlanBundle(),
                 ),
             ),
         )
@@ -438,17 +438,17 @@ internal class RecipesBoxViewModel(
 
     fun addRecipes() {
         // The loading flag is set before the mode check.
-        updateState { it.copy(addRecipesLoading = true) }
+        updateState { copy(addButtonProgressVisibility = true) }
 
         val chooseRecipesBundle = bundle as? RecipesFlowBundle.ChooseMealPlanRecipesBundle ?: return
 
         launch {
             try {
                 val recipes = interactor.addRecipesToMealPlan(
-                    addRecipesToMealPlanRequest = AddRecipesToMealPlanRequest(
-                        day = chooseRecipesBundle.day,
+                    addRecipesRequest = AddRecipesToMealPlanRequest(
+                        dayLocalDate = chooseRecipesBundle.day,
                         mealType = chooseRecipesBundle.mealType,
-                        recipes = selectedRecipes,
+                        recipeIds = selectedRecipes,
                     ),
                 )
                 trackMealsAddedEvents(recipes)
@@ -457,7 +457,7 @@ internal class RecipesBoxViewModel(
                     MealPlannerNotifier.Type.AddedFromChooseRecipes(
                         meals = recipes,
                         isUnscheduled = chooseRecipesBundle.day == null,
-                        chain = chooseRecipesBundle.screenChain,
+                        screenChain = chooseRecipesBundle.screenChain,
                     ),
                 )
 
@@ -487,7 +487,7 @@ internal class RecipesBoxViewModel(
                 }
             } finally {
                 // The loading flag is cleared on success and on failure alike.
-                updateState { it.copy(addRecipesLoading = false) }
+                updateState { copy(addButtonProgressVisibility = false) }
             }
         }
     }
@@ -505,10 +505,10 @@ internal class RecipesBoxViewModel(
         meals.mapNotNull { meal -> meal.content as? Meal.Content.Recipe }.forEach { content ->
             analyticsService.report(
                 RecipeAddedToMealPlanEvent(
-                    recipeAddedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
+                    addedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
                     resultsInMealsChange = isFromMealPlanner,
-                    recipeTypeAdded = Parameters.RecipeType.EXISTING,
-                    savedRecipe = content.recipe,
+                    recipeType = Parameters.RecipeType.EXISTING,
+                    recipe = content.recipe,
                     mealPlannerType = chooseRecipesBundle.mealPlannerView,
                     week = chooseRecipesBundle.analyticsWeek,
                 ),
@@ -518,13 +518,13 @@ internal class RecipesBoxViewModel(
         day?.let {
             meals.forEach { meal ->
                 analyticsService.report(MealPlannerItemScheduledEvent(
-                    isEdited = false,
+                    changed = false,
                     changingWay = Parameters.MealPlanner.ChangingWay.ADDING_FLOW,
-                    weekDay = listOf(day.dayOfWeek),
-                    date = listOf(day),
-                    mealCategory = chooseRecipesBundle.mealType?.toAnalyticsMealType(),
-                    mealType = Parameters.MealPlanner.ItemType.RECIPE,
-                    mealId = meal.contentId,
+                    chosenDays = listOf(day.dayOfWeek),
+                    addedToDates = listOf(day),
+                    chosenMealType = chooseRecipesBundle.mealType?.toAnalyticsMealType(),
+                    itemType = Parameters.MealPlanner.ItemType.RECIPE,
+                    recipeId = meal.contentId,
                 ),)
             }
         }
@@ -534,17 +534,17 @@ internal class RecipesBoxViewModel(
     private fun initPaginator() {
         paginator.setRender { paginatorState ->
             when(paginatorState) {
-                is Paginator.State.Empty -> updateState { it.copy(adapterData = it.adapterData.copy(recipes = emptyList(), needAppendDivider = false, addToMealPlanner = addToMealPlanner)) }
-                is Paginator.State.Data -> updateState { it.copy(adapterData = it.adapterData.copy(recipes = processRecipes(paginatorState.data), needAppendDivider = true, addToMealPlanner = addToMealPlanner)) }
+                is Paginator.State.Empty -> updateState { copy(adapterData = this.adapterData.copy(recipes = emptyList(), isLoadingMore = false, addToMealPlanner = addToMealPlanner)) }
+                is Paginator.State.Data -> updateState { copy(adapterData = this.adapterData.copy(recipes = processRecipes(paginatorState.data), isLoadingMore = true, addToMealPlanner = addToMealPlanner)) }
                 is Paginator.State.EmptyError -> Unit
-                is Paginator.State.EmptyProgress -> updateState { it.copy(adapterData = it.adapterData.copy(recipes = null, needAppendDivider = false, addToMealPlanner = addToMealPlanner)) }
-                is Paginator.State.FullData -> updateState { it.copy(adapterData = it.adapterData.copy(recipes = processRecipes(paginatorState.data), needAppendDivider = false, addToMealPlanner = addToMealPlanner)) }
-                is Paginator.State.NewPageProgress -> updateState { it.copy(adapterData = it.adapterData.copy(recipes = processRecipes(paginatorState.data), needAppendDivider = true, addToMealPlanner = addToMealPlanner)) }
-                is Paginator.State.Refresh -> updateState { it.copy(adapterData = it.adapterData.copy(recipes = processRecipes(paginatorState.data), needAppendDivider = false, addToMealPlanner = addToMealPlanner)) }
+                is Paginator.State.EmptyProgress -> updateState { copy(adapterData = this.adapterData.copy(recipes = null, isLoadingMore = false, addToMealPlanner = addToMealPlanner)) }
+                is Paginator.State.FullData -> updateState { copy(adapterData = this.adapterData.copy(recipes = processRecipes(paginatorState.data), isLoadingMore = false, addToMealPlanner = addToMealPlanner)) }
+                is Paginator.State.NewPageProgress -> updateState { copy(adapterData = this.adapterData.copy(recipes = processRecipes(paginatorState.data), isLoadingMore = true, addToMealPlanner = addToMealPlanner)) }
+                is Paginator.State.Refresh -> updateState { copy(adapterData = this.adapterData.copy(recipes = processRecipes(paginatorState.data), isLoadingMore = false, addToMealPlanner = addToMealPlanner)) }
             }
             // Runs after every render, including EmptyError, so the pull-to-refresh indicator
             // always stops.
-            updateState { it.copy(isRefreshLoading = false) }
+            updateState { copy(loading = false) }
         }
         // LoadPage requests from the paginator are served by getRecipes. Errors it reports go to
         // onError.
@@ -598,8 +598,8 @@ internal class RecipesBoxViewModel(
                 // or not.
                 if (currentPage == 1) {
                     updateState {
-                        it.copy(
-                            tooltipMealPlan = casualPlaningTooltipService.shouldShowRecipeBoxTooltip()
+                        copy(
+                            showRecipeMenuTooltip = casualPlaningTooltipService.shouldShowRecipeBoxTooltip()
                         )
                     }
                 }
@@ -629,14 +629,14 @@ internal class RecipesBoxViewModel(
 
         // Collections and the tooltip flag are reloaded on every resume, because other screens may
         // have changed them.
-        updateState { it.copy(tooltipMealPlan = casualPlaningTooltipService.shouldShowRecipeBoxTooltip()) }
+        updateState { copy(showRecipeMenuTooltip = casualPlaningTooltipService.shouldShowRecipeBoxTooltip()) }
         loadCollections()
     }
 
     fun onRecipeMenuTooltipShown() {
         // Records that the tooltip was shown, then hides it right away.
         casualPlaningTooltipService.updateLastTooltipStowTime(Tooltips.CASUAL_PLANING_RECIPE_BOX)
-        updateState { it.copy(tooltipMealPlan = false) }
+        updateState { copy(showRecipeMenuTooltip = false) }
     }
 
     // If the first page has not arrived yet, the flag stays set and getRecipes reports the event
@@ -672,7 +672,7 @@ internal class RecipesBoxViewModel(
         val filtersBundle = RecipesFilterBundle(
             page = Parameters.Page.RECIPES,
             isFilterAvailable = false,
-            filtersSource = FiltersSource.PROVISION,
+            source = FiltersSource.PROVISION,
             startWithFilter = true,
             isSortAvailable = true,
             filterContentType = filter,
@@ -692,13 +692,13 @@ internal class RecipesBoxViewModel(
                 SearchBundle(
                     parentScreen = SourceScreen.Search.Main.asChain(),
                     searchHint = SearchHint.Search,
-                    recipeFilters = bundle,
+                    filter = bundle,
                     startWithSuggestion = startWithSuggestion,
                     withFilter = false,
                     fromMealPlan = false,
                     withBackButton = true,
                     returnPreviousScreen = true,
-                    chooseMealPlanRecipesBundle = buildChooseMealPlanBundle(),
+                    recipeBoxBundle = buildChooseMealPlanBundle(),
                 ),
             ),
         )
@@ -712,8 +712,8 @@ internal class RecipesBoxViewModel(
         if (selectedFilters.filters.isEmpty() && sorting != null && sorting != interactor.getSelectedSorting()) {
             interactor.setSelectedSorting(sorting)
             updateState {
-                it.copy(
-                    adapterData = it.adapterData.copy(selectedSorting = sorting),
+                copy(
+                    adapterData = this.adapterData.copy(sort = sorting),
                 )
             }
             anyDataDisplayed = false
@@ -833,7 +833,7 @@ internal class RecipesBoxViewModel(
     }
 
     fun restart() {
-        updateState { it.copy(isRefreshLoading = true) }
+        updateState { copy(loading = true) }
         paginator.proceed(Paginator.Action.Refresh)
         loadCollections()
         getRecommendations()
@@ -857,8 +857,8 @@ internal class RecipesBoxViewModel(
                 screen = profileScreensFactory.userProfile(
                     bundle = ProfileBundle(
                         identifier = ProfileIdentifier.Id(userId),
-                        parentScreen = newScreensChain,
-                        tab = ProfileTab.ACTIVITY,
+                        screensChain = newScreensChain,
+                        selectedTab = ProfileTab.ACTIVITY,
                     ),
                 ),
             )
@@ -879,8 +879,8 @@ internal class RecipesBoxViewModel(
         launch {
             val recipes = interactor.getRecommended()
             updateState {
-                it.copy(
-                    adapterData = it.adapterData.copy(
+                copy(
+                    adapterData = this.adapterData.copy(
                         emptyStateRecipes = recipes,
                         userDiet = interactor.getSelectedUserDiet(),
                     ),
@@ -901,10 +901,10 @@ internal class RecipesBoxViewModel(
                 screens.getRecipeScreen(
                     RecipeBundle(
                         id = recipe.id,
-                        parentScreen = newScreensChain,
+                        screensChain = newScreensChain,
                         type = Parameters.RecipeBox.ImportType.RECIPE_BOX,
-                        title = recipe.name,
-                        imageUrls = recipe.images,
+                        name = recipe.name,
+                        images = recipe.images,
                         sourceName = recipe.sourceName,
                         sourceLink = recipe.sourceLink,
                         sourceImage = recipe.sourceImage,
@@ -936,7 +936,7 @@ internal class RecipesBoxViewModel(
             updateRecipe(recipe, recipeData.saved)
             analyticsService.report(
                 RecipeSavedEvent(
-                    recipe = recipeData,
+                    recipeData = recipeData,
                     importType = Parameters.RecipeBox.ImportType.RECIPE_BOX,
                 ),
             )
@@ -957,9 +957,9 @@ internal class RecipesBoxViewModel(
 
         updateState {
             // Matches oldRecipe by equality. A missing recommendations list becomes empty.
-            val newRecipes = it.adapterData.emptyStateRecipes?.replace(oldRecipe, newRecipe) ?: emptyList()
-            it.copy(
-                adapterData = it.adapterData.copy(
+            val newRecipes = adapterData.emptyStateRecipes?.replace(oldRecipe, newRecipe) ?: emptyList()
+            copy(
+                adapterData = adapterData.copy(
                     emptyStateRecipes = newRecipes,
                 ),
             )
@@ -970,22 +970,20 @@ internal class RecipesBoxViewModel(
         offerEffect(
             RecipesBoxSideEffect.ShowRecipeMenu(
                 RecipeActionsBundle(
-                    id = recipe.id,
-                    title = recipe.name,
-                    parentScreen = newScreensChain,
-                    isSaved = recipe.saved.isSaved,
-                    saved = recipe.saved.isSaved,
+                    recipeId = recipe.id,
+                    name = recipe.name,
+                    screensChain = newScreensChain,
+                    saved = recipe.saved.isSaved(),
                     hasIngredients = recipe.hasIngredients,
-                    sourceName = recipe.sourceName,
-                    sourceLink = recipe.sourceLink,
+                    source = recipe.sourceName,
+                    sourceUrl = recipe.sourceLink,
                     contentPolicyViolation = recipe.contentPolicyViolation,
-                    collections = recipe.collections,
+                    selectedCollections = recipe.collections,
                     communityAvailability = recipe.communityAvailability,
                     brand = recipe.brand,
-                    willBeResetAfterReview = recipe.willBeResetAfterReview,
+                    willBeResetAfterEdit = recipe.willBeResetAfterReview,
                     recipeReviews = recipe.recipeReviews,
-                    showAddToForReviewedRecipe = true,
-                    mainPicture = recipe.mainImage,
+                    imageUrl = recipe.mainImage,
                     ingredients = recipe.ingredients,
                 ),
             ),
@@ -1007,12 +1005,12 @@ internal class RecipesBoxViewModel(
         updateState {
             // Null rather than zero when nothing is picked.
             val newSelectedRecipesCount = selectedRecipes.count().takeIf { it > 0 }
-            it.copy(selectedRecipesCount = newSelectedRecipesCount)
+            copy(setSelectedRecipesCount = newSelectedRecipesCount)
         }
 
         paginator.proceed(Paginator.Action.Rebind)
         updateState {
-            it.copy(enableAddButton = selectedRecipes.isNotEmpty())
+            copy(setAddButtonEnabled = selectedRecipes.isNotEmpty())
         }
     }
 
@@ -1029,12 +1027,12 @@ internal class RecipesBoxViewModel(
             RecipesBoxSideEffect.OpenMadeItDialog(
                 madeItBundle = MadeItBundle(
                     recipeId = recipe.id,
-                    isFirstReview = recipe.recipeReviews == null,
-                    screensChain = screensChain.append(recipe.getSourceScreen()),
+                    firstRating = recipe.recipeReviews == null,
+                    screensChain = screensChain.append(getSourceScreen(recipe)),
                     fromFinishedItems = fromFinishedItems,
-                    myReview = recipe.recipeReviews?.myReview,
-                    sourceLink = recipe.instructions.sourceLink,
-                    addedList = filteredFoodList,
+                    recipeReview = recipe.recipeReviews?.myReview,
+                    recipeUrl = recipe.instructions.sourceLink,
+                    ingredientsInFoodList = filteredFoodList,
                     selectedFoodItems = selectedFoodItems,
                 ),
             ),

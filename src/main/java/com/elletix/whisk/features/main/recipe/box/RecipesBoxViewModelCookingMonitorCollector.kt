@@ -8,6 +8,6 @@ private class RecipesBoxViewModelCookingMonitorCollector<T>(private val viewMode
      * Each emission overwrites cookingMonitor, so state always holds only the latest value.
      */
     override suspend fun emit(value: CookingMonitor) {
-        viewModel.updateState { it.copy(cookingMonitor = value) }
+        viewModel.updateState { copy(cookingMonitor = value) }
     }
 }

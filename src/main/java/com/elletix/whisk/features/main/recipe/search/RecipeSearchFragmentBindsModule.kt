@@ -6,8 +6,11 @@ import com.elletix.whisk.recipe.model.mapper.recipes.RecipeSuggestionMapper
 import com.elletix.whisk.recipe.model.mapper.recipes.RecipeSuggestionMapperImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class RecipeSearchFragmentBindsModule {
 
     @Binds

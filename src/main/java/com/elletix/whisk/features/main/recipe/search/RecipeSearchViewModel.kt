@@ -35,7 +35,7 @@ class RecipeSearchViewModel(
         get() = query.isNotEmpty()
 
     init {
-        updateState { it.copy(loading = true) }
+        updateState { copy(loading = true) }
         // Only the first load sends the viewed event; reloads after a deletion don't.
         getRecentOrSuggestions(true)
         bundle.query?.let {
@@ -57,7 +57,7 @@ class RecipeSearchViewModel(
             RecipeSearchViewState.ActionText.CANCEL to currentData
         }
         updateState {
-            it.copy(
+            copy(
                 actionText = actionText,
                 adapterBundle = adapterBundle
             )
@@ -90,7 +90,7 @@ class RecipeSearchViewModel(
             // Applies the item's name with no sort, ignoring the typed query.
             SearchType.SUGGESTIONS -> saveQueryAndExit(item.name)
             SearchType.RECENT -> {
-                updateState { state -> state.copy(loading = true) }
+                updateState { copy(loading = true) }
                 launch {
                     interactor.deleteQuery(item.name)
                     getRecentOrSuggestions()
@@ -112,7 +112,7 @@ class RecipeSearchViewModel(
                     recent
                 }
                 val adapterBundle = AdapterBundle.Data(searchType, result)
-                updateState { state -> state.copy(adapterBundle = adapterBundle) }
+                updateState { copy(adapterBundle = adapterBundle) }
                 // Kept so that clearing the query can show this list again without refetching.
                 currentData = adapterBundle
                 if (sendViewedEvent) {
@@ -126,7 +126,7 @@ class RecipeSearchViewModel(
                 }
             } finally {
                 // Clears loading even when a fetch throws.
-                updateState { state -> state.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }

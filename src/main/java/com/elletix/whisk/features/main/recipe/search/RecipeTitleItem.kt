@@ -15,7 +15,7 @@ class RecipeTitleItem(
         id(type.name)
     }
 
-    override fun bindView(holder: ViewHolder<ItemRecipeSearchTitleBinding>, payloads: List<*>) {
+    override fun bindView(holder: ViewHolder<ItemRecipeSearchTitleBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         with(holder.binding) {
             // This is used as an expression, so a new SearchType will not compile until it gets a

@@ -48,8 +48,8 @@ fun RecipeItem(
             position = position,
             isSaved = recipe.saved?.value,
             duration = context.getTime(recipe.duration ?: 0, true),
-            onCardClick = onRecipeClick,
-            onSaveClick = onSaveRecipeClick
+            onRecipeClick = onRecipeClick,
+            onSaveRecipeClick = onSaveRecipeClick
         )
         // The spacer sits inside this block, so a recipe without an author adds no gap below the
         // card.
@@ -66,7 +66,7 @@ fun RecipeItem(
                         modifier = Modifier
                             .clip(CircleShape)
                             .size(R.dimen.small_icon_size),
-                        imageUrl = user.avatarUrl
+                        model = user.avatarUrl
                     )
                     HorizontalSpacer(R.dimen.padding_4dp)
                 }

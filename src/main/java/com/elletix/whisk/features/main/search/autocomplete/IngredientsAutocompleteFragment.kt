@@ -36,7 +36,7 @@ class IngredientsAutocompleteFragment :
             // The keyboard is hidden only when the user starts dragging, not when a fling settles
             // or the list scrolls programmatically.
             if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                onBinding { binding ->
+                onBinding {
                     binding.autocompleteList.hideKeyboard()
                 }
             }
@@ -79,7 +79,7 @@ class IngredientsAutocompleteFragment :
                 false
             }
         }
-        onBinding { binding ->
+        onBinding {
             binding.autocompleteList.adapter = adapter
             binding.autocompleteList.addOnScrollListener(scrollListener)
         }
@@ -116,7 +116,7 @@ class IngredientsAutocompleteFragment :
     override fun onDestroyView() {
         // The adapter and listener are fragment fields that outlive the view, so the listener is
         // detached here.
-        onBinding { binding ->
+        onBinding {
             binding.autocompleteList.removeOnScrollListener(scrollListener)
         }
         // The watcher is removed before the binding is dropped so that the edit text never reports
@@ -136,11 +136,11 @@ class IngredientsAutocompleteFragment :
 
     private fun showItems(items: List<AutocompleteViewItem>) {
         adapter.setData(
-            items = items,
-            onGroupActionClick = viewModel::onGroupEditClick,
-            onItemClick = viewModel::onAutocompleteItemClick,
-            onViewMoreClick = viewModel::onViewMoreClick,
-            onEditFavoritesClick = viewModel::onEditFavoritesClick
+            data = items,
+            groupEditClickListener = viewModel::onGroupEditClick,
+            suggestionItemClickListener = viewModel::onAutocompleteItemClick,
+            viewMoreClickListener = viewModel::onViewMoreClick,
+            editFavoritesClickListener = viewModel::onEditFavoritesClick
         )
     }
 

@@ -146,13 +146,13 @@ class IngredientsAutocompleteViewModel(
             autocompleteJob?.cancel()
             firstSuggestedItem = null
             updateState {
-                it.copy(searching = false)
+                copy(isClearVisible = false)
             }
 
             observeItems()
         } else {
             updateState {
-                it.copy(searching = true)
+                copy(isClearVisible = true)
             }
             searchAutocompleteItems(query)
         }
@@ -234,7 +234,7 @@ class IngredientsAutocompleteViewModel(
                     }.flatten()
 
                     updateState {
-                        it.copy(items = uiItems)
+                        copy(items = uiItems)
                     }
                 }
         }
@@ -263,7 +263,7 @@ class IngredientsAutocompleteViewModel(
                 // result from replacing what is now shown.
                 if (isActive) {
                     updateState {
-                        it.copy(
+                        copy(
                             items = items.map { item ->
                                 AutocompleteViewItem.Suggestion(
                                     item,
@@ -334,7 +334,7 @@ class IngredientsAutocompleteViewModel(
                 canonicalName = item.canonicalName,
                 category = item.category,
                 ingredientAction = ingredientAction,
-                ingredientGrouping = grouping,
+                grouping = grouping,
             ),
         )
     }

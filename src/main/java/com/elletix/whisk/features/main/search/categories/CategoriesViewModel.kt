@@ -89,7 +89,7 @@ class CategoriesViewModel(
         analyticsService.report(
             SearchClickedEvent(
                 action = Parameters.Search.Action.APPLY,
-                origin = Parameters.Page.POPULAR_CATEGORIES,
+                page = Parameters.Page.POPULAR_CATEGORIES,
                 type = Parameters.SearchType.CATEGORY,
                 searchTerm = recipeSearchCategory.title,
                 categories = viewedCategories.toList()

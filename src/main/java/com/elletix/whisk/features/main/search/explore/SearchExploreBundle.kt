@@ -1,7 +1,7 @@
 package com.elletix.whisk.features.main.search.explore
 
 import com.elletix.whisk.navigation.model.ScreensChain
-import com.elletix.whisk.search.ExploreListBlock
+import com.elletix.whisk.core.model.search.ExploreListBlock
 import com.elletix.whisk.search.SearchFlowBundle
 import java.io.Serializable
 

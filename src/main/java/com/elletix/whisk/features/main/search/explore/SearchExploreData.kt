@@ -10,7 +10,7 @@ import com.elletix.whisk.mealplantemplate.model.RecipeSearchCategory
  */
 data class SearchExploreData(
     val showBanner: Boolean = false,
-    val isLoadingMore: Boolean = false,
+    val isLoading: Boolean = false,
     val recipes: List<HomeRecommendedRecipe>? = null,
     val categories: List<RecipeSearchCategory>? = null,
     val nudgeType: NudgeType = NudgeType.NONE,

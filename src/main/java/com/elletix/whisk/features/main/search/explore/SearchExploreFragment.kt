@@ -20,7 +20,7 @@ import com.elletix.whisk.core.core.extension.plus
 import com.elletix.whisk.core.core.extension.smoothScrollTop
 import com.elletix.whisk.core.model.search.ExploreListBlock
 import com.elletix.whisk.core.structure.BaseFragment
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
@@ -147,7 +147,7 @@ class SearchExploreFragment :
      * list.
      */
     override fun onDestroyView() {
-        onBinding { binding ->
+        onBinding {
             binding.exploreItems.adapter = null
             binding.exploreItems.removeOnScrollListener(onScrollListener)
             binding.refresh.setOnRefreshListener(null)
@@ -162,20 +162,20 @@ class SearchExploreFragment :
         collect(viewModel.sideEffects, ::handleSideEffect)
         collect(viewModel.state.map { it.filters }.distinctUntilChanged(), ::onFiltersUpdated)
         collect(viewModel.state.map { it.showScanPhoto }.distinctUntilChanged(), ::showScanPhoto)
-        collect(viewModel.state.map { it.toolbarVisibility }.distinctUntilChanged(), ::manageToolbar)
+        collect(viewModel.state.map { it.showToolBar }.distinctUntilChanged(), ::manageToolbar)
         // Data and the refresh flag are paired so the list update and the refresh indicator change
         // together. A change in either one resubmits the data.
-        collect(viewModel.state.map { it.exploreData to it.isRefreshing }.distinctUntilChanged()) { (exploreData, isRefreshing) ->
+        collect(viewModel.state.map { it.adapterData to it.isRefreshing }.distinctUntilChanged()) { (exploreData, isRefreshing) ->
             showExplore(exploreData)
             binding.refresh.setRefreshing(isRefreshing)
         }
         collect(
-            viewModel.state.map { it.buttonLayoutVisibility }.distinctUntilChanged(),
+            viewModel.state.map { it.addButtonVisibility }.distinctUntilChanged(),
             binding.buttonLayout::setVisibilityState,
         )
         collect(viewModel.state.map { it.selectedRecipesCount }.distinctUntilChanged(), ::setSelectedRecipesCount)
-        collect(viewModel.state.map { it.isAddRecipesEnabled }.distinctUntilChanged(), ::setAddButtonEnabled)
-        collect(viewModel.state.map { it.isAddingRecipe }.distinctUntilChanged(), ::setAddButtonProgressVisibility)
+        collect(viewModel.state.map { it.setAddButtonEnabled }.distinctUntilChanged(), ::setAddButtonEnabled)
+        collect(viewModel.state.map { it.addButtonProgressVisibility }.distinctUntilChanged(), ::setAddButtonProgressVisibility)
     }
 
     internal fun handleSideEffect(sideEffect: SearchExploreSideEffect) {
@@ -262,7 +262,7 @@ class SearchExploreFragment :
         binding.filtersList.adapter = filtersAdapter
         addedToMealPlanNotificationView.onViewCreated(this)
 
-        onBinding { binding ->
+        onBinding {
             (binding.exploreItems.layoutManager as GridLayoutManager).spanSizeLookup = SearchExploreSpanSizeLookup()
 
             binding.exploreItems + exploreAdapter
@@ -290,7 +290,7 @@ class SearchExploreFragment :
             // layouts keep their own spacing.
             binding.exploreItems.addItemDecoration(
                 SpacingItemDecoration(
-                    space = binding.dimenPx(R.dimen.margin_16dp),
+                    spacing = binding.dimenPx(R.dimen.margin_16dp),
                     layoutIds = listOf(
                         R.layout.item_explore_creators,
                         R.layout.item_explore_communities,
@@ -314,7 +314,7 @@ class SearchExploreFragment :
     }
 
     private fun updateSearchActionMode(shouldAnimateSearchView: Boolean) {
-        onBinding { binding ->
+        onBinding {
             if (shouldAnimateSearchView) {
                 // Posting defers the move until the search view's queued work, including layout,
                 // has run.
@@ -355,7 +355,7 @@ class SearchExploreFragment :
     }
 
     internal fun setAddButtonProgressVisibility(visible: Boolean) {
-        onBinding { binding ->
+        onBinding {
             if (visible) {
                 binding.addRecipes.showProgress(true)
             } else {
@@ -390,7 +390,7 @@ class SearchExploreFragment :
         // A false value does nothing, so scan stays enabled once it has been turned on. The
         // tooltip is queued under SCAN_PHOTO with no delay.
         if (shouldShow) {
-            onBinding { binding ->
+            onBinding {
                 binding.searchView.isScanEnabled = true
                 val tooltip = WhiskTooltip.Builder(binding.searchView.scanView, Gravity.BOTTOM).apply {
                     setText(getString(R.string.explore_search_scan_photo_tooltip))
@@ -401,7 +401,7 @@ class SearchExploreFragment :
     }
 
     internal fun manageToolbar(visibility: VisibilityState) {
-        onBinding { binding ->
+        onBinding {
             binding.toolbar.setVisibilityState(visibility)
             binding.searchView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // The toolbar occupies the start edge when visible. When it is hidden, a 16dp
@@ -434,7 +434,7 @@ class SearchExploreFragment :
         onScanMediaResult(requestCode, resultCode, data, bundle.screensChain)
     }
 
-    private fun scrollFiltersToStart() = onBinding { binding -> binding.filtersList.scrollToPosition(0) }
+    private fun scrollFiltersToStart() = onBinding { binding.filtersList.scrollToPosition(0) }
 
     private fun initAddedToMealPlanNotificationView() {
         setFragmentResultListener(R.id.request_assign_day) { result, _ ->
@@ -462,7 +462,7 @@ class SearchExploreFragment :
     /**
      * Delegate code runs with this fragment as the receiver.
      */
-    override fun onFragment(lambda: BaseFragment<*, *>.() -> Unit) = lambda()
+    override fun onFragment(lambda: (BaseFragment) -> Unit) = lambda(this)
 
     inner class SearchExploreSpanSizeLookup : GridLayoutManager.SpanSizeLookup() {
         // The cast throws if the adapter holds an item that is not a BaseDataItem. Recipe cards,

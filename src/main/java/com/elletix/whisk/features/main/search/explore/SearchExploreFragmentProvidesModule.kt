@@ -9,8 +9,11 @@ import com.elletix.whisk.home.model.HomeRecommendedRecipe
 import com.elletix.whisk.navigation.core.bundle.SearchExploreBundle
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object SearchExploreFragmentProvidesModule {
 
     /**

@@ -6,7 +6,7 @@ class SearchExploreMapState5Collector(private val unsafeFlow: FlowCollector<Pair
   override suspend fun emit(value: SearchExploreViewState) {
     // Both parts come from one state, so a pair never mixes two states.
     unsafeFlow.emit(
-      value.adapterData to value.showRefreshProgress
+      value.adapterData to value.isRefreshing
     )
   }
 }

@@ -149,9 +149,9 @@ class SearchExploreViewModel(
                 adapterData = adapterData.copy(
                     addToMealPlanner = addToMealPlanner,
                 ),
-                addRecipesToolbarVisibility = addRecipesVisibility,
-                scanPhotoEnabled = interactor.scanPhotoEnabled,
-                addRecipesButtonVisibility = addRecipesVisibility,
+                showToolBar = addRecipesVisibility,
+                showScanPhoto = interactor.scanPhotoEnabled,
+                addButtonVisibility = addRecipesVisibility,
             )
         }
         feedbackNotifier.feedbackFilter().consumeEach {
@@ -368,14 +368,14 @@ class SearchExploreViewModel(
     // The in-progress flag is set before the bundle check, and the finally below clears it after
     // success, failure, or an early return from the catch.
     fun addRecipes() {
-        updateState { copy(addRecipesInProgress = true) }
+        updateState { copy(addButtonProgressVisibility = true) }
         val data = bundle.addToMealPlannerData ?: return
         launch {
             try {
                 try {
                     val meals = interactor.addRecipesToMealPlan(
-                        request = AddRecipesToMealPlanRequest(
-                            day = data.day,
+                        addRecipesRequest = AddRecipesToMealPlanRequest(
+                            dayLocalDate = data.day,
                             mealType = data.mealType,
                             recipeIds = selectedRecipes,
                         ),
@@ -387,8 +387,8 @@ class SearchExploreViewModel(
 
                     mealPlannerNotifier.newRecipeAppeared(
                         MealPlannerNotifier.Type.AddedFromChooseRecipes(
-                            newItems = meals,
-                            isAssigned = data.day == null,
+                            meals = meals,
+                            isAddedToSource = data.day == null,
                             screenChain = bundle.screensChain,
                         ),
                     )
@@ -433,7 +433,7 @@ class SearchExploreViewModel(
                     }
                 }
             } finally {
-                updateState { copy(addRecipesInProgress = false) }
+                updateState { copy(addButtonProgressVisibility = false) }
             }
         }
     }
@@ -463,7 +463,7 @@ class SearchExploreViewModel(
                     },
                 ),
                 selectedRecipesCount = count,
-                addRecipesFabVisible = selectedRecipes.isNotEmpty(),
+                setAddButtonEnabled = selectedRecipes.isNotEmpty(),
             )
         }
     }
@@ -477,7 +477,7 @@ class SearchExploreViewModel(
 
         val recipe = oldRecipe.copy(
             recipe = oldRecipe.recipe.copy(
-                saved = oldRecipe.recipe.saved?.copy(isRecipeSaved = saved) ?: RecipeSaved(isRecipeSaved = saved),
+                saved = oldRecipe.recipe.saved?.copy(isRecipeSaved = saved) ?: RecipeSaved(value = saved),
             ),
         )
         // Makes this recipe the target of onAddToClicked and of the ShowAddToNotification check in
@@ -502,7 +502,7 @@ class SearchExploreViewModel(
                 updateState {
                     copy(
                         selectedRecipesCount = recipesIds.count().takeIf { count -> count > 0 },
-                        addRecipesFabVisible = recipesIds.isNotEmpty(),
+                        setAddButtonEnabled = recipesIds.isNotEmpty(),
                     )
                 }
             }
@@ -516,7 +516,7 @@ class SearchExploreViewModel(
         recipes.forEach { recipe ->
             analyticsService.report(
                 RecipeAddedToMealPlanEvent(
-                    recipeAddedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
+                    addedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
                     assigned = data.day != null,
                     recipeType = Parameters.RecipeType.EXISTING,
                     recipe = recipe.recipe,
@@ -530,13 +530,13 @@ class SearchExploreViewModel(
         meals.forEach { meal ->
             analyticsService.report(
                 MealPlannerItemScheduledEvent(
-                    action = false,
+                    changed = false,
                     changingWay = Parameters.MealPlanner.ChangingWay.ADDING_FLOW,
-                    daysOfWeek = listOf(day.dayOfWeek),
-                    daysOfMonth = listOf(day),
-                    mealType = data.mealType?.toAnalyticsMealType(),
+                    chosenDays = listOf(day.dayOfWeek),
+                    addedToDates = listOf(day),
+                    chosenMealType = data.mealType?.toAnalyticsMealType(),
                     itemType = Parameters.MealPlanner.ItemType.RECIPE,
-                    itemId = meal.contentId,
+                    recipeId = meal.contentId,
                 ),
             )
         }
@@ -686,10 +686,10 @@ class SearchExploreViewModel(
             searchScreensFactory.getSearchScreen(
                 SearchBundle(
                     screensChain = SourceScreen.Search.Main.asChain(),
-                    selectedTabType = SearchTab.USERS,
+                    initialTab = SearchTab.USERS,
                     seed = seed,
                     addToMealPlanner = addToMealPlanner,
-                    chooseRecipesBundle = bundle.addToMealPlannerData?.let {
+                    recipeBoxBundle = bundle.addToMealPlannerData?.let {
                         createChooseRecipesBundle(
                             data = it,
                             screensChain = bundle.screensChain,
@@ -726,9 +726,9 @@ class SearchExploreViewModel(
             launch {
                 pendingAnalyticsEventQueue.report {
                     RecommendationContentInteractedEvent(
-                        id = communityRecommendation.id,
-                        type = Parameters.ContentType.COMMUNITY,
-                        action = Parameters.InteractionType.SHOWN,
+                        contentId = communityRecommendation.id,
+                        contentType = Parameters.ContentType.COMMUNITY,
+                        interaction = Parameters.InteractionType.SHOWN,
                         recommendationId = recommendationId,
                     )
                 }
@@ -748,9 +748,9 @@ class SearchExploreViewModel(
         launch {
             pendingAnalyticsEventQueue.report {
                 RecommendationContentInteractedEvent(
-                    id = community.id,
-                    type = Parameters.ContentType.COMMUNITY,
-                    action = Parameters.InteractionType.ENGAGED,
+                    contentId = community.id,
+                    contentType = Parameters.ContentType.COMMUNITY,
+                    interaction = Parameters.InteractionType.ENGAGED,
                     recommendationId = recommendationId,
                 )
             }
@@ -758,7 +758,7 @@ class SearchExploreViewModel(
         flowRouter.navigateTo(
             searchScreensFactory.getCommunityScreen(
                 CommunityBundle(
-                    communityId = community.id,
+                    id = community.id,
                     screensChain = newScreensChain,
                 ),
             ),
@@ -769,7 +769,7 @@ class SearchExploreViewModel(
         flowRouter.navigateTo(
             searchScreensFactory.getCommunityScreen(
                 CommunityBundle(
-                    communityId = communityId,
+                    id = communityId,
                     screensChain = newScreensChain,
                 ),
             ),
@@ -844,9 +844,9 @@ class SearchExploreViewModel(
             launch {
                 pendingAnalyticsEventQueue.report {
                     RecommendationContentInteractedEvent(
-                        id = recipeDetails.id,
-                        type = Parameters.ContentType.RECIPE,
-                        action = Parameters.InteractionType.SHOWN,
+                        contentId = recipeDetails.id,
+                        contentType = Parameters.ContentType.RECIPE,
+                        interaction = Parameters.InteractionType.SHOWN,
                         recommendationId = recommendationId,
                     )
                 }
@@ -865,9 +865,9 @@ class SearchExploreViewModel(
         launch {
             pendingAnalyticsEventQueue.report {
                 RecommendationContentInteractedEvent(
-                    id = recipeDetails.id,
-                    type = Parameters.ContentType.RECIPE,
-                    action = Parameters.InteractionType.ENGAGED,
+                    contentId = recipeDetails.id,
+                    contentType = Parameters.ContentType.RECIPE,
+                    interaction = Parameters.InteractionType.ENGAGED,
                     recommendationId = recommendationId,
                 )
             }
@@ -886,13 +886,13 @@ class SearchExploreViewModel(
         flowRouter.navigateTo(
             recipesScreensFactory.getRecipeScreen(
                 RecipeBundle(
-                    recipeId = details.id,
+                    id = details.id,
                     screensChain = newScreensChain,
-                    importSource = Parameters.RecipeBox.ImportType.SEARCH_EXPLORE,
-                    recipeName = details.name,
-                    carouselImages = details.images,
+                    importType = Parameters.RecipeBox.ImportType.SEARCH_EXPLORE,
+                    name = details.name,
+                    images = details.images,
                     recipePermissions = details.recipePermissions,
-                    isRecommendedFromCloud = isRecommended,
+                    isRecommended = isRecommended,
                 ),
             ),
         )
@@ -903,9 +903,9 @@ class SearchExploreViewModel(
         launch {
             pendingAnalyticsEventQueue.report {
                 RecommendationContentInteractedEvent(
-                    id = recipeDetails.id,
-                    type = Parameters.ContentType.RECIPE,
-                    action = Parameters.InteractionType.ENGAGED,
+                    contentId = recipeDetails.id,
+                    contentType = Parameters.ContentType.RECIPE,
+                    interaction = Parameters.InteractionType.ENGAGED,
                     recommendationId = recommendationId,
                 )
             }
@@ -940,8 +940,8 @@ class SearchExploreViewModel(
         fromMenu: Boolean = false,
         saved: Boolean = details.saved.isSaved(),
     ): RecipeAddToBundle = RecipeAddToBundle.createFrom(
-        details = details,
-        newScreensChain = newScreensChain,
+        recipe = details,
+        screensChain = newScreensChain,
         saved = saved,
         fromMenu = fromMenu,
     )
@@ -1079,7 +1079,7 @@ class SearchExploreViewModel(
                     searchFocused = true,
                     seed = seed,
                     addToMealPlanner = addToMealPlanner,
-                    chooseRecipesBundle = bundle.addToMealPlannerData?.let {
+                    recipeBoxBundle = bundle.addToMealPlannerData?.let {
                         createChooseRecipesBundle(
                             data = it,
                             screensChain = bundle.screensChain,
@@ -1107,10 +1107,10 @@ class SearchExploreViewModel(
             searchScreensFactory.getSearchScreen(
                 SearchBundle(
                     screensChain = SourceScreen.Search.Main.asChain(),
-                    filtersBundle = bundle,
+                    filter = bundle,
                     seed = seed,
                     addToMealPlanner = addToMealPlanner,
-                    chooseRecipesBundle = this.bundle.addToMealPlannerData?.let {
+                    recipeBoxBundle = this.bundle.addToMealPlannerData?.let {
                         createChooseRecipesBundle(
                             data = it,
                             screensChain = this.bundle.screensChain,

@@ -10,12 +10,12 @@ import com.elletix.whisk.smartthings.common.core.domain.model.CookingMonitor
  */
 data class SearchExploreViewState(
     val adapterData: SearchExploreData = SearchExploreData(),
-    val showRefreshProgress: Boolean = false,
+    val isRefreshing: Boolean = false,
     val filters: List<FilterWithCounter> = emptyList(),
     val cookingMonitor: CookingMonitor? = null,
     val showToolBar: VisibilityState = VisibilityState.GONE,
     val showScanPhoto: Boolean = false,
-    val setSelectedRecipesCount: Int? = null,
+    val selectedRecipesCount: Int? = null,
     val setAddButtonEnabled: Boolean = false,
     val addButtonProgressVisibility: Boolean = false,
     val addButtonVisibility: VisibilityState = VisibilityState.GONE

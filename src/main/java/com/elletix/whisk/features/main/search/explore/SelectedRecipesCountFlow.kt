@@ -16,7 +16,7 @@ class SelectedRecipesCountFlow(
         override suspend fun emit(value: SearchExploreViewState) {
             // Null counts are forwarded unchanged, so the setter receives null rather than having
             // it skipped.
-            collector.emit(value.setSelectedRecipesCount)
+            collector.emit(value.selectedRecipesCount)
         }
     }
 }

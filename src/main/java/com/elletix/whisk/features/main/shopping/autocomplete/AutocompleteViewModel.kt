@@ -152,10 +152,10 @@ class AutocompleteViewModel(
         if (query.isEmpty()) {
             autocompleteJob?.cancel()
             firstSuggestedItem = null
-            updateState { copy(visibility = VisibilityState.GONE) }
+            updateState { copy(clearVisibility = VisibilityState.GONE) }
             observeItems()
         } else {
-            updateState { copy(visibility = VisibilityState.VISIBLE) }
+            updateState { copy(clearVisibility = VisibilityState.VISIBLE) }
             // The search cancels the group observer so group updates don't overwrite the results.
             searchAutocompleteItems(query)
         }
@@ -316,9 +316,9 @@ class AutocompleteViewModel(
             observeItems()
             analyticsService.report(
                 ShoppingListItemDeletedEvent(
-                    category = item.category ?: "",
+                    categoryName = item.category ?: "",
                     listId = listId,
-                    productName = item.productData.name ?: "",
+                    product = item.productData.name ?: "",
                 ),
             )
         }

@@ -56,15 +56,15 @@ class EditFavoritesViewModel(
     fun onAutocompleteQueryChanged(query: String) {
         if (query.isEmpty()) {
             autocompleteJob?.cancel()
-            updateState { copy(suggestionItems = emptyList(), isAutocomplete = false, dataType = DataType.FAVORITES) }
-            // Restart the favourites stream cancelled when typing began, so the list and isEmpty
+            updateState { copy(autocomplete = emptyList(), clearAutocomplete = false, dataType = DataType.FAVORITES) }
+            // Restart the favourites stream cancelled when typing began, so the list and placeholder
             // follow favourites again.
             observeFavoriteItems()
         } else {
-            // Stop the favourites stream while suggestions are shown, because both write isEmpty
+            // Stop the favourites stream while suggestions are shown, because both write placeholder
             // and a late favourites update would overwrite the suggestions' empty flag.
             favoriteItemsJob?.cancel()
-            updateState { copy(isAutocomplete = true, dataType = DataType.AUTOCOMPLETE) }
+            updateState { copy(clearAutocomplete = true, dataType = DataType.AUTOCOMPLETE) }
             autocompleteJob?.cancel()
 
             autocompleteJob = launch {
@@ -74,7 +74,7 @@ class EditFavoritesViewModel(
                         // Skip the update if a newer query has already cancelled this search, so
                         // older results never replace newer ones.
                         if (isActive) {
-                            updateState { copy(suggestionItems = items, isEmpty = items.isEmpty()) }
+                            updateState { copy(autocomplete = items, placeholder = items.isEmpty()) }
                         }
                     }
                 } catch (e: Exception) {
@@ -119,7 +119,7 @@ class EditFavoritesViewModel(
         favoriteItemsJob = launch {
             interactor.observeFavoriteItems().collect {
                 updateState {
-                    copy(favoriteItems = it, isEmpty = it.isEmpty())
+                    copy(favorites = it, placeholder = it.isEmpty())
                 }
             }
         }

@@ -120,7 +120,7 @@ class EmailListViewModel(
                 activationType = Parameters.ActivationType.EMAIL,
                 itemsCount = currentSelectedList.itemsCount,
                 listId = listId,
-                dateCreated = Date().toISODate(),
+                activationDate = Date().toISODate(),
                 friendsEmails = emails
             )
         )

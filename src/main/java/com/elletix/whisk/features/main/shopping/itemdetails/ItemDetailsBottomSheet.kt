@@ -12,7 +12,7 @@ import com.elletix.whisk.core.core.common.model.ValidationError
 import com.elletix.whisk.core.core.common.model.ValidationError.FIELD_REQUIRED
 import com.elletix.whisk.core.core.extension.showDialog
 import com.elletix.whisk.core.structure.extension.collect
-import com.elletix.whisk.core.structure.extension.mapState
+import com.elletix.whisk.core.util.extension.mapState
 import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.structure.notification.NotificationHelper
 import com.elletix.whisk.core.ui.R
@@ -96,22 +96,22 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
      */
     private fun collectState() {
         with(viewModel) {
-            collect(state.mapState { it.recipeItems }.distinctUntilChanged(), ::setRecipes)
-            collect(state.mapState { it.canShowFeedback }.distinctUntilChanged(), ::showFeedbackButton)
-            collect(state.mapState { it.itemName }.distinctUntilChanged(), ::showName)
+            collect(state.mapState { it.recipes }.distinctUntilChanged(), ::setRecipes)
+            collect(state.mapState { it.feedbackVisible }.distinctUntilChanged(), ::showFeedbackButton)
+            collect(state.mapState { it.name }.distinctUntilChanged(), ::showName)
             collect(state.mapState { it.favorite }.distinctUntilChanged(), ::setFavoriteSelected)
-            collect(state.mapState { it.commentText }.distinctUntilChanged(), ::showComment)
-            collect(state.mapState { it.quantityText }.distinctUntilChanged(), ::showQuantity)
-            collect(state.mapState { it.quantityLayoutParams.alternativeAmount }.distinctUntilChanged(), ::showAlternativeAmount)
+            collect(state.mapState { it.comment }.distinctUntilChanged(), ::showComment)
+            collect(state.mapState { it.quantity }.distinctUntilChanged(), ::showQuantity)
+            collect(state.mapState { it.amount }.distinctUntilChanged(), ::showAlternativeAmount)
             collect(state.mapState { it.viewState }.distinctUntilChanged(), ::viewStateChanged)
-            collect(state.mapState { it.quantityLayoutParams.canDelete }.distinctUntilChanged(), ::showDeleteButton)
-            collect(state.mapState { it.quantityLayoutParams.canShowSplit }.distinctUntilChanged(), ::showSplitButton)
+            collect(state.mapState { it.deleteVisible }.distinctUntilChanged(), ::showDeleteButton)
+            collect(state.mapState { it.splitVisible }.distinctUntilChanged(), ::showSplitButton)
             collect(state.mapState { it.imageUrl }.distinctUntilChanged(), ::showItemImage)
-            collect(state.mapState { it.showProductInternational }.distinctUntilChanged(), ::showBranded)
-            collect(state.mapState { it.recipeItems.isNotEmpty() }.distinctUntilChanged(), ::showRecipesList)
-            collect(state.mapState { it.quantityLayoutParams.firstValues }.distinctUntilChanged(), ::setupFirstValuePicker)
-            collect(state.mapState { it.quantityLayoutParams.secondValues }.distinctUntilChanged(), ::setupSecondValuePicker)
-            collect(state.mapState { it.quantityLayoutParams.unitValues }.distinctUntilChanged(), ::setupUnitsPicker)
+            collect(state.mapState { it.branded }.distinctUntilChanged(), ::showBranded)
+            collect(state.mapState { it.recipes.isNotEmpty() }.distinctUntilChanged(), ::showRecipesList)
+            collect(state.mapState { it.firstValues }.distinctUntilChanged(), ::setupFirstValuePicker)
+            collect(state.mapState { it.secondValues }.distinctUntilChanged(), ::setupSecondValuePicker)
+            collect(state.mapState { it.unitValues }.distinctUntilChanged(), ::setupUnitsPicker)
         }
     }
 
@@ -284,11 +284,11 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
     }
 
     private fun showFavouriteAddedNotification(itemName: String) {
-        showNotification(notification = Notification(message = getString(R.string.item_details_favourite_added, itemName)))
+        showNotification(notification = Notification(text = getString(R.string.item_details_favourite_added, itemName)))
     }
 
     private fun showFavouriteDeletedNotification(itemName: String) {
-        showNotification(notification = Notification(message = getString(R.string.item_details_favourite_deleted, itemName)))
+        showNotification(notification = Notification(text = getString(R.string.item_details_favourite_deleted, itemName)))
     }
 
     override fun showNotification(notification: Notification) {

@@ -85,7 +85,7 @@ class ItemDetailsViewModel(
         if (fromFavorites || !interactor.enableFeedbackButton()) {
             updateState {
                 copy(
-                    isFeedbackVisible = false,
+                    feedbackVisible = false,
                 )
             }
         }
@@ -122,7 +122,7 @@ class ItemDetailsViewModel(
 
         updateState {
             copy(
-                quantityInfoText = "$quantity $unit",
+                quantity = "$quantity $unit",
                 viewState = ItemDetailsViewState.Details,
             )
         }
@@ -135,7 +135,7 @@ class ItemDetailsViewModel(
         flowRouter.navigateTo(
             recipesScreensFactory.getRecipeScreen(
                 RecipeBundle(
-                    recipeId = recipeId,
+                    id = recipeId,
                     screensChain = ScreensChain(SourceScreen.ShoppingList, SourceScreen.ItemDetails),
                     importType = Parameters.RecipeBox.ImportType.SHOPPING_LIST,
                 ),
@@ -155,9 +155,9 @@ class ItemDetailsViewModel(
             // reported as empty strings.
             analyticsService.report(
                 ShoppingListItemDeletedEvent(
-                    category = item?.category.orEmpty(),
+                    categoryName = item?.category.orEmpty(),
                     listId = item?.listId.orEmpty(),
-                    name = item?.name.orEmpty(),
+                    product = item?.name.orEmpty(),
                 ),
             )
             close()
@@ -249,8 +249,8 @@ class ItemDetailsViewModel(
                 updateState {
                     copy(
                         name = item.name.orEmpty(),
-                        description = item.comment.orEmpty(),
-                        quantityInfoText = item.formattedAmount,
+                        comment = item.comment.orEmpty(),
+                        quantity = item.formattedAmount,
                     )
                 }
                 updateSecondaryData()
@@ -280,11 +280,11 @@ class ItemDetailsViewModel(
 
         updateState {
             copy(
-                attachedRecipes = attachedRecipes,
-                isAttachedRecipesVisible = attachedRecipes.isNotEmpty(),
-                formattedAlternativeAmounts = getFormattedAlternativeAmounts(item),
+                recipes = attachedRecipes,
+                recipesVisible = attachedRecipes.isNotEmpty(),
+                amount = item.getFormattedAlternativeAmounts(),
                 imageUrl = item.imageUrl,
-                combined = item.combined,
+                splitVisible = item.combined,
             )
         }
     }
@@ -301,11 +301,11 @@ class ItemDetailsViewModel(
             updateState {
                 copy(
                     name = favoriteItem.name.orEmpty(),
-                    description = favoriteItem.comment.orEmpty(),
+                    comment = favoriteItem.comment.orEmpty(),
                     favorite = true,
-                    combined = false,
-                    isBrandedVisible = false,
-                    quantityInfoText = favoriteItem.formattedAmount,
+                    splitVisible = false,
+                    branded = false,
+                    quantity = favoriteItem.formattedAmount,
                     imageUrl = favoriteItem.imageUrl?.takeIf { it.isNotEmpty() },
                 )
             }
@@ -327,8 +327,8 @@ class ItemDetailsViewModel(
         // item load above.
         updateState {
             copy(
-                firstPickerValues = unitValues.firstPickerValues.toList(),
-                secondPickerValues = unitValues.secondPickerValues.toList(),
+                firstValues = unitValues.firstPickerValues.toList(),
+                secondValues = unitValues.secondPickerValues.toList(),
                 unitValues = unitValues.shortUnitNames.toList(),
             )
         }
@@ -383,7 +383,7 @@ class ItemDetailsViewModel(
         if (editingData.comment != newComment) {
             updateState {
                 copy(
-                    description = newComment,
+                    comment = newComment,
                 )
             }
             editingData = editingData.copy(comment = newComment?.trim()?.toString(), hasUserComment = true)

@@ -18,8 +18,8 @@ internal suspend fun ItemDetailsViewModel.loadUsualItem(shoppingItem: ShoppingLi
         )
     updateState {
         copy(
-            isBranded = brandedItem != null,
-            requiredVolume = shoppingItem.formattedAmount,
+            branded = brandedItem != null,
+            quantity = shoppingItem.formattedAmount,
             comment = shoppingItem.comment.orEmpty(),
             name = shoppingItem.displayName,
         )

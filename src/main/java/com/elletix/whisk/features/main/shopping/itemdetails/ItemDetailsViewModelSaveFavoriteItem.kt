@@ -33,13 +33,13 @@ internal suspend fun ItemDetailsViewModel.saveFavoriteItem(favorite: FavoriteIte
     // report as empty strings.
     analyticsService.report(
         ShoppingListItemChangedEvent(
-            newName = editingData.name.orEmpty(),
-            newUnit = editingData.unit.orEmpty(),
-            newQty = editingData.quantity.toString(),
-            newComment = editingData.comment.orEmpty(),
+            name = editingData.name.orEmpty(),
+            unit = editingData.unit.orEmpty(),
+            quantity = editingData.quantity.toString(),
+            comment = editingData.comment.orEmpty(),
             oldName = favorite.name.orEmpty(),
             oldUnit = favorite.unit.orEmpty(),
-            oldQty = favorite.quantity.toString(),
+            oldQuantity = favorite.quantity.toString(),
             oldComment = favorite.comment.orEmpty(),
         ),
     )

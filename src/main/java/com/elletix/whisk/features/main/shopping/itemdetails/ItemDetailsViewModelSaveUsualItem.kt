@@ -33,13 +33,13 @@ internal suspend fun ItemDetailsViewModel.saveUsualItem(shoppingItem: ShoppingLi
     // report as empty strings.
     analyticsService.report(
         ShoppingListItemChangedEvent(
-            newName = editingData.name.orEmpty(),
-            newUnit = editingData.unit.orEmpty(),
-            newQty = editingData.quantity.toString(),
-            newComment = editingData.comment.orEmpty(),
+            name = editingData.name.orEmpty(),
+            unit = editingData.unit.orEmpty(),
+            quantity = editingData.quantity.toString(),
+            comment = editingData.comment.orEmpty(),
             oldName = shoppingItem.name.orEmpty(),
             oldUnit = shoppingItem.unit.orEmpty(),
-            oldQty = shoppingItem.quantity.toString(),
+            oldQuantity = shoppingItem.quantity.toString(),
             oldComment = shoppingItem.comment.orEmpty(),
         ),
     )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import com.elletix.whisk.core.core.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.core.extension.showDialog
 import com.elletix.whisk.core.structure.extension.setFragmentResult
 import com.elletix.whisk.core.ui.R

@@ -165,10 +165,10 @@ class SendShoppingListViewModel(
             shoppingList?.let { list ->
                 analyticsService.report(
                     ShoppingListActivatedEvent(
-                        type = activationType,
+                        activationType = activationType,
                         itemsCount = list.itemsCount,
                         listId = listId,
-                        date = Date().toISODate(),
+                        activationDate = Date().toISODate(),
                     ),
                 )
                 trackWhiskCloudEvents(activationType)

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-internal class SharedListViewModel @Inject constructor(
+class SharedListViewModel @Inject constructor(
     private val interactor: SharedListInteractor,
     private val bundle: SharedBundle,
     private val analyticsService: AnalyticsService,
@@ -73,7 +73,7 @@ internal class SharedListViewModel @Inject constructor(
         // The id is null when no sharer was passed.
         analyticsService.report(
             event = UserIconClickedEvent(
-                where = Parameters.ClickedAt.SHARED_SL,
+                clickedAt = Parameters.ClickedAt.SHARED_SL,
                 id = bundle.sharerBundle?.id
             )
         )

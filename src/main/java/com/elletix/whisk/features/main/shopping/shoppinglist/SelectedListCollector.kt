@@ -12,11 +12,11 @@ internal class SelectedListCollector(private val viewModel: ShoppingListViewMode
         val isSameRole = isSameList && viewModel.selectedList?.access?.role == list.access.role
         // Must follow both comparisons, which read the previous selection.
         viewModel.selectedList = list
-        viewModel.updateState { currentState ->
+        viewModel.updateState { val currentState = this
             currentState.copy(
-                name = list.name,
-                isReadOnly = !viewModel.viewPublicList,
-                showCasualPlaningTooltip = viewModel.casualPlaningTooltipService.shouldShowShoppingListTooltip()
+                shoppingListName = list.name,
+                enableListInteraction = !viewModel.viewPublicList,
+                showRecipeTooltip = viewModel.casualPlaningTooltipService.shouldShowShoppingListTooltip()
             )
         }
         // Sync and view tracking rerun on a list or role change, or when a view event is pending.

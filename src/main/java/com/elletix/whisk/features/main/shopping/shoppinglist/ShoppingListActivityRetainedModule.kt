@@ -4,8 +4,11 @@ import com.elletix.whisk.lists.core.ListPagerEventBus
 import com.elletix.whisk.lists.shoppinglist.di.ShoppingListScope
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityRetainedComponent
 
 @Module
+@InstallIn(ActivityRetainedComponent::class)
 interface ShoppingListActivityRetainedModule {
 
     companion object {

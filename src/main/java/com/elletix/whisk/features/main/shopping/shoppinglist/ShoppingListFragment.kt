@@ -183,15 +183,15 @@ class ShoppingListFragment :
      * view, then to the default.
      */
     override fun getViewForNotifications(): View? = parentFragment?.run {
-        (this as? BaseFragment<*, *>)?.getViewForNotifications() ?: view
+        (this as? BaseFragment)?.getViewForNotifications() ?: view
     } ?: super.getViewForNotifications()
 
     private fun ShoppingListViewModel.collectState() {
         collect(state) {
-            if (it.showList) showList() else hideList()
+            if (it.hasItems) showList() else hideList()
             if (it.enableListInteraction) enableListInteraction() else disableListInteraction()
-            if (it.showRefreshLoading) showRefreshLoading() else hideRefreshLoading()
-            showProgress(it.loading)
+            if (it.isRefreshing) showRefreshLoading() else hideRefreshLoading()
+            showProgress(it.isLoading)
         }
 
         collect(state.map { it.adapterData }.distinctUntilChanged()) {

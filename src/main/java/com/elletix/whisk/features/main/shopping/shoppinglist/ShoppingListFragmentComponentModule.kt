@@ -7,8 +7,11 @@ import com.elletix.whisk.lists.core.ListPagerFragmentFactoryMap
 import com.elletix.whisk.navigation.core.bundle.ShoppingListBundle
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 interface ShoppingListFragmentComponentModule {
 
     companion object {

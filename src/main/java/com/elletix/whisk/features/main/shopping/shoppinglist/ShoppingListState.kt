@@ -9,12 +9,12 @@ import com.elletix.whisk.sharing.model.Collaborator
  */
 data class ShoppingListState(
     val adapterData: ShoppingListAdapterData = ShoppingListAdapterData(),
-    val showList: Boolean = false,
-    val showListEmpty: Boolean = false,
-    val showRefreshLoading: Boolean = false,
+    val hasItems: Boolean = false,
+    val isEmpty: Boolean = false,
+    val isRefreshing: Boolean = false,
     val shoppingListName: String? = null,
     val enableListInteraction: Boolean = false,
-    val loading: Boolean = false,
+    val isLoading: Boolean = false,
     val showRecipeTooltip: Boolean = false
 ) {
     /**

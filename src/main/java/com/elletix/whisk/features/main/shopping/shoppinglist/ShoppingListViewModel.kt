@@ -288,7 +288,7 @@ class ShoppingListViewModel(
             updateState {
                 copy(
                     adapterData = adapterData.copy(
-                        bannerAd = it?.let {
+                        banner = it?.let {
                             BannerAdData(
                                 shoppingListPlacement,
                                 it,
@@ -334,7 +334,7 @@ class ShoppingListViewModel(
     private fun getEmptyState(state: ShoppingListState): ShoppingListState {
         return if (state.adapterData.items.isEmpty()) {
             // Random.nextInt(EMPTY_STATES_COUNT) returns an index from 0 to 3.
-            state.copy(adapterData = state.adapterData.copy(emptyStateIndex = Random.nextInt(EMPTY_STATES_COUNT)))
+            state.copy(adapterData = state.adapterData.copy(image = Random.nextInt(EMPTY_STATES_COUNT)))
         } else {
             state
         }
@@ -383,13 +383,13 @@ class ShoppingListViewModel(
                 // lowercased.
                 ShoppingListItemCheckedEvent(
                     listId = shoppingListItem.listId ?: "",
-                    itemName = shoppingListItem.name?.lowercase() ?: "",
-                    checkedListSortName = sortType
+                    itemText = shoppingListItem.name?.lowercase() ?: "",
+                    shoppingListView = sortType
                 )
             } else {
                 ShoppingListItemUnchecked(
                     listId = shoppingListItem.listId ?: "",
-                    itemName = shoppingListItem.name?.lowercase() ?: ""
+                    itemText = shoppingListItem.name?.lowercase() ?: ""
                 )
             }.also(analyticsService::report)
 
@@ -400,15 +400,15 @@ class ShoppingListViewModel(
 
     private fun trackItemCheckedOrUncheckedEvent(shoppingListItem: ShoppingListItem) {
         val type = ListItemCheckedOrUncheckedEvent(
-            isChecked = shoppingListItem.checked,
+            itemChecked = shoppingListItem.checked,
             category = shoppingListItem.category.orEmpty(),
-            recipeURL = shoppingListItem.recipeUrls,
+            recipeUrl = shoppingListItem.recipeUrls,
             quantity = shoppingListItem.quantity,
             unit = shoppingListItem.unit.orEmpty(),
-            canonicalName = shoppingListItem.canonicalName.orEmpty(),
-            itemName = shoppingListItem.name.orEmpty(),
+            productName = shoppingListItem.canonicalName.orEmpty(),
+            sourceItemName = shoppingListItem.name.orEmpty(),
             listId = shoppingListItem.listId.orEmpty(),
-            listItemId = shoppingListItem.objectId
+            objectId = shoppingListItem.objectId
         )
 
         analyticsService.report(type)
@@ -439,8 +439,8 @@ class ShoppingListViewModel(
             importType = Parameters.RecipeBox.ImportType.SHOPPING_LIST,
             name = shoppingListRecipe.name,
             images = listOfNotNull(shoppingListRecipe.image),
-            publisher = shoppingListRecipe.publisher,
-            webAddress = shoppingListRecipe.url
+            sourceName = shoppingListRecipe.publisher,
+            sourceLink = shoppingListRecipe.url
         )
         flowRouter.navigateTo(recipesScreens.getRecipeScreen(recipeBundle))
     }
@@ -487,9 +487,9 @@ class ShoppingListViewModel(
         launch {
             analyticsService.report(
                 ShoppingListClearedEvent(
-                    checkedItems = currentList.itemsCount,
-                    clearedItems = currentList.checkedItemsCount,
-                    hasItems = currentList.hasOnlyChecked,
+                    itemsCount = currentList.itemsCount,
+                    checkedItemsCount = currentList.checkedItemsCount,
+                    onlyChecked = currentList.hasOnlyChecked,
                 )
             )
             // The clear is deferred. The notification lets the user undo it through
@@ -647,7 +647,7 @@ class ShoppingListViewModel(
         // This does nothing when there is no checked category or it has no entry.
         val checkedCategory = items.keys.firstOrNull { it is ShoppingListCategory.CheckedItems } ?: return
         val checkedAdapterItems = items[checkedCategory]
-            ?.map { AddToListItem(id = it.id.toString(), name = it.displayName, imageUrl = it.imageUrl) }
+            ?.map { AddToListItem(id = it.id.toString(), name = it.displayName, image = it.imageUrl) }
             ?: return
 
         val bundle = AddToFoodListBundle(checkedAdapterItems)
@@ -738,10 +738,10 @@ class ShoppingListViewModel(
                             isEmpty = false,
                             recipes = currentList.recipes,
                             itemsCount = itemsCount,
-                            sort = currentSort,
-                            isEditable = !viewPublicList,
+                            sortOrder = currentSort,
+                            showListInfo = !viewPublicList,
                             updateFlag = updateFlag,
-                            hasCheckedItems = currentList.rawItems.isNotEmpty()
+                            canCheckOut = currentList.rawItems.isNotEmpty()
                         ),
                         hasItems = !isEmpty,
                         isEmpty = isEmpty
@@ -752,7 +752,7 @@ class ShoppingListViewModel(
                             items = emptyMap(),
                             isEmpty = true,
                             recipes = emptyList(),
-                            isEditable = false
+                            showListInfo = false
                         ),
                         hasItems = false,
                         isEmpty = false,
@@ -818,16 +818,16 @@ class ShoppingListViewModel(
         analyticsService.report(
             ShoppingListViewedEvent(
                 listId = currentList.id,
-                listRecipeIDs = currentList.recipes.map { it.id },
-                listRecipeURLs = currentList.recipes.mapNotNull { it.url },
-                groupingMethod = sortType,
+                recipeIds = currentList.recipes.map { it.id },
+                recipeUrls = currentList.recipes.mapNotNull { it.url },
+                grouping = sortType,
                 numberOfItems = sortedItems.size,
-                itemsWithoutImage = itemsWithoutImage,
+                numberOfItemsWithoutImages = itemsWithoutImage,
                 numberOfRecipes = currentList.recipes.size,
-                itemsWithoutCategory = itemsWithoutCategory,
-                isShared = isSharedFromLink,
-                importedFrom = importedFrom,
-                isFromDeeplink = isFromDeeplink,
+                numberOfUncategorizedItems = itemsWithoutCategory,
+                shared = isSharedFromLink,
+                sharedBy = importedFrom,
+                joined = isFromDeeplink,
             )
         )
     }
@@ -913,7 +913,7 @@ class ShoppingListViewModel(
                 // Any pending deferred operation is executed before the forced check, and the undo
                 // notification for it is dismissed just above.
                 interactor.forceExecuteOperation()
-                interactor.checkShoppingList(forced = true)
+                interactor.checkShoppingList(refresh = true)
             } finally {
                 // Clears the refreshing flag and re-rolls the empty-state picture if the list is
                 // still empty.
@@ -926,7 +926,7 @@ class ShoppingListViewModel(
     }
 
     private fun checkList() {
-        launch { interactor.checkShoppingList(forced = false) }
+        launch { interactor.checkShoppingList(refresh = false) }
     }
 
     private fun checkIfWeShouldShowAllowNotificationsDialog() {
@@ -1029,8 +1029,8 @@ class ShoppingListViewModel(
     private fun trackAddDuplicateRecipeEvent(recipeId: String, notification: Parameters.Notification) {
         analyticsService.report(
             AddDuplicateRecipeEvent(
-                recipesIds = recipeId,
-                adNotification = notification,
+                recipeId = recipeId,
+                notification = notification,
                 openedFrom = Parameters.OpenedFrom.DEEP_LINK,
             ),
         )

@@ -1,18 +1,35 @@
 package com.elletix.whisk.features.main.shopping.shoppinglist;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class ShoppingListViewModel_HiltModules {
   private ShoppingListViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @LazyClassKey(ShoppingListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ShoppingListViewModel vm);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -21,6 +38,10 @@ public final class ShoppingListViewModel_HiltModules {
      * This value is only a marker. The entry's key registers ShoppingListViewModel, and true
      * carries no information.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ShoppingListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -92,12 +92,12 @@ class ShoppingListActionsBottomSheet :
         // Every emission reapplies all rows, so each row's text, icon and visibility always follow
         // the latest state.
         collect(viewModel.state) { state ->
-            setListName(state.listName)
-            showIsPrimary(state.isPrimary)
-            showDeleteList(state.showDelete)
+            setListName(state.name)
+            showIsPrimary(state.primary)
+            showDeleteList(state.deleteVisible)
             showSharingAccess(state.showSharingAccess)
             showLeaveList(state.showLeaveList)
-            showClearList(state.shouldShowClearList)
+            showClearList(state.clearVisible)
             showProgress(state.loading)
             showPrintOption(state.showPrint)
         }

@@ -21,10 +21,10 @@ object ShoppingListActionsBottomSheetProvidesModule {
         stateHandle.argument()
 
     /**
-     * Only listName comes from the bundle and may be null. Every other field starts at its
+     * Only name comes from the bundle and may be null. Every other field starts at its
      * default.
      */
     @Provides
     fun providesStateful(bundle: ShoppingListActionsBundle): Stateful<ShoppingListActionsViewState> =
-        StatefulImpl(ShoppingListActionsViewState(listName = bundle.listName))
+        StatefulImpl(ShoppingListActionsViewState(name = bundle.listName))
 }

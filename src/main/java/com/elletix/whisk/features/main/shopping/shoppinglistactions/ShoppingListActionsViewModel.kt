@@ -55,7 +55,7 @@ class ShoppingListActionsViewModel(
                                 name = it.name,
                                 primary = it.primary,
                                 makePrimaryVisible = !it.primary,
-                                sharingState = if (it.access.isAccessLinkEnabled) {
+                                showSharingAccess = if (it.access.isAccessLinkEnabled) {
                                     // The action offered is the opposite of the current link
                                     // state.
                                     ShoppingListActionsViewState.SharingState.DISABLE
@@ -69,7 +69,7 @@ class ShoppingListActionsViewModel(
                                 },
                                 deleteVisible = false,
                                 clearVisible = isClearListVisible(it),
-                                printVisible = it.access.isAccessLinkEnabled && (it.itemsCount + it.checkedItemsCount) > 0
+                                showPrint = it.access.isAccessLinkEnabled && (it.itemsCount + it.checkedItemsCount) > 0
                             )
                         }
                     }
@@ -265,9 +265,9 @@ class ShoppingListActionsViewModel(
         val currentList = selectedList ?: return
         analyticsService.report(
             ShoppingListClearedEvent(
-                listSize = itemsCount,
-                checkedCount = checkedItemsCount,
-                isCheckedOnly = onlyChecked
+                itemsCount = itemsCount,
+                checkedItemsCount = checkedItemsCount,
+                onlyChecked = onlyChecked
             )
         )
 

@@ -6,8 +6,11 @@ import com.elletix.whisk.guidedcooking.impl.complete.domain.CompleteInteractorIm
 import com.elletix.whisk.guidedcooking.impl.complete.domain.boundary.CompleteInteractor
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 internal abstract class CompleteFragmentBindsModule {
 
     /**

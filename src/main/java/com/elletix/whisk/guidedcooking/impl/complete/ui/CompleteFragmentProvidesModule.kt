@@ -8,8 +8,11 @@ import com.elletix.whisk.guidedcooking.api.ui.GuidedCookingBundle
 import com.elletix.whisk.guidedcooking.impl.di.GuidedCookingDataManager
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 internal object CompleteFragmentProvidesModule {
 
     @Provides

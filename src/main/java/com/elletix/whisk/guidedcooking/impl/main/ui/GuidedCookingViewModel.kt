@@ -148,7 +148,7 @@ class GuidedCookingViewModel(
                 val activeItemsData = state.value.activeItems?.copy(smartDevices = updatedList)
                     ?: ActiveItemsData(timers = timers, smartDevices = updatedList)
                 updateState {
-                    it.copy(
+                    this.copy(
                         activeItems = activeItemsData
                     )
                 }
@@ -166,7 +166,7 @@ class GuidedCookingViewModel(
                     is InstructionsSideEffect.ShowCancelCookingBottomSheet -> {
                         offerEffect(
                             GuidedCookingSideEffect.ShowCancelCookingBottomSheet(
-                                bundle = instructionsSideEffect.cancelCookingBundle,
+                                cancelCookingBundle = instructionsSideEffect.cancelCookingBundle,
                                 deviceBundle = instructionsSideEffect.deviceBundle
                             )
                         )
@@ -355,7 +355,7 @@ class GuidedCookingViewModel(
     private fun updateTimers() {
         updateState {
             val activeItemsData = state.value.activeItems?.copy(timers = timers) ?: ActiveItemsData(timers = timers, smartDevices = emptyList())
-            it.copy(activeItems = activeItemsData)
+            this.copy(activeItems = activeItemsData)
         }
         updateButtonsState()
     }
@@ -462,8 +462,8 @@ class GuidedCookingViewModel(
                     smartDeviceClick =
                         InstructionsSmartDeviceInteraction.SmartDeviceClick(
                             recipeId = interaction.smartDeviceData.recipeId,
-                            smartDeviceCookingIntent = interaction.smartDeviceData.smartDeviceCookingIntent,
-                            currentStepNumber = interaction.smartDeviceData.stepNumber,
+                            device = interaction.smartDeviceData.smartDeviceCookingIntent,
+                            stepNumber = interaction.smartDeviceData.stepNumber,
                             totalStepsNumber = interaction.smartDeviceData.totalStepsNumber,
                             smartDeviceState = smartDeviceState
                         ),
@@ -490,7 +490,7 @@ class GuidedCookingViewModel(
         when (throwable) {
             is SmartDeviceException.CancelingDisabledException -> {
                 // The device image is only available on the cancel path. Other callers pass null.
-                offerEffect(GuidedCookingSideEffect.ShowCancelingDisabledError(CancelingDisabledBundle(image = image)))
+                offerEffect(GuidedCookingSideEffect.ShowCancelingDisabledError(CancelingDisabledBundle(deviceImage = image)))
             }
 
             is SmartDeviceException.AuthException -> {
@@ -513,11 +513,11 @@ class GuidedCookingViewModel(
 
     override fun onResume() {
         super.onResume()
-        updateState { copy(isResumed = true) }
+        updateState { copy(shouldKeepScreenOn = true) }
     }
 
     fun onPause() {
-        updateState { copy(isResumed = false) }
+        updateState { copy(shouldKeepScreenOn = false) }
     }
 
     fun timerNotificationClosed() {

@@ -5,7 +5,7 @@ import com.elletix.whisk.guidedcooking.api.ui.GuidedCookingBundle
 import dagger.internal.Provider
 import javax.inject.Inject
 
-internal class GuidedCookingPrepareStateProvider @Inject constructor(
+class GuidedCookingPrepareStateProvider @Inject constructor(
     @GuidedCookingPrepareBundle private val bundle: GuidedCookingBundle,
 ) : Provider<PrepareCookingState> {
     /**
@@ -19,13 +19,13 @@ internal class GuidedCookingPrepareStateProvider @Inject constructor(
             recipeId = bundle.recipeId,
             recipeName = bundle.recipeName,
             recipeAuthor = bundle.recipeAuthor,
-            recipeImageUrl = bundle.recipeImage,
-            recipeCookTimeMinutes = bundle.recipeCookTime,
-            recipePrepareTimeMinutes = bundle.recipeCookPrepareTime,
-            recipeIngredients = bundle.ingredients,
-            recipeEquipment = bundle.equipment,
+            recipeImage = bundle.recipeImage,
+            recipeCookTime = bundle.recipeCookTime,
+            recipeCookPrepareTime = bundle.recipeCookPrepareTime,
+            ingredients = bundle.ingredients,
+            equipment = bundle.equipment,
             aiEnriched = bundle.aiEnriched,
-            initialNumOfServingsEntered = bundle.numberOfServings,
+            numberOfServings = bundle.numberOfServings,
         )
     }
 }

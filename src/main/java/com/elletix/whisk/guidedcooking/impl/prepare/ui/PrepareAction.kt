@@ -7,7 +7,7 @@ import com.elletix.whisk.core.ui.widget.servings.ServingsAction
  * Mirrors the servings and units cases of GuidedCookingAction. ChangeUnits carries no measurement
  * system, unlike UnitsChanged.
  */
-internal sealed interface PrepareAction {
+sealed interface PrepareAction {
     data class NumberOfServingsChanged(val servingsAction: ServingsAction.NumberOfServingsChanged) : PrepareAction
 
     data class UnitsChanged(val measurementSystem: MeasurementSystem) : PrepareAction

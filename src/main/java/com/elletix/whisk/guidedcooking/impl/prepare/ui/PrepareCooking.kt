@@ -72,8 +72,8 @@ fun PrepareCooking(
             item {
                 VerticalSpacer(dimensionResource(R.dimen.padding_12dp))
                 RecipeCookingTime(
-                    prepTimeAmount = state.recipeCookPrepareTime ?: 0,
-                    cookingTimeAmount = state.recipeCookTime ?: 0,
+                    prepTime = state.recipeCookPrepareTime ?: 0,
+                    cookTime = state.recipeCookTime ?: 0,
                     modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.padding_20dp)),
                 )
             }
@@ -86,9 +86,9 @@ fun PrepareCooking(
             }
             listGroupItems(
                 items = state.ingredients,
-                backgroundColor = backgroundRaised,
-                shapeProvider = shapeProvider,
-                headerContent = {
+                background = backgroundRaised,
+                groupShapeProvider = shapeProvider,
+                listHeader = {
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -106,9 +106,9 @@ fun PrepareCooking(
                         if (state.ingredients.isNotEmpty()) {
                             Servings(
                                 modifier = Modifier.padding(vertical = dimensionResource(R.dimen.padding_18dp)),
-                                servingsState = ServingsState(
-                                    numberOfServings = state.numberOfServings,
-                                    isPremium = false,
+                                state = ServingsState(
+                                    count = state.numberOfServings,
+                                    isEditAllowed = false,
                                     measurementSystem = state.measurementSystem,
                                 ),
                                 onAction = onServingsAction,
@@ -116,10 +116,10 @@ fun PrepareCooking(
                         }
                     }
                 },
-                showDivider = false,
-                itemContent = {
+                drawDivider = false,
+                buildItem = {
                     RecipeIngredient(
-                        model = it,
+                        model = this,
                         onClick = null,
                         modifier = Modifier.fillMaxWidth(),
                     )
@@ -135,9 +135,9 @@ fun PrepareCooking(
             // are kept. The header supplies its own 20dp horizontal padding instead.
             listGroupItems(
                 items = state.equipment,
-                backgroundColor = backgroundRaised,
-                shapeProvider = shapeProvider,
-                headerContent = {
+                background = backgroundRaised,
+                groupShapeProvider = shapeProvider,
+                listHeader = {
                     StepGroupHeader(
                         isAiEnriched = state.aiEnriched,
                         title = stringResource(id = R.string.recipe_equipment),
@@ -149,15 +149,15 @@ fun PrepareCooking(
                             ),
                     )
                 },
-                footerContent = equipmentFooter,
+                listFooter = equipmentFooter,
                 contentPadding = PaddingValues(
                     start = 0.dp,
                     top = ListGroupDefaults.contentPadding.calculateTopPadding(),
                     end = 0.dp,
                     bottom = ListGroupDefaults.contentPadding.calculateBottomPadding(),
                 ),
-                itemContent = {
-                    RecipeEquipmentItem(model = it, onClick = null)
+                buildItem = {
+                    RecipeEquipmentItem(model = this, onClick = null)
                 },
             )
         }

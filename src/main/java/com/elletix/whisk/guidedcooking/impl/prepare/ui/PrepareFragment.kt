@@ -26,7 +26,7 @@ class PrepareFragment : Hilt_PrepareFragment<PrepareViewModel>() {
 
         PrepareCooking(
             state = state,
-            onServingsActionClick = {
+            onServingsAction = {
                 val actionResult = it.toPrepareAction()
                 actionResult?.let { viewModel.handleAction(it) }
             },

@@ -15,7 +15,7 @@ internal class StepInteractorImpl(
 ) : StepInteractor {
 
     override suspend fun getDevicesSpecs(): List<CookingDeviceSpec> {
-        return provisionRepository.getDevices()
+        return provisionRepository.devices
     }
 
     override suspend fun isSmartThingsConnected(): Boolean {

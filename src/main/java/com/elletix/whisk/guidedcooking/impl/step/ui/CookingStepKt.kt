@@ -80,9 +80,9 @@ fun CookingStep(
                 onSmartDeviceInteraction(
                     InstructionsSmartDeviceInteraction.SmartDeviceClick(
                         recipeId = state.adapterData.recipeId,
-                        smartDeviceIntent = it,
-                        currentStep = state.adapterData.stepNumber,
-                        totalSteps = state.adapterData.totalStepsNumber,
+                        device = it,
+                        stepNumber = state.adapterData.stepNumber,
+                        totalStepsNumber = state.adapterData.totalStepsNumber,
                         smartDeviceState = smartDeviceState
                     )
                 )
@@ -96,9 +96,9 @@ fun CookingStep(
                 onSmartDeviceInteraction(
                     InstructionsSmartDeviceInteraction.SmartDeviceStartClick(
                         recipeId = state.adapterData.recipeId,
-                        smartDeviceIntent = it,
-                        currentStep = state.adapterData.stepNumber,
-                        totalSteps = state.adapterData.totalStepsNumber,
+                        device = it,
+                        stepNumber = state.adapterData.stepNumber,
+                        totalStepsNumber = state.adapterData.totalStepsNumber,
                         smartDeviceState = smartDeviceState
                     )
                 )
@@ -186,7 +186,7 @@ private fun LazyListScope.stepDescription(
                 position = description.groupPosition,
                 name = description.groupName,
                 background = background,
-                shape = provider.provideShape(startGroup = true, endGroup = false)
+                shape = provider.provideShape(isFirst = true, isLast = false)
             )
         }
     }
@@ -308,8 +308,8 @@ private fun LazyListScope.stepResources(
                     .background(
                         color = background,
                         shape = shapeProvider.provideShape(
-                            startGroup = false,
-                            endGroup = index == ingredients.lastIndex &&
+                            isFirst = false,
+                            isLast = index == ingredients.lastIndex &&
                                 !hasEquipment
                                 && !aiEnriched
                         )
@@ -361,8 +361,8 @@ private fun LazyListScope.stepResources(
                     .background(
                         color = background,
                         shape = shapeProvider.provideShape(
-                            startGroup = false,
-                            endGroup = index == equipment.lastIndex && !aiEnriched
+                            isFirst = false,
+                            isLast = index == equipment.lastIndex && !aiEnriched
                         )
                     )
                     .padding(
@@ -397,7 +397,7 @@ private fun LazyListScope.stepResourcesFooter(
                 .fillMaxWidth()
                 .background(
                     color = background,
-                    shape = shapeProvider.provideShape(startGroup = false, endGroup = true)
+                    shape = shapeProvider.provideShape(isFirst = false, isLast = true)
                 )
                 .padding(
                     start = dimensionResource(R.dimen.padding_20dp),
@@ -422,7 +422,7 @@ private fun ResourceHeader(
 ) {
     val contentPadding = ListGroupDefaults.contentPadding
     StepGroupHeader(
-        highlighted = highlighted,
+        isAiEnriched = highlighted,
         title = title,
         modifier = modifier
             .fillMaxWidth()
@@ -463,9 +463,9 @@ private fun StepIntentItem(
 
         is InstructionCookingIntent.SmartDeviceCookingIntent -> {
             SmartDeviceListItem(
-                cookingIntent = intent.cookingIntent,
-                smartDeviceState = intent.smartDeviceState,
-                onClick = { onSmartDeviceClick(intent) },
+                intent = intent.cookingIntent,
+                state = intent.smartDeviceState,
+                onItemClick = { onSmartDeviceClick(intent) },
                 onStartClick = { onStartSmartDeviceClick(intent) },
                 modifier = modifier.padding(
                     horizontal = dimensionResource(R.dimen.padding_20dp),

@@ -5,7 +5,7 @@ import com.elletix.whisk.guidedcooking.api.ui.GuidedCookingBundle
 import dagger.internal.Provider
 
 @Suppress("ktlint:standard:property-naming")
-internal class GuidedCookingStepStateProvider(
+class GuidedCookingStepStateProvider(
     @GuidedCookingStepBundle private val bundle: GuidedCookingBundle,
 ) : Provider<StepViewState> {
 

@@ -7,7 +7,7 @@ import com.elletix.whisk.smartthings.model.InstructionCookingIntent
  * Every field has a default, so StepAdapterData() is a valid empty value. Only addMoreTimers
  * defaults to true.
  */
-internal data class StepAdapterData(
+data class StepAdapterData(
     val recipeId: String = "",
     val stepNumber: Int = 0,
     val totalStepsNumber: Int = 0,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Implements Serializable, so every field must stay serializable too.
  */
-internal data class StepBundle(
+data class StepBundle(
     val stepNumber: Int,
     val totalStepsNumber: Int,
     val recipeId: String,

@@ -3,7 +3,7 @@ package com.elletix.whisk.guidedcooking.impl.step.ui
 /**
  * iconUrl and tip use null for absent. Other fields default empty or zero.
  */
-internal data class StepDescription(
+data class StepDescription(
     val groupName: String = "",
     val groupPosition: Int = 0,
     val description: String = "",

@@ -58,8 +58,8 @@ class StepFragment : Hilt_StepFragment<StepViewModel>() {
         val state = viewModel.state.collectAsStateWithLifecycle()
         CookingStep(
             state = state.value,
-            onStepInteractionWithModels = viewModel::handleStepInteractionsListener,
-            onInteraction = viewModel::handleInstructionsInteraction
+            onStepInteraction = viewModel::handleStepInteractionsListener,
+            onSmartDeviceInteraction = viewModel::handleInstructionsInteraction
         )
     }
 

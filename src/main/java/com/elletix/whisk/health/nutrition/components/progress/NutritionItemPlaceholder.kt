@@ -44,7 +44,7 @@ fun NutritionItemPlaceholder(item: NutritionProgressModel.Item.Placeholder) {
             // Empty progress ring with a rounded bar drawn in place of the value
             ItemCircularProgress(
                 progress = 0f,
-                color = color,
+                progressColor = color,
             ) {
                 // Drawn inside the ring's draw scope; position, size and corners are already in
                 // pixels.

@@ -82,7 +82,7 @@ fun PresetInfoScreenContent(
                 // No click handler is passed here, unlike the references block.
                 PresetInfoBlockContent(
                     title = stringResource(R.string.title_disclaimer),
-                    text = stringResource(R.string.nutrition_macronutrients_preset_disclaimer),
+                    description = stringResource(R.string.nutrition_macronutrients_preset_disclaimer),
                 )
                 VerticalSpacer(R.dimen.padding_8dp)
                 Text(

@@ -79,7 +79,7 @@ fun CustomMacrosScreenContent(
             WhiskTopAppBar(
                 text = stringResource(R.string.nutrition_target_custom_macros_title),
                 onBackPress = onBackPress,
-                backgroundColor = WhiskTheme.colors.backgroundRaised,
+                containerColor = WhiskTheme.colors.backgroundRaised,
             )
         },
         bottomBar = {

@@ -65,11 +65,11 @@ fun MacrosSelectorBottomSheetContent(
 
     WhiskBottomSheetContainer(
         onDismissRequest = { onAction(NutritionSettingsActions.OnDismiss) },
-        sheetState = sheetState,
+        state = sheetState,
     ) {
         UserGoalsHeaderContent(
             title = stringResource(R.string.nutrition_macronutrients),
-            subTitle = stringResource(R.string.nutrition_macronutrients_description),
+            description = stringResource(R.string.nutrition_macronutrients_description),
         )
 
         state.presetList.forEachIndexed { arrayIndex, preset ->
@@ -148,12 +148,12 @@ private fun PresetRatiosSelectRow(
                 )
 
                 if (showPremium) {
-                    HorizontalSpacer(size = R.dimen.padding_4dp)
+                    HorizontalSpacer(R.dimen.padding_4dp)
                     PremiumTag()
                 }
 
                 if (showInfo) {
-                    HorizontalSpacer(size = R.dimen.padding_4dp)
+                    HorizontalSpacer(R.dimen.padding_4dp)
                     IconButton(
                         modifier = Modifier.size(dimensionResource(R.dimen.size_x6)),
                         onClick = onInfoClick,
@@ -166,7 +166,7 @@ private fun PresetRatiosSelectRow(
                 }
             }
             pair.second?.let {
-                VerticalSpacer(size = R.dimen.padding_4dp)
+                VerticalSpacer(R.dimen.padding_4dp)
                 Text(
                     text = it,
                     color = WhiskTheme.colors.textSecondary,

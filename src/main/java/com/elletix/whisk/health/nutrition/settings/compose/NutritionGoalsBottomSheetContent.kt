@@ -60,7 +60,7 @@ fun NutritionGoalsBottomSheetContent(state: NutritionSettingsState, onAction: (N
     }
     // The user has already dismissed the sheet here, so OnDismiss is sent directly instead of
     // through hideWithAction.
-    WhiskBottomSheetContainer(onDismiss = { onAction(NutritionSettingsActions.OnDismiss) }, sheetState = sheetState) {
+    WhiskBottomSheetContainer(onDismissRequest = { onAction(NutritionSettingsActions.OnDismiss) }, state = sheetState) {
         UserGoalsHeaderContent(
             title = stringResource(R.string.nutrition_target_edit_goal_title),
             description = stringResource(R.string.nutrition_target_edit_goal_description),
@@ -130,9 +130,9 @@ private fun CurrentNutritionValues(state: NutritionSettingsState) {
                 .fillMaxWidth()
                 .background(WhiskTheme.colors.backgroundContentBlock, shape)
                 .padding(dimensionResource(R.dimen.padding_16dp)),
-            nutritionGoals = state.userNutrition.mapNutritionGoalModel(state.defaultMacroRatios),
-            isEdit = true,
-            isCaloriesError = state.showCalorieWarning,
+            goals = state.userNutrition.mapNutritionGoalModel(state.defaultMacroRatios),
+            showFullNutrition = true,
+            showCaloriesWarning = state.showCalorieWarning,
         )
     }
 }
@@ -202,37 +202,37 @@ private fun UserNutritionGoals.mapNutritionGoalModel(defaultRatios: NutritionMac
     return buildList {
         add(
             NutritionGoalModel.Goal(
-                key = "ENERC_KCAL",
-                name = stringResource(R.string.nutrition_caloeries_short),
+                itemName = "ENERC_KCAL",
+                title = stringResource(R.string.nutrition_caloeries_short),
                 value = caloriesGoal.roundToInt().toString(),
             ),
         )
         add(
             NutritionGoalModel.Goal(
-                key = "CHOCDF",
-                name = stringResource(R.string.recipe_nutrition_information_replacement_carbs),
-                value = "${carbsInGrams(ratios, caloriesGoal)}$gramsFormat",
+                itemName = "CHOCDF",
+                title = stringResource(R.string.recipe_nutrition_information_replacement_carbs),
+                value = "${ratios.carbsInGrams(caloriesGoal)}$gramsFormat",
             ),
         )
         add(
             NutritionGoalModel.Goal(
-                key = "FIBTG",
-                name = stringResource(R.string.nutrition_fiber),
+                itemName = "FIBTG",
+                title = stringResource(R.string.nutrition_fiber),
                 value = "${fiberGoal.roundToInt()}$gramsFormat",
             ),
         )
         add(
             NutritionGoalModel.Goal(
-                key = "PROCNT",
-                name = stringResource(R.string.nutrition_protein),
-                value = "${proteinInGrams(ratios, caloriesGoal)}$gramsFormat",
+                itemName = "PROCNT",
+                title = stringResource(R.string.nutrition_protein),
+                value = "${ratios.proteinInGrams(caloriesGoal)}$gramsFormat",
             ),
         )
         add(
             NutritionGoalModel.Goal(
-                key = "FAT",
-                name = stringResource(R.string.nutrition_fat),
-                value = "${fatInGrams(ratios, caloriesGoal)}$gramsFormat",
+                itemName = "FAT",
+                title = stringResource(R.string.nutrition_fat),
+                value = "${ratios.fatInGrams(caloriesGoal)}$gramsFormat",
             ),
         )
     }

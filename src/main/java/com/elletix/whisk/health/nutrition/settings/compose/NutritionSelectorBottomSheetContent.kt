@@ -176,7 +176,7 @@ private fun NutritionSelectionBottomSheetContent(
 
     WhiskBottomSheetContainer(
         onDismissRequest = { onAction(NutritionSettingsActions.OnDismiss) },
-        sheetState = sheetState
+        state = sheetState
     ) {
         VerticalSpacer(dimensionResource(id = R.dimen.default_content_horizontal_offset))
         Text(
@@ -229,8 +229,8 @@ private fun NutritionSelectionBottomSheetContent(
 @Composable
 private fun DescriptionContent(description: String, onClick: () -> Unit) {
     val annotatedString = annotatedActionString(
-        fullText = description,
-        accentColor = WhiskTheme.colors.main
+        text = description,
+        actionColor = WhiskTheme.colors.main
     )
     ClickableText(
         text = annotatedString,

@@ -10,8 +10,11 @@ import com.elletix.whisk.health.settings.models.HealthSettingsSHealthConnectionS
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface SHealthSettingsModule {
     @Binds
     fun bindSHealthSettingsSideEffect(bind: SideEffectsImpl<SHealthSettingsSideEffect>): SideEffects<SHealthSettingsSideEffect>

@@ -64,7 +64,7 @@ abstract class EditHealthDataFragment<VM : EditHealthDataViewModel<S>, S : EditH
                                 vertical = dimensionResource(id = R.dimen.padding_16dp)
                             ),
                         text = stringResource(id = R.string.btn_save),
-                        isLoading = state.value.loading,
+                        loading = state.value.loading,
                         isEnabled = state.value.actionEnabled,
                         onClick = viewModel::onSaveDataClick
                     )

@@ -31,7 +31,7 @@ class ExercisesReader : DataReader<Exercise> {
                     date = if (createTimeIndex >= 0) cursor.getLong(createTimeIndex) else null,
                     duration = if (durationIndex >= 0) cursor.getLong(durationIndex) else null,
                     calories = if (caloriesIndex >= 0) cursor.getInt(caloriesIndex) else null,
-                    type = if (typeIndex >= 0) toExerciseType(cursor.getInt(typeIndex)) else null
+                    exerciseType = if (typeIndex >= 0) toExerciseType(cursor.getInt(typeIndex)) else null
                 )
                 result.add(exercise)
             } while (cursor.moveToNext())

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
 @Suppress("TooGenericExceptionCaught", "MagicNumber")
-internal class SHealthRepositoryImpl @Inject constructor(
+class SHealthRepositoryImpl @Inject constructor(
     private val healthApiStub: HealthAPIGrpcKt.HealthAPICoroutineStub,
     private val client: SHealthClient,
     private val stepsDataReader: DataReader<SHealthData.Steps>,
@@ -176,7 +176,7 @@ internal class SHealthRepositoryImpl @Inject constructor(
                 gender = userGender,
                 weight = weight,
                 height = height,
-                year = parseUserBirthYear(birthDate)
+                birthYear = parseUserBirthYear(birthDate)
             )
         }
     }

@@ -9,11 +9,7 @@ import com.elletix.whisk.health.shealth.domain.repository.SHealthSettingsReposit
  */
 class SHealthSettingsRepositoryImpl(private val prefs: Prefs) : SHealthSettingsRepository {
 
-    override fun getSHealthEnabled() = prefs.getSHealthEnabled()
+    override var sHealthEnabled by prefs::sHealthEnabled
 
-    override fun setSHealthEnabled(value: Boolean) = prefs.setSHealthEnabled(value)
-
-    override fun getSHealthSyncDate() = prefs.getSHealthSyncDate()
-
-    override fun setSHealthSyncDate(value: Long) = prefs.setSHealthSyncDate(value)
+    override var sHealthSyncDate by prefs::sHealthSyncDate
 }

@@ -7,7 +7,7 @@ import com.elletix.whisk.health.shealth.domain.models.SHealthData
  * Reads one Steps entry per cursor row, in cursor order. The cursor is neither closed nor reset
  * here.
  */
-internal class StepsDataReader : DataReader<SHealthData.Steps> {
+class StepsDataReader : DataReader<SHealthData.Steps> {
 
     override fun read(cursor: Cursor): List<SHealthData.Steps> {
         val steps = mutableListOf<SHealthData.Steps>()

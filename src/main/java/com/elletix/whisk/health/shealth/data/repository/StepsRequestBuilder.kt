@@ -4,7 +4,7 @@ import com.samsung.android.sdk.healthdata.HealthDataResolver
 
 internal object StepsRequestBuilder : BaseRequestBuilder() {
 
-    override val dataType: String = "com.samsung.shealth.step_daily_trend"
+    override fun getDataType() = "com.samsung.shealth.step_daily_trend"
 
     override fun fillRequest(request: HealthDataResolver.ReadRequest.Builder) {
         // Without this filter, rows of every source_type would be returned for this data type.

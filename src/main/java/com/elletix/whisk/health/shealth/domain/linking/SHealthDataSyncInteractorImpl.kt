@@ -79,10 +79,10 @@ class SHealthDataSyncInteractorImpl(
             // still read.
             runCatching { repository.resolveUserProfile() }
                 .onSuccess {
-                    gender = it.gender
-                    weight = it.weight
-                    height = it.height
-                    birthYear = it.birthYear
+                    gender = it?.gender
+                    weight = it?.weight
+                    height = it?.height
+                    birthYear = it?.birthYear
                 }.onFailure {
                     Timber.e(it, "Failed to resolve user profile")
                 }

@@ -16,7 +16,7 @@ interface SHealthRepository {
     /**
      * Stream of connection states, apart from the one-off result that connect returns.
      */
-    fun getConnectionState(): Flow<SHealthConnectionState>
+    val connectionState: Flow<SHealthConnectionState>
 
     fun disconnect()
 
@@ -39,7 +39,7 @@ interface SHealthRepository {
     suspend fun resolveUserProfile(): SHealthUserProfile?
 
     suspend fun getActivityLevel(
-        steps: List<SHealthData.Steps>?,
-        exercises: List<SHealthData.Exercise>?
+        steps: List<SHealthData.Steps>,
+        exercises: List<SHealthData.Exercise>
     ): UserActivityLevel.Type
 }

@@ -25,7 +25,7 @@ class HomeDiscoveryIngredientContent(
         val item = items[index] as SelectableElement<HomeFeed.Discovery.Ingredient>
         // Spacing goes only between tags, never before the first one.
         if (index > 0) {
-            HorizontalSpacer(size = dimensionResource(R.dimen.padding_8dp))
+            HorizontalSpacer(dimensionResource(R.dimen.padding_8dp))
         }
         // The test tag follows the selection state, so UI tests can tell selected from deselected
         // tags.

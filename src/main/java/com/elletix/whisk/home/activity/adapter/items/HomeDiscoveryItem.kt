@@ -162,11 +162,11 @@ private fun HomeDiscoveryHeader(
                     end = R.dimen.padding_12dp
                 )
                 .testTag("hf_search_by_ingredient_add_clicked"),
-            headerData = HeaderData(
+            data = HeaderData(
                 title = stringResource(R.string.search_by_ingredients),
-                actionLabel = stringResource(R.string.btn_add)
+                action = stringResource(R.string.btn_add)
             ),
-            onActionClick = onAddClick
+            actionCallback = onAddClick
         )
         VerticalSpacer(R.dimen.padding_8dp)
         HomeFeedBlockLazyRow(state = state) {
@@ -213,7 +213,7 @@ private fun HomeDiscoveryHeader(
                         HorizontalSpacer(R.dimen.padding_12dp)
                         WhiskGlideImage(
                             modifier = Modifier.size(dimensionResource(R.dimen.home_feed_search_by_ingredients_image_size)),
-                            urlAny = item.value.closeUpImage
+                            model = item.value.closeUpImage
                         )
                         HorizontalSpacer(R.dimen.padding_4dp)
                         Text(
@@ -282,7 +282,7 @@ private fun SelectableDiscoveryFoodList(
                             modifier = Modifier
                                 .size(size)
                                 .absoluteOffset(x = offset * index),
-                            urlAny = url
+                            model = url
                         ) {
                             circleCrop = true
                             // Entries of images can be null, and each still takes its own slot in
@@ -435,7 +435,7 @@ private fun HomeDiscoveryContent(
             Column(
                 modifier = Modifier
                     .matchParentSize()
-                    .noRippleClickable(onShowRecipes)
+                    .noRippleClickable(onClick = onShowRecipes)
                     .align(Alignment.Center)
                     .testTag("hf_search_by_ingredient_show_recipes"),
                 verticalArrangement = Arrangement.Center,

@@ -63,7 +63,7 @@ fun HomeFeedRecipeLarge(
             modifier = Modifier.fillMaxSize(),
             model = imageUrl,
             contentScale = ContentScale.Crop,
-            loadingRequest = {
+            builder = {
                 placeholderRes?.let {
                     setPlaceholderRes(it)
                 }

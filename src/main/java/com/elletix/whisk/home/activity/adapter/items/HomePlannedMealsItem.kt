@@ -66,7 +66,7 @@ fun HomePlannedMealsItem(
         modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection()),
         headerData = HeaderData(
             title = stringResource(R.string.home_feed_planned),
-            titleButton = stringResource(R.string.block_see_plan),
+            action = stringResource(R.string.block_see_plan),
         ),
         onTitleButtonClicked = {
             interactionListener.invoke(HomeActivityInteractions.SeePlanClicked(homeFeed))
@@ -115,11 +115,11 @@ fun HomePlannedMealsItem(
                 endOfListItem = {
                     LastTile(
                         iconRes = R.drawable.ic_search_discover_more,
-                        textRes = R.string.home_feed_planned_meals_see_all,
+                        labelRes = R.string.home_feed_planned_meals_see_all,
                         modifier = Modifier
                             .height(dimensionResource(R.dimen.meals_module_last_tile_height))
                             .width(dimensionResource(R.dimen.meals_module_last_tile_width)),
-                        onClick = {
+                        click = {
                             interactionListener.invoke(
                                 HomeActivityInteractions.SeePlanClicked(
                                     homeFeed,
@@ -190,7 +190,7 @@ fun HomePlannedMealsItem(
         // The nudge is added below whichever layout was chosen, for every user who is not premium.
         if (!homeFeed.premiumUser) {
             VerticalSpacer(R.dimen.padding_16dp)
-            TrialNudge(false, onClick = {
+            TrialNudge(false, click = {
                 interactionListener.invoke(HomeActivityInteractions.PlannedMealsPaywall)
             })
         }
@@ -256,9 +256,9 @@ private fun FullScreenMealItem(
                 .clip(shape)
                 .width(dimensionResource(R.dimen.recommendation_item_recipe_image_width_medium))
                 .height(dimensionResource(R.dimen.recommendation_item_single_height)),
-            url = (meal.content as? Meal.Content.SingleDataContent)?.image,
+            model = (meal.content as? Meal.Content.SingleDataContent)?.image,
             contentScale = ContentScale.Crop,
-            requestBuilder = {
+            builder = {
                 placeholder = drawable(context, R.drawable.ic_meal_plan_recipe_placeholder)
             },
         )

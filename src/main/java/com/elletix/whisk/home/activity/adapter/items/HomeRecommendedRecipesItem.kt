@@ -102,7 +102,7 @@ fun HomeRecommendedRecipesItem(
                         onSaveRecipeClick = {
                             interactionListener.invoke(
                                 HomeActivityInteractions.SaveRecipeClicked(
-                                    feed = feed,
+                                    homeFeed = feed,
                                     recipe = it
                                 )
                             )

@@ -59,8 +59,8 @@ fun HomeSavedRecipesItem(
                 modifier = Modifier
                     .height(dimensionResource(id = R.dimen.recipes_module_last_tile_height))
                     .width(dimensionResource(id = R.dimen.recipes_module_last_tile_width)),
-                contentRes = R.drawable.ic_search_discover_more,
-                textRes = R.string.search_explore_discover_more
+                iconRes = R.drawable.ic_search_discover_more,
+                labelRes = R.string.search_explore_discover_more
             ) {
                 // Passes true, unlike the header's see-all action, so the last tile and the header
                 // stay distinguishable as entry points to the same screen.

@@ -61,8 +61,8 @@ fun HomeStaticMealPlanItem(
                     onClick = {
                         interactionListener(
                             HomeActivityInteractions.ViewAllDaysClicked(
-                                feed = homeFeed,
-                                mealPlanId = mealPlanTemplateDetails.id,
+                                homeFeed = homeFeed,
+                                templateId = mealPlanTemplateDetails.id,
                             ),
                         )
                     },
@@ -85,7 +85,7 @@ fun HomeStaticMealPlanItem(
                             onClick = {
                                 interactionListener(
                                     HomeActivityInteractions.Recipe(
-                                        feed = homeFeed,
+                                        homeFeed = homeFeed,
                                         recipe = recipe,
                                     ),
                                 )

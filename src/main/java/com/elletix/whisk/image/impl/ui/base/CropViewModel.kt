@@ -21,7 +21,7 @@ abstract class CropViewModel(private val flowRouter: FlowRouter) : BaseViewModel
 
     fun onImageLoadingComplete() {
         updateCropState {
-            it.copy(
+            copy(
                 edit = true,
                 loading = false,
                 retry = false,
@@ -36,7 +36,7 @@ abstract class CropViewModel(private val flowRouter: FlowRouter) : BaseViewModel
      */
     fun onImageLoadingFailed() {
         updateCropState {
-            it.copy(
+            copy(
                 edit = false,
                 loading = false,
                 retry = true,
@@ -72,7 +72,7 @@ abstract class CropViewModel(private val flowRouter: FlowRouter) : BaseViewModel
     /**
      * The current value is read and replaced in two separate steps.
      */
-    fun updateCropState(transform: (state: CropViewState) -> CropViewState) {
+    fun updateCropState(transform: CropViewState.() -> CropViewState) {
         _cropViewState.value = transform(_cropViewState.value)
     }
 }

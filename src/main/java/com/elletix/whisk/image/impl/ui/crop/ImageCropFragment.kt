@@ -26,7 +26,7 @@ internal class ImageCropFragment : Hilt_ImageCropFragment<ImageCropViewModel>() 
             cropView.cropImageView.cropBoundsChangeListener =
                 CropBoundsChangeListener { ratio ->
                     monitorListener?.onCropAspectRatioChanged(ratio)
-                    viewModel.onSelectionChanged(imageAreaSelection)
+                    viewModel.onSelectionChanged(getImageAreaSelection())
                 }
         }
     }

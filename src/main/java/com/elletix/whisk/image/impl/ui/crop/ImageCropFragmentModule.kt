@@ -29,8 +29,8 @@ internal object ImageCropFragmentModule {
     @Provides
     fun providesImagePathProvider(@ActivityContext context: Context): ImagePathProvider = ResizedImagePathProvider(
         context = context,
-        size = 2000,
-        quality = 100,
+        outputImageMaxSize = 2000,
+        outputImageQuality = 100,
         outputFileName = ImageCropFragment.SCALED_IMAGE_OUTPUT_FILE_NAME
     )
 }

@@ -48,25 +48,25 @@ internal class ImageCropViewModel(
     override fun loadImage() {
         updateCropState {
             copy(
-                isRotated = false,
-                isLoading = true,
-                isSaving = false,
-                isError = false,
-                isReady = false,
-                isAspectRatioChangeable = false
+                rotation = false,
+                loading = true,
+                done = false,
+                retry = false,
+                edit = false,
+                changeableAspectRatio = false
             )
         }
         viewModelScope.launch {
             val imagePath = imagePathProvider.provide(bundle.file.absolutePath)
-            // lastModified changes on every load, so the state differs even when the path is the
+            // imageLoadingDate changes on every load, so the state differs even when the path is the
             // same.
             updateCropState {
                 copy(
-                    imagePath = imagePath,
-                    isReady = true,
+                    image = imagePath,
+                    edit = true,
                     aspectRatio = 1f,
-                    isAspectRatioChangeable = bundle.changeableAspectRatio,
-                    lastModified = System.currentTimeMillis()
+                    changeableAspectRatio = bundle.changeableAspectRatio,
+                    imageLoadingDate = System.currentTimeMillis()
                 )
             }
         }
@@ -107,8 +107,8 @@ internal class ImageCropViewModel(
         // Before sending, x and y are reset to 0, so the result carries the crop size with no
         // offset.
         flowRouter.sendResult(
-            resultKey = "crop result",
-            result = CroppedImage(
+            key = "crop result",
+            data = CroppedImage(
                 selection.copy(x = 0, y = 0),
                 file
             )
@@ -153,7 +153,7 @@ internal class ImageCropViewModel(
         // Only the first non-empty selection is remembered as the initial one
         val currentSelection = imageAreaSelection
         // An empty selection counts as unset and is replaced by the next one.
-        if (currentSelection == null || currentSelection.isEmpty()) {
+        if (currentSelection == null || currentSelection.isEmpty) {
             imageAreaSelection = selection
         }
     }

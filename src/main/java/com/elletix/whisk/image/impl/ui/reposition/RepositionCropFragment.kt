@@ -33,10 +33,10 @@ class RepositionCropFragment : Hilt_RepositionCropFragment<RepositionCropViewMod
      */
     private fun setInitialCropRect(selection: ImageAreaSelection) {
         val cropRect = RectF(
-            selection.x,
-            selection.y,
-            selection.x + selection.width,
-            selection.y + selection.height
+            selection.x.toFloat(),
+            selection.y.toFloat(),
+            (selection.x + selection.width).toFloat(),
+            (selection.y + selection.height).toFloat()
         )
         binding.cropView.cropImageView.setInitialCropRect(cropRect)
     }

@@ -23,7 +23,7 @@ class RepositionCropViewModel(
         // With no stored selection, the crop frame starts at 16:9.
         updateCropState {
             copy(
-                initialAspectRatio = bundle.responsiveImage.selection?.aspectRatio ?: (16f / 9f)
+                aspectRatio = bundle.responsiveImage.selection?.aspectRatio ?: (16f / 9f)
             )
         }
         loadImage()
@@ -42,9 +42,9 @@ class RepositionCropViewModel(
     override fun loadImage() {
         updateCropState {
             copy(
-                imageUrl = bundle.responsiveImage.url,
-                imageUpdateTime = System.currentTimeMillis(),
-                isLoading = true
+                image = bundle.responsiveImage.url,
+                imageLoadingDate = System.currentTimeMillis(),
+                loading = true
             )
         }
     }

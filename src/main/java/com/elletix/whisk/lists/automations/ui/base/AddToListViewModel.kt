@@ -27,8 +27,8 @@ abstract class AddToListViewModel(
      * Pantry flags are read from config once, when the view model is created.
      */
     init {
-        stateful.updateState { state ->
-            state.copy(
+        stateful.updateState {
+            this.copy(
                 beta = config.pantryManagement.beta,
                 featureEnabled = config.pantryManagement.enabled
             )
@@ -38,9 +38,9 @@ abstract class AddToListViewModel(
     abstract suspend fun onActionClickedInternal(checkedItems: List<AddToListItem>)
 
     fun updateItems(items: List<AddToListItem>) {
-        baseState.updateState { state ->
+        baseState.updateState {
             val selectedCount = items.count { it.selected }
-            state.copy(
+            this.copy(
                 items = items,
                 actionEnabled = selectedCount > 0,
                 selectedCount = selectedCount,
@@ -53,42 +53,42 @@ abstract class AddToListViewModel(
     }
 
     fun onSelectItemClicked(item: AddToListItem, select: Boolean) {
-        baseState.updateState { state ->
-            val index = state.items.indexOf(item)
+        baseState.updateState {
+            val index = this.items.indexOf(item)
             val items = if (index >= 0) {
                 val updatedItem = item.copy(selected = select)
-                state.items.toMutableList().apply {
+                this.items.toMutableList().apply {
                     this[index] = updatedItem
                 }.toList()
             } else {
-                state.items
+                this.items
             }
             val selectedCount = items.count { it.selected }
-            state.copy(
+            this.copy(
                 items = items,
                 actionEnabled = selectedCount > 0,
                 selectedCount = selectedCount,
                 selectionMode = getSelectionMode(
                     selectedCount = selectedCount,
-                    itemCount = state.items.size
+                    itemCount = this.items.size
                 )
             )
         }
     }
 
     fun onToggleSelectionModeClicked() {
-        baseState.updateState { state ->
-            val selectAll = state.selectionMode == AddToListState.SelectionMode.SELECT_ALL
+        baseState.updateState {
+            val selectAll = this.selectionMode == AddToListState.SelectionMode.SELECT_ALL
             val newSelectionMode = if (selectAll) {
                 AddToListState.SelectionMode.DESELECT_ALL
             } else {
                 AddToListState.SelectionMode.SELECT_ALL
             }
 
-            state.copy(
-                items = state.items.map { it.copy(selected = selectAll) },
-                actionEnabled = selectAll && state.items.isNotEmpty(),
-                selectedCount = if (selectAll) state.items.size else 0,
+            this.copy(
+                items = this.items.map { it.copy(selected = selectAll) },
+                actionEnabled = selectAll && this.items.isNotEmpty(),
+                selectedCount = if (selectAll) this.items.size else 0,
                 selectionMode = newSelectionMode
             )
         }
@@ -131,8 +131,8 @@ abstract class AddToListViewModel(
     fun onSubscriptionsChanged(subscriptionOffers: SubscriptionOffers) {
         // An empty offer list yields no trial.
         val trialAvailable = subscriptionOffers.any { it.hasFreePhase }
-        baseState.updateState { state ->
-            state.copy(trialAvailable = trialAvailable)
+        baseState.updateState {
+            this.copy(trialAvailable = trialAvailable)
         }
     }
 }

@@ -66,9 +66,9 @@ class AddToFoodListBottomSheetDialogFragment : Hilt_AddToFoodListBottomSheetDial
         val state by viewModel.baseStateFlow.collectAsStateWithLifecycle()
         AddToListContent(
             state = state,
-            onActionClicked = viewModel::onActionClicked,
-            openPayWall = viewModel::openPayWall,
-            onSelectItemClicked = viewModel::onSelectItemClicked,
+            onActionClick = viewModel::onActionClicked,
+            onPayWallActionClick = viewModel::openPayWall,
+            onItemCheckedChange = viewModel::onSelectItemClicked,
             onToggleSelectionModeClicked = viewModel::onToggleSelectionModeClicked,
             header = {
                 AddToListHeader(

@@ -60,7 +60,7 @@ class AddToFoodListViewModel(
             FoodListItemsAddedEvent(
                 items = addedItems.map {
                     FoodListItemsAddedItem(
-                        foodName = it.name,
+                        name = it.name,
                     )
                 },
             ),

@@ -1,11 +1,22 @@
 package com.elletix.whisk.lists.automations.ui.foodlist;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class AddToFoodListViewModel_HiltModules {
   private AddToFoodListViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -13,9 +24,15 @@ public final class AddToFoodListViewModel_HiltModules {
     /**
      * Exposes the view model as a ViewModel under its class key.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AddToFoodListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddToFoodListViewModel vm);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -23,6 +40,10 @@ public final class AddToFoodListViewModel_HiltModules {
     /**
      * Returns a constant; this binding only registers the key.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AddToFoodListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -55,11 +55,11 @@ class AddToShoppingListBottomSheetDialogFragment :
         val offeringFlow = billingViewModel.state.map { it.subscriptionOffers }
         // distinctUntilChanged means the view model is notified only when the offers themselves
         // change, not on every billing state emission.
-        collect(offeringFlow.distinctUntilChanged(), getViewModel()::onSubscriptionsChanged)
+        collect(offeringFlow.distinctUntilChanged(), viewModel::onSubscriptionsChanged)
     }
 
     private fun handleSideEffects() {
-        collect(getViewModel().sideEffects) {
+        collect(viewModel.sideEffects) {
             when (it) {
                 is ResultPositive -> sendPositiveResult(it.addedCount)
                 is ChangeShoppingList -> changeShoppingList(it.listId)
@@ -78,7 +78,7 @@ class AddToShoppingListBottomSheetDialogFragment :
         // is.
         setFragmentResultListener(CoreR.id.request_shopping_list) { _, bundle ->
             SelectShoppingListBottomSheet.getResult(bundle)?.let {
-                getViewModel().onShoppingListSelected(it)
+                viewModel.onShoppingListSelected(it)
             }
         }
         SelectShoppingListBottomSheet.showNow(this, SelectShoppingBundle(selectedListId))
@@ -86,14 +86,13 @@ class AddToShoppingListBottomSheetDialogFragment :
 
     @Composable
     override fun ComposeContent() {
-        val viewModel = getViewModel()
         val state by viewModel.state.collectAsStateWithLifecycle()
         val content = state.baseState
         AddToListContent(
             state = content,
-            onActionClicked = viewModel::onActionClicked,
-            onNewPlanClicked = viewModel::openPayWall,
-            onItemSelectClicked = viewModel::onSelectItemClicked,
+            onActionClick = viewModel::onActionClicked,
+            onPayWallActionClick = viewModel::openPayWall,
+            onItemCheckedChange = viewModel::onSelectItemClicked,
             onToggleSelectionModeClicked = viewModel::onToggleSelectionModeClicked
         ) {
             val modifier = Modifier.padding(

@@ -12,7 +12,7 @@ class FoodItemLocationWithTranslationMapperImpl(
      */
     override fun map(from: Foodlist.FoodItemLocationWithTranslation) =
         FoodItemNamedLocation(
-            title = from.displayName.orEmpty(),
+            name = from.displayName.orEmpty(),
             location = foodItemLocationMapper.map(from.code),
         )
 }

@@ -26,7 +26,7 @@ class FoodItemMapperImpl(
             location = from.location?.let { foodItemLocationMapper.map(it) },
             image = from.image?.let { responsiveImageMapper.map(it) },
             addedAt = from.addedAt?.takeIf { from.hasAddedAt() }?.let { timestampToZonedDateTimeMapper.map(it) },
-            expiryDate = from.expiryDate?.takeIf { it != DateOuterClass.Date.getDefaultInstance() }?.let { dateToLocalDateMapper.map(it) },
+            expiresAt = from.expiryDate?.takeIf { it != DateOuterClass.Date.getDefaultInstance() }?.let { dateToLocalDateMapper.map(it) },
             consumedAt = from.consumedAt?.takeIf { from.hasConsumedAt() }?.let { timestampToZonedDateTimeMapper.map(it) },
         )
 }

@@ -13,14 +13,14 @@ class FoodListRepositoryImpl(
     private val remoteDataSource: FoodListRemoteDataSource,
 ) : FoodListRepository {
 
-    override val foodList = localDataSource.getFoodList()
+    override val foodList = localDataSource.foodList
         .onSubscription {
             // Every new collector triggers a remote fetch before it receives values; if that fetch
             // fails, the exception reaches that collector.
             fetchFoodList()
         }
 
-    override val locations = localDataSource.getLocations()
+    override val locations = localDataSource.locations
         .onSubscription {
             fetchLocations()
         }

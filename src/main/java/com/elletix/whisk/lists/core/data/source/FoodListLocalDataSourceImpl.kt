@@ -49,7 +49,7 @@ class FoodListLocalDataSourceImpl : FoodListLocalDataSource {
                     // unchanged.
                     it.copy(
                         location = update.location,
-                        expiryDate = update.expiresAt,
+                        expiresAt = update.expiresAt,
                     )
                 } else {
                     it

@@ -1,16 +1,14 @@
 package com.elletix.whisk.lists.core.domain.repository
 
 import com.elletix.whisk.lists.core.domain.model.FoodItem
+import com.elletix.whisk.lists.core.domain.model.FoodItemNamedLocation
 import com.elletix.whisk.lists.core.domain.model.FoodItemUpdate
 import kotlinx.coroutines.flow.Flow
 
 interface FoodListRepository {
-    /**
-     * Failures arrive as Result values inside the flow rather than being thrown to the collector.
-     */
-    fun getFoodList(): Flow<Result<List<FoodItem>>>
-    fun getLocations(): Flow<Result<List<String>>>
-    suspend fun getFilteredFoodList(canonicalNames: List<String>?): List<FoodItem>
+    val foodList: Flow<List<FoodItem>>
+    val locations: Flow<List<FoodItemNamedLocation>>
+    suspend fun getFilteredFoodList(canonicalNames: List<String>): List<FoodItem>
     suspend fun updateItem(item: FoodItemUpdate)
     suspend fun addItems(items: List<String>)
     suspend fun consumeItem(id: String, consume: Boolean)

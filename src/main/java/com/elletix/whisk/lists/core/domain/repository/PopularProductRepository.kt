@@ -1,12 +1,8 @@
 package com.elletix.whisk.lists.core.domain.repository
 
-import androidx.paging.PagingData
-import com.elletix.whisk.lists.core.domain.model.PopularProduct
+import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import kotlinx.coroutines.flow.Flow
 
 interface PopularProductRepository {
-    /**
-     * Paged stream; collect it through Paging so pages load as they are needed.
-     */
-    fun observeSuggestionItems(): Flow<PagingData<PopularProduct>>
+    fun observeSuggestionItems(): Flow<List<SuggestionItem>>
 }

@@ -6,7 +6,7 @@ import com.elletix.whisk.core.structure.Stateful
 
 import kotlinx.coroutines.flow.Flow
 
-internal abstract class BaseEmptyContentDelegate(
+abstract class BaseEmptyContentDelegate(
     private val stateful: Stateful<List<SelectableElement<MealDetails>>>,
     private val interactor: ListEmptyContentInteractor,
 ) : ListEmptyContentDelegate {

@@ -110,7 +110,7 @@ fun ListActionableEmptyContentItem(
         WhiskGlideImage(
             modifier = Modifier.size(R.dimen.list_item_image_size),
             model = item.value.imageUrl,
-            loadRequestBuilder = {
+            builder = {
                 placeholderRes = R.drawable.ic_meal_plan_recipe_placeholder
                 circleCrop = true
             }
@@ -123,7 +123,7 @@ fun ListActionableEmptyContentItem(
             style = WhiskTheme.typography.large
         )
         content()
-        HorizontalSpacer(size = R.dimen.padding_8dp)
+        HorizontalSpacer(R.dimen.padding_8dp)
     }
 }
 

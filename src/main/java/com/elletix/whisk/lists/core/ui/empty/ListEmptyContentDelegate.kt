@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * Holds suggested meals with per-item selection; selecting changes only local state, adding passes
  * meals on.
  */
-internal interface ListEmptyContentDelegate {
+interface ListEmptyContentDelegate {
     val meals: Flow<List<SelectableElement<MealDetails>>>
 
     suspend fun fetchEmptyMeals()

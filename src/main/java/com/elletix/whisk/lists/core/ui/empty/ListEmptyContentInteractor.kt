@@ -5,7 +5,7 @@ import com.elletix.whisk.core.model.MealDetails
 /**
  * Loads suggested meals for a limit and adds chosen ones.
  */
-internal interface ListEmptyContentInteractor {
+interface ListEmptyContentInteractor {
     suspend fun fetchEmptyMeals(limit: Int): List<MealDetails>
     suspend fun addMealsToList(meals: List<MealDetails>)
 }

@@ -142,7 +142,7 @@ private fun ActionableEmptyPlaceholder(
                                     TooltipLaunchedEffect {
                                         setText(tooltipText)
                                     }
-                                    ListEmptyContentItemAction(isSelected = meal.selected)
+                                    ListEmptyContentItemAction(selected = meal.selected)
                                 }
                             }
                         )
@@ -208,7 +208,7 @@ private fun EmptyPlaceholder(modifier: Modifier = Modifier) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
-            resId = R.drawable.img_food_list,
+            id = R.drawable.img_food_list,
             contentDescription = null,
             modifier = Modifier
                 .fillMaxWidth()

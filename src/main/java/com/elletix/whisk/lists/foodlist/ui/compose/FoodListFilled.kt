@@ -355,7 +355,7 @@ private fun FinishedGroupHeaderTitle(
         FinishedGroupHeaderTitleRow(modifier = Modifier.fillMaxWidth(), onClearFinishedClick = onClearFinishedClick)
         AddToListButton(
             text = stringResource(R.string.recipes_add_to_shopping_list),
-            beta = listsAutomation is ListsAutomation.Enabled && listsAutomation.beta,
+            showBetaTag = listsAutomation is ListsAutomation.Enabled && listsAutomation.beta,
             modifier = Modifier.testTag("pantry_foodlist_add_to_shopping_list"),
             onClick = onAddToShoppingListClick
         )
@@ -698,8 +698,8 @@ private fun FoodListItem(
             modifier = Modifier
                 .size(dimensionResource(R.dimen.list_item_image_size))
                 .alpha(alpha),
-            image = imageUrl,
-            requestBuilder = {
+            model = imageUrl,
+            builder = {
                 setPlaceholderRes(R.drawable.ic_meal_plan_recipe_placeholder)
                 setCircleCrop(true)
             }
@@ -730,9 +730,9 @@ private fun FoodListItem(
                     val physicalLocation =
                         location?.name.takeIf { enableExpirationGroups && location != null }
                     FoodItemExpirationText(
-                        daysLeft = daysLeft,
-                        daysAgo = daysAgo,
-                        info = listOfNotNull(physicalLocation),
+                        expirationDays = daysLeft,
+                        storedDays = daysAgo,
+                        additionalInfo = listOfNotNull(physicalLocation),
                         style = WhiskTheme.typography.small.copy(
                             color = WhiskTheme.colors.textSecondary
                         )

@@ -211,7 +211,7 @@ private fun ExpiredItem(modifier: Modifier = Modifier, daysLeft: Int, date: Loca
     DetailsSettingsItem(
         modifier = modifier,
         leading = {
-            FoodItemExpirationText(daysLeft = daysLeft)
+            FoodItemExpirationText(expirationDays = daysLeft)
         },
         trailing = {
             NextContent(start = date.toLocalDateFormat())

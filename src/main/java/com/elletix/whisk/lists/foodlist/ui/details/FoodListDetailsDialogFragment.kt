@@ -48,10 +48,10 @@ internal class FoodListDetailsDialogFragment :
     override fun ComposeContent() {
         val state by viewModel.state.collectAsStateWithLifecycle()
         FoodListDetailsContent(
-            state = state,
-            onChangeLocation = viewModel::onChangeLocationClicked,
-            onReminderChanged = viewModel::onRemindEnabledChanged,
-            onChangeExpirationClicked = viewModel::onChangeExpirationDateClicked,
+            viewState = state,
+            onChangeLocationClicked = viewModel::onChangeLocationClicked,
+            onRemindEnabledChanged = viewModel::onRemindEnabledChanged,
+            onChangeExpirationDateClicked = viewModel::onChangeExpirationDateClicked,
             onSaveClicked = viewModel::onSaveClicked,
             onDeleteClicked = viewModel::onDeleteClicked
         )

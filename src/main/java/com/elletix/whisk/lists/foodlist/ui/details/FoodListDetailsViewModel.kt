@@ -33,11 +33,11 @@ class FoodListDetailsViewModel(
         updateState {
             // Turning the reminder on with no date defaults expiration to today. Turning it off
             // keeps the date, so turning it on again restores it.
-            if (enabled && it.expirationData == null) {
+            if (enabled && this.expirationData == null) {
                 val expirationData = ExpirationData.from(LocalDate.now())
-                it.copy(reminderEnabled = true, expirationData = expirationData)
+                this.copy(reminderEnabled = true, expirationData = expirationData)
             } else {
-                it.copy(reminderEnabled = enabled)
+                this.copy(reminderEnabled = enabled)
             }
         }
     }
@@ -48,7 +48,7 @@ class FoodListDetailsViewModel(
     }
 
     fun onSaveClicked() {
-        updateState { copy(isSaving = true) }
+        updateState { copy(saveLoading = true) }
         launch {
             // State is read when the coroutine runs, so edits made after the tap but before launch
             // are included.
@@ -64,7 +64,7 @@ class FoodListDetailsViewModel(
                 interactor.saveFoodItem(update)
                 offerEffect(FoodListDetailsSideEffect.SendResult(FoodListDetailsResult.UPDATED))
                 close()
-                updateState { copy(isSaving = false) }
+                updateState { copy(saveLoading = false) }
             }
         }
     }

@@ -17,7 +17,7 @@ class OnboardingCommunitiesAdapter(
             isSelectable = true
             multiSelect = true
             allowDeselection = true
-            isSelectWithItemUpdate = true
+            selectWithItemUpdate = true
         }
     }
 

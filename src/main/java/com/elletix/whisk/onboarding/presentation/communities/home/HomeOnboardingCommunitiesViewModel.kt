@@ -49,7 +49,7 @@ class HomeOnboardingCommunitiesViewModel(
         pageContextHolder.setPage(Context.AppPage.APP_PAGE_ONBOARDING_JOIN_COMMUNITIES_STEP)
         if (!bundle.afterAuth) {
             mainFlowNavigationBus.hideNavBar()
-            updateState { copy(isLoading = true) }
+            updateState { copy(showNavigationButtons = true) }
         }
         loadRecommendations()
     }
@@ -58,7 +58,7 @@ class HomeOnboardingCommunitiesViewModel(
         launch {
             communities = interactor.getCommunities()
             preselectCommunities()
-            updateState { copy(communitiesAdapterData = getCommunitiesAdapterData()) }
+            updateState { copy(adapterData = getCommunitiesAdapterData()) }
         }
     }
 
@@ -76,7 +76,7 @@ class HomeOnboardingCommunitiesViewModel(
         } else {
             selectedIds.add(it.value.id)
         }
-        updateState { copy(communitiesAdapterData = getCommunitiesAdapterData()) }
+        updateState { copy(adapterData = getCommunitiesAdapterData()) }
     }
 
     fun onSkipClick() {
@@ -99,13 +99,13 @@ class HomeOnboardingCommunitiesViewModel(
         }
         launch {
             try {
-                updateState { copy(isJoining = true) }
+                updateState { copy(loading = true) }
                 // The finally block clears the joining flag, fires the joined notification and
                 // exits the flow even when addCommunities throws, so a failed join still leaves
                 // the screen.
                 interactor.addCommunities(selectedIds)
             } finally {
-                updateState { copy(isJoining = false) }
+                updateState { copy(loading = false) }
                 itemUpdatesNotifier.communitiesJoined(screensChain)
                 flowRouter.exit()
             }
@@ -121,8 +121,8 @@ class HomeOnboardingCommunitiesViewModel(
                 action = action,
                 screen = JOIN_COMMUNITIES,
                 openedFrom = openedFrom,
-                communityIds = selectedIds.toList(),
-                communityTags = communities?.filter { selectedIds.contains(it.id) }?.mapTo(ArrayList()) { it.name },
+                selectedItemsIds = selectedIds.toList(),
+                selectedItemsNames = communities?.filter { selectedIds.contains(it.id) }?.mapTo(ArrayList()) { it.name },
             ),
         )
     }

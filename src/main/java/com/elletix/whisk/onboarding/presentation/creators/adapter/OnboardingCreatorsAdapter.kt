@@ -17,8 +17,8 @@ class OnboardingCreatorsAdapter(
     init {
         getSelectExtension().apply {
             isSelectable = true
-            isMultiSelect = true
-            isAllowDeselection = true
+            multiSelect = true
+            allowDeselection = true
             selectWithItemUpdate = true
         }
     }

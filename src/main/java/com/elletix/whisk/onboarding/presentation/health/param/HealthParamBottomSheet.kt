@@ -139,7 +139,7 @@ class HealthParamBottomSheet : Hilt_HealthParamBottomSheet() {
     private fun closeWithBundle(bundle: Bundle) {
         // The result goes out before dismissing so listeners registered under dialog_health_param
         // receive it.
-        setFragmentResult(this, R.id.dialog_health_param, bundle)
+        setFragmentResult(R.id.dialog_health_param, bundle)
         // Allowing state loss keeps the dismiss from throwing when the host state is already
         // saved.
         dismissAllowingStateLoss()
@@ -155,6 +155,6 @@ class HealthParamBottomSheet : Hilt_HealthParamBottomSheet() {
         const val GENDER_TYPE = "gender_type"
         const val MIN_USER_AGE_FOR_WELLNESS_TIPS = 19
 
-        fun show(fragment: Fragment, param: HealthParamBundle): DialogFragment = setBundle(HealthParamBottomSheet(), param).showDialog(fragment)
+        fun show(fragment: Fragment, param: HealthParamBundle): DialogFragment = HealthParamBottomSheet().setBundle(param).showDialog(fragment)
     }
 }

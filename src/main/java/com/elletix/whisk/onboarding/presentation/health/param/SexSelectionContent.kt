@@ -33,7 +33,7 @@ fun SexSelectionContent(
     ) {
         VerticalSpacer(R.dimen.padding_20dp)
         TitleText(
-            textResId = R.string.health_settings_list_gender,
+            id = R.string.health_settings_list_gender,
             modifier = Modifier.padding(horizontal = WhiskTheme.dimens.contentPadding),
             textAlign = TextAlign.Start,
             style = WhiskTheme.typography.h3

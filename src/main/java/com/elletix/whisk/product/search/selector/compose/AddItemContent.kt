@@ -239,7 +239,7 @@ private fun SelectableOption(
                     horizontal = 0.dp,
                     vertical = WhiskTheme.dimens.contentPadding,
                 )
-                .noRippleClickable(onSelect),
+                .noRippleClickable(onClick = onSelect),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {

@@ -67,7 +67,7 @@ fun QuickNutritionGoal(
                     color = WhiskTheme.colors.mainGrayScale,
                     style = WhiskTheme.typography.regularBold,
                     modifier = Modifier
-                        .noRippleClickable(onSeeMoreClick)
+                        .noRippleClickable(onClick = onSeeMoreClick)
                 )
             }
         }

@@ -37,7 +37,7 @@ fun HealthDashboardContent(
                 // Goal events are wrapped in NutritionGoalAction so the caller handles a single
                 // action type.
                 ProfileNutritionGoal(
-                    model = viewState.nutritionGoalModel,
+                    item = viewState.nutritionGoalModel,
                     onEvent = { event ->
                         onAction(
                             HealthDashboardAction.NutritionGoalAction(

@@ -54,7 +54,7 @@ fun NutritionChartCard(viewState: HealthDashboardViewState, onAction: (HealthDas
         horizontalAlignment = Alignment.Start,
     ) {
         DashboardHeaderItem(
-            showBeta = viewState.showBeta,
+            showBetaTag = viewState.showBeta,
             selectedTab = viewState.aggregationMode,
             onTabSelect = { onAction(HealthDashboardAction.JourneySwitch(it)) },
         )

@@ -71,7 +71,7 @@ fun PopulatedNutritionChart(
                 valueLimit = valueLimit,
                 unit = data.unit.displayName.orEmpty(),
                 maxValue = maxValue,
-                onGoalAction = {
+                onEditGoal = {
                     onAction(HealthDashboardAction.NutritionGoalAction(it))
                 },
             )
@@ -79,7 +79,7 @@ fun PopulatedNutritionChart(
         VerticalSpacer(R.dimen.padding_8dp)
         ChartLegend(
             labels = labels,
-            timeframe = aggregationMode,
+            aggregationMode = aggregationMode,
         )
     }
 }

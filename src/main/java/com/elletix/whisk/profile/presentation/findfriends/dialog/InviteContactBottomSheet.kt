@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.core.core.extension.plus
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setFragmentResult
 import com.elletix.whisk.core.ui.R

@@ -6,7 +6,7 @@ import com.elletix.whisk.search.results.R
 
 class ProfileRecipesAdapter(private val recipeClickListener: ProfileRecipesClickListener) :
     EndlessDifferAdapter<ProfileRecipesAdapterData>(
-        loadMoreListener = {
+        onLoadMore = {
             recipeClickListener(ProfileRecipesInteractions.LoadMore)
         }
     ) {
@@ -25,7 +25,7 @@ class ProfileRecipesAdapter(private val recipeClickListener: ProfileRecipesClick
                             recipe = statedRecipeData,
                             isMy = data.isMy,
                             position = index,
-                            onMenuClickListener = { item ->
+                            recipeMenuClick = { item ->
                                 recipeClickListener(ProfileRecipesInteractions.RecipeMenuClick(item))
                             },
                             onClickListener = { item, clickType ->
@@ -44,8 +44,8 @@ class ProfileRecipesAdapter(private val recipeClickListener: ProfileRecipesClick
     private fun addShimmerItem() {
         ShimmerGridRepeatableItem(
             ShimmerGridRepeatableItem.ShimmerConfig(
-                layoutRes = R.layout.search_shimmer_item,
-                spanCount = GRID_COLUMN_COUNT
+                itemLayout = R.layout.search_shimmer_item,
+                columnCount = GRID_COLUMN_COUNT
             )
         ).addTo(this)
     }

@@ -4,7 +4,7 @@ import com.elletix.whisk.core.model.DictionaryItem
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.provision.v1.Provision
 
-internal class GrpcCountryDictionaryItemMapper : Mapper<Provision.Country, DictionaryItem> {
+class GrpcCountryDictionaryItemMapper : Mapper<Provision.Country, DictionaryItem> {
 
     /**
      * Code and display name are passed straight through; blanks get no fallback.

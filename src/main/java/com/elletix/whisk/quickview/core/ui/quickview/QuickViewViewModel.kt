@@ -115,7 +115,7 @@ abstract class QuickViewViewModel(
             QuickViewActions.Cancel -> close()
             QuickViewActions.SelectMeasure -> {
                 if (bundle.measureSelectionEnabled) {
-                    updateState { copy(mode = Mode.Selection) }
+                    updateState { copy(screenMode = Mode.Selection) }
                 }
             }
             QuickViewActions.Remove -> {
@@ -238,8 +238,8 @@ abstract class QuickViewViewModel(
             // Non-numeric picker text counts as 0, so "2" and "0.5" give 2.5.
             val fullValue = (action.quantity.toDoubleOrNull() ?: 0.0) + (action.fraction.toDoubleOrNull() ?: 0.0)
             val nutrition = calculateNutrition(action.unit, fullValue)
-            it.copy(
-                amountLabel = "$fullValue ${action.unit}",
+            this.copy(
+                quantity = "$fullValue ${action.unit}",
                 nutrition = nutrition,
                 amountSelected = action.quantity,
                 fractionSelected = action.fraction,
@@ -282,10 +282,10 @@ abstract class QuickViewViewModel(
             }
 
             updateState {
-                it.copy(
+                this.copy(
                     mode = mode,
                     title = bundle.mealDetails.title,
-                    amountLabel = "$selectedValue $selectedUnit",
+                    quantity = "$selectedValue $selectedUnit",
                     imageUrl = bundle.mealDetails.imageUrl.orEmpty(),
                     amountValues = values,
                     fractionValues = fractionValues,
@@ -322,7 +322,7 @@ abstract class QuickViewViewModel(
                     // (case-insensitive); first() throws if the food has no units.
                     selectedUnit = units.firstOrNull { unit -> unit.equals(selectedUnit, ignoreCase = true) } ?: units.first()
                     updateState {
-                        it.copy(
+                        this.copy(
                             units = units,
                             unitSelected = selectedUnit,
                         )
@@ -335,13 +335,13 @@ abstract class QuickViewViewModel(
                     }
                     val nutrition = calculateNutrition(selectedUnit, selectedValue)
                     updateState {
-                        it.copy(nutrition = nutrition)
+                        this.copy(nutrition = nutrition)
                     }
                 }
             }
             is RecipeDetails -> {
                 updateState {
-                    it.copy(nutrition = details.nutrition.toSimpleNutrition())
+                    this.copy(nutrition = details.nutrition.toSimpleNutrition())
                 }
             }
         }
@@ -378,7 +378,7 @@ abstract class QuickViewViewModel(
             sentQuantityResult()
             close()
         } else {
-            updateState { copy(mode = Mode.AddItem, amountLabel = "$selectedValue $selectedUnit") }
+            updateState { copy(screenMode = Mode.AddItem, quantity = "$selectedValue $selectedUnit") }
             // Outside edit mode the result is sent unless the view is read-only with measure
             // selection disabled.
             if (!bundle.readOnly || bundle.measureSelectionEnabled) {
@@ -394,7 +394,7 @@ abstract class QuickViewViewModel(
             // Rebuilds state from the last committed value and unit, dropping unsaved picker
             // changes.
             updateState()
-            updateState { copy(mode = Mode.AddItem) }
+            updateState { copy(screenMode = Mode.AddItem) }
         }
     }
 

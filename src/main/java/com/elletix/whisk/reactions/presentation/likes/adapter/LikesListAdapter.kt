@@ -89,7 +89,7 @@ class LikesListAdapter(
                 contactAvatar.loadImage(
                     data.avatarUrl,
                     LoadImageRequest.Builder().apply {
-                        placeholder = getAvatarPlaceholder(data, binding.context)
+                        placeholder = data.getAvatarPlaceholder(binding.context)
                     }.build(),
                 )
                 with(contactAction) {

@@ -19,7 +19,7 @@ class AnalysisRepositoryImpl(
                 this.items.addAll(items)
                 // An explicit language always wins; otherwise the current language from
                 // LanguageManager is sent.
-                this.language = selectedLanguage ?: languageManager.getCurrentLang().language
+                this.language = selectedLanguage ?: languageManager.currentLang.language
             },
         ).itemsList.map {
             // One Ingredient per returned item, kept in response order.

@@ -16,8 +16,8 @@ class EnrichedInstructionMapperImpl(
             text = from.text.orEmpty(),
             group = from.group,
             images = from.imagesList?.map { responsiveImageMapper.map(it) }.orEmpty(),
-            ingredientIds = from.ingredientIdsList.orEmpty(),
-            intentIds = from.intentIdsList.orEmpty(),
+            ingredients = from.ingredientIdsList.orEmpty(),
+            intents = from.intentIdsList.orEmpty(),
             tips = from.tips.tipsList.map { it.text },
         )
     }

@@ -9,7 +9,7 @@ class RecipeReviewCommentInputClickedEvent(
     recipeUrl: String? = null,
     reviewId: String? = null,
 ) : AnalyticsEvent(
-    eventName = "Recipe Review Comment Input Clicked",
+    name = "Recipe Review Comment Input Clicked",
     parameters = hashMapOf(
         "Page" to page,
         "Recipe Id" to recipeId,

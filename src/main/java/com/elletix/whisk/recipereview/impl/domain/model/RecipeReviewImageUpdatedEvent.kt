@@ -15,7 +15,7 @@ class RecipeReviewImageUpdatedEvent(
     photoUrl: String? = null,
     photoSource: RecipeReviewParameters.PhotoSource? = null,
 ) : AnalyticsEvent(
-    eventName = "Recipe Review Image Updated",
+    name = "Recipe Review Image Updated",
     parameters = hashMapOf(
         "Action" to action,
         "Recipe Id" to recipeId,

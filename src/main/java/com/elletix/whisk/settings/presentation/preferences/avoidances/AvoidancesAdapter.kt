@@ -3,19 +3,19 @@ package com.elletix.whisk.settings.presentation.preferences.avoidances
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
-import com.mikepenz.fastadapter.select.selectExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
 
 /**
  * Multi-select list: any number of avoidances can be checked at once.
  */
-class AvoidancesAdapter : DifferAdapter<SelectablePreferenceItem>() {
+class AvoidancesAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
 
     init {
-        selectExtension.apply {
+        getSelectExtension().apply {
             isSelectable = true
             // Selection changes do not trigger an item update when they are toggled.
             selectWithItemUpdate = false
-            isMultiSelect = true
+            multiSelect = true
         }
     }
 
@@ -24,7 +24,7 @@ class AvoidancesAdapter : DifferAdapter<SelectablePreferenceItem>() {
      */
     override fun build(newData: List<SelectablePreferenceItem>?) {
         // Deselection is allowed only while the "none" avoidance is not selected
-        selectExtension.allowDeselection = newData?.none { it.dictionaryItem.name == "none" && it.selected } ?: false
+        getSelectExtension().allowDeselection = newData?.none { it.dictionaryItem.name == "none" && it.selected } ?: false
         newData?.forEach {
             PreferenceAdapterItem(it).addTo(this)
         }
@@ -33,7 +33,7 @@ class AvoidancesAdapter : DifferAdapter<SelectablePreferenceItem>() {
     fun deselectAvoidances(avoidances: Set<String>) {
         avoidances.forEach { avoidance ->
             data?.indexOfFirst { it.dictionaryItem.name == avoidance }?.let {
-                selectExtension.deselect(it)
+                getSelectExtension().deselect(it)
             }
         }
     }

@@ -9,7 +9,7 @@ import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import com.mikepenz.fastadapter.ISelectionListener
-import com.mikepenz.fastadapter.select.selectExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -42,7 +42,7 @@ class AvoidancesFragment :
             preferences.setAdapter(adapter)
             // Every user toggle goes to the view model by dictionary name; items that are not
             // PreferenceAdapterItem are ignored.
-            adapter.selectExtension.selectionListener = object : ISelectionListener<BaseDataItem<*>> {
+            adapter.getSelectExtension().selectionListener = object : ISelectionListener<BaseDataItem<*>> {
 
                 override fun onSelectionChanged(item: BaseDataItem<*>, selected: Boolean) {
                     (item as? PreferenceAdapterItem)?.let {

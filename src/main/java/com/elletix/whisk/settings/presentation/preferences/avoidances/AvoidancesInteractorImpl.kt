@@ -14,15 +14,15 @@ class AvoidancesInteractorImpl(
 
     override fun getAvoidances(): List<SelectablePreferenceItem> {
         // The NONE entry always comes first, ahead of the repository's avoidances.
-        val avoidances = (listOf(DictionaryItem.NONE) + provisionRepository.getAvoidances())
+        val avoidances = (listOf(DictionaryItem.NONE) + provisionRepository.avoidances)
         // When user info or its avoidances are null, this is an empty set, so only the "none" item
         // comes out checked.
         val existingAvoidances = userRepository.getUserInfoSync()?.preferences?.avoidances?.sorted()?.toSet().orEmpty()
         return avoidances.map { item ->
             SelectablePreferenceItem(
-                name = item,
+                dictionaryItem = item,
                 // "none" is checked when the user has no avoidances saved
-                checked = item.name == "none" && existingAvoidances.isEmpty() ||
+                selected = item.name == "none" && existingAvoidances.isEmpty() ||
                     existingAvoidances.contains(item.name)
             )
         }
@@ -35,11 +35,11 @@ class AvoidancesInteractorImpl(
     }
 
     override suspend fun updateUser() {
-        // Passes forcibly = true; the fetched result is not returned here.
-        userRepository.getUserInfo(forcibly = true)
+        // Passes force = true; the fetched result is not returned here.
+        userRepository.getUserInfo(force = true)
     }
 
     override suspend fun selectAvoidances(avoidances: List<String>) {
-        userRepository.saveUserInfo(UserPatchOperation.SetAvoidances(avoidances = avoidances))
+        userRepository.saveUserInfo(UserPatchOperation.SetAvoidances(value = avoidances))
     }
 }

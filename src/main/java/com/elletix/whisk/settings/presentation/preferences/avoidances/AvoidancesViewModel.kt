@@ -64,8 +64,8 @@ class AvoidancesViewModel(
         }
         analyticsService.report(
             PreferencePageViewedEvent(
-                preferenceName = Parameters.Settings.PreferencePage.AVOIDANCES,
-                selectedItems = selectedNames,
+                page = Parameters.Settings.PreferencePage.AVOIDANCES,
+                preference = selectedNames,
             ),
         )
     }
@@ -130,9 +130,9 @@ class AvoidancesViewModel(
                     initSelectedAvoidances = preferencesSorted
                     analyticsService.report(
                         PreferenceEditedEvent(
-                            preferenceName = Parameters.Settings.Preference.AVOIDANCES,
-                            valueBefore = sortedCurrentAvoidances,
-                            valueAfter = sortedSelecetedAvoidances,
+                            preference = Parameters.Settings.Preference.AVOIDANCES,
+                            oldValue = sortedCurrentAvoidances,
+                            newValue = sortedSelecetedAvoidances,
                         ),
                     )
                 } catch (e: Exception) {

@@ -10,7 +10,7 @@ class ExperienceInteractorImpl @Inject constructor(
 ) : ExperienceInteractor {
     override fun getUserExperience(): String {
         // Falls back to the AMATEUR value when no user info is cached or no skill is set.
-        return userRepository.userInfoSync?.preferences?.cookingSkill
+        return userRepository.getUserInfoSync()?.preferences?.cookingSkill
             ?: CookingSkill.AMATEUR.value
     }
 

@@ -15,7 +15,7 @@ class CuisinesAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
         getSelectExtension().run {
             isSelectable = true
             selectWithItemUpdate = false
-            isMultiSelect = true
+            multiSelect = true
         }
     }
 

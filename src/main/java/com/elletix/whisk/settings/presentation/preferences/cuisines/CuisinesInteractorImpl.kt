@@ -11,7 +11,7 @@ class CuisinesInteractorImpl(
     private val provisionRepository: ProvisionRepository
 ) : CuisinesInteractor {
     override fun getCuisines(): List<SelectablePreferenceItem> {
-        val serverCuisines = provisionRepository.getCuisines()
+        val serverCuisines = provisionRepository.cuisines
         // A missing user, missing preferences or missing favourites all give an empty set, so
         // every server cuisine comes back unselected. Matching is by cuisine name.
         val selectedCuisines = userRepository.getUserInfoSync()?.preferences?.favoriteCuisines?.sorted()?.toSet() ?: emptySet()

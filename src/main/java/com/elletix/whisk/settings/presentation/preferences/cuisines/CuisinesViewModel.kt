@@ -63,7 +63,7 @@ class CuisinesViewModel(
         allCuisines = cuisines.map { it.dictionaryItem }
 
         updateState {
-            it.copy(
+            copy(
                 displayCuisines = cuisines
             )
         }
@@ -123,14 +123,14 @@ class CuisinesViewModel(
     }
 
     fun updateUser() {
-        updateState { it.copy(loading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 interactor.updateUser()
                 loadCuisines()
             } finally {
                 // Runs even if the refresh fails or is cancelled, so the spinner never sticks.
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }

@@ -6,6 +6,7 @@ import com.elletix.whisk.settings.presentation.R
 import com.elletix.whisk.settings.presentation.databinding.ItemPreferenceDietSubtitleBinding
 import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
+import com.mikepenz.fastadapter.select.getSelectExtension
 import com.mikepenz.fastadapter.select.selectExtension
 
 class DietsAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
@@ -37,7 +38,7 @@ class DietsAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
                 (item as? PreferenceAdapterItem)?.data?.dictionaryItem?.name == dietName
             }
             dietAdapterItem?.let {
-                selectExtension.deselect(it)
+                getSelectExtension().deselect(it)
             }
         }
     }

@@ -11,7 +11,7 @@ import com.elletix.whisk.core.ui.decorations.DividerWithoutLastItemDecoration
 import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import com.mikepenz.fastadapter.ISelectionListener
-import com.mikepenz.fastadapter.select.selectExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -50,7 +50,7 @@ class DietsFragment : Hilt_DietsFragment<DietsViewModel>(), AppPageContextProvid
             )
             // Every checkbox toggle is reported to the view model with its diet name and new
             // state.
-            adapter.selectExtension.selectionListener = object : ISelectionListener<BaseDataItem<*>> {
+            adapter.getSelectExtension().selectionListener = object : ISelectionListener<BaseDataItem<*>> {
                 override fun onSelectionChanged(item: BaseDataItem<*>, selected: Boolean) {
                     (item as? PreferenceAdapterItem)?.let {
                         viewModel.dietSelected(it.data.dictionaryItem.name, selected)

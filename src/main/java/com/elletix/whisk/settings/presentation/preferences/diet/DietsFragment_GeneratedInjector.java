@@ -1,8 +1,14 @@
 package com.elletix.whisk.settings.presentation.preferences.diet;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /**
  * Hilt implements this to fill the fragment's injected fields.
  */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface DietsFragment_GeneratedInjector {
   void injectDietsFragment(DietsFragment dietsFragment);
 }

@@ -14,7 +14,7 @@ class DietsInteractorImpl(
     override fun getDiets(): List<SelectablePreferenceItem> {
         // The "none" entry is prepended so it always heads the list, ahead of the provisioned
         // diets.
-        val diets = listOf(DictionaryItem.NONE) + provisionRepository.getDiets()
+        val diets = listOf(DictionaryItem.NONE) + provisionRepository.diets
         val userDiets = userRepository.getUserInfoSync()?.preferences?.diets
 
         // "none" is selected only when the user has no diet list at all; an empty list leaves

@@ -44,7 +44,7 @@ class DietsViewModel(
         initSelectedDiets = selected.toSortedSet()
         selectedDiets = selected.toSortedSet()
         allDiets = items.map { it.dictionaryItem }
-        updateState { it.copy(items = items.withSelectionLimit()) }
+        updateState { copy(items = items.withSelectionLimit()) }
     }
 
     fun dietSelected(diet: String, selected: Boolean) {
@@ -74,7 +74,7 @@ class DietsViewModel(
                 selectedDiets.add(diet)
             }
         }
-        updateState { it.copy(items = constructPreferenceItems()) }
+        updateState { copy(items = constructPreferenceItems()) }
         updateDiets(diet, selected)
     }
 
@@ -126,13 +126,13 @@ class DietsViewModel(
     }
 
     fun updateUser() {
-        updateState { it.copy(loading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 interactor.updateUser()
                 loadDiets()
             } finally {
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -143,11 +143,11 @@ class DietsViewModel(
         val isFull = count { it.selected } >= MAX_DIETS
         return map { diet ->
             when {
-                !isFull -> diet.copy(isEnabled = true)
+                !isFull -> diet.copy(enabled = true)
 
-                diet.selected -> diet.copy(isEnabled = true)
+                diet.selected -> diet.copy(enabled = true)
 
-                else -> diet.copy(isEnabled = diet.dictionaryItem.name == "none")
+                else -> diet.copy(enabled = diet.dictionaryItem.name == "none")
             }
         }
     }

@@ -25,6 +25,6 @@ class HouseholdInteractorImpl @Inject constructor(
     }
 
     override suspend fun updateUser() {
-        userRepository.getUserInfo(update = true)
+        userRepository.getUserInfo(force = true)
     }
 }

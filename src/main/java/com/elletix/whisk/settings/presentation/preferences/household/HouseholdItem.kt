@@ -22,20 +22,20 @@ class HouseholdItem(
         super.bindView(holder, payloads)
         with(holder.binding) {
             title.setText(
-                when (getData()) {
+                when (data) {
                     is Household.Adults -> CoreR.string.settings_preferences_adults
                     is Household.Children -> CoreR.string.settings_preferences_children
                 }
             )
 
-            stepper.min = with(getData()) {
+            stepper.min = with(data) {
                 min
             }
-            stepper.count = with(getData()) {
+            stepper.count = with(data) {
                 value
             }
             stepper.listener = { count ->
-                with(getData()) {
+                with(data) {
                     // This changes the bound data in place, so the object passed to the listener
                     // already holds the new count.
                     value = count

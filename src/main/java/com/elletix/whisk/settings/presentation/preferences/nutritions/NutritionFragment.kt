@@ -9,7 +9,7 @@ import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import com.mikepenz.fastadapter.ISelectionListener
-import com.mikepenz.fastadapter.select.selectExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -35,7 +35,7 @@ class NutritionFragment :
             preferences.adapter = adapter
             // Fires once per toggled row and forwards the row's dictionary name with its new
             // selected state.
-            adapter.selectExtension.selectionListener = object : ISelectionListener<BaseDataItem<*>> {
+            adapter.getSelectExtension().selectionListener = object : ISelectionListener<BaseDataItem<*>> {
                 override fun onSelectionChanged(item: BaseDataItem<*>, selected: Boolean) {
                     (item as? PreferenceAdapterItem)?.let {
                         // Rows are expected to carry a SelectablePreferenceItem; any other data

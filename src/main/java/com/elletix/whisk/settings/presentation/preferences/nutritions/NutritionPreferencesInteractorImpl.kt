@@ -14,7 +14,7 @@ class NutritionPreferencesInteractorImpl(
 
     override fun getNutritionPreferences(): List<SelectablePreferenceItem> {
         // NONE is prepended, so the list always starts with a "none" entry.
-        val nutritionItems = listOf(DictionaryItem.NONE) + provisionRepository.getNutritions()
+        val nutritionItems = listOf(DictionaryItem.NONE) + provisionRepository.nutritions
         // Missing user info or preferences yields an empty set.
         val nutritionPreferences = userRepository.getUserInfoSync()?.preferences
             ?.nutritionPreferences

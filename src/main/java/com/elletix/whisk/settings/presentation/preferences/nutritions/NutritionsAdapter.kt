@@ -11,7 +11,7 @@ class NutritionsAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
             isSelectable = true
             // Selection changes do not rebind the item views.
             selectWithItemUpdate = false
-            isMultiSelect = true
+            multiSelect = true
         }
     }
     override fun build(newData: List<SelectablePreferenceItem>?) {
@@ -24,7 +24,7 @@ class NutritionsAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
      */
     fun deselectNutrition(nutritionPreferences: Set<String>) {
         nutritionPreferences.forEach { name ->
-            val data = getData() ?: return@forEach
+            val data = data ?: return@forEach
             val position = data.indexOfFirst { it.dictionaryItem.name == name }
             getSelectExtension().deselect(position)
         }

@@ -11,7 +11,7 @@ class PreferredStorePlaceholderItem(
     private val placeholderActionClick: (PlaceholderType) -> Unit,
     private val storeName: String? = null
 ) : BindingBaseDataItem<ItemPreferredStorePlaceholderBinding, PlaceholderType>(type) {
-    override fun getLayoutRes(): Int = R.layout.item_preferred_store_placeholder
+    override val layoutRes = R.layout.item_preferred_store_placeholder
 
     init {
         // The id includes the type and store name, so placeholders differing in either get
@@ -21,7 +21,7 @@ class PreferredStorePlaceholderItem(
 
     override fun bindView(
         holder: ViewHolder<ItemPreferredStorePlaceholderBinding>,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         super.bindView(holder, payloads)
         holder.binding.apply {

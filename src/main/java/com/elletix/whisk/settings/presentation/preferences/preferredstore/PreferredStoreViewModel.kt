@@ -41,11 +41,11 @@ class PreferredStoreViewModel(
         // Retailers stay null and isLoading true until the first load finishes.
         updateState {
             copy(
-                adapterData = PreferredStoreAdapterData(
+                showRetailers = PreferredStoreAdapterData(
                     zipCode = interactor.getZipCode(),
                     retailers = null,
-                    canShowZipCode = interactor.canShowZipCode(),
-                    isLoading = true
+                    canShowZipCodeChange = interactor.canShowZipCode(),
+                    loading = true
                 )
             )
         }
@@ -56,8 +56,8 @@ class PreferredStoreViewModel(
         super.sendViewedEvent()
         analyticsService.report(
             PreferencePageViewedEvent(
-                preferencePage = Parameters.Settings.PreferencePage.PREFERRED_STORE,
-                preferredStoreValue = getCurrentPreferredStore()
+                page = Parameters.Settings.PreferencePage.PREFERRED_STORE,
+                preference = getCurrentPreferredStore()
             )
         )
     }
@@ -71,7 +71,7 @@ class PreferredStoreViewModel(
             }
         updateState {
             copy(
-                zipCode = zipCode
+                showZipCode = zipCode
             )
         }
     }
@@ -99,10 +99,10 @@ class PreferredStoreViewModel(
             if (!isSearch) {
                 updateState {
                     copy(
-                        adapterData = PreferredStoreAdapterData(
+                        showRetailers = PreferredStoreAdapterData(
                             zipCode = interactor.getZipCode(),
                             retailers = retailers,
-                            canShowZipCode = interactor.canShowZipCode()
+                            canShowZipCodeChange = interactor.canShowZipCode()
                         )
                     )
                 }
@@ -112,7 +112,7 @@ class PreferredStoreViewModel(
             getCurrentPreferredStore()?.let { store ->
                 updateState {
                     copy(
-                        currentPreferredStore = store
+                        selectPreferredStore = store
                     )
                 }
             }
@@ -147,12 +147,12 @@ class PreferredStoreViewModel(
     }
 
     fun updateUser() {
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 interactor.updateUser()
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -194,26 +194,26 @@ class PreferredStoreViewModel(
             PreferredStoreAdapterData(
                 zipCode = interactor.getZipCode(),
                 retailers = filteredList,
-                canShowZipCode = interactor.canShowZipCode(),
+                canShowZipCodeChange = interactor.canShowZipCode(),
                 isSearch = isSearch,
-                searchQuery = searchText
+                searchValue = searchText
             )
         } else {
             PreferredStoreAdapterData(
                 zipCode = interactor.getZipCode(),
                 retailers = cachedRetailers,
-                canShowZipCode = interactor.canShowZipCode()
+                canShowZipCodeChange = interactor.canShowZipCode()
             )
         }
         updateState {
             copy(
-                adapterData = retailers
+                showRetailers = retailers
             )
         }
         getCurrentPreferredStore()?.let { preferredStore ->
             updateState {
                 copy(
-                    currentPreferredStore = preferredStore
+                    selectPreferredStore = preferredStore
                 )
             }
         }

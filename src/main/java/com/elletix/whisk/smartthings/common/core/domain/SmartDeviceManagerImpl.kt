@@ -49,7 +49,7 @@ class SmartDeviceManagerImpl(
      * name, has at least one SUPPORTED mode.
      */
     override fun detectSmartDevices(intents: List<InstructionCookingIntent>): List<InstructionCookingIntent> {
-        val devices = provisionRepository.getDevices()
+        val devices = provisionRepository.devices
         return intents.map { intent ->
             val cookingDeviceSpec = devices.find { it.name == intent.cookingIntent.device.name }
             val cookingDeviceModeIntegrationSupported = cookingDeviceSpec
@@ -202,7 +202,7 @@ class SmartDeviceManagerImpl(
     ): List<AttributeSpec> {
         // Empty when the device or mode is not found. A null cookingMode matches only a mode whose
         // name equals null.
-        return provisionRepository.getDevices().find { it.name == deviceName }
+        return provisionRepository.devices.find { it.name == deviceName }
             ?.modes?.find { it.name == cookingMode }?.attrSpec ?: emptyList()
     }
 

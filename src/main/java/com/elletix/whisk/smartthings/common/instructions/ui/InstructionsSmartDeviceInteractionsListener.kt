@@ -4,5 +4,5 @@ package com.elletix.whisk.smartthings.common.instructions.ui
  * A fun interface, so a lambda can be passed as the listener.
  */
 fun interface InstructionsSmartDeviceInteractionsListener {
-    fun invoke(interaction: InstructionsSmartDeviceInteraction)
+    operator fun invoke(interaction: InstructionsSmartDeviceInteraction)
 }

@@ -146,7 +146,7 @@ class InstructionsViewModelDelegate(
         val cookingMode = interaction.device.cookingIntent.mode
         val cookingAttributes = interaction.device.cookingIntent.attrs
         smartDeviceManager.getDeviceComponents(
-            intentStateId = intentStateId,
+            intentId = intentStateId,
             cookingMode = cookingMode,
             cookingAttributes = cookingAttributes,
         )
@@ -184,8 +184,8 @@ class InstructionsViewModelDelegate(
             offerEffect(
                 InstructionsSideEffect.ShowCannotStartCookingDialog(
                     CannotStartCookingBundle(
-                        runningRecipeImage = cookingMonitor.recipeImage,
-                        runningRecipeName = cookingMonitor.recipeName,
+                        image = cookingMonitor.recipeImage,
+                        name = cookingMonitor.recipeName,
                     ),
                 ),
             )
@@ -289,7 +289,7 @@ class InstructionsViewModelDelegate(
             is SelectionValues.DoubleSelectionValues -> {
                 selectionValues.default?.let {
                     CookingAttributeValue.DoubleValue(
-                        value = it.toDouble(),
+                        rawValue = it.toDouble(),
                         unit = selectionValues.unit,
                         formatTemplate = selectionValues.formatTemplate,
                     )
@@ -298,7 +298,7 @@ class InstructionsViewModelDelegate(
             is SelectionValues.IntSelectionValues -> {
                 selectionValues.default?.let {
                     CookingAttributeValue.IntValue(
-                        value = it.toInt(),
+                        rawValue = it.toInt(),
                         unit = selectionValues.unit,
                         formatTemplate = selectionValues.formatTemplate,
                     )
@@ -322,7 +322,7 @@ class InstructionsViewModelDelegate(
         // screen.
         offerEffect(
             InstructionsSideEffect.ShowIntentBuilderBottomSheet(
-                deviceBundle = deviceBundle.copy(selectedAttributeSpecs = selectedAttributeSpecs),
+                bundle = deviceBundle.copy(selectedAttributeSpecs = selectedAttributeSpecs),
             ),
         )
     }
@@ -368,7 +368,7 @@ class InstructionsViewModelDelegate(
             // If the reset fails, the handler is called and the restart stops. On success only the
             // first returned state is used, and an empty list would make first() throw.
             val smartDeviceComponent = smartDeviceManager.resetSmartDevices(
-                intentStateIds = listOf(interaction.deviceBundle.smartDeviceComponent.intentId),
+                intentIds = listOf(interaction.deviceBundle.smartDeviceComponent.intentId),
             ).onFailure {
                 exceptionHandler(it)
                 return
@@ -399,8 +399,8 @@ class InstructionsViewModelDelegate(
             // further step runs.
             val deviceState = smartDeviceManager.executeOnSmartDevice(
                 intentId = interaction.deviceBundle.smartDeviceComponent.intentId,
-                deviceId = interaction.deviceBundle.smartDeviceComponent.device.id,
-                componentId = interaction.deviceBundle.smartDeviceComponent.id,
+                smartDeviceId = interaction.deviceBundle.smartDeviceComponent.device.id,
+                smartDeviceComponentId = interaction.deviceBundle.smartDeviceComponent.id,
                 selectedOptionSpecs = interaction.deviceBundle.selectedOptionSpecs,
                 selectedAttributeSpecs = interaction.deviceBundle.selectedAttributeSpecs,
             ).onFailure {
@@ -413,9 +413,9 @@ class InstructionsViewModelDelegate(
                 it.intents.filterIsInstance<InstructionCookingIntent.SmartDeviceCookingIntent>().mapNotNull { intent ->
                     intent.cookingIntent.smartDeviceIntentStateId?.let { intentStateId ->
                         IntentInfo(
-                            intentStateId = intentStateId,
-                            stepId = it.step,
-                            deviceImage = intent.cookingIntent.device.image,
+                            intentId = intentStateId,
+                            step = it.step,
+                            image = intent.cookingIntent.device.image,
                         )
                     }
                 }
@@ -424,10 +424,10 @@ class InstructionsViewModelDelegate(
             // above.
             smartDeviceManager.trackSmartDevicesStates(
                 CookingRecipe(
-                    recipeId = recipeId,
-                    recipeName = recipeName,
-                    recipeImage = recipeImage,
-                    totalStepsNumber = interaction.deviceBundle.totalStepsNumber,
+                    id = recipeId,
+                    name = recipeName,
+                    image = recipeImage,
+                    totalSteps = interaction.deviceBundle.totalStepsNumber,
                     intents = intents,
                 ),
             )
@@ -537,7 +537,7 @@ class InstructionsViewModelDelegate(
             InstructionsSideEffect.ShowCancelCookingBottomSheet(
                 bundle = CancelCookingBundle(
                     deviceImage = bundle.smartDeviceComponent.device.image,
-                    smartDeviceState = interaction.deviceBundle.smartDeviceState,
+                    deviceState = interaction.deviceBundle.smartDeviceState,
                 ),
                 intentBuilderBundle = interaction.deviceBundle,
             ),
@@ -557,15 +557,15 @@ class InstructionsViewModelDelegate(
         if (interaction.attributeSpec.type is CookingIntentAttributeType.Duration) {
             offerEffect(
                 InstructionsSideEffect.ShowSelectDurationBottomSheet(
-                    bundle = bundle,
-                    intentBuilderBundle = interaction.deviceBundle,
+                    selectAttributeBundle = bundle,
+                    deviceBundle = interaction.deviceBundle,
                 ),
             )
         } else {
             offerEffect(
                 InstructionsSideEffect.ShowSelectAttributesBottomSheet(
-                    bundle = bundle,
-                    intentBuilderBundle = interaction.deviceBundle,
+                    selectAttributeBundle = bundle,
+                    deviceBundle = interaction.deviceBundle,
                 ),
             )
         }
@@ -582,7 +582,7 @@ class InstructionsViewModelDelegate(
                     options = interaction.optionSpec.values,
                     selectedOption = selectedOption?.selectedValue,
                 ),
-                intentBuilderBundle = interaction.deviceBundle,
+                deviceBundle = interaction.deviceBundle,
             ),
         )
     }

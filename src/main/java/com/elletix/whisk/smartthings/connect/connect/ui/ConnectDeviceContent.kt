@@ -41,8 +41,8 @@ fun ConnectDeviceContent(
         topBar = {
             WhiskTopAppBar(
                 title = stringResource(id = R.string.settings_account_smart_things),
-                onBackPressed = viewModel::onBackPressed,
-                backgroundColor = WhiskTheme.colors.backgroundPageBright,
+                onBackClick = viewModel::onBackPressed,
+                containerColor = WhiskTheme.colors.backgroundPageBright,
             )
         },
         containerColor = WhiskTheme.colors.backgroundPageBright,
@@ -108,18 +108,18 @@ private fun NotConnectedDeviceContent(
             contentDescription = null,
             modifier = Modifier.size(dimensionResource(R.dimen.size_x20)),
         )
-        VerticalSpacer(size = dimensionResource(R.dimen.margin_32dp))
+        VerticalSpacer(dimensionResource(R.dimen.margin_32dp))
         Text(
             text = stringResource(R.string.smart_things_connect_not_connected_description),
             textAlign = TextAlign.Center,
             style = WhiskTheme.typography.large,
         )
-        VerticalSpacer(size = dimensionResource(R.dimen.margin_32dp))
+        VerticalSpacer(dimensionResource(R.dimen.margin_32dp))
         WhiskButton(
             text = stringResource(R.string.smart_things_connect_not_connected_connect),
             onClick = onConnectPressed,
         )
-        VerticalSpacer(size = dimensionResource(R.dimen.margin_8dp))
+        VerticalSpacer(dimensionResource(R.dimen.margin_8dp))
         Text(
             text = stringResource(R.string.smart_things_connect_not_connected_hint),
             textAlign = TextAlign.Center,
@@ -132,6 +132,6 @@ private fun NotConnectedDeviceContent(
             size = ButtonSize.LARGE,
             onClick = onMorePressed,
         )
-        VerticalSpacer(size = dimensionResource(R.dimen.margin_32dp))
+        VerticalSpacer(dimensionResource(R.dimen.margin_32dp))
     }
 }

@@ -47,7 +47,7 @@ class ConnectViewModel(
     private fun loadDevices() {
         launch {
             val devices = interactor.getSupportedDevices()
-            updateState { copy(devices = devices) }
+            updateState { copy(supportedSmartDevices = devices) }
         }
     }
 

@@ -1,4 +1,4 @@
-package com.elletix.whisk.smartThings.device.cancelCooking.ui
+package com.elletix.whisk.smartthings.device.cancelCooking.ui
 
 import androidx.fragment.app.Fragment
 import kotlin.properties.ReadOnlyProperty

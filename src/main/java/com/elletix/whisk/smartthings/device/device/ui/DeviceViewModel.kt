@@ -30,7 +30,7 @@ class DeviceViewModel(
      */
     init {
         updateState {
-            it.copy(
+            this.copy(
                 step = DeviceViewState.Step(bundle.stepNumber, bundle.smartDeviceState),
                 deviceComponent = bundle.smartDeviceComponent,
                 attributesData = AttributesData(bundle.deviceState == DeviceState.IDLE, bundle.selectedOptionSpecs, bundle.selectedAttributeSpecs),
@@ -70,7 +70,7 @@ class DeviceViewModel(
             while (true) {
                 val progress = timeBased.getProgress()
                 updateState {
-                    it.copy(
+                    this.copy(
                         progress = progress,
                         remainingTime = timeBased.getTimeLeft().secondsToTimerText()
                     )

@@ -1,6 +1,6 @@
-package com.elletix.whisk.smartThings.device.selectDeviceComponent.ui
+package com.elletix.whisk.smartthings.device.selectDeviceComponent.ui
 
-import com.elletix.whisk.smartThings.model.SmartDeviceComponent
+import com.elletix.whisk.smartthings.model.SmartDeviceComponent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -20,7 +20,7 @@ class SelectDeviceComponentViewModel(
      */
     init {
         updateState {
-            it.copy(
+            this.copy(
                 stepNumber = bundle.stepNumber,
                 deviceComponents = bundle.smartDeviceComponents
             )

@@ -1,4 +1,4 @@
-package com.elletix.whisk.smartThings.device.selectDeviceComponent.ui
+package com.elletix.whisk.smartthings.device.selectDeviceComponent.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -32,7 +32,7 @@ fun CommunityConversationsContainer(
         PaginatedLazyColumn(
             modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection()),
             state = lazyListState,
-            isLoadingMore = state.isLoadingMore,
+            showLoadingItem = state.isLoadingMore,
             loadMore = { onAction(RecipeAction.ReviewAction.LoadMore) }
         ) {
             if (state.conversations.isNotEmpty()) {
@@ -41,7 +41,7 @@ fun CommunityConversationsContainer(
                 ) {
                     CommunityConversationsEntry(
                         avatarUrl = state.avatarUrl,
-                        onClick = { onAction(RecipeAction.ReviewAction.AddReview) }
+                        onCreatePostClick = { onAction(RecipeAction.ReviewAction.AddReview) }
                     )
                 }
                 items(
@@ -52,7 +52,7 @@ fun CommunityConversationsContainer(
                         review,
                         false,
                         true,
-                        onAction = onAction
+                        listener = onAction
                     )
                 }
             } else {
@@ -62,8 +62,8 @@ fun CommunityConversationsContainer(
                     // Adding is offered to anyone who has not joined; a joined user needs
                     // canAddConversations, and null permissions count as not allowed.
                     CommunityConversationsPlaceholder(
-                        canAdd = state.joined.not() || state.permissions?.canAddConversations == true,
-                        onClick = { onAction(RecipeAction.ReviewAction.AddReview) }
+                        showCreatePostButton = state.joined.not() || state.permissions?.canAddConversations == true,
+                        onCreatePostClick = { onAction(RecipeAction.ReviewAction.AddReview) }
                     )
                 }
             }

@@ -54,7 +54,7 @@ fun CommunityConversationsEntry(
                 .clip(CircleShape),
             model = avatarUrl,
             contentScale = ContentScale.Crop,
-            requestBuilderTransform = {
+            builder = {
                 setPlaceholderRes(R.drawable.ic_collaborator_avatar_placeholder)
             }
         )

@@ -120,8 +120,8 @@ private fun ReviewBody(
             if (review.tags.isNotEmpty()) {
                 Tags(
                     modifier = Modifier.fillMaxWidth().padding(top = R.dimen.margin_8dp),
-                    items = review.tags,
-                    onItemClick = { listener(RecipeAction.ReviewAction.TagClick(it.name, review.id)) }
+                    tags = review.tags,
+                    onClick = { listener(RecipeAction.ReviewAction.TagClick(it.name, review.id)) }
                 )
             }
             if (!isCompact) {
@@ -132,7 +132,7 @@ private fun ReviewBody(
                         modifier = Modifier.padding(top = R.dimen.margin_8dp),
                         style = WhiskTheme.typography.largeMedium,
                         text = it,
-                        maxLines = if (truncateTitle) TITLE_TRUNCATED_MAX_LINES else Int.MAX_VALUE
+                        collapsedMaxLine = if (truncateTitle) TITLE_TRUNCATED_MAX_LINES else Int.MAX_VALUE
                     )
                 }
             }
@@ -142,7 +142,7 @@ private fun ReviewBody(
                 ExpandableText(
                     modifier = Modifier.padding(top = R.dimen.margin_4dp),
                     text = review.comment,
-                    maxLines = COMMENT_TRUNCATED_MAX_LINES
+                    collapsedMaxLine = COMMENT_TRUNCATED_MAX_LINES
                 )
             }
             if (review.images.isNotEmpty()) {
@@ -161,7 +161,7 @@ private fun ReviewBody(
                 it.id.isNotEmpty()
             }?.let {
                 RecipeAttachment(
-                    item = it,
+                    info = it,
                     onClick = {
                         listener(RecipeAction.ReviewAction.RecipeClicked(review.id, it.id))
                     }
@@ -253,14 +253,14 @@ private fun UserWithLike(
                 .clickable { listener(RecipeAction.ReviewAction.AvatarClick(review.user.id)) }
                 .size(R.dimen.author_avatar_size),
             url = review.user.image,
-            firstName = if (review.user.isMe) stringResource(R.string.you) else review.user.displayName
+            name = if (review.user.isMe) stringResource(R.string.you) else review.user.displayName
         )
         // A null liked value draws no badge. The offset pushes the badge past the avatar's bottom
         // end corner.
         review.liked?.let { liked ->
             val iconRes = if (liked) R.drawable.ic_home_like else R.drawable.ic_home_dislike
             Image(
-                iconRes = iconRes,
+                imageRes = iconRes,
                 contentDescription = null,
                 modifier = Modifier
                     .offset(x = R.dimen.padding_8dp, y = R.dimen.padding_8dp)
@@ -297,7 +297,7 @@ fun Likes(
                         .size(R.dimen.like_view_height)
                         .offset { IntOffset(x = newOffset, y = 0) },
                     url = likeUser.avatarUrl,
-                    firstName = likeUser.firstName
+                    name = likeUser.firstName
                 )
             }
         }
@@ -362,7 +362,7 @@ fun Name(
                     ),
                     children = {
                         Image(
-                            iconRes = R.drawable.ic_premium_plus,
+                            imageRes = R.drawable.ic_premium_plus,
                             contentDescription = null,
                             modifier = Modifier.size(R.dimen.premium_plus_size_regular)
                         )

@@ -13,7 +13,7 @@ import com.mikepenz.fastadapter.select.selectExtension
  */
 class SelectCommunitiesAdapter(
     private val loadMoreItem: LoadMoreItem
-) : DifferAdapter() {
+) : DifferAdapter<Any>() {
 
     val footerAdapter = ItemAdapter<LoaderItem>()
 

@@ -6,19 +6,14 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.data.cookingAttribute.ui.R
 import com.elletix.whisk.data.cookingAttribute.ui.databinding.ItemDeviceAttributeBinding
 
-class AttributesAdapter : DifferAdapter() {
+class AttributesAdapter : DifferAdapter<List<String>>() {
 
     /**
      * Read when build runs, so rows already added keep the place they were built with.
      */
     var placeOnScreen: PickerPlace = PickerPlace.LEFT
 
-    override fun build(data: Any?) {
-        // data must be a List<String> or null; any other type fails this cast.
-        build(data as List<String>?)
-    }
-
-    fun build(newData: List<String>?) {
+    override fun build(newData: List<String>?) {
         // A null list adds no rows.
         newData?.forEach { item ->
             AttrItem(

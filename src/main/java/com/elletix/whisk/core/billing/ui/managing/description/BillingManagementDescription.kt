@@ -169,8 +169,8 @@ private fun DescriptionOrderedList(
 ) {
     FormattedList(
         list,
-        leadingIcon = { Text(text = "${it + 1}.", style = style) },
-        text = {
+        drawMarker = { Text(text = "${it + 1}.", style = style) },
+        drawItem = {
             DescriptionText(
                 style = style,
                 text = it,

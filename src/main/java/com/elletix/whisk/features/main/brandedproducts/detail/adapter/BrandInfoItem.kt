@@ -12,7 +12,7 @@ class BrandInfoItem(
 
     override val layoutRes = R.layout.item_brand_info
 
-    override fun bindView(holder: ViewHolder<ItemBrandInfoBinding>, payloads: List<*>) {
+    override fun bindView(holder: ViewHolder<ItemBrandInfoBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         with(holder.binding) {
             // The brand name fills the about text, which comes from the core UI module's string

@@ -16,7 +16,7 @@ class BrandedProductItem(
 
     override val layoutRes: Int = R.layout.item_brand_product_info
 
-    override fun bindView(holder: ViewHolder<ItemBrandProductInfoBinding>, payloads: List<*>) {
+    override fun bindView(holder: ViewHolder<ItemBrandProductInfoBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         with(holder.binding) {
             // Returning true consumes every touch, so the user cannot change the rating bar. Only

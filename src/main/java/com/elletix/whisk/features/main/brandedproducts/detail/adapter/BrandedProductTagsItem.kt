@@ -14,7 +14,7 @@ class BrandedProductTagsItem(
     override val layoutRes = R.layout.item_brand_tags
 
     @SuppressLint("InflateParams")
-    override fun bindView(holder: ViewHolder<ItemBrandTagsBinding>, payloads: List<*>) {
+    override fun bindView(holder: ViewHolder<ItemBrandTagsBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         // Clear the old views first, because a recycled holder still holds the tag views from its
         // previous bind.

@@ -23,8 +23,8 @@ class SearchIngredientsAdapterDelegate(
         val foodItems = selectableIngredientsAdapter.data?.foodListItem?.takeIf { it.selected }?.foodItems.orEmpty()
 
         SearchIngredientsHeaderItem(
-            searchIngredientsListener = searchIngredientsListener,
-            selectedTotalCount = ingredients.count { it.selected } + foodItems.size,
+            listener = searchIngredientsListener,
+            counter = ingredients.count { it.selected } + foodItems.size,
         ).addTo(adapter)
 
         // Created once and reused, so later calls only refresh the shared nested adapter's data.

@@ -32,9 +32,9 @@ class SelectableIngredientsAdapter(
         if (ingredients.isEmpty() && newData?.foodListItem == null) {
             ShimmerRepeatableItem(
                 ShimmerRepeatableItem.ShimmerConfig(
-                    itemRes = R.layout.item_search_ingredient_shimmer,
+                    itemLayout = R.layout.item_search_ingredient_shimmer,
                     itemHeight = WhiskCoreUiR.dimen.search_ingredient_height,
-                    itemCount = 1
+                    repeatCount = 1
                 )
             ).addTo(this)
         }

@@ -45,11 +45,11 @@ class EmailMealPlanSharingViewModel(
         get() = Parameters.EmailSharing.ItemType.MEAL_PLAN
 
     /**
-     * isSending is raised before the coroutine starts so the UI blocks repeat sends at once. The
+     * loading is raised before the coroutine starts so the UI blocks repeat sends at once. The
      * finally block clears it on success, failure or cancellation.
      */
     override fun send(): Unit = with(bundle) {
-        updateState { copy(isSending = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 // If this throws, no analytics event is sent, no effect is offered and the screen
@@ -59,10 +59,10 @@ class EmailMealPlanSharingViewModel(
                 val emails = addedUsers.mapNotNull { it.email }
                 analyticsService.report(
                     SharedMealPlanSentEvent(
-                        id = id,
-                        method = Parameters.SharingType.EMAIL,
+                        mealPlanId = id,
+                        sharingType = Parameters.SharingType.EMAIL,
                         recipients = emails,
-                        viewMethod = viewType
+                        viewType = viewType
                     )
                 )
 
@@ -73,7 +73,7 @@ class EmailMealPlanSharingViewModel(
                 offerEffect(EmailMealPlanSharingSideEffect.RequestListSentNotification)
                 flowRouter.exit()
             } finally {
-                updateState { copy(isSending = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -85,7 +85,7 @@ class EmailMealPlanSharingViewModel(
         sharedByEmailNotifier.sendMessage(
             SharedByEmailNotifier.SharedByEmailNotification.MealPlanSharedByEmail(
                 listName = text,
-                sourceScreenChain = SourceScreen.MealPlan.asChain()
+                screensChain = SourceScreen.MealPlan.asChain()
             )
         )
     }

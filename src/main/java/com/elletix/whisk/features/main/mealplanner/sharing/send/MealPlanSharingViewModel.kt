@@ -57,13 +57,13 @@ class MealPlanSharingViewModel @Inject constructor(
             // they are.
             if (result.isEmpty()) {
                 updateState {
-                    it.copy(
+                    copy(
                         showCollaboratorsList = false
                     )
                 }
             } else {
                 updateState {
-                    it.copy(
+                    copy(
                         showCollaborators = result,
                         showCollaboratorsList = true
                     )
@@ -76,7 +76,7 @@ class MealPlanSharingViewModel @Inject constructor(
         analyticsService.report(ModalViewedEvent(Parameters.ModalContent.SHARE_MEAL_PLAN))
     }
 
-    override fun getItemType() = Parameters.EmailSharing.ItemType.MEAL_PLAN
+    override val itemType get() = Parameters.EmailSharing.ItemType.MEAL_PLAN
 
     override suspend fun getAccessLink(medium: AccessLinkMedium): AccessLink {
         return interactor.getSharingLink(medium, bundle.id)
@@ -95,14 +95,14 @@ class MealPlanSharingViewModel @Inject constructor(
             if (medium is AccessLinkMedium.Copy) {
                 offerEffect(MealPlanSharingSideEffect.ShowLinkCopiedMessage)
             }
-            updateState { it.copy(loading = true) }
+            updateState { copy(loading = true) }
             // The finally clears loading on failure or cancellation. close() runs only if sending
             // succeeds.
             try {
                 sendRecipeSentEvent(medium)
                 close()
             } finally {
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }

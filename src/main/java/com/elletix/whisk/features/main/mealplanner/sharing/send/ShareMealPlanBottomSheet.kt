@@ -68,7 +68,7 @@ class ShareMealPlanBottomSheet : Hilt_ShareMealPlanBottomSheet<MealPlanSharingVi
                 val createdByText = makeSelectedPartBold(
                     fullMsg = template,
                     context = requireContext(),
-                    boldPart = bold,
+                    part = bold,
                 )
                 setText(createdByText)
             }
@@ -87,7 +87,7 @@ class ShareMealPlanBottomSheet : Hilt_ShareMealPlanBottomSheet<MealPlanSharingVi
 
     override fun getSharedText(accessLink: AccessLink): String = getString(R.string.meal_planner_share_link_hint, accessLink.link)
 
-    override fun getSharedSubject(): String = getString(R.string.meal_planner_share_subject)
+    override val sharedSubject: String get() = getString(R.string.meal_planner_share_subject)
 
     override fun close() {
         // The empty result is set before dismissing. dismissAllowingStateLoss lets close run even

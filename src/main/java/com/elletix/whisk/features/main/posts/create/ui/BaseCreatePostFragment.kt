@@ -15,7 +15,7 @@ import com.elletix.whisk.core.core.common.AttachmentType
 import com.elletix.whisk.core.model.DictionaryItem
 import com.elletix.whisk.core.model.user.UserAccount
 import com.elletix.whisk.core.structure.ViewModelFragment
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
@@ -422,8 +422,8 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
     private fun showPhotoAttachDialog() {
         showMenu(
             arrayListOf<MenuItem>().apply {
-                item(title = R.string.image_options_take_photo, icon = R.drawable.ic_camera, menuItemId = R.id.menu_id_attach_photo)
-                item(title = R.string.image_options_photo_library, icon = R.drawable.ic_gallery, menuItemId = R.id.menu_id_attach_gallery)
+                item(title = R.string.image_options_take_photo, icon = R.drawable.ic_camera, id = R.id.menu_id_attach_photo)
+                item(title = R.string.image_options_photo_library, icon = R.drawable.ic_gallery, id = R.id.menu_id_attach_gallery)
             },
             null,
             null,

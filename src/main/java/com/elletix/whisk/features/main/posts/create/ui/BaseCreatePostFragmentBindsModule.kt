@@ -4,12 +4,15 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Exposes the side-effect channel and interactor to this feature through their interfaces rather
  * than concrete classes.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class BaseCreatePostFragmentBindsModule {
 
     @Binds

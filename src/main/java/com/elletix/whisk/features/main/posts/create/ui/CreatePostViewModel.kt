@@ -72,12 +72,12 @@ class CreatePostViewModel(
     private val selectedTags = mutableSetOf<String>()
 
     init {
-        updateState { it.copy(user = interactor.getUser()) }
+        updateState { copy(user = interactor.getUser()) }
         // A recipe passed in the bundle is attached immediately, while an edit fills the state
         // asynchronously from the server.
         if (bundle is CreatePostBundle.CreateFromRecipe) {
             attachedRecipe = bundle.recipe
-            updateState { it.copy(recipe = attachedRecipe) }
+            updateState { copy(recipe = attachedRecipe) }
         } else if (bundle is CreatePostBundle.Edit) {
             loadPost(bundle.postId)
         }
@@ -88,7 +88,7 @@ class CreatePostViewModel(
         // Only recipes picked for this screen are attached
         selectSingleRecipeNotifier.filter { it.screen == SourceScreen.Post.Create }.consumeEach {
             attachedRecipe = SelectedRecipeInfo(it.recipe)
-            updateState { it.copy(recipe = attachedRecipe) }
+            updateState { copy(recipe = attachedRecipe) }
         }
     }
 
@@ -106,7 +106,7 @@ class CreatePostViewModel(
 
     fun loadPost(postId: String) {
         launch {
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 post = interactor.getPost(id = postId)
                 post?.let { post ->
@@ -126,12 +126,12 @@ class CreatePostViewModel(
                             selectedTags = selectedTags,
                         )
                     }
-                    // isReady is only set once a post has loaded; isLoading is cleared in finally
+                    // isEdit is only set once a post has loaded; loading is cleared in finally
                     // either way.
                     updateState {
-                        it.copy(
-                            isReady = true,
-                            photo = it.photo.copy(image = attachedPhoto),
+                        copy(
+                            isEdit = true,
+                            photo = this.photo.copy(photo = attachedPhoto),
                             recipe = attachedRecipe,
                             madeIt = attachedMadeIt,
                             text = post.text,
@@ -140,8 +140,8 @@ class CreatePostViewModel(
                 }
             } finally {
                 updateState {
-                    it.copy(
-                        isLoading = false,
+                    copy(
+                        loading = false,
                     )
                 }
             }
@@ -173,7 +173,7 @@ class CreatePostViewModel(
         // Keeps an existing made-it entry and its likes and tags instead of resetting them.
         if (attachedMadeIt != null) return
         attachedMadeIt = MadeItViewState(tags = getAllTags(), selectedTags = selectedTags)
-        updateState { it.copy(madeIt = attachedMadeIt) }
+        updateState { copy(madeIt = attachedMadeIt) }
     }
 
     fun onBackPressed() {
@@ -198,24 +198,24 @@ class CreatePostViewModel(
         // sends no image.
         attachedPhoto = null
         launch {
-            updateState { it.copy(isPhotoEnabled = false, photo = CreatePostViewState.Photo(image = null, isLoading = true)) }
+            updateState { copy(sendButtonEnabled = false, photo = CreatePostViewState.Photo(photo = null, photoUploading = true)) }
             try {
                 // The crop selection is copied onto the uploaded image, so the post keeps the
                 // user's crop.
                 attachedPhoto = interactor.uploadImage(croppedImage.file).copy(selection = croppedImage.selection)
                 updateState {
-                    it.copy(
-                        isPhotoEnabled = true,
-                        photo = it.photo.copy(image = attachedPhoto, isLoading = false),
+                    copy(
+                        sendButtonEnabled = true,
+                        photo = this.photo.copy(photo = attachedPhoto, photoUploading = false),
                     )
                 }
             } catch (ex: Exception) {
                 onError(ex)
                 // Restore the previously attached photo on upload failure
                 updateState {
-                    it.copy(
-                        isPhotoEnabled = true,
-                        photo = it.photo.copy(image = oldImage, isLoading = false),
+                    copy(
+                        sendButtonEnabled = true,
+                        photo = this.photo.copy(photo = oldImage, photoUploading = false),
                     )
                 }
             }
@@ -223,12 +223,12 @@ class CreatePostViewModel(
     }
 
     fun onPostTextChanged(text: String) {
-        updateState { it.copy(text = text) }
+        updateState { copy(text = text) }
     }
 
     fun onRemovePhotoClick() {
         attachedPhoto = null
-        updateState { it.copy(photo = it.photo.copy(image = attachedPhoto)) }
+        updateState { copy(photo = this.photo.copy(image = attachedPhoto)) }
     }
 
     fun onRemoveRecipeClick() {
@@ -246,7 +246,7 @@ class CreatePostViewModel(
         attachedMadeIt = null
         // Clearing the tags means a made-it entry added later starts with none selected.
         selectedTags.clear()
-        updateState { it.copy(madeIt = attachedMadeIt) }
+        updateState { copy(madeIt = attachedMadeIt) }
     }
 
     /**
@@ -280,7 +280,7 @@ class CreatePostViewModel(
         }
 
         launch {
-            updateState { it.copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 val createdPost: Post
                 if (bundle is CreatePostBundle.Edit) {
@@ -289,7 +289,7 @@ class CreatePostViewModel(
                         text = state.value.text,
                         image = attachedPhoto,
                         recipeId = attachedRecipe?.id,
-                        madeIt = attachedMadeIt,
+                        madeItViewState = attachedMadeIt,
                     )
                     postNotifier.postEdited(createdPost)
                     sendPostAnalytics(createdPost, edited = true)
@@ -298,7 +298,7 @@ class CreatePostViewModel(
                         text = state.value.text,
                         image = attachedPhoto,
                         recipeId = attachedRecipe?.id,
-                        madeIt = attachedMadeIt,
+                        madeItViewState = attachedMadeIt,
                     )
                     // Waits 500 ms before announcing the new post; edits are announced right away.
                     delay(POST_CREATION_DELAY)
@@ -327,7 +327,7 @@ class CreatePostViewModel(
                         attachedRecipe?.let { recipe ->
                             contentValidationErrorEventDelegate.handleContentViolationException(
                                 recipeId = recipe.id,
-                                errorCode = it.code,
+                                code = it.code,
                                 entity = Parameters.RecipeBox.Entity.REVIEW,
                             )
                         }
@@ -336,7 +336,7 @@ class CreatePostViewModel(
                     }
                 }
             } finally {
-                updateState { it.copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -381,7 +381,7 @@ class CreatePostViewModel(
         attachedRecipe = null
         attachedMadeIt = null
         selectedTags.clear()
-        updateState { it.copy(recipe = attachedRecipe, madeIt = attachedMadeIt) }
+        updateState { copy(recipe = attachedRecipe, madeIt = attachedMadeIt) }
     }
 
     /**
@@ -398,17 +398,17 @@ class CreatePostViewModel(
     fun onLikeClick() {
         // Does nothing while no made-it entry is attached.
         attachedMadeIt = attachedMadeIt?.copy(isLiked = true)
-        updateState { it.copy(madeIt = attachedMadeIt) }
+        updateState { copy(madeIt = attachedMadeIt) }
     }
 
     fun onDislikeClick() {
         attachedMadeIt = attachedMadeIt?.copy(isLiked = false)
-        updateState { it.copy(madeIt = attachedMadeIt) }
+        updateState { copy(madeIt = attachedMadeIt) }
     }
 
     fun onSeeMoreClicked() {
         attachedMadeIt = attachedMadeIt?.copy(isExpanded = true)
-        updateState { it.copy(madeIt = attachedMadeIt) }
+        updateState { copy(madeIt = attachedMadeIt) }
     }
 
     private fun hasAttachments(): Boolean {
@@ -429,7 +429,7 @@ class CreatePostViewModel(
                 RecipeBuilderBundle(
                     screensChain = bundle.screensChain,
                     recipeId = attachedRecipe?.id,
-                    openBuild = true,
+                    edit = true,
                 ),
             ),
         )

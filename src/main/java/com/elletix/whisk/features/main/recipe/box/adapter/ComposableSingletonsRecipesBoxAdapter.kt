@@ -24,6 +24,6 @@ internal val emptyStateTitle: @Composable () -> Unit = @Composable {
             horizontal = R.dimen.margin_80dp,
             vertical = R.dimen.default_content_vertical_offset
         ),
-        titleRes = R.string.recipe_box_empty_state_title
+        textRes = R.string.recipe_box_empty_state_title
     )
 }

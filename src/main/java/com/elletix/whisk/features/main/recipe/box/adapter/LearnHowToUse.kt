@@ -33,7 +33,7 @@ fun LearnHowToUse(click: () -> Unit) {
         VerticalSpacer(R.dimen.padding_32dp)
         Image(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            imageResId = R.drawable.img_hot_to_use_share_extension
+            id = R.drawable.img_hot_to_use_share_extension
         )
         VerticalSpacer(R.dimen.padding_24dp)
         Text(

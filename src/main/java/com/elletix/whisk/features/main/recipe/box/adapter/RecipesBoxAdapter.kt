@@ -51,8 +51,8 @@ class RecipesBoxAdapter(
     private fun showShimmer(itemId: String) {
         ShimmerRepeatableItem(
             config = ShimmerRepeatableItem.ShimmerConfig(
-                layoutRes = R.layout.view_shimmer_recipes,
-                height = R.dimen.recipe_shimmer_height,
+                itemLayout = R.layout.view_shimmer_recipes,
+                itemHeight = R.dimen.recipe_shimmer_height,
                 repeatCount = SHIMMER_REPEAT_COUNT,
                 fullWidth = true
             ),
@@ -126,10 +126,10 @@ class RecipesBoxAdapter(
             val dietName = stringResource(R.string.recipe_box_import_from_web_default_diet)
             RecipesEmptyStateNudge(
                 recipes = emptyStateRecipes,
-                onItemClick = { recipe -> listener.invoke(RecipesListAction.RecipeAction(recipe, RecipesListAction.ActionOnRecipe.ITEM)) },
-                onLikeClick = { recipe -> listener.invoke(RecipesListAction.RecipeAction(recipe, RecipesListAction.ActionOnRecipe.SAVE)) },
-                onSeeAllClick = { listener.invoke(RecipesListAction.SeeAllExplore) },
-                onImportClick = {
+                onRecipeClick = { recipe -> listener.invoke(RecipesListAction.RecipeAction(recipe, RecipesListAction.ActionOnRecipe.ITEM)) },
+                onSaveRecipeClick = { recipe -> listener.invoke(RecipesListAction.RecipeAction(recipe, RecipesListAction.ActionOnRecipe.SAVE)) },
+                openExplore = { listener.invoke(RecipesListAction.SeeAllExplore) },
+                searchOnWeb = {
                     listener.invoke(RecipesListAction.SearchInWeb(data.selectedUserDiet ?: dietName))
                 },
                 headerText = if (data.recipes?.isEmpty() == true) HeaderText.SAVE_FIRST else HeaderText.MORE_RECIPES
@@ -201,10 +201,10 @@ class RecipesBoxAdapter(
     private fun showRecipes(recipes: List<ChooseRecipeData>?, sort: Sort) {
         RecipesBoxHeaderItem(
             RecipesBoxHeaderData(
-                title = R.string.recipes_recipes,
+                label = R.string.recipes_recipes,
                 sortTitle = sort.toStringRes(),
                 icon = R.drawable.ic_arrow_down,
-                onSortClicked = ::onSortClicked
+                onActionClick = ::onSortClicked
             )
         ).addTo(this)
 
@@ -212,16 +212,16 @@ class RecipesBoxAdapter(
         recipes?.forEachIndexed { index, recipe ->
             if (data?.addToMealPlanner == true) {
                 SelectableRecipeItem(
-                    recipeData = recipe,
-                    recipeSourceFormatter = recipeSourceFormatter,
-                    actionHandler = listener,
+                    chooseRecipe = recipe,
+                    formatter = recipeSourceFormatter,
+                    listener = listener,
                     position = index
                 ).addTo(this)
             } else {
                 RecipeItem(
-                    data = recipe.recipe,
+                    recipe = recipe.recipe,
                     recipeSourceFormatter = recipeSourceFormatter,
-                    recipeActionHandler = listener,
+                    listener = listener,
                     recipeIndex = index
                 ).addTo(this)
             }

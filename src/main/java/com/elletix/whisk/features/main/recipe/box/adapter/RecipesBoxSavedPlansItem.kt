@@ -60,7 +60,7 @@ fun RecipesBoxSavedPlansItem(
                 .height(dimensionResource(id = R.dimen.item_recipe_box_collection_icon))
                 .width(dimensionResource(id = R.dimen.item_recipe_box_collection_icon))
                 .clip(RoundedCornerShape(dimensionResource(id = R.dimen.corner_radius_small))),
-            data = plans.second
+            model = plans.second
         ) {
             // Placeholder drawable for the icon while no plan image is shown.
             setPlaceholderRes(com.elletix.whisk.R.drawable.ic_saved_plans_empty)

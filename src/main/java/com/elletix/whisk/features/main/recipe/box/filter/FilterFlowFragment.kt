@@ -22,8 +22,7 @@ class FilterFlowFragment : Hilt_FilterFlowFragment() {
     /**
      * The filter screen is rebuilt from the bundle each time this is read.
      */
-    override val launchScreen: Screen
-        get() = screenFactory.getFilterScreen(bundle)
+    override fun getLaunchScreen(): Screen = screenFactory.getFilterScreen(bundle)
 
     companion object {
         fun newInstance(bundle: RecipesFilterBundle): FilterFlowFragment {

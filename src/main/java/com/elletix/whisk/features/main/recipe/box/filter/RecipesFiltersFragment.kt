@@ -70,8 +70,8 @@ class RecipesFiltersFragment :
     }
 
     private val adapter = RecipesFiltersAdapter(
-        ingredientsDelegate = SelectableIngredientsAdapter(searchIngredientsListener),
-        filterActionListener = filterExpandableActionListener,
+        selectableIngredientsAdapter = SelectableIngredientsAdapter(searchIngredientsListener),
+        filterExpandableActionListener = filterExpandableActionListener,
         savedRecipeFilterActionListener = savedRecipeFilterActionListener,
         searchIngredientsListener = searchIngredientsListener,
         applyPreferencesActionListener = applyPreferencesActionListener,
@@ -81,8 +81,8 @@ class RecipesFiltersFragment :
      * Expand and hide transitions of the sheet are reported to the view model from here.
      */
     private val behavior by fragmentBottomSheetBehavior(
-        onExpand = { viewModel.onSheetExpanded() },
-        onHide = { viewModel.onSheetHidden() },
+        onExpanded = { viewModel.onSheetExpanded() },
+        onCollapsed = { viewModel.onSheetHidden() },
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -112,8 +112,8 @@ class RecipesFiltersFragment :
         )
         binding.filters.addItemDecoration(
             SpacingItemDecoration(
-                itemHorizontalMargin = binding.dimenPx(R.dimen.margin_8dp),
-                itemLayoutIds = listOf(R.layout.item_spacer),
+                spacing = binding.dimenPx(R.dimen.margin_8dp),
+                skippedViewTypes = listOf(R.layout.item_spacer),
             ),
         )
         // Avoids the change cross-fade when the list is rebound on each state update.
@@ -175,9 +175,9 @@ class RecipesFiltersFragment :
         PremiumBottomSheetDialog.show(
             fragment = this,
             premiumSheetBundle = PremiumSheetBundle(
-                title = R.string.find_recipes_with_food_list_title,
-                message = R.string.find_recipes_with_food_list_message,
-                paywallEntryPoint = entryPoint,
+                titleRes = R.string.find_recipes_with_food_list_title,
+                descriptionRes = R.string.find_recipes_with_food_list_message,
+                entryPoint = entryPoint,
             ),
         )
     }
@@ -207,17 +207,17 @@ class RecipesFiltersFragment :
             FiltersAdapterData.Loading
         } else {
             FiltersAdapterData.Filters(
-                mealTypes = mealTypeFilters,
-                mealTypesExpanded = mealTypeExpanded,
-                diets = dietFilters,
-                dietsExpanded = dietExpanded,
-                cuisines = cuisineFilters,
-                cuisinesExpanded = cuisineExpanded,
-                nutrition = nutritionFilters,
+                mealTypeFilters = mealTypeFilters,
+                mealTypeExpanded = mealTypeExpanded,
+                dietFilters = dietFilters,
+                dietExpanded = dietExpanded,
+                cuisineFilters = cuisineFilters,
+                cuisineExpanded = cuisineExpanded,
+                nutritionFilters = nutritionFilters,
                 nutritionExpanded = nutritionExpanded,
-                cookTimes = cookTimeFilters,
+                cookTimeFilters = cookTimeFilters,
                 cookTimeExpanded = cookTimeExpanded,
-                canFilterOnlySaved = onlySaved,
+                onlySaved = onlySaved,
                 ingredients = ingredients,
                 searchPreferences = searchPreferences,
                 foodListState = foodListState,
@@ -302,7 +302,7 @@ class RecipesFiltersFragment :
     override fun setupRootViewInsetsListener(view: View) {
         ViewCompat.setOnApplyWindowInsetsListener(view) { _, windowInsets ->
             val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
-            onBinding { binding ->
+            onBinding {
                 binding.bottomSheetContainer.updatePadding(top = insets.top)
                 binding.buttonsContainer.updatePadding(bottom = insets.bottom)
             }

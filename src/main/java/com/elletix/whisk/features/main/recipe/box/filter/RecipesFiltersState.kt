@@ -31,6 +31,7 @@ data class RecipesFiltersState(
     val foodListState: SearchFoodListState? = null,
     val loading: Boolean = true,
     val expanded: Boolean = false,
+    val isFoodListExpanded: Boolean = false,
 ) {
     companion object {
         /**

@@ -101,7 +101,7 @@ class RecipesFiltersViewModel(
         super.onResume()
         if (preferencesChangeRequested) {
             updateState {
-                it.copy(
+                copy(
                     isClearAllVisible = false,
                     searchPreferences = preferencesState,
                 ).applyClearAllState()
@@ -127,17 +127,17 @@ class RecipesFiltersViewModel(
         // this deferred; onSheetExpanded does that.
         updateUiOnRequest = async(start = CoroutineStart.LAZY) {
             updateState {
-                it.copy(
-                    mealTypeFilters = createSelectableFilters(it.mealTypeFilters, filters.mealTypes),
-                    dietFilters = createSelectableFilters(it.dietFilters, filters.diets),
-                    cuisineFilters = createSelectableFilters(it.cuisineFilters, filters.cuisines),
-                    nutritionFilters = createSelectableFilters(it.nutritionFilters, filters.nutrition),
-                    cookTimeFilters = createSelectableFilters(it.cookTimeFilters, filters.cookTime),
+                copy(
+                    mealTypeFilters = createSelectableFilters(this.mealTypeFilters, filters.mealTypes),
+                    dietFilters = createSelectableFilters(this.dietFilters, filters.diets),
+                    cuisineFilters = createSelectableFilters(this.cuisineFilters, filters.cuisines),
+                    nutritionFilters = createSelectableFilters(this.nutritionFilters, filters.nutrition),
+                    cookTimeFilters = createSelectableFilters(this.cookTimeFilters, filters.cookTime),
                     ingredients = createSelectableIngredients(
-                        selectedIngredientsNames = it.selectedIngredientsNames,
+                        selectedIngredientsNames = this.selectedIngredientsNames,
                         ingredients = mergedIngredients(initList.orEmpty())
                     ),
-                    focusOnType = it.focusOnType
+                    focusOnType = this.focusOnType
                         ?: bundle.filterType?.let { type -> FilterTypeFocus.FocusOnType(type) },
                     searchPreferences = preferencesState,
                     isFoodListExpanded = false,
@@ -149,10 +149,10 @@ class RecipesFiltersViewModel(
             mergedIngredientsFlow.collect { ingredients ->
                 try {
                     updateState {
-                        it.copy(
+                        copy(
                             isClearAllVisible = false,
                             ingredients = createSelectableIngredients(
-                                selectedIngredientsNames = it.selectedIngredientsNames,
+                                selectedIngredientsNames = this.selectedIngredientsNames,
                                 ingredients = mergedIngredients(ingredients)
                             ).sortedBy { ingredient -> !ingredient.selected }
                         ).applyClearAllState()
@@ -169,11 +169,11 @@ class RecipesFiltersViewModel(
         consumeEach(interactor.foodList) { list ->
             val foodListState = state.value.foodListState ?: SearchFoodListState()
             updateState {
-                it.copy(
+                copy(
                     foodListState = foodListState.copy(
                         foodItems = list,
-                        foodListSearchEnabled = interactor.foodListSearchEnabled,
-                        foodListSearchInBeta = interactor.foodListSearchInBeta,
+                        foodListEnabled = interactor.foodListSearchEnabled,
+                        inBeta = interactor.foodListSearchInBeta,
                     ),
                 )
             }
@@ -256,48 +256,48 @@ class RecipesFiltersViewModel(
     ) {
         updateState {
             when (filterType) {
-                RecipeFilterType.DIET -> it.copy(
+                RecipeFilterType.DIET -> copy(
                     isClearAllVisible = false,
                     dietFilters = selectFilter(
-                        filters = it.dietFilters,
+                        filters = dietFilters,
                         filter = filter,
                         selected = selected,
                     ),
                 )
-                RecipeFilterType.CUISINE -> it.copy(
+                RecipeFilterType.CUISINE -> copy(
                     isClearAllVisible = false,
                     cuisineFilters = selectFilter(
-                        filters = it.cuisineFilters,
+                        filters = cuisineFilters,
                         filter = filter,
                         selected = selected,
                     ),
                 )
-                RecipeFilterType.MEAL_TYPE -> it.copy(
+                RecipeFilterType.MEAL_TYPE -> copy(
                     isClearAllVisible = false,
                     mealTypeFilters = selectFilter(
-                        filters = it.mealTypeFilters,
+                        filters = mealTypeFilters,
                         filter = filter,
                         selected = selected,
                     ),
                 )
-                RecipeFilterType.NUTRITION -> it.copy(
+                RecipeFilterType.NUTRITION -> copy(
                     isClearAllVisible = false,
                     nutritionFilters = selectFilter(
-                        filters = it.nutritionFilters,
+                        filters = nutritionFilters,
                         filter = filter,
                         selected = selected,
                     ),
                 )
-                RecipeFilterType.COOK_TIME -> it.copy(
+                RecipeFilterType.COOK_TIME -> copy(
                     isClearAllVisible = false,
                     cookTimeFilters = selectFilter(
-                        filters = it.cookTimeFilters,
+                        filters = cookTimeFilters,
                         filter = filter,
                         selected = selected,
                         singleSelection = true,
                     ),
                 )
-                else -> it
+                else -> this
             }.applyClearAllState()
         }
         sendFilterClicked(filter, selected)
@@ -341,12 +341,12 @@ class RecipesFiltersViewModel(
     private fun onFilterExpanded(filterType: RecipeFilterType, expanded: Boolean) {
         updateState {
             when (filterType) {
-                RecipeFilterType.DIET -> it.copy(dietExpanded = expanded)
-                RecipeFilterType.CUISINE -> it.copy(cuisineExpanded = expanded)
-                RecipeFilterType.MEAL_TYPE -> it.copy(mealTypeExpanded = expanded)
-                RecipeFilterType.NUTRITION -> it.copy(nutritionExpanded = expanded)
-                RecipeFilterType.COOK_TIME -> it.copy(cookTimeExpanded = expanded)
-                else -> it
+                RecipeFilterType.DIET -> copy(dietExpanded = expanded)
+                RecipeFilterType.CUISINE -> copy(cuisineExpanded = expanded)
+                RecipeFilterType.MEAL_TYPE -> copy(mealTypeExpanded = expanded)
+                RecipeFilterType.NUTRITION -> copy(nutritionExpanded = expanded)
+                RecipeFilterType.COOK_TIME -> copy(cookTimeExpanded = expanded)
+                else -> this
             }
         }
 
@@ -371,7 +371,7 @@ class RecipesFiltersViewModel(
             // interactor.searchPreferencesApplied.
             interactor.searchPreferencesApplied = action.selected
             updateState {
-                it.copy(
+                copy(
                     isClearAllVisible = false,
                     searchPreferences = preferencesState,
                 ).applyClearAllState()
@@ -384,7 +384,7 @@ class RecipesFiltersViewModel(
         val foodListState = state.value.foodListState ?: return
         if (interactor.foodListSearchEnabled) {
             updateState {
-                it.copy(
+                copy(
                     isClearAllVisible = false,
                     foodListState = foodListState.copy(selected = !foodListState.selected),
                 ).applyClearAllState()
@@ -412,15 +412,15 @@ class RecipesFiltersViewModel(
         ingredientName?.let { name ->
             updateState {
                 val newSelectedIngredientsNames = if (selected) {
-                    it.selectedIngredientsNames.plus(name)
+                    selectedIngredientsNames.plus(name)
                 } else {
-                    it.selectedIngredientsNames.minus(name)
+                    selectedIngredientsNames.minus(name)
                 }
-                it.copy(
+                copy(
                     isClearAllVisible = false,
                     ingredients = createSelectableIngredients(
                         selectedIngredientsNames = newSelectedIngredientsNames,
-                        ingredients = it.ingredients,
+                        ingredients = ingredients,
                     ),
                     selectedIngredientsNames = newSelectedIngredientsNames,
                 ).applyClearAllState()
@@ -499,16 +499,16 @@ class RecipesFiltersViewModel(
         val filter = bundle.copy(
             selectedFilters = bundle.selectedFilters.copy(
                 filters = getSelectedFiltersFromState(state),
-                onlySaved = state.onlySaved == true,
-                preferencesChecked = isPreferencesChecked,
+                showOnlySavedRecipes = state.onlySaved == true,
+                applyPreferences = isPreferencesChecked,
             ),
         )
         // Must come before close(), or close() would first send -1 under the same key.
         hasResult = true
         close()
         flowRouter.sendAppRouterResult(
-            resultKey = "recipes_filter_result",
-            result = filter,
+            key = "recipes_filter_result",
+            data = filter,
         )
     }
 
@@ -519,15 +519,15 @@ class RecipesFiltersViewModel(
         super.close()
         if (!hasResult) {
             flowRouter.sendAppRouterResult(
-                resultKey = "recipes_filter_result",
-                result = -1,
+                key = "recipes_filter_result",
+                data = -1,
             )
         }
     }
 
     fun onFilterTypeFocused() {
         updateState {
-            it.copy(
+            copy(
                 focusOnType = FilterTypeFocus.Focused,
             )
         }
@@ -559,7 +559,7 @@ class RecipesFiltersViewModel(
         if (interactor.onlySavedDisabled) {
             offerEffect(RecipesFiltersSideEffect.ShowSavedRecipesDisabledInfo)
         } else {
-            updateState { it.copy(isClearAllVisible = false, onlySaved = selected).applyClearAllState() }
+            updateState { copy(isClearAllVisible = false, onlySaved = selected).applyClearAllState() }
         }
     }
 
@@ -598,8 +598,8 @@ class RecipesFiltersViewModel(
             // event.
             filter.type.getAnalyticLabelType()?.let {
                 RecipesFiltersLabelSelectedEvent(
-                    itemName = filter.value,
-                    labelType = it,
+                    filterLabel = filter.value,
+                    appLabelType = it,
                     selectAction = if (selected) SelectAction.ITEM_SELECTED else SelectAction.ITEM_DESELECTED,
                 )
             }
@@ -610,8 +610,8 @@ class RecipesFiltersViewModel(
         sendAnalyticEvent {
             filterType.getAnalyticLabelType()?.let {
                 RecipesFiltersLabelInteractedEvent(
-                    labelType = it,
-                    action = if (expanded) ExpandAction.MORE else ExpandAction.COLLAPSE,
+                    appLabelType = it,
+                    expandAction = if (expanded) ExpandAction.MORE else ExpandAction.COLLAPSE,
                 )
             }
         }
@@ -653,16 +653,16 @@ class RecipesFiltersViewModel(
             val state = state.value
             FiltersClickedEvent(
                 action = action,
-                cuisines = state.cuisineFilters.getSelectedValues(),
-                diets = state.dietFilters.getSelectedValues(),
+                cuisine = state.cuisineFilters.getSelectedValues(),
+                diet = state.dietFilters.getSelectedValues(),
                 mealType = state.mealTypeFilters.getSelectedValues(),
-                excludes = state.ingredients.mapNotNull { it.name.takeIf { selected -> it.selected } },
+                ingredients = state.ingredients.mapNotNull { it.name.takeIf { selected -> it.selected } },
                 cookTime = state.cookTimeFilters.getSelectedValues(),
-                nutritions = state.nutritionFilters.getSelectedValues(),
-                from = bundle.page,
-                sortingTypeFrom = bundle.selectedFilters.actualSorting,
-                filterSource = bundle.target,
-                favorites = state.onlySaved == true,
+                nutrition = state.nutritionFilters.getSelectedValues(),
+                page = bundle.page,
+                sortOrder = bundle.selectedFilters.actualSorting,
+                target = bundle.target,
+                showOnlySavedRecipes = state.onlySaved == true,
             )
         }
     }
@@ -681,7 +681,7 @@ class RecipesFiltersViewModel(
     }
 
     fun onSheetExpanded() {
-        updateState { it.copy(isSheetExpanded = true) }
+        updateState { copy(expanded = true) }
         // The handler runs at once if the job has already finished. It cannot suspend, so it
         // launches the join. The join starts the lazy deferred, and it does nothing if loadFilters
         // ended before assigning it.
@@ -691,7 +691,7 @@ class RecipesFiltersViewModel(
     }
 
     fun onSheetHidden() {
-        updateState { it.copy(isSheetExpanded = false) }
+        updateState { copy(expanded = false) }
         // Leaves through flowRouter.exit instead of close(), so this path sends no filter result
         // itself.
         flowRouter.exit()

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ChooseCollectionRecipesFragment : Hilt_ChooseCollectionRecipesFragment<ChooseCollectionRecipesViewModel>() {
 
     companion object {
-        fun newInstance(bundle: ChooseCollectionRecipesBundle): BaseFragment<*> {
+        fun newInstance(bundle: ChooseCollectionRecipesBundle): BaseFragment {
             val fragment = ChooseCollectionRecipesFragment()
             // The key must match the one the delegate reads, or reading the property throws.
             fragment.arguments = bundleOf(ChooseCollectionRecipesArgumentDelegate.ARG_BUNDLE to bundle)

@@ -49,7 +49,7 @@ class ChooseCollectionRecipesViewModel @Inject constructor(
 
     init {
         // Progress shows from the start and the FAB stays hidden on this screen.
-        updateBaseState { it.copy(progressVisibility = VisibilityState.VISIBLE, fabVisibility = VisibilityState.GONE) }
+        updateBaseState { it.copy(listLoadingVisibility = VisibilityState.VISIBLE, addButtonVisibility = VisibilityState.GONE) }
     }
 
     override fun onBackPressed() {
@@ -67,7 +67,7 @@ class ChooseCollectionRecipesViewModel @Inject constructor(
     }
 
     override fun addRecipes() {
-        updateBaseState { it.copy(buttonLoading = true) }
+        updateBaseState { it.copy(addButtonProgressVisibility = true) }
         launch {
             try {
                 // Each entry is the recipe's existing collections plus the target, deduplicated.
@@ -92,7 +92,7 @@ class ChooseCollectionRecipesViewModel @Inject constructor(
                     flowRouter.exit()
                 }
             } finally {
-                updateBaseState { it.copy(buttonLoading = false) }
+                updateBaseState { it.copy(addButtonProgressVisibility = false) }
             }
         }
     }
@@ -101,6 +101,6 @@ class ChooseCollectionRecipesViewModel @Inject constructor(
         super.onRecipeClick(recipe)
         // Re-evaluated after the base click handling, so the add button is disabled whenever
         // nothing is selected.
-        updateBaseState { it.copy(addButtonEnabled = selectedRecipes.isNotEmpty()) }
+        updateBaseState { it.copy(setAddButtonEnabled = selectedRecipes.isNotEmpty()) }
     }
 }

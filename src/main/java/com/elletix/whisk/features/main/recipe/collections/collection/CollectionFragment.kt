@@ -91,9 +91,9 @@ class CollectionFragment : Hilt_CollectionFragment<CollectionViewModel>() {
     private fun collectState(viewModel: CollectionViewModel) {
         // distinctUntilChanged makes each setter run only when its own field changes, not on every
         // state emission.
-        collect(viewModel.state.map { it.showFab }.distinctUntilChanged(), ::showFab)
-        collect(viewModel.state.map { it.showShareOption }.distinctUntilChanged(), ::showShareOption)
-        collect(viewModel.state.map { it.loading }.distinctUntilChanged(), ::showProgress)
+        collect(viewModel.state.map { it.isPaginatorLoading }.distinctUntilChanged(), ::showFab)
+        collect(viewModel.state.map { it.isShared }.distinctUntilChanged(), ::showShareOption)
+        collect(viewModel.state.map { it.isSaving }.distinctUntilChanged(), ::showProgress)
     }
 
     private fun initCollectionActionsListener() {

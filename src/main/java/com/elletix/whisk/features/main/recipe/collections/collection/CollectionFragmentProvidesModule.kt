@@ -10,8 +10,11 @@ import com.elletix.whisk.recipe.chooserecipe.adapter.ChooseRecipesPaginationRedu
 import com.elletix.whisk.recipe.model.RecipeDetails
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object CollectionFragmentProvidesModule {
 
     /**

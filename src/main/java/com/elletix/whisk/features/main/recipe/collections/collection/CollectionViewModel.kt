@@ -162,7 +162,7 @@ class CollectionViewModel(
                     // cached collection becomes null, and share() does nothing until the next
                     // load.
                     val renamedCollection = getBaseCollection(true) as? Collection?
-                    renamedCollection?.name?.let { updateBaseState { copy(title = CollectionTitle.Custom(it)) } }
+                    renamedCollection?.name?.let { updateBaseState { state -> state.copy(title = CollectionTitle.Custom(it)) } }
                     collection = renamedCollection
                 }
 
@@ -414,7 +414,7 @@ class CollectionViewModel(
 
     // Reloads the header data and restarts paging from the first page.
     override fun refresh() {
-        updateBaseState { copy(isRefreshing = true) }
+        updateBaseState { it.copy(loading = true) }
         loadCollection()
         paginator.proceed(Paginator.Action.Restart)
     }
@@ -428,9 +428,9 @@ class CollectionViewModel(
                 if (it.shoppingList) {
                     // A shopping-list collection uses the default title instead of its stored
                     // name.
-                    updateBaseState { copy(title = CollectionTitle.Default) }
+                    updateBaseState { it.copy(title = CollectionTitle.Default) }
                 } else {
-                    updateBaseState { copy(title = CollectionTitle.Custom(it.name)) }
+                    updateBaseState { state -> state.copy(title = CollectionTitle.Custom(it.name)) }
                 }
             }
             // Assigned even when null, so a failed load clears the previously held collection.

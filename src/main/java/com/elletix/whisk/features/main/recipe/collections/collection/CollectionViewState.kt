@@ -6,9 +6,9 @@ import com.elletix.whisk.sharing.model.Sharer
  * All flags default to false, which is the initial state built by providesStateful.
  */
 data class CollectionViewState(
-    val showFab: Boolean = false,
-    val showShareOption: Boolean = false,
-    val loading: Boolean = false,
+    val isPaginatorLoading: Boolean = false,
+    val isShared: Boolean = false,
+    val isSaving: Boolean = false,
 ) {
 
     sealed class Avatar {

@@ -86,7 +86,7 @@ class CollectionActionsViewModel(
         // This local shadows the bundle property, so the property is reached through this.bundle
         // below.
         val bundle = SelectMultipleRecipesBundle(
-            sourceChain = screen.asChain(),
+            screensChain = screen.asChain(),
             collectionId = this.bundle.id,
             isSmartCollection = this.bundle.isSmartCollection
         )

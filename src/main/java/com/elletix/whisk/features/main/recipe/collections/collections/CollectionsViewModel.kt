@@ -151,7 +151,7 @@ class CollectionsViewModel(
         // Each paginator state is mapped onto adapter data. Pagination is on only for Data and
         // NewPageProgress, where more pages may follow.
         paginator.render = {
-            updateState { currentState ->
+            updateState { val currentState = this
                 val adapterData = when (it) {
                     is Paginator.State.Empty -> currentState.adapterData.copy(collections = emptyList(), loading = false, pagination = false)
                     is Paginator.State.EmptyError -> currentState.adapterData.copy(collections = emptyList(), loading = false, pagination = false)
@@ -209,8 +209,8 @@ class CollectionsViewModel(
             // them.
             if (result.smartCollections.isNotEmpty() || page == 1) {
                 updateState {
-                    it.copy(
-                        adapterData = it.adapterData.copy(
+                    copy(
+                        adapterData = this.adapterData.copy(
                             smartCollections = result.smartCollections,
                         ),
                     )
@@ -238,8 +238,8 @@ class CollectionsViewModel(
             is Collection -> {
                 screens.getCollectionScreen(
                     CollectionBundle(
-                        collectionId = collection.id,
-                        collectionName = collection.name,
+                        id = collection.id,
+                        name = collection.name,
                         shareMode = collection.accessMode == CollectionAccessMode.PUBLIC,
                     ),
                 )
@@ -249,8 +249,8 @@ class CollectionsViewModel(
                 screens.getSmartCollectionScreen(
                     SmartCollectionBundle(
                         type = collection.type,
-                        collectionId = collection.id,
-                        collectionName = collection.name,
+                        id = collection.id,
+                        name = collection.name,
                     ),
                 )
             }

@@ -9,4 +9,5 @@ import androidx.compose.runtime.Stable
 data class DeleteCollectionState(
     val enabled: Boolean = true,
     val loading: Boolean = false,
+    val dismissed: Boolean = false,
 )

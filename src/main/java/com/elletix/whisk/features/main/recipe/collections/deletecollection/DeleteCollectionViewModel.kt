@@ -13,7 +13,7 @@ class DeleteCollectionViewModel(
 ) : BaseViewModel(),
     Stateful<DeleteCollectionState> by stateful {
 
-    private var id: String? = null
+    var id: String? = null
 
     fun setId(id: String?) {
         this.id = id
@@ -23,7 +23,7 @@ class DeleteCollectionViewModel(
         // With no id set, delete does nothing: no loading state, no message, and the screen stays
         // open.
         id?.let {
-            updateState { it.copy(dismissed = false, loading = true) }
+            updateState { copy(dismissed = false, loading = true) }
             launch {
                 try {
                     interactor.deleteCollection(it)
@@ -34,7 +34,7 @@ class DeleteCollectionViewModel(
                 }
                 // Reached after success and after a caught failure alike, so each attempt ends
                 // dismissed and closed.
-                updateState { st -> st.copy(dismissed = true, loading = false) }
+                updateState { copy(dismissed = true, loading = false) }
                 close()
             }
         }

@@ -39,7 +39,7 @@ class RenameCollectionViewModel(
 
     fun rename() {
         if (isValidName) {
-            updateState { it.copy(loading = true) }
+            updateState { copy(loading = true) }
             // Disabling the button before launching keeps a second tap from starting another
             // rename.
             disableButton()
@@ -57,7 +57,7 @@ class RenameCollectionViewModel(
                 }
                 // Runs after success and failure alike; the dialog always closes, and the notifier
                 // carries the outcome.
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
                 enableButton()
                 close()
             }
@@ -80,10 +80,10 @@ class RenameCollectionViewModel(
     }
 
     private fun enableButton() = updateState {
-        it.copy(enabled = true)
+        copy(enabled = true)
     }
 
     private fun disableButton() = updateState {
-        it.copy(enabled = false)
+        copy(enabled = false)
     }
 }

@@ -3,7 +3,7 @@ package com.elletix.whisk.features.main.recipe.collections.send
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.elletix.whisk.core.core.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.core.extension.showDialog
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.ui.R
@@ -59,7 +59,7 @@ class SendCollectionBottomSheet : Hilt_SendCollectionBottomSheet<SendCollectionV
             accessLink.link
         )
 
-    override fun getSharedSubject() = getString(R.string.send_collection_subject)
+    override val sharedSubject: String get() = getString(R.string.send_collection_subject)
 
     companion object {
         fun showNow(fragment: Fragment?, bundle: SendCollectionBundle) {

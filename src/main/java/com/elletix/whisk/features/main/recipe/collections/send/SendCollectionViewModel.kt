@@ -74,7 +74,7 @@ class SendCollectionViewModel(
         analyticsService.report(
             event = SharedCollectionSentEvent(
                 collectionId = bundle.collectionId,
-                sharedBy = eventSharedBy
+                sharingType = eventSharedBy
             )
         )
     }

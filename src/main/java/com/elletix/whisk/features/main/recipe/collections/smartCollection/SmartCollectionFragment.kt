@@ -1,6 +1,6 @@
 package com.elletix.whisk.features.main.recipe.collections.smartCollection
 
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.features.main.recipe.collections.collection.recipes.CollectionRecipesAdapter
 import com.elletix.whisk.navigation.core.bundle.SmartCollectionBundle

@@ -158,7 +158,7 @@ class RecipeAddToViewModel(
             offerEffect(RecipeAddToSideEffect.ShowMealPlanWeekLimitExceeded(maxWeekMeals))
             return
         }
-        updateState { copy(addingToMealPlan = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 val recipeIds = bundle.recipes.map { it.id }
@@ -190,7 +190,7 @@ class RecipeAddToViewModel(
             } finally {
                 // The flag is cleared in finally, so it resets on success, on a handled error and
                 // on cancellation.
-                updateState { copy(addingToMealPlan = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -334,7 +334,7 @@ class RecipeAddToViewModel(
                 postScreensFactory.postCreate(
                     CreatePostBundle.CreateFromRecipe(
                         recipe = recipe,
-                        screensChain = newScreensChain,
+                        chain = newScreensChain,
                     )
                 )
             )
@@ -449,7 +449,7 @@ class RecipeAddToViewModel(
         analyticsService.report(
             PublishTweakModalInteractedEvent(
                 action = action,
-                tweakRecipeId = bundle.recipes.first().id,
+                recipeTweakId = bundle.recipes.first().id,
                 originalRecipeId = tweakedRecipeId,
             )
         )
@@ -458,7 +458,7 @@ class RecipeAddToViewModel(
     private fun trackPublishTweakModalViewedEvent(originalRecipeId: String? = null) {
         analyticsService.report(
             PublishTweakModalViewedEvent(
-                tweakRecipeId = bundle.recipes.first().id,
+                recipeTweakId = bundle.recipes.first().id,
                 originalRecipeId = originalRecipeId,
             )
         )

@@ -50,9 +50,9 @@ class EmailRecipeViewModel(
 
     override fun send() {
         updateState {
-            copy(sendingInProgress = true)
+            copy(loading = true)
         }
-        // sendingInProgress is set before the coroutine starts, so the busy state is already shown
+        // loading is set before the coroutine starts, so the busy state is already shown
         // while the request runs.
         launch {
             try {
@@ -85,7 +85,7 @@ class EmailRecipeViewModel(
             } finally {
                 // Runs on success and on failure, so the busy flag is always cleared.
                 updateState {
-                    copy(sendingInProgress = false)
+                    copy(loading = false)
                 }
             }
         }
@@ -94,8 +94,8 @@ class EmailRecipeViewModel(
     fun showRecipeSentNotification(text: String) {
         sharedByEmailNotifier.sendMessage(
             SharedByEmailNotifier.SharedByEmailNotification.RecipeSharedByEmail(
-                text = text,
-                sourceScreens = bundle.screensChain,
+                message = text,
+                screensChain = bundle.screensChain,
             ),
         )
     }

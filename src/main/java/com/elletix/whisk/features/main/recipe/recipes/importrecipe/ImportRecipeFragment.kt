@@ -166,7 +166,7 @@ class ImportRecipeFragment :
 
         showNotification(
             Notification(
-                message = SpannedString(message),
+                text = SpannedString(message),
                 duration = Notification.Duration.CUSTOM(duration),
                 style = Notification.Style.WARNING,
                 actionText = getString(R.string.shopping_list_view_recipe),

@@ -73,7 +73,7 @@ class ImportRecipeViewModel(
     init {
         if (!bundle.showLearnHow) {
             updateState {
-                copy(isLearnHowHidden = true)
+                copy(hideLearnHow = true)
             }
         }
         // A preset url fills the field and triggers the save tooltip once, at creation.
@@ -98,17 +98,17 @@ class ImportRecipeViewModel(
             // before the progress flag is raised.
             if (!webAddressValidator.isValid(url)) {
                 updateState {
-                    copy(urlError = ImportRecipeViewState.UrlErrorState.INVALID)
+                    copy(urlNotValidError = ImportRecipeViewState.UrlErrorState.INVALID)
                 }
                 return@launch
             }
             if (!recipeLinkValidator.isValid(url)) {
                 updateState {
-                    copy(urlError = ImportRecipeViewState.UrlErrorState.INVALID_RECIPE)
+                    copy(urlNotValidError = ImportRecipeViewState.UrlErrorState.INVALID_RECIPE)
                 }
                 return@launch
             }
-            updateState { copy(isProgress = true) }
+            updateState { copy(showImportProgress = true) }
             try {
                 when (val result = interactor.saveRecipe(url)) {
                     is SaveRecipeResult.Saved -> {
@@ -177,9 +177,9 @@ class ImportRecipeViewModel(
                                     RecipeBuilderBundle(
                                         screensChain = newScreensChain,
                                         recipeId = recipeData.id,
-                                        recipeUrl = url,
+                                        url = url,
                                         collectionId = bundle.collectionId,
-                                        applyPolicyViolations = true,
+                                        moderationFailed = true,
                                     ),
                                 ),
                             )
@@ -194,9 +194,9 @@ class ImportRecipeViewModel(
                             recipesScreensFactory.getRecipeBuilder(
                                 RecipeBuilderBundle(
                                     screensChain = newScreensChain,
-                                    recipeUrl = url,
+                                    url = url,
                                     collectionId = bundle.collectionId,
-                                    openedAfterNotParsed = true,
+                                    recipeNotParsed = true,
                                 ),
                             ),
                         )
@@ -206,9 +206,9 @@ class ImportRecipeViewModel(
                             recipesScreensFactory.getRecipeBuilder(
                                 RecipeBuilderBundle(
                                     screensChain = newScreensChain,
-                                    recipeUrl = url,
+                                    url = url,
                                     collectionId = bundle.collectionId,
-                                    openedAfterUnstructuredParsed = true,
+                                    unstructuredParsing = true,
                                 ),
                             ),
                         )
@@ -219,7 +219,7 @@ class ImportRecipeViewModel(
             } catch (exception: Exception) {
                 handleImportError(exception)
             } finally {
-                updateState { copy(isProgress = false) }
+                updateState { copy(showImportProgress = false) }
             }
         }
     }
@@ -246,7 +246,7 @@ class ImportRecipeViewModel(
                 }
                 // This runs for every GrpcException, including codes that fell through to onError.
                 contentValidationErrorEventDelegate.handleContentViolationException(
-                    gRPCStatus = it.code,
+                    code = it.code,
                 )
             } else {
                 onError(cause)
@@ -278,7 +278,7 @@ class ImportRecipeViewModel(
             selectSingleRecipeNotifier.tryEmit(
                 SelectSingleRecipeNotifier.SelectedRecipe(
                     recipe = recipe,
-                    from = bundle.screensChain.lastValuable,
+                    screen = bundle.screensChain.lastValuable,
                 ),
             )
 
@@ -292,16 +292,16 @@ class ImportRecipeViewModel(
      */
     private fun createRecipeBundle(recipeData: RecipeData) =
         RecipeBundle(
-            recipeId = recipeData.id.orEmpty(),
+            id = recipeData.id.orEmpty(),
             source = bundle.screensChain,
             importType = Parameters.RecipeBox.ImportType.IMPORT,
             name = recipeData.name,
             images = recipeData.images,
             sourceName = recipeData.sourceName,
-            sourceUrl = recipeData.sourceUrl,
-            sourceImageUrl = recipeData.sourceImage,
+            sourceLink = recipeData.sourceUrl,
+            sourceImage = recipeData.sourceImage,
             saved = recipeData.saved,
-            isComingFromImporting = !recipeData.saved.isSaved(),
+            isAfterImport = !recipeData.saved.isSaved(),
             openedSilently = true,
             recipePermissions = recipeData.recipePermissions,
         )
@@ -315,7 +315,7 @@ class ImportRecipeViewModel(
             Parameters.RecipeBox.ImportType.IMPORT
         }
 
-        analyticsService.report(RecipeSavedEvent(recipe = recipeData, importType = importType))
+        analyticsService.report(RecipeSavedEvent(recipeData = recipeData, importType = importType))
         analyticsService.report(event = FtuxRecipeSavedEvent(recipeId = recipeData.id, importType = importType))
     }
 

@@ -6,8 +6,11 @@ import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewMode
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface CookingMonitorDelegateModule {
 
     companion object {

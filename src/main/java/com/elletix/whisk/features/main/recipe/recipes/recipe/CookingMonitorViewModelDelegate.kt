@@ -46,8 +46,8 @@ class CookingMonitorViewModelDelegate(
             router.navigateTo(
                 recipesScreensFactory.getRecipeScreen(
                     RecipeBundle(
-                        recipeId = cookingMonitorRecipeId,
-                        chain = screensChain,
+                        id = cookingMonitorRecipeId,
+                        screensChain = screensChain,
                         importType = Parameters.RecipeBox.ImportType.COOKING_MONITOR,
                         startTab = RecipeBundle.StartTab.INSTRUCTIONS,
                         cookingMonitorPosition = position,

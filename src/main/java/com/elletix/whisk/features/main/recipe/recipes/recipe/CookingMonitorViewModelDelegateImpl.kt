@@ -40,11 +40,11 @@ class CookingMonitorViewModelDelegateImpl(
         router.navigateTo(
             recipesScreensFactory.getRecipeScreen(
                 RecipeBundle(
-                    recipeId = recipeId,
+                    id = recipeId,
                     sourceInfo = screensChain,
                     importType = Parameters.RecipeBox.ImportType.COOKING_MONITOR,
-                    selectedStartTab = RecipeBundle.StartTab.INSTRUCTIONS,
-                    scrollToIndexInstructions = step,
+                    startTab = RecipeBundle.StartTab.INSTRUCTIONS,
+                    scrollToStep = step,
                 ),
             ),
         )

@@ -34,6 +34,7 @@ import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.localAnchoredView
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
+import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate.Companion.showConfirmationDialog
 import com.elletix.whisk.core.ui.dialog.extension.item
 import com.elletix.whisk.core.ui.dialog.extension.showMenu
 import com.elletix.whisk.core.ui.dialog.image.ImageSelectBottomSheetDialog

@@ -8,8 +8,11 @@ import com.elletix.whisk.recipe.navigation.ShortRecipeBundle
 import com.elletix.whisk.recipe.personalize.PersonalizeRecipeChainBundle
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object RecipeFragmentProvidesModule {
 
     @Provides

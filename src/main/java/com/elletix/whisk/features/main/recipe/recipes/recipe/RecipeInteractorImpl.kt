@@ -136,7 +136,7 @@ class RecipeInteractorImpl(
                 steps = listOf(
                     InstructionStep(
                         id = additionalInstruction.text,
-                        stepNumber = index + 1,
+                        step = index + 1,
                         headerNumberLabel = additionalInstruction.group.orEmpty(),
                         intents = detectSmartDevices(generatedIntents),
                         imageUrl = additionalInstruction.images.firstOrNull()?.url,

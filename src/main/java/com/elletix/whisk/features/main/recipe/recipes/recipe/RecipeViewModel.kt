@@ -111,7 +111,6 @@ import com.elletix.whisk.navigation.core.bundle.SendFeedbackBundle
 import com.elletix.whisk.navigation.core.bundle.ShareRecipeBundle
 import com.elletix.whisk.navigation.core.bundle.SharedBundle
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
-import com.elletix.whisk.navigation.core.bundle.getSourceScreen
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.ProfileIdentifier
 import com.elletix.whisk.navigation.model.ProfileTab
@@ -269,7 +268,7 @@ class RecipeViewModel @Inject constructor(
          * Kept in the companion so the Stateful delegate in the class header can use it during
          * construction.
          */
-        private val initialState = RecipeViewState(recipeDetails = null)
+        private val initialState = RecipeViewState()
     }
     private var isRecipeViewedEventTracked: Boolean = false
 
@@ -449,8 +448,8 @@ class RecipeViewModel @Inject constructor(
                 RecipeBundle.StartTab.HEALTH_SCORE -> 2
             }
             updateState {
-                it.copy(
-                    selectedTab = startTabId,
+                copy(
+                    currentPage = startTabId,
                 )
             }
         }
@@ -463,7 +462,7 @@ class RecipeViewModel @Inject constructor(
 
         // Read once here. The same value is kept in the field and pushed into the state.
         userAvatar = interactor.getUserAvatar()
-        updateState { it.copy(userProfileImage = userAvatar) }
+        updateState { copy(avatarUrl = userAvatar) }
     }
 
     /**
@@ -528,10 +527,10 @@ class RecipeViewModel @Inject constructor(
                                 reviewId = update.review.id,
                                 reviewText = update.review.comment,
                                 recipeName = recipe.name,
-                                isPositive = update.review.liked == true,
+                                liked = update.review.liked == true,
                                 screensChain = newScreensChain,
-                                hasImages = update.review.images.isNotEmpty(),
-                                sourceLink = recipe.instructions.sourceLink,
+                                hasPhoto = update.review.images.isNotEmpty(),
+                                recipeUrl = recipe.instructions.sourceLink,
                             )
                             offerEffect(RecipeSideEffect.OpenRecipeReviewSharingDialog(shareRecipeReviewBundle))
                         }
@@ -565,9 +564,9 @@ class RecipeViewModel @Inject constructor(
                             recipe.id == update.recipeId
                         ) {
                             openMadeIt(
-                                screen = SourceScreen.Recipe.Regular,
+                                sourceScreen = SourceScreen.Recipe.Regular,
                                 fromFinishedItems = update.fromFinishedItems,
-                                originalReview = update.review,
+                                review = update.review,
                                 reviewChange = update.reviewChange,
                                 selectedFoodItems = update.selectedFoodItems,
                             )
@@ -596,7 +595,7 @@ class RecipeViewModel @Inject constructor(
         // The shimmer is made visible before the first page is selected and the minimum shimmer
         // delay starts.
         updateState {
-            copy(isVisibleShimmer = true)
+            copy(recipeLoading = true)
         }
         onPageSelected(DEFAULT_SELECTED_PAGE)
         updateState()
@@ -632,9 +631,9 @@ class RecipeViewModel @Inject constructor(
                 RecipeBuilderBundle(
                     screensChain = newScreensChain.plus(SourceScreen.Recipe.RecipeContext.Personalized),
                     recipeId = recipeBundle.id,
-                    communityId = recipeBundle.community?.id,
-                    isPersonalizedRecipeCompleted = true,
-                    isPersonalizedRecipePreparation = true,
+                    communityCollectionId = recipeBundle.community?.id,
+                    isGeneratedByAi = true,
+                    showAiWarning = true,
                     feedbackTarget = target,
                 ),
             ),
@@ -646,12 +645,12 @@ class RecipeViewModel @Inject constructor(
         setRecipeName(recipeBundle.name)
         // This is false while recipeDetails is still null, before the fetched recipe arrives.
         handleAuthorVisibility(
-            name = recipeBundle.sourceName,
-            image = recipeBundle.sourceImage,
-            link = recipeBundle.sourceLink,
+            recipeAuthor = recipeBundle.sourceName,
+            recipeAuthorAvatar = recipeBundle.sourceImage,
+            sourceLink = recipeBundle.sourceLink,
             isPersonalized = recipeDetails?.personalized == true,
         )
-        loadImageInternal(urls = recipeBundle.images)
+        loadImageInternal(images = recipeBundle.images)
 
         // The recipe and recommendations load in separate coroutines, so neither waits on the
         // other.
@@ -671,7 +670,7 @@ class RecipeViewModel @Inject constructor(
         loadAd()
 
         val isPlanned = isRecipePlanned()
-        showSavedState(details.saved.isSaved)
+        showSavedState(details.saved.isSaved())
         val score = details.healthScore
         // A missing health score shows the dash placeholder.
         val scoreText = score?.score?.toString() ?: NO_VALUE
@@ -695,16 +694,16 @@ class RecipeViewModel @Inject constructor(
         // instructions.
         details.recipeAuthor?.let { author ->
             handleAuthorVisibility(
-                authorName = author.fullName,
-                authorImage = author.avatarUrl,
-                sourceUrl = (author as? RecipeAuthor.RecipePublisher)?.sourceLink,
+                recipeAuthor = author.fullName,
+                recipeAuthorAvatar = author.avatarUrl,
+                sourceLink = (author as? RecipeAuthor.RecipePublisher)?.sourceLink,
                 isOriginalAuthor = author is RecipeAuthor.OriginalAuthor,
                 aiModified = details.personalized
             )
         } ?: handleAuthorVisibility(
-            authorName = details.instructions.sourceName,
-            authorImage = details.instructions.sourceImage,
-            sourceUrl = details.instructions.sourceLink,
+            recipeAuthor = details.instructions.sourceName,
+            recipeAuthorAvatar = details.instructions.sourceImage,
+            sourceLink = details.instructions.sourceLink,
             aiModified = details.personalized
         )
 
@@ -715,7 +714,7 @@ class RecipeViewModel @Inject constructor(
             promotedIngredients = details.promotedIngredients,
             servings = getServings(),
             measurementSystem = getMeasurementSystem(),
-            fromSaved = details.saved.isSaved,
+            fromSaved = details.saved.isSaved(),
             score = details.recipeReviews,
             parentRecipeInfo = details.parentRecipeInfo,
             isOwner = details.saved?.owner ?: false,
@@ -731,7 +730,7 @@ class RecipeViewModel @Inject constructor(
             details.recipePermissions.isInstructionsEnabled ->
                 when {
                     details.instructions.stepsGroups.isEmpty() && author.isNotEmpty() -> RecipeInstructionsSource.Link(
-                        url = author,
+                        sourceLink = author,
                         instructionDetails = details.instructions
                     )
 
@@ -740,7 +739,7 @@ class RecipeViewModel @Inject constructor(
 
             else ->
                 RecipeInstructionsSource.Link(
-                    url = author,
+                    sourceLink = author,
                     instructionDetails = details.instructions
                 )
         }
@@ -756,16 +755,16 @@ class RecipeViewModel @Inject constructor(
         updateState {
             copy(
                 id = id,
-                quantity = size,
-                time = time,
-                health = scoreText,
-                cachedDetails = false,
-                footerState = getFooterSaveButtonState(details),
-                scoreState = getNotesButtonState(details),
-                notesSaves = details.saveCount to details.saved.isSaved,
-                guidedCookingFeatureState = state,
-                ingredientsState = ingredientsState,
-                sourceState = instructionsSource,
+                ingredientsCountTabValue = size,
+                cookTimeTabValue = time,
+                healthScoreTabValue = scoreText,
+                recipeLoading = false,
+                footerButtonState = getFooterSaveButtonState(details),
+                notesButtonState = getNotesButtonState(details),
+                recipeSaves = details.saveCount to details.saved.isSaved(),
+                guidedCooking = state,
+                ingredients = ingredientsState,
+                instructionsSource = instructionsSource,
                 healthScore = score,
                 isPlanned = isPlanned
             )
@@ -821,7 +820,7 @@ class RecipeViewModel @Inject constructor(
     private fun getFooterSaveButtonState(details: RecipeDetails): RecipeViewState.FooterButtonState {
         return when {
             // Unsaved recipes always show SAVE, whatever their reviews.
-            details.saved.isSaved.not() -> RecipeViewState.FooterButtonState.SAVE
+            details.saved.isSaved().not() -> RecipeViewState.FooterButtonState.SAVE
             details.recipeReviews?.hasMyReview == true -> RecipeViewState.FooterButtonState.MADE_IT_DONE
             else -> RecipeViewState.FooterButtonState.MADE_IT
         }
@@ -868,7 +867,7 @@ class RecipeViewModel @Inject constructor(
         updateState {
             // A null name becomes empty, and line breaks become spaces so the name stays on one
             // line.
-            copy(fullRecipeName = (name.orEmpty()).replace("\n", " "))
+            copy(name = (name.orEmpty()).replace("\n", " "))
         }
     }
 
@@ -906,8 +905,8 @@ class RecipeViewModel @Inject constructor(
 
     internal fun updateSmartDeviceStates(
         updatedSmartDevicesStatesObject: List<SmartDeviceState>?,
-        isFinishedState: Boolean,
-        isTimerUpdate: Boolean
+        isFinishedState: Boolean = false,
+        isTimerUpdate: Boolean = false
     ) {
         val data = state.value.instructionsSource
         if (data is RecipeInstructionsSource.Instruction) {
@@ -956,12 +955,12 @@ class RecipeViewModel @Inject constructor(
             val name = recipeSourceFormatter.getDisplayValue(recipeAuthor, sourceLink)
             newAuthor = when (isOriginalAuthor) {
                 true -> RecipeViewState.Author.OriginalAuthor(
-                    name = name,
+                    value = name,
                     image = recipeAuthorAvatar
                 )
 
                 false -> RecipeViewState.Author.Publisher(
-                    name = name,
+                    value = name,
                     image = recipeAuthorAvatar
                 )
             }
@@ -970,7 +969,7 @@ class RecipeViewModel @Inject constructor(
         updateState {
             copy(
                 isAuthorVisible = hasRecipeAuthor,
-                isAiModified = hasRecipeAuthor && aiModified,
+                isAiFlagVisible = hasRecipeAuthor && aiModified,
                 author = newAuthor,
                 isAuthorIconVisible = if (hasRecipeAuthor) {
                     !recipeAuthorAvatar.isNullOrEmpty()
@@ -997,7 +996,7 @@ class RecipeViewModel @Inject constructor(
     private fun loadImageInternal(images: List<String>) {
         updateState {
             copy(
-                preloadImages = images,
+                images = images,
                 image = if (images.isEmpty()) {
                     RecipeViewState.Image.Clear
                 } else {
@@ -1033,19 +1032,19 @@ class RecipeViewModel @Inject constructor(
         recipeDetails?.let { details ->
             val recipeActionsBundle = RecipeActionsBundle(
                 recipeId = recipeBundle.id,
-                recipeName = recipeBundle.name.orEmpty(),
-                isHmRecipe = details.saved.isSaved,
-                shouldImportToPlan = true,
-                shouldIncludeAiFeatures = details.ingredients.isNotEmpty(),
-                newScreensChain = newScreensChain,
-                sourceLink = recipeBundle.sourceLink,
+                name = recipeBundle.name.orEmpty(),
+                saved = details.saved.isSaved(),
+                canEdit = true,
+                hasIngredients = details.ingredients.isNotEmpty(),
+                screensChain = newScreensChain,
+                sourceUrl = recipeBundle.sourceLink,
                 contentPolicyViolation = details.contentPolicyViolation,
-                collections = details.collections,
+                selectedCollections = details.collections,
                 communityAvailability = details.communityAvailability,
-                brandInfo = details.brand,
-                resetAfterEdit = details.recipeReviews?.willBeResetAfterEdit == true,
-                sourceName = recipeBundle.sourceName,
-                isPublishedRecipe = recipeBundle.community,
+                brand = details.brand,
+                willBeResetAfterEdit = details.recipeReviews?.willBeResetAfterEdit == true,
+                source = recipeBundle.sourceName,
+                community = recipeBundle.community,
                 ingredients = details.ingredients,
                 printRecipeLink = printRecipeLink()
             )
@@ -1069,7 +1068,7 @@ class RecipeViewModel @Inject constructor(
                 return
             }
             val shareRecipeBundle = ShareRecipeBundle(
-                newScreensChain = newScreensChain,
+                screensChain = newScreensChain,
                 recipeId = recipeBundle.id,
                 recipeName = recipeBundle.name ?: details.name,
                 sourceLink = recipeBundle.sourceLink,
@@ -1079,7 +1078,7 @@ class RecipeViewModel @Inject constructor(
             analyticsService.report(
                 RecipeShareClickedEvent(
                     type = recipeDetails?.brand?.name,
-                    isBrandShared = recipeDetails?.brand != null,
+                    branded = recipeDetails?.brand != null,
                     recipeId = recipeBundle.id
                 )
             )
@@ -1144,8 +1143,8 @@ class RecipeViewModel @Inject constructor(
                 offerEffect(
                     RecipeSideEffect.ShowCannotStartCookingDialog(
                         CannotStartCookingBundle(
-                            recipeImage = cookingMonitor.recipeImage,
-                            recipeName = cookingMonitor.recipeName,
+                            image = cookingMonitor.recipeImage,
+                            name = cookingMonitor.recipeName,
                         ),
                     ),
                 )
@@ -1173,7 +1172,7 @@ class RecipeViewModel @Inject constructor(
                 // The skip-enrichment section shows only while AI enrichment is not enabled for
                 // the user.
                 updateState {
-                    it.copy(
+                    copy(
                         showBetaFeedback = false,
                         waitingRoomState = loadingState,
                         skipEnrichmentSectionVisible = !interactor.cookingAiRecipeEnrichmentEnabled,
@@ -1245,7 +1244,7 @@ class RecipeViewModel @Inject constructor(
 
     private fun restoreEnrichmentState() {
         updateState {
-            it.copy(
+            copy(
                 showBetaFeedback = showBetaFeedback,
                 waitingRoomState = WaitingRoomState.Disabled,
             )
@@ -1260,21 +1259,21 @@ class RecipeViewModel @Inject constructor(
     ) {
         val bundle = GuidedCookingBundle(
             recipeId = recipe.id,
-            name = recipe.name,
-            authorName = recipe.recipeAuthor?.displayName,
-            mainImageUrl = recipe.mainImage,
-            cookTimeInSeconds = recipe.instructions.cookTime.takeIf {
+            recipeName = recipe.name,
+            recipeAuthor = recipe.recipeAuthor?.displayName,
+            recipeImage = recipe.mainImage,
+            recipeCookTime = recipe.instructions.cookTime.takeIf {
                 // Zero or negative times become null, so the bundle carries no time at all instead
                 // of 0.
                 it > 0
             },
-            prepTimeInSeconds = recipe.instructions.prepTime.takeIf {
+            recipeCookPrepareTime = recipe.instructions.prepTime.takeIf {
                 it > 0
             },
-            recipeReviews = recipe.recipeReviews,
+            reviews = recipe.recipeReviews,
             ingredients = recipe.ingredients.toMutableList(),
-            instructions = enrichedInstructions?.toMutableList() ?: recipe.instructions.stepsGroups.toMutableList(),
-            screenChain = newScreensChain,
+            stepsGroups = enrichedInstructions?.toMutableList() ?: recipe.instructions.stepsGroups.toMutableList(),
+            screensChain = newScreensChain,
             userAvatar = userAvatar,
             aiEnriched = enrichedInstructions != null,
             enrichmentError = enrichmentError,
@@ -1325,7 +1324,7 @@ class RecipeViewModel @Inject constructor(
             }
         }
         updateState {
-            it.copy(
+            copy(
                 footerButtonState = footerButtonState,
                 currentPage = currentPage,
                 showBetaFeedback = showBetaFeedback,
@@ -1338,7 +1337,7 @@ class RecipeViewModel @Inject constructor(
         // current user and an unsaved recipe.
         if (!saved && recipeBundle.sharerBundle?.id != interactor.userId && !saveSuggestionDisplayed && recipeBundle.sharerBundle != null) {
             val bundle = SharedBundle(
-                recipeId = recipeBundle.id,
+                id = recipeBundle.id,
                 sharerBundle = recipeBundle.sharerBundle,
             )
             offerEffect(
@@ -1359,7 +1358,7 @@ class RecipeViewModel @Inject constructor(
                 is RecipeAuthor.OriginalAuthor -> {
                     val bundle = ProfileBundle(
                         identifier = ProfileIdentifier.Id(recipeAuthor.id),
-                        screenChain = newScreensChain,
+                        screensChain = newScreensChain,
                     )
                     flowRouter.navigateTo(profileScreensFactory.userProfile(bundle))
                 }
@@ -1369,14 +1368,14 @@ class RecipeViewModel @Inject constructor(
                     if (it.sourceLink != null) {
                         analyticsService.report(
                             RecipeExternalLinkClickedEvent(
-                                entryPoint = Parameters.RecipeBox.ExternalLinkPlace.HEADER,
+                                linkType = Parameters.RecipeBox.ExternalLinkPlace.HEADER,
                                 recipeId = it.id,
                                 license = it.license,
                             ),
                         )
                         flowRouter.navigateTo(appScreenFactory.getExternalBrowserFlow(it.sourceLink.orEmpty()))
                     } else {
-                        updateState { state -> state.onAuthorClickedState() }
+                        updateState { onAuthorClickedUpdate(this) }
                     }
                 }
             }
@@ -1392,9 +1391,9 @@ class RecipeViewModel @Inject constructor(
         flowRouter.slideUp(
             recipesScreenFactory.getRecipeImageCarouselScreen(
                 RecipeImageCarouselBundle(
-                    selectedPageIndex = index,
-                    imagesUrls = state.value.images,
-                    description = state.value.name,
+                    currentImageIndex = index,
+                    images = state.value.images,
+                    recipeName = state.value.name,
                 ),
             ),
             false,
@@ -1421,8 +1420,8 @@ class RecipeViewModel @Inject constructor(
                 val whiskAuthor = author as? RecipeAuthor.RecipePublisher
                 analyticsService.report(
                     RecipeViewedEvent(
-                        brand = brand?.name,
-                        isBrandRecipe = brand != null,
+                        brandName = brand?.name,
+                        branded = brand != null,
                         conversationId = recipeBundle.conversationId,
                         reviewCount = recipeReviews?.totalCount,
                         openedFrom = openedFrom,
@@ -1430,7 +1429,7 @@ class RecipeViewModel @Inject constructor(
                         authorId = author?.displayName,
                         tweakId = recipeBundle.tweakId,
                         recipeUrl = whiskAuthor?.sourceLink,
-                        isSaved = saved.isSaved(),
+                        saved = saved.isSaved(),
                         sharerId = recipeBundle.sharerBundle?.id,
                         isGuidedMode = recipePermissions.isGuidedCookingEnabled,
                         license = license,
@@ -1494,7 +1493,7 @@ class RecipeViewModel @Inject constructor(
             flowRouter.navigateTo(
                 recipesScreenFactory.getRecipeReviewsScreen(
                     bundle = RecipeReviewsBundle(
-                        recipe = RecipeShortInfo(details.id, details.name, details.mainImage),
+                        recipeShortInfo = RecipeShortInfo(details.id, details.name, details.mainImage),
                         screensChain = newScreensChain.append(SourceScreen.Recipe.RecipeContext.SocialFooter),
                     ),
                 ),
@@ -1557,13 +1556,13 @@ class RecipeViewModel @Inject constructor(
                     RecipeSideEffect.OpenMadeItDialog(
                         MadeItBundle(
                             recipeId = it,
-                            isDefaultDish = recipeDetails?.recipeReviews == null,
+                            firstRating = recipeDetails?.recipeReviews == null,
                             screensChain = newScreensChain.append(sourceScreen),
                             fromFinishedItems = fromFinishedItems,
-                            review = review,
+                            recipeReview = review,
                             reviewChange = reviewChange,
-                            sourceUrl = recipeDetails?.instructions?.sourceLink,
-                            filteredFoods = filteredFoods,
+                            recipeUrl = recipeDetails?.instructions?.sourceLink,
+                            ingredientsInFoodList = filteredFoods,
                             selectedFoodItems = selectedFoodItems,
                         ),
                     ),
@@ -1583,13 +1582,13 @@ class RecipeViewModel @Inject constructor(
         // The builder flag is kept only for a normal save. Saving a generated recipe never marks
         // the builder to open.
         this.openRecipeBuilder = openRecipeBuilder && generatedRecipe == null
-        updateState { copy(showLoading = true) }
+        updateState { copy(isSaveProgressVisible = true) }
         launch {
             try {
                 val data = interactor.saveRecipe(recipeBundle.id, recipeBundle.sharerBundle?.id)
                 analyticsService.report(
                     event = RecipeSavedEvent(
-                        data = data,
+                        recipeData = data,
                         importType = recipeBundle.importType,
                         widget = widget,
                     ),
@@ -1654,7 +1653,7 @@ class RecipeViewModel @Inject constructor(
             } finally {
                 // Loading is cleared on success, on failure, and on the early return for a gRPC
                 // error with no cause.
-                updateState { copy(showLoading = false) }
+                updateState { copy(isSaveProgressVisible = false) }
             }
         }
     }
@@ -1693,7 +1692,7 @@ class RecipeViewModel @Inject constructor(
         recipeBundle.sharerBundle?.id?.let { sharerId ->
             flowRouter.navigateTo(
                 profileScreensFactory.userProfile(
-                    bundle = ProfileBundle(id = ProfileIdentifier.Id(sharerId), screensChain = newScreensChain),
+                    bundle = ProfileBundle(identifier = ProfileIdentifier.Id(sharerId), screensChain = newScreensChain),
                 ),
             )
         }
@@ -1730,11 +1729,11 @@ class RecipeViewModel @Inject constructor(
             flowRouter.navigateTo(
                 screen = recipesScreenFactory.getRecipeBuilder(
                     bundle = RecipeBuilderBundle(
-                        recipesChain = newScreensChain,
+                        screensChain = newScreensChain,
                         recipeId = recipeBundle.id,
-                        originCommunityId = recipeBundle.community?.id,
-                        isBuilderWarningBlocked = true,
-                        isServingsEditFromRecipe = editServings,
+                        communityCollectionId = recipeBundle.community?.id,
+                        edit = true,
+                        editServings = editServings,
                     ),
                 ),
             )
@@ -1787,8 +1786,6 @@ class RecipeViewModel @Inject constructor(
         sendRecipeEditWarningClicked(Parameters.RecipeBox.Reviews.Action.CONTINUE, null)
     }
 
-        private set
-
     private fun sendRecipeEditWarningClicked(action: Parameters.RecipeBox.Reviews.Action, savedRecipe: Boolean?) {
         recipeDetails?.let {
             analyticsService.report(
@@ -1813,15 +1810,15 @@ class RecipeViewModel @Inject constructor(
         flowRouter.navigateTo(
             screen = recipesScreenFactory.getRecipeReviewScreen(
                 RecipeReviewBundle(
-                    id = details.id,
-                    reviewScore = liked,
-                    review = details.recipeReviews?.myReview,
-                    screenChain = screenChain.append(from = sourceScreen),
-                    convertableUrl = recipeDetails?.instructions?.sourceLink,
-                    checkPermissions = details.recipeReviews == null,
-                    photo = croppedImage,
-                    photoSource = lastPhotoSource,
-                    isForceMyReview = details.recipeReviews?.hasMyReview == true
+                    recipeId = details.id,
+                    liked = liked,
+                    recipeReview = details.recipeReviews?.myReview,
+                    screensChain = screenChain.append(sourceScreen = sourceScreen),
+                    recipeUrl = recipeDetails?.instructions?.sourceLink,
+                    firstRating = details.recipeReviews == null,
+                    croppedImage = croppedImage,
+                    lastPhotoSource = lastPhotoSource,
+                    hasBeenReviewed = details.recipeReviews?.hasMyReview == true
                 )
             )
         )
@@ -1849,7 +1846,7 @@ class RecipeViewModel @Inject constructor(
         // Each pending action runs once and its flag is cleared right after, so a later call does
         // nothing. The order is builder, made-it dialog, shopping list, then communities.
         if (openRecipeBuilder) {
-            showRecipeBuilder(refresh = true)
+            showRecipeBuilder(bypassChecks = true)
             openRecipeBuilder = false
         }
         if (openMadeItDialog) {
@@ -1895,7 +1892,7 @@ class RecipeViewModel @Inject constructor(
                         RecipeSideEffect.ShowSelectCommunities(
                             SelectCommunitiesBundle(
                                 recipes = listOf(SelectedRecipeInfo(it)),
-                                screenChain = newScreensChain
+                                screensChain = newScreensChain
                             )
                         )
                     )
@@ -1962,8 +1959,8 @@ class RecipeViewModel @Inject constructor(
             offerEffect(
                 RecipeSideEffect.ShowDeleteRecipeConfirmation(
                     DeleteRecipeConfirmationBundle(
-                        id = it.id,
-                        screenChain = newScreensChain,
+                        recipeId = it.id,
+                        screensChain = newScreensChain,
                         sourceName = recipeBundle.sourceName,
                         sourceWebsite = recipeBundle.sourceLink,
                         communityId = recipeBundle.community?.id
@@ -1988,7 +1985,7 @@ class RecipeViewModel @Inject constructor(
                     RecipeSideEffect.ShowSelectCommunities(
                         SelectCommunitiesBundle(
                             recipes = listOf(SelectedRecipeInfo(it)),
-                            screenChain = newScreensChain
+                            screensChain = newScreensChain
                         )
                     )
                 )
@@ -2063,15 +2060,15 @@ class RecipeViewModel @Inject constructor(
         // effect.
         if (appDataProvider.deviceType == AnalyticsAppDataProvider.DeviceType.MOBILE) {
             updateState {
-                it.copy(
-                    selectedTab = 0
+                copy(
+                    currentPage = 0
                 )
             }
             offerEffect(RecipeSideEffect.ScrollToMyReview)
         } else {
             updateState {
-                it.copy(
-                    selectedTab = 1
+                copy(
+                    currentPage = 1
                 )
             }
             offerEffect(RecipeSideEffect.ScrollToMyReviewForTablet)
@@ -2154,9 +2151,9 @@ class RecipeViewModel @Inject constructor(
             // Made-it opens the user's profile on the ACTIVITY tab. The posted view below leaves
             // the tab to the bundle default.
             val bundle = ProfileBundle(
-                profileIdentifier = ProfileIdentifier.Id(id),
+                identifier = ProfileIdentifier.Id(id),
                 screensChain = newScreensChain,
-                initialTabId = ProfileTab.ACTIVITY,
+                selectedTab = ProfileTab.ACTIVITY,
             )
             flowRouter.navigateTo(profileScreensFactory.userProfile(bundle))
         }
@@ -2166,7 +2163,7 @@ class RecipeViewModel @Inject constructor(
         val id = interactor.getUserId()
         if (id != null) {
             val bundle = ProfileBundle(
-                profileIdentifier = ProfileIdentifier.Id(id),
+                identifier = ProfileIdentifier.Id(id),
                 screensChain = newScreensChain,
             )
             flowRouter.navigateTo(profileScreensFactory.userProfile(bundle))
@@ -2185,7 +2182,7 @@ class RecipeViewModel @Inject constructor(
         flowRouter.navigateTo(
             communitiesScreensFactory.getCommunityScreen(
                 CommunityBundle(
-                    communityId = communityId,
+                    id = communityId,
                     screensChain = newScreensChain,
                 ),
             ),
@@ -2200,7 +2197,7 @@ class RecipeViewModel @Inject constructor(
             flowRouter.navigateTo(
                 recipesScreensFactory.getRecipeScreen(
                     RecipeBundle(
-                        recipeId = recipeId,
+                        id = recipeId,
                         screensChain = newScreensChain,
                         source = Parameters.RecipeBox.ImportType.RECIPE,
                         startTab = RecipeBundle.StartTab.INSTRUCTIONS,
@@ -2223,7 +2220,7 @@ class RecipeViewModel @Inject constructor(
             RecipeAction.MadeItClick -> onMadeItClick()
             RecipeAction.ViewAllReviews -> {
                 // Selects the first tab, then asks the view to scroll to the user's own review.
-                updateState { copy(selectedTabIndex = 0) }
+                updateState { copy(currentPage = 0) }
                 offerEffect(RecipeSideEffect.ScrollToMyReview)
             }
             RecipeAction.NotesClick -> onNotesAndReviewsClick()
@@ -2234,7 +2231,7 @@ class RecipeViewModel @Inject constructor(
             is RecipeAction.IngredientAction.ChangeUnitsClick -> changeUnitsClick()
             is RecipeAction.IngredientAction.AddIngredientsClick -> addNewIngredients()
             is RecipeAction.IngredientAction.DisableAdsClick -> onDisableAdClick()
-            is RecipeAction.IngredientAction.NoServingsClick -> showRecipeBuilder(toServings = true)
+            is RecipeAction.IngredientAction.NoServingsClick -> showRecipeBuilder(editServings = true)
             is RecipeAction.IngredientAction.ParentClick -> onParentClick()
             is RecipeAction.IngredientAction.IngredientClick -> {
                 onIngredientClick(action.ingredient, action.ingredientName)
@@ -2279,11 +2276,11 @@ class RecipeViewModel @Inject constructor(
     }
 
     private fun showStartCookingButton(show: Boolean) {
-        updateState { copy(showTopBarStartCookingButton = show) }
+        updateState { copy(topBarSmartCookModeButtonVisible = show) }
     }
 
     private fun showTopBarRecipeTitle(show: Boolean) {
-        updateState { copy(showTopBarRecipeTitle = show) }
+        updateState { copy(topBarRecipeTitleVisible = show) }
     }
 
     private fun handleRecommendedRecipes(action: RecipeAction.SimilarRecipesAction) {
@@ -2299,13 +2296,13 @@ class RecipeViewModel @Inject constructor(
 
     private fun showInstructionWebView() {
         // Switches the whole screen to the web view state rather than opening a new screen.
-        updateState { copy(screenState = RecipeViewState.ScreenState.RECIPE_WEB_VIEW) }
+        updateState { copy(tabletScreenState = RecipeViewState.ScreenState.RECIPE_WEB_VIEW) }
     }
 
     private fun addToMealPlan() {
         launch {
             interactor.getMaxDayAndWeekMeals()
-            updateState { copy(isAddToMealPlanLoading = true) }
+            updateState { copy(addingToPlan = true) }
             // The finally block runs even on the early returns below, so the loading flag is
             // always cleared, including when no meal comes back.
             try {
@@ -2331,7 +2328,7 @@ class RecipeViewModel @Inject constructor(
             } catch (e: Exception) {
                 addedToMealPlanNotificationViewModel.onMealPlanError(e)
             } finally {
-                updateState { copy(isAddToMealPlanLoading = false) }
+                updateState { copy(addingToPlan = false) }
             }
         }
     }
@@ -2399,7 +2396,7 @@ class RecipeViewModel @Inject constructor(
             RecipeUnitSystemUpdatedEvent(
                 newUnit = newUnit,
                 oldUnit = oldUnit,
-                id = recipeBundle.id,
+                recipeId = recipeBundle.id,
             ),
         )
     }
@@ -2409,8 +2406,8 @@ class RecipeViewModel @Inject constructor(
             recipesScreensFactory.getRecipeBuilder(
                 RecipeBuilderBundle(
                     screensChain = newScreensChain,
-                    addIngredients = recipeBundle.id,
-                    overrideCategory = recipeBundle.community?.id,
+                    recipeId = recipeBundle.id,
+                    communityCollectionId = recipeBundle.community?.id,
                 ),
             ),
         )
@@ -2431,8 +2428,8 @@ class RecipeViewModel @Inject constructor(
                 recipesScreensFactory.getRecipeScreen(
                     RecipeBundle(
                         id = recipeInfo.id,
-                        parentChain = newScreensChain,
-                        importSource = Parameters.RecipeBox.ImportType.RECIPE_BOX,
+                        screensChain = newScreensChain,
+                        importType = Parameters.RecipeBox.ImportType.RECIPE_BOX,
                         name = recipeInfo.name,
                         parent = recipeInfo.id,
                     ),
@@ -2447,9 +2444,9 @@ class RecipeViewModel @Inject constructor(
                 IngredientSubstitutionsBundle(
                     recipeId = recipeBundle.id,
                     ingredientId = ingredient.id,
-                    title = ingredientName,
-                    capturedIngredientName = ingredient.canonicalName.orEmpty(),
-                    imageUrl = ingredient.imageUrl,
+                    ingredientName = ingredientName,
+                    ingredientCanonicalName = ingredient.canonicalName.orEmpty(),
+                    ingredientImageUrl = ingredient.imageUrl,
                     servings = interactor.localServings,
                 ),
             ),
@@ -2459,7 +2456,7 @@ class RecipeViewModel @Inject constructor(
     fun onEditRecipeClicked() {
         // The builder only opens for a saved recipe. Otherwise the user is first asked to confirm
         // saving.
-        if (recipeDetails?.saved.isSaved) {
+        if (recipeDetails?.saved.isSaved()) {
             showRecipeBuilder()
         } else {
             offerEffect(RecipeSideEffect.ShowSaveConfirmationDialog())
@@ -2513,7 +2510,7 @@ class RecipeViewModel @Inject constructor(
             } else {
                 openMadeIt(
                     sourceScreen = SourceScreen.Recipe.Regular,
-                    selectedReview = review
+                    review = review
                 )
             }
         } else {
@@ -2535,12 +2532,12 @@ class RecipeViewModel @Inject constructor(
             val hiddenMyReview = it.recipeReviews?.hasMyReview == true
             val bundle = RecipeReviewBundle(
                 recipeId = recipeId,
-                review = myReview,
-                isNewReview = true,
+                recipeReview = myReview,
+                liked = true,
                 screensChain = screensChain,
-                recipeSourceLink = sourceLink,
-                readOnly = readOnly,
-                hiddenMyReview = hiddenMyReview
+                recipeUrl = sourceLink,
+                firstRating = readOnly,
+                hasBeenReviewed = hiddenMyReview
             )
             flowRouter.navigateTo(recipesScreensFactory.getRecipeReviewScreen(bundle))
         }
@@ -2605,11 +2602,11 @@ class RecipeViewModel @Inject constructor(
         ) { adId ->
             updateState {
                 copy(
-                    bannerAd = adId?.let {
+                    ingredientsBanner = adId?.let {
                         BannerAdData(
-                            key = placement,
-                            adUnitId = adId,
-                            isSubscriptionsEnabled = config.subscriptionsEnabled
+                            adKey = placement,
+                            bannerAdElementId = adId,
+                            canDisableAds = config.subscriptionsEnabled
                         )
                     }
                 )
@@ -2637,7 +2634,7 @@ class RecipeViewModel @Inject constructor(
                 RecipeReviewTagClickedEvent(
                     action = Parameters.RecipeBox.Reviews.Action.SELECT,
                     location = Parameters.RecipeBox.Reviews.Location.REVIEW_SUMMARY,
-                    tagValue = tag,
+                    tagName = tag,
                     recipeId = it.id,
                     sourceLink = it.instructions.sourceLink,
                     reviewId = reviewId
@@ -2674,7 +2671,7 @@ class RecipeViewModel @Inject constructor(
                 SendFeedbackBundle.RecipeReviewReport(
                     recipeId = recipeId,
                     reviewId = review.id,
-                    user = review.user,
+                    userInfo = review.user,
                     screensChain = screensChain
                 )
             )
@@ -2695,7 +2692,7 @@ class RecipeViewModel @Inject constructor(
         analyticsService.report(
             RecipeReviewDeletedEvent(
                 openedFrom = Parameters.OpenedFrom.REVIEW_SUMMARY,
-                likeStatus = reaction,
+                reaction = reaction,
                 reviewId = review.id,
                 recipeId = details.id,
                 sourceLink = details.instructions.sourceLink
@@ -2901,7 +2898,7 @@ class RecipeViewModel @Inject constructor(
                 RecipeBuilderBundle(
                     screensChain = newScreensChain,
                     recipeId = recipeBundle.id,
-                    communityId = recipeBundle.community?.id
+                    communityCollectionId = recipeBundle.community?.id
                 )
             )
         )
@@ -2920,8 +2917,8 @@ class RecipeViewModel @Inject constructor(
                 recipesScreensFactory.getNutritionInformationScreen(
                     NutritionInformationBundle(
                         healthScore = it,
-                        globalBackVisible = true,
-                        recipeId = recipeId
+                        isRecipe = true,
+                        mealId = recipeId
                     )
                 )
             )
@@ -2953,7 +2950,7 @@ class RecipeViewModel @Inject constructor(
     private suspend fun getRecommendations() {
         val recommendations = interactor.getSimilarRecipes(recipeId)
         // Replaces the whole list, dropping any local saved toggles made earlier.
-        updateState { it.copy(similarRecipes = recommendations) }
+        updateState { copy(similarRecipes = recommendations) }
     }
 
     private fun openRecipe(recipe: RecipeDetails) {
@@ -2983,7 +2980,7 @@ class RecipeViewModel @Inject constructor(
             // The event uses the data returned by the server, not the tapped item.
             analyticsService.report(
                 event = RecipeSavedEvent(
-                    recipe = data,
+                    recipeData = data,
                     importType = RecipeBox.ImportType.RECIPE_BOX
                 )
             )
@@ -3007,8 +3004,8 @@ class RecipeViewModel @Inject constructor(
         // The old instance is matched by equality, so a list entry that has changed since the tap
         // is not replaced. A null list becomes empty.
         updateState {
-            it.copy(
-                similarRecipes = it.similarRecipes?.replace(recipe, updatedRecipe)
+            copy(
+                similarRecipes = this.similarRecipes?.replace(recipe, updatedRecipe)
                     .orEmpty()
             )
         }

@@ -47,6 +47,10 @@ data class RecipeViewState(
     val limitAccessToSmartCookMode: Boolean = true,
     val isPlanned: Boolean = false,
     val images: List<String> = emptyList(),
+    val hasBrokenIngredients: Boolean = false,
+    val hasNewVersion: Boolean = false,
+    val skipEnrichmentSectionVisible: Boolean = false,
+    val isAuthorLoading: Boolean = false,
 ) {
     // Computed on each read from the stored fields, so it stays consistent after copy() and is
     // left out of equals. It is true only for the fair-use AI variant, and only on page index 1

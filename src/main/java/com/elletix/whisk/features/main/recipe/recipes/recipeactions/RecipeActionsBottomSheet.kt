@@ -43,16 +43,16 @@ class RecipeActionsBottomSheet :
      */
     private fun collectState() {
         with(viewModel) {
-            collect(state.map { it.showSave }.distinctUntilChanged()) { showSave(it) }
-            collect(state.map { it.showDelete }.distinctUntilChanged()) { showDelete(it) }
-            collect(state.map { it.showAddTo }.distinctUntilChanged()) { showAddTo(it) }
-            collect(state.map { it.showEdit }.distinctUntilChanged()) { showEditOption(it) }
-            collect(state.map { it.showReport }.distinctUntilChanged()) { showReportButton(it) }
-            collect(state.map { it.showFeedback }.distinctUntilChanged()) { showFeedbackButton(it) }
-            collect(state.map { it.showShare }.distinctUntilChanged()) { showShareOption(it) }
-            collect(state.map { it.showPrint }.distinctUntilChanged()) { showPrintOption(it) }
-            collect(state.map { it.showMadeIt }.distinctUntilChanged()) { showMadeIt(it) }
-            collect(state.map { it.showSelect }.distinctUntilChanged()) { showSelect(it) }
+            collect(state.map { it.saveOption }.distinctUntilChanged()) { showSave(it) }
+            collect(state.map { it.deleteOption }.distinctUntilChanged()) { showDelete(it) }
+            collect(state.map { it.addToOption }.distinctUntilChanged()) { showAddTo(it) }
+            collect(state.map { it.editOption }.distinctUntilChanged()) { showEditOption(it) }
+            collect(state.map { it.reportOption }.distinctUntilChanged()) { showReportButton(it) }
+            collect(state.map { it.feedbackOption }.distinctUntilChanged()) { showFeedbackButton(it) }
+            collect(state.map { it.shareOption }.distinctUntilChanged()) { showShareOption(it) }
+            collect(state.map { it.printOption }.distinctUntilChanged()) { showPrintOption(it) }
+            collect(state.map { it.madeItOption }.distinctUntilChanged()) { showMadeIt(it) }
+            collect(state.map { it.selectOption }.distinctUntilChanged()) { showSelect(it) }
         }
     }
 

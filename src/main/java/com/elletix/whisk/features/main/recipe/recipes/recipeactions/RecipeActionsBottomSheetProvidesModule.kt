@@ -10,8 +10,11 @@ import com.elletix.whisk.core.structure.extension.argument
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object RecipeActionsBottomSheetProvidesModule {
 
     @Provides

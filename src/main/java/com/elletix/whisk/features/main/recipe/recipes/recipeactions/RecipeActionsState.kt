@@ -14,5 +14,7 @@ data class RecipeActionsState(
     val madeItOption: Boolean = false,
     val selectOption: Boolean = false,
     val printOption: Boolean = false,
+    val showEditWarning: Boolean = false,
+    val showSelectRecipe: Boolean = false,
     val loading: Boolean = false
 )

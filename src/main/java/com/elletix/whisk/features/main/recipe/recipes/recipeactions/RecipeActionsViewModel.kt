@@ -66,16 +66,16 @@ class RecipeActionsViewModel(
     init {
         updateState {
             copy(
-                showEdit = bundle.canEdit,
+                editOption = bundle.canEdit,
                 showEditWarning = bundle.screensChain.lastValuable !is SourceScreen.Recipe,
-                showAddTo = !bundle.saved && !bundle.isFromCommunity,
-                showDelete = bundle.saved && !bundle.fromCollectionSharing && !bundle.isSmartCollection,
-                showSelect = bundle.saved && !bundle.fromCollectionSharing,
-                showFeedback = !bundle.isFromCommunity && interactor.enableFeedbackButton(),
-                showReport = bundle.isFromCommunity,
-                showMadeItNotes = bundle.recipeReviews != null,
+                addToOption = !bundle.saved && !bundle.isFromCommunity,
+                deleteOption = bundle.saved && !bundle.fromCollectionSharing && !bundle.isSmartCollection,
+                selectOption = bundle.saved && !bundle.fromCollectionSharing,
+                feedbackOption = !bundle.isFromCommunity && interactor.enableFeedbackButton(),
+                reportOption = bundle.isFromCommunity,
+                madeItOption = bundle.recipeReviews != null,
                 showSelectRecipe = bundle.canSelect,
-                showPrintRecipe = !bundle.printRecipeLink.isNullOrEmpty(),
+                printOption = !bundle.printRecipeLink.isNullOrEmpty(),
             )
         }
 
@@ -100,7 +100,7 @@ class RecipeActionsViewModel(
         offerEffect(
             RecipeActionsSideEffect.ShowAddToDialog(
                 RecipeAddToBundle(
-                    selectedRecipes = listOf(
+                    recipes = listOf(
                         SelectedRecipeInfo(
                             id = bundle.recipeId,
                             contentPolicyViolation = bundle.contentPolicyViolation,
@@ -151,8 +151,8 @@ class RecipeActionsViewModel(
         )
         analyticsService.report(
             RecipeShareClickedEvent(
-                brandId = bundle.brand?.name,
-                brandRecipe = bundle.brand != null,
+                brandName = bundle.brand?.name,
+                branded = bundle.brand != null,
                 recipeId = bundle.recipeId,
                 page = null,
             ),
@@ -174,7 +174,7 @@ class RecipeActionsViewModel(
             val importType = Parameters.RecipeBox.ImportType.SHARE_RECIPE
             analyticsService.report(
                 RecipeSavedEvent(
-                    recipe = recipe,
+                    recipeData = recipe,
                     importType = importType,
                 ),
             )
@@ -241,8 +241,8 @@ class RecipeActionsViewModel(
                         bundle.screensChain.append(it)
                     } ?: bundle.screensChain,
                     recipeId = bundle.recipeId,
-                    communityId = bundle.community?.id,
-                    isEdit = true,
+                    communityCollectionId = bundle.community?.id,
+                    edit = true,
                 ),
             ),
         )
@@ -281,11 +281,11 @@ class RecipeActionsViewModel(
                         RecipeActionsSideEffect.OpenMadeItDialog(
                             MadeItBundle(
                                 recipeId = bundle.recipeId,
-                                showAddReviewSection = bundle.recipeReviews == null,
+                                firstRating = bundle.recipeReviews == null,
                                 screensChain = bundle.screensChain,
-                                recipeImageUrl = bundle.sourceUrl,
-                                productList = it,
-                                filteredProductList = it.filter { it.consumedAt != null },
+                                recipeUrl = bundle.sourceUrl,
+                                ingredientsInFoodList = it,
+                                selectedFoodItems = it.filter { it.consumedAt != null },
                             ),
                         ),
                     )
@@ -405,12 +405,12 @@ class RecipeActionsViewModel(
             recipesScreensFactory.getRecipeReviewScreen(
                 RecipeReviewBundle(
                     recipeId = bundle.recipeId,
-                    review = myReview,
+                    recipeReview = myReview,
                     liked = like,
                     screensChain = bundle.screensChain,
-                    recipeImageUrl = bundle.sourceUrl,
-                    addReviewSection = bundle.recipeReviews == null,
-                    hasMyReview = bundle.recipeReviews?.hasMyReview == true,
+                    recipeUrl = bundle.sourceUrl,
+                    firstRating = bundle.recipeReviews == null,
+                    hasBeenReviewed = bundle.recipeReviews?.hasMyReview == true,
                 ),
             ),
         )

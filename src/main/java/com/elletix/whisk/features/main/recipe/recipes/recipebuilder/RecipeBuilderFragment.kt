@@ -363,7 +363,7 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
             binding.betaFlag.isVisible = show
         }
 
-        collect(viewModel.state.map { it.toSaveButtonState() }.distinctUntilChanged()) { enabled ->
+        collect(viewModel.state.map { it.canSave }.distinctUntilChanged()) { enabled ->
             if (enabled) {
                 enableButton()
             } else {
@@ -371,7 +371,7 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
             }
         }
 
-        collect(viewModel.state.map { it.toLoading() }.distinctUntilChanged()) { progress ->
+        collect(viewModel.state.map { it.loading }.distinctUntilChanged()) { progress ->
             if (progress) {
                 showProgress()
             } else {
@@ -381,7 +381,7 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
 
         collect(
             viewModel.state
-                .map { it.toBuilderData() }
+                .map { it.data }
                 .distinctUntilChanged()
         ) { data ->
             setData(data)
@@ -389,7 +389,7 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
 
         collect(
             viewModel.state
-                .map { it.toViewOriginalRecipeVisible() }
+                .map { it.hasOriginalRecipe }
                 .distinctUntilChanged()
         ) { show ->
             showViewButton(show)
@@ -397,7 +397,7 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
 
         collect(
             viewModel.state
-                .map { it.toBuilderType() }
+                .map { it.builderType }
                 .distinctUntilChanged()
         ) { builderType ->
             onBuilderTypeChanged(builderType)
@@ -407,7 +407,7 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
         // state emission.
         collect(
             viewModel.state
-                .map { it.toShouldShowBetaFeedback() }
+                .map { it.showBeta }
         ) { shouldShowBetaFeedback ->
             onBinding {
                 if (shouldShowBetaFeedback) {

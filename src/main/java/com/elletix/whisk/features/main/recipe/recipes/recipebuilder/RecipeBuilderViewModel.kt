@@ -129,7 +129,14 @@ class RecipeBuilderViewModel @Inject constructor(
         private const val SAMSUNG_FOOD_HELP_FEATURE_URL = "https://help.example/recipe-import"
     }
     private var imageBeingReplaced: ImageBeingReplaced? = null
+    /**
+     * Every assignment re-renders the state through updateRecipeData.
+     */
     private var recipeData: RecipeData? = null
+        set(value) {
+            field = value
+            updateRecipeData()
+        }
     private var imageLoading = false
     private var languageChanged = false
     private var emptyIngredientsMessageShown = false
@@ -170,12 +177,12 @@ class RecipeBuilderViewModel @Inject constructor(
             }
             if (bundle.unstructuredParsing) {
                 offerEffect(RecipeBuilderSideEffect.ShowUnstructuredParsedNotification)
-                updateState { it.copy(sourceNotSupported = true) }
+                updateState { copy(showBeta = true) }
             }
             // This is not an else branch. When both flags are set, both notifications are offered.
             if (bundle.recipeNotParsed) {
                 offerEffect(RecipeBuilderSideEffect.ShowNotParsedNotification)
-                updateState { it.copy(sourceNotSupported = true) }
+                updateState { copy(showBeta = true) }
             }
             getRecipeData()
             setLanguage(getCurrentLanguage(), false)
@@ -186,16 +193,16 @@ class RecipeBuilderViewModel @Inject constructor(
                 sourceRecipeData = recipeData
             }
             // The filter drops every feedback event when there is no feedback target, so
-            // sourceNotSupported is then never cleared here.
+            // showBeta is then never cleared here.
             consumeEach(feedbackNotifier.filter { bundle.feedbackTarget != null }) {
-                updateState { state -> state.copy(sourceNotSupported = false) }
+                updateState { copy(showBeta = false) }
             }
         }
         // This runs directly in init, outside the launched block above. It does not wait for the
         // recipe fetch.
         if (bundle.isGeneratedByAi && bundle.feedbackTarget != null) {
             offerEffect(RecipeBuilderSideEffect.ShowReviewRecipeNotification)
-            updateState { it.copy(sourceNotSupported = true) }
+            updateState { copy(showBeta = true) }
         }
         launch {
             // findSerializedCollections runs again on every state emission.
@@ -264,7 +271,7 @@ class RecipeBuilderViewModel @Inject constructor(
         value?.let(interactor::storeData)
         restoreImages(value)
         updateState {
-            it.copy(recipeData = value)
+            copy(recipeData = value)
         }
     }
 
@@ -321,7 +328,7 @@ class RecipeBuilderViewModel @Inject constructor(
             // build reads the previous builderState (its name error) before it is replaced here.
             builderState = BuilderAdapterData(build(it))
             updateState {
-                it.copy(builderState = builderState)
+                copy(data = builderState)
             }
         }
         // One-shot request: cleared after the servings sheet is shown once.
@@ -348,9 +355,9 @@ class RecipeBuilderViewModel @Inject constructor(
         // only when an id exists.
         analyticsService.report(
             RecipeExternalLinkClickedEvent(
-                externalLinkPlace = Parameters.RecipeBox.ExternalLinkPlace.RECIPE_BUILDER_FOOTER,
+                linkType = Parameters.RecipeBox.ExternalLinkPlace.RECIPE_BUILDER_FOOTER,
                 recipeId = recipeData?.id ?: "",
-                recipeLicense = recipeData?.license,
+                license = recipeData?.license,
             ),
         )
         recipeData?.id?.let {
@@ -406,8 +413,8 @@ class RecipeBuilderViewModel @Inject constructor(
                 ) && !bundle.unstructuredParsing
             add(
                 RecipeBuilderModel.RecipeSource(
-                    sourceName = data.sourceName,
-                    sourceUrl = data.sourceUrl,
+                    name = data.sourceName,
+                    url = data.sourceUrl,
                     sourceImage = data.sourceImage,
                     canEditSource = canEditSource,
                 ),
@@ -521,10 +528,10 @@ class RecipeBuilderViewModel @Inject constructor(
         if (instructionsState.none { it is RecipeBuilderModel.Instruction } && instructionsState.none { it is RecipeBuilderModel.Add.Instruction }) {
             add(RecipeBuilderModel.Add.Instruction())
         }
-        add(RecipeBuilderModel.Servings(servings = data.servings))
-        add(RecipeBuilderModel.Time.PrepTime(prepTime = data.prepTime))
-        add(RecipeBuilderModel.Time.CookTime(cookTime = data.cookTime))
-        add(RecipeBuilderModel.Collections(collections = data.collections))
+        add(RecipeBuilderModel.Servings(value = data.servings))
+        add(RecipeBuilderModel.Time.PrepTime(value = data.prepTime))
+        add(RecipeBuilderModel.Time.CookTime(value = data.cookTime))
+        add(RecipeBuilderModel.Collections(collection = data.collections))
     }
 
     private fun updateImage(path: String, url: String? = null) {
@@ -627,7 +634,7 @@ class RecipeBuilderViewModel @Inject constructor(
                 RecipeBuilderSideEffect.ShowSourceSheet(
                     name = recipeData?.sourceName.orEmpty(),
                     url = recipeData?.sourceUrl.orEmpty(),
-                    showDeleteButton = recipeData?.sourceName.orEmpty().isNotEmpty() ||
+                    edit = recipeData?.sourceName.orEmpty().isNotEmpty() ||
                         recipeData?.sourceUrl.orEmpty().isNotEmpty(),
                 ),
             )
@@ -785,7 +792,7 @@ class RecipeBuilderViewModel @Inject constructor(
     }
 
     private fun addIngredient(interaction: RecipeBuilderInteraction.AddAction.AddIngredient): List<RecipeBuilderModel> {
-        val ingredient = Ingredient(text = interaction.text, originText = interaction.text, originTextFormatted = interaction.text)
+        val ingredient = Ingredient(name = interaction.text, rawName = interaction.text, productName = interaction.text)
         // The loader goes just before the last IngredientsActions row, below the existing
         // ingredients.
         val ingredientsActionsIndex = ingredientsState.indexOfLast { it is RecipeBuilderModel.IngredientsActions }
@@ -805,7 +812,7 @@ class RecipeBuilderViewModel @Inject constructor(
         // The loader shows the raw lines joined with ", ", for example "2 eggs, 1 cup milk", until
         // normalization returns.
         val text = ingredients.joinToString()
-        val ingredient = Ingredient(text = text, originText = text, originTextFormatted = text)
+        val ingredient = Ingredient(name = text, rawName = text, productName = text)
         val ingredientsActionsIndex = ingredientsState.indexOfLast { it is RecipeBuilderModel.IngredientsActions }
         // With no actions row, new items go to the top of the list.
         val newIndex = ingredientsActionsIndex.takeIf { it != -1 } ?: 0
@@ -861,7 +868,7 @@ class RecipeBuilderViewModel @Inject constructor(
         builderState = builderState.copy(builder)
         launch {
             updateState {
-                copy(builder = this@RecipeBuilderViewModel.builderState)
+                copy(data = this@RecipeBuilderViewModel.builderState)
             }
         }
     }
@@ -940,11 +947,6 @@ class RecipeBuilderViewModel @Inject constructor(
             is RecipeBuilderInteraction.Image.SetAsCover -> setAsCover(interaction.id)
         }
     }
-
-        set(value) {
-            field = value
-            updateRecipeData()
-        }
 
     private fun cancelUpload(id: String) {
         imageUploadJobs[id]?.cancel()
@@ -1278,10 +1280,6 @@ class RecipeBuilderViewModel @Inject constructor(
         bundle.screensChain.lastValuable is SourceScreen.UrlFromClipboard ||
         bundle.screensChain.lastValuable is SourceScreen.NativeShare
 
-        private set(value) {
-            field = value
-        }
-
     // Rebuilds the instruction section: applies header edits/removals, strips an ingredient from steps
     // and appends the new steps after the last existing one.
     private fun buildInstructions(
@@ -1356,7 +1354,7 @@ class RecipeBuilderViewModel @Inject constructor(
         // New lines are numbered after the existing steps and also collected, so recipeData can be
         // kept in step with the list.
         updatedInstructions += instructions.map {
-            RecipeBuilderModel.Instruction(InstructionStep(value = it, step = count++, heading = section.orEmpty()).also { step -> newInstructions += step })
+            RecipeBuilderModel.Instruction(InstructionStep(text = it, step = count++, groupName = section.orEmpty()).also { step -> newInstructions += step })
         }
         if (newInstructions.isNotEmpty()) {
             updateRecipeInstructions(newInstructions)
@@ -1412,10 +1410,10 @@ class RecipeBuilderViewModel @Inject constructor(
         analyticsService.report(
             RecipeIngredientsEditedEvent(
                 action = action,
-                isImageAttached = ingredient.ingredient.imageUrl != null,
+                hasImage = ingredient.ingredient.imageUrl != null,
                 recipeCategory = recipeData?.name ?: "",
                 ingredientCategory = ingredient.ingredient.categoryName,
-                title = ingredient.ingredient.canonicalName,
+                itemText = ingredient.ingredient.canonicalName,
                 isAiCategorizationRequired = false,
             ),
         )
@@ -1442,7 +1440,7 @@ class RecipeBuilderViewModel @Inject constructor(
         } else if (validateRecipe()) {
             // Disabling save while the request runs blocks a second submission. The save paths
             // restore it when they finish.
-            updateState { it.copy(canSave = false, isLoading = true) }
+            updateState { copy(canSave = false, loading = true) }
             // An existing item id always takes the item path, whatever the source screen.
             bundle.itemId?.let {
                 saveItemRecipe()
@@ -1490,7 +1488,7 @@ class RecipeBuilderViewModel @Inject constructor(
             } finally {
                 // This runs on success and on failure, so the save button is re-enabled either
                 // way.
-                updateState { it.copy(canSave = true, isLoading = false) }
+                updateState { copy(canSave = true, loading = false) }
             }
         }
     }
@@ -1504,7 +1502,7 @@ class RecipeBuilderViewModel @Inject constructor(
                 val recipeDetails = interactor.saveRecipe(!bundle.edit, addToList = true)
                 notifyRecipeUpdatedOrViolated(recipeDetails)
                 interactor.saveCommunityCollectionRecipe(
-                    collectionId = bundle.communityCollectionId.orEmpty(),
+                    communityCollectionId = bundle.communityCollectionId.orEmpty(),
                     recipeId = recipeDetails.id
                 )
                 communityUpdatesNotifier.recipeCreated(recipeDetails)
@@ -1516,7 +1514,7 @@ class RecipeBuilderViewModel @Inject constructor(
             } finally {
                 // Runs on success and failure alike, so the saving flag never stays set after an
                 // error.
-                updateState { it.copy(true, isSaving = false) }
+                updateState { copy(true, loading = false) }
             }
         }
     }
@@ -1538,7 +1536,7 @@ class RecipeBuilderViewModel @Inject constructor(
             } catch (e: Exception) {
                 handleRecipeSaveError(e)
             } finally {
-                updateState { it.copy(true, isSaving = false) }
+                updateState { copy(true, loading = false) }
             }
         }
     }
@@ -1575,15 +1573,15 @@ class RecipeBuilderViewModel @Inject constructor(
             id = recipeDetail.id,
             screensChain = newScreenChain,
             importType = Parameters.RecipeBox.ImportType.RECIPE_BUILDER,
-            title = recipeDetail.name,
-            imagesUrls = recipeDetail.images,
-            sourceAuthorName = recipeDetail.instructions.sourceName,
-            sourceUrl = recipeDetail.instructions.sourceLink,
-            sourceImageUrl = recipeDetail.instructions.sourceImage,
+            name = recipeDetail.name,
+            images = recipeDetail.images,
+            sourceName = recipeDetail.instructions.sourceName,
+            sourceLink = recipeDetail.instructions.sourceLink,
+            sourceImage = recipeDetail.instructions.sourceImage,
             saved = recipeDetail.saved,
             markAsSavedToRecipeBox = true,
-            isNewCreated = bundle.recipeId.isNullOrEmpty(),
-            showCollections = interactor.getRecipeData(bundle.isGeneratedByAi)?.hasCollections == false,
+            isNewRecipe = bundle.recipeId.isNullOrEmpty(),
+            shouldShowSelectCollectionAction = interactor.getRecipeData(bundle.isGeneratedByAi)?.hasCollections == false,
             contentPolicyViolation = recipeDetail.contentPolicyViolation,
             recipePermissions = recipeDetail.recipePermissions
         )
@@ -1752,8 +1750,8 @@ class RecipeBuilderViewModel @Inject constructor(
             RecipeLanguageChanged(
                 newLanguage = newLanguage,
                 oldLanguage = oldLanguage,
-                id = recipeData?.id ?: bundle.recipeId,
-                url = recipeData?.sourceUrl,
+                recipeId = recipeData?.id ?: bundle.recipeId,
+                recipeUrl = recipeData?.sourceUrl,
             ),
         )
     }
@@ -1789,7 +1787,7 @@ class RecipeBuilderViewModel @Inject constructor(
                 // The finally block clears the loading flag even if the usage lookup throws or the
                 // coroutine is cancelled.
                 try {
-                    updateState { copy(isLoading = true) }
+                    updateState { copy(loading = true) }
                     val feature = PremiumFeature.COOKING_SCAN_TO_FOOD
                     // Zero or negative remaining usage sends the user to the freemium subscription
                     // flow.
@@ -1799,7 +1797,7 @@ class RecipeBuilderViewModel @Inject constructor(
                         flowRouter.startFlow(subscriptionsScreenFactory.freemium(BillingFreemiumBundle.ScanRecipe))
                     }
                 } finally {
-                    updateState { copy(isLoading = false) }
+                    updateState { copy(loading = false) }
                 }
             }
         }
@@ -1817,7 +1815,7 @@ class RecipeBuilderViewModel @Inject constructor(
             }
         }
         // The camera returns at most three photos.
-        flowRouter.navigateTo(cameraScreenFactory.getCameraScreen(CameraBundle(maxItems = 3)))
+        flowRouter.navigateTo(cameraScreenFactory.getCameraScreen(CameraBundle(maxPhotos = 3)))
     }
 
     private fun handleAddRecipeFromURL() {
@@ -2100,7 +2098,7 @@ class RecipeBuilderViewModel @Inject constructor(
         // The field is updated at once so later reads see the new list, while the state update
         // runs in a coroutine.
         builderState = builderState.copy(builder = builder)
-        launch { updateState { it.copy(builderState = builderState) } }
+        launch { updateState { copy(data = builderState) } }
     }
 
     fun itemMoved(oldPosition: Int, newPosition: Int) {

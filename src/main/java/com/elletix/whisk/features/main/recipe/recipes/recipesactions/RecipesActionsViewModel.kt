@@ -58,11 +58,11 @@ class RecipesActionsViewModel(
         updateState {
             // The link item and the import item are exact complements. Link is shown for
             // Collection and CreatePost, and import is shown for every other bundle.
-            it.copy(
-                showLinkItem = isCollection || isCreatePost,
-                showFromImportItem = !isCollection && !isCreatePost,
-                showAddTitle = !isCreatePost,
-                showScanItem = !isCreatePost,
+            copy(
+                addFromUrlVisible = isCollection || isCreatePost,
+                moreWaysToSaveVisible = !isCollection && !isCreatePost,
+                addSavedRecipeVisible = !isCreatePost,
+                addCollectionVisible = !isCreatePost,
             )
         }
 
@@ -77,7 +77,7 @@ class RecipesActionsViewModel(
         // Tiers other than FULL and LIMITED leave remainingScanUsage untouched. Inside a
         // collection this method returns early, so this class never sets it there either.
         when (tier) {
-            FeatureTier.FULL -> updateState { it.copy(remainingScanUsage = RemainingScanUsage.Unlimited) }
+            FeatureTier.FULL -> updateState { copy(remainingScanUsage = RemainingScanUsage.Unlimited) }
 
             FeatureTier.LIMITED -> {
                 // For LIMITED, the count arrives asynchronously, so remainingScanUsage keeps its
@@ -85,7 +85,7 @@ class RecipesActionsViewModel(
                 launch {
                     val remaining = interactor.getRemainingUsage(PremiumFeature.COOKING_SCAN_TO_FOOD)
                     updateState {
-                        it.copy(
+                        copy(
                             remainingScanUsage = when (remaining > 0) {
                                 true -> RemainingScanUsage.ScansRemaining(remaining)
                                 false -> RemainingScanUsage.NoScansRemaining

@@ -26,7 +26,7 @@ class RecipeReviewsAdapter(
         if (newData == null) {
             ShimmerRepeatableItem(
                 ShimmerRepeatableItem.ShimmerConfig(
-                    layoutRes = R.layout.item_recipe_review_shimmer,
+                    itemLayout = R.layout.item_recipe_review_shimmer,
                     heightRes = com.elletix.whisk.core.ui.R.dimen.recipe_review_skeleton_height
                 )
             ).addTo(this)
@@ -47,8 +47,8 @@ class RecipeReviewsAdapter(
 
             reviews?.forEach { review ->
                 RecipeReviewItem(
-                    recipeReview = review,
-                    actions = reviewActions
+                    review = review,
+                    reviewActions = reviewActions
                 ).addTo(this)
             }
         }

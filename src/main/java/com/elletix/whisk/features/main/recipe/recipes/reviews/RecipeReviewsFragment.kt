@@ -71,7 +71,7 @@ class RecipeReviewsFragment :
         // so a loading toggle does not push the same data into the adapter again.
         collect(state.map { it.data }.distinctUntilChanged(), ::setData)
         collect(state.map { it.showAddReviewButton }.distinctUntilChanged(), ::showAddReviewButton)
-        collect(state.map { it.loading }.distinctUntilChanged(), ::showProgress)
+        collect(state.map { it.isRefreshing }.distinctUntilChanged(), ::showProgress)
     }
 
     override fun getAnchor(): View {

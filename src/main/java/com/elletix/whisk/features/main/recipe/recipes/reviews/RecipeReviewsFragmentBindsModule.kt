@@ -7,12 +7,15 @@ import com.elletix.whisk.features.main.recipe.recipes.reviews.pagination.Reviews
 import com.elletix.whisk.recipe.model.review.RecipeReview
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Binds the concrete side-effect channel, interactor and pagination reducer to the interfaces the
  * reviews screen injects.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class RecipeReviewsFragmentBindsModule {
 
     @Binds

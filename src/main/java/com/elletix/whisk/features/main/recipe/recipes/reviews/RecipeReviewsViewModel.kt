@@ -92,49 +92,49 @@ class RecipeReviewsViewModel(
             launch {
                 val data = when (result) {
                     is Paginator.State.Empty -> {
-                        updateState { it.copy(showEmptyState = true, isRefreshing = false) }
+                        updateState { copy(showAddReviewButton = true, isRefreshing = false) }
                         // An empty list means loaded with no reviews. Null in the progress and
                         // error states means nothing has loaded yet.
-                        RecipeReviewsAdapterData(emptyList(), recipeName, showPagingLoader = false)
+                        RecipeReviewsAdapterData(emptyList(), recipeName, isLoadingMore = false)
                     }
 
                     is Paginator.State.EmptyProgress -> {
-                        updateState { it.copy(isRefreshing = false) }
-                        RecipeReviewsAdapterData(null, recipeName, showPagingLoader = false)
+                        updateState { copy(isRefreshing = false) }
+                        RecipeReviewsAdapterData(null, recipeName, isLoadingMore = false)
                     }
 
                     is Paginator.State.EmptyError -> {
-                        updateState { it.copy(isRefreshing = false) }
-                        RecipeReviewsAdapterData(null, recipeName, showPagingLoader = false)
+                        updateState { copy(isRefreshing = false) }
+                        RecipeReviewsAdapterData(null, recipeName, isLoadingMore = false)
                     }
 
                     is Paginator.State.Data -> {
-                        updateState { it.copy(isRefreshing = false) }
+                        updateState { copy(isRefreshing = false) }
                         saveDataIds(result.data)
                         // The paging loader shows only for Data and NewPageProgress, so it is
                         // hidden on refresh and once FullData is reached.
-                        RecipeReviewsAdapterData(result.data, recipeName, showPagingLoader = true)
+                        RecipeReviewsAdapterData(result.data, recipeName, isLoadingMore = true)
                     }
 
                     is Paginator.State.Refresh -> {
-                        updateState { it.copy(isRefreshing = true) }
+                        updateState { copy(isRefreshing = true) }
                         saveDataIds(result.data)
-                        RecipeReviewsAdapterData(result.data, recipeName, showPagingLoader = false)
+                        RecipeReviewsAdapterData(result.data, recipeName, isLoadingMore = false)
                     }
 
                     is Paginator.State.NewPageProgress -> {
-                        updateState { it.copy(isRefreshing = false) }
+                        updateState { copy(isRefreshing = false) }
                         saveDataIds(result.data)
-                        RecipeReviewsAdapterData(result.data, recipeName, showPagingLoader = true)
+                        RecipeReviewsAdapterData(result.data, recipeName, isLoadingMore = true)
                     }
 
                     is Paginator.State.FullData -> {
-                        updateState { it.copy(isRefreshing = false) }
+                        updateState { copy(isRefreshing = false) }
                         saveDataIds(result.data)
-                        RecipeReviewsAdapterData(result.data, recipeName, showPagingLoader = false)
+                        RecipeReviewsAdapterData(result.data, recipeName, isLoadingMore = false)
                     }
                 }
-                updateState { it.copy(adapterData = data) }
+                updateState { copy(data = data) }
             }
         }
 
@@ -171,7 +171,7 @@ class RecipeReviewsViewModel(
         observeReviewChanges()
         analyticsService.report(
             RecipeReviewsViewedEvent(
-                from = bundle.screensChain.lastOpenedFrom,
+                openedFrom = bundle.screensChain.lastOpenedFrom,
                 recipeId = bundle.recipeShortInfo.id,
                 recipeImageUrl = bundle.recipeShortInfo.imageUrl,
             ),
@@ -217,7 +217,7 @@ class RecipeReviewsViewModel(
             // current user, not only when the list is empty.
             if (page == 1) {
                 updateState {
-                    it.copy(showEmptyState = !data.any { review -> review.user.isMe() })
+                    copy(showAddReviewButton = !data.any { review -> review.user.isMe() })
                 }
             }
         }
@@ -257,15 +257,15 @@ class RecipeReviewsViewModel(
             id = bundle.recipeShortInfo.id,
             screensChain = newScreensChain,
             importType = Parameters.RecipeBox.ImportType.NOTIFICATIONS_CENTER,
-            recipeName = bundle.recipeShortInfo.name,
-            previewImages = listOfNotNull(bundle.recipeShortInfo.imageUrl),
+            name = bundle.recipeShortInfo.name,
+            images = listOfNotNull(bundle.recipeShortInfo.imageUrl),
         )
         flowRouter.navigateTo(recipesScreen.getRecipeScreen(data))
     }
 
     private fun openLikes(review: RecipeReview) {
         val bundle = LikesListBundle.ReviewLikes(
-            reviewId = review.id,
+            targetId = review.id,
             screensChain = newScreensChain,
             likesCount = review.reactionSummary.count,
         )
@@ -332,9 +332,9 @@ class RecipeReviewsViewModel(
     private fun sendReviewTagClickedEvent(tag: String, reviewId: String) {
         analyticsService.report(
             RecipeReviewTagClickedEvent(
-                type = Parameters.RecipeBox.Reviews.Action.SELECT,
+                action = Parameters.RecipeBox.Reviews.Action.SELECT,
                 location = Parameters.RecipeBox.Reviews.Location.REVIEW,
-                word = tag,
+                tagName = tag,
                 recipeId = bundle.recipeShortInfo.id,
                 recipeImageUrl = bundle.recipeShortInfo.imageUrl,
                 reviewId = reviewId,
@@ -369,7 +369,7 @@ class RecipeReviewsViewModel(
     fun onReviewEditClick() {
         val review = RecipeReviewBundle(
             recipeId = bundle.recipeShortInfo.id,
-            savedReview = selectedReview,
+            recipeReview = selectedReview,
             hasBeenReviewed = selectedReview?.liked ?: true,
             screensChain = newScreensChain.append(SourceScreen.EditReview),
             recipeUrl = bundle.recipeShortInfo.imageUrl,
@@ -380,7 +380,7 @@ class RecipeReviewsViewModel(
 
     fun onReviewDeleteClick() {
         launch {
-            updateState { it.copy(isRefreshing = true) }
+            updateState { copy(isRefreshing = true) }
             // The finally block runs whether or not the delete succeeds. It reports the event,
             // clears the spinner, reloads the list and notifies listeners, and then any error
             // still propagates.
@@ -388,7 +388,7 @@ class RecipeReviewsViewModel(
                 interactor.deleteReview(bundle.recipeShortInfo.id)
             } finally {
                 sendReviewDeletedEvent()
-                updateState { it.copy(isRefreshing = false) }
+                updateState { copy(isRefreshing = false) }
                 refresh()
                 recipeReviewNotifier.reviewDeleted(bundle.recipeShortInfo.id)
             }
@@ -410,7 +410,7 @@ class RecipeReviewsViewModel(
         selectedReview?.let {
             analyticsService.report(
                 RecipeReviewDeletedEvent(
-                    from = Parameters.OpenedFrom.REVIEW_SUMMARY,
+                    openedFrom = Parameters.OpenedFrom.REVIEW_SUMMARY,
                     type = if (it.liked == true) Parameters.Reaction.LIKE else Parameters.Reaction.DISLIKE,
                     reviewId = it.id,
                     recipeId = bundle.recipeShortInfo.id,
@@ -423,7 +423,7 @@ class RecipeReviewsViewModel(
     private fun sendUserIconClicked(userId: String) {
         analyticsService.report(
             UserIconClickedEvent(
-                from = Parameters.ClickedAt.REVIEWS,
+                clickedAt = Parameters.ClickedAt.REVIEWS,
                 userId = userId,
             ),
         )
@@ -432,8 +432,8 @@ class RecipeReviewsViewModel(
     private fun sendMadeItClickedEvent(recipeReview: RecipeReviewBundle) {
         analyticsService.report(
             MadeItClickedEvent(
-                from = Parameters.ClickedAt.ADD_A_NOTE,
-                hasBeenReviewed = recipeReview.hasBeenReviewed,
+                clickedAt = Parameters.ClickedAt.ADD_A_NOTE,
+                clickedAgain = recipeReview.hasBeenReviewed,
                 recipeId = recipeReview.recipeId,
                 imageUrl = recipeReview.recipeUrl,
             ),

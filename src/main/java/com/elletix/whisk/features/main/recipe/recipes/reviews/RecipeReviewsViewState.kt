@@ -6,5 +6,5 @@ package com.elletix.whisk.features.main.recipe.recipes.reviews
 data class RecipeReviewsViewState(
     val data: RecipeReviewsAdapterData? = null,
     val showAddReviewButton: Boolean = false,
-    val loading: Boolean = false
+    val isRefreshing: Boolean = false
 )

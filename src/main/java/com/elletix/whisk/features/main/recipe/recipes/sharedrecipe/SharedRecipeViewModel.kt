@@ -52,7 +52,7 @@ class SharedRecipeViewModel(
                 // value.
                 SharedRecipeState.FollowingState.NotFollowed(sharerBundle.firstName ?: "")
             }
-            updateState { it.copy(sharerState = sharerState, followingState = followingState) }
+            updateState { copy(sharerState = sharerState, followingState = followingState) }
         }
     }
 
@@ -65,7 +65,7 @@ class SharedRecipeViewModel(
     }
 
     fun onFollowClick() {
-        updateState { it.copy(isFollowInProgress = true) }
+        updateState { copy(followingProgress = true) }
         launch {
             try {
                 bundle.sharedBundle.sharerBundle?.id?.let { interactor.follow(it) }
@@ -75,13 +75,13 @@ class SharedRecipeViewModel(
                 offerEffect(SharedRecipeSideEffect.ShowError)
             } finally {
                 // Runs on success and on failure, so the follow button never stays in progress.
-                updateState { it.copy(isFollowInProgress = false) }
+                updateState { copy(followingProgress = false) }
             }
         }
     }
 
     private fun saveRecipe() {
-        updateState { it.copy(saveProgressState = SharedRecipeState.SaveProgressState.Show) }
+        updateState { copy(saveProgress = SharedRecipeState.SaveProgressState.Show) }
         launch {
             // There is no catch here, so analytics and RecipeSaved happen only after a successful
             // save. Failures propagate after the finally block.
@@ -99,7 +99,7 @@ class SharedRecipeViewModel(
                 // Reads the follow status from the bundle, not from state, so a follow done on
                 // this screen is not reflected.
                 val isFollowing = bundle.sharedBundle.sharerBundle?.isFollowing == true
-                updateState { it.copy(saveProgressState = SharedRecipeState.SaveProgressState.Hide(isFollowing)) }
+                updateState { copy(saveProgress = SharedRecipeState.SaveProgressState.Hide(isFollowing)) }
             }
         }
     }

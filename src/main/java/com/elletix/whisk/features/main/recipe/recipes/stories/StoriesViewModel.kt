@@ -28,13 +28,13 @@ class StoriesViewModel(
 
     init {
         // Ingredients come only from the bundle. They do not change with the review branch below.
-        updateState { it.copy(bundle = bundle, ingredients = bundle.ingredients) }
+        updateState { copy(bundle = bundle, ingredients = bundle.ingredients) }
         val myReview = bundle.myReview
         // With no review there is no own image, so the recipe description and recipe image are
         // shown and selected.
         if (myReview == null) {
             updateState {
-                it.copy(
+                copy(
                     recipeDesc = bundle.recipeDesc,
                     uploadedImage = StoriesViewState.UploadedImage.Hide,
                     ownImage = bundle.imageUrl
@@ -42,17 +42,17 @@ class StoriesViewModel(
             }
             setCheckedImage(true)
         } else {
-            updateState { it.copy(recipeDesc = myReview.comment) }
+            updateState { copy(recipeDesc = myReview.comment) }
             // A review without photos falls back to the recipe image but keeps the review comment
             // as the description.
             val ownImage = myReview.images.firstOrNull()
             if (ownImage == null) {
-                updateState { it.copy(uploadedImage = StoriesViewState.UploadedImage.Hide, ownImage = bundle.imageUrl) }
+                updateState { copy(uploadedImage = StoriesViewState.UploadedImage.Hide, ownImage = bundle.imageUrl) }
                 setCheckedImage(true)
             } else {
                 // this.ownImage is the field. The local val of the same name is the review image.
                 this.ownImage = ownImage.url
-                updateState { it.copy(uploadedImage = StoriesViewState.UploadedImage.Show(this.ownImage), ownImage = this.ownImage) }
+                updateState { copy(uploadedImage = StoriesViewState.UploadedImage.Show(this.ownImage), ownImage = this.ownImage) }
                 setCheckedImage(false)
             }
         }
@@ -62,7 +62,7 @@ class StoriesViewModel(
 
     private fun setCheckedImage(recipeImage: Boolean) {
         recipeImageChecked = recipeImage
-        updateState { it.copy(checkedImage = if (recipeImage) StoriesViewState.CheckedImage.RECIPE_IMAGE else StoriesViewState.CheckedImage.OWN_IMAGE) }
+        updateState { copy(checkedImage = if (recipeImage) StoriesViewState.CheckedImage.RECIPE_IMAGE else StoriesViewState.CheckedImage.OWN_IMAGE) }
     }
 
     fun onDescriptionModeChecked() {
@@ -77,7 +77,7 @@ class StoriesViewModel(
 
     fun onRecipeImageClicked() {
         setCheckedImage(true)
-        updateState { it.copy(ownImage = bundle.imageUrl) }
+        updateState { copy(ownImage = bundle.imageUrl) }
     }
 
     /**
@@ -85,11 +85,11 @@ class StoriesViewModel(
      */
     fun onUploadedImageClicked() {
         setCheckedImage(false)
-        updateState { it.copy(ownImage = ownImage) }
+        updateState { copy(ownImage = ownImage) }
     }
 
     fun onChangeImageClick() {
-        updateState { it.copy(isImageChooserVisible = true) }
+        updateState { copy(isImageChooserVisible = true) }
     }
 
     fun onTakePhotoClick() {
@@ -105,7 +105,7 @@ class StoriesViewModel(
         if (file == null) return
         // The file path string becomes the own image and is selected at once.
         ownImage = file.toString()
-        updateState { it.copy(uploadedImage = StoriesViewState.UploadedImage.Show(ownImage), ownImage = ownImage) }
+        updateState { copy(uploadedImage = StoriesViewState.UploadedImage.Show(ownImage), ownImage = ownImage) }
         setCheckedImage(false)
     }
 
@@ -117,8 +117,8 @@ class StoriesViewModel(
         analyticsService.report(
             RecipeViewedInstagramEvent(
                 recipeId = bundle.recipeId,
-                recipeName = bundle.recipeTitle,
-                recipeUrl = bundle.recipeUrl,
+                sourceName = bundle.recipeTitle,
+                sourceUrl = bundle.recipeUrl,
                 templateGenerated = true,
                 shared = true,
                 branded = bundle.branded,
@@ -137,7 +137,7 @@ class StoriesViewModel(
 
     private fun showTemplate() {
         updateState {
-            it.copy(
+            copy(
                 descriptionMode = if (isDescriptionMode) StoriesViewState.DescriptionMode.DESCRIPTION else StoriesViewState.DescriptionMode.INGREDIENTS
             )
         }

@@ -7,14 +7,14 @@ import com.elletix.whisk.navigation.core.bundle.StoriesBundle
  * uploaded image, description mode, recipe image checked.
  */
 data class StoriesViewState(
-    val showImageMenu: Boolean = false,
-    val bindStoryData: StoriesBundle? = null,
-    val setIngredients: List<String> = emptyList(),
-    val setDescription: String = "",
+    val isImageChooserVisible: Boolean = false,
+    val bundle: StoriesBundle? = null,
+    val ingredients: List<String> = emptyList(),
+    val recipeDesc: String = "",
     val uploadedImage: UploadedImage = UploadedImage.Hide,
     val descriptionMode: DescriptionMode = DescriptionMode.DESCRIPTION,
     val checkedImage: CheckedImage = CheckedImage.RECIPE_IMAGE,
-    val showCardImage: String? = null
+    val ownImage: String? = null
 ) {
     /**
      * Only Show carries a URL; Hide means no uploaded image.

@@ -89,7 +89,7 @@ class SearchExploreAdapter(
         }
         RoundedBackgroundModuleItem().addTo(this)
         // The loading item's visibility is set only after a non-empty recipe list.
-        setLoadingItemVisible(newData.isLoadingMore)
+        setLoadingItemVisible(newData.isLoading)
     }
 
     private fun createSamsungHealthItem(): BaseDataItem<Unit> {

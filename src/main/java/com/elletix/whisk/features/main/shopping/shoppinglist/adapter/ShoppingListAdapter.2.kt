@@ -104,10 +104,10 @@ class ShoppingListAdapter(
             items.forEachIndexed { index, item ->
                 val isLast = items.size - 1 == index
                 ShoppingListAdapterItem(
-                    data = item,
+                    shoppingListItem = item,
                     isInteractive = isInteractive,
-                    listener = listener,
-                    isLast = isLast
+                    interactionsListener = listener,
+                    lastOrOne = isLast
                 ).addTo(this)
             }
         }
@@ -123,8 +123,8 @@ class ShoppingListAdapter(
         return element?.let {
             ShoppingListAdBannerItem(
                 adUnitId = bannerData.adKey.adUnitId,
-                element = element,
-                canDisableAd = bannerData.canDisableAds,
+                adElement = element,
+                canDisableAds = bannerData.canDisableAds,
                 onDisableAdClick = {
                     listener(ShoppingListInteraction.DisableAd)
                 }

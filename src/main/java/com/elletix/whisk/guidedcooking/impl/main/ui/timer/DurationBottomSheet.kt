@@ -58,15 +58,15 @@ class DurationBottomSheet :
             }
 
             hours.setupList(hoursAdapter) {
-                it.trackValue(viewModel::setHours)
+                trackValue(viewModel::setHours)
             }
 
             minutes.setupList(minutesAdapter) {
-                it.trackValue(viewModel::setMinutes)
+                trackValue(viewModel::setMinutes)
             }
 
             seconds.setupList(secondAdapter) {
-                it.trackValue(viewModel::setSeconds)
+                trackValue(viewModel::setSeconds)
             }
         }
         collectState()

@@ -14,7 +14,7 @@ class DurationViewModel(
     Stateful<DurationState> by state {
 
     init {
-        updateState { copy(timerId = bundle.id.toString()) }
+        updateState { copy(title = bundle.id.toString()) }
     }
 
     private var hours: Long = 0

@@ -5,7 +5,7 @@ import com.elletix.whisk.recipe.model.CookingDeviceSpec
 /**
  * The step screen's data boundary: cooking device specs and SmartThings connection state.
  */
-internal interface StepInteractor {
+interface StepInteractor {
 
     suspend fun getDevicesSpecs(): List<CookingDeviceSpec>
 

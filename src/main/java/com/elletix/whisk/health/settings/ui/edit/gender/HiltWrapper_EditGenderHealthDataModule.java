@@ -1,7 +1,13 @@
 package com.elletix.whisk.health.settings.ui.edit.gender;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
 /**
  * Empty marker class with no members and no runtime behaviour.
  */
+@Module(includes = EditGenderHealthDataModule.class)
+@InstallIn(ViewModelComponent.class)
 public final class HiltWrapper_EditGenderHealthDataModule {
 }

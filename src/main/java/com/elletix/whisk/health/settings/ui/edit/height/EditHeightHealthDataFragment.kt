@@ -42,7 +42,7 @@ class EditHeightHealthDataFragment : Hilt_EditHeightHealthDataFragment<EditHeigh
     override fun HealthEditContent(modifier: Modifier, viewState: EditHeightHealthDataState) {
         HeightSelectorContent(
             modifier = modifier,
-            step = viewState.step
+            model = viewState.step
         ) {
             // Picker events only reach the view model; the new step comes back through viewState
             // on recomposition.

@@ -1,8 +1,14 @@
 package com.elletix.whisk.health.settings.ui.edit.height;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /**
  * Interface through which the fragment receives its injected fields.
  */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface EditHeightHealthDataFragment_GeneratedInjector {
     void injectEditHeightHealthDataFragment(EditHeightHealthDataFragment editHeightHealthDataFragment);
 }

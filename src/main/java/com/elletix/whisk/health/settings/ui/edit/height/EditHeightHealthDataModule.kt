@@ -10,8 +10,11 @@ import com.elletix.whisk.health.settings.utils.HeightUtils
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface EditHeightHealthDataModule {
 
     @Binds

@@ -47,7 +47,7 @@ class EditWeightHealthDataFragment : Hilt_EditWeightHealthDataFragment<EditWeigh
         // Picker events only update view-model state. No result is sent until saveData runs.
         WeightSelectionContent(
             modifier = modifier,
-            step = viewState.step,
+            model = viewState.step,
             onEvent = {
                 when (it) {
                     is PickerSelectionEvent.Changed -> viewModel.onWeightChanged(it)

@@ -19,8 +19,8 @@ class EditWeightHealthDataViewModel(
         // Keeps the step's unit and only replaces value and fraction. Changing the unit goes
         // through changeMeasureSystem.
         updateState {
-            it.copy(
-                step = it.step.copy(
+            this.copy(
+                step = this.step.copy(
                     value = item.value,
                     fraction = item.fraction
                 )
@@ -43,8 +43,8 @@ class EditWeightHealthDataViewModel(
      */
     fun changeMeasureSystem(type: MeasureType) {
         updateState {
-            it.copy(
-                step = WeightUtils.convertStep(it.step, type)
+            this.copy(
+                step = WeightUtils.convertStep(this.step, type)
             )
         }
     }

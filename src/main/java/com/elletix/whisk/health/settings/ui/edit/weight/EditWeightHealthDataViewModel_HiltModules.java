@@ -1,11 +1,22 @@
 package com.elletix.whisk.health.settings.ui.edit.weight;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class EditWeightHealthDataViewModel_HiltModules {
   private EditWeightHealthDataViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -13,9 +24,15 @@ public final class EditWeightHealthDataViewModel_HiltModules {
     /**
      * Binds the view model into the ViewModel map so it can be created by its key.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(EditWeightHealthDataViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditWeightHealthDataViewModel viewmodel);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -23,6 +40,10 @@ public final class EditWeightHealthDataViewModel_HiltModules {
     /**
      * Always true; the value only marks the key as present.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(EditWeightHealthDataViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -84,8 +84,8 @@ fun HomePlannedMealsItem(
                 // shown once a transition ends.
                 PushFromRightVisibility(visible = !hasPlanned) {
                     NoPlannedContent(
-                        onSeeTailoredPlanClick = { interactionListener.invoke(HomeActivityInteractions.SeeTailoredPlanClicked(homeFeed)) },
-                        onBrowseLibraryClick = {
+                        onGetPersonalizedPlanClick = { interactionListener.invoke(HomeActivityInteractions.SeeTailoredPlanClicked(homeFeed)) },
+                        onBrowseOurPlanLibraryClick = {
                             interactionListener.invoke(
                                 HomeActivityInteractions.SeePlanClicked(
                                     homeFeed,

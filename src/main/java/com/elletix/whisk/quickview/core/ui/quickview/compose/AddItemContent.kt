@@ -48,7 +48,7 @@ fun AddItemContent(state: QuickViewState, onAction: (QuickViewActions) -> Unit) 
         VerticalSpacer(dimensionResource(R.dimen.padding_20dp))
         // Food items show nutrition for the chosen quantity, and everything else shows it per
         // serving. The same isFood check decides whether the amount selector below appears.
-        val nutritionPer = if (state.isFood()) {
+        val nutritionPer = if (state.isFood) {
             stringResource(R.string.quick_view_nutrition_per, state.quantity)
         } else {
             stringResource(R.string.recipe_health_score_nutrition_per_serving)
@@ -74,7 +74,7 @@ fun AddItemContent(state: QuickViewState, onAction: (QuickViewActions) -> Unit) 
             }
         }
         VerticalSpacer(dimensionResource(R.dimen.padding_16dp))
-        if (state.isFood()) {
+        if (state.isFood) {
             SelectableOption(
                 stringResource(R.string.meal_planner_amount),
                 state.quantity,
@@ -182,7 +182,7 @@ private fun SelectableOption(title: String, value: String, onClick: () -> Unit) 
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 0.dp, vertical = WhiskTheme.dimens.contentPadding)
-                .noRippleClickable(onClick),
+                .noRippleClickable(onClick = onClick),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {

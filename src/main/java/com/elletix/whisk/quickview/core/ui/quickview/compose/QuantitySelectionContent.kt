@@ -83,7 +83,7 @@ fun QuantitySelectionContent(state: QuickViewState, onAction: (QuickViewActions)
         if (!state.tailoredPlanEnabled) {
             VerticalSpacer(dimensionResource(R.dimen.padding_4dp))
             NutritionProgressSubscribeAction(
-                onActionClicked = { onAction(QuickViewActions.UnlockTailoredPlan) }
+                onAction = { onAction(QuickViewActions.UnlockTailoredPlan) }
             )
         }
     }

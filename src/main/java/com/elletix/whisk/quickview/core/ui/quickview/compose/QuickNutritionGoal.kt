@@ -92,7 +92,7 @@ fun QuickNutritionGoal(
                         minWidth = WhiskTheme.dimens.buttonMinHeight,
                         minHeight = WhiskTheme.dimens.buttonMinHeight
                     )
-                    .noRippleClickable(toggleHideContent)
+                    .noRippleClickable(onClick = toggleHideContent)
                     .testTag(if (isExpanded) "nutrition_block_hide" else "nutrition_block_show"),
                 contentAlignment = Alignment.Center
             ) {
@@ -190,12 +190,12 @@ private fun QuickNutritionGoalContent(
         // "See more" depends only on showSeeMore, independent of showFullNutrition. The spacer
         // sits inside the check so no gap is left when the link is hidden.
         if (showSeeMore) {
-            VerticalSpacer(resId = R.dimen.padding_8dp)
+            VerticalSpacer(R.dimen.padding_8dp)
             Text(
                 text = stringResource(R.string.community_members_see_more),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .noRippleClickable(onSeeMoreClick),
+                    .noRippleClickable(onClick = onSeeMoreClick),
                 style = WhiskTheme.typography.regularBold,
                 color = WhiskTheme.colors.mainGrayScale,
                 textAlign = TextAlign.Center

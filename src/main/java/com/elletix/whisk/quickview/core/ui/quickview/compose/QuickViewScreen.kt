@@ -222,7 +222,7 @@ private fun QuickViewScreenContent(
                             .fillMaxWidth()
                             .height(dimensionResource(R.dimen.product_detail_image_size))
                     },
-                    imageUrl = state.imageUrl,
+                    model = state.imageUrl,
                     contentScale = if (state.isFood) {
                         ContentScale.Crop
                     } else {

@@ -4,7 +4,7 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionType
 import com.elletix.whisk.shopping.presentation.autocomplete.adapter.SuggestionAdapterItem
-import com.mikepenz.fastadapter.select.selectExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
 
 class DislikesAutocompleteAdapter : DifferAdapter<List<SuggestionItem>>() {
 
@@ -13,9 +13,9 @@ class DislikesAutocompleteAdapter : DifferAdapter<List<SuggestionItem>>() {
      * others.
      */
     init {
-        selectExtension.multiSelect = true
-        selectExtension.allowDeselection = true
-        selectExtension.isSelectable = true
+        getSelectExtension().multiSelect = true
+        getSelectExtension().allowDeselection = true
+        getSelectExtension().isSelectable = true
     }
 
     override fun build(newData: List<SuggestionItem>?) {

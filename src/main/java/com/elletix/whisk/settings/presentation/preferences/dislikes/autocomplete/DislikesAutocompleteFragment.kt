@@ -15,7 +15,7 @@ import com.elletix.whisk.settings.presentation.databinding.FragmentAutocompleteB
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.presentation.autocomplete.adapter.SuggestionAdapterItem
 import com.mikepenz.fastadapter.ISelectionListener
-import com.mikepenz.fastadapter.select.selectExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -60,7 +60,7 @@ class DislikesAutocompleteFragment :
 
         // Forwards both selecting and deselecting to the view model; items of any other type are
         // ignored.
-        adapter.selectExtension.selectionListener = object : ISelectionListener<BaseDataItem<*>> {
+        adapter.getSelectExtension().selectionListener = object : ISelectionListener<BaseDataItem<*>> {
             override fun onSelectionChanged(item: BaseDataItem<*>, selected: Boolean) {
                 when (item) {
                     is SuggestionAdapterItem -> viewModel.addItemToDislikes(item.data, selected)

@@ -35,7 +35,7 @@ class DislikesAutocompleteViewModel(
             // The match ignores case but uses the untrimmed query, so "Egg " searches "Egg" yet
             // matches nothing.
             matchedSuggestion = suggestions.firstOrNull { it.productData.name?.lowercase() == query.lowercase() }
-            updateState { it.copy(showSuggestions = suggestions) }
+            updateState { copy(showSuggestions = suggestions) }
         }
     }
 

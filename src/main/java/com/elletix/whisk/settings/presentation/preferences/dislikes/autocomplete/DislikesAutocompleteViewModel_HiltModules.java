@@ -1,11 +1,22 @@
 package com.elletix.whisk.settings.presentation.preferences.dislikes.autocomplete;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class DislikesAutocompleteViewModel_HiltModules {
   private DislikesAutocompleteViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -13,9 +24,15 @@ public final class DislikesAutocompleteViewModel_HiltModules {
     /**
      * Binds DislikesAutocompleteViewModel into Hilt's ViewModel map.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(DislikesAutocompleteViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DislikesAutocompleteViewModel vm);
   }
 
+  @Module
+  @InstallIn(SingletonComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -23,6 +40,10 @@ public final class DislikesAutocompleteViewModel_HiltModules {
     /**
      * Always true; only the class key is used.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DislikesAutocompleteViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

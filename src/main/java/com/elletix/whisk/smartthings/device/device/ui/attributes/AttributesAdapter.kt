@@ -36,7 +36,7 @@ class AttributesAdapter(private val interactionsListener: AttributeInteractionsL
                 AttributeItem(
                     data = it,
                     isEditable = data.isEditable,
-                    interactionListener = attributeInteractionListener
+                    listener = attributeInteractionListener
                 ).addTo(this)
             }
         }

@@ -1,6 +1,6 @@
 package com.elletix.whisk.smartthings.device.selectDeviceComponent.ui.deviceComponents
 
-interface DeviceComponentInteractionsListener {
+fun interface DeviceComponentInteractionsListener {
     /**
      * Called like a function and receives every interaction a row raises.
      */

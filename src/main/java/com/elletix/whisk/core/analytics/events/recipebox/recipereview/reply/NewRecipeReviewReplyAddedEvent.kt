@@ -30,11 +30,11 @@ class NewRecipeReviewReplyAddedEvent(
      * and Following come from the reply and its author.
      */
     constructor(
-        openedFrom: Parameters.OpenedFrom,
+        startedFrom: Parameters.OpenedFrom,
         reply: RecipeReviewReply,
         reviewData: RecipeReviewData
     ) : this(
-        openedFrom = openedFrom,
+        openedFrom = startedFrom,
         recipeId = reviewData.recipeShortInfo.id,
         replyId = reply.id,
         reviewId = reviewData.recipeReview.id,

@@ -7,9 +7,9 @@ class RecipeReviewReplyDeletedEvent(
     recipeId: String,
     replyId: String,
     reviewId: String,
-    linkedRecipeId: String?,
-    isPhotoAttached: Boolean
-) : AnalyticsEvent("Recipe Review Reply Deleted", replyProperties(recipeId, replyId, reviewId, linkedRecipeId, isPhotoAttached)) {
+    replyForRecipeId: String?,
+    userReplyHasImage: Boolean
+) : AnalyticsEvent("Recipe Review Reply Deleted", replyProperties(recipeId, replyId, reviewId, replyForRecipeId, userReplyHasImage)) {
 
     override val version: Int = 1
 

@@ -13,7 +13,7 @@ class BrandedProductRelatedCommunitiesItem(
 
     override val layoutRes = R.layout.item_brand_product_related_communities
 
-    override fun bindView(holder: ViewHolder<ItemBrandProductRelatedCommunitiesBinding>, payloads: List<*>) {
+    override fun bindView(holder: ViewHolder<ItemBrandProductRelatedCommunitiesBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         with(holder.binding) {
             // A new inner adapter is created on every bind, so the nested list never keeps a

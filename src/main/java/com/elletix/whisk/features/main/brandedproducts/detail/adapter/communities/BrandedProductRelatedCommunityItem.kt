@@ -23,7 +23,7 @@ class BrandedProductRelatedCommunityItem(
         id(community.id)
     }
 
-    override fun bindView(holder: ViewHolder<ItemBrandProductCommunityBinding>, payloads: List<*>) {
+    override fun bindView(holder: ViewHolder<ItemBrandProductCommunityBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         with(holder.binding) {
             // The click handler passes the bound community to the shared click callbacks.

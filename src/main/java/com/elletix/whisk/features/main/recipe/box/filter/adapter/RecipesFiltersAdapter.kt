@@ -82,8 +82,8 @@ class RecipesFiltersAdapter(
             val ingredients = data.ingredients.count { it.selected } +
                 (data.foodListState?.takeIf { it.selected }?.foodItems?.size ?: 0)
             FilterTitleItem.create(
-                type = INGREDIENTS,
-                count = ingredients,
+                filterType = INGREDIENTS,
+                selectedCount = ingredients,
                 isText = true,
             ) {
                 // Only the ingredients title gets a click action, which opens ingredient adding.
@@ -135,7 +135,7 @@ class RecipesFiltersAdapter(
      */
     private fun applyPreferencesItem(searchPreferences: SearchPreferences) =
         composeDataItem(
-            item = searchPreferences,
+            data = searchPreferences,
             id = APPLY_PREFERENCES_ITEM_ID,
         ) {
             ApplyPreferencesItem(searchPreferences, applyPreferencesActionListener)
@@ -143,12 +143,12 @@ class RecipesFiltersAdapter(
 
     private fun onlySavedItem(selected: Boolean) =
         composeDataItem(
-            item = selected,
+            data = selected,
             id = SAVED_RECIPES_ITEM_ID,
         ) {
             FilterSavedRecipesItem(
-                onlySaved = selected,
-                actionListener = savedRecipeFilterActionListener,
+                checked = selected,
+                listener = savedRecipeFilterActionListener,
             )
         }
 
@@ -159,8 +159,8 @@ class RecipesFiltersAdapter(
     ) {
         // The title shows how many filters in this block are selected.
         FilterTitleItem.create(
-            type = filterType,
-            count = filters.count { it.selected },
+            filterType = filterType,
+            selectedCount = filters.count { it.selected },
         ).addTo(this)
         createFilterExpandableItem(
             filterType = filterType,

@@ -191,8 +191,8 @@ abstract class BaseCollectionViewModel(
             this@BaseCollectionViewModel.selectedRecipes.addAll(recipes)
             updateBaseState {
                 it.copy(
-                    selectedCount = if (recipes.isNotEmpty()) recipes.size else null,
-                    isAddButtonEnabled = recipes.isNotEmpty()
+                    setSelectedRecipesCount = if (recipes.isNotEmpty()) recipes.size else null,
+                    setAddButtonEnabled = recipes.isNotEmpty()
                 )
             }
         }
@@ -308,9 +308,9 @@ abstract class BaseCollectionViewModel(
                 paginator.proceed(Paginator.Action.NewPage(currentPage, recipes))
                 // isRefreshing is cleared on both success and failure so the pull-to-refresh
                 // indicator always stops.
-                updateBaseState { it.copy(isRefreshing = false) }
+                updateBaseState { it.copy(loading = false) }
             } catch (e: Exception) {
-                updateBaseState { it.copy(isRefreshing = false) }
+                updateBaseState { it.copy(loading = false) }
                 Timber.d(e)
                 // A gRPC wrapper is unwrapped to its cause. A wrapper without a cause is ignored,
                 // while a missing connection or any other error offers refresh as a retry.
@@ -342,11 +342,11 @@ abstract class BaseCollectionViewModel(
         }
         // A count of 0 becomes null, so no count is shown when nothing is selected.
         val selectedCount = selectedRecipes.size.takeIf { it > 0 }
-        updateBaseState { it.copy(selectedCount = selectedCount) }
+        updateBaseState { it.copy(setSelectedRecipesCount = selectedCount) }
         // Rebind re-renders the current data so processRecipes recomputes isChecked for the
         // toggled row.
         paginator.proceed(Paginator.Action.Rebind)
-        updateBaseState { it.copy(isAddButtonEnabled = selectedRecipes.isNotEmpty()) }
+        updateBaseState { it.copy(setAddButtonEnabled = selectedRecipes.isNotEmpty()) }
     }
 
     private fun updateAddButtonVisibility() {
@@ -378,7 +378,7 @@ abstract class BaseCollectionViewModel(
         updateBaseState {
             it.copy(
                 recipes = adapterData,
-                collectionAction = getCollectionAction(data)
+                action = getCollectionAction(data)
             )
         }
     }
@@ -402,7 +402,7 @@ abstract class BaseCollectionViewModel(
         val recipe = runCatching { paginator.data.find { it.id == recipeId } }.getOrNull() ?: return
         // An external change only ever marks a recipe saved. When no saved info exists yet, a
         // fresh RecipeSaved is created.
-        val saved = recipe.saved?.copy(isSaved = true) ?: RecipeSaved(isSaved = true)
+        val saved = recipe.saved?.copy(isSaved = true) ?: RecipeSaved(value = true)
         updateRecipeState(recipe.copy(saved = saved))
     }
 
@@ -470,10 +470,10 @@ abstract class BaseCollectionViewModel(
         } else {
             val importType = bundle.importType ?: Parameters.RecipeBox.ImportType.RECIPE_BOX
             val featuredSourceBundle = RecipeBundle(
-                recipeId = recipe.id,
+                id = recipe.id,
                 screensChain = newScreensChain,
                 importType = importType,
-                recipeName = recipe.name,
+                name = recipe.name,
                 recipeImage = recipe.images,
                 sourceDirections = recipe.instructions.sourceName,
                 sourceLink = recipe.instructions.sourceLink,
@@ -486,7 +486,7 @@ abstract class BaseCollectionViewModel(
     }
 
     fun addRecipes() {
-        updateBaseState { it.copy(isAddingRecipes = true) }
+        updateBaseState { it.copy(addButtonProgressVisibility = true) }
         val recipeBoxBundle = bundle.recipeBoxBundle ?: return
         launch {
             try {
@@ -540,7 +540,7 @@ abstract class BaseCollectionViewModel(
             } finally {
                 // This runs on success and failure alike, so the adding indicator is always
                 // cleared.
-                updateBaseState { it.copy(isAddingRecipes = false) }
+                updateBaseState { it.copy(addButtonProgressVisibility = false) }
             }
         }
     }
@@ -568,13 +568,13 @@ abstract class BaseCollectionViewModel(
         meals.forEach { meal ->
             analyticsService.report(
                 MealPlannerItemScheduledEvent(
-                    isRandomRecipe = false,
+                    changed = false,
                     changingWay = Parameters.MealPlanner.ChangingWay.ADDING_FLOW,
-                    days = listOf(day.dayOfWeek),
-                    dates = listOf(day),
-                    mealType = recipes.mealType?.toAnalyticsMealType(),
+                    chosenDays = listOf(day.dayOfWeek),
+                    addedToDates = listOf(day),
+                    chosenMealType = recipes.mealType?.toAnalyticsMealType(),
                     itemType = Parameters.MealPlanner.ItemType.RECIPE,
-                    itemId = meal.contentId
+                    recipeId = meal.contentId
                 )
             )
         }
@@ -629,7 +629,7 @@ abstract class BaseCollectionViewModel(
         val importType = Parameters.RecipeBox.ImportType.RECENTLY_VIEWED_COLLECTION
         analyticsService.report(
             RecipeSavedEvent(
-                recipe = recipeData,
+                recipeData = recipeData,
                 importType = importType
             )
         )
@@ -659,9 +659,9 @@ abstract class BaseCollectionViewModel(
         if (bundle.recipeBoxBundle != null) return
 
         val screenBundle = SelectMultipleRecipesBundle(
-            screenChain = newScreensChain,
+            screensChain = newScreensChain,
             collectionId = bundle.id,
-            initialRecipeId = recipe.id,
+            recipeId = recipe.id,
             isSmartCollection = isSmartCollection
         )
         flowRouter.navigateTo(screens.getChooseRecipesFlow(screenBundle))
@@ -670,20 +670,19 @@ abstract class BaseCollectionViewModel(
     private fun menuClick(recipe: RecipeDetails) {
         with(recipe) {
             val bundle = RecipeActionsBundle(
-                id = id,
+                recipeId = id,
                 name = name,
                 screensChain = newScreensChain,
-                isSaved = isSaved(saved),
-                isOldSaved = isSaved(saved),
+                saved = isSaved(saved),
                 hasIngredients = hasIngredients,
                 fromCollectionSharing = fromCollectionSharing(),
-                sourceName = instructions.sourceName,
-                sourceLink = instructions.sourceLink,
+                source = instructions.sourceName,
+                sourceUrl = instructions.sourceLink,
                 contentPolicyViolation = contentPolicyViolation,
-                collections = collections,
+                selectedCollections = collections,
                 communityAvailability = communityAvailability,
                 brand = brand,
-                willBeResetAfterReview = willBeResetAfterReview,
+                willBeResetAfterEdit = willBeResetAfterReview,
                 recipeReviews = recipeReviews,
                 isSmartCollection = isSmartCollection,
                 ingredients = ingredients
@@ -780,7 +779,7 @@ abstract class BaseCollectionViewModel(
         flowRouter.navigateTo(
             communitiesScreensFactory.getCommunityScreen(
                 CommunityBundle(
-                    communityId = communityId,
+                    id = communityId,
                     screensChain = newScreensChain
                 )
             )
@@ -825,7 +824,7 @@ abstract class BaseCollectionViewModel(
                 flowRouter.navigateTo(
                     screens.getRecipeBuilder(
                         RecipeBuilderBundle(
-                            screenChain = newScreensChain,
+                            screensChain = newScreensChain,
                             collectionId = bundle.id
                         )
                     )
@@ -841,14 +840,14 @@ abstract class BaseCollectionViewModel(
         return recipes.distinctBy { it.id }.map { recipe ->
             ChooseRecipeData(
                 recipe = recipe,
-                isChecked = selectedRecipes.contains(recipe.id)
+                isSelected = selectedRecipes.contains(recipe.id)
             )
         }
     }
 
     open fun refresh() {
         // Cleared again in loadRecipes once the page arrives or fails.
-        updateBaseState { it.copy(isRefreshing = true) }
+        updateBaseState { it.copy(loading = true) }
         paginator.proceed(Paginator.Action.Refresh)
     }
 

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class RecipesAdapterInteractionListenerAdapter(private val function: Function1<RecipesListAction, Unit>):
 	RecipesAdapterInteractionListener,
 	FunctionAdapter {
-	override val functionDelegate: Function<*>
-		get() = function
+	override fun getFunctionDelegate(): Function<*> = function
 
 	/**
 	 * Two adapters wrapping the same function compare equal, so wrapping one lambda twice yields

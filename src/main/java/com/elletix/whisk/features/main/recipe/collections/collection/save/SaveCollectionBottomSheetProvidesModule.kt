@@ -6,8 +6,11 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.StatefulImpl
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 internal object SaveCollectionBottomSheetProvidesModule {
     /**
      * Each injection gets a fresh state holder that starts with no sharer and not loading.

@@ -47,7 +47,7 @@ class SaveCollectionViewModel @Inject constructor(
             )
         }?.let { sharer ->
             // A sharer without a display name is not shown
-            updateState { it.copy(sharer = if (sharer.hasDisplayName) sharer else null) }
+            updateState { copy(sharer = if (sharer.hasDisplayName) sharer else null) }
         }
     }
 
@@ -57,7 +57,7 @@ class SaveCollectionViewModel @Inject constructor(
 
     fun onSave() {
         // Loading is set before launching so the UI reflects the pending copy at once.
-        updateState { it.copy(loading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
                 val collection = interactor.copyCollection(bundle.id)
@@ -86,7 +86,7 @@ class SaveCollectionViewModel @Inject constructor(
                 }
             } finally {
                 // Runs after success, failure or cancellation, so loading is always cleared.
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -97,9 +97,9 @@ class SaveCollectionViewModel @Inject constructor(
     private fun sendCollectionCreatedEvent(collection: Collection) {
         analyticsService.report(
             CollectionCreatedEvent(
-                collectionName = collection.name,
-                source = Parameters.RecipeBox.CollectionCreatedFrom.SHARED_COLLECTION,
-                collectionId = collection.id,
+                name = collection.name,
+                from = Parameters.RecipeBox.CollectionCreatedFrom.SHARED_COLLECTION,
+                id = collection.id,
                 sharerId = bundle.sharerBundle?.id
             )
         )
@@ -108,7 +108,7 @@ class SaveCollectionViewModel @Inject constructor(
     fun onAvatarClick() {
         analyticsService.report(
             event = UserIconClickedEvent(
-                from = Parameters.ClickedAt.SHARED_COLLECTION,
+                clickedAt = Parameters.ClickedAt.SHARED_COLLECTION,
                 sharerUserId = bundle.sharerBundle?.id
             )
         )

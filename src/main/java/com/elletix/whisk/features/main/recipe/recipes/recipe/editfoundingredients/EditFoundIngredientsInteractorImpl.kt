@@ -24,7 +24,7 @@ class EditFoundIngredientsInteractorImpl(
         // Suggestions without a name are left out of the request but still kept, paired with null,
         // so output length equals input.
         val analysedIngredients = analysisRepository.normalizeIngredient(
-            queries = ingredients.mapNotNull { it.name }
+            items = ingredients.mapNotNull { it.name }
         )
         // Pair each suggestion with the normalized ingredient of the same name, ignoring case
         return ingredients.map { item ->

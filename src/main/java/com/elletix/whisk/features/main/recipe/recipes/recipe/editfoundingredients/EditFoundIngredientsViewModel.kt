@@ -43,7 +43,7 @@ class EditFoundIngredientsViewModel(
 
     init {
         val selectedProducts = bundle.selectedProducts
-        updateState { state ->
+        updateState { val state = this
             val items = bundle.recognizedProducts.map {
                 // Selection is matched by name, so every recognized product sharing a selected
                 // name starts selected.
@@ -59,14 +59,14 @@ class EditFoundIngredientsViewModel(
             // An empty query drops the pending suggestion, so Done returns the selection instead
             // of adding an item.
             firstSuggestedItem = null
-            updateState { state ->
+            updateState { val state = this
                 state.copy(
                     autocompleteItems = null,
                     isClearVisible = false,
                 )
             }
         } else {
-            updateState { state ->
+            updateState { val state = this
                 state.copy(isClearVisible = true)
             }
             searchAutocompleteItems(query)
@@ -82,7 +82,7 @@ class EditFoundIngredientsViewModel(
                 // A superseded search that finishes late does not overwrite results for the newer
                 // query.
                 if (isActive) {
-                    updateState { state ->
+                    updateState { val state = this
                         state.copy(autocompleteItems = autocompleteItems)
                     }
                 }
@@ -115,7 +115,7 @@ class EditFoundIngredientsViewModel(
             ingredientName = updatedIngredient.productData.canonicalName,
             itemCategory = ingredientCategory,
         )
-        updateState { state ->
+        updateState { val state = this
             state.copy(
                 recognizedProducts = state.recognizedProducts.toMutableList().replace(ingredient, updatedIngredient),
             )
@@ -134,7 +134,7 @@ class EditFoundIngredientsViewModel(
 
         // Manual items are appended already selected, so they are returned unless the user
         // deselects them.
-        updateState { state ->
+        updateState { val state = this
             val list = state.recognizedProducts.toMutableList()
             list.add(
                 SelectableRecognizedProductData(

@@ -143,8 +143,8 @@ fun FinishedItemsContent(
             )
         } else {
             PremiumCallToAction(
-                showPremiumTrial = state.isTrialAvailable,
-                onClick = onPayWallActionClick,
+                showFreeTrial = state.isTrialAvailable,
+                onPayWallActionClick = onPayWallActionClick,
             )
         }
     }

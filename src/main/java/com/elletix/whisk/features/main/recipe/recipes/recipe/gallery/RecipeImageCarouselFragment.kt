@@ -22,7 +22,7 @@ class RecipeImageCarouselFragment : Hilt_RecipeImageCarouselFragment<RecipeImage
         val state by viewModel.state.collectAsStateWithLifecycle()
         RecipeImageCarouselScreenContent(
             state = state,
-            onBackPressed = ::onBackPressed
+            onClose = ::onBackPressed
         )
     }
 

@@ -98,7 +98,7 @@ fun RecipeImageCarouselScreenContent(
             Page(state.images[it])
         }
         CloseBox(
-            onClose = onClose,
+            onCloseClick = onClose,
             modifier = Modifier.align(Alignment.TopEnd),
             contentColor = WhiskTheme.colors.iconLight,
         )

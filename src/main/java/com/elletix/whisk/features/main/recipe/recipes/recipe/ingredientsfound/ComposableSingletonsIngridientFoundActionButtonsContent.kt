@@ -26,7 +26,7 @@ internal val addToFoodListButtonContent: @Composable RowScope.() -> Unit = {
             Modifier
                 .align(Alignment.CenterStart)
                 .size(R.dimen.default_icon_size),
-            imageRes = SmartThingsR.drawable.smart_things_logo,
+            id = SmartThingsR.drawable.smart_things_logo,
             contentDescription = null,
         )
         // Box stacks its children, so the label is centred over the full width, not in the space

@@ -74,7 +74,7 @@ class IngredientsFoundFragment :
         // own slice changes. For example, a loading change does not reset the list or rebuild the
         // action buttons.
         collect(viewModel.state.map { it.uiState }.distinctUntilChanged(), ::handleUiState)
-        collect(viewModel.state.map { it.loading }.distinctUntilChanged(), ::showProgress)
+        collect(viewModel.state.map { it.isLoading }.distinctUntilChanged(), ::showProgress)
         collect(viewModel.state.map { it.action }.distinctUntilChanged(), ::setupActionButtons)
     }
 

@@ -145,7 +145,7 @@ class IngredientsFoundViewModel(
         val lastSavedRecipe = lastSavedRecipe ?: return
         val bundle = RecipeAddToBundle.createFrom(
             recipe = lastSavedRecipe,
-            sourceScreensChain = this.bundle.screensChain.append(SourceScreen.VisionAiResults)
+            screensChain = this.bundle.screensChain.append(SourceScreen.VisionAiResults)
         )
         offerEffect(IngredientsFoundSideEffect.ShowRecipeAddToDialog(bundle))
     }
@@ -217,10 +217,10 @@ class IngredientsFoundViewModel(
         val recognitionEntityType = getRecognitionEntityType()
         val result = if (error) Parameters.VisionAI.Result.ERROR else Parameters.VisionAI.Result.SUCCESS
         val event = VisionAIResultsViewedEvent(
-            products = recognizedProducts,
+            ingredients = recognizedProducts,
             mode = mode,
-            recipesCount = recipesSize,
-            type = recognitionEntityType,
+            numberOfSearchResults = recipesSize,
+            recognitionEntityType = recognitionEntityType,
             result = result
         )
         analyticsService.report(event)
@@ -236,8 +236,8 @@ class IngredientsFoundViewModel(
             action = action,
             ingredients = ingredients,
             mode = mode,
-            recipesCount = recipesCount,
-            type = recognitionEntityType
+            numberOfSearchResults = recipesCount,
+            recognitionEntityType = recognitionEntityType
         )
         analyticsService.report(event)
     }
@@ -319,7 +319,7 @@ class IngredientsFoundViewModel(
         with(statedRecipe.recipe) {
             val bundle = RecipeBundle(
                 id = id,
-                sourceScreens = SourceScreen.Home.Main.asChain(),
+                screensChain = SourceScreen.Home.Main.asChain(),
                 importType = Parameters.RecipeBox.ImportType.PROFILE,
                 name = name,
                 images = images,
@@ -580,9 +580,9 @@ class IngredientsFoundViewModel(
                 searchScreensFactory.getSearchScreen(
                     SearchBundle(
                         source = SourceScreen.Search.Main.asChain(),
-                        filterBundle = filterBundle,
+                        filter = filterBundle,
                         searchType = Parameters.RecipeBox.SearchType.VISION_AI,
-                        search = SearchTab.RECIPES
+                        query = SearchTab.RECIPES
                     )
                 )
             )

@@ -4,7 +4,7 @@ import com.elletix.whisk.features.main.recipe.recipes.recipe.ingredientsfound.ad
 import com.elletix.whisk.scan.core.model.IngredientsFoundType
 
 data class IngredientsFoundViewState(
-    val loading: Boolean = false,
+    val isLoading: Boolean = false,
     val uiState: UIState = UIState.Loading(IngredientsFoundType.FOOD_LIST),
     val action: Action = Action.NO_ACTION
 ) {

@@ -21,7 +21,7 @@ class IngredientSubstitutionsViewModel(
         // Name and image come straight from the bundle and show at once, before the substitutions
         // request completes.
         updateState {
-            it.copy(
+            copy(
                 ingredientName = bundle.ingredientName,
                 ingredientImageUrl = bundle.ingredientImageUrl,
             )
@@ -40,14 +40,14 @@ class IngredientSubstitutionsViewModel(
             // request throws, neither this event nor the state update below happens.
             analyticsService.report(
                 RecipeIngredientSubstitutesViewedEvent(
-                    isFound = substitutions.isNotEmpty(),
+                    hasSubstitutes = substitutions.isNotEmpty(),
                     ingredientName = bundle.ingredientCanonicalName,
                     recipeId = bundle.recipeId,
                 ),
             )
             // Any list, even an empty one, replaces the initial null.
             updateState {
-                it.copy(
+                copy(
                     ingredientSubstitutions = substitutions,
                 )
             }

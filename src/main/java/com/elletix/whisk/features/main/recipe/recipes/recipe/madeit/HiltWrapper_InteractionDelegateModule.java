@@ -1,7 +1,13 @@
 package com.elletix.whisk.features.main.recipe.recipes.recipe.madeit;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+
 /**
  * Empty class with no members.
  */
+@Module(includes = InteractionDelegateModule.class)
+@InstallIn(ViewModelComponent.class)
 public final class HiltWrapper_InteractionDelegateModule {
 }

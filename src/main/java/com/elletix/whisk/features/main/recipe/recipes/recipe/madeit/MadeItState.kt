@@ -14,5 +14,7 @@ data class MadeItState(
     val selectedFoodItems: List<FoodItem> = emptyList(),
     val selectedDay: SelectedDays? = null,
     val limitActionName: Boolean = false,
-    val isRecipeReview: Boolean = false
+    val isRecipeReview: Boolean = false,
+    val ratingEnabled: Boolean = false,
+    val isFromBalance: Boolean = false
 )

@@ -73,9 +73,9 @@ class MadeItViewModel(
         updateState {
             copy(
                 liked = bundle.recipeReview?.liked,
-                recipeReview = bundle.recipeReview,
-                showFoodListButton = !bundle.ingredientsInFoodList.isEmpty(),
-                selectedItems = bundle.selectedItems,
+                review = bundle.recipeReview,
+                showFinishedItems = !bundle.ingredientsInFoodList.isEmpty(),
+                selectedFoodItems = bundle.selectedFoodItems,
                 ratingEnabled = !interactor.isFeatureEnabled(),
                 isFromBalance = bundle.meal == null || bundle.meal?.mealContent is MealContent.Recipe
             )
@@ -291,7 +291,7 @@ class MadeItViewModel(
     }
 
     private suspend fun processItemConsumption(): Pair<Boolean, Boolean> {
-        val selectedItems = bundle.selectedItems
+        val selectedItems = bundle.selectedFoodItems
         // Example: food list [a, b, c] with [a] selected consumes [a] and unconsumes [b, c].
         val notSelectedItems = bundle.ingredientsInFoodList - selectedItems.toSet()
         // True only when both lists are empty; foodListUpdated is then false even though the
@@ -411,7 +411,7 @@ class MadeItViewModel(
                 RecipeBuilderBundle(
                     screensChain = bundle.screensChain,
                     recipeId = bundle.recipeId,
-                    mealPlanHeader = true
+                    edit = true
                 )
             )
         )
@@ -433,14 +433,14 @@ class MadeItViewModel(
             recipesScreensFactory.getRecipeReviewScreen(
                 bundle = RecipeReviewBundle(
                     recipeId = bundle.recipeId,
-                    review = review,
+                    recipeReview = review,
                     liked = liked,
                     screensChain = newScreensChain,
-                    postUrl = bundle.recipeUrl,
+                    recipeUrl = bundle.recipeUrl,
                     firstRating = bundle.firstRating,
                     showImageMenu = showImageMenu,
-                    madeIt = true,
-                    myReview = bundle.recipeReview?.user?.isMe == true,
+                    notifyToOpenMadeIt = true,
+                    hasBeenReviewed = bundle.recipeReview?.user?.isMe == true,
                     meal = bundle.meal
                 )
             )
@@ -453,10 +453,10 @@ class MadeItViewModel(
                 FinishedItemsBundle(
                     recipeId = bundle.recipeId,
                     screensChain = bundle.screensChain,
-                    reviewResult = review,
+                    recipeReview = review,
                     reviewChange = bundle.reviewChange,
-                    ingredientsInFoodList = bundle.ingredientsInFoodList,
-                    selectedItems = bundle.selectedItems,
+                    allFoodItems = bundle.ingredientsInFoodList,
+                    selectedFoodItems = bundle.selectedFoodItems,
                     meal = bundle.meal
                 )
             )
@@ -486,7 +486,7 @@ class MadeItViewModel(
         val bundle = ChooseDayBundle(
             mealIds = listOf(meal.id),
             content = meal.mealContent,
-            source = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
+            changingWay = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
             originalDaysOfWeek = selectedDay,
             preSelectedDays = listOfNotNull(meal.preselectedDay),
             unselectableDays = lastPreSelectedDays,
@@ -513,7 +513,7 @@ class MadeItViewModel(
             val recipe = it.content as? Meal.Content.Recipe ?: return@forEach
             analyticsService.report(
                 RecipeAddedToMealPlanEvent(
-                    recipeAddedFrom = Parameters.MealPlanner.RecipeAddedFrom.MADE_ITS,
+                    addedFrom = Parameters.MealPlanner.RecipeAddedFrom.MADE_ITS,
                     recipeDatedAdded = it.day != null,
                     recipeType = Parameters.RecipeType.EXISTING,
                     recipe = recipe.recipe,

@@ -24,10 +24,10 @@ class RecipeHealthScoreFragment :
      * only when invoked, never during construction.
      */
     private val adapter = HealthScoreAdapter(
-        showHealthScore = { viewModel.showHealthScore() },
-        showNutritionFacts = { viewModel.showAllNutrients() },
-        showGlycemicIndexInfo = { viewModel.showGlycemicIndexDescription() },
-        openAboutHealthScore = { viewModel.aboutHealthScore() }
+        emptyStateActionButtonClick = { viewModel.showHealthScore() },
+        allNutrientClick = { viewModel.showAllNutrients() },
+        glycemicIndexClick = { viewModel.showGlycemicIndexDescription() },
+        healthScoreAboutClick = { viewModel.aboutHealthScore() }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ private suspend fun ReviewRepliesViewModel.likeUnlikeReview(recipeReview: Recipe
     reviewData = reviewData?.copy(review = newData)
     paginator.proceed(Paginator.Action.Rebind)
     // Both old and new values are passed so listeners can find the changed review.
-    recipeReviewNotifier.updateReview(old = recipeReview, new = newData)
+    recipeReviewNotifier.updateReview(review = recipeReview, updatedReview = newData)
     if (like) {
         trackRecipeReviewLikedEvent(recipeReview)
     }

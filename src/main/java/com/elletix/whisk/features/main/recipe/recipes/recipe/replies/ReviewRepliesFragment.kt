@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.elletix.whisk.core.core.common.LoadMoreCallback
 import com.elletix.whisk.core.core.extension.disableChangeAnimation
-import com.elletix.whisk.core.core.extension.mapState
+import com.elletix.whisk.core.util.extension.mapState
 import com.elletix.whisk.core.core.extension.plus
 import com.elletix.whisk.core.core.extension.smoothScrollBottom
 import com.elletix.whisk.core.structure.BaseFragment
@@ -16,6 +16,7 @@ import com.elletix.whisk.core.structure.extension.setFragmentResultListener
 import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
+import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate.Companion.showConfirmationDialog
 import com.elletix.whisk.core.ui.dialog.extension.item
 import com.elletix.whisk.core.ui.dialog.extension.showMenu
 import com.elletix.whisk.core.ui.dialog.menu.setMenuFragmentResultListener
@@ -74,9 +75,9 @@ class ReviewRepliesFragment :
      * RecyclerView so that the old view hierarchy is not kept alive through it.
      */
     private val adapter = ReviewRepliesAdapter(
-        actionListener = reviewRepliesActionListener,
+        replyActionListener = reviewRepliesActionListener,
         forRecipeClick = forRecipeClick,
-        loadMoreCallback = LoadMoreCallback { viewModel.loadNextPage() }
+        loadModeCallback = LoadMoreCallback { viewModel.loadNextPage() }
     )
 
     private val textChangedWatcher = TextChangedWatcher {
@@ -122,7 +123,7 @@ class ReviewRepliesFragment :
         // paginator data to the adapter.
         collect(viewModel.state.mapState { it.avatarUrl }.distinctUntilChanged()) { setAvatar(it) }
         collect(viewModel.state.mapState { it.paginator }.distinctUntilChanged()) { setPaginator(it) }
-        collect(viewModel.state.mapState { it.isSendButtonEnabled }.distinctUntilChanged()) { setSendButtonEnabled(it) }
+        collect(viewModel.state.mapState { it.setSendButtonEnabled }.distinctUntilChanged()) { setSendButtonEnabled(it) }
         collect(viewModel.state.mapState { it.attachment }.distinctUntilChanged()) { setAttachment(it) }
 
         collect(viewModel.sideEffects) {

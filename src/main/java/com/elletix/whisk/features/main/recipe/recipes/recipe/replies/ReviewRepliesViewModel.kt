@@ -117,7 +117,7 @@ class ReviewRepliesViewModel(
     init {
         updateState {
             copy(
-                avatar = interactor.userAvatar
+                avatarUrl = interactor.userAvatar
             )
         }
         // The render callback is registered before paginator side effects are consumed and before
@@ -236,10 +236,10 @@ class ReviewRepliesViewModel(
             flowRouter.navigateTo(
                 recipesScreensFactory.getRecipeScreen(
                     RecipeBundle(
-                        recipeId = it.id,
+                        id = it.id,
                         screensChain = newScreensChain,
                         importType = Parameters.RecipeBox.ImportType.NOTIFICATIONS_CENTER,
-                        recipeName = it.name,
+                        name = it.name,
                         images = listOfNotNull(it.imageUrl)
                     )
                 )
@@ -329,8 +329,8 @@ class ReviewRepliesViewModel(
     private fun sendReply() {
         launch {
             // The early `return@launch` in the catch below still runs this block's `finally`, so
-            // `isSending` is always reset, even when the failure is swallowed.
-            updateState { copy(isSending = true) }
+            // `loading` is always reset, even when the failure is swallowed.
+            updateState { copy(loading = true) }
             val rd = getReviewData()
             try {
                 // The text is trimmed before sending. At most one of `image` and
@@ -374,14 +374,14 @@ class ReviewRepliesViewModel(
                     // This runs for every `GrpcException`, not only the moderation codes above.
                     contentValidationErrorEventDelegate.handleContentViolationException(
                         refId = bundle.recipeId,
-                        errorCode = cause.code,
+                        code = cause.code,
                         entityType = Parameters.RecipeBox.Entity.REVIEW,
                     )
                 } else {
                     onError(cause)
                 }
             } finally {
-                updateState { copy(isSending = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -415,7 +415,7 @@ class ReviewRepliesViewModel(
                 bundle = ReviewReplyReport(
                     reviewId = bundle.reviewId,
                     replyId = it.id,
-                    user = it.user,
+                    author = it.user,
                     isUserReport = true,
                     screensChain = newScreensChain,
                 ),
@@ -430,7 +430,7 @@ class ReviewRepliesViewModel(
                 bundle = ReviewReplyReport(
                     reviewId = bundle.reviewId,
                     replyId = it.id,
-                    user = it.user,
+                    author = it.user,
                     isUserReport = false,
                     screensChain = newScreensChain,
                 ),
@@ -445,7 +445,7 @@ class ReviewRepliesViewModel(
                 bundle = RecipeReviewReport(
                     recipeId = bundle.recipeId.orEmpty(),
                     reviewId = bundle.reviewId,
-                    user = review.user,
+                    userInfo = review.user,
                     screensChain = newScreensChain,
                 ),
             )
@@ -459,10 +459,10 @@ class ReviewRepliesViewModel(
             flowRouter.navigateTo(
                 recipesScreensFactory.getRecipeScreen(
                     RecipeBundle(
-                        recipeId = recipeId,
+                        id = recipeId,
                         screensChain = newScreensChain,
                         importType = Parameters.RecipeBox.ImportType.RECIPE_REVIEW_REPLIES,
-                        reviewId = data.recipeReview.id,
+                        recipeReviewId = data.recipeReview.id,
                     ),
                 ),
             )
@@ -518,9 +518,9 @@ class ReviewRepliesViewModel(
             is ReviewReplyAction.ReviewLikesViewClick -> {
                 openLikes(
                     ReviewLikes(
-                        reviewId = action.review.id,
+                        targetId = action.review.id,
                         screensChain = newScreensChain,
-                        initialCount = action.review.reactionSummary.count,
+                        likesCount = action.review.reactionSummary.count,
                     ),
                 )
             }
@@ -528,9 +528,9 @@ class ReviewRepliesViewModel(
             is ReviewReplyAction.ReplyLikesViewClick -> {
                 openLikes(
                     ReviewReplyLikes(
-                        replyId = action.reply.id,
+                        targetId = action.reply.id,
                         screensChain = newScreensChain,
-                        initialCount = action.reply.reactionSummary.count,
+                        likesCount = action.reply.reactionSummary.count,
                     ),
                 )
             }
@@ -569,13 +569,13 @@ class ReviewRepliesViewModel(
     /**
      * Side effect: replaces `dataIds`. A null `data` gives an empty id list.
      */
-    internal fun getAdapterData(data: List<RecipeReviewReply>?, loadingMore: Boolean): ReviewRepliesAdapterData {
+    internal fun getAdapterData(data: List<RecipeReviewReply>?, isLoading: Boolean): ReviewRepliesAdapterData {
         val repliesData = data.orEmpty()
         dataIds = repliesData.map { it.id }
         return ReviewRepliesAdapterData(
-            data = reviewData?.recipeReview,
+            review = reviewData?.recipeReview,
             replies = data,
-            loadingMore = loadingMore,
+            isLoadingMore = isLoading,
             recipeName = if (bundle.screensChain.lastValuable is ActivityCenter) {
                 reviewData?.recipeShortInfo?.name
             } else {
@@ -639,7 +639,7 @@ class ReviewRepliesViewModel(
     private fun setPostButtonEnabledState() {
         updateState {
             copy(
-                isPostButtonEnabled = reviewData != null && replyText.isNotBlank(),
+                setSendButtonEnabled = reviewData != null && replyText.isNotBlank(),
             )
         }
     }
@@ -659,7 +659,7 @@ class ReviewRepliesViewModel(
         }
         updateState {
             copy(
-                attachmentType = attachmentType,
+                attachment = attachmentType,
             )
         }
     }
@@ -677,9 +677,9 @@ class ReviewRepliesViewModel(
             val bundle = RecipeReviewBundle(
                 recipeId = it.recipeShortInfo.id,
                 recipeReview = it.recipeReview,
-                initIsUserPosted = it.recipeReview.liked == true,
+                liked = it.recipeReview.liked == true,
                 screensChain = newScreensChain.append(EditReview),
-                isAuthor = it.recipeReview.user.isMe,
+                hasBeenReviewed = it.recipeReview.user.isMe,
             )
             flowRouter.navigateTo(recipesScreensFactory.getRecipeReviewScreen(bundle))
         }
@@ -721,10 +721,10 @@ class ReviewRepliesViewModel(
             val rd = reviewData ?: return@launch
             analyticsService.report(
                 RecipeReviewRepliesViewedEvent(
-                    startedFrom = getLastOpenedFrom(bundle.screensChain),
+                    openedFrom = getLastOpenedFrom(bundle.screensChain),
                     recipeId = rd.recipeShortInfo.id,
                     reviewId = rd.recipeReview.id,
-                    replyCount = rd.recipeReview.replyCount,
+                    numberOfReplies = rd.recipeReview.replyCount,
                 ),
             )
         }
@@ -738,8 +738,8 @@ class ReviewRepliesViewModel(
                     recipeId = rd.recipeShortInfo.id,
                     replyId = reply.id,
                     reviewId = rd.recipeReview.id,
-                    replyForRecipeId = reply.recipeShortInfo?.id,
-                    userReplyHasImage = reply.image != null,
+                    linkedRecipeId = reply.recipeShortInfo?.id,
+                    isPhotoAttached = reply.image != null,
                 ),
             )
         }

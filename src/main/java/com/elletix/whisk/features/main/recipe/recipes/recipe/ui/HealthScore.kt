@@ -111,7 +111,7 @@ fun LazyListScope.healthScoreSection(
                     }
                 }
                 DeviceConfiguration.TABLET_PORTRAIT -> {
-                    item { Header(R.string.health_score_recipe_header) }
+                    item { CommonHeader(R.string.health_score_recipe_header) }
                     item {
                         Column(
                             modifier = Modifier
@@ -143,7 +143,7 @@ fun LazyListScope.healthScoreSection(
                     item { LimitedRecipesInfo() }
                 }
                 DeviceConfiguration.TABLET_LANDSCAPE -> {
-                    item { Header(R.string.health_score_recipe_header) }
+                    item { CommonHeader(R.string.health_score_recipe_header) }
                     item {
                         Row(
                             modifier = Modifier.height(dimensionResource(R.dimen.recipe_health_score_item_height)),

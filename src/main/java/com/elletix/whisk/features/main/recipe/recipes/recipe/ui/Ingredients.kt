@@ -177,7 +177,7 @@ fun AddToShoppingListButton(listener: (RecipeAction) -> Unit, modifier: Modifier
         resId = R.string.recipes_add_to_shopping_list,
         isLoading = false,
         icon = IconConfig(
-            resId = R.drawable.ic_recipe_add_to_list,
+            icon = R.drawable.ic_recipe_add_to_list,
             tint = WhiskTheme.colors.iconPrimary
         ),
         listener = { listener(RecipeAction.IngredientAction.AddToShoppingListClick) }
@@ -241,7 +241,7 @@ private fun LazyListScope.similarRecipesDefaultView(
                             imageModifier = Modifier.height(dimensionResource(id = R.dimen.recipe_item_image_height)),
                             recipe = details,
                             listener = { listener(RecipeAction.SimilarRecipesAction.OpenRecipe(details)) },
-                            saveClick = { listener(RecipeAction.SimilarRecipesAction.SaveRecipe(details)) }
+                            onSaveRecipeClick = { listener(RecipeAction.SimilarRecipesAction.SaveRecipe(details)) }
                         )
                         // The gap goes only between the two cards of a full row.
                         if (index == 0 && recipeDetails.size > 1) {
@@ -306,7 +306,7 @@ private fun LazyListScope.similarRecipesTabletView(
                                     .height(dimensionResource(id = R.dimen.recipe_item_tablet_image_height)),
                                 recipe = entry,
                                 listener = { listener(RecipeAction.SimilarRecipesAction.OpenRecipe(entry)) },
-                                saveClick = { listener(RecipeAction.SimilarRecipesAction.SaveRecipe(entry)) }
+                                onSaveRecipeClick = { listener(RecipeAction.SimilarRecipesAction.SaveRecipe(entry)) }
                             )
                         }
                     }

@@ -61,8 +61,8 @@ fun LazyListScope.ingredientsSection(
             }
             item {
                 ServingTabletView(
-                    servingsState = servingsState,
-                    onServingsSelected = { listener(it.toRecipeAction()) },
+                    state = servingsState,
+                    onAction = { listener(it.toRecipeAction()) },
                 )
             }
         } else {
@@ -73,8 +73,8 @@ fun LazyListScope.ingredientsSection(
                         top = dimensionResource(R.dimen.margin_18dp),
                         end = dimensionResource(R.dimen.default_content_horizontal_offset),
                     ),
-                    servingsState = servingsState,
-                    onServingsSelected = { listener(it.toRecipeAction()) },
+                    state = servingsState,
+                    onAction = { listener(it.toRecipeAction()) },
                 )
             }
         }

@@ -212,7 +212,7 @@ fun RecipeInstructions(
                                 .fillMaxWidth()
                                 .testTag(guidedTestTag),
                             text = stringResource(it),
-                            iconConfig = iconId?.let { IconConfig(iconId = it, tint = WhiskTheme.colors.iconDefault) },
+                            iconConfig = iconId?.let { IconConfig(icon = it, tint = WhiskTheme.colors.iconDefault) },
                             onClick = { listener(RecipeAction.InstructionAction.GuidedCookingClick) },
                         )
                     }
@@ -356,7 +356,7 @@ fun LazyListScope.instructionsSection(
                     showDivider = false,
                     iconConfig =
                     IconConfig(
-                        iconId = com.elletix.whisk.R.drawable.ic_open_in_new,
+                        icon = com.elletix.whisk.R.drawable.ic_open_in_new,
                         tint = WhiskTheme.colors.iconDefault,
                     ),
                     onClick = { listener(RecipeAction.InstructionAction.SourceClick) },
@@ -383,7 +383,7 @@ fun LazyListScope.instructionsSection(
             modifier = Modifier.testTag("instructions_made_it"),
             widthModifier = if (isTablet) Modifier.widthIn(max = dimensionResource(R.dimen.recipe_instructions_footer_buttons_tablet_width)) else Modifier,
             showDivider = false,
-            iconConfig = if (hasMyReview) IconConfig(iconId = R.drawable.ic_check, tint = WhiskTheme.colors.iconPrimary) else null,
+            iconConfig = if (hasMyReview) IconConfig(icon = R.drawable.ic_check, tint = WhiskTheme.colors.iconPrimary) else null,
             alignment = Alignment.Center,
             onClick = {
                 if (hasMyReview) {
@@ -417,7 +417,7 @@ fun LazyListScope.emptyInstructionsSection(
     // and 0 is returned.
     indexesMap[NO_INSTRUCTIONS_KEY] = startIndex
     item {
-        EmptyStatePlaceholder(resId = R.string.recipe_no_instructions)
+        EmptyStatePlaceholder(messageResId = R.string.recipe_no_instructions)
         // The add button appears only when the second value of recipeSaves is true.
         if (state.recipeSaves.second) {
             RecipeButton(
@@ -485,7 +485,7 @@ private fun RecipeInstruction(
                                         ),
                                 ).height(dimensionResource(id = R.dimen.recipe_step_image_tablet_height))
                                 .fillMaxWidth(),
-                        imageUrl = step.image!!,
+                        model = step.image!!,
                     )
                     VerticalSpacer(res = R.dimen.margin_20dp)
                 }
@@ -511,7 +511,7 @@ private fun RecipeInstruction(
                                         ),
                                 ).height(dimensionResource(id = R.dimen.recipe_step_image_tablet_height))
                                 .weight(1f),
-                        imageUrl = step.image!!,
+                        model = step.image!!,
                     )
                     HorizontalSpacer(res = R.dimen.margin_20dp)
                 }

@@ -184,7 +184,7 @@ fun Recipe(
                                 onDragStopped = { velocity -> behavior.settleAppBar(velocity) },
                             ),
                         parallaxOffset = parallaxOffset,
-                        state = state,
+                        viewState = state,
                         listener = listener,
                     )
                 }
@@ -374,7 +374,7 @@ fun RecipeImage(
         Modifier
             .fillMaxWidth()
             .height(configuration.screenHeightDp.dp.times(HALF_OF_SCREEN)),
-        url = url,
+        model = url,
         scale = scale,
     ) {
         setPlaceholder(PlaceholderDrawable(context, name, false))
@@ -544,8 +544,8 @@ private fun WaitingRoom(
                 AiEnrichmentLoadingContent(
                     title = stringResource(R.string.recipe_ai_enrichment_loader_title),
                     modifier = contentModifier.background(WhiskTheme.colors.overlay),
-                    limitAccess = limitAccess,
-                    onCancel = {
+                    isFreemium = limitAccess,
+                    onCancelClick = {
                         listener(RecipeAction.OnAiEnrichmentCancel)
                     },
                 )

@@ -79,9 +79,9 @@ fun RecipeTopAppBar(
     val fraction = scrollBehavior.state.collapsedFraction
     // Background goes from backgroundPage when expanded to transparent when fully collapsed.
     val color = animateAppBarColor(
-        fraction = fraction,
-        start = WhiskTheme.colors.backgroundPage,
-        end = WhiskTheme.colors.transparent,
+        offset = fraction,
+        inactiveColor = WhiskTheme.colors.backgroundPage,
+        activeColor = WhiskTheme.colors.transparent,
     )
 
     // Alpha stays low for most of the collapse and reaches 1 only at fraction 1.

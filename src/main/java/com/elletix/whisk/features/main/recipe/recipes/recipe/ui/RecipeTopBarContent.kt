@@ -463,9 +463,9 @@ fun RecipeAppBar(
     // Icon tint is animated from collapsedFraction, with iconDefault as the initial color and
     // white as the target.
     val appBarColor by animateAppBarColor(
-        collapsedFraction = collapsedFraction,
-        initialColor = WhiskTheme.colors.iconDefault,
-        targetColor = Color.White,
+        offset = collapsedFraction,
+        inactiveColor = WhiskTheme.colors.iconDefault,
+        activeColor = Color.White,
     )
     RecipeTopAppBar(
         navigationIcon = {

@@ -28,11 +28,11 @@ class SimilarRecipeItemContent(
             modifier = Modifier
                 .height(itemHeight.dp)
                 .width(itemWidth.dp),
-            item = recipe,
-            onOpen = remember(listener, recipe) {
+            recipe = recipe,
+            onRecipeClick = remember(listener, recipe) {
                 { listener(RecipeAction.SimilarRecipesAction.OpenRecipe(recipe)) }
             },
-            onSave = remember(listener, recipe) {
+            onSaveRecipeClick = remember(listener, recipe) {
                 { listener(RecipeAction.SimilarRecipesAction.SaveRecipe(recipe)) }
             },
         )

@@ -95,7 +95,7 @@ internal fun ButtonContent(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Image(res = iconRes)
+        Image(id = iconRes)
         HorizontalSpacer(R.dimen.padding_6dp)
         Text(
             text = stringResource(id = textRes),

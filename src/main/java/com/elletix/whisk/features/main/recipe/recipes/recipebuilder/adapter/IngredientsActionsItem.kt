@@ -8,8 +8,8 @@ fun IngredientsActionsItem(listener: RecipeBuilderAdapterInteractionsListener) {
     // The add-section action sends AddHeader.Ingredient, so the new header goes into the
     // ingredient list.
     HeaderActionsItem(
-        titleId = UiR.string.recipe_builder_ingredient,
-        addAction = { listener.invoke(RecipeBuilderInteraction.AddIngredientClick) },
+        textRes = UiR.string.recipe_builder_ingredient,
+        addClickListener = { listener.invoke(RecipeBuilderInteraction.AddIngredientClick) },
         addSection = { listener.invoke(RecipeBuilderInteraction.AddHeader.Ingredient) }
     )
 }

@@ -8,8 +8,8 @@ fun InstructionsActionsItem(listener: RecipeBuilderAdapterInteractionsListener) 
     // The add-section action sends AddHeader.Instruction, so the new header goes among the
     // instruction steps.
     HeaderActionsItem(
-        titleId = UiR.string.recipe_builder_instruction_step,
-        addAction = { listener.invoke(RecipeBuilderInteraction.AddStepClick) },
+        textRes = UiR.string.recipe_builder_instruction_step,
+        addClickListener = { listener.invoke(RecipeBuilderInteraction.AddStepClick) },
         addSection = { listener.invoke(RecipeBuilderInteraction.AddHeader.Instruction) }
     )
 }

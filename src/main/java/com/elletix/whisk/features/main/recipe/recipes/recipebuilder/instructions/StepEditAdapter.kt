@@ -31,8 +31,8 @@ class StepEditAdapter(
         } else {
             EditableImageItem(newData.image) {
                 when (it) {
-                    EditableImageItem.Click.DELETE -> stepEditInteractionListener(StepEditInteraction.DeleteImage)
-                    EditableImageItem.Click.CHANGE -> stepEditInteractionListener(StepEditInteraction.ChangeImage)
+                    EditableImageItem.ImageBlockAction.DELETE -> stepEditInteractionListener(StepEditInteraction.DeleteImage)
+                    EditableImageItem.ImageBlockAction.CHANGE -> stepEditInteractionListener(StepEditInteraction.ChangeImage)
                 }
             }.addTo(this)
         }

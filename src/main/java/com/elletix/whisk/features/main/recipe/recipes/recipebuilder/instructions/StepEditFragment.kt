@@ -73,11 +73,11 @@ class StepEditFragment : Hilt_StepEditFragment<FragmentStepEditBinding, StepEdit
                 val onAddNewStepClick = viewModel::onNewStepSelected
                 val onBackClick = viewModel::onBackPressed
                 StepsTopBar(
-                    stepNumber = stepNumber,
-                    stepCount = stepCount,
-                    onStepNumberClick = onStepNumberClick,
-                    onAddNewStepClick = onAddNewStepClick,
-                    onBackClick = onBackClick,
+                    currentStep = stepNumber,
+                    stepsCount = stepCount,
+                    onStepSelected = onStepNumberClick,
+                    onNewStepSelected = onAddNewStepClick,
+                    onCloseSelected = onBackClick,
                 )
             }
         }

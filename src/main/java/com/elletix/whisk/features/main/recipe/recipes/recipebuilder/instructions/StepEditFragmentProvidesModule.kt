@@ -7,8 +7,11 @@ import com.elletix.whisk.core.structure.extension.argument
 import com.elletix.whisk.navigation.core.bundle.StepEditBundle
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object StepEditFragmentProvidesModule {
 
     /**

@@ -58,9 +58,9 @@ class StepEditViewModel(
 
     init {
         state.updateState {
-            it.copy(
+            copy(
                 stepNumber = bundle.selectedStep,
-                stepEditData = stepEditData
+                stepData = stepEditData
             )
         }
         // A pending image from the bundle is uploaded for the step selected at start.
@@ -104,7 +104,7 @@ class StepEditViewModel(
                             // step gets order 3.
                             InstructionStep(
                                 text = data.stepText,
-                                order = index + 1,
+                                step = index + 1,
                                 id = "",
                                 intents = data.devices.map { InstructionCookingIntent.CookingIntentWrapper(it) },
                                 image = data.image,
@@ -140,9 +140,9 @@ class StepEditViewModel(
             updateState {
                 // Clamp to the new size. With 3 steps and step 3 deleted, stepNumber becomes 2.
                 val stepNumber = if (it.stepNumber > stepEditData.size) stepEditData.size else it.stepNumber
-                it.copy(
+                copy(
                     stepNumber = stepNumber,
-                    stepEditData = stepEditData
+                    stepData = stepEditData
                 )
             }
         }
@@ -227,8 +227,8 @@ class StepEditViewModel(
 
             // State is re-published after every result, including Exit and unknown ones.
             updateState {
-                it.copy(
-                    stepEditData = stepEditData
+                copy(
+                    stepData = stepEditData
                 )
             }
         }
@@ -261,7 +261,7 @@ class StepEditViewModel(
     fun uploadImage(file: File) {
         launch {
             updateState(imageLoading = true)
-            updateState { it.copy(imageLoading = false) }
+            updateState { copy(enableSave = false) }
             try {
                 val index = selectedIndex()
                 val image = interactor.uploadImage(file)
@@ -271,7 +271,7 @@ class StepEditViewModel(
                     updateState(image = image)
                 }
             } finally {
-                updateState { it.copy(imageLoading = true) }
+                updateState { copy(enableSave = true) }
             }
         }
     }
@@ -305,8 +305,8 @@ class StepEditViewModel(
         )
 
         updateState {
-            it.copy(
-                stepEditData = stepEditData
+            copy(
+                stepData = stepEditData
             )
         }
     }
@@ -331,7 +331,7 @@ class StepEditViewModel(
             list.add(new, list.removeAt(old))
             updateState(devices = list)
         } else {
-            updateState { it.copy(stepEditData = stepEditData) }
+            updateState { copy(stepEditData = stepEditData) }
         }
     }
 
@@ -344,7 +344,7 @@ class StepEditViewModel(
             list.add(new, list.removeAt(old))
             updateState(ingredients = list)
         } else {
-            updateState { it.copy(stepEditData = stepEditData) }
+            updateState { copy(stepEditData = stepEditData) }
         }
     }
 
@@ -360,7 +360,7 @@ class StepEditViewModel(
 
     fun onStepSelected(step: Int) {
         updateState {
-            it.copy(
+            copy(
                 stepNumber = step
             )
         }
@@ -371,9 +371,9 @@ class StepEditViewModel(
         // The new step is appended and selected. Its 1-based number equals the new list size.
         stepEditData += newStep()
         updateState {
-            it.copy(
+            copy(
                 stepNumber = stepEditData.size,
-                stepEditData = stepEditData
+                stepData = stepEditData
             )
         }
     }
@@ -393,8 +393,8 @@ class StepEditViewModel(
             selectedStep().copy(ingredients = ingredients)
         )
         updateState {
-            it.copy(
-                stepEditData = stepEditData
+            copy(
+                stepData = stepEditData
             )
         }
     }

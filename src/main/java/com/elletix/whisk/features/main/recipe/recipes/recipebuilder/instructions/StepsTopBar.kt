@@ -70,7 +70,7 @@ fun StepsTopBar(
         }
         HorizontalSpacer(id = R.dimen.padding_10dp)
         Image(
-            resId = R.drawable.ic_close_pressed,
+            id = R.drawable.ic_close_pressed,
             modifier =
                 Modifier.animatedItemOnClick {
                     onCloseSelected()

@@ -22,7 +22,7 @@ class SelectLanguagePresenter(
     init {
         // Fills both fields in a single state update, replacing the defaults.
         updateState {
-            it.copy(
+            copy(
                 languages = interactor.getLanguages(),
                 currentLanguage = bundle.language
             )

@@ -28,7 +28,7 @@ class SourcePresenter(
     init {
         if (bundle.edit) {
             updateState {
-                it.copy(
+                copy(
                     action = SourceState.Action.EDIT,
                     name = bundle.name.orEmpty(),
                     url = bundle.url.orEmpty()
@@ -48,8 +48,8 @@ class SourcePresenter(
         }
 
         updateState {
-            it.copy(
-                validateUrl = !validateUrl
+            copy(
+                urlError = !validateUrl
             )
         }
     }

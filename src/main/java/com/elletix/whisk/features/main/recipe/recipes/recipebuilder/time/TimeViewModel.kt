@@ -23,7 +23,7 @@ class TimeViewModel @Inject constructor(
         // Prep time keeps the defaults, so only cooked time turns on the hint and title.
         if (bundle.isCookedTime) {
             updateState {
-                it.copy(
+                copy(
                     shouldShowCookedHint = true,
                     shouldShowCookedTitle = true
                 )
@@ -35,7 +35,7 @@ class TimeViewModel @Inject constructor(
             val hoursIndex = interactor.findHourIndex(hours)
             val minutesIndex = interactor.findMinuteIndex(minutes)
             updateState {
-                it.copy(
+                copy(
                     timeIndex = TimeState.TimeIndex(hoursIndex, minutesIndex)
                 )
             }
@@ -44,7 +44,7 @@ class TimeViewModel @Inject constructor(
 
     private fun initViews() {
         updateState {
-            it.copy(
+            copy(
                 hours = interactor.hours,
                 minutes = interactor.minutes
             )

@@ -44,7 +44,7 @@ class EmailRecipeReviewViewModel @Inject constructor(
      */
     override fun send() {
         launch {
-            updateState { it.copy(loading = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.sendReviewEmails(bundle.reviewId, addedUsers)
                 sendRecipeReviewSharedEvent()
@@ -54,7 +54,7 @@ class EmailRecipeReviewViewModel @Inject constructor(
                 offerEffect(EmailRecipeReviewSideEffect.RequestReviewSentNotification)
                 router.exit()
             } finally {
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }

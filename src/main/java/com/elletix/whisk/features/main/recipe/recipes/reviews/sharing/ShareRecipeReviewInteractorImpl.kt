@@ -38,6 +38,6 @@ class ShareRecipeReviewInteractorImpl @Inject constructor(
 
     override suspend fun getRecipe(id: String): RecipeDetails {
         // Fetches the full recipe details by the bundle's recipeId.
-        return recipesRepository.getRecipe(id = id)
+        return recipesRepository.getRecipe(recipeId = id)
     }
 }

@@ -46,7 +46,7 @@ class ShareRecipeReviewViewModel(
 
     override fun shareInstaStory() {
         launch {
-            updateState { copy(instaStorySharingLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 val recipe = interactor.getRecipe(bundle.recipeId)
                 // Ingredient images keep only non-empty URLs, at most four, so orEmpty() never
@@ -77,7 +77,7 @@ class ShareRecipeReviewViewModel(
             } finally {
                 // Runs even when loading the recipe or navigating throws, so the loading flag
                 // never stays set; close() and the analytics event are skipped in that case.
-                updateState { copy(instaStorySharingLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
@@ -120,8 +120,8 @@ class ShareRecipeReviewViewModel(
         // DISLIKE.
         analyticsService.report(
             RecipeReviewSentEvent(
-                isCommented = bundle.reviewText.isNullOrEmpty().not(),
-                isPhotoAdded = bundle.hasPhoto,
+                comment = bundle.reviewText.isNullOrEmpty().not(),
+                photo = bundle.hasPhoto,
                 sharingType = sharingType,
                 reaction = if (bundle.liked) Parameters.Reaction.LIKE else Parameters.Reaction.DISLIKE,
                 reviewId = bundle.reviewId,

@@ -70,7 +70,7 @@ class SelectCollectionRecipesToMealPlanViewModel(
 
     override fun addRecipes() {
         // This is set before launching so the UI shows progress while the add call is in flight.
-        updateBaseState { copy(isAddingRecipes = true) }
+        updateBaseState { it.copy(addButtonProgressVisibility = true) }
 
         launch {
             // The selection is read once here; later taps do not change what gets added.
@@ -79,7 +79,7 @@ class SelectCollectionRecipesToMealPlanViewModel(
             // The count comes from the meal planner's response, not from the size of the
             // selection.
             finish(recipeCount = count)
-            updateBaseState { copy(isAddingRecipes = false) }
+            updateBaseState { it.copy(addButtonProgressVisibility = false) }
         }
     }
 

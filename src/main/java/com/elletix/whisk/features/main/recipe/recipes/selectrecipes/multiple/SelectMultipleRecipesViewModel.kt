@@ -135,7 +135,7 @@ class SelectMultipleRecipesViewModel @Inject constructor(
         super.onRecipeClick(recipe)
         // Shown once at least one recipe is selected; hidden again when the selection becomes
         // empty.
-        updateBaseState { copy(isAddButtonShown = selectedRecipes.isNotEmpty()) }
+        updateBaseState { it.copy(setAddButtonEnabled = selectedRecipes.isNotEmpty()) }
     }
 
     override fun onRecipesLoaded(recipes: List<ChooseRecipeData>?) {

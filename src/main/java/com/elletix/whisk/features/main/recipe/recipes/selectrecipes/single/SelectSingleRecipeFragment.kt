@@ -123,7 +123,7 @@ class SelectSingleRecipeFragment :
         /**
          * The key must match the one the bundle delegate reads, or reading bundle throws.
          */
-        fun newInstance(bundle: SelectSingleRecipeBundle): BaseFragment<*, *> =
+        fun newInstance(bundle: SelectSingleRecipeBundle): BaseFragment =
             SelectSingleRecipeFragment().apply {
                 arguments = bundleOf("arg_bundle" to bundle)
             }

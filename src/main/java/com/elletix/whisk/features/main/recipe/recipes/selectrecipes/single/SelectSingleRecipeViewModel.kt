@@ -63,7 +63,7 @@ class SelectSingleRecipeViewModel(
         // The screen starts with the shimmer shown and the content hidden.
         updateBaseState {
             it.copy(
-                shimmerVisibility = VisibilityState.VISIBLE,
+                listLoadingVisibility = VisibilityState.VISIBLE,
                 contentVisibility = VisibilityState.GONE,
             )
         }
@@ -89,7 +89,7 @@ class SelectSingleRecipeViewModel(
         // the screen stays open.
         selectedRecipes.firstOrNull()?.let { recipe ->
             selectSingleRecipeNotifier.tryEmit(
-                SelectSingleRecipeNotifier.SelectedRecipe(recipe = recipe, source = bundle.screensChain.lastValuable)
+                SelectSingleRecipeNotifier.SelectedRecipe(recipe = recipe, screen = bundle.screensChain.lastValuable)
             )
             // The screen exits only after the selection has been emitted.
             flowRouter.exit()
@@ -170,7 +170,7 @@ class SelectSingleRecipeViewModel(
         rebindPaginator()
         updateBaseState {
             it.copy(
-                isAddRecipesButtonVisible = selectedRecipes.isNotEmpty(),
+                setAddButtonEnabled = selectedRecipes.isNotEmpty(),
             )
         }
     }

@@ -49,7 +49,7 @@ fun NoPlannedContent(
         // The column aligns children to the start, so the image and the button are centred one by
         // one with align. The action rows stay start-aligned.
         Image(
-            resId = R.drawable.img_planned_calendar,
+            id = R.drawable.img_planned_calendar,
             modifier = Modifier
                 .size(dimensionResource(R.dimen.home_feed_planned_no_planned_image_size))
                 .align(Alignment.CenterHorizontally),

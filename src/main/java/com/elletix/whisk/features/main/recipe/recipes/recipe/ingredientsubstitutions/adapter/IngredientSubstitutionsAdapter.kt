@@ -39,8 +39,8 @@ class IngredientSubstitutionsAdapter : DifferAdapter<List<Ingredient>>() {
             // No data yet: show loading skeleton
             ShimmerRepeatableItem(
                 config = ShimmerRepeatableItem.ShimmerConfig(
-                    layoutRes = R.layout.skeleton_recipe_ingredient,
-                    height = com.elletix.whisk.core.ui.R.dimen.skeleton_recipe_ingredient_full_height,
+                    itemLayout = R.layout.skeleton_recipe_ingredient,
+                    itemHeight = com.elletix.whisk.core.ui.R.dimen.skeleton_recipe_ingredient_full_height,
                 ),
             ).addTo(this)
         }

@@ -2,7 +2,7 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe.recipehealthscore.
 
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
-import com.elletix.whisk.features.main.home.adapter.items.RoundedBackgroundModuleItem
+import com.elletix.whisk.core.ui.adapter.RoundedBackgroundModuleItem
 import com.elletix.whisk.features.main.recipe.recipes.nutritioninformation.adapter.NutritionInformationBottomDescriptionItem
 import com.elletix.whisk.features.main.recipe.recipes.nutritioninformation.adapter.NutritionInformationItem
 import com.elletix.whisk.features.main.recipe.recipes.recipe.adapter.EmptyStateActionButtonItem

@@ -17,7 +17,7 @@ import com.elletix.whisk.features.main.recipe.recipes.reviews.RecipeReviewsActio
 import com.elletix.whisk.features.main.recipe.recipes.reviews.RecipeReviewsStatesListener
 import com.elletix.whisk.recipe.model.isSaved
 import com.elletix.whisk.recipe.navigation.RecipeBundle
-import unnamed.RecipeCommonTryWithAdapterItem
+import com.elletix.whisk.lists.addtolist.adapter.RecipeCommonTryWithAdapterItem
 
 class IngredientsAdapter(
     private val ingredientsClick: IngredientsAction,
@@ -76,7 +76,7 @@ class IngredientsAdapter(
                 RoundedBackgroundModuleItem().addTo(this)
             }
             if (ingredientsData.promotedIngredients.isNotEmpty()) {
-                RecipeCommonTryWithAdapterItem(showBetaBadge = false).addTo(this)
+                RecipeCommonTryWithAdapterItem(bold = false).addTo(this)
                 ingredientsData.promotedIngredients.forEachIndexed { index, ingredient ->
                     PromotedIngredientItem(index, ingredient, ingredientsClick).addTo(this)
                 }
@@ -86,8 +86,8 @@ class IngredientsAdapter(
                 NoIngredientsInstructionsItem().addTo(this)
                 if (recipeBundle.saved.isSaved()) {
                     EmptyStateActionButtonItem(
-                        textRes = R.string.recipe_add_ingredients,
-                        onClick = ingredientsClick::addIngredientsClick
+                        resId = R.string.recipe_add_ingredients,
+                        addIngredientsButtonClick = ingredientsClick::addIngredientsClick
                     ).addTo(this)
                 }
             }
@@ -117,7 +117,7 @@ class IngredientsAdapter(
         } else {
             ShimmerRepeatableItem(
                 ShimmerRepeatableItem.ShimmerConfig(
-                    layoutRes = com.elletix.whisk.R.layout.skeleton_recipe_ingredient,
+                    itemLayout = com.elletix.whisk.R.layout.skeleton_recipe_ingredient,
                     heightRes = R.dimen.skeleton_recipe_ingredient_full_height
                 )
             ).addTo(this)

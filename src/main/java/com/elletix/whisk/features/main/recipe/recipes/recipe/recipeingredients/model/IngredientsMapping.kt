@@ -5,8 +5,8 @@ import com.elletix.whisk.core.ui.widget.servings.ServingsState
 fun Ingredients.toServingsState(): ServingsState {
     // A null servings count becomes 0, because ServingsState takes a non-null count.
     return ServingsState(
-        servings = servings ?: 0,
-        recipeAllowEdit = recipeAllowEdit,
+        count = servings ?: 0,
+        isEditAllowed = recipeAllowEdit,
         measurementSystem = measurementSystem,
     )
 }

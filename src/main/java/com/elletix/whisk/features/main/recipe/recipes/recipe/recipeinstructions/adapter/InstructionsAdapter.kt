@@ -3,7 +3,7 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe.recipeinstructions
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.adapter.GrayLineDividerItem
-import com.elletix.whisk.features.main.home.adapter.items.RoundedBackgroundModuleItem
+import com.elletix.whisk.core.ui.adapter.RoundedBackgroundModuleItem
 import com.elletix.whisk.features.main.recipe.common.adapter.RecipeCommonHeaderAdapterItem
 import com.elletix.whisk.features.main.recipe.recipes.recipe.adapter.EmptyStateActionButtonItem
 import com.elletix.whisk.features.main.recipe.recipes.recipe.adapter.NoIngredientsInstructionsItem

@@ -37,8 +37,8 @@ class ReviewRepliesAdapter(
     private fun showReviewReplies(data: ReviewRepliesAdapterData) {
         data.recipeName?.let {
             ForRecipeItem(
-                name = it,
-                click = forRecipeClick
+                title = it,
+                onClick = forRecipeClick
             ).addTo(this)
         }
 

@@ -82,8 +82,8 @@ fun TabletRecipeDetailsLayout(
                         modifier = Modifier.weight(1f),
                         authorName = viewState.author.value,
                         authorImage = viewState.author.image,
-                        horizontalPadding = horizontalPadding,
-                        onAuthorClick = { listener(RecipeAction.OnAuthorClick) },
+                        horizontalOffset = horizontalPadding,
+                        onClick = { listener(RecipeAction.OnAuthorClick) },
                         horizontalArrangement = Arrangement.Start,
                     )
 
@@ -105,7 +105,7 @@ fun TabletRecipeDetailsLayout(
                     RecipeTitle(
                         modifier = modifier,
                         title = viewState.name,
-                        horizontalPadding = horizontalPadding,
+                        horizontalOffset = horizontalPadding,
                         titleTextAlign = TextAlign.Start,
                     )
                     // recipeSaves is a pair: first is the save count, second is whether this
@@ -133,8 +133,8 @@ fun TabletRecipeDetailsLayout(
                     // nothing.
                     viewState.ingredients.parentRecipe?.let {
                         ParentRecipe(
-                            viewState = viewState,
-                            parentRecipe = it,
+                            state = viewState,
+                            recipeShortInfo = it,
                             listener = listener,
                         )
                     }
@@ -167,7 +167,7 @@ fun TabletRecipeDetailsLayout(
                             RecipeTitle(
                                 modifier = modifier,
                                 title = viewState.name,
-                                horizontalPadding = horizontalPadding,
+                                horizontalOffset = horizontalPadding,
                                 titleTextAlign = TextAlign.Start,
                             )
                             RecipeActions(
@@ -189,8 +189,8 @@ fun TabletRecipeDetailsLayout(
                             }
                             viewState.ingredients.parentRecipe?.let {
                                 ParentRecipe(
-                                    viewState = viewState,
-                                    parentRecipe = it,
+                                    state = viewState,
+                                    recipeShortInfo = it,
                                     listener = listener,
                                 )
                             }
@@ -254,8 +254,8 @@ private fun RecipeImage(
         // swipe. Its index comes from the shared pager state.
         if (viewState.images.size > 1) {
             PageIndicator(
-                currentlySelectedPageIndex = pagerState.currentPage,
-                pagesCount = viewState.images.size,
+                page = pagerState.currentPage,
+                pageCount = viewState.images.size,
                 alignment = Alignment.BottomEnd,
             )
         }

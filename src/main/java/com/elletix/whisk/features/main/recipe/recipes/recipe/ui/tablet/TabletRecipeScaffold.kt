@@ -82,7 +82,7 @@ fun TabletRecipeScaffold(
                 RecipeWebViewScreen(
                     state = state,
                     webViewState = webViewState,
-                    source = state.instructionsSource as RecipeInstructionsSource.Link,
+                    instructionsSource = state.instructionsSource as RecipeInstructionsSource.Link,
                     view = view,
                     listener = listener,
                     webViewTopPadding = webViewTopPadding,

@@ -6,6 +6,7 @@ import com.elletix.whisk.core.ui.adapter.BindingBaseDataItem
 import com.elletix.whisk.core.util.extension.invisible
 import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.databinding.ItemBuilderHeaderBinding
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.items.RecipeBuilderHeaderItem.HeaderInfo
 
 class RecipeBuilderHeaderItem(
     info: HeaderInfo,

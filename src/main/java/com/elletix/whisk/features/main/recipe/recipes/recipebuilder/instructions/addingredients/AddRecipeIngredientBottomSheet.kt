@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 import com.elletix.whisk.core.core.extension.plus
-import com.elletix.whisk.core.structure.extension.argument
+import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.name
 import com.elletix.whisk.core.structure.extension.setBundle
@@ -17,6 +17,7 @@ import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.Clic
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import com.elletix.whisk.core.util.extension.setClick
 
 @AndroidEntryPoint
 class AddRecipeIngredientBottomSheet :

@@ -21,7 +21,7 @@ class RecipeBuilderAddIngredientsViewModel(
     private val selectedIngredients = HashSet<Pair<Ingredient, Float>>(bundle.selectedIngredients)
 
     init {
-        updateState { it.copy(adapterData = defaultData) }
+        updateState { copy(adapterData = defaultData) }
     }
 
     private val defaultData: AddRecipeIngredientsAdapterData
@@ -40,7 +40,7 @@ class RecipeBuilderAddIngredientsViewModel(
             selectedIngredients.add(ingredient)
         }
         updateState {
-            it.copy(
+            copy(
                 adapterData = defaultData
             )
         }

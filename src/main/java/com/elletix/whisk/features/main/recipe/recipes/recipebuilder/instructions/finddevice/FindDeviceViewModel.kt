@@ -22,7 +22,7 @@ class FindDeviceViewModel @Inject constructor(
     init {
         launch {
             devices = interactor.devices()
-            updateState { it.copy(devices = devices) }
+            updateState { copy(devices = devices) }
         }
     }
 
@@ -51,6 +51,6 @@ class FindDeviceViewModel @Inject constructor(
             }
         }
 
-        updateState { it.copy(devices = searchDevices) }
+        updateState { copy(devices = searchDevices) }
     }
 }

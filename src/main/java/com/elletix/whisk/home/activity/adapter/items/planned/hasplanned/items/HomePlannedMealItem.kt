@@ -47,7 +47,7 @@ fun HomePlannedFullScreenMealItem(
                 .clip(shape)
                 .width(dimensionResource(R.dimen.recommendation_item_recipe_image_width_medium))
                 .height(dimensionResource(R.dimen.recommendation_item_single_height)),
-            image = (meal.content as? Meal.Content.SingleDataContent)?.image,
+            model = (meal.content as? Meal.Content.SingleDataContent)?.image,
             contentScale = ContentScale.Crop,
             builder = {
                 placeholder = context.drawable(R.drawable.ic_meal_plan_recipe_placeholder)

@@ -133,9 +133,9 @@ class DeviceConfigurationViewModel(
                     } else {
                         it.default?.let { it1 ->
                             CookingAttributeValue.DoubleValue(
-                                value = it1,
+                                rawValue = it1,
                                 unit = it.unit,
-                                format = it.formatTemplate
+                                formatTemplate = it.formatTemplate
                             )
                         }
                     }
@@ -146,9 +146,9 @@ class DeviceConfigurationViewModel(
                     } else {
                         it.default?.let { it1 ->
                             CookingAttributeValue.IntValue(
-                                value = it1,
+                                rawValue = it1,
                                 unit = it.unit,
-                                format = it.formatTemplate
+                                formatTemplate = it.formatTemplate
                             )
                         }
                     }
@@ -223,6 +223,6 @@ class DeviceConfigurationViewModel(
                     !it.selectedAttributeSpec.spec.optional &&
                     it.selectedAttributeSpec.selected == null
             }
-        updateState { copy(isValid = !isError) }
+        updateState { copy(isEnableSave = !isError) }
     }
 }
