@@ -11,11 +11,12 @@ import com.elletix.whisk.data.storage.Prefs
 import com.elletix.whisk.profile.repository.ProfileRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.wellness.domain.WellnessTipsInteractor
+import javax.inject.Inject
 
 /**
  * WellnessTipsInteractor calls are forwarded to the injected instance through class delegation.
  */
-class AppInteractor(
+class AppInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val languageManager: LanguageManager,
     private val userRepository: UserRepository,

@@ -31,6 +31,8 @@ import com.elletix.whisk.navigation.model.IntentBundle
 import com.elletix.whisk.navigation.model.ProfileIdentifier
 import com.elletix.whisk.pagecontextholder.PageContextHolder
 import com.github.terrakok.cicerone.Router
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -39,7 +41,8 @@ import org.apache.commons.validator.routines.UrlValidator
 import timber.log.Timber
 import whisk.protobuf.event.tracking.v1.Context
 
-class AppViewModel(
+@HiltViewModel
+class AppViewModel @Inject constructor(
     sideEffects: SideEffects<ActivitySideEffects>,
     state: Stateful<AppViewState>,
     private val interactor: AppInteractor,

@@ -11,6 +11,7 @@ import com.elletix.whisk.pagecontextholder.PageContextHolder
 import com.talsano.surveys.Talsano
 import com.talsano.surveys.traits.UserTrait
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,7 @@ import timber.log.Timber
  * Forwards analytics to Talsano as events, user traits and screen changes. Screen changes come
  * from PageContextHolder from construction onward.
  */
-class TalsanoAnalyticsProvider(
+class TalsanoAnalyticsProvider @Inject constructor(
     private val pageContextHolder: PageContextHolder,
 ) : AnalyticsProvider {
 

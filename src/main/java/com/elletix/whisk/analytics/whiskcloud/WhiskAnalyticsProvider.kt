@@ -29,6 +29,7 @@ import java.time.Instant
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +47,7 @@ import whisk.protobuf.event.tracking.v1.Context.OSName.OS_NAME_ANDROID
 import whisk.protobuf.event.tracking.v1.EventServiceGrpcKt
 import whisk.protobuf.event.tracking.v1.EventServiceOuterClass
 
-class WhiskAnalyticsProvider(
+class WhiskAnalyticsProvider @Inject constructor(
     private val context: Context,
     internal val analyticsAppDataProvider: AnalyticsAppDataProvider,
     private val distinctIdProvider: WhiskDistinctIdProvider,

@@ -1,5 +1,6 @@
 package com.elletix.whisk.app.applink
 
+import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class AppLinkHolder {
+class AppLinkHolder @Inject constructor() {
 
     /**
      * Unlimited capacity means trySend never drops on a full buffer; each link reaches one

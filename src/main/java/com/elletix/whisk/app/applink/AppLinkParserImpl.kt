@@ -20,12 +20,13 @@ import com.google.firebase.Firebase
 import com.google.firebase.dynamiclinks.dynamicLinks
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
+import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import timber.log.Timber
 
 @Suppress("LargeClass", "NestedBlockDepth")
-class AppLinkParserImpl(
+class AppLinkParserImpl @Inject constructor(
     private val context: Context,
     private val recipeLinkValidator: RecipeLinkValidator,
     private val recipeUrlExtractor: RecipeUrlExtractor

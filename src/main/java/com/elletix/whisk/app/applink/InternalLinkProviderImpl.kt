@@ -5,8 +5,9 @@ import android.content.Context
 import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.util.linkprovider.InternalLinkProvider
+import javax.inject.Inject
 
-class InternalLinkProviderImpl(
+class InternalLinkProviderImpl @Inject constructor(
     context: Context,
     private val config: Config,
 ) : InternalLinkProvider {

@@ -3,12 +3,13 @@ package com.elletix.whisk.auth.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.model.user.UserActivityLevel
 import com.zenvivex.x.user.v1.UserOuterClass
+import javax.inject.Inject
 
 /**
  * Any other enum value, such as an unset or unrecognized code, falls through to NONE, so mapping
  * never throws.
  */
-class ActivityLevelMapper : Mapper<UserOuterClass.ActivityLevel, UserActivityLevel.Type> {
+class ActivityLevelMapper @Inject constructor() : Mapper<UserOuterClass.ActivityLevel, UserActivityLevel.Type> {
 
     override fun map(from: UserOuterClass.ActivityLevel): UserActivityLevel.Type {
         return when (from) {

@@ -5,8 +5,9 @@ import com.elletix.whisk.auth.model.LoginType
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.zenvivex.x.user.v1.Auth
+import javax.inject.Inject
 
-class AuthenticatedUserMapper(
+class AuthenticatedUserMapper @Inject constructor(
     private val userMapper: UserMapper,
 ) : Mapper<Pair<Auth.AuthenticatedUser, LoginType>, AuthenticatedUser> {
 

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.zenvivex.x.user.v1.Auth
 import java.time.Instant
+import javax.inject.Inject
 
-class TokenMapper : Mapper<Auth.AccessToken, UserToken> {
+class TokenMapper @Inject constructor() : Mapper<Auth.AccessToken, UserToken> {
 
     override fun map(from: Auth.AccessToken): UserToken {
         // The issue time is stamped on this device at mapping time. Empty strings become null, and

@@ -3,8 +3,9 @@ package com.elletix.whisk.auth.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.model.user.UserApplication
 import com.zenvivex.x.user.v1.UserOuterClass
+import javax.inject.Inject
 
-class UserApplicationMapper : Mapper<UserOuterClass.UserApplication, UserApplication> {
+class UserApplicationMapper @Inject constructor() : Mapper<UserOuterClass.UserApplication, UserApplication> {
     override fun map(from: UserOuterClass.UserApplication): UserApplication {
         // Only Alexa is recognized. Every other proto value, including unknown ones, maps to
         // USER_APPLICATION_INVALID instead of throwing.

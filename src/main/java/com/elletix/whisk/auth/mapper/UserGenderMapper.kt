@@ -3,8 +3,9 @@ package com.elletix.whisk.auth.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.model.user.Gender
 import com.zenvivex.x.user.v1.UserOuterClass
+import javax.inject.Inject
 
-class UserGenderMapper : Mapper<UserOuterClass.GenderWithTranslation, Gender> {
+class UserGenderMapper @Inject constructor() : Mapper<UserOuterClass.GenderWithTranslation, Gender> {
 
     override fun map(from: UserOuterClass.GenderWithTranslation): Gender {
         return Gender(

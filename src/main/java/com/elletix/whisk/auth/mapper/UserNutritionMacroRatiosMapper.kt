@@ -3,8 +3,9 @@ package com.elletix.whisk.auth.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.model.user.NutritionMacroRatios
 import com.zenvivex.x.user.v1.UserOuterClass
+import javax.inject.Inject
 
-class UserNutritionMacroRatiosMapper : Mapper<UserOuterClass.NutritionMacroRatios, NutritionMacroRatios> {
+class UserNutritionMacroRatiosMapper @Inject constructor() : Mapper<UserOuterClass.NutritionMacroRatios, NutritionMacroRatios> {
 
     /**
      * Ratios are copied unchanged, with no check on their range or that they sum up.

@@ -39,6 +39,7 @@ import com.zenvivex.x.user.v1.ShAccountLinkingApi
 import java.nio.charset.Charset
 import java.security.MessageDigest
 import java.security.SecureRandom
+import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
@@ -47,7 +48,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class OAuthRepositoryImpl(
+class OAuthRepositoryImpl @Inject constructor(
     @ClientId private val clientId: String,
     @OauthLink private val oauthLink: String,
     @OauthRedirectLink private val oauthRedirectLink: String,

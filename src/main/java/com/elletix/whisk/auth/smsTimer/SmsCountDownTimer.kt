@@ -3,10 +3,11 @@ package com.elletix.whisk.auth.smsTimer
 import android.os.CountDownTimer
 import com.elletix.whisk.core.util.UiThreadScope
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class SmsCountDownTimer(uiScope: UiThreadScope) : CoroutineScope by uiScope {
+class SmsCountDownTimer @Inject constructor(uiScope: UiThreadScope) : CoroutineScope by uiScope {
 
     private var timer: CountDownTimer? = null
     var tickCallback: (tick: Int) -> Unit = {}

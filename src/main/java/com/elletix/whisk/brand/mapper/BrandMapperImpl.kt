@@ -3,8 +3,9 @@ package com.elletix.whisk.brand.mapper
 import com.elletix.whisk.brand.model.mapper.BrandMapper
 import com.elletix.whisk.core.model.brand.Brand
 import com.zenvivex.x.shared.v1.Product
+import javax.inject.Inject
 
-class BrandMapperImpl : BrandMapper {
+class BrandMapperImpl @Inject constructor() : BrandMapper {
 
     /**
      * Fields are copied as-is; an empty description stays empty rather than becoming null.

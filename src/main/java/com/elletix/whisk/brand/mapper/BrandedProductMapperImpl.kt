@@ -5,8 +5,9 @@ import com.elletix.whisk.brand.model.mapper.BrandedProductMapper
 import com.elletix.whisk.core.model.brand.BrandedProduct
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.zenvivex.x.shared.v1.Product
+import javax.inject.Inject
 
-class BrandedProductMapperImpl(
+class BrandedProductMapperImpl @Inject constructor(
     private val brandMapper: BrandMapper,
     private val productRatingMapper: ProductRatingMapper,
 ) : BrandedProductMapper {

@@ -3,8 +3,9 @@ package com.elletix.whisk.brand.mapper
 import com.elletix.whisk.brand.model.ProductReview
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.product.v1.Product
+import javax.inject.Inject
 
-class ProductReviewMapper(private val reviewerMapper: ProductReviewerMapper) : Mapper<Product.ProductReview, ProductReview> {
+class ProductReviewMapper @Inject constructor(private val reviewerMapper: ProductReviewerMapper) : Mapper<Product.ProductReview, ProductReview> {
     /**
      * Reviewer names get trimmed by reviewerMapper; null text becomes an empty string.
      */

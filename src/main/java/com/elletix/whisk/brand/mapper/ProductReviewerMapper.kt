@@ -3,8 +3,9 @@ package com.elletix.whisk.brand.mapper
 import com.elletix.whisk.brand.model.ProductReviewer
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.product.v1.Product
+import javax.inject.Inject
 
-class ProductReviewerMapper : Mapper<Product.ProductReviewer, ProductReviewer> {
+class ProductReviewerMapper @Inject constructor() : Mapper<Product.ProductReviewer, ProductReviewer> {
     /**
      * Names are trimmed, so " Ann " becomes "Ann"; the picture URL passes through unchanged.
      */

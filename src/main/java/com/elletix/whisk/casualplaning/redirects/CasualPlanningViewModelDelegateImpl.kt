@@ -9,8 +9,9 @@ import com.elletix.whisk.navigation.core.bundle.RecipesFlowBundle
 import com.elletix.whisk.navigation.core.bundle.ShoppingListBundle
 import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.navigation.model.SourceScreen
+import javax.inject.Inject
 
-class CasualPlanningViewModelDelegateImpl(
+class CasualPlanningViewModelDelegateImpl @Inject constructor(
     private val mainFlowNavigationBus: MainFlowNavigationBus,
     private val internalPrefs: InternalPrefs,
     private val casualPlaningTooltipsService: CasualPlaningTooltipsService,

@@ -9,9 +9,10 @@ import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
+import javax.inject.Inject
 import timber.log.Timber
 
-class CasualPlaningTooltipsServiceImpl(
+class CasualPlaningTooltipsServiceImpl @Inject constructor(
     private val config: Config,
     private val internalPrefs: InternalPrefs,
     private val userRepository: UserRepository,

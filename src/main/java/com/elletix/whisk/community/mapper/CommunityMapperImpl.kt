@@ -8,8 +8,9 @@ import com.elletix.whisk.community.model.mapper.SocialLinksMapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.zenvivex.x.community.v1.Community
+import javax.inject.Inject
 
-class CommunityMapperImpl(
+class CommunityMapperImpl @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper,
     private val communityMembersMapper: MemberMapper,
     private val communityTopicMapper: CommunityTopicMapper,

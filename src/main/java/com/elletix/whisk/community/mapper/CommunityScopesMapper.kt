@@ -3,12 +3,13 @@ package com.elletix.whisk.community.mapper
 import com.elletix.whisk.community.model.PermissionScope
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.community.v1.Community
+import javax.inject.Inject
 
 /**
  * Converts the server's permission scopes into the app's PermissionScope list. The output keeps
  * the input order and any duplicates, and an empty input gives an empty list.
  */
-class CommunityScopesMapper : Mapper<List<Community.CommunityPermissionScope>, List<PermissionScope>> {
+class CommunityScopesMapper @Inject constructor() : Mapper<List<Community.CommunityPermissionScope>, List<PermissionScope>> {
     override fun map(from: List<Community.CommunityPermissionScope>): List<PermissionScope> {
         // mapNotNull drops every scope not listed below, including unset or unrecognized values
         // and any scope the app has no PermissionScope for. The result can therefore be shorter

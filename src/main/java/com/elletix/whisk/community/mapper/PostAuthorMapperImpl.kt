@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.PostAuthorMapper
 import com.elletix.whisk.core.model.post.PostAuthor
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.zenvivex.x.shared.v1.UserOuterClass
+import javax.inject.Inject
 
-class PostAuthorMapperImpl : PostAuthorMapper {
+class PostAuthorMapperImpl @Inject constructor() : PostAuthorMapper {
 
     /**
      * First and last names pass through unchanged. Only the picture url goes through nullIfEmpty.

@@ -5,8 +5,9 @@ import com.elletix.whisk.community.model.StatedCommunityData
 import com.elletix.whisk.community.model.mapper.CommunityMapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.community.v1.Community
+import javax.inject.Inject
 
-class StatedCommunityDetailsMapper(private val communityMapper: CommunityMapper) :
+class StatedCommunityDetailsMapper @Inject constructor(private val communityMapper: CommunityMapper) :
     Mapper<Community.CommunityDetails, StatedCommunityData> {
     override fun map(from: Community.CommunityDetails): StatedCommunityData {
         val details = communityMapper.map(from)

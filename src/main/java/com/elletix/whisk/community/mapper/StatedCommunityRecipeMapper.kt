@@ -5,8 +5,9 @@ import com.elletix.whisk.recipe.model.RecipeAdapterState
 import com.elletix.whisk.recipe.model.StatedCommunityRecipe
 import com.elletix.whisk.recipe.model.mapper.community.CommunityRecipeMapper
 import com.zenvivex.x.community.v1.CommunityRecipeOuterClass
+import javax.inject.Inject
 
-class StatedCommunityRecipeMapper(
+class StatedCommunityRecipeMapper @Inject constructor(
     private val communityRecipeMapper: CommunityRecipeMapper
 ) : Mapper<CommunityRecipeOuterClass.CommunityRecipe, StatedCommunityRecipe> {
 

@@ -7,8 +7,9 @@ import com.elletix.whisk.community.model.mapper.CommunityMapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.zenvivex.x.community.v1.CommunityApi
+import javax.inject.Inject
 
-class TopicMapper(private val communityMapper: CommunityMapper) : Mapper<CommunityApi.DiscoverCommunitiesResponse, List<Topic>> {
+class TopicMapper @Inject constructor(private val communityMapper: CommunityMapper) : Mapper<CommunityApi.DiscoverCommunitiesResponse, List<Topic>> {
 
     override fun map(from: CommunityApi.DiscoverCommunitiesResponse): List<Topic> {
         // Builds one Topic per topic, with communities picked from the response's shared

@@ -10,12 +10,13 @@ import com.elletix.whisk.navigation.core.bundle.InvitePeopleBundle
 import com.elletix.whisk.navigation.core.bundle.MembersBundle
 import com.elletix.whisk.navigation.core.bundle.ViewAllCommunitiesBundle
 import com.github.terrakok.cicerone.Screen
+import javax.inject.Inject
 
 /**
  * Each override passes its bundle unchanged to the matching CommunitiesScreens builder, keeping
  * fragment classes out of the navigation interface.
  */
-class CommunitiesScreensFactoryImpl : CommunitiesScreensFactory {
+class CommunitiesScreensFactoryImpl @Inject constructor() : CommunitiesScreensFactory {
 
     override fun getCommunityScreen(bundle: CommunityBundle): Screen = CommunitiesScreens.communityDetails(bundle)
 

@@ -7,8 +7,9 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.elletix.whisk.data.storage.Prefs
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class ContactsSyncManager(private val workManager: WorkManager, private val prefs: Prefs) {
+class ContactsSyncManager @Inject constructor(private val workManager: WorkManager, private val prefs: Prefs) {
 
     fun scheduleSync() {
         val period = prefs.contactsSync

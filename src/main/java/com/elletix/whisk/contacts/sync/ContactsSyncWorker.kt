@@ -2,16 +2,20 @@ package com.elletix.whisk.contacts.sync
 
 import android.Manifest
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.elletix.whisk.profile.repository.findfriends.FindFriendsRepository
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import permissions.dispatcher.PermissionUtils
 import timber.log.Timber
 
-class ContactsSyncWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class ContactsSyncWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val findFriendsRepository: FindFriendsRepository
 ) : CoroutineWorker(appContext, workerParams) {
 

@@ -4,9 +4,10 @@ import com.elletix.whisk.core.core.common.TimberTags
 import com.elletix.whisk.core.eventbus.NetworkLoggerBus
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 import timber.log.Timber
 
-class WhiskDebugLoggerTree(private val debugBus: NetworkLoggerBus) :
+class WhiskDebugLoggerTree @Inject constructor(private val debugBus: NetworkLoggerBus) :
     Timber.Tree() {
     override fun log(
         priority: Int,

@@ -3,9 +3,10 @@ package com.elletix.whisk.core.common
 import com.elletix.whisk.core.eventbus.NetworkLoggerBus
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 import timber.log.Timber
 
-class WhiskNetworkDebugTree(private val debugBus: NetworkLoggerBus) : Timber.Tree() {
+class WhiskNetworkDebugTree @Inject constructor(private val debugBus: NetworkLoggerBus) : Timber.Tree() {
     public override fun log(
         priority: Int,
         tag: String?,

@@ -12,13 +12,14 @@ import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DebugInteractorImpl(
+class DebugInteractorImpl @Inject constructor(
     private val recipesRepository: RecipesRepository,
     private val collectionsRepository: CollectionsRepository,
     private val userRepository: UserRepository,

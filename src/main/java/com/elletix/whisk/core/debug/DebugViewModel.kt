@@ -22,6 +22,8 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.settings.model.SettingsField
 import com.elletix.whisk.settings.model.SettingsFieldType
 import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
@@ -29,7 +31,8 @@ import java.util.concurrent.TimeUnit
  * Debug screen actions; state and one-off effects are delegated to the injected Stateful and
  * SideEffects.
  */
-class DebugViewModel(
+@HiltViewModel
+class DebugViewModel @Inject constructor(
     private val recipesScreensFactory: RecipesScreensFactory,
     private val settingsFlowScreenFactory: SettingsFlowScreenFactory,
     private val flowRouter: FlowRouter,

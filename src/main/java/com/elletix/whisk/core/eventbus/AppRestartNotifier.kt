@@ -1,6 +1,8 @@
 package com.elletix.whisk.core.eventbus
 
-class AppRestartNotifier : EventBus<String?>() {
+import javax.inject.Inject
+
+class AppRestartNotifier @Inject constructor() : EventBus<String?>() {
     /**
      * Null means a restart with no flag; a call made while nothing collects is lost.
      */

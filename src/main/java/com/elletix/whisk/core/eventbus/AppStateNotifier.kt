@@ -1,9 +1,11 @@
 package com.elletix.whisk.core.eventbus
 
+import javax.inject.Inject
+
 /**
  * Nothing is replayed, so a new collector learns the state only at the next change.
  */
-class AppStateNotifier : EventBus<AppStateNotifier.AppState>() {
+class AppStateNotifier @Inject constructor() : EventBus<AppStateNotifier.AppState>() {
     fun notifyInBackground() {
         sendMessage(AppState.BACKGROUND)
     }

@@ -1,6 +1,8 @@
 package com.elletix.whisk.core.eventbus
 
-class BottomTabsNotifier : EventBus<BottomTabsNotifier.Event>() {
+import javax.inject.Inject
+
+class BottomTabsNotifier @Inject constructor() : EventBus<BottomTabsNotifier.Event>() {
     fun scrollToTop(tabName: String) {
         sendMessage(Event.ScrollToTop(tabName))
     }

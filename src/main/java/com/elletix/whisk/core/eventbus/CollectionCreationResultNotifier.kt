@@ -1,8 +1,9 @@
 package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.recipe.model.CollectionCreationResultData
+import javax.inject.Inject
 
 /**
  * Results sent while nothing collects are dropped, never replayed.
  */
-class CollectionCreationResultNotifier : EventBus<CollectionCreationResultData>(Type.PUBLISH)
+class CollectionCreationResultNotifier @Inject constructor() : EventBus<CollectionCreationResultData>(Type.PUBLISH)

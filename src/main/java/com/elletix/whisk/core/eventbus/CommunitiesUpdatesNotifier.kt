@@ -1,10 +1,12 @@
 package com.elletix.whisk.core.eventbus
 
+import javax.inject.Inject
+
 /**
  * Updates reach only current collectors; RefreshHomeCommunity targets one community id with its
  * joined state.
  */
-class CommunitiesUpdatesNotifier : EventBus<CommunitiesUpdatesNotifier.Update>(Type.PUBLISH) {
+class CommunitiesUpdatesNotifier @Inject constructor() : EventBus<CommunitiesUpdatesNotifier.Update>(Type.PUBLISH) {
     fun refreshCommunities() = sendMessage(Update.RefreshCommunities)
     fun refreshHomeCommunity(id: String, joined: Boolean) = sendMessage(Update.RefreshHomeCommunity(id, joined))
 

@@ -1,12 +1,13 @@
 package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.recipe.model.RecipeDetails
+import javax.inject.Inject
 
 /**
  * With one buffer slot and DROP_OLDEST, a slow collector can miss the earlier of two events sent
  * back to back.
  */
-class CommunityUpdatesNotifier : EventBus<CommunityUpdatesNotifier.Event>(Type.PUBLISH) {
+class CommunityUpdatesNotifier @Inject constructor() : EventBus<CommunityUpdatesNotifier.Event>(Type.PUBLISH) {
     fun communityUpdated(withNotification: Boolean = true) {
         sendMessage(Event.CommunityUpdated(withNotification))
     }

@@ -1,6 +1,8 @@
 package com.elletix.whisk.core.eventbus
 
-class FollowNotifier : EventBus<FollowNotifier.UserAction>() {
+import javax.inject.Inject
+
+class FollowNotifier @Inject constructor() : EventBus<FollowNotifier.UserAction>() {
     fun userFollowed(userId: String) = sendMessage(UserAction.FollowUser(userId))
     fun userUnfollowed(userId: String) = sendMessage(UserAction.UnfollowUser(userId))
 

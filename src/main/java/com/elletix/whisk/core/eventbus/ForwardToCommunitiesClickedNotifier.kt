@@ -1,8 +1,9 @@
 package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.navigation.model.ScreensChain
+import javax.inject.Inject
 
 /**
  * Clicks are delivered only to collectors active at send time.
  */
-class ForwardToCommunitiesClickedNotifier : EventBus<ScreensChain>(Type.PUBLISH)
+class ForwardToCommunitiesClickedNotifier @Inject constructor() : EventBus<ScreensChain>(Type.PUBLISH)

@@ -1,6 +1,8 @@
 package com.elletix.whisk.core.eventbus
 
-class FreemiumTailoredPlanEventBus : EventBus<FreemiumTailoredPlanEventBus.Event>() {
+import javax.inject.Inject
+
+class FreemiumTailoredPlanEventBus @Inject constructor() : EventBus<FreemiumTailoredPlanEventBus.Event>() {
     sealed interface Event {
         /**
          * A data class, so two events with the same count compare equal.

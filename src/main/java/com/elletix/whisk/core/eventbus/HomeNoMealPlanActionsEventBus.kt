@@ -1,8 +1,9 @@
 package com.elletix.whisk.core.eventbus
 
+import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 
-class HomeNoMealPlanActionsEventBus {
+class HomeNoMealPlanActionsEventBus @Inject constructor() {
     /**
      * Conflated: send never suspends, only the latest action is kept, and each one goes to a
      * single receiver.

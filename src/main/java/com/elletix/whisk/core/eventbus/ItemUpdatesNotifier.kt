@@ -2,12 +2,13 @@ package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.recipe.model.RecipeDetails
+import javax.inject.Inject
 
 /**
  * Broadcasts recipe, community and collection changes, each tagged with the screen chain it came
  * from.
  */
-class ItemUpdatesNotifier : EventBus<ItemUpdatesNotifier.ItemsUpdates>() {
+class ItemUpdatesNotifier @Inject constructor() : EventBus<ItemUpdatesNotifier.ItemsUpdates>() {
 
     /**
      * Sends only the id, so SaveRecipe.recipe stays null for subscribers.

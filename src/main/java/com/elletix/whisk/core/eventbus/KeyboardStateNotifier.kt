@@ -1,6 +1,8 @@
 package com.elletix.whisk.core.eventbus
 
+import javax.inject.Inject
+
 /**
  * Carries keyboard state as a bare Boolean on a PUBLISH-type bus.
  */
-class KeyboardStateNotifier : EventBus<Boolean>(EventBus.Type.PUBLISH)
+class KeyboardStateNotifier @Inject constructor() : EventBus<Boolean>(EventBus.Type.PUBLISH)

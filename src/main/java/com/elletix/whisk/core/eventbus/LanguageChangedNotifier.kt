@@ -1,6 +1,8 @@
 package com.elletix.whisk.core.eventbus
 
+import javax.inject.Inject
+
 /**
  * The payload is typed Any, so no particular message value is required.
  */
-class LanguageChangedNotifier : EventBus<Any>()
+class LanguageChangedNotifier @Inject constructor() : EventBus<Any>()

@@ -5,8 +5,9 @@ import com.elletix.whisk.navigation.core.bundle.ListsPagerBundle
 import com.elletix.whisk.navigation.core.bundle.MealPlannerBundle
 import com.elletix.whisk.navigation.core.bundle.RecipesFlowBundle
 import com.elletix.whisk.navigation.core.bundle.SearchFlowBundle
+import javax.inject.Inject
 
-class MainFlowNavigationBus(
+class MainFlowNavigationBus @Inject constructor(
     private val mealPlannerOpenedNotifier: MealPlannerOpenedNotifier,
     private val listsOpenedNotifier: ListsOpenedNotifier
 ) : EventBus<MainFlowNavigationBus.NavAction>(EventBus.Type.PUBLISH, 10) {

@@ -1,8 +1,9 @@
 package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.mealplanner.model.Meal
+import javax.inject.Inject
 
-class MealPlanEventBus : EventBus<MealPlanEventBus.Event>() {
+class MealPlanEventBus @Inject constructor() : EventBus<MealPlanEventBus.Event>() {
 
     /**
      * Data classes compare by value, so two MealRemoved events with the same id are equal.

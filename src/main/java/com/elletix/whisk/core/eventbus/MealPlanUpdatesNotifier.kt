@@ -1,9 +1,11 @@
 package com.elletix.whisk.core.eventbus
 
+import javax.inject.Inject
+
 /**
  * Refresh carries no data, while DeletePlan names the plan by its id.
  */
-class MealPlanUpdatesNotifier : EventBus<MealPlanUpdatesNotifier.Update>(EventBus.Type.PUBLISH) {
+class MealPlanUpdatesNotifier @Inject constructor() : EventBus<MealPlanUpdatesNotifier.Update>(EventBus.Type.PUBLISH) {
 
     sealed interface Update {
         data object Refresh : Update

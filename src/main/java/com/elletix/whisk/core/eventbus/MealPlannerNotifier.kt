@@ -2,8 +2,9 @@ package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.navigation.model.ScreensChain
+import javax.inject.Inject
 
-class MealPlannerNotifier : EventBus<MealPlannerNotifier.Type>() {
+class MealPlannerNotifier @Inject constructor() : EventBus<MealPlannerNotifier.Type>() {
 
     /**
      * The private constructor limits subtypes to these three cases. Each one carries its origin

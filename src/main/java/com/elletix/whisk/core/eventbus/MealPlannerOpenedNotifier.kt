@@ -1,8 +1,9 @@
 package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.navigation.core.bundle.MealPlannerBundle
+import javax.inject.Inject
 
 /**
  * Carries a MealPlannerBundle and declares no send helper of its own.
  */
-class MealPlannerOpenedNotifier : EventBus<MealPlannerBundle>()
+class MealPlannerOpenedNotifier @Inject constructor() : EventBus<MealPlannerBundle>()

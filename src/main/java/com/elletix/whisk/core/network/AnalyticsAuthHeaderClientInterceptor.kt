@@ -9,8 +9,9 @@ import io.grpc.ClientInterceptor
 import io.grpc.ForwardingClientCall
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import javax.inject.Inject
 
-class AnalyticsAuthHeaderClientInterceptor(
+class AnalyticsAuthHeaderClientInterceptor @Inject constructor(
     private val tokenHolder: TokenHolder,
     private val anonymousAnalyticsTokenHolder: AnonymousAnalyticsTokenHolder,
 ) : ClientInterceptor {

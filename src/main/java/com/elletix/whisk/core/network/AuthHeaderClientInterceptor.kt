@@ -8,8 +8,9 @@ import io.grpc.ClientInterceptor
 import io.grpc.ForwardingClientCall
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import javax.inject.Inject
 
-class AuthHeaderClientInterceptor(
+class AuthHeaderClientInterceptor @Inject constructor(
     private val tokenHolder: TokenHolder,
 ) : ClientInterceptor {
     override fun <ReqT : Any, RespT : Any> interceptCall(

@@ -2,11 +2,12 @@ package com.elletix.whisk.core.network
 
 import com.elletix.whisk.data.common.network.ClientIdClientInterceptor
 import io.grpc.ClientInterceptor
+import javax.inject.Inject
 
 /**
  * Interceptors are exposed as a list in this fixed order; reordering changes how they wrap calls.
  */
-class AuthInterceptors(
+class AuthInterceptors @Inject constructor(
     commonHeadersClientInterceptor: CommonHeadersClientInterceptor,
     loggerClientInterceptor: LoggerClientInterceptor,
     clientIdInterceptor: ClientIdClientInterceptor,

@@ -9,13 +9,14 @@ import io.grpc.ForwardingClientCallListener
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.grpc.Status
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * A call that the server answers with UNAUTHENTICATED is made once more with a refreshed token.
  * The call's messages are kept until it closes, so that the retry can send them again.
  */
-class AuthenticatorClientInterceptor(
+class AuthenticatorClientInterceptor @Inject constructor(
     private val tokenRefresher: TokenRefresher,
 ) : ClientInterceptor {
     override fun <ReqT, RespT> interceptCall(

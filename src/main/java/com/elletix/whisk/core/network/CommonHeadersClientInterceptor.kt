@@ -10,12 +10,13 @@ import io.grpc.ForwardingClientCall
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import java.util.TimeZone
+import javax.inject.Inject
 
 /**
  * Sends the app version, the device's time zone offset (in seconds from UTC), the device type and
  * the current page with every call.
  */
-class CommonHeadersClientInterceptor(
+class CommonHeadersClientInterceptor @Inject constructor(
     private val analyticsAppDataProvider: AnalyticsAppDataProvider,
     private val pageDataCallOptionsModifier: PageDataCallOptionsModifier,
 ) : ClientInterceptor {

@@ -16,6 +16,7 @@ import io.grpc.ForwardingClientCallListener
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.grpc.Status
+import javax.inject.Inject
 
 /**
  * Turns a failed call's status into a [GrpcException], which the call then throws as the cause of
@@ -24,7 +25,7 @@ import io.grpc.Status
  * such JSON gives the status code's name as the code and the description as it is.
  * UNAUTHENTICATED ends the session.
  */
-class ErrorClientInterceptor(
+class ErrorClientInterceptor @Inject constructor(
     private val gson: Gson,
     private val analyticsService: AnalyticsService,
     private val unauthorizedChannel: UnauthorizedChannel,

@@ -1,12 +1,13 @@
 package com.elletix.whisk.core.network
 
 import io.grpc.ClientInterceptor
+import javax.inject.Inject
 
 /**
  * Delegating to one fixed list keeps interceptor order in one place. Reordering changes which
  * interceptor wraps which.
  */
-class Interceptors(
+class Interceptors @Inject constructor(
     authenticatorInterceptor: AuthenticatorClientInterceptor,
     commonHeadersClientInterceptor: CommonHeadersClientInterceptor,
     authHeaderClientInterceptor: AuthHeaderClientInterceptor,

@@ -8,9 +8,10 @@ import io.grpc.ForwardingClientCall
 import io.grpc.ForwardingClientCallListener
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import javax.inject.Inject
 import timber.log.Timber
 
-class LoggerClientInterceptor : ClientInterceptor {
+class LoggerClientInterceptor @Inject constructor() : ClientInterceptor {
     override fun <ReqT, RespT> interceptCall(
         method: MethodDescriptor<ReqT, RespT>,
         callOptions: CallOptions,

@@ -6,13 +6,14 @@ import com.elletix.whisk.core.util.SingleThreadScope
 import com.elletix.whisk.data.auth.repository.session.SessionRepository
 import dagger.Lazy
 import io.grpc.Metadata
+import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import okhttp3.Response
 import timber.log.Timber
 
-class TokenRefresher(
+class TokenRefresher @Inject constructor(
     private val sessionRepository: Lazy<SessionRepository>,
     private val tokenHolder: TokenHolder,
     private val singleThreadScope: SingleThreadScope

@@ -2,6 +2,7 @@ package com.elletix.whisk.core.paging
 
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.SideEffectsImpl
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,7 +69,7 @@ object Paginator {
         data class ErrorEvent(val error: Throwable) : SideEffect
     }
 
-    class Store<T>(
+    class Store<T> @Inject constructor(
         private val reducer: PaginatorReducer<T>
     ) : SideEffects<SideEffect> by SideEffectsImpl(),
         CoroutineScope by CoroutineScope(

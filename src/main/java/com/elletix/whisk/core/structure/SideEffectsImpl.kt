@@ -1,10 +1,11 @@
 package com.elletix.whisk.core.structure
 
+import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class SideEffectsImpl<SideEffect> : SideEffects<SideEffect> {
+class SideEffectsImpl<SideEffect> @Inject constructor() : SideEffects<SideEffect> {
 
     /**
      * Unlimited capacity means trySend never fails on a full buffer; effects wait until collected,

@@ -1,12 +1,13 @@
 package com.elletix.whisk.core.ui
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class ShimmerDelayDelegate {
+internal class ShimmerDelayDelegate @Inject constructor() {
 
     private var shimmerMinDelayJob: Job? = null
     private val uiScope = CoroutineScope(context = Dispatchers.Main)

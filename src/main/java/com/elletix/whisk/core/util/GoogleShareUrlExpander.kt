@@ -6,8 +6,9 @@ import com.elletix.whisk.core.util.extension.updateExtra
 import com.elletix.whisk.core.util.extraction.RecipeUrlExtractor
 import com.elletix.whisk.navigation.model.IntentBundle
 import com.elletix.whisk.navigation.model.IntentBundleImpl
+import javax.inject.Inject
 
-class GoogleShareUrlExpander(
+class GoogleShareUrlExpander @Inject constructor(
     private val linkResolver: ShortLinkResolver,
     private val extractor: RecipeUrlExtractor
 ) {

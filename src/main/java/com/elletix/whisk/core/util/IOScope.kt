@@ -1,5 +1,6 @@
 package com.elletix.whisk.core.util
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,7 @@ import timber.log.Timber
 /**
  * With no SupervisorJob, one failed child cancels the scope, and later launches on it do not run.
  */
-class IOScope : CoroutineScope by CoroutineScope(
+class IOScope @Inject constructor() : CoroutineScope by CoroutineScope(
     Dispatchers.IO + CoroutineExceptionHandler { _, exception ->
         Timber.d(exception)
     }

@@ -1,5 +1,6 @@
 package com.elletix.whisk.core.util
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import timber.log.Timber
 /**
  * SupervisorJob keeps siblings running when one fails. The handler only logs.
  */
-class MultiThreadScope : CoroutineScope by CoroutineScope(
+class MultiThreadScope @Inject constructor() : CoroutineScope by CoroutineScope(
     SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, exception ->
         Timber.d(exception)
     }

@@ -5,10 +5,11 @@ import com.elletix.whisk.di.IO
 import java.net.HttpURLConnection
 import java.net.URL
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class ShortLinkResolver(
+class ShortLinkResolver @Inject constructor(
     @IO private val ioDispatcher: CoroutineDispatcher
 ) {
 

@@ -1,6 +1,8 @@
 package com.elletix.whisk.core.version
 
-class VersionProviderImpl : VersionProvider {
+import javax.inject.Inject
+
+class VersionProviderImpl @Inject constructor() : VersionProvider {
 
     /**
      * Hard-coded literal: version name, then the word Build and its number.

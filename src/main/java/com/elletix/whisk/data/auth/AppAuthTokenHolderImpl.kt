@@ -2,8 +2,9 @@ package com.elletix.whisk.data.auth
 
 import com.elletix.whisk.data.storage.AuthPrefs
 import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
 
-class AppAuthTokenHolderImpl(private val prefs: AuthPrefs) : AppAuthTokenHolder {
+class AppAuthTokenHolderImpl @Inject constructor(private val prefs: AuthPrefs) : AppAuthTokenHolder {
     /**
      * Seeded from prefs once at construction; later reads come from memory, not prefs.
      */

@@ -16,8 +16,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
+import javax.inject.Inject
 
-class GoogleLoginManager(
+class GoogleLoginManager @Inject constructor(
     @GoogleClientId private val googleClientId: String,
     private val context: Context,
     private val analyticsService: AnalyticsService,

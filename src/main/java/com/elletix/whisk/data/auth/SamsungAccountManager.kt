@@ -3,8 +3,9 @@ package com.elletix.whisk.data.auth
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import javax.inject.Inject
 
-class SamsungAccountManager {
+class SamsungAccountManager @Inject constructor() {
     fun requestAccessToken(
         activityResultLauncher: ActivityResultLauncher<Intent?>,
         notFoundListener: () -> Unit,

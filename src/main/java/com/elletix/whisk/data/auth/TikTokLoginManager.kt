@@ -11,8 +11,9 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.di.TikTokResultHandler
 import io.sentry.Sentry
 import java.security.SecureRandom
+import javax.inject.Inject
 
-class TikTokLoginManager(
+class TikTokLoginManager @Inject constructor(
     @TikTokResultHandler private val appActivityQualifiedName: String,
     private val tikTokOpenApi: TikTokOpenApi,
     sideEffects: SideEffects<TikTokLoginResult>,

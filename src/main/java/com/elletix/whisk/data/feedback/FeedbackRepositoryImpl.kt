@@ -5,12 +5,13 @@ import com.elletix.whisk.di.provider.apiservices.AuthenticatedFeedbackApi
 import com.elletix.whisk.di.provider.apiservices.UnauthenticatedFeedbackApi
 import com.zenvivex.x.customerfeedback.v1.CustomerFeedbackAPIGrpcKt
 import com.zenvivex.x.customerfeedback.v1.CustomerFeedbackApi
+import javax.inject.Inject
 
 /**
  * The two stubs are told apart only by their qualifier annotations; swapping them would send
  * authenticated feedback over the unauthenticated channel.
  */
-class FeedbackRepositoryImpl(
+class FeedbackRepositoryImpl @Inject constructor(
     @AuthenticatedFeedbackApi private val customerFeedbackStub: CustomerFeedbackAPIGrpcKt.CustomerFeedbackAPICoroutineStub,
     @UnauthenticatedFeedbackApi private val unauthenticatedFeedbackStub: CustomerFeedbackAPIGrpcKt.CustomerFeedbackAPICoroutineStub,
 ) : FeedbackRepository {

@@ -2,12 +2,13 @@ package com.elletix.whisk.data.feedback
 
 import com.elletix.whisk.feedback.model.FeedbackReason
 import com.elletix.whisk.feedback.model.ReasonSubject
+import javax.inject.Inject
 
 /**
  * Lists are rebuilt on every call and hold no state. In every list that contains OTHER, it comes
  * last.
  */
-class ReasonsRepositoryImpl : ReasonsRepository {
+class ReasonsRepositoryImpl @Inject constructor() : ReasonsRepository {
     private fun getItemReasons(): List<FeedbackReason> {
         return listOf(
             FeedbackReason(ReasonSubject.MISSING_IMAGE),

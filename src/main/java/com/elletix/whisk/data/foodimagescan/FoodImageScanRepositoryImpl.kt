@@ -4,8 +4,9 @@ import com.elletix.whisk.data.foodimagescan.mapper.RecognizedProductMapper
 import com.elletix.whisk.scan.core.model.RecognizedProductData
 import com.zenvivex.x.foodimagescan.v1.FoodImageScanAPIGrpcKt
 import com.zenvivex.x.foodimagescan.v1.recognizeProductsRequest
+import javax.inject.Inject
 
-class FoodImageScanRepositoryImpl(
+class FoodImageScanRepositoryImpl @Inject constructor(
     private val stub: FoodImageScanAPIGrpcKt.FoodImageScanAPICoroutineStub,
     private val mapper: RecognizedProductMapper,
 ) : FoodImageScanRepository {

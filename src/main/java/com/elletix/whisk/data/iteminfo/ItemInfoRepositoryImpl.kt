@@ -8,10 +8,11 @@ import com.elletix.whisk.iteminfo.model.FoodpediaProduct
 import com.elletix.whisk.iteminfo.model.FoodpediaSuggestion
 import com.zenvivex.x.foodpedia.v1.FoodpediaAPIGrpcKt.FoodpediaAPICoroutineStub
 import com.zenvivex.x.foodpedia.v1.FoodpediaApi
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class ItemInfoRepositoryImpl(
+class ItemInfoRepositoryImpl @Inject constructor(
     private val foodpediaAPICoroutineStub: FoodpediaAPICoroutineStub,
     private val foodpediaProductMapper: FoodpediaProductMapper,
     private val foodpediaSuggestionsMapper: FoodpediaSuggestionsMapper,

@@ -1,8 +1,9 @@
 package com.elletix.whisk.data.recipe
 
 import java.net.URL
+import javax.inject.Inject
 
-class RecipeSourceFormatter {
+class RecipeSourceFormatter @Inject constructor() {
 
     fun getDisplayValue(sourceName: String?, sourceUrl: String?): String {
         return sourceName ?: getHost(sourceUrl).orEmpty()

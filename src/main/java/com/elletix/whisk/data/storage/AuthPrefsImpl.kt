@@ -8,8 +8,9 @@ import com.elletix.whisk.core.model.user.UserAccount
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
+import javax.inject.Inject
 
-class AuthPrefsImpl(
+class AuthPrefsImpl @Inject constructor(
     private val context: Context,
     private val gson: Gson,
     private val userTokenNotifier: UserTokenNotifier,

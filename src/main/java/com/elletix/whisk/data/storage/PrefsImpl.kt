@@ -7,13 +7,14 @@ import com.elletix.whisk.core.model.user.MealPlanViewType
 import com.elletix.whisk.di.CommonSharedPreferences
 import com.elletix.whisk.di.ShoppingListSharedPreferences
 import com.elletix.whisk.shopping.model.ShoppingListSort
+import javax.inject.Inject
 
 /**
  * Key-value settings split across two SharedPreferences files. Sync timestamps and the last
  * shopping list sort live in shoppingListPrefs, and everything else lives in commonPrefs. Each
  * setter writes through its own edit, so a value can be read straight back after it is set.
  */
-class PrefsImpl(
+class PrefsImpl @Inject constructor(
     @ShoppingListSharedPreferences private val shoppingListPrefs: SharedPreferences,
     @CommonSharedPreferences private val commonPrefs: SharedPreferences,
 ) : Prefs {

@@ -2,8 +2,9 @@ package com.elletix.whisk.data.storage
 
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.core.model.user.UserAccount
+import javax.inject.Inject
 
 /**
  * Receives a message each time AuthPrefsImpl.userAccount is set, including when it is set to null.
  */
-class UserAccountNotifier : EventBus<UserAccount?>()
+class UserAccountNotifier @Inject constructor() : EventBus<UserAccount?>()

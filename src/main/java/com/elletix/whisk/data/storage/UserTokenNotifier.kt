@@ -2,9 +2,10 @@ package com.elletix.whisk.data.storage
 
 import com.elletix.whisk.auth.model.UserToken
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
 /**
  * Gets the stored token once when AuthPrefsImpl is constructed, then again on every userToken
  * write, null included.
  */
-class UserTokenNotifier : EventBus<UserToken?>()
+class UserTokenNotifier @Inject constructor() : EventBus<UserToken?>()

@@ -72,6 +72,7 @@ import com.elletix.whisk.wellness.domain.WellnessTipsInteractorImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import okhttp3.Authenticator
 
@@ -86,7 +87,7 @@ import okhttp3.Authenticator
 abstract class GlobalDependenciesBindsModule {
 
     @Binds
-    abstract fun context(provider: Context): Context
+    abstract fun context(@ApplicationContext provider: Context): Context
 
     /**
      * The navigation interfaces live in navigation.api, so code can request screens without

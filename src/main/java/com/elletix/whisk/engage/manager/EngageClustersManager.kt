@@ -21,12 +21,13 @@ import com.google.android.engage.food.service.AppEngageFoodClient
 import com.google.android.engage.service.PublishStatusRequest
 import com.google.android.engage.service.PublishUserAccountManagementRequest
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Schedules the Engage sync workers and publishes or deletes clusters; every client call waits for
  * isServiceAvailable to succeed with true.
  */
-class EngageClustersManager(private val context: Context, private val workManager: WorkManager) {
+class EngageClustersManager @Inject constructor(private val context: Context, private val workManager: WorkManager) {
     private val client = AppEngageFoodClient(context)
 
     /**

@@ -5,12 +5,13 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.di.MyWhiskShoppingListLink
 import com.elletix.whisk.shopping.model.ShoppingList
 import com.google.android.engage.food.datamodel.FoodShoppingList
+import javax.inject.Inject
 
 /**
  * Maps a shopping list to the Engage shopping-list card. Every card opens the same injected link,
  * whichever list it was built from.
  */
-class EngageFoodShoppingListMapper(
+class EngageFoodShoppingListMapper @Inject constructor(
     @MyWhiskShoppingListLink private val link: String,
 ) : Mapper<ShoppingList, FoodShoppingList> {
     override fun map(from: ShoppingList): FoodShoppingList {

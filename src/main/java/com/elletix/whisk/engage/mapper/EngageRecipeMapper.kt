@@ -10,13 +10,14 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 import com.google.android.engage.common.datamodel.Image
 import com.google.android.engage.common.datamodel.Rating
 import com.google.android.engage.food.datamodel.RecipeEntity
+import javax.inject.Inject
 import kotlin.math.roundToInt
 
 /**
  * Builds an Engage recipe entity from recipe details. The action link is the injected base string
  * followed directly by the recipe id.
  */
-class EngageRecipeMapper(
+class EngageRecipeMapper @Inject constructor(
     @MyWhiskRecipesLink private val myWhiskLinkRecipesLink: String,
     private val stringProvider: StringProvider,
 ) : Mapper<RecipeDetails, RecipeEntity> {

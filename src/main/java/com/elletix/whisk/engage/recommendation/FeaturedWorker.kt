@@ -1,6 +1,7 @@
 package com.elletix.whisk.engage.recommendation
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.elletix.whisk.engage.mapper.EngageRecipeMapper
@@ -12,10 +13,13 @@ import com.google.android.engage.food.datamodel.RecipeEntity
 import com.google.android.engage.service.AppEngagePublishClient
 import com.google.android.engage.service.PublishFeaturedClusterRequest
 import com.google.android.engage.service.PublishStatusRequest
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 
-class FeaturedWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class FeaturedWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val recipeSearchRepository: RecipeSearchRepository,
     private val searchRepository: SearchRepository,
     private val mapper: EngageRecipeMapper,

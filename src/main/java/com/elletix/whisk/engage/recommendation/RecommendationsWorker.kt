@@ -2,6 +2,7 @@ package com.elletix.whisk.engage.recommendation
 
 import android.content.Context
 import android.net.Uri
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.elletix.whisk.engage.mapper.EngageRecipeMapper
@@ -23,6 +24,8 @@ import com.google.android.engage.common.datamodel.RecommendationCluster
 import com.google.android.engage.service.AppEngagePublishClient
 import com.google.android.engage.service.PublishRecommendationClustersRequest
 import com.google.android.engage.service.PublishStatusRequest
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.supervisorScope
@@ -31,9 +34,10 @@ import kotlinx.coroutines.supervisorScope
  * Loads recipes for every RecommendationClusters entry in parallel and publishes the non-empty
  * clusters through AppEngagePublishClient.
  */
-class RecommendationsWorker(
-    private val appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class RecommendationsWorker @AssistedInject constructor(
+    @Assisted private val appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val recipesRepository: RecipesRepository,
     private val smartCollectionsRepository: SmartCollectionsRepository,
     private val recommendationRepository: RecommendationRepository,

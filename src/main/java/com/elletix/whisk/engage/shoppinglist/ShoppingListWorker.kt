@@ -1,6 +1,7 @@
 package com.elletix.whisk.engage.shoppinglist
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.elletix.whisk.engage.mapper.EngageFoodShoppingListMapper
@@ -9,10 +10,13 @@ import com.elletix.whisk.shopping.model.ShoppingList
 import com.google.android.engage.food.service.AppEngageFoodClient
 import com.google.android.engage.food.service.PublishFoodShoppingListsRequest
 import com.google.android.engage.service.PublishStatusRequest
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 
-class ShoppingListWorker(
-    appContext: Context,
-    workerParams: WorkerParameters,
+@HiltWorker
+class ShoppingListWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val repository: ShoppingListRepository,
     private val mapper: EngageFoodShoppingListMapper
 ) : CoroutineWorker(appContext, workerParams) {

@@ -7,11 +7,14 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.features.auth.flow.AuthCause
 import com.elletix.whisk.features.auth.flow.BaseAuthFlowBundle
 import com.elletix.whisk.navigation.core.bundle.AuthFlowBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import timber.log.Timber
 
-class AuthFlowViewModel(
+@HiltViewModel
+class AuthFlowViewModel @Inject constructor(
     private val signInByCodeErrorNotifier: SignInByCodeErrorNotifier,
     bundle: AuthFlowBundle,
     sideEffects: SideEffects<AuthFlowSideEffect>,

@@ -32,6 +32,7 @@ import com.elletix.whisk.shopping.repository.autocomplete.AutocompleteRepository
 import com.elletix.whisk.user.api.domain.boundary.UserInfoProvider
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -40,7 +41,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MainFlowInteractorImpl(
+class MainFlowInteractorImpl @Inject constructor(
     private val userInfoProvider: UserInfoProvider,
     private val analyticsService: AnalyticsService,
     private val appLinkHolder: AppLinkHolder,

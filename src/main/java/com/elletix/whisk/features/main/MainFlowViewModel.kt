@@ -91,11 +91,13 @@ import com.elletix.whisk.smartthings.connect.connect.ui.ConnectBundle
 import com.elletix.whisk.wellness.model.WellnessParamKey
 import com.elletix.whisk.wellness.model.WellnessType
 import com.github.terrakok.cicerone.Router
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.net.URL
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -108,7 +110,8 @@ import timber.log.Timber
  * short links to tabs and nested routers, and reports session analytics. State, side effects and
  * casual planning are delegated to the injected instances.
  */
-class MainFlowViewModel(
+@HiltViewModel
+class MainFlowViewModel @Inject constructor(
     private val mainFlowBundle: MainFlowBundle,
     private val interactor: MainFlowInteractor,
     internal val appLinkHolder: AppLinkHolder,

@@ -16,8 +16,9 @@ import com.zenvivex.x.food.v1.getRequest
 import com.zenvivex.x.food.v1.searchRequest
 import com.zenvivex.x.shared.v1.cursors
 import com.zenvivex.x.shared.v1.pagingRequest
+import javax.inject.Inject
 
-class DefaultFoodRepository(
+class DefaultFoodRepository @Inject constructor(
     private val foodApiStub: FoodAPICoroutineStub,
     private val foodDetailsMapper: FoodDetailsMapper,
     private val foodHintsPaginationHolder: PaginationHolder,

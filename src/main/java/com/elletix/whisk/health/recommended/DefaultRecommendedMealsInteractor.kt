@@ -14,13 +14,14 @@ import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
+import javax.inject.Inject
 import kotlin.math.abs
 
 /**
  * Builds meal recommendations from the user's meal plan settings and writes accepted ones into the
  * meal planner.
  */
-class DefaultRecommendedMealsInteractor(
+class DefaultRecommendedMealsInteractor @Inject constructor(
     private val config: Config,
     private val userPreferences: UserRepository,
     private val recommendedMealRepository: RecommendedMealRepository,

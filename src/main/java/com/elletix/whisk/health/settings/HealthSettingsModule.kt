@@ -6,9 +6,16 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.StatefulImpl
 import com.elletix.whisk.core.structure.extension.argument
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
+@Module
+@InstallIn(ViewModelComponent::class)
 object HealthSettingsModule {
 
+    @Provides
     fun providesHealthSettingsBundle(stateHandle: SavedStateHandle): HealthSettingsBundle {
         // The bundle is read from the arguments held in the saved state handle.
         return stateHandle.argument()
@@ -17,7 +24,9 @@ object HealthSettingsModule {
     /**
      * Each call starts from a fresh default HealthSettingsState.
      */
+    @Provides
     fun providesHealthSettingsStateful(): Stateful<HealthSettingsState> = StatefulImpl(HealthSettingsState())
 
+    @Provides
     fun providesSideEffects(): SideEffects<HealthSettingsSideEffects> = SideEffectsImpl<HealthSettingsSideEffects>()
 }

@@ -75,6 +75,8 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
 import com.github.terrakok.cicerone.ResultListener
 import com.github.terrakok.cicerone.Screen
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -83,7 +85,8 @@ import kotlinx.coroutines.launch
  * steps one by one, while single-field flows save on the first continue.
  */
 @Suppress("RedundantExplicitType")
-class HealthSettingsViewModel(
+@HiltViewModel
+class HealthSettingsViewModel @Inject constructor(
     private val bundle: HealthSettingsBundle,
     private val flowRouter: FlowRouter,
     private val mainFlowNavigationBus: MainFlowNavigationBus,

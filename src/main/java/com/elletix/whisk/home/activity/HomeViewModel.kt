@@ -59,7 +59,9 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.scan.core.model.IngredientsFoundBundle
 import com.elletix.whisk.scan.core.model.IngredientsFoundType
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
@@ -68,7 +70,8 @@ import kotlinx.coroutines.launch
  * for each, and starts the onboarding paywall or confetti when the generating-feed overlay closes.
  */
 @Suppress("LongParameterList")
-class HomeViewModel(
+@HiltViewModel
+class HomeViewModel @Inject constructor(
     private val bundle: HomeBundle,
     feedbackNotifier: FeedbackNotifier,
     pagerCommunicationBus: HomePagerCommunicationBus,

@@ -6,8 +6,9 @@ import com.elletix.whisk.community.model.Member
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.zenvivex.x.recommendation.v1.Recommendation
+import javax.inject.Inject
 
-class CommunityMemberMapper(
+class CommunityMemberMapper @Inject constructor(
     private val communityRoleMapper: CommunityRoleMapper
 ) :
     Mapper<Recommendation.CommunityMember, CommunityMember> {

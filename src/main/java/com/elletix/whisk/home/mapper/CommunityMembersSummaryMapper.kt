@@ -3,8 +3,9 @@ package com.elletix.whisk.home.mapper
 import com.elletix.whisk.community.model.CommunityMembersSummary
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.recommendation.v1.Recommendation
+import javax.inject.Inject
 
-class CommunityMembersSummaryMapper(
+class CommunityMembersSummaryMapper @Inject constructor(
     private val communityMemberMapper: CommunityMemberMapper
 ) :
     Mapper<Recommendation.CommunityMemberSummary, CommunityMembersSummary> {

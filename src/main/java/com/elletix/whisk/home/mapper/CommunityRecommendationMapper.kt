@@ -4,8 +4,9 @@ import com.elletix.whisk.community.model.CommunityRecommendation
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.zenvivex.x.recommendation.v1.Recommendation
+import javax.inject.Inject
 
-class CommunityRecommendationMapper(
+class CommunityRecommendationMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper,
     private val communityMembersSummaryMapper: CommunityMembersSummaryMapper
 ) :

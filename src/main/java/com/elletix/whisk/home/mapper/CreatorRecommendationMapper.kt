@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.creator.model.CreatorRecommendation
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.zenvivex.x.recommendation.v1.Recommendation
+import javax.inject.Inject
 
-class CreatorRecommendationMapper(
+class CreatorRecommendationMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper
 ) :
     Mapper<Recommendation.CreatorRecommendation, CreatorRecommendation> {

@@ -5,8 +5,9 @@ import com.elletix.whisk.home.model.FeedCommunity
 import com.elletix.whisk.home.model.FeedCommunityJoinedStatus
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.zenvivex.x.homefeed.v1.Homefeed
+import javax.inject.Inject
 
-class FeedCommunityMapper(
+class FeedCommunityMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper
 ) :
     Mapper<Homefeed.CommunityReference, FeedCommunity> {

@@ -6,8 +6,9 @@ import com.elletix.whisk.home.model.FeedRecipeAuthor
 import com.elletix.whisk.home.model.FeedRecipeItem
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.homefeed.v1.Homefeed
+import javax.inject.Inject
 
-class FeedRecipeMapper(
+class FeedRecipeMapper @Inject constructor(
     private val recipeDetailsMapper: RecipeDetailsMapper
 ) :
     Mapper<Homefeed.SingleRecipeEntry, FeedRecipeItem> {

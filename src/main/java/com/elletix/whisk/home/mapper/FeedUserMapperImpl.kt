@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.FeedUserMapper
 import com.elletix.whisk.core.model.user.FeedUser
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.zenvivex.x.shared.v1.UserOuterClass
+import javax.inject.Inject
 
-class FeedUserMapperImpl : FeedUserMapper {
+class FeedUserMapperImpl @Inject constructor() : FeedUserMapper {
     /**
      * An empty picture URL becomes a null avatar, so null means the user has no picture.
      */

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.home.model.HeroCard
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.zenvivex.x.herocard.v1.HeroCardOuterClass
+import javax.inject.Inject
 
-class FoodListTypeMapper(
+class FoodListTypeMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper,
 ) : Mapper<HeroCardOuterClass.HeroCard, HeroCard.FoodList> {
     /**

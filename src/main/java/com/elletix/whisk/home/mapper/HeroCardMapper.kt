@@ -3,8 +3,9 @@ package com.elletix.whisk.home.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.home.model.HeroCard
 import com.zenvivex.x.herocard.v1.HeroCardOuterClass
+import javax.inject.Inject
 
-class HeroCardMapper(
+class HeroCardMapper @Inject constructor(
     private val recommendationMapper: ReviewRecommendationMapper,
     private val staticCardMapper: StaticCardMapper,
     private val heroCardTypeMapper: HeroCardTypeMapper,

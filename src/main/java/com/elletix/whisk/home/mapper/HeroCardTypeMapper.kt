@@ -2,8 +2,9 @@ package com.elletix.whisk.home.mapper
 
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.herocard.v1.HeroCardOuterClass
+import javax.inject.Inject
 
-class HeroCardTypeMapper : Mapper<HeroCardOuterClass.HeroCardType, com.elletix.whisk.home.model.HeroCard.CardType> {
+class HeroCardTypeMapper @Inject constructor() : Mapper<HeroCardOuterClass.HeroCardType, com.elletix.whisk.home.model.HeroCard.CardType> {
     /**
      * Any value not listed, such as an unspecified or newer server type, falls back to OTHER
      * instead of failing.

@@ -2,9 +2,10 @@ package com.elletix.whisk.home.mapper
 
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.home.model.HomeFeedAction
+import javax.inject.Inject
 import whisk.protobuf.event.properties.v1.social.HomeFeedCardAction
 
-class HomeFeedActionMapper : Mapper<HomeFeedAction, HomeFeedCardAction> {
+class HomeFeedActionMapper @Inject constructor() : Mapper<HomeFeedAction, HomeFeedCardAction> {
     /**
      * This when has no else branch, so adding a HomeFeedAction fails to compile until it is given
      * an analytics value here.

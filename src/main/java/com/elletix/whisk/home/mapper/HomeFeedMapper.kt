@@ -26,13 +26,14 @@ import com.zenvivex.x.homefeed.v1.Homefeed
 import java.time.Instant
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Turns one home feed protobuf item into the matching HomeFeed model. Every branch copies the same
  * ids, timestamps, poster, community and feed/page identifiers, so a new field on the shared base
  * has to be added to each branch.
  */
-class HomeFeedMapper(
+class HomeFeedMapper @Inject constructor(
     private val feedRecipeMapper: FeedRecipeMapper,
     private val feedUserMapper: FeedUserMapper,
     private val feedCommunityMapper: FeedCommunityMapper,

@@ -3,8 +3,9 @@ package com.elletix.whisk.home.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.home.model.ActivityFeed
 import com.zenvivex.x.homefeed.v1.Homefeed
+import javax.inject.Inject
 
-class HomeFeedTypeMapper : Mapper<Homefeed.HomeFeedType, ActivityFeed.FeedType> {
+class HomeFeedTypeMapper @Inject constructor() : Mapper<Homefeed.HomeFeedType, ActivityFeed.FeedType> {
     /**
      * Unspecified or unknown feed types default to ACTIVITY, the same as HOME_FEED_TYPE_ACTIVITY.
      */

@@ -5,8 +5,9 @@ import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.post.model.Post
 import java.time.Instant
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class PostToSinglePostMapper : Mapper<Post, HomeFeed.SinglePost> {
+class PostToSinglePostMapper @Inject constructor() : Mapper<Post, HomeFeed.SinglePost> {
 
     override fun map(from: Post): HomeFeed.SinglePost {
         val now = Instant.now().toEpochMilli()

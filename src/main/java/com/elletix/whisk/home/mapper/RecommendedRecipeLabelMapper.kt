@@ -2,8 +2,9 @@ package com.elletix.whisk.home.mapper
 
 import com.elletix.whisk.core.model.PlannedMeal
 import com.elletix.whisk.recipe.model.RecipeDetails
+import javax.inject.Inject
 
-class RecommendedRecipeLabelMapper {
+class RecommendedRecipeLabelMapper @Inject constructor() {
 
     operator fun invoke(
         userDiets: List<String>,

@@ -7,8 +7,9 @@ import com.elletix.whisk.recipe.model.mapper.RecipeShortInfoMapper
 import com.zenvivex.x.herocard.v1.HeroCardOuterClass.WouldYouMakeItAgainCard.ReviewRecommendation
 import com.zenvivex.x.recommendation.v1.Recommendation.ReviewRecommendationSource.REVIEW_RECOMMENDATION_SOURCE_COOKED_ASSUMPTION
 import com.zenvivex.x.recommendation.v1.Recommendation.ReviewRecommendationSource.REVIEW_RECOMMENDATION_SOURCE_IMPORTED_RECIPE
+import javax.inject.Inject
 
-class ReviewRecommendationMapper(
+class ReviewRecommendationMapper @Inject constructor(
     private val recipeShortInfoMapper: RecipeShortInfoMapper
 ) : Mapper<ReviewRecommendation, MadeItAgainRecipe> {
 

@@ -3,8 +3,9 @@ package com.elletix.whisk.home.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.home.model.HeroCard
 import com.zenvivex.x.herocard.v1.HeroCardOuterClass
+import javax.inject.Inject
 
-class StaticCardMapper(
+class StaticCardMapper @Inject constructor(
     private val heroCardTypeMapper: HeroCardTypeMapper,
 ) : Mapper<HeroCardOuterClass.HeroCard, HeroCard> {
 

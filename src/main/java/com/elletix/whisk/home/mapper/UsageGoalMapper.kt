@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.home.model.UsageGoal
 import com.zenvivex.x.provision.v1.Provision
+import javax.inject.Inject
 
-class UsageGoalMapper : Mapper<Provision.UsageGoal, UsageGoal> {
+class UsageGoalMapper @Inject constructor() : Mapper<Provision.UsageGoal, UsageGoal> {
 
     override fun map(from: Provision.UsageGoal): UsageGoal {
         return UsageGoal(

@@ -1,6 +1,8 @@
 package com.elletix.whisk.home.model
 
-class FeedSupportData : FeedSupportDataProvider, FeedSupportDataCleaner {
+import javax.inject.Inject
+
+class FeedSupportData @Inject constructor() : FeedSupportDataProvider, FeedSupportDataCleaner {
     /**
      * Only expanded ids are stored, so an unknown id reads as collapsed and repeating a call
      * changes nothing.

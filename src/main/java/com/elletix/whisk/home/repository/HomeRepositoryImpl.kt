@@ -26,13 +26,14 @@ import com.zenvivex.x.homefeed.v1.HomefeedAPIGrpcKt.HomefeedAPICoroutineStub
 import com.zenvivex.x.homefeed.v1.HomefeedApi
 import com.zenvivex.x.recommendation.v1.RecommendationAPIGrpcKt.RecommendationAPICoroutineStub
 import com.zenvivex.x.recommendation.v1.RecommendationApi
+import javax.inject.Inject
 import kotlin.random.Random
 
 /**
  * Home feed data source. It keeps separate cursor holders for the main feed and the archive, and
  * enriches feed items with user, premium and meal-plan data.
  */
-class HomeRepositoryImpl(
+class HomeRepositoryImpl @Inject constructor(
     private val config: Config,
     private val heroCardStub: HeroCardAPICoroutineStub,
     private val recommendationStub: RecommendationAPICoroutineStub,

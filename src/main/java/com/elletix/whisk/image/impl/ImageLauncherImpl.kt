@@ -8,12 +8,13 @@ import com.elletix.whisk.navigation.core.bundle.ImageCropBundle
 import com.elletix.whisk.navigation.core.bundle.ImageRepositionBundle
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
 /**
  * The compiler requires this `when` to cover every CropBundle subtype, so adding a subtype breaks
  * compilation here until it gets its own fragment.
  */
-class ImageLauncherImpl : ImageLauncher {
+class ImageLauncherImpl @Inject constructor() : ImageLauncher {
     /**
      * FragmentScreen builds a new fragment from the bundle each time the screen is opened.
      */

@@ -7,11 +7,12 @@ import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.recipe.model.AlreadyHaveIngredients
 import com.elletix.whisk.recipe.model.Ingredient
 import com.zenvivex.x.analysis.v1.Analysis
+import javax.inject.Inject
 
 /**
  * Maps one analyzed line to an Ingredient, always with no variants.
  */
-class GrpcAnalysisIngredientMapper(
+class GrpcAnalysisIngredientMapper @Inject constructor(
     private val alternativeAmountMapper: AlternativeAmountMapper,
     private val brandedProductMapper: BrandedProductMapper,
 ) : Mapper<Analysis.AnalyzedItem, Ingredient> {

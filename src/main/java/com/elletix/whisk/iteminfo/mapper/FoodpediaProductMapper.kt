@@ -10,12 +10,13 @@ import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.iteminfo.model.FoodpediaProduct
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.foodpedia.v1.Foodpedia
+import javax.inject.Inject
 
 /**
  * Maps a Foodpedia product message into the app model, delegating images, storage, substitutes,
  * tips and linked recipes to their own mappers.
  */
-class FoodpediaProductMapper(
+class FoodpediaProductMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper,
     private val storageLocationMapper: StorageLocationMapper,
     private val tipsMapper: TipsMapper,

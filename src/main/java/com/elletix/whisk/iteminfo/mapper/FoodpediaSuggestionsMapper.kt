@@ -8,12 +8,13 @@ import com.zenvivex.x.foodpedia.v1.FoodpediaApi
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.Date
+import javax.inject.Inject
 
 /**
  * Input pairs the product's current description with the server's suggestions; each suggestion
  * gets a diff against that description.
  */
-class FoodpediaSuggestionsMapper :
+class FoodpediaSuggestionsMapper @Inject constructor() :
     Mapper<Pair<String, FoodpediaApi.GetSuggestsResponse>, List<FoodpediaSuggestion>> {
     /**
      * One diff helper is reused across every suggestion in the list.

@@ -5,11 +5,12 @@ import com.elletix.whisk.iteminfo.model.Substitute
 import com.elletix.whisk.iteminfo.model.SubstituteType
 import com.elletix.whisk.iteminfo.model.Substitutes
 import com.zenvivex.x.foodpedia.v1.Foodpedia
+import javax.inject.Inject
 
 /**
  * Groups substitute items by their type, keeping the server order.
  */
-class SubstituteMapper : Mapper<List<Foodpedia.Substitute>, List<Substitutes>> {
+class SubstituteMapper @Inject constructor() : Mapper<List<Foodpedia.Substitute>, List<Substitutes>> {
     override fun map(from: List<Foodpedia.Substitute>): List<Substitutes> {
         // Entries with a type not listed below are dropped entirely, along with their items.
         return from.mapNotNull {

@@ -3,8 +3,9 @@ package com.elletix.whisk.iteminfo.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.iteminfo.model.TipsUser
 import com.zenvivex.x.shared.v1.UserOuterClass
+import javax.inject.Inject
 
-class TipsUserMapper : Mapper<UserOuterClass.User, TipsUser> {
+class TipsUserMapper @Inject constructor() : Mapper<UserOuterClass.User, TipsUser> {
     override fun map(from: UserOuterClass.User): TipsUser {
         return TipsUser(
             id = from.id,

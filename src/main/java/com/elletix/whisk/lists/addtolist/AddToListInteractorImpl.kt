@@ -13,8 +13,9 @@ import com.elletix.whisk.recipe.model.AddedIngredients
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.shopping.model.ShoppingList
 import java.time.LocalDate
+import javax.inject.Inject
 
-class AddToListInteractorImpl(
+class AddToListInteractorImpl @Inject constructor(
     private val recipesRepository: RecipesRepository,
     private val mealPlannerRepository: MealPlannerRepository,
     private val shoppingListRepository: ShoppingListRepository,

@@ -43,17 +43,20 @@ import com.elletix.whisk.recipe.model.isSaved
 
 import dagger.Lazy
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
 import java.time.LocalDate
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
 @Suppress("LongParameterList")
-class AddToListViewModel(
+@HiltViewModel
+class AddToListViewModel @Inject constructor(
     @MyWhiskRecipesLink
     private val myWhiskLinkRecipesLink: String,
     sideEffects: SideEffects<AddToListSideEffect>,

@@ -1,9 +1,10 @@
 package com.elletix.whisk.lists.core
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ListPagerEventBus :
+class ListPagerEventBus @Inject constructor() :
     ListPagerEventSender,
     ListPagerEventReceiver,
     EventBus<ListPagerEvent>() {

@@ -1,5 +1,7 @@
 package com.elletix.whisk.lists.core
 
+import javax.inject.Qualifier
+
 @Target(
     AnnotationTarget.FUNCTION,
     AnnotationTarget.VALUE_PARAMETER,
@@ -7,5 +9,6 @@ package com.elletix.whisk.lists.core
 /**
  * Binary retention keeps this in compiled classes but hides it from runtime reflection.
  */
+@Qualifier
 @Retention(AnnotationRetention.BINARY)
 annotation class ListPagerEventMap

@@ -1,5 +1,7 @@
 package com.elletix.whisk.lists.core
 
+import javax.inject.Qualifier
+
 @Target(
     AnnotationTarget.FUNCTION,
     AnnotationTarget.VALUE_PARAMETER,
@@ -8,5 +10,6 @@ package com.elletix.whisk.lists.core
 /**
  * Unlike ListPagerEventMap, this qualifier may also be placed on fields.
  */
+@Qualifier
 @Retention(AnnotationRetention.BINARY)
 annotation class ListPagerFragmentFactoryMap

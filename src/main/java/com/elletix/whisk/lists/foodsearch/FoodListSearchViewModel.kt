@@ -22,12 +22,15 @@ import com.elletix.whisk.scan.core.model.IngredientsFoundBundle
 import com.elletix.whisk.scan.core.model.IngredientsFoundResult
 import com.elletix.whisk.scan.core.model.IngredientsFoundType
 import com.elletix.whisk.scan.core.navigation.FoodScanScreenFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.io.File
 
-class FoodListSearchViewModel(
+@HiltViewModel
+class FoodListSearchViewModel @Inject constructor(
     foodSearchStateful: Stateful<ProductSearchState>,
     sideEffects: SideEffects<FoodListSearchSideEffect>,
     bundle: FoodListSearchBundle,

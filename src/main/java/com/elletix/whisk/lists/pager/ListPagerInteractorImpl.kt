@@ -1,9 +1,10 @@
 package com.elletix.whisk.lists.pager
 
 import com.elletix.whisk.lists.shoppinglist.ShoppingListRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ListPagerInteractorImpl(
+class ListPagerInteractorImpl @Inject constructor(
     private val shoppingListRepository: ShoppingListRepository,
 ) : ListPagerInteractor {
 

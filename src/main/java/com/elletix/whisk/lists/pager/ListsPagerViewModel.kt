@@ -23,13 +23,16 @@ import com.elletix.whisk.navigation.core.bundle.ListsPagerBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewModelDelegate
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 
 /**
  * Pager screen holding one settings entry per list page and routing FAB, action and button clicks
  * to the current page's sender.
  */
-class ListsPagerViewModel(
+@HiltViewModel
+class ListsPagerViewModel @Inject constructor(
     stateful: Stateful<ListsPagerState>,
     sideEffects: SideEffects<ListsPagerSideEffect>,
     private val bottomTabsNotifier: BottomTabsNotifier,

@@ -9,12 +9,13 @@ import com.elletix.whisk.core.ui.dialog.chooseitem.ChooseItemBundle
 import com.elletix.whisk.core.ui.dialog.chooseitem.ChoseItemBottomSheet
 import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.navigation.core.bundle.ChooseDayBundle
+import javax.inject.Inject
 
 /**
  * Runs the day sheet and meal-type sheet as a loop. The day sheet can ask for a meal type, and
  * every pick reopens the day sheet with the updated bundle.
  */
-class ChooseDateBottomSheetsChain {
+class ChooseDateBottomSheetsChain @Inject constructor() {
 
     /**
      * Carries selections between sheets. Each step copies it, so fields not being changed survive.

@@ -9,8 +9,9 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.WeekFields
 import java.util.Locale
+import javax.inject.Inject
 
-class ChooseDateInteractorImpl(
+class ChooseDateInteractorImpl @Inject constructor(
     private val mealPlannerRepository: MealPlannerRepository,
     private val prefs: AuthPrefs,
     private val config: Config

@@ -20,17 +20,20 @@ import com.elletix.whisk.mealplanner.model.recipeId
 import com.elletix.whisk.mealplanner.model.toAnalyticsItemType
 import com.elletix.whisk.mealplanner.model.toAnalyticsMealType
 import com.elletix.whisk.navigation.core.bundle.ChooseDayBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @Suppress("LongParameterList")
-class ChooseDayViewModel(
+@HiltViewModel
+class ChooseDayViewModel @Inject constructor(
     stateful: Stateful<ChooseDayState>,
     sideEffects: SideEffects<ChooseDaySideEffect>,
     private val interactor: ChooseDateInteractor,

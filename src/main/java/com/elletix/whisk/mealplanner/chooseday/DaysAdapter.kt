@@ -8,8 +8,9 @@ import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.mealplanner.chooseday.databinding.ItemMealPlannerChooseDayBinding
 import com.mikepenz.fastadapter.select.getSelectExtension
+import javax.inject.Inject
 
-class DaysAdapter : DifferAdapter<List<ChooseDayItem>>() {
+class DaysAdapter @Inject constructor() : DifferAdapter<List<ChooseDayItem>>() {
 
     init {
         // Selection is turned on for the whole adapter and allows several days at once.

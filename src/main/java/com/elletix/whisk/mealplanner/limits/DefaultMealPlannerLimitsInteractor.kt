@@ -1,8 +1,9 @@
 package com.elletix.whisk.mealplanner.limits
 
 import com.elletix.whisk.core.core.data.Config
+import javax.inject.Inject
 
-class DefaultMealPlannerLimitsInteractor(
+class DefaultMealPlannerLimitsInteractor @Inject constructor(
     private val config: Config,
 ) : MealPlannerLimitsInteractor {
 

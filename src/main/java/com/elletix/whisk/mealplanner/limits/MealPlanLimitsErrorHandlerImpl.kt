@@ -2,12 +2,13 @@ package com.elletix.whisk.mealplanner.limits
 
 import com.elletix.whisk.core.network.exception.asGrpcException
 import com.elletix.whisk.core.structure.SideEffects
+import javax.inject.Inject
 import timber.log.Timber
 
 private const val ERROR_MEALPLAN_DAY_LIMIT_EXCEEDED = "ERROR_MEALPLAN_DAY_LIMIT_EXCEEDED"
 private const val ERROR_MEALPLAN_WEEK_LIMIT_EXCEEDED = "ERROR_MEALPLAN_WEEK_LIMIT_EXCEEDED"
 
-class MealPlanLimitsErrorHandlerImpl(
+class MealPlanLimitsErrorHandlerImpl @Inject constructor(
     private val interactor: MealPlannerLimitsInteractor,
     private val sideEffects: SideEffects<MealPlanLimitsSideEffects>,
 ) : MealPlanLimitsErrorHandler {

@@ -5,8 +5,9 @@ import com.elletix.whisk.food.data.mapper.FoodDetailsMapper
 import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.foodlog.v1.Foodlog
+import javax.inject.Inject
 
-class FoodLogMealMapper(
+class FoodLogMealMapper @Inject constructor(
     private val recipeMapper: RecipeDetailsMapper,
     private val foodLogMealTimeMapper: FoodLogMealTimeResponseMapper,
     private val foodDetailsMapper: FoodDetailsMapper,

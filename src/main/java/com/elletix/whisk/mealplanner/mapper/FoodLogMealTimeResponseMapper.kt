@@ -3,8 +3,9 @@ package com.elletix.whisk.mealplanner.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.mealplanner.model.Meal
 import com.zenvivex.x.foodlog.v1.Foodlog
+import javax.inject.Inject
 
-class FoodLogMealTimeResponseMapper : Mapper<Foodlog.MealTime, Meal.MealType> {
+class FoodLogMealTimeResponseMapper @Inject constructor() : Mapper<Foodlog.MealTime, Meal.MealType> {
 
     override fun map(from: Foodlog.MealTime): Meal.MealType {
         // Any other meal time, including unrecognized protobuf values, falls back to DINNER, so

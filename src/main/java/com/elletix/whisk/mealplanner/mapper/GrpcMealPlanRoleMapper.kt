@@ -2,8 +2,9 @@ package com.elletix.whisk.mealplanner.mapper
 
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.mealplan.v1.Sharing
+import javax.inject.Inject
 
-class GrpcMealPlanRoleMapper : Mapper<Sharing.MealPlanRole, String?> {
+class GrpcMealPlanRoleMapper @Inject constructor() : Mapper<Sharing.MealPlanRole, String?> {
 
     override fun map(from: Sharing.MealPlanRole): String? {
         // Other or unrecognized roles give null, so callers must handle a missing role string.

@@ -7,11 +7,12 @@ import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.mealplan.v2.MealOuterClass
 import java.time.LocalDate
+import javax.inject.Inject
 
 /**
  * Maps a v2 meal, returning null when it holds no recipe or food content.
  */
-class MealMapper(
+class MealMapper @Inject constructor(
     private val grpcDateToZonedDateTimeMapper: GrpcDateToLocalDateMapper,
     private val recipeMapper: RecipeDetailsMapper,
     private val mealTimeMapper: MealTimeResponseMapper,

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.mealplanner.model.MealPlanAccess
 import com.elletix.whisk.sharing.model.mapper.GrpcLinkMapper
 import com.zenvivex.x.mealplan.v1.Sharing
+import javax.inject.Inject
 
-class MealPlanAccessMapper(
+class MealPlanAccessMapper @Inject constructor(
     private val linkMapper: GrpcLinkMapper,
     private val collaboratorToEntityMapper: MealPlanCollaboratorMapper,
     private val roleMapper: GrpcMealPlanRoleMapper,

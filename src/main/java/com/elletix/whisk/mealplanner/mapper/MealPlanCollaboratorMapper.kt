@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.mealplanner.model.MealPlanRole
 import com.elletix.whisk.sharing.model.Collaborator
 import com.zenvivex.x.mealplan.v1.Sharing
+import javax.inject.Inject
 
-class MealPlanCollaboratorMapper : Mapper<Sharing.MealplanCollaborator, Collaborator> {
+class MealPlanCollaboratorMapper @Inject constructor() : Mapper<Sharing.MealplanCollaborator, Collaborator> {
     override fun map(from: Sharing.MealplanCollaborator): Collaborator {
         return from.run {
             // Every role other than owner becomes "has-link"; MealPlanAccessMapper relies on the

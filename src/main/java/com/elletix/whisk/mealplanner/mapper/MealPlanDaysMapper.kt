@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.mealplanner.model.MealPlanDays
 import com.zenvivex.x.mealplan.v2.MealPlanV2Api
+import javax.inject.Inject
 
-class MealPlanDaysMapper(
+class MealPlanDaysMapper @Inject constructor(
     private val mealMapper: MealMapper,
     private val nutritionDetailsMapper: NutritionDetailsMapper,
     private val noteMapper: NoteMapper,

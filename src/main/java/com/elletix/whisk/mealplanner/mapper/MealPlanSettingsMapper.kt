@@ -5,8 +5,9 @@ import com.elletix.whisk.mealplanner.model.MealPlanSettings
 import com.zenvivex.x.mealplan.v1.MealPlanApi
 import com.zenvivex.x.shared.v1.DateOuterClass
 import java.time.DayOfWeek
+import javax.inject.Inject
 
-class MealPlanSettingsMapper(
+class MealPlanSettingsMapper @Inject constructor(
     private val accessMapper: MealPlanAccessMapper,
 ) : Mapper<MealPlanApi.GetMealPlanResponse, MealPlanSettings> {
     override fun map(from: MealPlanApi.GetMealPlanResponse): MealPlanSettings {

@@ -3,8 +3,9 @@ package com.elletix.whisk.mealplanner.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.mealplanner.model.Meal
 import com.zenvivex.x.mealplan.v2.MealOuterClass
+import javax.inject.Inject
 
-class MealTimeRequestMapper : Mapper<Meal.MealType, MealOuterClass.MealTime> {
+class MealTimeRequestMapper @Inject constructor() : Mapper<Meal.MealType, MealOuterClass.MealTime> {
     /**
      * This when has no else, so adding a MealType stops compiling until it is mapped here; SNACKS
      * maps to singular SNACK.

@@ -3,8 +3,9 @@ package com.elletix.whisk.mealplanner.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.mealplanner.model.Meal
 import com.zenvivex.x.mealplan.v2.MealOuterClass
+import javax.inject.Inject
 
-class MealTimeResponseMapper : Mapper<MealOuterClass.MealTime, Meal.MealType> {
+class MealTimeResponseMapper @Inject constructor() : Mapper<MealOuterClass.MealTime, Meal.MealType> {
     override fun map(from: MealOuterClass.MealTime): Meal.MealType {
         // Any unlisted meal time, including unset or unrecognized values, becomes DINNER, so
         // sending that result back does not reproduce the original value.

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.GrpcDateToLocalDateMapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.mealplanner.model.Note
 import com.zenvivex.x.mealplan.v2.NoteOuterClass
+import javax.inject.Inject
 
-class NoteMapper(
+class NoteMapper @Inject constructor(
     private val grpcDateToZonedDateTimeMapper: GrpcDateToLocalDateMapper,
 ) : Mapper<NoteOuterClass.Note, Note> {
     /**

@@ -8,8 +8,9 @@ import com.elletix.whisk.mealplanner.model.OverplannedLevel
 import com.zenvivex.x.mealplan.v2.MealOuterClass.MealPlanNutritionDetails
 import com.zenvivex.x.mealplan.v2.MealOuterClass.NutritionDetail
 import com.zenvivex.x.mealplan.v2.MealOuterClass.NutritionOverPlannedLevel
+import javax.inject.Inject
 
-class NutritionDetailsMapper(
+class NutritionDetailsMapper @Inject constructor(
     private val grpcDateToZonedDateTimeMapper: GrpcDateToLocalDateMapper,
     private val dictionaryItemMapper: DictionaryItemMapper,
 ) : Mapper<MealPlanNutritionDetails, NutritionDetails> {

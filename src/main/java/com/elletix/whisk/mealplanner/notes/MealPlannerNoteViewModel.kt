@@ -18,13 +18,16 @@ import com.elletix.whisk.mealplanner.notes.models.SelectedDay
 import com.elletix.whisk.mealplanner.notes.screen.NoteResult
 import com.elletix.whisk.mealplanner.notes.screen.NoteScreenBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.time.LocalDate
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class MealPlannerNoteViewModel(
+@HiltViewModel
+class MealPlannerNoteViewModel @Inject constructor(
     private val bundle: NoteScreenBundle,
     private val interactor: MealPlannerNoteInteractor,
     private val flowRouter: FlowRouter,

@@ -27,13 +27,14 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class DefaultNutritionProgressViewModelDelegate(
+class DefaultNutritionProgressViewModelDelegate @Inject constructor(
     private val interactor: NutritionProgressInteractor,
     private val flowRouter: FlowRouter,
     private val subscriptionsScreenFactory: SubscriptionsScreenFactory,

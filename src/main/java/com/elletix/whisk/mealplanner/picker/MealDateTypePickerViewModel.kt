@@ -25,17 +25,20 @@ import com.elletix.whisk.mealplanner.picker.models.MealDateTypePickerEffect
 import com.elletix.whisk.mealplanner.picker.models.MealDateTypePickerState
 import com.elletix.whisk.mealplanner.picker.navigation.MealDateTypePickerBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class MealDateTypePickerViewModel(
+@HiltViewModel
+class MealDateTypePickerViewModel @Inject constructor(
     private val bundle: MealDateTypePickerBundle,
     private val interactor: MealDateTypePickerInteractor,
     private val flowRouter: FlowRouter,

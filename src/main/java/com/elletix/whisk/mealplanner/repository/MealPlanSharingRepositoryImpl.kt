@@ -15,12 +15,13 @@ import com.zenvivex.x.mealplan.v1.MealPlanSharingApi.LeaveMealPlanRequest
 import com.zenvivex.x.mealplan.v1.MealPlanSharingApi.SendMealPlanLinksRequest
 import com.zenvivex.x.mealplan.v1.MealPlanSharingApi.SwitchMealPlanAccessRequest
 import com.zenvivex.x.mealplan.v1.Sharing.AccessMode
+import javax.inject.Inject
 
 /**
  * Serves both SharingRepository and MealPlanSharingRepository over one gRPC stub, mapping
  * responses through mealPlanAccessMapper.
  */
-class MealPlanSharingRepositoryImpl(
+class MealPlanSharingRepositoryImpl @Inject constructor(
     private val linkMediumToGrpcMapper: LinkMediumToGrpcMapper,
     private val mealPlanSharingAPIStub: MealPlanSharingAPICoroutineStub,
     private val mealPlanAccessMapper: MealPlanAccessMapper

@@ -34,12 +34,13 @@ import com.zenvivex.x.mealplan.v2.updateMealContentRequest
 import com.zenvivex.x.shared.v1.DateOuterClass
 import java.time.DayOfWeek
 import java.time.LocalDate
+import javax.inject.Inject
 
 /**
  * Maps planner and food-log operations onto the meal plan v1/v2 and food log gRPC stubs. It keeps
  * paging cursors for done meals and for previously planned meals.
  */
-class MealPlannerRepositoryImpl(
+class MealPlannerRepositoryImpl @Inject constructor(
     private val mealPlannerStub: MealPlanAPICoroutineStub,
     private val mealPlannerV2Stub: MealPlanV2APICoroutineStub,
     private val foodLogStub: FoodLogAPICoroutineStub,

@@ -12,8 +12,9 @@ import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.CreateMealContentTe
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.CreateMealTemplate
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.CreateRecipe
 import java.time.temporal.ChronoUnit
+import javax.inject.Inject
 
-class CreateTemplateRequestMapper(
+class CreateTemplateRequestMapper @Inject constructor(
     private val mealTimeMapper: MealTimeRequestMapper
 ) : Mapper<CreateTemplateRequest, MealPlanTemplateApi.CreateTemplateRequest> {
     override fun map(from: CreateTemplateRequest): MealPlanTemplateApi.CreateTemplateRequest {

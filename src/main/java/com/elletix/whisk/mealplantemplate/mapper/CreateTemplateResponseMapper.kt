@@ -3,8 +3,9 @@ package com.elletix.whisk.mealplantemplate.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.mealplantemplate.model.CreateTemplateResponse
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateApi
+import javax.inject.Inject
 
-class CreateTemplateResponseMapper : Mapper<MealPlanTemplateApi.CreateTemplateResponse, CreateTemplateResponse> {
+class CreateTemplateResponseMapper @Inject constructor() : Mapper<MealPlanTemplateApi.CreateTemplateResponse, CreateTemplateResponse> {
     /**
      * Both created and already-exists cases carry a template id, and only alreadyExists tells them
      * apart. Any other case, including an unset oneof, yields an empty id with alreadyExists

@@ -5,8 +5,9 @@ import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.mealplantemplate.model.MealPlanTemplateDetails
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.MealPlanTemplate
 import com.zenvivex.x.mealplan.v2.ownerOrNull
+import javax.inject.Inject
 
-class MealPlanTemplateDetailsMapper(private val mealTemplateMapper: MealTemplateMapper) :
+class MealPlanTemplateDetailsMapper @Inject constructor(private val mealTemplateMapper: MealTemplateMapper) :
     Mapper<MealPlanTemplate, MealPlanTemplateDetails> {
 
     override fun map(from: MealPlanTemplate): MealPlanTemplateDetails {

@@ -3,8 +3,9 @@ package com.elletix.whisk.mealplantemplate.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.mealplantemplate.model.MealPlanTemplate
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass
+import javax.inject.Inject
 
-class MealPlanTemplateMapper : Mapper<MealPlanTemplateOuterClass.MealPlanTemplate, MealPlanTemplate> {
+class MealPlanTemplateMapper @Inject constructor() : Mapper<MealPlanTemplateOuterClass.MealPlanTemplate, MealPlanTemplate> {
 
     /**
      * numberOfDays comes from the labels here, not from the nutrition detail count used by the

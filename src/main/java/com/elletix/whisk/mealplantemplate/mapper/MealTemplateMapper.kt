@@ -7,8 +7,9 @@ import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.mealplan.v2.MealOuterClass
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.MealTemplate
+import javax.inject.Inject
 
-class MealTemplateMapper(
+class MealTemplateMapper @Inject constructor(
     private val recipeMapper: RecipeDetailsMapper,
     private val mealTimeMapper: MealTimeResponseMapper,
     private val foodDetailsMapper: FoodDetailsMapper

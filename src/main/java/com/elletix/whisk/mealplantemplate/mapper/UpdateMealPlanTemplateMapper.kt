@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.mealplantemplate.model.UpdateTemplateRequest
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.UpdateMealPlanTemplate
 import com.zenvivex.x.mealplan.v2.updateMealPlanTemplate
+import javax.inject.Inject
 
-class UpdateMealPlanTemplateMapper : Mapper<UpdateTemplateRequest, UpdateMealPlanTemplate> {
+class UpdateMealPlanTemplateMapper @Inject constructor() : Mapper<UpdateTemplateRequest, UpdateMealPlanTemplate> {
 
     /**
      * Only the title is set on the update message.

@@ -29,8 +29,9 @@ import com.zenvivex.x.mealplan.v2.getTemplatesFromCollectionRequest
 import com.zenvivex.x.mealplan.v2.updateTemplateRequest
 import com.zenvivex.x.shared.v1.cursors
 import com.zenvivex.x.shared.v1.pagingRequest
+import javax.inject.Inject
 
-class MealPlanTemplateRepositoryImpl(
+class MealPlanTemplateRepositoryImpl @Inject constructor(
     private val api: MealPlanTemplateAPICoroutineStub,
     private val collectionApi: MealPlanTemplateCollectionAPICoroutineStub,
     private val mealPlanTemplateDetailsMapper: MealPlanTemplateDetailsMapper,

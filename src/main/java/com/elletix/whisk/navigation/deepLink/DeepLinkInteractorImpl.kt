@@ -7,8 +7,9 @@ import com.elletix.whisk.app.applink.AppLinkParser
 import com.elletix.whisk.navigation.deepLink.shortlink.LinkContentCatcher
 import com.elletix.whisk.navigation.model.AppLink
 import com.elletix.whisk.pagecontextholder.PageContextHolder
+import javax.inject.Inject
 
-class DeepLinkInteractorImpl(
+class DeepLinkInteractorImpl @Inject constructor(
     private val appLinkParser: AppLinkParser,
     private val analyticsService: AnalyticsService,
     private val linkContentCatcher: LinkContentCatcher,

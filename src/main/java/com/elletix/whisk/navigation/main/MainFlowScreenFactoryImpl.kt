@@ -1,6 +1,8 @@
 package com.elletix.whisk.navigation.main
 
+import javax.inject.Inject
+
 /**
  * Declares no members and only fills the MainFlowScreenFactory type.
  */
-class MainFlowScreenFactoryImpl : MainFlowScreenFactory
+class MainFlowScreenFactoryImpl @Inject constructor() : MainFlowScreenFactory

@@ -4,8 +4,9 @@ import com.elletix.whisk.features.main.recipe.recipes.recipe.ingredientsfound.In
 import com.elletix.whisk.scan.core.model.IngredientsFoundBundle
 import com.elletix.whisk.scan.core.navigation.FoodScanScreenFactory
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
-class FoodScanScreenFactoryImpl : FoodScanScreenFactory {
+class FoodScanScreenFactoryImpl @Inject constructor() : FoodScanScreenFactory {
 
     override fun ingredientsFoundScreen(bundle: IngredientsFoundBundle): FragmentScreen {
         // A new fragment is built from the same bundle each time the router shows this screen.

@@ -10,10 +10,10 @@ import com.elletix.whisk.navigation.core.bundle.OnboardingBundle
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object OnboardingFragmentProvidesModule {
     /**
      * State is kept in the fragment's SavedStateHandle, starting from a default OnboardingState.

@@ -20,8 +20,9 @@ import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
 import com.elletix.whisk.wellness.domain.WellnessTipsInteractor
 import java.time.LocalDate
+import javax.inject.Inject
 
-class OnboardingInteractorImpl(
+class OnboardingInteractorImpl @Inject constructor(
     private val prefs: Prefs,
     private val config: Config,
     private val communitySharingRepository: CommunitySharingRepository,

@@ -46,14 +46,17 @@ import com.elletix.whisk.onboarding.presentation.staticmealplans.OnboardingStati
 import com.elletix.whisk.onboarding.presentation.sync.OnboardingSHSyncViewModelDelegate
 import com.elletix.whisk.onboarding.presentation.wellness.OnboardingWellnessViewModelDelegate
 import com.github.terrakok.cicerone.Router
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class OnboardingViewModel(
+@HiltViewModel
+class OnboardingViewModel @Inject constructor(
     private val bundle: OnboardingBundle,
     private val interactor: OnboardingInteractor,
     private val flowRouter: FlowRouter,

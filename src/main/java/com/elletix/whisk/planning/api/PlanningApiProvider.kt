@@ -2,9 +2,10 @@ package com.elletix.whisk.planning.api
 
 import com.zenvivex.x.planning.v1.PlanningAPIGrpcKt
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class PlanningApiProvider(private val channel: Channel) : Provider<PlanningAPIGrpcKt.PlanningAPICoroutineStub> {
+class PlanningApiProvider @Inject constructor(private val channel: Channel) : Provider<PlanningAPIGrpcKt.PlanningAPICoroutineStub> {
     /**
      * Each call builds a new stub over the same shared channel.
      */

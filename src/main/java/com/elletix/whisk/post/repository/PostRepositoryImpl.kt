@@ -17,12 +17,13 @@ import com.zenvivex.x.post.v1.PostAPIGrpcKt
 import com.zenvivex.x.post.v1.PostApi
 import com.zenvivex.x.post.v1.PostReplyAPIGrpcKt
 import com.zenvivex.x.post.v1.PostReplyApi
+import javax.inject.Inject
 
 /**
  * Post, reply and home-feed calls over gRPC stubs. Reply paging state lives in the shared
  * paginationHolder, so it is kept between calls.
  */
-class PostRepositoryImpl(
+class PostRepositoryImpl @Inject constructor(
     private val postStub: PostAPIGrpcKt.PostAPICoroutineStub,
     private val postReplyStub: PostReplyAPIGrpcKt.PostReplyAPICoroutineStub,
     private val postMapper: PostMapper,

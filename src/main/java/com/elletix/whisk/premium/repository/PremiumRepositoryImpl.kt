@@ -7,8 +7,9 @@ import com.elletix.whisk.premium.model.PremiumFeature.PLANNING_MEAL_PLAN_TEMPLAT
 import com.zenvivex.x.premium.v1.PremiumAPIGrpcKt.PremiumAPICoroutineStub
 import com.zenvivex.x.premium.v1.getRemainingUsageRequest
 import com.zenvivex.x.shared.v1.Premium.UserFeature
+import javax.inject.Inject
 
-class PremiumRepositoryImpl(
+class PremiumRepositoryImpl @Inject constructor(
     private val premiumStub: PremiumAPICoroutineStub,
 ) : PremiumRepository {
 

@@ -24,18 +24,21 @@ import com.elletix.whisk.quickview.core.domain.model.QuantitySelectionResult
 import com.elletix.whisk.quickview.core.navigation.QuickViewBundle
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
 import java.util.LinkedList
 import java.util.Queue
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class ProductSearchViewModel(
+@HiltViewModel
+class ProductSearchViewModel @Inject constructor(
     stateful: Stateful<ProductSearchState>,
     sideEffects: SideEffects<ProductSearchSideEffects>,
     private val bundle: ProductSearchBundle,

@@ -7,12 +7,13 @@ import com.elletix.whisk.profile.model.Profile
 import com.elletix.whisk.profile.model.ProfileStat
 import com.elletix.whisk.profile.model.WallStat
 import com.zenvivex.x.profile.v1.PublicProfile
+import javax.inject.Inject
 
 /**
  * Maps a server profile to the app model, passing relation and social links to the injected
  * mappers.
  */
-class ProfileMapper(
+class ProfileMapper @Inject constructor(
     private val socialLinksMapper: SocialLinksMapper,
     private val profileRelationMapper: ProfileRelationMapper
 ) : Mapper<PublicProfile.Profile, Profile> {

@@ -3,8 +3,9 @@ package com.elletix.whisk.profile.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.ReportReason
 import com.zenvivex.x.profile.v1.PublicProfile
+import javax.inject.Inject
 
-class ProfileReportReasonMapper : Mapper<ReportReason, PublicProfile.ProfileReportReason> {
+class ProfileReportReasonMapper @Inject constructor() : Mapper<ReportReason, PublicProfile.ProfileReportReason> {
     /**
      * Only three reasons have a profile counterpart. Every other ReportReason, including any added
      * later, is sent as PROFILE_REPORT_REASON_INVALID.

@@ -3,8 +3,9 @@ package com.elletix.whisk.profile.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.model.profile.ProfileShortInfo
 import com.zenvivex.x.shared.v1.PublicProfile
+import javax.inject.Inject
 
-class ProfileShortInfoMapper(
+class ProfileShortInfoMapper @Inject constructor(
     private val relationMapper: ProfileRelationMapper
 ) : Mapper<PublicProfile.ProfileShortInfo, ProfileShortInfo> {
     override fun map(from: PublicProfile.ProfileShortInfo): ProfileShortInfo {

@@ -12,12 +12,13 @@ import com.elletix.whisk.profile.repository.ProfileRepository
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
+import javax.inject.Inject
 
 /**
  * Profile-screen facade. Nutrition-goal members come from nutritionGoalInteractor through Kotlin
  * delegation. The config-backed properties are getters, so they re-read config on every access.
  */
-class ProfileInteractorImpl(
+class ProfileInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val profileRepository: ProfileRepository,
     private val importRecipeRepository: ImportRecipeRepository,

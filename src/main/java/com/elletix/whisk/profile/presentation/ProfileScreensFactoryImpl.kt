@@ -7,12 +7,13 @@ import com.elletix.whisk.navigation.core.bundle.FollowsBundle
 import com.elletix.whisk.navigation.core.bundle.ProfileBundle
 import com.elletix.whisk.profile.navigation.ProfileScreensFactory
 import com.github.terrakok.cicerone.Screen
+import javax.inject.Inject
 
 /**
  * Delegates each call to ProfileScreens, so callers need only the ProfileScreensFactory interface
  * and not the fragment classes.
  */
-class ProfileScreensFactoryImpl : ProfileScreensFactory {
+class ProfileScreensFactoryImpl @Inject constructor() : ProfileScreensFactory {
 
     override fun findFriendsScreen(bundle: FindFriendsBundle): Screen {
         return ProfileScreens.findFriendsScreen(bundle)

@@ -71,15 +71,18 @@ import com.elletix.whisk.scan.core.model.IngredientsFoundBundle
 import com.elletix.whisk.scan.core.model.IngredientsFoundType
 import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
 import com.github.terrakok.cicerone.Screen
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.io.File
 
-class ProfileViewModel(
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
     bundle: ProfileBundle,
     private val interactor: ProfileInteractor,
     private val flowRouter: FlowRouter,

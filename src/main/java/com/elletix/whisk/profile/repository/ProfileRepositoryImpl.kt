@@ -23,8 +23,9 @@ import com.zenvivex.x.profile.v1.PublicProfileRecipeAPIGrpcKt
 import com.zenvivex.x.profile.v1.PublicProfileRecipeApi
 import com.zenvivex.x.shared.v1.Paging
 import com.zenvivex.x.shared.v1.Search
+import javax.inject.Inject
 
-class ProfileRepositoryImpl(
+class ProfileRepositoryImpl @Inject constructor(
     private val publicProfileStub: PublicProfileAPIGrpcKt.PublicProfileAPICoroutineStub,
     private val publicProfileRecipeStub: PublicProfileRecipeAPIGrpcKt.PublicProfileRecipeAPICoroutineStub,
     private val profileMapper: ProfileMapper,

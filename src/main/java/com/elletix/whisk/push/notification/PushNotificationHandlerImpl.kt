@@ -13,10 +13,11 @@ import androidx.core.app.NotificationCompat
 import com.elletix.whisk.core.core.extension.getStringByIdentifier
 import com.elletix.whisk.core.ui.R
 import com.google.firebase.messaging.RemoteMessage
+import javax.inject.Inject
 import me.leolin.shortcutbadger.ShortcutBadger
 
 @SuppressLint("MissingPermission")
-class PushNotificationHandlerImpl(private val context: Context) : PushNotificationHandler {
+class PushNotificationHandlerImpl @Inject constructor(private val context: Context) : PushNotificationHandler {
 
     private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 

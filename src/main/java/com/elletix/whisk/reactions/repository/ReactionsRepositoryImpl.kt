@@ -7,8 +7,9 @@ import com.elletix.whisk.core.model.user.FeedUser
 import com.elletix.whisk.reactions.model.ReactionTarget
 import com.zenvivex.x.reaction.v1.ReactionAPIGrpcKt
 import com.zenvivex.x.reaction.v1.ReactionApi
+import javax.inject.Inject
 
-class ReactionsRepositoryImpl(
+class ReactionsRepositoryImpl @Inject constructor(
     private val stub: ReactionAPIGrpcKt.ReactionAPICoroutineStub,
     private val paginationHolder: PaginationHolder,
     private val feedUserMapper: FeedUserMapper,

@@ -6,13 +6,18 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.StatefulImpl
 import com.elletix.whisk.core.structure.extension.argument
+import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Supplies the dialog's bundle, starting state and side-effect channel, built from the screen's
  * SavedStateHandle.
  */
+@Module
+@InstallIn(ViewModelComponent::class)
 object AddCollectionDialogFragmentModule {
 
     /**

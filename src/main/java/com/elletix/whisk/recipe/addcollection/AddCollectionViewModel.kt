@@ -10,12 +10,14 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.recipe.model.CollectionCreationResultData
 import com.elletix.whisk.recipe.model.CreationResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class AddCollectionViewModel @Inject constructor(
     stateful: Stateful<AddCollectionState>,
     sideEffects: SideEffects<AddCollectionSideEffect>,

@@ -7,9 +7,12 @@ import com.elletix.whisk.core.eventbus.ItemUpdatesNotifier
 import com.elletix.whisk.core.eventbus.RecipeBoxUpdatesNotifier
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class DeleteRecipeConfirmationViewModel(
+@HiltViewModel
+class DeleteRecipeConfirmationViewModel @Inject constructor(
     stateful: Stateful<DeleteRecipeConfirmationState>,
     private val bundle: DeleteRecipeConfirmationBundle,
     private val interactor: DeleteRecipeInteractor,

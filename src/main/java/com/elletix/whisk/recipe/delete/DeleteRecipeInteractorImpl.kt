@@ -1,8 +1,9 @@
 package com.elletix.whisk.recipe.delete
 
 import com.elletix.whisk.recipe.api.domain.repository.RecipesRepository
+import javax.inject.Inject
 
-class DeleteRecipeInteractorImpl(
+class DeleteRecipeInteractorImpl @Inject constructor(
     private val recipesRepository: RecipesRepository,
 ) : DeleteRecipeInteractor {
 

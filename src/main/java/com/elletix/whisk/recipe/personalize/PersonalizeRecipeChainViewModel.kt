@@ -22,6 +22,8 @@ import com.elletix.whisk.recipe.personalize.interactor.PersonalizeRecipeInteract
 import com.elletix.whisk.recipe.personalize.mode.PersonalizeRecipeBundle
 import com.elletix.whisk.recipe.personalize.models.PersonalizeRecipeModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -29,7 +31,8 @@ private const val CHANGE_SKILL_LEVEL_KEY = "changeSkillLevel"
 private const val CHANGE_CUISINE_KEY = "changeCuisine"
 private const val CHANGE_DIET_KEY = "changeDiet"
 
-class PersonalizeRecipeChainViewModel(
+@HiltViewModel
+class PersonalizeRecipeChainViewModel @Inject constructor(
     private val data: PersonalizeRecipeChainBundle,
     private val interactor: PersonalizeRecipeInteractor,
     private val flowRouter: FlowRouter,

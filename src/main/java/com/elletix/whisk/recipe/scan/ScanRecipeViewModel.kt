@@ -14,14 +14,17 @@ import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.model.scan.ScanRecipeResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class ScanRecipeViewModel(
+@HiltViewModel
+class ScanRecipeViewModel @Inject constructor(
     private val router: FlowRouter,
     private val bundle: ScanRecipeBundle,
     state: Stateful<ScanRecipeState>,

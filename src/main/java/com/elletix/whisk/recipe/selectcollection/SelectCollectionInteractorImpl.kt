@@ -5,11 +5,12 @@ import com.elletix.whisk.recipe.api.domain.repository.RecipesRepository
 import com.elletix.whisk.recipe.model.Collection
 import com.elletix.whisk.recipe.model.CreationResult
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
+import javax.inject.Inject
 
 /**
  * Pure delegation: repository failures are not caught here and reach the caller unchanged.
  */
-class SelectCollectionInteractorImpl(
+class SelectCollectionInteractorImpl @Inject constructor(
     private val collectionsRepository: CollectionsRepository,
     private val recipesRepository: RecipesRepository,
     private val importRecipeRepository: ImportRecipeRepository

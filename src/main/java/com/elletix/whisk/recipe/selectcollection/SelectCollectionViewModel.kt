@@ -20,14 +20,17 @@ import com.elletix.whisk.recipe.core.CollectionsActions
 import com.elletix.whisk.recipe.model.Collection
 import com.elletix.whisk.recipe.model.CollectionCreationResultData
 import com.elletix.whisk.recipe.model.CreationResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.util.Collections
 import java.util.LinkedHashSet
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class SelectCollectionViewModel(
+@HiltViewModel
+class SelectCollectionViewModel @Inject constructor(
     stateful: Stateful<SelectCollectionState>,
     sideEffects: SideEffects<SelectCollectionSideEffect>,
     private val interactor: SelectCollectionInteractor,

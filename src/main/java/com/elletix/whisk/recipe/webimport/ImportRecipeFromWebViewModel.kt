@@ -22,11 +22,14 @@ import com.elletix.whisk.recipe.webimport.interactor.ImportFromWebInteractor
 import com.elletix.whisk.recipe.webimport.models.ImportRecipeSideEffects
 import com.elletix.whisk.recipe.webimport.models.ImportRecipeState
 import com.elletix.whisk.recipe.webimport.navigation.ImportRecipeFromWebBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.URI
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @Suppress("LongParameterList")
-class ImportRecipeFromWebViewModel(
+@HiltViewModel
+class ImportRecipeFromWebViewModel @Inject constructor(
     private val bundle: ImportRecipeFromWebBundle,
     private val router: FlowRouter,
     private val mainFlowNavigationBus: MainFlowNavigationBus,

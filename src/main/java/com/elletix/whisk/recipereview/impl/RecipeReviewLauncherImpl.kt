@@ -5,8 +5,9 @@ import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
 import com.elletix.whisk.recipereview.impl.ui.RecipeReviewFragment
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
-class RecipeReviewLauncherImpl : RecipeReviewLauncher {
+class RecipeReviewLauncherImpl @Inject constructor() : RecipeReviewLauncher {
     override fun getEntryScreen(bundle: RecipeReviewBundle): Screen {
         // The lambda runs on each navigation, so every open builds a new fragment from this
         // bundle.

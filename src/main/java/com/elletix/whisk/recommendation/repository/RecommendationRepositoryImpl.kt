@@ -11,12 +11,13 @@ import com.zenvivex.x.recommendation.v1.RecommendationAPIGrpcKt.RecommendationAP
 import com.zenvivex.x.recommendation.v1.RecommendationApi
 import com.zenvivex.x.recommendation.v1.forceCalculateRequest
 import com.zenvivex.x.shared.v1.Paging
+import javax.inject.Inject
 
 /**
  * Recipes and users keep separate pagination holders, so paging through one list never moves the
  * other's cursors.
  */
-class RecommendationRepositoryImpl(
+class RecommendationRepositoryImpl @Inject constructor(
     private val recommendationStub: RecommendationAPICoroutineStub,
     private val pagingMapper: PagingMapper,
     private val recipesPaginationHolder: PaginationHolder,

@@ -5,8 +5,9 @@ import com.elletix.whisk.retailers.model.Retailer
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.zenvivex.x.retailer.v1.RetailerAPIGrpcKt.RetailerAPICoroutineStub
 import com.zenvivex.x.retailer.v1.RetailerApi.GetStoresRequest
+import javax.inject.Inject
 
-class RetailersRepositoryImpl(
+class RetailersRepositoryImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val retailersStub: RetailerAPICoroutineStub,
     private val grpcStoreMapper: GrpcStoreMapper

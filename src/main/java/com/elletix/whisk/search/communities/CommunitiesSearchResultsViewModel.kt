@@ -32,9 +32,12 @@ import com.elletix.whisk.search.results.SearchResultsSideEffect
 import com.elletix.whisk.search.results.SearchResultsViewModel
 import com.elletix.whisk.search.results.adapter.SearchAction
 import com.elletix.whisk.search.results.di.SearchResults
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class CommunitiesSearchResultsViewModel(
+@HiltViewModel
+class CommunitiesSearchResultsViewModel @Inject constructor(
     baseSideEffects: SideEffects<SearchResultsSideEffect>,
     sideEffects: SideEffects<CommunitiesSearchResultsSideEffect>,
     state: Stateful<CommunitiesSearchResultsState>,

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.mealplantemplate.model.DeviceRecommendation
 import com.zenvivex.x.recommendation.v1.Recommendation
+import javax.inject.Inject
 
-class DeviceRecommendationMapper(
+class DeviceRecommendationMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper
 ) : Mapper<Recommendation.DeviceRecommendation, DeviceRecommendation> {
     override fun map(from: Recommendation.DeviceRecommendation): DeviceRecommendation {

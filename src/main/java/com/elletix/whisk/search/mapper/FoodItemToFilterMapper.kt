@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.lists.core.domain.model.FoodItem
 import com.elletix.whisk.recipe.model.RecipeFilter
 import com.elletix.whisk.recipe.model.RecipeFilterType
+import javax.inject.Inject
 
-class FoodItemToFilterMapper : Mapper<FoodItem, RecipeFilter> {
+class FoodItemToFilterMapper @Inject constructor() : Mapper<FoodItem, RecipeFilter> {
 
     override fun map(from: FoodItem): RecipeFilter {
         // A food item is filtered by its id, not its name, under the FOOD_LIST type.

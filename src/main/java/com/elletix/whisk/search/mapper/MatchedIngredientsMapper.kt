@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.DictionaryItemMapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.MatchedIngredientsState
 import com.zenvivex.x.community.v1.CommunityRecipeApi
+import javax.inject.Inject
 
-class MatchedIngredientsMapper(
+class MatchedIngredientsMapper @Inject constructor(
     private val dictionaryItemMapper: DictionaryItemMapper
 ) : Mapper<CommunityRecipeApi.SearchRecipesResponse.FoundRecipe.MatchedIngredients, MatchedIngredientsState> {
     override fun map(

@@ -10,8 +10,9 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.health.v1.Health
 import java.time.LocalDate
+import javax.inject.Inject
 
-class RecommendedMealMapper(
+class RecommendedMealMapper @Inject constructor(
     private val recipeMapper: RecipeDetailsMapper,
     private val grpcDateToZonedDateTimeMapper: GrpcDateToLocalDateMapper,
     private val foodDetailsMapper: FoodDetailsMapper

@@ -8,8 +8,9 @@ import com.elletix.whisk.recipe.model.isSaved
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.community.v1.CommunityRecipeApi
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
-class StatedRecipeMapper(
+class StatedRecipeMapper @Inject constructor(
     private val recipeDetailsMapper: RecipeDetailsMapper,
     private val matchedIngredientsMapper: MatchedIngredientsMapper
 ) : Mapper<StatedRecipeMapper.From, StatedRecipeData> {

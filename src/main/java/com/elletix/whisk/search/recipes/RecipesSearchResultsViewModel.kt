@@ -52,8 +52,10 @@ import com.elletix.whisk.search.results.SearchResultsSideEffect
 import com.elletix.whisk.search.results.SearchResultsViewModel
 import com.elletix.whisk.search.results.adapter.SearchAction
 import com.elletix.whisk.search.results.di.SearchResults
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -62,7 +64,8 @@ import timber.log.Timber
 import java.util.Collections
 import java.util.LinkedList
 
-class RecipesSearchResultsViewModel(
+@HiltViewModel
+class RecipesSearchResultsViewModel @Inject constructor(
     baseSideEffects: SideEffects<SearchResultsSideEffect>,
     sideEffects: SideEffects<RecipesSearchResultsSideEffect>,
     state: Stateful<RecipesSearchResultsState>,

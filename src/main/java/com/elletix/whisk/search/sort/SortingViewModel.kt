@@ -6,8 +6,11 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.bundle.RecipesFilterBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SortingViewModel(
+@HiltViewModel
+class SortingViewModel @Inject constructor(
     private val bundle: RecipesFilterBundle,
     state: Stateful<SortingState>,
     sideEffects: SideEffects<SortingSideEffect>

@@ -4,12 +4,13 @@ import com.elletix.whisk.health.settings.screens.HealthSettingsScreens
 import com.elletix.whisk.settings.model.SettingsField
 import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
 import com.github.terrakok.cicerone.Screen
+import javax.inject.Inject
 
 /**
  * Health screens come from the injected instance through delegation; only settings screens are
  * built here.
  */
-class SettingsFlowScreenFactoryImpl(
+class SettingsFlowScreenFactoryImpl @Inject constructor(
     private val healthSettingsScreens: HealthSettingsScreens,
 ) : SettingsFlowScreenFactory,
     HealthSettingsScreens by healthSettingsScreens {

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.sharing.model.AccessApplicationLinkMedium
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.zenvivex.x.shared.v1.Sharing
+import javax.inject.Inject
 
-class GrpcLinkMediumMapper : Mapper<Sharing.LinkMedium, AccessLinkMedium> {
+class GrpcLinkMediumMapper @Inject constructor() : Mapper<Sharing.LinkMedium, AccessLinkMedium> {
     override fun map(from: Sharing.LinkMedium): AccessLinkMedium {
         // Nothing here yields Instagram, so Instagram never comes back from a server link. The
         // else branch takes UNRECOGNIZED and every value not listed here, all as Unrecognized.

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.sharing.model.AccessApplicationLinkMedium
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.zenvivex.x.shared.v1.Sharing
+import javax.inject.Inject
 
-class LinkMediumToGrpcMapper : Mapper<AccessLinkMedium, Sharing.LinkMedium> {
+class LinkMediumToGrpcMapper @Inject constructor() : Mapper<AccessLinkMedium, Sharing.LinkMedium> {
     override fun map(from: AccessLinkMedium): Sharing.LinkMedium {
         // The when has no else and covers the whole sealed hierarchy, so a new medium will not
         // compile until it gets a branch. Instagram has no proto value of its own.

@@ -8,8 +8,9 @@ import com.elletix.whisk.database.entity.shopping.BrandEmbedded
 import com.elletix.whisk.database.entity.shopping.BrandedProductEmbedded
 import com.elletix.whisk.database.entity.shopping.ProductRatingEmbedded
 import com.zenvivex.x.shared.v1.Analysis
+import javax.inject.Inject
 
-class BrandEntityMapper : Mapper<Analysis.BrandAnalysis, BrandEmbedded> {
+class BrandEntityMapper @Inject constructor() : Mapper<Analysis.BrandAnalysis, BrandEmbedded> {
 
     @Suppress("ComplexMethod")
     override fun map(from: Analysis.BrandAnalysis): BrandEmbedded {

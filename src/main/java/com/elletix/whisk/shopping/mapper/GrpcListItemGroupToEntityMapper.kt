@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.database.entity.shopping.ShoppingListItemEntity
 import com.elletix.whisk.shopping.model.grpc.GrpcListItemWrapper
 import com.zenvivex.x.list.v1.ListOuterClass
+import javax.inject.Inject
 
-class GrpcListItemGroupToEntityMapper(
+class GrpcListItemGroupToEntityMapper @Inject constructor(
     private val grpcProductContentMapper: GrpcProductContentMapper,
     private val entityMapper: BrandEntityMapper,
 ) : Mapper<ListOuterClass.ListItemGroup, ShoppingListItemEntity> {

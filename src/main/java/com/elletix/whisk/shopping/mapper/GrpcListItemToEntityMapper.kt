@@ -6,8 +6,9 @@ import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.database.entity.shopping.ShoppingListItemEntity
 import com.elletix.whisk.shopping.model.grpc.GrpcListItemWrapper
 import com.zenvivex.x.list.v1.ListOuterClass
+import javax.inject.Inject
 
-class GrpcListItemToEntityMapper(
+class GrpcListItemToEntityMapper @Inject constructor(
     private val grpcProductContentMapper: GrpcProductContentMapper,
     private val brandMapper: BrandEntityMapper,
 ) : Mapper<ListOuterClass.ListItem, ShoppingListItemEntity> {

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.database.entity.shopping.ShoppingListRecipeEntity
 import com.zenvivex.x.list.v1.ListOuterClass
+import javax.inject.Inject
 
-class GrpcListRecipeToEntityMapper : Mapper<ListOuterClass.ListRecipe, ShoppingListRecipeEntity> {
+class GrpcListRecipeToEntityMapper @Inject constructor() : Mapper<ListOuterClass.ListRecipe, ShoppingListRecipeEntity> {
 
     /**
      * The image URL prefers the responsive image. It falls back to the original when the

@@ -6,8 +6,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.database.entity.shopping.ProductContentEmbedded
 import com.elletix.whisk.shopping.model.grpc.GrpcListItemWrapper
+import javax.inject.Inject
 
-class GrpcProductContentMapper(private val alternativeAmountMapper: AlternativeAmountMapper) :
+class GrpcProductContentMapper @Inject constructor(private val alternativeAmountMapper: AlternativeAmountMapper) :
     Mapper<GrpcListItemWrapper, ProductContentEmbedded> {
 
     /**

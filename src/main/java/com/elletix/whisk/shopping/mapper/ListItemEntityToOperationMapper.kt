@@ -3,8 +3,9 @@ package com.elletix.whisk.shopping.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.database.entity.shopping.ItemOperationEntity
 import com.elletix.whisk.database.entity.shopping.ShoppingListItemEntity
+import javax.inject.Inject
 
-class ListItemEntityToOperationMapper : Mapper<ShoppingListItemEntity, ItemOperationEntity> {
+class ListItemEntityToOperationMapper @Inject constructor() : Mapper<ShoppingListItemEntity, ItemOperationEntity> {
 
     /**
      * Only the identity, list, recipe, checked, addToRecent and content fields are carried over.

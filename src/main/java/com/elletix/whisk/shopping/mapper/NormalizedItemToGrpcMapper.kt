@@ -3,8 +3,9 @@ package com.elletix.whisk.shopping.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.database.entity.shopping.ProductContentEmbedded
 import com.zenvivex.x.shared.v1.Item
+import javax.inject.Inject
 
-class NormalizedItemToGrpcMapper : Mapper<ProductContentEmbedded, Item.NormalizedItem> {
+class NormalizedItemToGrpcMapper @Inject constructor() : Mapper<ProductContentEmbedded, Item.NormalizedItem> {
 
     /**
      * Null fields are skipped, so the builder keeps its protobuf defaults. Quantity narrows from

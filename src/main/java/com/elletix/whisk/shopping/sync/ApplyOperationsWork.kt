@@ -1,6 +1,7 @@
 package com.elletix.whisk.shopping.sync
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.elletix.whisk.core.eventbus.ShoppingListSyncExceptionsNotifier
@@ -12,10 +13,13 @@ import com.elletix.whisk.shopping.model.grpc.GrpcListContentWrapper
 import com.zenvivex.x.list.v1.ListAPIGrpcKt.ListAPICoroutineStub
 import com.zenvivex.x.list.v1.ListApi.GetListRequest
 import com.zenvivex.x.list.v1.ListApi.SyncItemsRequest
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 
-class ApplyOperationsWork(
-    context: Context,
-    params: WorkerParameters,
+@HiltWorker
+class ApplyOperationsWork @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted params: WorkerParameters,
     private val itemOperationDao: ItemOperationDao,
     private val shoppingListDao: ShoppingListDao,
     private val listStub: ListAPICoroutineStub,

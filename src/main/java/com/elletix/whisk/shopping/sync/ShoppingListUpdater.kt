@@ -16,8 +16,9 @@ import com.elletix.whisk.shopping.model.grpc.GrpcListContentWrapper
 import com.zenvivex.x.list.v1.ListApi
 import com.zenvivex.x.list.v1.ListOuterClass
 import com.zenvivex.x.shared.v1.Item
+import javax.inject.Inject
 
-class ShoppingListUpdater(
+class ShoppingListUpdater @Inject constructor(
     private val grpcListItemToEntityMapper: GrpcListItemToEntityMapper,
     private val grpcListItemGroupToEntityMapper: GrpcListItemGroupToEntityMapper,
     private val shoppingListItemDao: ShoppingListItemDao,

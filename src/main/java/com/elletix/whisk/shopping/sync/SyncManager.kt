@@ -14,8 +14,9 @@ import com.elletix.whisk.database.entity.shopping.ShoppingListItemEntity
 import com.elletix.whisk.engage.manager.EngageClustersManager
 import com.elletix.whisk.shopping.mapper.ListItemEntityToOperationMapper
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class SyncManager(
+class SyncManager @Inject constructor(
     private val itemOperationDao: ItemOperationDao,
     private val workManager: WorkManager,
     private val engageClustersManager: EngageClustersManager,

@@ -4,8 +4,9 @@ import com.elletix.whisk.smartthings.connect.connect.ui.ConnectBundle
 import com.elletix.whisk.smartthings.connect.connect.ui.ConnectFragment
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
-class ConnectLauncherImpl : ConnectLauncher {
+class ConnectLauncherImpl @Inject constructor() : ConnectLauncher {
 
     /**
      * The fragment is built only when the router resolves this screen.

@@ -11,6 +11,8 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.navigation.api.StartupScreenProvider
 import com.elletix.whisk.navigation.model.AppLink
 import com.github.terrakok.cicerone.Router
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,7 +20,8 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import timber.log.Timber
 
-class SplashViewModel(
+@HiltViewModel
+class SplashViewModel @Inject constructor(
     private val interactor: SplashInteractor,
     private val router: Router,
     private val appLinkParser: AppLinkParser,

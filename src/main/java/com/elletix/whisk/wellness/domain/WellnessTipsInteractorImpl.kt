@@ -7,8 +7,9 @@ import com.elletix.whisk.data.storage.Prefs
 import com.elletix.whisk.onboarding.core.model.OnboardingPage
 import com.elletix.whisk.wellness.model.WellnessParamKey
 import com.elletix.whisk.wellness.model.WellnessType
+import javax.inject.Inject
 
-class WellnessTipsInteractorImpl(
+class WellnessTipsInteractorImpl @Inject constructor(
     private val config: Config,
     private val prefs: Prefs,
     private val oAuthRepository: OAuthRepository,

@@ -2,6 +2,7 @@ package com.elletix.whisk.ads.core.lifecycle
 
 import com.elletix.whisk.ads.core.LoadAdsRequest
 import dagger.hilt.android.ViewModelLifecycle
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
@@ -13,7 +14,7 @@ import timber.log.Timber
  * Tracks banner ids loaded for one ViewModel; all are destroyed when its retained lifecycle is
  * cleared.
  */
-class AdBannerViewModelManagerImpl(
+class AdBannerViewModelManagerImpl @Inject constructor(
     retainedLifecycle: ViewModelLifecycle,
     private val adBannerManager: AdBannerManager
 ) : AdBannerViewModelManager {

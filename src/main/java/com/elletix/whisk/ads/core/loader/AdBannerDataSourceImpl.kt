@@ -1,9 +1,10 @@
 package com.elletix.whisk.ads.core.loader
 
 import com.elletix.whisk.ads.core.banner.BannerAdElement
+import javax.inject.Inject
 import timber.log.Timber
 
-class AdBannerDataSourceImpl : AdBannerDataSource {
+class AdBannerDataSourceImpl @Inject constructor() : AdBannerDataSource {
     private val banners = mutableMapOf<Int, BannerAdElement>()
 
     init {

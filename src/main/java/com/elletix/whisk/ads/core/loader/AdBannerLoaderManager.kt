@@ -21,6 +21,7 @@ import com.elletix.whisk.analytics.events.ads.AUInteractedEvent
 import com.elletix.whisk.analytics.events.ads.AUViewedEvent
 import com.elletix.whisk.core.core.data.Config
 import java.util.UUID
+import javax.inject.Inject
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlinx.coroutines.channels.ProducerScope
@@ -28,7 +29,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-class AdBannerLoaderManager(
+class AdBannerLoaderManager @Inject constructor(
     private val context: Context,
     private val config: Config,
     private val analyticsService: AnalyticsService,

@@ -4,8 +4,9 @@ import com.elletix.whisk.analytics.core.Parameters
 import com.elletix.whisk.analytics.core.service.AnalyticsService
 import com.elletix.whisk.analytics.events.home.MadeItNudgeClicked
 import com.elletix.whisk.home.model.HomeActivityInteractions
+import javax.inject.Inject
 
-class MadeItNudgeClickedDelegate(private val analyticsService: AnalyticsService) {
+class MadeItNudgeClickedDelegate @Inject constructor(private val analyticsService: AnalyticsService) {
 
     /**
      * The when has no else branch, so a new ReviewRecipeAction subtype won't compile until it is

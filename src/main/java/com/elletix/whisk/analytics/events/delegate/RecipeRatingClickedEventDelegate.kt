@@ -4,8 +4,9 @@ import com.elletix.whisk.analytics.core.Parameters
 import com.elletix.whisk.analytics.core.service.AnalyticsService
 import com.elletix.whisk.analytics.events.home.RecipeRatingClickedEvent
 import com.elletix.whisk.home.model.HomeActivityInteractions
+import javax.inject.Inject
 
-class RecipeRatingClickedEventDelegate(private val analyticsService: AnalyticsService) {
+class RecipeRatingClickedEventDelegate @Inject constructor(private val analyticsService: AnalyticsService) {
 
     fun sendRecipeRatingClickedEvent(
         action: HomeActivityInteractions.ReviewRecipeReaction,

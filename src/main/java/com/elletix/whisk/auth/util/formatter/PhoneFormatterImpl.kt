@@ -1,6 +1,8 @@
 package com.elletix.whisk.auth.util.formatter
 
-class PhoneFormatterImpl : PhoneFormatter {
+import javax.inject.Inject
+
+class PhoneFormatterImpl @Inject constructor() : PhoneFormatter {
     override fun format(value: String): String {
         // Adds exactly one leading plus only when missing: "4412" becomes "+4412", and "+4412" is
         // unchanged.

@@ -4,8 +4,9 @@ import com.elletix.whisk.beta.settings.data.model.LeaveFeedbackData
 import com.elletix.whisk.beta.settings.domain.repository.BetaRepository
 import com.elletix.whisk.core.model.user.UserAccount
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
-class BetaFeedbackInteractorImpl(private val repository: BetaRepository, private val userRepository: UserRepository) :
+class BetaFeedbackInteractorImpl @Inject constructor(private val repository: BetaRepository, private val userRepository: UserRepository) :
     BetaFeedbackInteractor {
 
     /**

@@ -6,9 +6,12 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class BetaFeedbackViewModel(
+@HiltViewModel
+class BetaFeedbackViewModel @Inject constructor(
     private val router: FlowRouter,
     stateful: Stateful<BetaFeedbackState>,
     sideEffects: SideEffects<BetaFeedbackSideEffect>,

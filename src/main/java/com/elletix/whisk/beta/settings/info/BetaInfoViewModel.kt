@@ -4,8 +4,11 @@ import com.elletix.whisk.beta.settings.data.model.FeedbackTarget
 import com.elletix.whisk.beta.settings.navigation.BetaScreensFactory
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class BetaInfoViewModel(private val router: FlowRouter, private val betaScreensFactory: BetaScreensFactory) : BaseViewModel() {
+@HiltViewModel
+class BetaInfoViewModel @Inject constructor(private val router: FlowRouter, private val betaScreensFactory: BetaScreensFactory) : BaseViewModel() {
 
     /**
      * Used by both the top-bar arrow and system back.

@@ -2,8 +2,9 @@ package com.elletix.whisk.beta.settings.leave
 
 import com.elletix.whisk.beta.settings.domain.repository.BetaRepository
 import com.elletix.whisk.core.eventbus.AppRestartNotifier
+import javax.inject.Inject
 
-class BetaLeaveInteractorImpl(
+class BetaLeaveInteractorImpl @Inject constructor(
     private val repository: BetaRepository,
     private val appRestartNotifier: AppRestartNotifier,
 ) : BetaLeaveInteractor {

@@ -4,9 +4,12 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class BetaLeaveViewModel(
+@HiltViewModel
+class BetaLeaveViewModel @Inject constructor(
     private val router: FlowRouter,
     stateful: Stateful<BetaLeaveState>,
     sideEffects: SideEffects<BetaLeaveSideEffect>,

@@ -6,8 +6,9 @@ import com.elletix.whisk.beta.settings.info.BetaInfoFragment
 import com.elletix.whisk.beta.settings.leave.BetaLeaveFragment
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
-class BetaScreensFactoryImpl : BetaScreensFactory {
+class BetaScreensFactoryImpl @Inject constructor() : BetaScreensFactory {
 
     /**
      * FragmentScreen runs the lambda when navigated to, so each open gets a new fragment.

@@ -10,10 +10,13 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class CameraViewModel(
+@HiltViewModel
+class CameraViewModel @Inject constructor(
     private val router: FlowRouter,
     private val mainFlowNavigationBus: MainFlowNavigationBus,
     private val bundle: CameraBundle,

@@ -4,8 +4,9 @@ import com.elletix.whisk.community.model.Member
 import com.elletix.whisk.community.model.MemberRole
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.model.user.UserAccount
+import javax.inject.Inject
 
-class MemberFromAccountMapper : Mapper<UserAccount, Member> {
+class MemberFromAccountMapper @Inject constructor() : Mapper<UserAccount, Member> {
 
     /**
      * Every member built here starts selected, removable and with role UNKNOWN. These three values

@@ -4,8 +4,9 @@ import com.elletix.whisk.community.model.SocialLink
 import com.elletix.whisk.community.model.SocialLinkType
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.shared.v1.Other
+import javax.inject.Inject
 
-class SocialLinksMapper : Mapper<Other.SocialLinks, List<SocialLink>> {
+class SocialLinksMapper @Inject constructor() : Mapper<Other.SocialLinks, List<SocialLink>> {
 
     override fun map(from: Other.SocialLinks): List<SocialLink> {
         // Output order is always web, Instagram, YouTube, TikTok, minus the dropped entries. For

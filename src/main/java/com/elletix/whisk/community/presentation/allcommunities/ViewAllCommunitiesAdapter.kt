@@ -10,8 +10,9 @@ import com.elletix.whisk.core.ui.adapter.LoaderItem
 import com.elletix.whisk.core.ui.adapter.Position
 import com.elletix.whisk.core.ui.adapter.RoundedBackgroundModuleItem
 import com.mikepenz.fastadapter.adapters.ItemAdapter
+import javax.inject.Inject
 
-class ViewAllCommunitiesAdapter(
+class ViewAllCommunitiesAdapter @Inject constructor(
     private val communityInteractionsListener: CommunityInteractionsListener,
     private val loadMoreItem: LoadMoreItem,
     private val topic: Topic

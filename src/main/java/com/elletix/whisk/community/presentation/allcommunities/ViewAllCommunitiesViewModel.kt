@@ -27,15 +27,18 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewModelDelegate
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class ViewAllCommunitiesViewModel(
+@HiltViewModel
+class ViewAllCommunitiesViewModel @Inject constructor(
     private val sideEffectsDelegate: SideEffects<ViewAllCommunitiesSideEffect>,
     private val stateDelegate: Stateful<ViewAllCommunitiesViewState>,
     viewAllCommunitiesNotifier: ViewAllCommunitiesNotifier,

@@ -35,8 +35,10 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewModelDelegate
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
@@ -44,7 +46,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class CommunitiesViewModel(
+@HiltViewModel
+class CommunitiesViewModel @Inject constructor(
     private val interactor: CommunitiesInteractor,
     private val flowRouter: FlowRouter,
     private val communitiesScreensFactory: CommunitiesScreensFactory,

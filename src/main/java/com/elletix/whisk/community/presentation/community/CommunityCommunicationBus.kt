@@ -1,8 +1,9 @@
 package com.elletix.whisk.community.presentation.community
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
-class CommunityCommunicationBus : EventBus<CommunityCommunicationBus.Action>() {
+class CommunityCommunicationBus @Inject constructor() : EventBus<CommunityCommunicationBus.Action>() {
 
     /**
      * Actions carry no payload; receivers act on the enum value alone.

@@ -2,8 +2,9 @@ package com.elletix.whisk.community.presentation.community
 
 import com.elletix.whisk.community.model.CommunityDetails
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
 /**
  * Built with EventBus.Type.BEHAVIOR, while CommunityCommunicationBus passes no type.
  */
-class CommunityDetailsHolder : EventBus<CommunityDetails>(EventBus.Type.BEHAVIOR)
+class CommunityDetailsHolder @Inject constructor() : EventBus<CommunityDetails>(EventBus.Type.BEHAVIOR)

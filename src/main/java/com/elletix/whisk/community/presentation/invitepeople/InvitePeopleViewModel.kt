@@ -18,12 +18,15 @@ import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.presentation.community.SendCommunityInteractor
 import com.elletix.whisk.sharing.presentation.send.BaseSharingSendViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Invite step for a community. Sharing by a medium, by email or skipping all leave this screen.
  * Every path except email replaces it with the community screen.
  */
-class InvitePeopleViewModel(
+@HiltViewModel
+class InvitePeopleViewModel @Inject constructor(
     sideEffects: SideEffects<InvitePeopleSideEffect>,
     analyticsService: AnalyticsService,
     private val bundle: InvitePeopleBundle,

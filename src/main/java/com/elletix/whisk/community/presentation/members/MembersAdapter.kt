@@ -20,8 +20,9 @@ import com.elletix.whisk.core.util.extension.context
 import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.invisible
 import com.elletix.whisk.core.util.extension.visible
+import javax.inject.Inject
 
-class MembersAdapter(
+class MembersAdapter @Inject constructor(
     private val interactionListener: MembersInteractionListener,
 ) : DifferAdapter<MembersAdapterData>() {
 

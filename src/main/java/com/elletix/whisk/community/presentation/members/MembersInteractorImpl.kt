@@ -4,11 +4,12 @@ import com.elletix.whisk.community.model.CommunityPermissions
 import com.elletix.whisk.community.model.MembersRequestData
 import com.elletix.whisk.community.repository.members.MembersRepository
 import com.elletix.whisk.profile.repository.ProfileRepository
+import javax.inject.Inject
 
 /**
  * Every community action goes to MembersRepository. Only following goes through ProfileRepository.
  */
-class MembersInteractorImpl(
+class MembersInteractorImpl @Inject constructor(
     private val membersRepository: MembersRepository,
     private val profileRepository: ProfileRepository
 ) : MembersInteractor {

@@ -44,6 +44,8 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.ProfileIdentifier
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.profile.navigation.ProfileScreensFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -53,7 +55,8 @@ import kotlinx.coroutines.launch
  * the requests and the menus.
  */
 @Suppress("LongParameterList", "TooManyFunctions", "LargeClass")
-class MembersViewModel(
+@HiltViewModel
+class MembersViewModel @Inject constructor(
     sideEffects: SideEffects<MembersSideEffect>,
     state: Stateful<MembersViewState>,
     private val flowRouter: FlowRouter,

@@ -25,11 +25,12 @@ import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.invisible
 import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.recipe.model.RecipePublicity
+import javax.inject.Inject
 
 /**
  * Builds one sectioned list. A null data set shows only a shimmer placeholder.
  */
-class ExploreCommunitiesAdapter(
+class ExploreCommunitiesAdapter @Inject constructor(
     private val layoutMode: ExploreCommunitiesMode,
     private val onJoinClick: (CommunityDetails) -> Unit
 ) : DifferAdapter<ExploreCommunitiesData>() {

@@ -20,13 +20,16 @@ import com.elletix.whisk.navigation.core.bundle.ExploreCommunitiesBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.navigation.model.SourceScreen
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class ExploreCommunitiesViewModel(
+@HiltViewModel
+class ExploreCommunitiesViewModel @Inject constructor(
     state: Stateful<ExploreCommunitiesViewState>,
     myCommunitiesNotifier: MyCommunitiesNotifier,
     itemUpdatesNotifier: ItemUpdatesNotifier,

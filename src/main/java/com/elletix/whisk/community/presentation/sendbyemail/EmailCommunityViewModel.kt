@@ -17,9 +17,12 @@ import com.elletix.whisk.navigation.core.bundle.EmailCommunityBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.sharing.model.SharingEmailUser
 import com.elletix.whisk.sharing.presentation.email.BaseSharingEmailViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class EmailCommunityViewModel(
+@HiltViewModel
+class EmailCommunityViewModel @Inject constructor(
     stateful: Stateful<EmailCommunityState>,
     private val bundle: EmailCommunityBundle,
     private val interactor: EmailCommunityInteractor,

@@ -23,8 +23,9 @@ import com.zenvivex.x.community.v1.CommunityApi
 import com.zenvivex.x.community.v1.CommunityRecipeAPIGrpcKt
 import com.zenvivex.x.community.v1.CommunityRecipeApi
 import com.zenvivex.x.shared.v1.Paging
+import javax.inject.Inject
 
-class CommunitiesRepositoryImpl(
+class CommunitiesRepositoryImpl @Inject constructor(
     private val communitiesStub: CommunityAPIGrpcKt.CommunityAPICoroutineStub,
     private val communityRecipeStub: CommunityRecipeAPIGrpcKt.CommunityRecipeAPICoroutineStub,
     private val communityMapper: CommunityMapper,

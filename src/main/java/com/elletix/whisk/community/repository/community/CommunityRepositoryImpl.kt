@@ -18,10 +18,11 @@ import com.zenvivex.x.community.v1.CommunityAPIGrpcKt
 import com.zenvivex.x.community.v1.CommunityApi
 import com.zenvivex.x.provision.v1.ProvisionAPIGrpcKt
 import com.zenvivex.x.provision.v1.ProvisionApi
+import javax.inject.Inject
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class CommunityRepositoryImpl(
+class CommunityRepositoryImpl @Inject constructor(
     private val communitiesStub: CommunityAPIGrpcKt.CommunityAPICoroutineStub,
     private val communityMapper: CommunityMapper,
     private val provisionStub: ProvisionAPIGrpcKt.ProvisionAPICoroutineStub,

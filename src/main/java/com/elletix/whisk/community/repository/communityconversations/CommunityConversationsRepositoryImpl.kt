@@ -16,12 +16,13 @@ import com.zenvivex.x.community.v1.CommunityConversationAPIGrpcKt
 import com.zenvivex.x.community.v1.CommunityConversationApi
 import com.zenvivex.x.community.v1.CommunityConversationReplyAPIGrpcKt
 import com.zenvivex.x.community.v1.CommunityConversationReplyApi
+import javax.inject.Inject
 
 /**
  * Maps domain models to gRPC requests for community conversations and their replies. Calls run on
  * the caller's coroutine, and stub errors are passed on unchanged.
  */
-class CommunityConversationsRepositoryImpl(
+class CommunityConversationsRepositoryImpl @Inject constructor(
     private val conversationStub: CommunityConversationAPIGrpcKt.CommunityConversationAPICoroutineStub,
     private val conversationReplyStub: CommunityConversationReplyAPIGrpcKt.CommunityConversationReplyAPICoroutineStub,
     private val conversationReportReasonMapper: ConversationReportReasonMapper,

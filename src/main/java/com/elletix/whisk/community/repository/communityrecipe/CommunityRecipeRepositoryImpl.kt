@@ -5,8 +5,9 @@ import com.elletix.whisk.post.model.mapper.RecipeCommunityReportReasonMapper
 import com.elletix.whisk.post.model.mapper.RecipeContributorReportReasonMapper
 import com.zenvivex.x.community.v1.CommunityRecipeAPIGrpcKt
 import com.zenvivex.x.community.v1.CommunityRecipeApi
+import javax.inject.Inject
 
-class CommunityRecipeRepositoryImpl(
+class CommunityRecipeRepositoryImpl @Inject constructor(
     private val communityRecipeStub: CommunityRecipeAPIGrpcKt.CommunityRecipeAPICoroutineStub,
     private val recipeCommunityReportReasonMapper: RecipeCommunityReportReasonMapper,
     private val recipeContributorReportReasonMapper: RecipeContributorReportReasonMapper,

@@ -14,8 +14,9 @@ import com.zenvivex.x.community.v1.CommunitySharingApi.JoinCommunityRequest
 import com.zenvivex.x.community.v1.CommunitySharingApi.JoinMultipleCommunitiesRequest
 import com.zenvivex.x.community.v1.CommunitySharingApi.LeaveCommunityRequest
 import com.zenvivex.x.community.v1.CommunitySharingApi.SendCommunityLinksRequest
+import javax.inject.Inject
 
-class CommunitySharingRepositoryImpl(
+class CommunitySharingRepositoryImpl @Inject constructor(
     private val linkMediumToGrpcMapper: LinkMediumToGrpcMapper,
     private val grpcLinkMapper: GrpcLinkMapper,
     private val communitySharingStub: CommunitySharingAPICoroutineStub,

@@ -19,12 +19,13 @@ import com.zenvivex.x.community.v1.CommunityMemberApi.GetCommunityMembersRequest
 import com.zenvivex.x.community.v1.CommunityMemberApi.RemoveCommunityMembersRequest
 import com.zenvivex.x.community.v1.CommunityMemberApi.ReportCommunityMemberRequest
 import com.zenvivex.x.community.v1.CommunityMemberApi.SetCommunityMemberRoleRequest
+import javax.inject.Inject
 
 /**
  * Active and banned lists use separate pagination holders, so cursors stored while paging one list
  * never drive requests for the other.
  */
-class MembersRepositoryImpl(
+class MembersRepositoryImpl @Inject constructor(
     private val communitiesMembersStub: CommunityMemberAPICoroutineStub,
     private val communitiesStub: CommunityAPICoroutineStub,
     private val pagingMapper: PagingMapper,

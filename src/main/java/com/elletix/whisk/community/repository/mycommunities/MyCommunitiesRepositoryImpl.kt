@@ -11,12 +11,13 @@ import com.elletix.whisk.core.model.paging.PaginationHelper
 import com.elletix.whisk.core.model.paging.PagingMapper
 import com.zenvivex.x.community.v1.CommunityAPIGrpcKt
 import com.zenvivex.x.community.v1.CommunityApi
+import javax.inject.Inject
 
 /**
  * Each PaginationHelper holds the loaded pages of one list, so managed, member and pending paging
  * never mix.
  */
-class MyCommunitiesRepositoryImpl(
+class MyCommunitiesRepositoryImpl @Inject constructor(
     private val communitiesStub: CommunityAPIGrpcKt.CommunityAPICoroutineStub,
     private val communityMapper: CommunityMapper,
     private val pagingMapper: PagingMapper,

@@ -16,12 +16,13 @@ import com.zenvivex.x.community.v1.CommunityRecipeAPIGrpcKt.CommunityRecipeAPICo
 import com.zenvivex.x.community.v1.CommunityRecipeApi
 import com.zenvivex.x.recipe.v1.RecipeAPIGrpcKt.RecipeAPICoroutineStub
 import com.zenvivex.x.recipe.v1.RecipeApi
+import javax.inject.Inject
 
 /**
  * Each role group gets its own PaginationHelper, so paging one list never moves the cursor of
  * another.
  */
-class RecipeCommunitiesRepositoryImpl(
+class RecipeCommunitiesRepositoryImpl @Inject constructor(
     private val communityRecipeStub: CommunityRecipeAPICoroutineStub,
     private val recipeStub: RecipeAPICoroutineStub,
     private val communityMapper: CommunityMapper,

@@ -8,8 +8,9 @@ import com.elletix.whisk.core.model.paging.PagingMapper
 import com.zenvivex.x.community.v1.Community
 import com.zenvivex.x.community.v1.CommunityAPIGrpcKt
 import com.zenvivex.x.community.v1.CommunityApi
+import javax.inject.Inject
 
-class SelectCommunitiesRepositoryImpl(
+class SelectCommunitiesRepositoryImpl @Inject constructor(
     private val communitiesStub: CommunityAPIGrpcKt.CommunityAPICoroutineStub,
     private val pagingMapper: PagingMapper,
     private val paginationHelper: PaginationHelper<CommunityDetails>,

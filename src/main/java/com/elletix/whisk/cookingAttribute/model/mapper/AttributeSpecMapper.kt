@@ -12,12 +12,13 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.zenvivex.x.provision.v1.Intent
 import com.zenvivex.x.shared.v1.Intent as GlobalIntent
+import javax.inject.Inject
 
 /**
  * Maps a provisioned attribute spec to the app model. An unrecognised attribute type throws
  * instead of yielding null, so one bad spec fails the whole map call.
  */
-class AttributeSpecMapper(private val dictionaryItemMapper: DictionaryItemMapper) :
+class AttributeSpecMapper @Inject constructor(private val dictionaryItemMapper: DictionaryItemMapper) :
     Mapper<Intent.CookingIntentAttributeSpec, AttributeSpec> {
 
     override fun map(from: Intent.CookingIntentAttributeSpec) = AttributeSpec(

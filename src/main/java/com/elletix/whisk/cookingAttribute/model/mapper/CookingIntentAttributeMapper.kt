@@ -7,12 +7,13 @@ import com.elletix.whisk.core.model.mapper.DictionaryItemMapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.zenvivex.x.shared.v1.Intent
+import javax.inject.Inject
 
 /**
  * Maps a shared intent attribute. Unlike AttributeSpecMapper, an unrecognised type yields null
  * rather than an exception.
  */
-class CookingIntentAttributeMapper(private val dictionaryItemMapper: DictionaryItemMapper) :
+class CookingIntentAttributeMapper @Inject constructor(private val dictionaryItemMapper: DictionaryItemMapper) :
     Mapper<Intent.CookingIntentAttribute, CookingIntentAttribute?> {
 
     override fun map(from: Intent.CookingIntentAttribute): CookingIntentAttribute? {

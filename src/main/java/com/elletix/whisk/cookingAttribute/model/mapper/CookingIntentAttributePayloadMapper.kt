@@ -5,12 +5,13 @@ import com.elletix.whisk.cookingAttribute.model.CookingIntentAttributeType
 import com.elletix.whisk.cookingAttribute.model.SelectedAttributeSpec
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.shared.v1.Intent
+import javax.inject.Inject
 
 /**
  * Builds the protobuf payload for one selected attribute. Type and name are always set; the value
  * field is filled from whichever value kind is selected.
  */
-class CookingIntentAttributePayloadMapper :
+class CookingIntentAttributePayloadMapper @Inject constructor() :
     Mapper<SelectedAttributeSpec, Intent.CookingIntentAttributePayload> {
     override fun map(from: SelectedAttributeSpec): Intent.CookingIntentAttributePayload {
         return Intent.CookingIntentAttributePayload.newBuilder()

@@ -7,8 +7,13 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.StatefulImpl
 import dagger.Binds
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
+@Module
+@InstallIn(ViewModelComponent::class)
 interface SelectDurationSpecModule {
 
     companion object {

@@ -2,8 +2,9 @@ package com.elletix.whisk.core.analytics.whiskcloudevents
 
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.shopping.model.ShoppingListItem
+import javax.inject.Inject
 
-class WhiskCloudItemMapper : Mapper<ShoppingListItem, BaseItemWhiskCloudEvent.Item> {
+class WhiskCloudItemMapper @Inject constructor() : Mapper<ShoppingListItem, BaseItemWhiskCloudEvent.Item> {
     /**
      * Null category, canonicalName and unit become empty strings, which the event then omits; a
      * null quantity is omitted too.

@@ -48,10 +48,11 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.util.UUID
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
-class PaymentRepositoryImpl(
+class PaymentRepositoryImpl @Inject constructor(
     private val paymentStub: PaymentsAPICoroutineStub,
     private val purchasedSubscriptionMapper: PurchasedSubscriptionMapper
 ) :

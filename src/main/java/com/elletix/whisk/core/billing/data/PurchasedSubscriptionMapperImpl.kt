@@ -7,9 +7,10 @@ import com.elletix.whisk.core.billingsdk.models.UserSubscription
 import com.elletix.whisk.core.core.extension.toMillis
 import com.zenvivex.x.payments.v1.Common
 import com.zenvivex.x.payments.v1.Customers
+import javax.inject.Inject
 import timber.log.Timber
 
-class PurchasedSubscriptionMapperImpl : PurchasedSubscriptionMapper {
+class PurchasedSubscriptionMapperImpl @Inject constructor() : PurchasedSubscriptionMapper {
     /**
      * Store subscriptions are checked first, so they win if both fields are set.
      */

@@ -9,6 +9,7 @@ import com.elletix.whisk.core.billingsdk.models.SubscriptionOffers
 import com.elletix.whisk.core.billingsdk.models.VerifyResult
 import com.elletix.whisk.core.eventbus.AppRestartNotifier
 import com.elletix.whisk.data.storage.UserTokenNotifier
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
@@ -16,7 +17,7 @@ import timber.log.Timber
 /**
  * Thin layer over SubscriptionManager; its flows are passed through as the same instances.
  */
-class BillingInteractorImpl(
+class BillingInteractorImpl @Inject constructor(
     private val paymentRepository: PaymentRepository,
     private val appRestartNotifier: AppRestartNotifier,
     private val subscriptionManager: SubscriptionManager,

@@ -13,12 +13,13 @@ import com.elletix.whisk.core.billing.ui.promo.BillingRedeemCodeBundle
 import com.elletix.whisk.core.billing.ui.promo.BillingRedeemCodeFragment
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
 /**
  * Each method wraps a fragment factory lambda instead of a fragment, so a fresh fragment is built
  * every time the router opens the screen.
  */
-class BillingScreenFactoryImpl : BillingScreenFactory {
+class BillingScreenFactoryImpl @Inject constructor() : BillingScreenFactory {
 
     override fun paywall(bundle: BillingPaywallBundle): Screen {
         // The lambda captures the bundle, so every run of this Screen creates a new fragment with

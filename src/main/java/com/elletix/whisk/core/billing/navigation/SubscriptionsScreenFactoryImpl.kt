@@ -7,8 +7,9 @@ import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.navigation.core.screen.AnimatedFragmentScreen
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
-class SubscriptionsScreenFactoryImpl : SubscriptionsScreenFactory {
+class SubscriptionsScreenFactoryImpl @Inject constructor() : SubscriptionsScreenFactory {
 
     override fun paywall(bundle: BillingPaywallBundle, animate: Boolean): Screen {
         // This wraps the flow fragment rather than the bare paywall, so the flow's promo-code

@@ -26,6 +26,8 @@ import com.elletix.whisk.core.billingsdk.models.VerifySuccess
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -35,7 +37,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class BillingViewModel(
+@HiltViewModel
+class BillingViewModel @Inject constructor(
     stateful: Stateful<BillingState>,
     sideEffects: SideEffects<BillingSideEffect>,
     private val interactor: BillingInteractor,

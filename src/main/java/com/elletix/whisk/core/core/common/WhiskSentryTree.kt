@@ -5,13 +5,14 @@ import com.elletix.whisk.core.network.exception.NoConnectionException
 import io.grpc.Status
 import io.grpc.StatusException
 import io.sentry.Sentry
+import javax.inject.Inject
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CompletionHandlerException
 import kotlinx.coroutines.InternalCoroutinesApi
 import timber.log.Timber
 
 @OptIn(InternalCoroutinesApi::class)
-class WhiskSentryTree : Timber.Tree() {
+class WhiskSentryTree @Inject constructor() : Timber.Tree() {
 
     /**
      * Matching is by exact class, so subclasses of these exceptions are still reported.

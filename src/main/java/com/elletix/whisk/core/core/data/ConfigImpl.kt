@@ -30,6 +30,7 @@ import com.zenvivex.x.experimentation.v1.Experimentation
 import com.zenvivex.x.experimentation.v1.ExperimentationAPIGrpcKt
 import com.zenvivex.x.experimentation.v1.ExperimentationApi
 import com.zenvivex.x.shared.v1.Premium
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import okhttp3.internal.toLongOrDefault
 import timber.log.Timber
@@ -42,7 +43,7 @@ import timber.log.Timber
  * @property deviceExperimentationStub - device ExperimentationAPIClient
  * @property experimentMapper - experimentMapper
  */
-class ConfigImpl(
+class ConfigImpl @Inject constructor(
     private val context: Context,
     @UserExperimentation private val userExperimentationStub: ExperimentationAPIGrpcKt.ExperimentationAPICoroutineStub,
     @DeviceExperimentation private val deviceExperimentationStub: ExperimentationAPIGrpcKt.ExperimentationAPICoroutineStub,

@@ -3,8 +3,9 @@ package com.elletix.whisk.core.core.extraction
 import android.util.Patterns
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import javax.inject.Inject
 
-class RecipeUrlExtractorImpl : RecipeUrlExtractor {
+class RecipeUrlExtractorImpl @Inject constructor() : RecipeUrlExtractor {
     private val urlPattern: Pattern = Patterns.WEB_URL
 
     override fun extractUrls(data: String): List<String> {

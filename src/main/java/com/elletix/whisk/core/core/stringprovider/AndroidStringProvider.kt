@@ -2,8 +2,9 @@ package com.elletix.whisk.core.core.stringprovider
 
 import android.content.Context
 import androidx.annotation.StringRes
+import javax.inject.Inject
 
-class AndroidStringProvider(private val context: Context) : StringProvider {
+class AndroidStringProvider @Inject constructor(private val context: Context) : StringProvider {
     override fun getString(@StringRes resId: Int): String = context.getString(resId)
 
     /**

@@ -1,8 +1,9 @@
 package com.elletix.whisk.core.core.version
 
 import com.elletix.whisk.core.core.data.AnalyticsAppDataProvider
+import javax.inject.Inject
 
-class VersionProviderImpl(
+class VersionProviderImpl @Inject constructor(
     private val appDataProvider: AnalyticsAppDataProvider
 ) : VersionProvider {
     /**

@@ -12,11 +12,14 @@ import com.elletix.whisk.core.core.data.ads.Placement
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class AdsDebugViewModel(
+@HiltViewModel
+class AdsDebugViewModel @Inject constructor(
     private val router: FlowRouter,
     private val config: Config,
     state: Stateful<AdsDebugViewState>,

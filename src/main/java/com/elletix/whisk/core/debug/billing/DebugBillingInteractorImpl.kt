@@ -3,8 +3,9 @@ package com.elletix.whisk.core.debug.billing
 import com.elletix.whisk.core.billing.domain.BillingInteractor
 import com.elletix.whisk.core.billingsdk.models.SubscriptionOffer
 import com.elletix.whisk.core.eventbus.AppRestartNotifier
+import javax.inject.Inject
 
-class DebugBillingInteractorImpl(
+class DebugBillingInteractorImpl @Inject constructor(
     private val appRestartNotifier: AppRestartNotifier,
     private val billingInteractor: BillingInteractor,
 ) : DebugBillingInteractor {

@@ -10,12 +10,15 @@ import com.elletix.whisk.core.billing.ui.paywall.DisplayModeSubscribe
 import com.elletix.whisk.core.billingsdk.models.SubscriptionOffer
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Debug screen that opens billing screens in a chosen display mode and buys offers directly.
  */
-class DebugBillingViewModel(
+@HiltViewModel
+class DebugBillingViewModel @Inject constructor(
     private val flowRouter: FlowRouter,
     private val subscriptionsScreenFactory: SubscriptionsScreenFactory,
     private val interactor: DebugBillingInteractor,

@@ -5,10 +5,13 @@ import com.elletix.whisk.core.debug.config.adapter.ConfigItem
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class ConfigViewModel(
+@HiltViewModel
+class ConfigViewModel @Inject constructor(
     state: Stateful<ConfigViewState>,
     private val interactor: ConfigInteractor,
     private val flowRouter: FlowRouter

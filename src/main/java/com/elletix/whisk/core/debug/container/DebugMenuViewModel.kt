@@ -4,8 +4,11 @@ import com.elletix.whisk.core.eventbus.AppRestartNotifier
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.data.storage.InternalPrefs
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class DebugMenuViewModel(
+@HiltViewModel
+class DebugMenuViewModel @Inject constructor(
     sideEffects: SideEffects<DebugMenuSideEffect>,
     appRestartNotifier: AppRestartNotifier,
     internalPrefs: InternalPrefs

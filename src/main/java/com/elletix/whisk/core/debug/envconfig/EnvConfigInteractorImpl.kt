@@ -4,10 +4,11 @@ import com.elletix.whisk.core.core.common.serverEnv.ServerEnvPreferences
 import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.core.core.data.ServerEnv
 import com.elletix.whisk.core.eventbus.AppRestartNotifier
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class EnvConfigInteractorImpl(
+class EnvConfigInteractorImpl @Inject constructor(
     private val serverEnvPreferences: ServerEnvPreferences,
     private val serverEnvProvider: ServerEnvProvider,
     private val config: Config,

@@ -5,9 +5,12 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class EnvConfigViewModel(
+@HiltViewModel
+class EnvConfigViewModel @Inject constructor(
     sideEffects: SideEffects<EnvConfigSideEffect>,
     state: Stateful<EnvConfigViewState>,
     private val flowRouter: FlowRouter,

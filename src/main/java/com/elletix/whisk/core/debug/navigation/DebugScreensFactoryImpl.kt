@@ -4,8 +4,9 @@ import android.content.Intent
 import com.elletix.whisk.core.debug.container.DebugMenuActivity
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.ActivityScreen
+import javax.inject.Inject
 
-class DebugScreensFactoryImpl : DebugScreensFactory {
+class DebugScreensFactoryImpl @Inject constructor() : DebugScreensFactory {
     /**
      * The getter builds a new ActivityScreen on every access.
      */

@@ -8,9 +8,9 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 @Module
 interface NetworkLoggerFragmentModule {
 

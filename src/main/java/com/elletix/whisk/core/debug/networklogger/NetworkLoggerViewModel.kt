@@ -6,12 +6,15 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class NetworkLoggerViewModel(
+@HiltViewModel
+class NetworkLoggerViewModel @Inject constructor(
     stateful: Stateful<NetworkLoggerViewState>,
     sideEffects: SideEffects<NetworkLoggerSideEffect>,
     loggerBus: NetworkLoggerBus,

@@ -8,8 +8,11 @@ import com.elletix.whisk.di.CommonSharedPreferences
 import com.elletix.whisk.di.RateAppDialogSharedPreferences
 import com.elletix.whisk.di.ShoppingListSharedPreferences
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SharedPreferencesViewModel(
+@HiltViewModel
+class SharedPreferencesViewModel @Inject constructor(
     @RateAppDialogSharedPreferences private val rateAppSharedPrefs: SharedPreferences,
     @CommonSharedPreferences private val commonSharedPrefs: SharedPreferences,
     @ShoppingListSharedPreferences private val shoppingListSharedPrefs: SharedPreferences,

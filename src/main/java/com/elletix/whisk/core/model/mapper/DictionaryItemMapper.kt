@@ -2,8 +2,9 @@ package com.elletix.whisk.core.model.mapper
 
 import com.elletix.whisk.core.model.DictionaryItem
 import com.zenvivex.x.shared.v1.Other
+import javax.inject.Inject
 
-class DictionaryItemMapper : Mapper<Other.NameWithTranslation, DictionaryItem> {
+class DictionaryItemMapper @Inject constructor() : Mapper<Other.NameWithTranslation, DictionaryItem> {
     /**
      * Strings pass through unchanged, and empty values stay empty rather than becoming null.
      */

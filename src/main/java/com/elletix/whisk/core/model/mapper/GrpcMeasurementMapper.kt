@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.Amount
 import com.elletix.whisk.core.model.Measurement
 import com.elletix.whisk.core.model.MeasurementSystem
 import com.zenvivex.x.shared.v1.Analysis
+import javax.inject.Inject
 
-class GrpcMeasurementMapper(
+class GrpcMeasurementMapper @Inject constructor(
     private val amountMapper: AlternativeAmountMapper
 ) : Mapper<Analysis.Measurement, Measurement> {
 

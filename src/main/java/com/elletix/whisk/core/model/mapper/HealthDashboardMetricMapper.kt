@@ -3,8 +3,9 @@ package com.elletix.whisk.core.model.mapper
 import com.elletix.whisk.core.model.DashboardMetric
 import com.elletix.whisk.core.model.DashboardMetricCode
 import com.zenvivex.x.planning.v1.Planning
+import javax.inject.Inject
 
-class HealthDashboardMetricMapper : Mapper<Planning.DashboardMetricWithTranslation, DashboardMetric> {
+class HealthDashboardMetricMapper @Inject constructor() : Mapper<Planning.DashboardMetricWithTranslation, DashboardMetric> {
     override fun map(from: Planning.DashboardMetricWithTranslation): DashboardMetric {
         val code = mapMetric(from.code)
         // INVALID codes are still returned with their displayName, and nothing here filters them

@@ -2,8 +2,9 @@ package com.elletix.whisk.core.model.mapper
 
 import com.elletix.whisk.core.model.user.ReactionSummary
 import com.zenvivex.x.reaction.v1.ReactionOuterClass
+import javax.inject.Inject
 
-class ReactionSummaryMapper(
+class ReactionSummaryMapper @Inject constructor(
     private val userMapper: FeedUserMapper
 ) : Mapper<ReactionOuterClass.ReactionSummary, ReactionSummary> {
 

@@ -4,8 +4,9 @@ import com.zenvivex.x.shared.v1.DateOuterClass
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.WeekFields
+import javax.inject.Inject
 
-class WeekToDateMapper : Mapper<DateOuterClass.Week, LocalDate> {
+class WeekToDateMapper @Inject constructor() : Mapper<DateOuterClass.Week, LocalDate> {
 
     override fun map(from: DateOuterClass.Week): LocalDate {
         val firstDayOfWeek = DayOfWeek.MONDAY

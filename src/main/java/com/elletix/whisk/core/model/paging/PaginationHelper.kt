@@ -1,8 +1,9 @@
 package com.elletix.whisk.core.model.paging
 
 import java.util.LinkedHashMap
+import javax.inject.Inject
 
-class PaginationHelper<T> {
+class PaginationHelper<T> @Inject constructor() {
     var currentPage = 0
 
     var currentCount = 0

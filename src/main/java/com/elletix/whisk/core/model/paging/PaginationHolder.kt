@@ -1,8 +1,9 @@
 package com.elletix.whisk.core.model.paging
 
 import java.util.HashMap
+import javax.inject.Inject
 
-class PaginationHolder {
+class PaginationHolder @Inject constructor() {
     private val pageMap = HashMap<Int, String?>()
 
     fun getRefForPage(page: Int): String? {

@@ -2,6 +2,7 @@ package com.elletix.whisk.core.network.interceptor
 
 import com.elletix.whisk.auth.model.TokenHolder
 import com.elletix.whisk.core.network.Headers
+import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -9,7 +10,7 @@ import okhttp3.Response
  * Adds the user's token to each request. A request marked with the No-Authentication header goes
  * out without it; the marker itself is not sent.
  */
-class AuthHeaderInterceptor(
+class AuthHeaderInterceptor @Inject constructor(
     private val tokenHolder: TokenHolder,
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -1,5 +1,6 @@
 package com.elletix.whisk.core.network.interceptor
 
+import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 import timber.log.Timber
@@ -7,7 +8,7 @@ import timber.log.Timber
 /**
  * Logs any failure of the request before passing it on unchanged.
  */
-class LoggerExceptionsInterceptor : Interceptor {
+class LoggerExceptionsInterceptor @Inject constructor() : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         return try {

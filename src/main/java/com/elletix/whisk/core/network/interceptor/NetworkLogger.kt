@@ -2,6 +2,7 @@ package com.elletix.whisk.core.network.interceptor
 
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 import timber.log.Timber
@@ -9,7 +10,7 @@ import timber.log.Timber
 /**
  * Logs each request with the status of its response; a JSON response body is logged pretty-printed.
  */
-class NetworkLogger(
+class NetworkLogger @Inject constructor(
     private val gson: Gson,
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {

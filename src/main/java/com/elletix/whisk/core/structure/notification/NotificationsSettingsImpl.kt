@@ -2,8 +2,9 @@ package com.elletix.whisk.core.structure.notification
 
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
+import javax.inject.Inject
 
-class NotificationsSettingsImpl(context: Context) : NotificationsSettings {
+class NotificationsSettingsImpl @Inject constructor(context: Context) : NotificationsSettings {
     private val manager = NotificationManagerCompat.from(context)
 
     /**

@@ -2,8 +2,9 @@ package com.elletix.whisk.core.util.extraction
 
 import android.util.Patterns
 import java.util.regex.Pattern
+import javax.inject.Inject
 
-class RecipeUrlExtractorImpl : RecipeUrlExtractor {
+class RecipeUrlExtractorImpl @Inject constructor() : RecipeUrlExtractor {
     private val urlPattern: Pattern = Patterns.WEB_URL
 
     override fun extractUrls(data: String): List<String> {

@@ -2,8 +2,9 @@ package com.elletix.whisk.core.util.format
 
 import com.elletix.whisk.core.util.language.LanguageManager
 import java.util.Locale
+import javax.inject.Inject
 
-class DayOfMonthFormatProvider(languageManager: LanguageManager) {
+class DayOfMonthFormatProvider @Inject constructor(languageManager: LanguageManager) {
     private val weekRangeDayFormats = languageManager.availableLanguages
 
     /**

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.util.language.LanguageManager
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeFormatterBuilder
+import javax.inject.Inject
 
-class DayOfMonthFormatter(
+class DayOfMonthFormatter @Inject constructor(
     private val languageManager: LanguageManager,
     private val formatProvider: DayOfMonthFormatProvider
 ) {

@@ -3,8 +3,9 @@ package com.elletix.whisk.core.util.format
 import com.elletix.whisk.core.util.language.LanguageManager
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 
-class FullDayFormatter(private val languageManager: LanguageManager) {
+class FullDayFormatter @Inject constructor(private val languageManager: LanguageManager) {
     /**
      * This is rebuilt on every read so it follows the current language.
      */

@@ -10,8 +10,10 @@ import com.elletix.whisk.core.webview.model.WebViewSideEffect
 import com.elletix.whisk.core.webview.model.WebViewState
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class WebViewViewModel @Inject constructor(
     private val router: FlowRouter,
     private val mainFlowNavigationBus: MainFlowNavigationBus,

@@ -3,8 +3,9 @@ package com.elletix.whisk.createUsername.impl.domain
 import com.elletix.whisk.createUsername.impl.domain.boundary.CreateUserNameInteractor
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
+import javax.inject.Inject
 
-class CreateUserNameInteractorImpl(
+class CreateUserNameInteractorImpl @Inject constructor(
     private val userRepository: UserRepository
 ) : CreateUserNameInteractor {
 

@@ -12,9 +12,12 @@ import com.elletix.whisk.createUsername.api.ui.Onboarding
 import com.elletix.whisk.createUsername.api.ui.RecipeReview
 import com.elletix.whisk.createUsername.api.ui.RecipeReviewReply
 import com.elletix.whisk.createUsername.impl.domain.boundary.CreateUserNameInteractor
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class CreateUserNameViewModel(
+@HiltViewModel
+class CreateUserNameViewModel @Inject constructor(
     stateful: Stateful<CreateUserNameState>,
     sideEffects: SideEffects<CreateUserNameSideEffect>,
     private val bundle: CreateUserNameBundle,

@@ -12,8 +12,9 @@ import com.zenvivex.x.product.v1.BrandedProductApi.GetBrandProductsRequest
 import com.zenvivex.x.product.v1.BrandedProductApi.GetProductRequest
 import com.zenvivex.x.product.v1.BrandedProductApi.GetProductReviewsRequest
 import com.zenvivex.x.product.v1.BrandedProductApi.SubmitProductReviewRequest
+import javax.inject.Inject
 
-class BrandedProductsRepositoryImpl(
+class BrandedProductsRepositoryImpl @Inject constructor(
     private val brandedProductStub: BrandedProductAPICoroutineStub,
     private val brandedProductMapper: BrandedProductMapper,
     private val brandedProductDetailsMapper: BrandedProductDetailsMapper,

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.data.carrot.model.CarrotConfig
 import com.elletix.whisk.data.carrot.model.CarrotItemType
 import com.zenvivex.x.carrot.v1.Carrot
+import javax.inject.Inject
 
-class CarrotConfigMapper : Mapper<Carrot.CarrotConfiguration, CarrotConfig> {
+class CarrotConfigMapper @Inject constructor() : Mapper<Carrot.CarrotConfiguration, CarrotConfig> {
     override fun map(from: Carrot.CarrotConfiguration): CarrotConfig {
         // Only the three ad item types are supported; any other value throws, so the whole unit
         // fails to map.

@@ -3,8 +3,9 @@ package com.elletix.whisk.data.carrot.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.data.carrot.model.CarrotItem
 import com.zenvivex.x.carrot.v1.Carrot
+import javax.inject.Inject
 
-class CarrotItemMapper : Mapper<Carrot.CarrotItem, CarrotItem> {
+class CarrotItemMapper @Inject constructor() : Mapper<Carrot.CarrotItem, CarrotItem> {
     override fun map(from: Carrot.CarrotItem): CarrotItem {
         // Proto fields are renamed here: picture becomes imageUrl, link becomes target,
         // analyticsId the carrot id, itemId the ad id, title the ad name.

@@ -5,8 +5,9 @@ import com.elletix.whisk.data.carrot.model.Carrot
 import com.elletix.whisk.data.carrot.model.CarrotUnit
 import com.elletix.whisk.data.carrot.model.Placement
 import com.zenvivex.x.carrot.v1.CarrotApi
+import javax.inject.Inject
 
-class CarrotMapper(private val carrotUnitMapper: CarrotUnitMapper) : Mapper<CarrotApi.GetNextCarrotUnitResponse, Carrot> {
+class CarrotMapper @Inject constructor(private val carrotUnitMapper: CarrotUnitMapper) : Mapper<CarrotApi.GetNextCarrotUnitResponse, Carrot> {
     override fun map(from: CarrotApi.GetNextCarrotUnitResponse): Carrot {
         // The unit is mapped before the placement is checked, so unit errors such as no items or
         // an unknown item type surface first.

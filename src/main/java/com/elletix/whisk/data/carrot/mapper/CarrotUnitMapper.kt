@@ -5,8 +5,9 @@ import com.elletix.whisk.data.carrot.model.CarrotConfig
 import com.elletix.whisk.data.carrot.model.CarrotItem
 import com.elletix.whisk.data.carrot.model.CarrotUnit
 import com.zenvivex.x.carrot.v1.Carrot
+import javax.inject.Inject
 
-class CarrotUnitMapper(
+class CarrotUnitMapper @Inject constructor(
     private val carrotMapper: CarrotItemMapper,
     private val carrotConfigMapper: CarrotConfigMapper,
 ) : Mapper<Carrot.CarrotUnit, CarrotUnit> {

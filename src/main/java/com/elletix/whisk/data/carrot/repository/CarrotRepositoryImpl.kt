@@ -16,8 +16,9 @@ import com.zenvivex.x.carrot.v1.CarrotApi.MarkCarrotAsInteractedRequest
 import com.zenvivex.x.carrot.v1.CarrotApi.MarkCarrotAsSeenRequest
 import com.zenvivex.x.carrot.v1.CarrotApi.ReportCarrotRequest
 import com.zenvivex.x.carrot.v1.Carrot as ApiCarrot
+import javax.inject.Inject
 
-class CarrotRepositoryImpl(
+class CarrotRepositoryImpl @Inject constructor(
     private val carrotStub: CarrotAPIGrpcKt.CarrotAPICoroutineStub,
     private val mapper: CarrotMapper
 ) : CarrotRepository {

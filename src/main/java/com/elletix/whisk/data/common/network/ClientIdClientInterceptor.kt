@@ -8,11 +8,12 @@ import io.grpc.ClientInterceptor
 import io.grpc.ForwardingClientCall
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import javax.inject.Inject
 
 /**
  * Sends the app's client id with every call.
  */
-class ClientIdClientInterceptor(
+class ClientIdClientInterceptor @Inject constructor(
     private val clientId: String,
 ) : ClientInterceptor {
     override fun <ReqT : Any?, RespT : Any?> interceptCall(

@@ -13,11 +13,12 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.HttpURLConnection
+import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 
-class ErrorInterceptor(
+class ErrorInterceptor @Inject constructor(
     private val gson: Gson,
     private val unauthorizedChannel: UnauthorizedChannel,
     private val analyticsService: AnalyticsService,

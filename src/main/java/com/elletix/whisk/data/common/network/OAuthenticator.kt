@@ -1,12 +1,13 @@
 package com.elletix.whisk.data.common.network
 
 import com.elletix.whisk.core.network.TokenRefresher
+import javax.inject.Inject
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 
-class OAuthenticator(
+class OAuthenticator @Inject constructor(
     private val tokenRefresher: TokenRefresher
 ) : Authenticator {
 

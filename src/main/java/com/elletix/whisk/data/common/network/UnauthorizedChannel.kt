@@ -1,8 +1,9 @@
 package com.elletix.whisk.data.common.network
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
-class UnauthorizedChannel : EventBus<Unit>() {
+class UnauthorizedChannel @Inject constructor() : EventBus<Unit>() {
 
     /**
      * Signals that the session has ended; the Unit payload carries no data.

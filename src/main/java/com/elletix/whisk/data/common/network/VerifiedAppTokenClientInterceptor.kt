@@ -12,9 +12,10 @@ import io.grpc.ClientInterceptor
 import io.grpc.ForwardingClientCall
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 
-class VerifiedAppTokenClientInterceptor(
+class VerifiedAppTokenClientInterceptor @Inject constructor(
     private val appAuthTokenHolder: AppAuthTokenHolder,
     private val safetyNetRepository: SafetyNetRepository
 ) : ClientInterceptor {

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.scan.core.model.RecognizedProductData
 import com.zenvivex.x.foodimagescan.v1.FoodImageScan
+import javax.inject.Inject
 
-class RecognizedProductMapper(
+class RecognizedProductMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper,
 ) : Mapper<FoodImageScan.RecognizedProduct, RecognizedProductData> {
     /**

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.RecipeFilter
 import com.elletix.whisk.recipe.model.RecipeFilterType
 import com.elletix.whisk.scan.core.model.RecognizedProductData
+import javax.inject.Inject
 
-class RecognizedProductToFilterMapper : Mapper<RecognizedProductData, RecipeFilter> {
+class RecognizedProductToFilterMapper @Inject constructor() : Mapper<RecognizedProductData, RecipeFilter> {
     /**
      * Uses the display name, not canonicalName, as an ingredient filter. The confidence flag and
      * image are dropped.

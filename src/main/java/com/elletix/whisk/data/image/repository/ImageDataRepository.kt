@@ -10,6 +10,7 @@ import com.elletix.whisk.di.IO
 import com.elletix.whisk.image.api.domain.boundary.FileProgressData
 import com.elletix.whisk.image.api.domain.boundary.ImageRepository
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +18,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-class ImageDataRepository(
+class ImageDataRepository @Inject constructor(
     private val api: ImageApi,
     private val context: Context,
     private val progressFileUploader: UploadFileWithProgressDataSource,

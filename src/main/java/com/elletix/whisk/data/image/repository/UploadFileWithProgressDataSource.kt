@@ -4,6 +4,7 @@ import com.elletix.whisk.data.image.api.ImageApi
 import com.elletix.whisk.image.api.domain.boundary.FileProgressData
 import java.io.File
 import java.io.IOException
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
@@ -17,7 +18,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 private const val FILE_PARAM_NAME = "file"
 
-class UploadFileWithProgressDataSource(
+class UploadFileWithProgressDataSource @Inject constructor(
     private val api: ImageApi
 ) {
     fun uploadImageWithProgress(file: File, preset: String = "v3-recipe-upload"): Flow<FileProgressData> =

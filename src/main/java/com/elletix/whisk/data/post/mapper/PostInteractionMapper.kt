@@ -2,13 +2,14 @@ package com.elletix.whisk.data.post.mapper
 
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.core.PostInteraction
+import javax.inject.Inject
 import whisk.protobuf.event.properties.v1.social.PostInteraction as PostInteractionEnum
 
 /**
  * Translates the app's post interaction into the protobuf analytics enum, one value to the
  * same-named value with a POST_INTERACTION_ prefix.
  */
-class PostInteractionMapper : Mapper<PostInteraction, PostInteractionEnum> {
+class PostInteractionMapper @Inject constructor() : Mapper<PostInteraction, PostInteractionEnum> {
     override fun map(from: PostInteraction): PostInteractionEnum {
         // This `when` has no else branch, so adding a PostInteraction value breaks compilation
         // until it is mapped here, and no interaction is silently dropped.

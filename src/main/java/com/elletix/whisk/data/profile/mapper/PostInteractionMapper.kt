@@ -2,9 +2,10 @@ package com.elletix.whisk.data.profile.mapper
 
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.features.main.profile.PostInteraction
+import javax.inject.Inject
 import whisk.protobuf.event.properties.v1.social.PostInteraction.*
 
-class PostInteractionMapper : Mapper<PostInteraction, whisk.protobuf.event.properties.v1.social.PostInteraction> {
+class PostInteractionMapper @Inject constructor() : Mapper<PostInteraction, whisk.protobuf.event.properties.v1.social.PostInteraction> {
 
     // The app enum and the protobuf enum share a name, so the protobuf one is fully qualified. Its
     // constants come through the star import.

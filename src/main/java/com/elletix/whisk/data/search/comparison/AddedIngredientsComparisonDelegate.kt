@@ -2,8 +2,9 @@ package com.elletix.whisk.data.search.comparison
 
 import com.elletix.whisk.core.model.shopping.Product
 import com.elletix.whisk.shopping.model.ItemComparisonData
+import javax.inject.Inject
 
-class AddedIngredientsComparisonDelegate : (Product) -> ItemComparisonData {
+class AddedIngredientsComparisonDelegate @Inject constructor() : (Product) -> ItemComparisonData {
 
     /**
      * Only the name is carried over, so the other product fields never affect the comparison.

@@ -2,8 +2,9 @@ package com.elletix.whisk.data.search.comparison
 
 import com.elletix.whisk.core.model.shopping.Product
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
+import javax.inject.Inject
 
-class IngredientsCombiner {
+class IngredientsCombiner @Inject constructor() {
 
     // Drops suggestions that compare equal to any of the compared items
     fun combine(

@@ -5,8 +5,9 @@ import com.elletix.whisk.database.entity.search.RecentIngredientEntity
 import com.elletix.whisk.shopping.mapper.GrpcProductContentMapper
 import com.elletix.whisk.shopping.model.grpc.GrpcListItemWrapper
 import com.zenvivex.x.list.v1.ListOuterClass
+import javax.inject.Inject
 
-class GrpcRecentItemToRecentIngredientEntityMapper(
+class GrpcRecentItemToRecentIngredientEntityMapper @Inject constructor(
     private val grpcProductContentMapper: GrpcProductContentMapper,
 ) : Mapper<ListOuterClass.RecentItem, RecentIngredientEntity> {
 

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.data.shopping.mapper.common.ProductDataMapper
 import com.elletix.whisk.database.entity.search.RecentIngredientEntity
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
+import javax.inject.Inject
 
-class RecentIngredientEntityToSuggestionItemMapper(
+class RecentIngredientEntityToSuggestionItemMapper @Inject constructor(
     private val productDataMapper: ProductDataMapper,
 ) : Mapper<RecentIngredientEntity, SuggestionItem> {
 

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.model.shopping.ProductData
 import com.elletix.whisk.database.entity.search.AddedIngredientEntity
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
+import javax.inject.Inject
 
-class AddedIngredientsEntityToSuggestionItemMapper :
+class AddedIngredientsEntityToSuggestionItemMapper @Inject constructor() :
     Mapper<AddedIngredientEntity, SuggestionItem> {
     /**
      * Keeps only name and image. Null content gives a suggestion with both null, and no entity id

@@ -5,10 +5,11 @@ import com.elletix.whisk.database.dao.search.AddedIngredientDao
 import com.elletix.whisk.database.entity.search.AddedIngredientEntity
 import com.elletix.whisk.database.entity.shopping.ProductContentEmbedded
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class AddedIngredientsRepositoryImpl(
+class AddedIngredientsRepositoryImpl @Inject constructor(
     private val addedIngredientDao: AddedIngredientDao,
     private val mapper: AddedIngredientsEntityToSuggestionItemMapper,
 ) : AddedIngredientsRepository {

@@ -20,10 +20,11 @@ import com.zenvivex.x.recipe.v1.RecipeSearch
 import com.zenvivex.x.recipe.v1.RecipeSearchAPIGrpcKt
 import com.zenvivex.x.recipe.v1.RecipeSearchApi
 import com.zenvivex.x.recipe.v1.searchByImageRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combineTransform
 
-class RecipeSearchRepositoryImpl(
+class RecipeSearchRepositoryImpl @Inject constructor(
     private val recipeSearchStub: RecipeSearchAPIGrpcKt.RecipeSearchAPICoroutineStub,
     private val recipeSearchCategoryMapper: CategoryMapper,
     private val recipeMapper: RecipeDetailsMapper,

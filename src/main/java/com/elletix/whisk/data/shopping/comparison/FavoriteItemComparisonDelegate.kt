@@ -3,8 +3,9 @@ package com.elletix.whisk.data.shopping.comparison
 import com.elletix.whisk.core.model.shopping.Product
 import com.elletix.whisk.shopping.model.ItemComparisonData
 import java.util.Locale
+import javax.inject.Inject
 
-class FavoriteItemComparisonDelegate : ComparisonDelegate {
+class FavoriteItemComparisonDelegate @Inject constructor() : ComparisonDelegate {
 
     /**
      * Compares on name, quantity, unit, brand and comment. Lowercasing follows the device locale,

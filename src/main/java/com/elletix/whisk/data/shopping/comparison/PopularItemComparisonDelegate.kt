@@ -3,8 +3,9 @@ package com.elletix.whisk.data.shopping.comparison
 import com.elletix.whisk.core.model.shopping.Product
 import com.elletix.whisk.shopping.model.ItemComparisonData
 import java.util.Locale
+import javax.inject.Inject
 
-class PopularItemComparisonDelegate : ComparisonDelegate {
+class PopularItemComparisonDelegate @Inject constructor() : ComparisonDelegate {
 
     /**
      * Only name, quantity and unit are passed. Brand and comment are left out of the comparison.

@@ -3,8 +3,9 @@ package com.elletix.whisk.data.shopping.comparison
 import com.elletix.whisk.core.model.shopping.Product
 import com.elletix.whisk.shopping.model.ItemComparisonData
 import java.util.Locale
+import javax.inject.Inject
 
-class RecentItemComparisonDelegate : ComparisonDelegate {
+class RecentItemComparisonDelegate @Inject constructor() : ComparisonDelegate {
 
     /**
      * Passes brand but not comment, so comment never distinguishes recent items. The name is

@@ -1,6 +1,7 @@
 package com.elletix.whisk.data.shopping.favoritessync
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.elletix.whisk.data.shopping.mapper.favorite.GrpcFavoriteItemToEntityMapper
@@ -11,10 +12,13 @@ import com.elletix.whisk.database.entity.shopping.FavoriteItemEntity
 import com.elletix.whisk.shopping.mapper.NormalizedItemToGrpcMapper
 import com.zenvivex.x.list.v1.ListFavoriteAPIGrpcKt
 import com.zenvivex.x.list.v1.ListFavoriteApi
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 
-class FavoriteApplyOperationsWork(
-    context: Context,
-    params: WorkerParameters,
+@HiltWorker
+class FavoriteApplyOperationsWork @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted params: WorkerParameters,
     private val favoriteStub: ListFavoriteAPIGrpcKt.ListFavoriteAPICoroutineStub,
     private val autocompleteProductDao: AutocompleteProductDao,
     private val favoriteItemOperationDao: FavoriteItemOperationDao,

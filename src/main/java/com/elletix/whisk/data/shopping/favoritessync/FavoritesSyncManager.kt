@@ -11,8 +11,9 @@ import com.elletix.whisk.database.dao.shopping.FavoriteItemOperationDao
 import com.elletix.whisk.database.entity.shopping.FavoriteItemEntity
 import com.elletix.whisk.database.entity.shopping.FavoriteItemOperationEntity
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class FavoritesSyncManager(
+class FavoritesSyncManager @Inject constructor(
     private val favoriteItemOperationDao: FavoriteItemOperationDao,
     private val workManager: WorkManager,
     private val favoriteItemEntityToOperationMapper: FavoriteItemEntityToOperationMapper

@@ -3,8 +3,9 @@ package com.elletix.whisk.di.provider.analytics
 import android.content.Context
 import com.elletix.whisk.core.core.data.AnalyticsAppDataProvider
 import com.elletix.whisk.core.util.extension.isTablet
+import javax.inject.Inject
 
-class AnalyticsAppDataProviderImpl(context: Context) : AnalyticsAppDataProvider {
+class AnalyticsAppDataProviderImpl @Inject constructor(context: Context) : AnalyticsAppDataProvider {
     override val versionName = "2.56.0"
 
     override val versionCode = 31320

@@ -6,8 +6,9 @@ import com.elletix.whisk.analytics.core.utils.AnalyticsServicesProvider
 import com.elletix.whisk.analytics.firebase.FirebaseAnalyticsProvider
 import com.elletix.whisk.analytics.talsano.TalsanoAnalyticsProvider
 import com.elletix.whisk.analytics.whiskcloud.WhiskAnalyticsProvider
+import javax.inject.Inject
 
-class AnalyticsServicesProviderImpl(
+class AnalyticsServicesProviderImpl @Inject constructor(
     firebaseAnalyticsProvider: FirebaseAnalyticsProvider,
     whiskAnalyticsProvider: WhiskAnalyticsProvider,
     talsanoAnalyticsProvider: TalsanoAnalyticsProvider,

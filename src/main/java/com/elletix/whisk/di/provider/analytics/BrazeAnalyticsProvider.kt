@@ -11,8 +11,9 @@ import com.elletix.whisk.analytics.core.provider.AnalyticsProvider
 import com.elletix.whisk.analytics.core.provider.Type
 import com.elletix.whisk.data.storage.AuthPrefs
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class BrazeAnalyticsProvider(
+class BrazeAnalyticsProvider @Inject constructor(
     private val context: Context,
     private val prefs: AuthPrefs,
     private val ftuxEventLoggingChecker: FtuxEventLoggingChecker

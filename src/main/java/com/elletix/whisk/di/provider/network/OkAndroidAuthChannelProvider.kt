@@ -5,6 +5,7 @@ import com.elletix.whisk.core.core.data.ServerEnv
 import com.elletix.whisk.core.network.AuthInterceptors
 import io.grpc.Channel
 import io.grpc.android.AndroidChannelBuilder
+import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
@@ -13,7 +14,7 @@ import kotlinx.coroutines.asExecutor
  * Supplies gRPC channels that carry the AuthInterceptors; every get() call builds a new channel,
  * so callers wanting one shared channel must cache it.
  */
-class OkAndroidAuthChannelProvider(
+class OkAndroidAuthChannelProvider @Inject constructor(
     private val serverEnv: ServerEnv,
     private val context: Context,
     private val interceptors: AuthInterceptors,

@@ -5,6 +5,7 @@ import com.elletix.whisk.core.core.data.ServerEnv
 import com.elletix.whisk.core.network.UnauthedInterceptors
 import io.grpc.Channel
 import io.grpc.android.AndroidChannelBuilder
+import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
@@ -13,7 +14,7 @@ import kotlinx.coroutines.asExecutor
  * Same API host as the authenticated channel but with UnauthedInterceptors; each get() builds a
  * new channel, so callers must cache it.
  */
-class OkAndroidUnauthedChannelProvider(
+class OkAndroidUnauthedChannelProvider @Inject constructor(
     private val serverEnv: ServerEnv,
     private val context: Context,
     private val interceptors: UnauthedInterceptors,

@@ -11,8 +11,9 @@ import com.elletix.whisk.core.ui.dialog.extension.showMenu
 import com.elletix.whisk.core.ui.dialog.menu.MenuBottomSheetDialogFragment
 import com.elletix.whisk.core.ui.dialog.menu.setMenuFragmentResultListener
 import com.elletix.whisk.data.carrot.model.Carrot
+import javax.inject.Inject
 
-class CarrotActionsDelegate {
+class CarrotActionsDelegate @Inject constructor() {
 
     fun collectCarrotEffects(fragment: Fragment, viewModel: CarrotViewModel) {
         fragment.collect(viewModel.sideEffects) {

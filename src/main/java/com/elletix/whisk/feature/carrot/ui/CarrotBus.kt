@@ -3,8 +3,9 @@ package com.elletix.whisk.feature.carrot.ui
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.data.carrot.model.Carrot
 import com.elletix.whisk.data.carrot.model.Placement
+import javax.inject.Inject
 
-class CarrotBus : EventBus<CarrotBus.CarrotEvent>() {
+class CarrotBus @Inject constructor() : EventBus<CarrotBus.CarrotEvent>() {
 
     /**
      * GetCarrot carries only a Placement. ReturnCarrot carries a Carrot.

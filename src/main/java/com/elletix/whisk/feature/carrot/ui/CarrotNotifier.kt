@@ -1,8 +1,9 @@
 package com.elletix.whisk.feature.carrot.ui
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
-class CarrotNotifier : EventBus<CarrotNotifier.CarrotEvent>() {
+class CarrotNotifier @Inject constructor() : EventBus<CarrotNotifier.CarrotEvent>() {
 
     /**
      * Sends the shared TimeOutUpdate object, which carries no data.

@@ -16,10 +16,13 @@ import com.elletix.whisk.navigation.core.bundle.SendFeedbackBundle
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class CarrotViewModel(
+@HiltViewModel
+class CarrotViewModel @Inject constructor(
     private val interactor: CarrotInteractor,
     private val router: FlowRouter,
     private val appScreenFactory: AppScreenFactory,

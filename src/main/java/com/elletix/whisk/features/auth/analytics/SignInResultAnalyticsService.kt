@@ -5,8 +5,9 @@ import com.elletix.whisk.analytics.core.service.AnalyticsService
 import com.elletix.whisk.analytics.core.utils.WhiskDistinctIdProvider
 import com.elletix.whisk.analytics.events.UserSignedEvent
 import com.elletix.whisk.auth.model.AuthenticatedUser
+import javax.inject.Inject
 
-class SignInResultAnalyticsService(
+class SignInResultAnalyticsService @Inject constructor(
     private val analyticsService: AnalyticsService,
     private val distinctIdProvider: WhiskDistinctIdProvider,
 ) {

@@ -7,8 +7,11 @@ import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.api.StartupScreenProvider
 import com.elletix.whisk.navigation.core.bundle.OnboardingBundle
 import com.github.terrakok.cicerone.Router
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CheckLocaleViewModel(
+@HiltViewModel
+class CheckLocaleViewModel @Inject constructor(
     private val interactor: CheckLocaleInteractor,
     private val router: Router,
     private val startupScreenProvider: StartupScreenProvider,

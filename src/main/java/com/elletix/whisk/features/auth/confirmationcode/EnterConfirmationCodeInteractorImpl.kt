@@ -10,8 +10,9 @@ import com.elletix.whisk.auth.repository.OAuthRepository
 import com.elletix.whisk.core.model.user.UserAccount
 import com.elletix.whisk.data.auth.repository.session.SessionRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
-class EnterConfirmationCodeInteractorImpl(
+class EnterConfirmationCodeInteractorImpl @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val userRepository: UserRepository,
     private val oAuthRepository: OAuthRepository,

@@ -18,9 +18,11 @@ import com.elletix.whisk.navigation.auth.ConfirmationCodeScreenStartMode
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -29,7 +31,8 @@ import timber.log.Timber
  * Drives the confirmation-code screen. It signs the user in (LOGIN mode) or saves a new phone
  * number (PHONE mode) with the entered code, and runs the SMS resend countdown.
  */
-class EnterConfirmationCodeViewModel(
+@HiltViewModel
+class EnterConfirmationCodeViewModel @Inject constructor(
     sideEffects: SideEffects<EnterConfirmationCodeSideEffect>,
     state: Stateful<EnterConfirmationCodeViewState>,
     private val flowRouter: FlowRouter,

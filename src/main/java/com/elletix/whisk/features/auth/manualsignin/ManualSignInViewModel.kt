@@ -37,15 +37,18 @@ import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.api.StartupScreenProvider
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class ManualSignInViewModel(
+@HiltViewModel
+class ManualSignInViewModel @Inject constructor(
     stateful: Stateful<ManualSignInViewState>,
     sideEffects: SideEffects<ManualSignInSideEffect>,
     private val bundle: ManualSignInBundle,

@@ -8,12 +8,13 @@ import com.elletix.whisk.features.auth.phone.EnterConfirmationCodeBundle
 import com.elletix.whisk.features.auth.signin.SignInBundle
 import com.elletix.whisk.features.auth.signin.manual.ManualSignInBundle
 import com.github.terrakok.cicerone.Screen
+import javax.inject.Inject
 
 /**
  * Every method only delegates to AuthFlowScreens, so this factory builds no fragments itself. A
  * new auth screen is defined there first and then exposed here through AuthFlowScreenFactory.
  */
-class AuthFlowScreenFactoryImpl : AuthFlowScreenFactory {
+class AuthFlowScreenFactoryImpl @Inject constructor() : AuthFlowScreenFactory {
     override fun getSignInScreen(signInBundle: SignInBundle) = AuthFlowScreens.signIn(signInBundle)
 
     override fun getManualSignInScreen(bundle: ManualSignInBundle) = AuthFlowScreens.manualSignIn(bundle)

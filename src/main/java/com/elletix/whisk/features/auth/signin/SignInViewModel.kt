@@ -32,12 +32,15 @@ import com.elletix.whisk.navigation.api.StartupScreenProvider
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.AppLink
 import com.google.android.gms.common.api.ApiException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class SignInViewModel(
+@HiltViewModel
+class SignInViewModel @Inject constructor(
     stateful: Stateful<SignInViewState>,
     sideEffects: SideEffects<SignInSideEffect>,
     private val signInBundle: SignInBundle,

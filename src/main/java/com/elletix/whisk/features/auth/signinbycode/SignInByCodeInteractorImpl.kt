@@ -11,8 +11,9 @@ import com.elletix.whisk.data.auth.repository.logout.LogoutRepository
 import com.elletix.whisk.data.auth.repository.session.SessionRepository
 import com.elletix.whisk.navigation.model.AppLink
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
-class SignInByCodeInteractorImpl(
+class SignInByCodeInteractorImpl @Inject constructor(
     private val oAuthRepository: OAuthRepository,
     private val sessionRepository: SessionRepository,
     private val logoutRepository: LogoutRepository,

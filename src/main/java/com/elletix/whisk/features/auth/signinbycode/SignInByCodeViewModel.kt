@@ -10,9 +10,12 @@ import com.elletix.whisk.navigation.api.StartupScreenProvider
 import com.elletix.whisk.navigation.core.bundle.MainFlowBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SignInSource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class SignInByCodeViewModel(
+@HiltViewModel
+class SignInByCodeViewModel @Inject constructor(
     private val bundle: SignInByCodeBundle,
     private val interactor: SignInByCodeInteractor,
     private val router: FlowRouter,

@@ -5,14 +5,14 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Binds the welcome interactor and side-effect channel to their implementations inside the
  * fragment component.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class WelcomeFragmentModule {
     @Binds
     abstract fun bindsWelcomeInteractor(binds: WelcomeInteractorImpl): WelcomeInteractor

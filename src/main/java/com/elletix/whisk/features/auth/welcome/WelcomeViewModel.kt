@@ -21,12 +21,14 @@ import com.elletix.whisk.navigation.api.StartupScreenProvider
 import com.elletix.whisk.navigation.core.bundle.SendFeedbackBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.launch
 
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
+@HiltViewModel
 class WelcomeViewModel @Inject constructor(
     stateful: Stateful<WelcomeViewState>,
     private val appScreens: AppScreenFactory,

@@ -38,16 +38,19 @@ import com.elletix.whisk.navigation.api.StartupScreenProvider
 import com.elletix.whisk.navigation.core.bundle.WelcomeBackBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import com.google.android.gms.common.api.ApiException
 
 import timber.log.Timber
 
-class WelcomeBackViewModel(
+@HiltViewModel
+class WelcomeBackViewModel @Inject constructor(
     private val bundle: WelcomeBackBundle,
     private val router: FlowRouter,
     private val interactor: WelcomeBackInteractor,

@@ -1,11 +1,12 @@
 package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
 /**
  * Events carry only a tab name, so receivers check tabName to act only for their own tab.
  */
-class BottomTabsNotifier : EventBus<BottomTabsNotifier.Event>() {
+class BottomTabsNotifier @Inject constructor() : EventBus<BottomTabsNotifier.Event>() {
     fun scrollToTop(tabName: String) = sendMessage(Event.ScrollToTop(tabName))
 
     fun backToRoot(tabName: String) = sendMessage(Event.BackToRoot(tabName))

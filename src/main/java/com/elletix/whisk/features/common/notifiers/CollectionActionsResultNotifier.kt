@@ -1,12 +1,13 @@
 package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
 /**
  * Only RecipesAdded and RecipeViewed have helpers; other results must be sent through the bus
  * directly.
  */
-class CollectionActionsResultNotifier : EventBus<CollectionActionsResultNotifier.Result>() {
+class CollectionActionsResultNotifier @Inject constructor() : EventBus<CollectionActionsResultNotifier.Result>() {
 
     fun recipesAdded(count: Int) {
         sendMessage(Result.RecipesAdded(count))

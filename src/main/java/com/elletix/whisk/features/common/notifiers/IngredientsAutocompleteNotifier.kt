@@ -1,8 +1,9 @@
 package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
-class IngredientsAutocompleteNotifier : EventBus<IngredientsAutocompleteNotifier.Event>() {
+class IngredientsAutocompleteNotifier @Inject constructor() : EventBus<IngredientsAutocompleteNotifier.Event>() {
 
     fun addIngredient(name: String) {
         tryEmit(Event.AddIngredient(name))

@@ -2,8 +2,9 @@ package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.shopping.model.deferred.DeferredOperation
+import javax.inject.Inject
 
 /**
  * Passes Type.PUBLISH explicitly, unlike notifiers that take the default type.
  */
-class ItemDeletedNotifier : EventBus<DeferredOperation>(EventBus.Type.PUBLISH)
+class ItemDeletedNotifier @Inject constructor() : EventBus<DeferredOperation>(EventBus.Type.PUBLISH)

@@ -6,12 +6,13 @@ import com.elletix.whisk.core.model.PlannedMeal
 import com.elletix.whisk.core.model.user.UserActivityLevel
 import com.elletix.whisk.creator.model.CreatorRecommendation
 import com.elletix.whisk.home.api.domain.model.UsageGoal
+import javax.inject.Inject
 
 /**
  * Each send wraps its value in a Page subtype and publishes it on this one bus, so subscribers
  * tell pages apart by subtype.
  */
-class OnboardingSelectedItemsNotifier : EventBus<OnboardingSelectedItemsNotifier.Page>() {
+class OnboardingSelectedItemsNotifier @Inject constructor() : EventBus<OnboardingSelectedItemsNotifier.Page>() {
 
     fun sendCommunities(communities: List<CommunityRecommendation>) {
         sendMessage(Page.Communities(communities))

@@ -2,8 +2,9 @@ package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.navigation.model.ScreensChain
+import javax.inject.Inject
 
-class RecipeBuilderNotificationBus : EventBus<RecipeBuilderNotificationBus.MessageBundle>() {
+class RecipeBuilderNotificationBus @Inject constructor() : EventBus<RecipeBuilderNotificationBus.MessageBundle>() {
     enum class MessageType {
         UPDATE,
         IMAGE_FAILURE

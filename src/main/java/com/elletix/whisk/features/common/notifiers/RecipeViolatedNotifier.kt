@@ -1,8 +1,9 @@
 package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
 /**
  * Payload is Unit: the event itself is the whole signal.
  */
-class RecipeViolatedNotifier : EventBus<Unit>()
+class RecipeViolatedNotifier @Inject constructor() : EventBus<Unit>()

@@ -2,8 +2,9 @@ package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.navigation.core.bundle.SharedBundle
+import javax.inject.Inject
 
 /**
  * Passes Type.BEHAVIOR rather than the default type most notifiers take.
  */
-class SharedListReceivedNotifier : EventBus<SharedBundle>(EventBus.Type.BEHAVIOR)
+class SharedListReceivedNotifier @Inject constructor() : EventBus<SharedBundle>(EventBus.Type.BEHAVIOR)

@@ -1,8 +1,9 @@
 package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
-class ShoppingListChangedNotifier : EventBus<Unit>() {
+class ShoppingListChangedNotifier @Inject constructor() : EventBus<Unit>() {
 
     /**
      * Sends Unit, so listeners learn only that the list changed, not how.

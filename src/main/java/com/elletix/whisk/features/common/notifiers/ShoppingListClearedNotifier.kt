@@ -2,8 +2,9 @@ package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.shopping.model.deferred.DeferredOperation
+import javax.inject.Inject
 
 /**
  * Carries a DeferredOperation on the default type, unlike ItemDeletedNotifier's PUBLISH.
  */
-class ShoppingListClearedNotifier : EventBus<DeferredOperation>()
+class ShoppingListClearedNotifier @Inject constructor() : EventBus<DeferredOperation>()

@@ -1,11 +1,12 @@
 package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
 /**
  * No helper methods; callers send an InteractionType value straight through the bus.
  */
-class ShoppingListInteractionsNotifier : EventBus<ShoppingListInteractionsNotifier.InteractionType>() {
+class ShoppingListInteractionsNotifier @Inject constructor() : EventBus<ShoppingListInteractionsNotifier.InteractionType>() {
     enum class InteractionType {
         LIST_COPIED,
         LIST_DELETED,

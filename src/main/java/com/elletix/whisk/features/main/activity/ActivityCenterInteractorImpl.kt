@@ -5,8 +5,9 @@ import com.elletix.whisk.activity.repository.ActivityCenterRepository
 import com.elletix.whisk.navigation.model.ProfileIdentifier
 import com.elletix.whisk.profile.model.Profile
 import com.elletix.whisk.profile.repository.ProfileRepository
+import javax.inject.Inject
 
-class ActivityCenterInteractorImpl(
+class ActivityCenterInteractorImpl @Inject constructor(
     private val activityCenterRepository: ActivityCenterRepository,
     private val profileRepository: ProfileRepository
 ) : ActivityCenterInteractor {

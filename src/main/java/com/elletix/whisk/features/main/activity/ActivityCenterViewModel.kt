@@ -37,10 +37,13 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.navigation.model.SourceScreen.Notifications.FriendsJoinedNotification
 import com.elletix.whisk.profile.navigation.ProfileScreensFactory
 import com.elletix.whisk.recipe.navigation.RecipeBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @Suppress("TooManyFunctions")
-class ActivityCenterViewModel(
+@HiltViewModel
+class ActivityCenterViewModel @Inject constructor(
     state: Stateful<ActivityCenterViewState>,
     bundle: ActivityCenterBundle,
     private val mainFlowNavigationBus: MainFlowNavigationBus,

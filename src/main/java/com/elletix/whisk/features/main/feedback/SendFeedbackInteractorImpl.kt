@@ -28,12 +28,13 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipereview.api.domain.boundary.RecipeReviewsRepository
 import com.elletix.whisk.shopping.model.ShoppingListItem
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
 /**
  * Thin facade over the feedback, report and reason repositories. It adds no logic of its own, so
  * any exception a repository throws reaches the caller unchanged.
  */
-class SendFeedbackInteractorImpl(
+class SendFeedbackInteractorImpl @Inject constructor(
     private val shoppingListItemRepository: ShoppingListItemRepository,
     private val userRepository: UserRepository,
     private val recipesRepository: RecipesRepository,

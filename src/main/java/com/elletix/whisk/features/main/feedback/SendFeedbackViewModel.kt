@@ -45,14 +45,17 @@ import com.elletix.whisk.recipe.model.review.ReviewAuthor
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier
 import com.elletix.whisk.shopping.model.ShoppingListItem
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class SendFeedbackViewModel(
+@HiltViewModel
+class SendFeedbackViewModel @Inject constructor(
     sideEffects: SideEffects<SendFeedbackSideEffect>,
     state: Stateful<SendFeedbackViewState>,
     private val bundle: SendFeedbackBundle,

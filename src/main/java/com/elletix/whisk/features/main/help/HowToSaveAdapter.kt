@@ -7,8 +7,9 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.databinding.ItemHowToSaveWayBinding
+import javax.inject.Inject
 
-class HowToSaveAdapter : DifferAdapter<List<HowToSave>>() {
+class HowToSaveAdapter @Inject constructor() : DifferAdapter<List<HowToSave>>() {
 
     /**
      * Null data adds no rows. Only the final entry gets last = true; in a list of 3, that is index

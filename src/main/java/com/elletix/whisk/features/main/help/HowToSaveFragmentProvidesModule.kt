@@ -8,10 +8,10 @@ import com.elletix.whisk.navigation.core.bundle.HowToSaveBundle
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object HowToSaveFragmentProvidesModule {
 
     @Provides

@@ -4,11 +4,12 @@ import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.core.core.data.features.FeatureTier
 import com.elletix.whisk.premium.model.PremiumFeature
 import com.elletix.whisk.premium.repository.PremiumRepository
+import javax.inject.Inject
 
 /**
  * Delegates straight to PremiumRepository and Config, adding no caching or checks of its own.
  */
-class HowToSaveInteractorImpl(
+class HowToSaveInteractorImpl @Inject constructor(
     private val config: Config,
     private val premiumRepository: PremiumRepository,
 ) : HowToSaveInteractor {

@@ -23,13 +23,16 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.premium.model.PremiumFeature
 import com.elletix.whisk.settings.presentation.moreapps.MoreAppsLinkBundle
 import com.elletix.whisk.user.api.domain.model.AppType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Screen listing the ways to save a recipe. State and one-off effects are delegated to the
  * injected holders, so this class only decides what to show and where to go.
  */
-class HowToSaveViewModel(
+@HiltViewModel
+class HowToSaveViewModel @Inject constructor(
     sideEffects: SideEffects<HowToSaveSideEffect>,
     state: Stateful<HowToSaveState>,
     private val flowRouter: FlowRouter,

@@ -19,8 +19,9 @@ import com.elletix.whisk.iteminfo.model.SubstituteType
 import com.elletix.whisk.iteminfo.model.Substitutes
 import com.elletix.whisk.recipe.model.ItemPosition
 import com.google.android.material.chip.Chip
+import javax.inject.Inject
 
-class ItemInfoAdapter(
+class ItemInfoAdapter @Inject constructor(
     private val click: (ItemInfoClicks) -> Unit,
 ) : DifferAdapter<FoodpediaProduct>() {
 

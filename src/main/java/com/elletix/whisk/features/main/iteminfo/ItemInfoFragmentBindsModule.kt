@@ -7,14 +7,14 @@ import com.elletix.whisk.data.iteminfo.ItemInfoRepositoryImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Installed in the fragment component, so these bindings resolve only through a fragment-level
  * injector, not from application-wide code.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class ItemInfoFragmentBindsModule {
 
     @Binds

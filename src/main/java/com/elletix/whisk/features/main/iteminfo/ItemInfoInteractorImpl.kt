@@ -7,8 +7,9 @@ import com.elletix.whisk.data.shopping.repository.shoppinglistitem.ShoppingListI
 import com.elletix.whisk.iteminfo.model.FoodpediaProduct
 import com.elletix.whisk.lists.shoppinglist.ShoppingListRepository
 import com.elletix.whisk.shopping.model.FavoriteItem
+import javax.inject.Inject
 
-class ItemInfoInteractorImpl(
+class ItemInfoInteractorImpl @Inject constructor(
     private val repository: ItemInfoRepository,
     private val favoritesRepository: FavoritesRepository,
     private val shoppingListItemRepository: ShoppingListItemRepository,

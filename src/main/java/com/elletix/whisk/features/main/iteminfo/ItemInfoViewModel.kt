@@ -27,14 +27,17 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipe.model.RecipeActionResult
 import com.elletix.whisk.recipe.navigation.RecipeBundle
 import com.github.terrakok.cicerone.ResultListenerHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Screen model for a single product page. It loads the product identified by bundle.id and routes
  * its clicks to navigation, favorites, shopping list and analytics.
  */
-class ItemInfoViewModel(
+@HiltViewModel
+class ItemInfoViewModel @Inject constructor(
     sideEffects: SideEffects<ItemInfoSideEffect>,
     state: Stateful<ItemInfoViewState>,
     private val interactor: ItemInfoInteractor,

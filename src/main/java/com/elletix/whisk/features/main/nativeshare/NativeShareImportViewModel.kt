@@ -34,12 +34,15 @@ import com.elletix.whisk.recipe.selectcollection.SelectCollectionBundle
 import com.elletix.whisk.recipe.selectcollection.SelectCollectionViewModel
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.Screen
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class NativeShareImportViewModel(
+@HiltViewModel
+class NativeShareImportViewModel @Inject constructor(
     private val sideEffectsDelegate: SideEffects<NativeShareImportSideEffect>,
     private val stateDelegate: Stateful<NativeShareImportViewState>,
     private val bundle: NativeShareBundle,

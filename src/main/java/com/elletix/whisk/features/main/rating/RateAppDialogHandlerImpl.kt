@@ -7,11 +7,12 @@ import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.core.core.data.ConfigKey
 import com.elletix.whisk.di.RateAppDialogSharedPreferences
 import com.google.gson.Gson
+import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class RateAppDialogHandlerImpl(
+class RateAppDialogHandlerImpl @Inject constructor(
     @RateAppDialogSharedPreferences
     private val rateAppDialogPrefs: SharedPreferences,
     config: Config,

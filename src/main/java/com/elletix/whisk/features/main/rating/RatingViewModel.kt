@@ -13,12 +13,15 @@ import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.SendFeedbackBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
+import javax.inject.Inject
 
 /**
  * Backs the rate-app popup; its state methods are delegated to the injected Stateful.
  */
-class RatingViewModel(
+@HiltViewModel
+class RatingViewModel @Inject constructor(
     private val stateful: Stateful<RatingState>,
     private val analyticsService: AnalyticsService,
     private val router: FlowRouter,

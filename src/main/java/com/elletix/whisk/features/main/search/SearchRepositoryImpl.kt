@@ -29,12 +29,13 @@ import com.zenvivex.x.recipe.v1.RecipeAPIGrpcKt
 import com.zenvivex.x.recipe.v1.RecipeApi
 import com.zenvivex.x.shared.v1.Paging
 import com.zenvivex.x.shared.v1.Search
+import javax.inject.Inject
 
 /**
  * Each result kind pages through its own PaginationHolder. getRecipes and getMyRecipes share
  * paginationHolderRecipes, so interleaving their calls mixes their cursors.
  */
-class SearchRepositoryImpl(
+class SearchRepositoryImpl @Inject constructor(
     private val communityAPICoroutineStub: CommunityAPIGrpcKt.CommunityAPICoroutineStub,
     private val recipeSearchStub: CommunityRecipeAPIGrpcKt.CommunityRecipeAPICoroutineStub,
     private val recipeStub: RecipeAPIGrpcKt.RecipeAPICoroutineStub,

@@ -88,12 +88,15 @@ import com.elletix.whisk.search.results.adapter.SearchAction.ClickType
 import com.elletix.whisk.search.results.di.SearchComponentManager
 import com.elletix.whisk.search.results.models.GlobalSearchResult
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filter
 import com.elletix.whisk.core.util.extension.safeCollect
 
-class SearchViewModel(
+@HiltViewModel
+class SearchViewModel @Inject constructor(
     internal val bundle: SearchBundle,
     @SearchQualifier private val interactor: SearchInteractor,
     private val mainFlowNavigationBus: MainFlowNavigationBus,

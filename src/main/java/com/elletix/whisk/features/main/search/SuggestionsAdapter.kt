@@ -12,8 +12,9 @@ import com.elletix.whisk.core.util.extension.setCompoundDrawablesIntrinsic
 import com.elletix.whisk.databinding.ItemSearchSuggestionBinding
 import com.elletix.whisk.search.model.SuggestionType
 import com.elletix.whisk.core.ui.R as CoreUiR
+import javax.inject.Inject
 
-class SuggestionsAdapter(
+class SuggestionsAdapter @Inject constructor(
     private val deleteRecentClickListener: (text: String, query: String) -> Unit
 ) : DifferAdapter() {
 

@@ -4,8 +4,11 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ChooseVoiceAssistantViewModel(
+@HiltViewModel
+class ChooseVoiceAssistantViewModel @Inject constructor(
     private val flowRouter: FlowRouter,
     private val appScreens: AppScreenFactory,
     private val interactor: ChooseVoiceAssistantInteractor,

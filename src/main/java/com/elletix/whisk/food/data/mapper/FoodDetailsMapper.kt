@@ -9,8 +9,9 @@ import com.elletix.whisk.core.util.extension.round
 import com.elletix.whisk.food.model.FoodDetails
 import com.zenvivex.x.shared.v1.FoodOuterClass
 import java.util.Locale
+import javax.inject.Inject
 
-class FoodDetailsMapper(private val dictionaryItemMapper: DictionaryItemMapper) : Mapper<FoodOuterClass.Food, FoodDetails> {
+class FoodDetailsMapper @Inject constructor(private val dictionaryItemMapper: DictionaryItemMapper) : Mapper<FoodOuterClass.Food, FoodDetails> {
     /**
      * Protobuf gives an empty string for an unset attribute ID, so empty becomes null. Only the
      * first title character is uppercased, with no locale.

@@ -6,9 +6,10 @@ import dagger.hilt.EntryPoints
 
 import java.util.concurrent.ConcurrentHashMap
 
+import javax.inject.Inject
 import timber.log.Timber
 
-class GuidedCookingDataManager(private val componentBuilder: GuidedCookingDataComponentBuilder) {
+class GuidedCookingDataManager @Inject constructor(private val componentBuilder: GuidedCookingDataComponentBuilder) {
     /**
      * Keyed by recipeId; the concurrent map allows access from several threads without extra
      * locking.

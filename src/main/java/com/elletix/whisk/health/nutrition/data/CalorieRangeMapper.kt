@@ -3,8 +3,9 @@ package com.elletix.whisk.health.nutrition.data
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.health.nutrition.domain.models.CalorieRange
 import com.zenvivex.x.health.v1.Health
+import javax.inject.Inject
 
-class CalorieRangeMapper : Mapper<Health.CalorieRange, CalorieRange?> {
+class CalorieRangeMapper @Inject constructor() : Mapper<Health.CalorieRange, CalorieRange?> {
     // Ranges with an unknown name are skipped
     override fun map(from: Health.CalorieRange): CalorieRange? = with(from) {
         // Because `with` is inline, this `return null` exits `map` itself, so no CalorieRange is

@@ -8,8 +8,9 @@ import com.elletix.whisk.health.nutrition.domain.models.DailyNutritionGoal
 import com.elletix.whisk.health.nutrition.domain.models.FiberRange
 import com.elletix.whisk.health.nutrition.domain.models.NutritionGoalModel
 import com.zenvivex.x.health.v1.Health
+import javax.inject.Inject
 
-class DailyNutritionGoalMapper(
+class DailyNutritionGoalMapper @Inject constructor(
     private val dateMapper: GrpcDateToLocalDateMapper,
     private val dictionaryItemMapper: DictionaryItemMapper,
     private val calorieRangeMapper: CalorieRangeMapper,

@@ -4,8 +4,9 @@ import com.elletix.whisk.health.nutrition.domain.NutritionGoalRepository
 import com.elletix.whisk.health.nutrition.domain.models.DailyNutritionGoal
 import com.zenvivex.x.health.v1.HealthAPIGrpcKt
 import com.zenvivex.x.health.v1.HealthApi
+import javax.inject.Inject
 
-class DefaultNutritionGoalRepository(
+class DefaultNutritionGoalRepository @Inject constructor(
     private val healthApiStub: HealthAPIGrpcKt.HealthAPICoroutineStub,
     private val nutritionGoalMapper: DailyNutritionGoalMapper
 ) : NutritionGoalRepository {

@@ -4,8 +4,9 @@ import com.elletix.whisk.health.nutrition.domain.NutritionSettingsRepository
 import com.elletix.whisk.health.nutrition.domain.models.NutritionPresetModel
 import com.zenvivex.x.health.v1.HealthAPIGrpcKt
 import com.zenvivex.x.health.v1.getGoalPresetsRequest
+import javax.inject.Inject
 
-class DefaultNutritionSettingsRepository(
+class DefaultNutritionSettingsRepository @Inject constructor(
     private val healthApiStub: HealthAPIGrpcKt.HealthAPICoroutineStub,
     private val mapper: NutritionPresetModelMapper
 ) : NutritionSettingsRepository {

@@ -3,8 +3,9 @@ package com.elletix.whisk.health.nutrition.data
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.health.nutrition.domain.models.FiberRange
 import com.zenvivex.x.health.v1.Health
+import javax.inject.Inject
 
-class FiberRangeMapper : Mapper<Health.FibreRange, FiberRange?> {
+class FiberRangeMapper @Inject constructor() : Mapper<Health.FibreRange, FiberRange?> {
     // Ranges with an unknown name are skipped
     override fun map(from: Health.FibreRange): FiberRange? = with(from) {
         // The early return exits `map` because `with` is inline. When left exceeds right, the

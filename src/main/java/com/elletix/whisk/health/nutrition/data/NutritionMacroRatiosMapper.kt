@@ -3,8 +3,9 @@ package com.elletix.whisk.health.nutrition.data
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.model.user.NutritionMacroRatios
 import com.zenvivex.x.health.v1.Health
+import javax.inject.Inject
 
-class NutritionMacroRatiosMapper : Mapper<Health.NutritionMacroRatios, NutritionMacroRatios> {
+class NutritionMacroRatiosMapper @Inject constructor() : Mapper<Health.NutritionMacroRatios, NutritionMacroRatios> {
     /**
      * Ratios are copied as received. Nothing checks their range or that they add up.
      */

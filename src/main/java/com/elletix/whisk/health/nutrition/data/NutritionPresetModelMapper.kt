@@ -3,8 +3,9 @@ package com.elletix.whisk.health.nutrition.data
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.health.nutrition.domain.models.NutritionPresetModel
 import com.zenvivex.x.health.v1.Health
+import javax.inject.Inject
 
-class NutritionPresetModelMapper(private val macroRatiosMapper: NutritionMacroRatiosMapper) :
+class NutritionPresetModelMapper @Inject constructor(private val macroRatiosMapper: NutritionMacroRatiosMapper) :
     Mapper<Health.GoalPreset, NutritionPresetModel> {
     /**
      * Field-for-field copy. `isDefault` and `isSelected` pass through unchanged, with no check

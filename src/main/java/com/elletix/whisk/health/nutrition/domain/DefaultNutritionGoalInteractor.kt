@@ -7,11 +7,12 @@ import com.elletix.whisk.health.nutrition.domain.models.DailyNutritionGoal
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import java.time.LocalDate
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 
-class DefaultNutritionGoalInteractor(
+class DefaultNutritionGoalInteractor @Inject constructor(
     private val nutritionGoalRepository: NutritionGoalRepository,
     private val userRepository: UserRepository,
     private val languageManager: LanguageManager,

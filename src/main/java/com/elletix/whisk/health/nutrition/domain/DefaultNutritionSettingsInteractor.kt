@@ -6,12 +6,13 @@ import com.elletix.whisk.core.model.user.UserNutritionGoals
 import com.elletix.whisk.health.recommended.RecommendedMealsInteractor
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
+import javax.inject.Inject
 
 /**
  * Members not overridden here delegate to goalInteractor and recommendedMealsInteractor, so
  * invalidateNutritionGoal clears the delegate's cache.
  */
-class DefaultNutritionSettingsInteractor(
+class DefaultNutritionSettingsInteractor @Inject constructor(
     private val config: Config,
     private val repository: NutritionSettingsRepository,
     private val userRepository: UserRepository,

@@ -10,8 +10,10 @@ import com.elletix.whisk.health.nutrition.navigation.PresetInfoBundle
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PresetInfoViewModel @Inject constructor(
     private val bundle: PresetInfoBundle,
     private val flowRouter: FlowRouter,

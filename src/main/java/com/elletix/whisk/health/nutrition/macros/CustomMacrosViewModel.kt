@@ -16,9 +16,12 @@ import com.elletix.whisk.health.nutrition.utils.proteinInGrams
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlin.math.roundToInt
 
-class CustomMacrosViewModel(
+@HiltViewModel
+class CustomMacrosViewModel @Inject constructor(
     private val bundle: CustomMacrosBundle,
     private val config: Config,
     private val flowRouter: FlowRouter,

@@ -7,8 +7,9 @@ import com.elletix.whisk.health.nutrition.settings.NutritionSettingsFragment
 import com.elletix.whisk.navigation.core.screen.AnimatedFragmentScreen
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
-class DefaultNutritionSettingsScreenFactory : NutritionSettingsScreenFactory {
+class DefaultNutritionSettingsScreenFactory @Inject constructor() : NutritionSettingsScreenFactory {
     override fun settings(): Screen {
         // With clearContainer false Cicerone adds this fragment instead of replacing, so the
         // previous fragment stays in the container.

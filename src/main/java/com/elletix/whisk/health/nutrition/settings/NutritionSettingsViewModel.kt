@@ -45,10 +45,13 @@ import com.elletix.whisk.health.recommended.models.RecommendationStatus
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class NutritionSettingsViewModel(
+@HiltViewModel
+class NutritionSettingsViewModel @Inject constructor(
     private val interactor: NutritionSettingsInteractor,
     private val flowRouter: FlowRouter,
     private val mainFlowNavigationBus: MainFlowNavigationBus,

@@ -23,8 +23,9 @@ import com.zenvivex.x.health.v1.swapRecommendationRequest
 import com.zenvivex.x.health.v1.swapRecommendedMealFood
 import com.zenvivex.x.shared.v1.period
 import java.time.LocalDate
+import javax.inject.Inject
 
-class DefaultRecommendedMealRepository(
+class DefaultRecommendedMealRepository @Inject constructor(
     private val healthApiStub: HealthAPIGrpcKt.HealthAPICoroutineStub,
     private val dateMapper: DateResponseMapper,
     private val grpcDateToLocalDateMapper: GrpcDateToLocalDateMapper,

@@ -3,8 +3,9 @@ package com.elletix.whisk.health.recommended.repository
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.health.recommended.models.RecommendationStatus
 import com.zenvivex.x.health.v1.Health
+import javax.inject.Inject
 
-class RecommendationStatusMapper : Mapper<Health.RecommendationStatus, RecommendationStatus> {
+class RecommendationStatusMapper @Inject constructor() : Mapper<Health.RecommendationStatus, RecommendationStatus> {
     override fun map(from: Health.RecommendationStatus): RecommendationStatus {
         // Any other server value, including ones added later, becomes NONE instead of throwing, so
         // callers never see an unmapped status.

@@ -6,11 +6,12 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.health.settings.api.model.DailyNutritionGoal
 import com.elletix.whisk.health.settings.api.model.NutritionGoalModel
 import com.zenvivex.x.health.v1.Health
+import javax.inject.Inject
 
 /**
  * Builds one app-side day of goals from one server day of goals.
  */
-class DailyNutritionGoalMapper(
+class DailyNutritionGoalMapper @Inject constructor(
     private val dateMapper: GrpcDateToLocalDateMapper,
     private val dictionaryItemMapper: DictionaryItemMapper,
 ) : Mapper<Health.DailyNutritionGoal, DailyNutritionGoal> {

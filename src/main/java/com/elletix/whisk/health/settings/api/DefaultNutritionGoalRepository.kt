@@ -3,8 +3,9 @@ package com.elletix.whisk.health.settings.api
 import com.elletix.whisk.health.settings.api.model.DailyNutritionGoal
 import com.zenvivex.x.health.v1.HealthAPIGrpcKt
 import com.zenvivex.x.health.v1.HealthApi
+import javax.inject.Inject
 
-class DefaultNutritionGoalRepository(
+class DefaultNutritionGoalRepository @Inject constructor(
     private val healthApiStub: HealthAPIGrpcKt.HealthAPICoroutineStub,
     private val nutritionGoalMapper: DailyNutritionGoalMapper,
 ) : NutritionGoalRepository {

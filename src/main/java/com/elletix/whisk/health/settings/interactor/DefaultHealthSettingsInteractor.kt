@@ -10,13 +10,14 @@ import com.elletix.whisk.provision.api.domain.boundary.ProvisionRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 
 /**
  * Only genders, activity levels and saving user info are implemented here; every other member
  * comes from the injected interactors.
  */
-class DefaultHealthSettingsInteractor(
+class DefaultHealthSettingsInteractor @Inject constructor(
     private val provisionRepository: ProvisionRepository,
     private val userRepository: UserRepository,
     private val config: Config,

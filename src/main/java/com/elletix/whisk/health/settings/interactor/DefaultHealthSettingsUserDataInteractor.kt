@@ -6,8 +6,9 @@ import com.elletix.whisk.core.model.user.UserActivityLevel
 import com.elletix.whisk.core.model.user.Weight
 import com.elletix.whisk.health.settings.models.UserHealthData
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
-class DefaultHealthSettingsUserDataInteractor(
+class DefaultHealthSettingsUserDataInteractor @Inject constructor(
     private val userRepository: UserRepository
 ) : HealthSettingsUserDataInteractor {
     /**

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.util.language.LanguageManager
 import com.elletix.whisk.health.settings.api.NutritionGoalRepository
 import com.elletix.whisk.health.settings.api.model.DailyNutritionGoal
 import java.util.Locale
+import javax.inject.Inject
 
-class DefaultNutritionGoalInteractor(
+class DefaultNutritionGoalInteractor @Inject constructor(
     private val nutritionGoalRepository: NutritionGoalRepository,
     private val languageManager: LanguageManager,
     config: Config,

@@ -12,8 +12,9 @@ import com.elletix.whisk.health.shealth.utils.SHealthConnectionErrorResolverProv
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
+import javax.inject.Inject
 
-class DefaultSHealthSettingsInteractor(
+class DefaultSHealthSettingsInteractor @Inject constructor(
     private val repository: SHealthRepository,
     private val settingsRepository: SHealthSettingsRepository,
     private val errorResolverProvider: SHealthConnectionErrorResolverProvider,

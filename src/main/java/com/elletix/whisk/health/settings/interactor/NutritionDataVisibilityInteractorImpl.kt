@@ -1,9 +1,10 @@
 package com.elletix.whisk.health.settings.interactor
 
 import com.elletix.whisk.health.settings.api.NutritionDataVisibilityRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class NutritionDataVisibilityInteractorImpl(
+class NutritionDataVisibilityInteractorImpl @Inject constructor(
     private val nutritionDataVisibilityRepository: NutritionDataVisibilityRepository,
 ) : NutritionDataVisibilityInteractor {
 

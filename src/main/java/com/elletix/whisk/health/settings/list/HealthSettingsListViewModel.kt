@@ -18,9 +18,12 @@ import com.elletix.whisk.health.settings.utils.WeightUtils
 import com.elletix.whisk.health.settings.utils.YearUtils
 import com.elletix.whisk.health.shealth.domain.models.SHealthConnectionError
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class HealthSettingsListViewModel(
+@HiltViewModel
+class HealthSettingsListViewModel @Inject constructor(
     private val bundle: HealthSettingsListBundle,
     private val interactor: HealthSettingsInteractor,
     private val flowRouter: FlowRouter,

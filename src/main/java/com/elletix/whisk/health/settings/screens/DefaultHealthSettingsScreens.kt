@@ -18,12 +18,13 @@ import com.elletix.whisk.health.settings.ui.edit.year.EditYearHealthDataBundle
 import com.elletix.whisk.health.settings.ui.edit.year.EditYearHealthDataFragment
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
 /**
  * Each screen wraps its fragment factory in a lambda. Cicerone calls it when the navigation
  * command is applied, so every navigation builds a fresh fragment from the given bundle.
  */
-class DefaultHealthSettingsScreens : HealthSettingsScreens {
+class DefaultHealthSettingsScreens @Inject constructor() : HealthSettingsScreens {
 
     /**
      * When called with no argument, this uses the default HealthSettingsBundle from the interface.

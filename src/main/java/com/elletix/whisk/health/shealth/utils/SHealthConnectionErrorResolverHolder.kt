@@ -1,6 +1,8 @@
 package com.elletix.whisk.health.shealth.utils
 
-class SHealthConnectionErrorResolverHolder :
+import javax.inject.Inject
+
+class SHealthConnectionErrorResolverHolder @Inject constructor() :
     SHealthConnectionErrorResolverProvider,
     SHealthConnectionErrorResolverSetter {
     private var resolver: SHealthConnectionErrorResolver? = null

@@ -12,13 +12,14 @@ import com.elletix.whisk.mealplanner.model.ifFood
 import com.elletix.whisk.mealplanner.model.ifRecipe
 import com.elletix.whisk.post.model.PostAnalyticsType
 
+import javax.inject.Inject
 import whisk.protobuf.event.properties.v1.social.HomeFeedCardType
 
 /**
  * Turns one home feed card interaction into a single HomeFeedCardInteractedEvent, with the card
  * type, card id, sponsor ids and post analytics.
  */
-class CardInteractedDelegateImpl(
+class CardInteractedDelegateImpl @Inject constructor(
     private val homeFeedActionMapper: HomeFeedActionMapper,
     private val postAnalyticsMapper: PostAnalyticsMapper,
     private val analyticsService: AnalyticsService,

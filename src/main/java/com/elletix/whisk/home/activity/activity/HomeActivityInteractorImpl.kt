@@ -26,13 +26,14 @@ import com.elletix.whisk.recipe.webimport.interactor.ImportFromWebInteractor
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
 import com.elletix.whisk.recipereview.api.domain.boundary.RecipeReviewsRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
 /**
  * Three interfaces are implemented by Kotlin delegation, so their members forward to the injected
  * instances. recentSearchInteractor and importFromWebInteractor are not stored as properties
  * because delegation is their only use.
  */
-class HomeActivityInteractorImpl(
+class HomeActivityInteractorImpl @Inject constructor(
     private val interactor: AddToMealPlanInteractor,
     private val homeRepository: HomeRepository,
     private val importRecipeRepository: ImportRecipeRepository,

@@ -157,6 +157,7 @@ import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewModelDelegate
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.time.LocalDate
@@ -202,6 +203,7 @@ import timber.log.Timber
  */
 
 @Suppress("LargeClass", "TooManyFunctions")
+@HiltViewModel
 class HomeActivityViewModel @Inject constructor(
     recipesAddedNotifier: RecipesAddedNotifier,
     appStateNotifier: AppStateNotifier,

@@ -25,13 +25,14 @@ import com.elletix.whisk.recipe.webimport.interactor.ImportRecipeInteractor
 import com.github.terrakok.cicerone.Screen
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Imports a recipe from a URL and, from the result, chooses between the recipe screen, the builder
  * or a snackbar. Casual-planning members are forwarded to the given delegate.
  */
-class SaveRecipeDelegate(
+class SaveRecipeDelegate @Inject constructor(
     private val analyticsService: AnalyticsService,
     private val contentValidationErrorEventDelegate: ContentValidationErrorEventDelegate,
     private val recipesScreensFactory: RecipesScreensFactory,

@@ -9,8 +9,9 @@ import com.elletix.whisk.home.activity.adapter.items.ImportRecipeItem
 import com.elletix.whisk.home.activity.adapter.items.SingleRecipeItem
 import com.elletix.whisk.home.activity.adapter.items.StaticCardItem
 import com.elletix.whisk.home.model.HeroCard
+import javax.inject.Inject
 
-class HeroCardsAdapter(
+class HeroCardsAdapter @Inject constructor(
     private val listener: HomeActivityInteractionListener,
     private val recipeLinkValidator: RecipeLinkValidator,
 ) : DifferAdapter<List<HeroCard>>() {

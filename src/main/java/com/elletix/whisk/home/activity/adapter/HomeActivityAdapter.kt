@@ -18,12 +18,13 @@ import com.elletix.whisk.home.activity.adapter.items.HeaderModuleItem
 import com.elletix.whisk.home.model.HomeActivityInteractions
 import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.home.model.HomeFeedType
+import javax.inject.Inject
 
 /**
  * The "For you" feed: the paged feed items, then, once the feed has been read to the end, the
  * all-caught-up row and the recommended items. Reaching the end of the list asks for the next page.
  */
-class HomeActivityAdapter(
+class HomeActivityAdapter @Inject constructor(
     private val interactionListener: HomeActivityInteractionListener,
     private val recommendationActionListener: RecommendationActionListener,
     private val feedFactory: HomeFeedFactory,

@@ -28,12 +28,13 @@ import com.elletix.whisk.home.activity.adapter.items.planned.HomePlannedMealsIte
 import com.elletix.whisk.home.model.FeedSupportDataProvider
 import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.home.model.HomeFeedType
+import javax.inject.Inject
 
 /**
  * Builds adapter items for home feed entries. The three recommendation adapters and the scroll
  * state holder are single instances shared by every item this factory creates.
  */
-class HomeFeedFactory(
+class HomeFeedFactory @Inject constructor(
     private val feedDataProvider: FeedSupportDataProvider,
     private val categoriesAdapter: SearchExploreCategoriesAdapter,
     private val communitiesAdapter: SearchExploreCommunitiesAdapter,

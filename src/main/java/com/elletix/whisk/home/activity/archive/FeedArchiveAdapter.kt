@@ -16,8 +16,9 @@ import com.elletix.whisk.home.activity.adapter.items.BaseFeedAdapterItem
 import com.elletix.whisk.home.activity.adapter.items.HeaderModuleItem
 import com.elletix.whisk.home.model.HomeActivityInteractions
 import com.elletix.whisk.home.model.HomeFeedType
+import javax.inject.Inject
 
-class FeedArchiveAdapter(
+class FeedArchiveAdapter @Inject constructor(
     private val interactionListener: HomeActivityInteractionListener,
     private val recommendationActionListener: RecommendationActionListener,
     private val homeFeedFactory: HomeFeedFactory,

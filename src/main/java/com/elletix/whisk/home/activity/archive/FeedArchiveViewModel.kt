@@ -49,6 +49,8 @@ import com.elletix.whisk.profile.navigation.ProfileScreensFactory
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.model.isSaved
 import com.elletix.whisk.recipe.navigation.RecipeBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -58,7 +60,8 @@ import kotlinx.coroutines.launch
  * cards in sync with app-wide notifiers. State, side effects and casual planning are delegated to
  * the injected objects.
  */
-class FeedArchiveViewModel(
+@HiltViewModel
+class FeedArchiveViewModel @Inject constructor(
     internal val interactor: FeedArchiveInteractor,
     @FeedArchive private val paginator: Paginator.Store<HomeFeed>,
     private val homeRecipeMenuDelegate: HomeRecipeMenuDelegate,

@@ -8,10 +8,11 @@ import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.post.model.Post
 import com.elletix.whisk.post.model.PostType
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class HomeItemUpdatesDelegateImpl(
+class HomeItemUpdatesDelegateImpl @Inject constructor(
     @IO private val ioDispatcher: CoroutineDispatcher,
     private val userRepository: UserRepository,
     private val accountMapper: MemberFromAccountMapper

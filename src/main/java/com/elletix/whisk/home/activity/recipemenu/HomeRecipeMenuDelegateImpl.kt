@@ -9,11 +9,12 @@ import com.elletix.whisk.home.activity.delegates.HomeRecipeMenuDelegate
 import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.post.model.PostType
 import com.elletix.whisk.recipe.model.isSaved
+import javax.inject.Inject
 
 /**
  * Builds the overflow menus for home feed cards. Items are added in the order they are shown.
  */
-class HomeRecipeMenuDelegateImpl : HomeRecipeMenuDelegate {
+class HomeRecipeMenuDelegateImpl @Inject constructor() : HomeRecipeMenuDelegate {
 
     override fun createRecipeBundle(feed: HomeFeed.SingleRecipeAdded): MenuBundle {
         val items = ArrayList<MenuBundleItem>()

@@ -2,9 +2,10 @@ package com.elletix.whisk.home.api.provider
 
 import com.zenvivex.x.homefeed.v1.HomefeedAPIGrpcKt.HomefeedAPICoroutineStub
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class HomeFeedApiProvider(
+class HomeFeedApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<HomefeedAPICoroutineStub> {
     /**

@@ -2,8 +2,9 @@ package com.elletix.whisk.home.repository.makeitagain
 
 import com.zenvivex.x.recommendation.v1.RecommendationAPIGrpcKt
 import com.zenvivex.x.recommendation.v1.RecommendationApi
+import javax.inject.Inject
 
-internal class MakeItAgainRepositoryImpl(private val recommendationsStub: RecommendationAPIGrpcKt.RecommendationAPICoroutineStub) :
+internal class MakeItAgainRepositoryImpl @Inject constructor(private val recommendationsStub: RecommendationAPIGrpcKt.RecommendationAPICoroutineStub) :
     MakeItAgainRepository {
 
     override suspend fun removeFromMadeItAgain(id: String) {

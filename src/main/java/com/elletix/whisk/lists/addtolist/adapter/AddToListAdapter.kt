@@ -5,8 +5,9 @@ import com.elletix.whisk.lists.addtolist.AddToListViewItem
 import com.elletix.whisk.lists.addtolist.callbacks.CategoryToggledCallback
 import com.elletix.whisk.lists.addtolist.callbacks.IngredientClickCallback
 import com.elletix.whisk.lists.addtolist.callbacks.ServingsChangedCallback
+import javax.inject.Inject
 
-class AddToListAdapter(
+class AddToListAdapter @Inject constructor(
     private val categoryToggledCallback: CategoryToggledCallback,
     private val servingsChangedCallback: ServingsChangedCallback,
     private val itemClickCallback: IngredientClickCallback,

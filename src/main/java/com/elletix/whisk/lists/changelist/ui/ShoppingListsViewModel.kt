@@ -8,9 +8,12 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.lists.changelist.domain.ShoppingListsInteractor
 import com.elletix.whisk.shopping.model.ShoppingList
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ShoppingListsViewModel(
+@HiltViewModel
+class ShoppingListsViewModel @Inject constructor(
     stateful: Stateful<ShoppingListsState>,
     sideEffect: SideEffects<ShoppingListsSideEffect>,
     private val interactor: ShoppingListsInteractor,

@@ -5,6 +5,7 @@ import com.elletix.whisk.lists.core.domain.repository.FoodListRepository
 import com.elletix.whisk.lists.foodlist.domain.mapper.EnrichedFoodItemMapper
 import com.elletix.whisk.lists.foodlist.ui.models.EnrichedFoodItem
 import com.elletix.whisk.product.search.domain.RecentSearchInteractor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.map
  * Every RecentSearchInteractor member is forwarded to the injected recentSearchInteractor, so
  * recent-search calls never pass through this class.
  */
-class FoodListInteractorImpl(
+class FoodListInteractorImpl @Inject constructor(
     private val repository: FoodListRepository,
     private val foodItemMapper: EnrichedFoodItemMapper,
     recentSearchInteractor: RecentSearchInteractor,

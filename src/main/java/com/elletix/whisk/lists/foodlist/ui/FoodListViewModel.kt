@@ -49,8 +49,10 @@ import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipe.model.SelectedFilterOptions
 import com.elletix.whisk.search.mapper.FoodItemToFilterMapper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.Instant
 import java.time.LocalDate
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -64,7 +66,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
-class FoodListViewModel(
+@HiltViewModel
+class FoodListViewModel @Inject constructor(
     private val bundle: FoodListBundle,
     stateful: Stateful<FoodListState>,
     sideEffects: SideEffects<FoodListSideEffect>,

@@ -6,12 +6,13 @@ import com.elletix.whisk.lists.core.domain.repository.FoodListRepository
 import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.mealplanner.model.MealContentTypeFilter
 import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
+import javax.inject.Inject
 
 /**
  * Food lookups are delegated to the injected FoodInteractor; only the two list-search methods are
  * written here.
  */
-class FoodListSearchInteractorImpl(
+class FoodListSearchInteractorImpl @Inject constructor(
     foodInteractor: FoodInteractor,
     private val mealPlanRepository: MealPlannerRepository,
     private val foodListRepository: FoodListRepository,

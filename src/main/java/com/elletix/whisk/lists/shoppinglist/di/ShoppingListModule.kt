@@ -14,6 +14,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.components.ViewModelComponent
 import dagger.multibindings.IntoMap
 
 /**
@@ -21,7 +22,7 @@ import dagger.multibindings.IntoMap
  * ListPageSharedStateful from the retained module.
  */
 @Module
-@InstallIn(ActivityComponent::class)
+@InstallIn(ViewModelComponent::class)
 interface ShoppingListModule {
     @Binds
     @ShoppingListScope

@@ -3,12 +3,13 @@ package com.elletix.whisk.mealplanner.delegate.settings
 import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.mealplanner.model.MealPlanSettings
 import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DefaultMealPlanSettingsInteractor(
+class DefaultMealPlanSettingsInteractor @Inject constructor(
     private val config: Config,
     private val mealPlannerRepository: MealPlannerRepository,
 ) : MealPlanSettingsInteractor {

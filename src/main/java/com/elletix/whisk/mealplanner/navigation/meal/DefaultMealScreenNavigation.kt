@@ -12,8 +12,9 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.navigation.RecipeScreenFactory
 import com.elletix.whisk.recipe.navigation.ShortRecipeBundle
 import java.time.DayOfWeek
+import javax.inject.Inject
 
-class DefaultMealScreenNavigation(
+class DefaultMealScreenNavigation @Inject constructor(
     private val flowRouter: FlowRouter,
     private val recipesScreensFactory: RecipeScreenFactory,
     private val quickViewScreenFactory: QuickViewScreenFactory

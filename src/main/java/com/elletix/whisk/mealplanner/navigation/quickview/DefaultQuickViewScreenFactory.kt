@@ -5,8 +5,9 @@ import com.elletix.whisk.navigation.core.screen.AnimatedFragmentScreen
 import com.elletix.whisk.quickview.core.navigation.QuickViewBundle
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
-class DefaultQuickViewScreenFactory : QuickViewScreenFactory {
+class DefaultQuickViewScreenFactory @Inject constructor() : QuickViewScreenFactory {
     override fun getQuickViewScreen(bundle: QuickViewBundle): Screen =
         AnimatedFragmentScreen(
             fragmentScreen = FragmentScreen(clearContainer = false) {

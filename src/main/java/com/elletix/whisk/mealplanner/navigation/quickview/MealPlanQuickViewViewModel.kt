@@ -15,12 +15,15 @@ import com.elletix.whisk.quickview.core.ui.quickview.QuickViewViewModel
 import com.elletix.whisk.recipe.navigation.RecipeScreenFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Ties the shared QuickViewViewModel to the meal planner and adds no behaviour of its own. The
  * bundle and picker values are supplied per instance through assisted injection; the other
  * dependencies come from the graph.
  */
+@HiltViewModel
 class MealPlanQuickViewViewModel @AssistedInject constructor(
     @Assisted bundle: QuickViewBundle,
     @Assisted pickerValues: QuantityPickerValues,

@@ -2,8 +2,9 @@ package com.elletix.whisk.mealplanner.notes.eventbus
 
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.mealplanner.model.Note
+import javax.inject.Inject
 
-class NoteNotifier : EventBus<Pair<NoteNotifier.NoteEvent, Note>>() {
+class NoteNotifier @Inject constructor() : EventBus<Pair<NoteNotifier.NoteEvent, Note>>() {
 
     /**
      * Sends event and note together, so subscribers get both in one message.

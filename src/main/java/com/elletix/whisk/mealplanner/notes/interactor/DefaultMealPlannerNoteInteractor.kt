@@ -7,11 +7,12 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.WeekFields
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Passes every call straight to the repository, adding only the length limit and the week start.
  */
-class DefaultMealPlannerNoteInteractor(
+class DefaultMealPlannerNoteInteractor @Inject constructor(
     private val repository: MealPlannerNoteRepository,
     private val prefs: AuthPrefs
 ) : MealPlannerNoteInteractor {

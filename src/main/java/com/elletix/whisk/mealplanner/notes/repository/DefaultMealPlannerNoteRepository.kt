@@ -14,8 +14,9 @@ import com.zenvivex.x.mealplan.v2.undeleteMealPlanNoteRequest
 import com.zenvivex.x.mealplan.v2.updateMealPlanNoteRequest
 import com.zenvivex.x.shared.v1.period
 import java.time.LocalDate
+import javax.inject.Inject
 
-class DefaultMealPlannerNoteRepository(
+class DefaultMealPlannerNoteRepository @Inject constructor(
     private val mealPlannerV2Stub: MealPlanV2APIGrpcKt.MealPlanV2APICoroutineStub,
     private val noteMapper: NoteMapper,
     private val dateMapper: DateResponseMapper,

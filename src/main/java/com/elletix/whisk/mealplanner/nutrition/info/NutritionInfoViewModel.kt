@@ -14,13 +14,16 @@ import com.elletix.whisk.mealplanner.nutrition.info.models.NutritionInfoState
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Loads the goal for bundle.date once, then turns each click into navigation followed by a Close
  * effect.
  */
-class NutritionInfoViewModel(
+@HiltViewModel
+class NutritionInfoViewModel @Inject constructor(
     private val bundle: NutritionInfoBundle,
     private val nutritionGoalInteractor: NutritionGoalInteractor,
     private val flowRouter: FlowRouter,

@@ -4,12 +4,13 @@ import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.health.nutrition.domain.NutritionGoalInteractor
 import com.elletix.whisk.health.settings.interactor.NutritionDataVisibilityInteractor
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
 /**
  * Goal and visibility members forward to the injected interactors through Kotlin delegation; each
  * getter re-reads config on every access.
  */
-class DefaultNutritionProgressInteractor(
+class DefaultNutritionProgressInteractor @Inject constructor(
     private val config: Config,
     private val nutritionGoalInteractor: NutritionGoalInteractor,
     private val userRepository: UserRepository,

@@ -34,12 +34,13 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-class DefaultAddMealToScheduleViewModelDelegate(
+class DefaultAddMealToScheduleViewModelDelegate @Inject constructor(
     private val interactor: BaseMealPlanInteractor,
     private val settingsInteractor: MealPlanSettingsInteractor,
     private val flowRouter: FlowRouter,

@@ -39,8 +39,9 @@ import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier.RecipeRe
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier.RecipeReviewUpdate.OpenMadeIt
 import java.time.DayOfWeek
 import java.time.LocalDate
+import javax.inject.Inject
 
-class DefaultBaseMealPlanViewModelDelegate(
+class DefaultBaseMealPlanViewModelDelegate @Inject constructor(
     private val interactor: BaseMealPlanInteractor,
     private val flowRouter: FlowRouter,
     private val mealScreenNavigation: MealScreenNavigation,

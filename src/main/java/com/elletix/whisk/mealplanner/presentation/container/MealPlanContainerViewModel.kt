@@ -42,12 +42,15 @@ import com.elletix.whisk.navigation.model.SharerBundle
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.quickview.core.domain.model.QuantitySelectionResult
 import com.elletix.whisk.quickview.core.domain.model.QuickViewBottomSheetActions
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
-class MealPlanContainerViewModel(
+@HiltViewModel
+class MealPlanContainerViewModel @Inject constructor(
     private val bundle: MealPlannerBundle,
     private val interactor: WeekMealPlanInteractor,
     private val mealPlanEventsNotifier: MealPlanEventsNotifier,

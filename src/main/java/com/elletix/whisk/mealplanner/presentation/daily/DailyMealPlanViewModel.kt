@@ -68,14 +68,17 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.quickview.core.domain.model.QuantitySelectionResult
 import com.elletix.whisk.quickview.core.domain.model.QuickViewBottomSheetActions
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters.previousOrSame
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-class DailyMealPlanViewModel(
+@HiltViewModel
+class DailyMealPlanViewModel @Inject constructor(
     private val bundle: DailyMealPlannerBundle,
     private val interactor: DailyMealPlanInteractor,
     private val flowRouter: FlowRouter,

@@ -10,8 +10,9 @@ import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
 import com.elletix.whisk.recipe.api.domain.repository.RecipesRepository
 import com.elletix.whisk.recipe.model.RecipeDetails
 import java.time.LocalDate
+import javax.inject.Inject
 
-class DefaultBaseMealPlanInteractor(
+class DefaultBaseMealPlanInteractor @Inject constructor(
     private val settingsInteractor: MealPlanSettingsInteractor,
     private val mealPlannerRepository: MealPlannerRepository,
     private val foodListRepository: FoodListRepository,

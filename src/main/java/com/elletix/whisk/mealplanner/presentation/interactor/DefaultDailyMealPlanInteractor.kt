@@ -8,10 +8,11 @@ import com.elletix.whisk.mealplanner.model.MealPlanDay
 import com.elletix.whisk.mealplanner.model.MoveMealData
 import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
 import java.time.LocalDate
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class DefaultDailyMealPlanInteractor(
+class DefaultDailyMealPlanInteractor @Inject constructor(
     private val settingsInteractor: MealPlanSettingsInteractor,
     private val mealPlannerRepository: MealPlannerRepository,
 ) : DailyMealPlanInteractor, MealPlanSettingsInteractor by settingsInteractor {

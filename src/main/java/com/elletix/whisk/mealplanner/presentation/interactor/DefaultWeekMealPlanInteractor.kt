@@ -21,12 +21,13 @@ import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class DefaultWeekMealPlanInteractor(
+class DefaultWeekMealPlanInteractor @Inject constructor(
     private val config: Config,
     private val mealPlannerRepository: MealPlannerRepository,
     private val mealPlanSharingRepository: MealPlanSharingRepository,

@@ -54,8 +54,10 @@ import com.elletix.whisk.mealplantemplate.model.CreateTemplateRequest
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -64,7 +66,8 @@ import timber.log.Timber
 import java.time.LocalDate
 
 @Suppress("TooManyFunctions")
-class MealPlanViewModel(
+@HiltViewModel
+class MealPlanViewModel @Inject constructor(
     internal val interactor: WeekMealPlanInteractor,
     private val config: Config,
     internal val mealPlanEventsNotifier: MealPlanEventsNotifier,

@@ -23,14 +23,17 @@ import com.elletix.whisk.mealplanner.presentation.events.MealPlanEvents
 import com.elletix.whisk.mealplanner.presentation.events.MealPlanEventsNotifier
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.DayOfWeek
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Screen state and banner loading come from the delegates passed in; meals and ads load as soon as
  * the view model is created.
  */
-class PreviousViewModel(
+@HiltViewModel
+class PreviousViewModel @Inject constructor(
     private val interactor: WeekMealPlanInteractor,
     private val config: Config,
     private val mealPlanEventsNotifier: MealPlanEventsNotifier,

@@ -8,12 +8,13 @@ import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
 import com.elletix.whisk.premium.repository.PremiumRepository
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
+import javax.inject.Inject
 
 /**
  * Delegation lets this class expose the recommended-meals, nutrition-goal and settings APIs
  * directly; getSettings comes from the settings delegate.
  */
-class DefaultTailoredPlanInteractor(
+class DefaultTailoredPlanInteractor @Inject constructor(
     recommendedInteractor: RecommendedMealsInteractor,
     nutritionGoalInteractor: NutritionGoalInteractor,
     mealPlanSettingsInteractor: MealPlanSettingsInteractor,

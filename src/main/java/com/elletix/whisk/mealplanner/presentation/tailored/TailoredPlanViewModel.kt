@@ -27,17 +27,20 @@ import com.elletix.whisk.mealplantemplate.model.RecommendedMeal
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class TailoredPlanViewModel(
+@HiltViewModel
+class TailoredPlanViewModel @Inject constructor(
     private val interactor: TailoredPlanInteractor,
     private val flowRouter: FlowRouter,
     private val mealScreenNavigation: MealScreenNavigation,

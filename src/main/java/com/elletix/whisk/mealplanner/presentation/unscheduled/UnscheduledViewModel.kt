@@ -27,13 +27,16 @@ import com.elletix.whisk.mealplanner.presentation.menu.MealActions
 import com.elletix.whisk.mealplanner.presentation.menu.MenuCancelActions
 import com.elletix.whisk.mealplanner.presentation.menu.UnscheduledMenuActions
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Screen model for the unscheduled meal queue. Meal data comes from the interactor's
  * unscheduledMeals stream, and cross-tab work is sent as MealPlanEvents.
  */
-class UnscheduledViewModel(
+@HiltViewModel
+class UnscheduledViewModel @Inject constructor(
     private val interactor: WeekMealPlanInteractor,
     private val config: Config,
     private val flowRouter: FlowRouter,

@@ -8,12 +8,15 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.mealplantemplate.model.UpdateTemplateRequest
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class RenameMealPlanTemplateViewModel(
+@HiltViewModel
+class RenameMealPlanTemplateViewModel @Inject constructor(
     private val bundle: RenameMealPlanTemplateBundle,
     private val interactor: RenameMealPlanTemplateInteractor,
     private val router: FlowRouter,

@@ -6,12 +6,13 @@ import com.elletix.whisk.mealplantemplate.model.MealPlanTemplateDetails
 import com.elletix.whisk.mealplantemplate.repository.MealPlanTemplateRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import java.time.LocalDate
+import javax.inject.Inject
 
 /**
  * Pure delegation to the repositories with no caching or error handling, so repository exceptions
  * reach the caller unchanged.
  */
-class SavedMealPlanDetailsInteractorImpl(
+class SavedMealPlanDetailsInteractorImpl @Inject constructor(
     private val mealPlanTemplateRepository: MealPlanTemplateRepository,
     private val mealPlannerRepository: MealPlannerRepository,
     private val userRepository: UserRepository

@@ -18,13 +18,16 @@ import com.elletix.whisk.navigation.core.bundle.MealPlannerBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipe.navigation.RecipeBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class SavedMealPlanDetailsViewModel(
+@HiltViewModel
+class SavedMealPlanDetailsViewModel @Inject constructor(
     private val bundle: SavedMealPlanDetailsBundle,
     private val interactor: SavedMealPlanDetailsInteractor,
     private val flowRouter: FlowRouter,

@@ -7,10 +7,10 @@ import com.elletix.whisk.mealplantemplate.model.MealPlanTemplateDetails
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 class SavedMealPlansFragmentProvidesModule {
     /**
      * Unscoped, so every injection gets a new StatefulImpl that starts from the default

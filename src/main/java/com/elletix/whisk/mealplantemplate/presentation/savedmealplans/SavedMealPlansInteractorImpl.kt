@@ -6,12 +6,13 @@ import com.elletix.whisk.mealplantemplate.model.MealPlanTemplateDetails
 import com.elletix.whisk.mealplantemplate.repository.MealPlanTemplateRepository
 import com.elletix.whisk.provision.api.domain.boundary.ProvisionRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
 /**
  * Reads the user's saved templates and picks the static plans; both feature flags are read from
  * config.
  */
-class SavedMealPlansInteractorImpl(
+class SavedMealPlansInteractorImpl @Inject constructor(
     private val repository: MealPlanTemplateRepository,
     private val provisionRepository: ProvisionRepository,
     private val userRepository: UserRepository,

@@ -15,10 +15,13 @@ import com.elletix.whisk.mealplantemplate.presentation.staticplansemptystate.Sta
 import com.elletix.whisk.mealplantemplate.presentation.staticplansemptystate.StaticPlansEmptyStateData
 import com.elletix.whisk.navigation.core.bundle.MealPlanTemplateBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class SavedMealPlansViewModel(
+@HiltViewModel
+class SavedMealPlansViewModel @Inject constructor(
     private val interactor: SavedMealPlansInteractor,
     @SavedMealPlans
     private val paginator: Paginator.Store<MealPlanTemplateDetails>,

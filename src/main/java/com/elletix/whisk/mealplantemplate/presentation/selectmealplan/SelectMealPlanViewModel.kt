@@ -9,9 +9,12 @@ import com.elletix.whisk.mealplantemplate.model.MealPlanTemplateDetails
 import com.elletix.whisk.mealplantemplate.presentation.navigation.MealPlanTemplateScreensFactory
 import com.elletix.whisk.navigation.core.bundle.MealPlannerBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class SelectMealPlanViewModel(
+@HiltViewModel
+class SelectMealPlanViewModel @Inject constructor(
     private val bundle: SelectMealPlanBundle,
     private val interactor: SelectMealPlanInteractor,
     @SelectMealPlan private val paginator: Paginator.Store<MealPlanTemplateDetails>,

@@ -10,8 +10,9 @@ import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
 import com.elletix.whisk.mealplantemplate.model.MealPlanTemplateDetails
 import com.elletix.whisk.mealplantemplate.model.RecommendedMeal
 import com.elletix.whisk.mealplantemplate.repository.MealPlanTemplateRepository
+import javax.inject.Inject
 
-class MealPlanTemplateInteractorImpl(
+class MealPlanTemplateInteractorImpl @Inject constructor(
     private val config: Config,
     private val mealPlanTemplateRepository: MealPlanTemplateRepository,
     private val mealPlannerRepository: MealPlannerRepository,

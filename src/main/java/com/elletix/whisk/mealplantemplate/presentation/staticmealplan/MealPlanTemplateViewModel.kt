@@ -24,6 +24,7 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipe.navigation.RecipeBundle
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
@@ -32,6 +33,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 
+import javax.inject.Inject
 import kotlin.math.abs
 
 import kotlinx.coroutines.Job
@@ -39,7 +41,8 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class MealPlanTemplateViewModel(
+@HiltViewModel
+class MealPlanTemplateViewModel @Inject constructor(
     private val bundle: MealPlanTemplateBundle,
     private val interactor: MealPlanTemplateInteractor,
     private val flowRouter: FlowRouter,

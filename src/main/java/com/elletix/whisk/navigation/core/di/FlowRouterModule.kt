@@ -2,8 +2,13 @@ package com.elletix.whisk.navigation.core.di
 
 import androidx.lifecycle.SavedStateHandle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
+@Module
+@InstallIn(ViewModelComponent::class)
 object FlowRouterModule {
 
     @Provides

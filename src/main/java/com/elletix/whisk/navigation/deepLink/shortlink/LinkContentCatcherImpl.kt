@@ -6,6 +6,7 @@ import com.elletix.whisk.navigation.model.AppLink
 import com.elletix.whisk.navigation.model.SharerBundle
 import com.elletix.whisk.navigation.model.ShortLinkContent
 import com.elletix.whisk.navigation.model.ShortLinkType
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ import okhttp3.Request
 import okhttp3.Response
 import timber.log.Timber
 
-class LinkContentCatcherImpl(
+class LinkContentCatcherImpl @Inject constructor(
     @WhiskOkHttp private val okHttpClient: OkHttpClient,
     private val appLinkParser: AppLinkParser,
 ) : LinkContentCatcher {

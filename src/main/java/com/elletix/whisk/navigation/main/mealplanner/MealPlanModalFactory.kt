@@ -33,11 +33,12 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.model.SelectedRecipeInfo
 import java.time.DayOfWeek
 import java.time.LocalDate
+import javax.inject.Inject
 
 /**
  * One object serves three facades and opens each modal on top of the given fragment.
  */
-class MealPlanModalFactory : AddToShoppingListFacade, ChooseStartDayFacade, MealPlanShareFacade {
+class MealPlanModalFactory @Inject constructor() : AddToShoppingListFacade, ChooseStartDayFacade, MealPlanShareFacade {
 
     /**
      * Covers the date range from `from` to `to`. The overload below takes only one day.

@@ -12,12 +12,13 @@ import com.elletix.whisk.navigation.main.recipe.RecipeScreens
 import com.elletix.whisk.product.search.screen.ProductSearchScreenFactory
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
 /**
  * Note and product search calls go to the injected instances through delegation. Only the
  * remaining members are written here.
  */
-class MealPlannerScreensFactoryImpl(
+class MealPlannerScreensFactoryImpl @Inject constructor(
     private val noteScreenFactory: MealPlannerNoteScreenFactory,
     private val productSearchScreenFactory: ProductSearchScreenFactory,
 ) : MealPlannerScreensFactory,

@@ -6,12 +6,13 @@ import com.elletix.whisk.navigation.core.bundle.EmailPostBundle
 import com.elletix.whisk.navigation.core.bundle.PostRepliesBundle
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
 /**
  * Adapts PostScreens to PostScreensFactory. Each method forwards its bundle unchanged, and the
  * class keeps no state.
  */
-class PostScreensFactoryImpl : PostScreensFactory {
+class PostScreensFactoryImpl @Inject constructor() : PostScreensFactory {
 
     override fun postCreate(bundle: CreatePostBundle): FragmentScreen {
         return PostScreens.postCreate(bundle)

@@ -33,13 +33,14 @@ import com.elletix.whisk.recipe.navigation.ShortRecipeBundle
 import com.elletix.whisk.recipe.navigation.getShort
 import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
 import com.github.terrakok.cicerone.Screen
+import javax.inject.Inject
 
 /**
  * Implements RecipesScreensFactory mostly by forwarding each bundle to RecipeScreens. The search
  * screens come from SearchScreens instead. The only state is recipeBundleHolder, which only the
  * RecipeBundle overload of getRecipeScreen writes to.
  */
-class RecipeScreensFactoryImpl(
+class RecipeScreensFactoryImpl @Inject constructor(
     private val recipeBundleHolder: RecipeBundleHolder,
 ) : RecipesScreensFactory {
 

@@ -7,12 +7,13 @@ import com.elletix.whisk.product.search.screen.ProductSearchBundle
 import com.elletix.whisk.product.search.screen.ProductSearchScreenFactory
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
 /**
  * Each screen's creator lambda builds a new fragment every time the router applies it. The
  * captured bundle is handed to that fresh instance.
  */
-class DefaultProductSearchScreenFactory : ProductSearchScreenFactory {
+class DefaultProductSearchScreenFactory @Inject constructor() : ProductSearchScreenFactory {
 
     override fun searchProduct(bundle: ProductSearchBundle): Screen = FragmentScreen {
         ProductSearchFragment.getInstance(bundle)

@@ -12,12 +12,13 @@ import com.elletix.whisk.scan.core.navigation.FoodScanScreenFactory
 import com.elletix.whisk.search.core.SearchScreensFactory
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
 /**
  * Members of HealthSettingsScreens and FoodScanScreenFactory that are not overridden here are
  * forwarded to the injected instances.
  */
-class SearchScreensFactoryImpl(
+class SearchScreensFactoryImpl @Inject constructor(
     private val healthSettingsScreens: HealthSettingsScreens,
     private val foodScanScreenFactory: FoodScanScreenFactory,
 ) : SearchScreensFactory,

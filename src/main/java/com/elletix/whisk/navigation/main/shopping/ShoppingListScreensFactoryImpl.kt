@@ -4,12 +4,13 @@ import com.elletix.whisk.navigation.api.ShoppingListScreensFactory
 import com.elletix.whisk.navigation.core.bundle.EmailListBundle
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.github.terrakok.cicerone.Screen
+import javax.inject.Inject
 
 /**
  * Delegates to ShoppingListScreens. Each call returns a new Screen, and no fragment exists until
  * that Screen is opened.
  */
-class ShoppingListScreensFactoryImpl : ShoppingListScreensFactory {
+class ShoppingListScreensFactoryImpl @Inject constructor() : ShoppingListScreensFactory {
 
     override fun getAutocompleteScreen(listId: String): Screen {
         return ShoppingListScreens.autocomplete(listId)

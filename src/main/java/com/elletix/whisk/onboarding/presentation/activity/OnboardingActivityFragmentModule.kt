@@ -3,13 +3,13 @@ package com.elletix.whisk.onboarding.presentation.activity
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * These bindings are available only within fragment components.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 interface OnboardingActivityFragmentModule {
     /**
      * No scope is declared, so each injection builds a new instance.

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.SelectableElement
 import com.elletix.whisk.core.model.user.UserActivityLevel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.onboarding.presentation.OnboardingState
+import javax.inject.Inject
 
-class OnboardingActivityLevelsViewModelDelegateImpl(
+class OnboardingActivityLevelsViewModelDelegateImpl @Inject constructor(
     private val interactor: OnboardingActivityInteractor,
     private val stateful: Stateful<OnboardingState>
 ) : OnboardingActivityLevelsViewModelDelegate {

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.model.SelectableElement
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.home.model.UsageGoal
 import com.elletix.whisk.onboarding.presentation.OnboardingState
+import javax.inject.Inject
 
-class OnboardingGoalsViewModelDelegateImpl(
+class OnboardingGoalsViewModelDelegateImpl @Inject constructor(
     private val interactor: OnboardingGoalsInteractor,
     private val stateful: Stateful<OnboardingState>,
 ) : OnboardingGoalsViewModelDelegate {

@@ -14,9 +14,10 @@ import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.onboarding.presentation.OnboardingState
 import com.elletix.whisk.onboarding.presentation.health.param.HealthParamBundle
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class OnboardingHealthViewModelDelegateImpl(
+class OnboardingHealthViewModelDelegateImpl @Inject constructor(
     private val flowRouter: FlowRouter,
     private val appScreens: AppScreenFactory,
     private val interactor: OnboardingHealthInteractor,

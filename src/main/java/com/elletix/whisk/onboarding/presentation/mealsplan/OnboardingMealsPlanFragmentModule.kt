@@ -3,13 +3,13 @@ package com.elletix.whisk.onboarding.presentation.mealsplan
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Installed in the fragment component, so these bindings resolve only for fragment-level
  * injection.
  */
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 @Module
 interface OnboardingMealsPlanFragmentModule {
 

@@ -2,8 +2,13 @@ package com.elletix.whisk.onboarding.presentation.paywall
 
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.StatefulImpl
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
+@Module
+@InstallIn(ViewModelComponent::class)
 object OnboardingPaywallModule {
     @Provides
     internal fun providesStateful(): Stateful<OnboardingPaywallState> {

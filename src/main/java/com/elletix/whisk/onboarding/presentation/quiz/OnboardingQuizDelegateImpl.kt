@@ -13,10 +13,11 @@ import com.elletix.whisk.onboarding.quiz.model.QuizAnswer
 import com.elletix.whisk.onboarding.quiz.model.QuizQuestion
 import com.elletix.whisk.onboarding.quiz.model.QuizQuestionSelectionType
 import com.elletix.whisk.onboarding.quiz.ui.OnboardingQuizInteractor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class OnboardingQuizDelegateImpl(
+class OnboardingQuizDelegateImpl @Inject constructor(
     private val stateful: Stateful<OnboardingState>,
     private val iteractor: OnboardingQuizInteractor
 ) : OnboardingQuizDelegate {

@@ -6,9 +6,12 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.recipe.model.RecipeAdapterState
 import com.elletix.whisk.recipe.model.StatedRecipeData
 import com.elletix.whisk.search.results.adapter.SearchAction
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class OnboardingRecipesViewModel(
+@HiltViewModel
+class OnboardingRecipesViewModel @Inject constructor(
     private val interactor: OnboardingRecipesInteractor,
     state: Stateful<OnboardingRecipesState>,
 ) : BaseViewModel(), Stateful<OnboardingRecipesState> by state {

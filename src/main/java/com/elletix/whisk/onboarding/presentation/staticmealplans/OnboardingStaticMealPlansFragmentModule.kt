@@ -4,13 +4,14 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Installed in FragmentComponent, so these interface bindings resolve only within fragment
  * injection.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 interface OnboardingStaticMealPlansFragmentModule {
 
     @Binds

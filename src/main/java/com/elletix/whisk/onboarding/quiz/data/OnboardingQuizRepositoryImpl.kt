@@ -7,11 +7,12 @@ import com.zenvivex.x.onboarding.v1.QuestionnaireAPIGrpcKt
 import com.zenvivex.x.onboarding.v1.QuestionnaireApi
 import com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass
 import com.zenvivex.x.onboarding.v1.setQuestionnaireAnswersRequest
+import javax.inject.Inject
 
 /**
  * Both calls use the supplement-recommendation type, so saved answers match the questions loaded.
  */
-class OnboardingQuizRepositoryImpl(
+class OnboardingQuizRepositoryImpl @Inject constructor(
     private val apiStub: QuestionnaireAPIGrpcKt.QuestionnaireAPICoroutineStub,
     private val quizQuestionMapper: QuizQuestionMapper,
     private val questionnaireAnswerMapper: QuizQuestionnaireAnswerMapper,

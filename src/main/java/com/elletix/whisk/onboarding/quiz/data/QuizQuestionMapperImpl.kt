@@ -7,12 +7,13 @@ import com.elletix.whisk.onboarding.quiz.model.QuizQuestion
 import com.elletix.whisk.onboarding.quiz.model.QuizQuestionDisplayMode
 import com.elletix.whisk.onboarding.quiz.model.QuizQuestionSelectionType
 import com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass
+import javax.inject.Inject
 
 /**
  * Builds domain quiz questions from questionnaire protos, resolving each answer as correct or
  * wrong.
  */
-class QuizQuestionMapperImpl(
+class QuizQuestionMapperImpl @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper
 ) : QuizQuestionMapper {
 

@@ -5,11 +5,12 @@ import com.elletix.whisk.onboarding.quiz.model.QuestionnaireAnswer
 import com.elletix.whisk.onboarding.quiz.model.QuizQuestion
 import com.elletix.whisk.onboarding.quiz.ui.OnboardingQuizInteractor
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
 /**
  * Pairs the quiz repository with user info for onboarding.
  */
-class OnboardingQuizInteractorImpl(
+class OnboardingQuizInteractorImpl @Inject constructor(
     private val repository: OnboardingQuizRepository,
     private val userRepository: UserRepository
 ) : OnboardingQuizInteractor {

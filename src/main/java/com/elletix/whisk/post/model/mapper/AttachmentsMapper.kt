@@ -5,8 +5,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.post.v1.PostOuterClass.PostAttachments
+import javax.inject.Inject
 
-class AttachmentsMapper(
+class AttachmentsMapper @Inject constructor(
     private val recipeDetailsMapper: RecipeDetailsMapper,
     private val responsiveImageMapper: ResponsiveImageMapper,
     private val communityDetailsMapper: CommunityMapper,

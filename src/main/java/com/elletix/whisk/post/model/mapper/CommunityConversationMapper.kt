@@ -7,12 +7,13 @@ import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.post.model.CommunityMessage
 import com.elletix.whisk.recipe.model.mapper.RecipeShortInfoDeprecatedMapper
 import com.zenvivex.x.community.v1.CommunityConversationOuterClass.CommunityConversation
+import javax.inject.Inject
 
 /**
  * Converts a community conversation message into a CommunityMessage, keeping image and recipe null
  * when the message has none.
  */
-class CommunityConversationMapper(
+class CommunityConversationMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper,
     private val recipeShortInfoDeprecatedMapper: RecipeShortInfoDeprecatedMapper,
     private val userMapper: FeedUserMapper,

@@ -7,12 +7,13 @@ import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.post.model.CommunityMessageReply
 import com.elletix.whisk.recipe.model.mapper.RecipeShortInfoDeprecatedMapper
 import com.zenvivex.x.community.v1.CommunityConversationOuterClass.CommunityConversationReply
+import javax.inject.Inject
 
 /**
  * Same shape as CommunityConversationMapper but for replies, which carry no title, community or
  * reply count.
  */
-class CommunityConversationReplyMapper(
+class CommunityConversationReplyMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper,
     private val recipeShortInfoDeprecatedMapper: RecipeShortInfoDeprecatedMapper,
     private val userMapper: FeedUserMapper,

@@ -3,12 +3,13 @@ package com.elletix.whisk.post.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.ReportReason
 import com.zenvivex.x.community.v1.CommunityConversationOuterClass.CommunityConversationReportReason
+import javax.inject.Inject
 
 /**
  * Translates the app's report reason into the enum used when reporting a whole community
  * conversation.
  */
-class ConversationReportReasonMapper : Mapper<ReportReason, CommunityConversationReportReason> {
+class ConversationReportReasonMapper @Inject constructor() : Mapper<ReportReason, CommunityConversationReportReason> {
     override fun map(from: ReportReason) = when (from) {
         ReportReason.INAPPROPRIATE_CONTENT_NFSW -> CommunityConversationReportReason.COMMUNITY_CONVERSATION_REPORT_REASON_NSFW
         ReportReason.SPAM -> CommunityConversationReportReason.COMMUNITY_CONVERSATION_REPORT_REASON_SPAM

@@ -3,12 +3,13 @@ package com.elletix.whisk.post.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.ReportReason
 import com.zenvivex.x.community.v1.CommunityMemberSettings.CommunityMemberReportReason
+import javax.inject.Inject
 
 /**
  * Unlike the other report reason mappers, INVALID is mapped explicitly here and the fallback is
  * UNRECOGNIZED.
  */
-class MemberReportReasonMapper : Mapper<ReportReason, CommunityMemberReportReason> {
+class MemberReportReasonMapper @Inject constructor() : Mapper<ReportReason, CommunityMemberReportReason> {
     override fun map(from: ReportReason) = when (from) {
         ReportReason.INAPPROPRIATE_CONTENT_NFSW -> CommunityMemberReportReason.COMMUNITY_MEMBER_REPORT_REASON_NSFW
         ReportReason.INVALID -> CommunityMemberReportReason.COMMUNITY_MEMBER_REPORT_REASON_INVALID

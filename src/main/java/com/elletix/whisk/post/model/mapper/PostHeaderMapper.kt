@@ -3,8 +3,9 @@ package com.elletix.whisk.post.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.PostHeader
 import com.zenvivex.x.post.v1.PostOuterClass.PostHeader as PostHeaderModel
+import javax.inject.Inject
 
-class PostHeaderMapper(
+class PostHeaderMapper @Inject constructor(
     private val postHeaderTextMapper: PostHeaderTextMapper
 ) : Mapper<PostHeaderModel, PostHeader> {
 

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.post.model.PostHeaderText
 import com.zenvivex.x.post.v1.PostOuterClass.PostHeader as PostHeaderModel
+import javax.inject.Inject
 
-class PostHeaderTextMapper : Mapper<PostHeaderModel.Title, PostHeaderText> {
+class PostHeaderTextMapper @Inject constructor() : Mapper<PostHeaderModel.Title, PostHeaderText> {
 
     /**
      * The ids go through nullIfEmpty because protobuf reports an unset string as empty; the name

@@ -6,12 +6,13 @@ import com.elletix.whisk.post.model.Post
 import com.elletix.whisk.post.model.PostAnalyticsType
 import com.elletix.whisk.post.model.PostAttachments
 import com.zenvivex.x.post.v1.PostOuterClass
+import javax.inject.Inject
 
 /**
  * Converts a protobuf Post into the domain Post, handing each nested message to its injected
  * mapper.
  */
-class PostMapperImpl(
+class PostMapperImpl @Inject constructor(
     private val postTextMapper: PostTextMapper,
     private val attachmentsMapper: AttachmentsMapper,
     private val postAuthorMapper: FeedUserMapper,

@@ -5,8 +5,9 @@ import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.post.model.PostReplyAttachments
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.post.v1.PostOuterClass
+import javax.inject.Inject
 
-class PostReplyAttachmentsMapper(
+class PostReplyAttachmentsMapper @Inject constructor(
     private val recipeDetailsMapper: RecipeDetailsMapper,
     private val responsiveImageMapper: ResponsiveImageMapper
 ) : Mapper<PostOuterClass.ReplyAttachments, PostReplyAttachments> {

@@ -6,8 +6,9 @@ import com.elletix.whisk.core.model.mapper.ReactionSummaryMapper
 import com.elletix.whisk.post.model.PostReply
 import com.elletix.whisk.post.model.PostReplyAttachments
 import com.zenvivex.x.post.v1.PostOuterClass
+import javax.inject.Inject
 
-class PostReplyMapper(
+class PostReplyMapper @Inject constructor(
     private val postTextMapper: PostTextMapper,
     private val postAuthorMapper: FeedUserMapper,
     private val reactionSummaryMapper: ReactionSummaryMapper,

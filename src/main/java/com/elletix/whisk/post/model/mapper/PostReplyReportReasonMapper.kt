@@ -3,8 +3,9 @@ package com.elletix.whisk.post.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.ReportReason
 import com.zenvivex.x.post.v1.PostOuterClass
+import javax.inject.Inject
 
-class PostReplyReportReasonMapper : Mapper<ReportReason, PostOuterClass.PostReplyReportReason> {
+class PostReplyReportReasonMapper @Inject constructor() : Mapper<ReportReason, PostOuterClass.PostReplyReportReason> {
     override fun map(from: ReportReason): PostOuterClass.PostReplyReportReason {
         // No else branch, so adding a ReportReason constant breaks compilation until it is mapped
         // here.

@@ -3,8 +3,9 @@ package com.elletix.whisk.post.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.ReportReason
 import com.zenvivex.x.post.v1.PostOuterClass
+import javax.inject.Inject
 
-class PostReportReasonMapper : Mapper<ReportReason, PostOuterClass.PostReportReason> {
+class PostReportReasonMapper @Inject constructor() : Mapper<ReportReason, PostOuterClass.PostReportReason> {
     override fun map(from: ReportReason): PostOuterClass.PostReportReason {
         // Exhaustive without else: a new ReportReason constant must be given a post reason here
         // before this compiles.

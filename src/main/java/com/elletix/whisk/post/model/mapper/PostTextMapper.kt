@@ -3,8 +3,9 @@ package com.elletix.whisk.post.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.PostText
 import com.zenvivex.x.post.v1.PostOuterClass
+import javax.inject.Inject
 
-class PostTextMapper : Mapper<PostOuterClass.PostText, PostText> {
+class PostTextMapper @Inject constructor() : Mapper<PostOuterClass.PostText, PostText> {
 
     /**
      * Only the text string is carried into the domain PostText.

@@ -3,8 +3,9 @@ package com.elletix.whisk.post.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.ReportReason
 import com.zenvivex.x.community.v1.CommunityRecipeOuterClass
+import javax.inject.Inject
 
-class RecipeContributorReportReasonMapper : Mapper<ReportReason, CommunityRecipeOuterClass.CommunityContributorReportReason> {
+class RecipeContributorReportReasonMapper @Inject constructor() : Mapper<ReportReason, CommunityRecipeOuterClass.CommunityContributorReportReason> {
     override fun map(from: ReportReason): CommunityRecipeOuterClass.CommunityContributorReportReason {
         // Exhaustive without else, so a new ReportReason constant must be mapped here before this
         // compiles.

@@ -3,8 +3,9 @@ package com.elletix.whisk.post.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.ReportReason
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
-class RecipeReportReasonMapper : Mapper<ReportReason, Recipe.RecipeReportReason> {
+class RecipeReportReasonMapper @Inject constructor() : Mapper<ReportReason, Recipe.RecipeReportReason> {
     override fun map(from: ReportReason): Recipe.RecipeReportReason {
         // No else branch: a new ReportReason constant fails compilation here until mapped.
         return when (from) {

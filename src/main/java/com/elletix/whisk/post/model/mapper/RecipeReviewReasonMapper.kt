@@ -3,8 +3,9 @@ package com.elletix.whisk.post.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.ReportReason
 import com.zenvivex.x.recipe.v1.RecipeReviewOuterClass
+import javax.inject.Inject
 
-class RecipeReviewReasonMapper : Mapper<ReportReason, RecipeReviewOuterClass.RecipeReviewReportReason> {
+class RecipeReviewReasonMapper @Inject constructor() : Mapper<ReportReason, RecipeReviewOuterClass.RecipeReviewReportReason> {
     /**
      * Only these four app reasons have a review report value in the protobuf enum.
      */

@@ -7,8 +7,9 @@ import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.post.model.RecipeReviewReply
 import com.elletix.whisk.recipe.model.mapper.RecipeShortInfoMapper
 import com.zenvivex.x.recipe.v1.RecipeReviewOuterClass
+import javax.inject.Inject
 
-class RecipeReviewReplyMapper(
+class RecipeReviewReplyMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper,
     private val recipeShortInfoMapper: RecipeShortInfoMapper,
     private val userMapper: FeedUserMapper,

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.RecipeWithRating
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.post.v1.PostOuterClass
+import javax.inject.Inject
 
-class RecipeWithRatingMapper(
+class RecipeWithRatingMapper @Inject constructor(
     private val recipeDetailsMapper: RecipeDetailsMapper,
     private val dictionaryItemMapper: DictionaryItemMapper
 ) : Mapper<PostOuterClass.RecipeWithRating, RecipeWithRating> {

@@ -3,8 +3,9 @@ package com.elletix.whisk.post.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.post.model.ReportReason
 import com.zenvivex.x.recipe.v1.RecipeReviewOuterClass
+import javax.inject.Inject
 
-class ReviewReplyReportReasonMapper : Mapper<ReportReason, RecipeReviewOuterClass.RecipeReviewReplyReportReason> {
+class ReviewReplyReportReasonMapper @Inject constructor() : Mapper<ReportReason, RecipeReviewOuterClass.RecipeReviewReplyReportReason> {
     /**
      * Any reason without its own branch, INVALID included, is sent as the INVALID reply reason, so
      * this never throws.

@@ -2,8 +2,9 @@ package com.elletix.whisk.post.model.mapper
 
 import com.elletix.whisk.post.model.SponsoredOptions
 import com.zenvivex.x.homefeed.v1.Homefeed
+import javax.inject.Inject
 
-class SponsoredOptionsMapperImpl : SponsoredOptionsMapper {
+class SponsoredOptionsMapperImpl @Inject constructor() : SponsoredOptionsMapper {
     /**
      * orEmpty keeps campaignId and adUnitId non-null. An unset protobuf string already reads as
      * empty.

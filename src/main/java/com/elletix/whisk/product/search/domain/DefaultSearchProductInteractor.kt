@@ -8,12 +8,13 @@ import com.elletix.whisk.mealplanner.model.MealContentTypeFilter
 import com.elletix.whisk.mealplanner.model.foodMealContent
 import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
 import java.time.LocalDate
+import javax.inject.Inject
 
 /**
  * FoodInteractor calls pass straight through to foodInteractor; this class only adds the meal-plan
  * and config operations.
  */
-class DefaultSearchProductInteractor(
+class DefaultSearchProductInteractor @Inject constructor(
     private val foodInteractor: FoodInteractor,
     private val mealPlanRepository: MealPlannerRepository,
     private val config: Config,

@@ -13,6 +13,7 @@ import com.elletix.whisk.quickview.core.ui.quickview.QuickViewSideEffects
 import com.elletix.whisk.quickview.core.ui.quickview.QuickViewState
 import com.elletix.whisk.quickview.core.ui.quickview.QuickViewViewModel
 import com.elletix.whisk.recipe.navigation.RecipeScreenFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
@@ -20,6 +21,7 @@ import javax.inject.Inject
  * name. It gives ProductSearchQuickViewBottomSheetFragment a concrete, injectable view model type.
  * Any change to the base constructor's parameters must be repeated here.
  */
+@HiltViewModel
 class ProductSearchQuickViewViewModel @Inject constructor(
     bundle: QuickViewBundle,
     pickerValues: QuantityPickerValues,

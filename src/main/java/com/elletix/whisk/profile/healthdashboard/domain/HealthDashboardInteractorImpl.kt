@@ -8,8 +8,9 @@ import com.elletix.whisk.profile.healthdashboard.domain.models.HealthDashboardRe
 import com.elletix.whisk.profile.healthdashboard.domain.repository.HealthDashboardRepository
 import com.elletix.whisk.profile.healthdashboard.ui.models.ChartTimeframe
 import com.elletix.whisk.provision.api.domain.boundary.ProvisionRepository
+import javax.inject.Inject
 
-class HealthDashboardInteractorImpl(
+class HealthDashboardInteractorImpl @Inject constructor(
     private val config: Config,
     private val provisionRepository: ProvisionRepository,
     private val dashboardRepository: HealthDashboardRepository,

@@ -21,9 +21,12 @@ import com.elletix.whisk.profile.healthdashboard.domain.HealthDashboardInteracto
 import com.elletix.whisk.profile.healthdashboard.ui.models.ChartTimeframe
 import com.elletix.whisk.profile.healthdashboard.util.ChartLegendUtils
 import com.github.terrakok.cicerone.Screen
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class HealthDashboardViewModel(
+@HiltViewModel
+class HealthDashboardViewModel @Inject constructor(
     private val interactor: HealthDashboardInteractor,
     private val nutritionGoalInteractor: NutritionGoalInteractor,
     private val healthSettingsScreens: HealthSettingsScreens,

@@ -5,13 +5,13 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Installed in the fragment component, so these bindings are available only to fragments.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class ProfileActivityFragmentBindsModule {
 
     /**

@@ -7,10 +7,10 @@ import com.elletix.whisk.home.model.HomeFeed
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object ProfileActivityFragmentProvidesModule {
 
     @Provides

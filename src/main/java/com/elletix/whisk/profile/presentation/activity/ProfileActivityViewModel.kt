@@ -51,11 +51,14 @@ import com.elletix.whisk.profile.presentation.activity.adapter.ProfileActivityAd
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.model.isSaved
 import com.elletix.whisk.recipe.navigation.RecipeBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-internal class ProfileActivityViewModel(
+@HiltViewModel
+internal class ProfileActivityViewModel @Inject constructor(
     private val bundle: ProfileBundle,
     internal val interactor: ProfileActivityInteractor,
     private val flowRouter: FlowRouter,

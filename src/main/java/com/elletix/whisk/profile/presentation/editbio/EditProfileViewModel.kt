@@ -24,18 +24,21 @@ import com.elletix.whisk.navigation.core.bundle.ImageCropBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
 import java.io.File
 
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class EditProfileViewModel(
+@HiltViewModel
+class EditProfileViewModel @Inject constructor(
     stateful: Stateful<EditProfileViewState>,
     sideEffects: SideEffects<EditProfileSideEffect>,
     private val bundle: EditProfileBundle,

@@ -11,10 +11,11 @@ import com.elletix.whisk.profile.repository.sharing.ProfileSharingRepository
 import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class FindFriendsInteractorImpl(
+class FindFriendsInteractorImpl @Inject constructor(
     private val findFriendsRepository: FindFriendsRepository,
     private val profileRepository: ProfileRepository,
     private val profileSharingRepository: ProfileSharingRepository,

@@ -22,10 +22,13 @@ import com.elletix.whisk.profile.presentation.findfriends.dialog.ContactItem
 import com.elletix.whisk.profile.presentation.findfriends.dialog.InviteContactBundle
 import com.elletix.whisk.profile.presentation.share.SendProfileBundle
 import com.elletix.whisk.sharing.model.AccessLinkMedium
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class FindFriendsViewModel(
+@HiltViewModel
+class FindFriendsViewModel @Inject constructor(
     sideEffects: SideEffects<FindFriendsSideEffect>,
     state: Stateful<FindFriendsViewState>,
     bundle: FindFriendsBundle,

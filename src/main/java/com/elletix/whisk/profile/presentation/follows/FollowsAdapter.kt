@@ -14,11 +14,12 @@ import com.elletix.whisk.core.util.extension.setClick
 import com.elletix.whisk.core.util.extension.invisible
 import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.profile.model.Profile
+import javax.inject.Inject
 
 /**
  * The lambda only sends LoadMore. The base adapter decides when to call it.
  */
-class FollowsAdapter(private val listener: FollowsInteractionsListener) :
+class FollowsAdapter @Inject constructor(private val listener: FollowsInteractionsListener) :
     EndlessDifferAdapter<FollowsAdapterData>(
         { listener.invoke(FollowsInteraction.LoadMore) }
     ) {

@@ -2,12 +2,13 @@ package com.elletix.whisk.profile.presentation.follows
 
 import com.elletix.whisk.profile.model.Profile
 import com.elletix.whisk.profile.repository.ProfileRepository
+import javax.inject.Inject
 
 /**
  * Passes each call straight to ProfileRepository. Page and query reach it unchanged, and
  * repository errors propagate to the caller.
  */
-class FollowsInteractorImpl(
+class FollowsInteractorImpl @Inject constructor(
     private val profileRepository: ProfileRepository
 ) : FollowsInteractor {
 

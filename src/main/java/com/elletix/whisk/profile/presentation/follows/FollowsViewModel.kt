@@ -14,10 +14,13 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.ProfileIdentifier
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.profile.model.Profile
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class FollowsViewModel(
+@HiltViewModel
+class FollowsViewModel @Inject constructor(
     state: Stateful<FollowsViewState>,
     private val router: FlowRouter,
     private val interactor: FollowsInteractor,

@@ -5,12 +5,13 @@ import com.elletix.whisk.core.ui.dialog.extension.item
 import com.elletix.whisk.core.ui.dialog.menu.MenuBundle
 import com.elletix.whisk.core.ui.dialog.menu.MenuItem
 import com.elletix.whisk.core.ui.dialog.menu.MenuSource
+import javax.inject.Inject
 
 /**
  * Items show in the order they are added. Each item carries the recipe id, so a click handler
  * knows which recipe it applies to.
  */
-class ProfileRecipeMenuDelegateImpl : ProfileRecipeMenuDelegate {
+class ProfileRecipeMenuDelegateImpl @Inject constructor() : ProfileRecipeMenuDelegate {
 
     /**
      * Owner's menu, in order: add to, edit, hide, delete.

@@ -46,15 +46,18 @@ import com.elletix.whisk.recipe.navigation.RecipeBundle
 import com.elletix.whisk.search.core.SearchScreensFactory
 import com.elletix.whisk.search.results.adapter.SearchAction
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class ProfileRecipesViewModel(
+@HiltViewModel
+class ProfileRecipesViewModel @Inject constructor(
     private val bundle: ProfileBundle,
     private val flowRouter: FlowRouter,
     val interactor: ProfileRecipesInteractor,

@@ -12,10 +12,13 @@ import com.elletix.whisk.navigation.core.bundle.EmailProfileBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.sharing.model.SharingEmailUser
 import com.elletix.whisk.sharing.presentation.email.BaseSharingEmailViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @Suppress("LongParameterList")
-class EmailProfileViewModel(
+@HiltViewModel
+class EmailProfileViewModel @Inject constructor(
     stateful: Stateful<EmailProfileState>,
     private val bundle: EmailProfileBundle,
     private val interactor: EmailProfileInteractor,

@@ -6,8 +6,9 @@ import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.presentation.send.BaseSharingInteractorImpl
 import com.elletix.whisk.sharing.repository.links.SharingLinksRepository
+import javax.inject.Inject
 
-class SendProfileInteractorImpl(
+class SendProfileInteractorImpl @Inject constructor(
     private val profileSharingRepository: ProfileSharingRepository,
     private val prefs: Prefs,
     sharingLinksRepository: SharingLinksRepository

@@ -19,10 +19,13 @@ import com.elletix.whisk.profile.presentation.share.SendProfileViewState.Title.S
 import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.presentation.send.BaseSharingSendViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @Suppress("LongParameterList")
-class SendProfileViewModel(
+@HiltViewModel
+class SendProfileViewModel @Inject constructor(
     sideEffects: SideEffects<SendProfileSideEffect>,
     state: Stateful<SendProfileViewState>,
     analyticsService: AnalyticsService,

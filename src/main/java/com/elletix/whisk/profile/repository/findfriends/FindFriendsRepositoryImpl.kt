@@ -12,8 +12,9 @@ import com.elletix.whisk.contacts.model.DeviceContact
 import com.elletix.whisk.contacts.model.FindFriendsData
 import com.zenvivex.x.profile.v1.PublicProfileSearchAPIGrpcKt
 import com.zenvivex.x.profile.v1.PublicProfileSearchApi
+import javax.inject.Inject
 
-class FindFriendsRepositoryImpl(private val searchProfileStub: PublicProfileSearchAPIGrpcKt.PublicProfileSearchAPICoroutineStub, private val context: Context) : FindFriendsRepository {
+class FindFriendsRepositoryImpl @Inject constructor(private val searchProfileStub: PublicProfileSearchAPIGrpcKt.PublicProfileSearchAPICoroutineStub, private val context: Context) : FindFriendsRepository {
 
     /**
      * This sends the same request as getContactsData but discards the matches.

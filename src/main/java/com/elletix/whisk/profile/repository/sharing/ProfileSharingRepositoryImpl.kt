@@ -8,8 +8,9 @@ import com.elletix.whisk.sharing.model.mapper.GrpcLinkMapper
 import com.elletix.whisk.sharing.repository.SharingRepository
 import com.zenvivex.x.profile.v1.PublicProfileSharingAPIGrpcKt.PublicProfileSharingAPICoroutineStub
 import com.zenvivex.x.profile.v1.PublicProfileSharingApi
+import javax.inject.Inject
 
-class ProfileSharingRepositoryImpl(
+class ProfileSharingRepositoryImpl @Inject constructor(
     private val publicProfileSharingStub: PublicProfileSharingAPICoroutineStub,
     private val mediumToGrpcMapper: LinkMediumToGrpcMapper,
     private val grpcLinkMapper: GrpcLinkMapper

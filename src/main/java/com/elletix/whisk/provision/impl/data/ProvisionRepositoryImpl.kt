@@ -23,12 +23,13 @@ import com.elletix.whisk.recipe.model.mapper.CookingDeviceMapper
 import com.google.protobuf.v1.FieldMaskProto
 import com.zenvivex.x.provision.v1.ProvisionAPIGrpcKt
 import com.zenvivex.x.provision.v1.getDictionariesRequest
+import javax.inject.Inject
 
 /**
  * Loads the provision dictionaries over gRPC. The bulk set is kept in memory per language for the
  * synchronous getters, and a few lists are fetched fresh on each call.
  */
-class ProvisionRepositoryImpl(
+class ProvisionRepositoryImpl @Inject constructor(
     private val provisionStub: ProvisionAPIGrpcKt.ProvisionAPICoroutineStub,
     private val dictionaryItemMapper: DictionaryItemMapper,
     private val dictionaryItemWithImageMapper: DictionaryItemWithImageMapper,

@@ -22,10 +22,13 @@ import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.reactions.model.ReactionTarget
 import com.elletix.whisk.reactions.presentation.likes.adapter.LikesListAdapterData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class LikesListViewModel(
+@HiltViewModel
+class LikesListViewModel @Inject constructor(
     state: Stateful<LikesListViewState>,
     private val bundle: LikesListBundle,
     private val flowRouter: FlowRouter,

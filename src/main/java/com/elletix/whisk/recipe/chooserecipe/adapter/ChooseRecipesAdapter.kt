@@ -7,8 +7,10 @@ import com.elletix.whisk.recipe.chooserecipe.PlaceholderType
 import com.elletix.whisk.recipe.core.RecipesAdapterInteractionListener
 import com.elletix.whisk.recipe.core.RecipesListAction
 import com.elletix.whisk.recipe.model.RecipeDetails
+import javax.inject.Inject
+import javax.inject.Qualifier
 
-class ChooseRecipesAdapter(
+class ChooseRecipesAdapter @Inject constructor(
     private val clickListener: (RecipeDetails) -> Unit,
     @ClearFiltersClick
     private val clearFiltersAction: () -> Unit,
@@ -63,6 +65,7 @@ class ChooseRecipesAdapter(
          */
         private const val SHIMMER_REPEAT_COUNT = 3
 
+        @Qualifier
         @Retention(AnnotationRetention.RUNTIME)
         annotation class ClearFiltersClick
     }

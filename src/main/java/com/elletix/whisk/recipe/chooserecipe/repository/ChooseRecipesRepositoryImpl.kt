@@ -13,8 +13,9 @@ import com.zenvivex.x.recipe.v1.Recipe.RecipeSortBy
 import com.zenvivex.x.recipe.v1.RecipeAPIGrpcKt.RecipeAPICoroutineStub
 import com.zenvivex.x.recipe.v1.RecipeApi.GetRecipesRequest
 import com.zenvivex.x.shared.v1.Paging.SortDirection
+import javax.inject.Inject
 
-class ChooseRecipesRepositoryImpl(
+class ChooseRecipesRepositoryImpl @Inject constructor(
     private val recipeMapper: RecipeDetailsMapper,
     private val paginationHolder: PaginationHolder,
     private val pagingMapper: PagingMapper,

@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.enrichment.domain
 import com.elletix.whisk.recipe.enrichment.domain.model.EnrichedRecipe
 import com.elletix.whisk.recipe.enrichment.domain.model.RecipeEnrichmentResult
 import com.elletix.whisk.recipe.enrichment.domain.repository.RecipeEnrichmentRepository
+import javax.inject.Inject
 
-class DefaultRecipeEnrichmentInteractor(
+class DefaultRecipeEnrichmentInteractor @Inject constructor(
     private val repository: RecipeEnrichmentRepository,
 ) : RecipeEnrichmentInteractor {
 

@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.BalanceNutritionMode
 import com.zenvivex.x.recipe.v1.RecipePersonalization
+import javax.inject.Inject
 
-class BalanceNutritionModeMapper : Mapper<BalanceNutritionMode, RecipePersonalization.BalanceNutritionMode> {
+class BalanceNutritionModeMapper @Inject constructor() : Mapper<BalanceNutritionMode, RecipePersonalization.BalanceNutritionMode> {
 
     override fun map(from: BalanceNutritionMode): RecipePersonalization.BalanceNutritionMode {
         // The when is exhaustive, so a new BalanceNutritionMode value fails to compile until it is

@@ -9,8 +9,9 @@ import com.elletix.whisk.recipe.model.CookingDeviceModeIntegrationStatus
 import com.elletix.whisk.recipe.model.CookingDeviceSpec
 import com.elletix.whisk.recipe.model.IntentModeSpec
 import com.zenvivex.x.provision.v1.Intent
+import javax.inject.Inject
 
-class CookingDeviceMapper(
+class CookingDeviceMapper @Inject constructor(
     private val dictionaryItemMapper: DictionaryItemMapper,
     private val attributeSpecMapper: AttributeSpecMapper
 ) : Mapper<Intent.CookingDeviceSpec, CookingDeviceSpec> {

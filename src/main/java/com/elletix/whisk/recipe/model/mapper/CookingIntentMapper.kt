@@ -6,8 +6,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.smartthings.model.CookingDevice
 import com.elletix.whisk.smartthings.model.CookingIntent
 import com.zenvivex.x.shared.v1.Intent
+import javax.inject.Inject
 
-class CookingIntentMapper(
+class CookingIntentMapper @Inject constructor(
     private val dictionaryItemMapper: DictionaryItemMapper,
     private val cookingIntentAttributeMapper: CookingIntentAttributeMapper
 ) : Mapper<Intent.CookingIntent, CookingIntent> {

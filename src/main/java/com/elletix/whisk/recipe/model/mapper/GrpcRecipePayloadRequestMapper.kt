@@ -32,12 +32,13 @@ import com.zenvivex.x.shared.v1.Intent.CookingIntentAttributeType.COOKING_INTENT
 import com.zenvivex.x.shared.v1.Intent.CookingIntentAttributeType.COOKING_INTENT_ATTRIBUTE_TYPE_TEMPERATURE
 import com.zenvivex.x.shared.v1.Intent.CookingIntentAttributeType.COOKING_INTENT_ATTRIBUTE_TYPE_WEIGHT
 import java.net.URI
+import javax.inject.Inject
 
 /**
  * Builds the gRPC payload for a manually entered recipe from the edit-form data, trimming text
  * fields and leaving optional fields unset rather than sending blanks.
  */
-class GrpcRecipePayloadRequestMapper(
+class GrpcRecipePayloadRequestMapper @Inject constructor(
     private val videosPayloadMapper: VideosPayloadMapper,
 ) : Mapper<RecipeData, Recipe.ManualRecipePayload> {
 

@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.PersonalizationCuisine
 import com.zenvivex.x.recipe.v1.RecipePersonalization
+import javax.inject.Inject
 
-class PersonalizationCuisineMapper : Mapper<PersonalizationCuisine, RecipePersonalization.ChangeCuisine> {
+class PersonalizationCuisineMapper @Inject constructor() : Mapper<PersonalizationCuisine, RecipePersonalization.ChangeCuisine> {
 
     override fun map(from: PersonalizationCuisine): RecipePersonalization.ChangeCuisine {
         // Returns the wrapping ChangeCuisine message, not the bare enum. The exhaustive when

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.PersonalizeRecipeMode
 import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.recipe.v1.RecipePersonalization
+import javax.inject.Inject
 
-class PersonalizeRecipeModeMapper(
+class PersonalizeRecipeModeMapper @Inject constructor(
     private val balanceNutritionModeMapper: BalanceNutritionModeMapper,
     private val personalizationCuisineMapper: PersonalizationCuisineMapper,
 ) : Mapper<PersonalizeRecipeMode, Recipe.PersonalizeMode> {

@@ -5,11 +5,12 @@ import com.elletix.whisk.recipe.model.PersonalizeRecipeStatus
 import com.elletix.whisk.recipe.model.PersonalizedRecipe
 import com.zenvivex.x.recipe.v1.RecipeApi.PersonalizeRecipeResponse
 import com.zenvivex.x.recipe.v1.RecipePersonalization
+import javax.inject.Inject
 
 /**
  * Converts a personalization response into a status plus the personalized recipe.
  */
-class PersonalizedRecipeMapper(
+class PersonalizedRecipeMapper @Inject constructor(
     private val recipeMapper: RecipeDetailsMapper,
 ) : Mapper<PersonalizeRecipeResponse, PersonalizedRecipe> {
 

@@ -29,8 +29,9 @@ import com.zenvivex.x.recipe.v1.Recipe.RecipeType
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
+import javax.inject.Inject
 
-class RecipeDetailsMapperImpl(
+class RecipeDetailsMapperImpl @Inject constructor(
     private val ingredientMapper: RecipeIngredientMapper,
     private val brandMapper: BrandMapper,
     private val promotedIngredientMapper: RecipePromotedIngredientMapper,

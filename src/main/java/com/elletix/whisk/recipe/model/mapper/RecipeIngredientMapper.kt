@@ -8,8 +8,9 @@ import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.recipe.model.AlreadyHaveIngredients
 import com.elletix.whisk.recipe.model.Ingredient
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
-class RecipeIngredientMapper(
+class RecipeIngredientMapper @Inject constructor(
     private val alternativeAmountResponseMapper: AlternativeAmountMapper,
     private val measurementMapper: GrpcMeasurementMapper,
     private val brandedProductMapper: BrandedProductMapper,

@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.RecipeLabel
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
-class RecipeLabelMapper : Mapper<Recipe.RecipeLabel, RecipeLabel> {
+class RecipeLabelMapper @Inject constructor() : Mapper<Recipe.RecipeLabel, RecipeLabel> {
     /**
      * Copies name and displayName as they are, with no empty check.
      */

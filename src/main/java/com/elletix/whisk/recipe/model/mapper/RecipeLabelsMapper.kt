@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.RecipeLabels
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
-class RecipeLabelsMapper(
+class RecipeLabelsMapper @Inject constructor(
     private val recipeLabelMapper: RecipeLabelMapper,
 ) : Mapper<Recipe.RecipeLabels, RecipeLabels> {
     /**

@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.RecipePermissions
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
-class RecipePermissionsMapper : Mapper<Recipe.RecipePermissions, RecipePermissions> {
+class RecipePermissionsMapper @Inject constructor() : Mapper<Recipe.RecipePermissions, RecipePermissions> {
 
     /**
      * canEditAuthor is read from canEditSource. The other flags keep their proto names, and unset

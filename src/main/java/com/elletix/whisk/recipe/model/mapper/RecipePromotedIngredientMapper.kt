@@ -5,8 +5,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.recipe.model.PromotedIngredient
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
-class RecipePromotedIngredientMapper(
+class RecipePromotedIngredientMapper @Inject constructor(
     private val brandProductMapper: BrandedProductMapper,
 ) : Mapper<Recipe.PromotedIngredient, PromotedIngredient> {
     /**

@@ -12,8 +12,9 @@ import com.elletix.whisk.recipe.model.Instructions
 import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.model.mapper.recipes.ContentPolicyViolationMapper
 import com.elletix.whisk.smartthings.model.InstructionCookingIntent
+import javax.inject.Inject
 
-class RecipeResponseContentMapper(
+class RecipeResponseContentMapper @Inject constructor(
     private val ingredientMapper: RecipeIngredientMapper,
     private val contentPolicyViolationMapper: ContentPolicyViolationMapper,
     private val brandMapper: BrandMapper,

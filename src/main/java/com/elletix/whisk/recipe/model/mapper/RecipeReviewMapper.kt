@@ -8,8 +8,9 @@ import com.elletix.whisk.core.util.extension.zeroIfNegative
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.recipe.model.review.RecipeReview
 import com.zenvivex.x.recipe.v1.RecipeReviewOuterClass
+import javax.inject.Inject
 
-class RecipeReviewMapper(
+class RecipeReviewMapper @Inject constructor(
     private val userMapper: ReviewAuthorMapper,
     private val imageMapper: ResponsiveImageMapper,
     private val dictionaryItemMapper: DictionaryItemMapper,

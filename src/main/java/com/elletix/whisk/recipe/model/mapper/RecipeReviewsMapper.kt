@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.DictionaryItemMapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.review.RecipeReviews
 import com.zenvivex.x.recipe.v1.RecipeReviewOuterClass
+import javax.inject.Inject
 
-class RecipeReviewsMapper(
+class RecipeReviewsMapper @Inject constructor(
     private val recipeReviewMapper: RecipeReviewMapper,
     private val dictionaryItemMapper: DictionaryItemMapper
 ) : Mapper<RecipeReviewOuterClass.RecipeReviews, RecipeReviews> {

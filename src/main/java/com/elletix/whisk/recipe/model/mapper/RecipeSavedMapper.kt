@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.RecipeSaved
 import com.elletix.whisk.recipe.model.RecipeType
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
-class RecipeSavedMapper : Mapper<Recipe.RecipeSaved, RecipeSaved> {
+class RecipeSavedMapper @Inject constructor() : Mapper<Recipe.RecipeSaved, RecipeSaved> {
     override fun map(from: Recipe.RecipeSaved): RecipeSaved {
         return RecipeSaved(
             value = from.value,

@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.model.RecipeShortInfo
+import javax.inject.Inject
 
-class RecipeShortInfoFromRecipeMapper : Mapper<RecipeDetails, RecipeShortInfo> {
+class RecipeShortInfoFromRecipeMapper @Inject constructor() : Mapper<RecipeDetails, RecipeShortInfo> {
 
     /**
      * Keeps only id, name and main image; every other RecipeDetails field is dropped.

@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.RecipeShortInfo
 import com.zenvivex.x.shared.v1.Recipe
+import javax.inject.Inject
 
-class RecipeShortInfoMapper : Mapper<Recipe.RecipeShortInfo, RecipeShortInfo> {
+class RecipeShortInfoMapper @Inject constructor() : Mapper<Recipe.RecipeShortInfo, RecipeShortInfo> {
     override fun map(from: Recipe.RecipeShortInfo): RecipeShortInfo = RecipeShortInfo(
         id = from.id,
         name = from.name,

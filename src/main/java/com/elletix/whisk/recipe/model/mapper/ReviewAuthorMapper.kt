@@ -5,8 +5,9 @@ import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.recipe.model.review.ReviewAuthor
 import com.zenvivex.x.shared.v1.UserOuterClass
+import javax.inject.Inject
 
-class ReviewAuthorMapper(
+class ReviewAuthorMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper
 ) : Mapper<UserOuterClass.User, ReviewAuthor> {
     /**

@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.WhiskVideo
 import com.zenvivex.x.shared.v1.VideoOuterClass
+import javax.inject.Inject
 
-class VideosMapper : Mapper<List<VideoOuterClass.Video>, List<WhiskVideo>> {
+class VideosMapper @Inject constructor() : Mapper<List<VideoOuterClass.Video>, List<WhiskVideo>> {
     /**
      * Videos whose oneof holds neither a YouTube nor a TikTok entry, whether unset or of another
      * kind, are dropped, so the result can be shorter than the input.

@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.WhiskVideo
 import com.zenvivex.x.shared.v1.VideoOuterClass
+import javax.inject.Inject
 
-class VideosPayloadMapper : Mapper<List<WhiskVideo>, List<VideoOuterClass.Video>> {
+class VideosPayloadMapper @Inject constructor() : Mapper<List<WhiskVideo>, List<VideoOuterClass.Video>> {
     override fun map(from: List<WhiskVideo>): List<VideoOuterClass.Video> = from.map { video ->
         VideoOuterClass.Video.newBuilder().apply {
             // Touching youtubeVideoBuilder or tiktokVideoBuilder sets that oneof case. A

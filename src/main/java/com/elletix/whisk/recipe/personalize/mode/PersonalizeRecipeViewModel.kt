@@ -6,9 +6,12 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.recipe.personalize.interactor.PersonalizeRecipeInteractor
 import com.elletix.whisk.recipe.personalize.models.PersonalizeRecipeModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class PersonalizeRecipeViewModel(
+@HiltViewModel
+class PersonalizeRecipeViewModel @Inject constructor(
     private val bundle: PersonalizeRecipeBundle,
     private val interactor: PersonalizeRecipeInteractor,
     state: Stateful<PersonalizeRecipeViewState>,

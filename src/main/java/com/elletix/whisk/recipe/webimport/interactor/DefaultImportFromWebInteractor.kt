@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.webimport.interactor
 import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.recipe.model.SaveRecipeResult
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
+import javax.inject.Inject
 
-class DefaultImportFromWebInteractor(
+class DefaultImportFromWebInteractor @Inject constructor(
     private val importRecipeRepository: ImportRecipeRepository,
     private val config: Config,
 ) : ImportFromWebInteractor {

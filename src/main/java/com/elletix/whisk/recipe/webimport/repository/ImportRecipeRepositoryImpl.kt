@@ -17,8 +17,9 @@ import com.zenvivex.x.recipe.v1.RecipeAPIGrpcKt
 import com.zenvivex.x.recipe.v1.RecipeApi
 import io.grpc.StatusRuntimeException
 import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
 
-class ImportRecipeRepositoryImpl(
+class ImportRecipeRepositoryImpl @Inject constructor(
     private val recipePayloadRequestMapper: GrpcRecipePayloadRequestMapper,
     private val recipeStub: RecipeAPIGrpcKt.RecipeAPICoroutineStub,
     private val recipeDetailsMapper: RecipeDetailsMapper,

@@ -7,11 +7,12 @@ import com.elletix.whisk.lists.core.domain.model.FoodItem
 import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.recipe.model.review.RecipeReview
 import com.elletix.whisk.recipereview.api.ui.MadeItParams
+import javax.inject.Inject
 
 /**
  * Broadcasts review changes over the event bus; every method sends exactly one RecipeReviewUpdate.
  */
-class RecipeReviewNotifier : EventBus<RecipeReviewNotifier.RecipeReviewUpdate>() {
+class RecipeReviewNotifier @Inject constructor() : EventBus<RecipeReviewNotifier.RecipeReviewUpdate>() {
     fun shareReview(review: RecipeReview) {
         sendMessage(RecipeReviewUpdate.ShareReview(review))
     }

@@ -10,12 +10,13 @@ import com.elletix.whisk.recipereview.api.domain.boundary.RecipeReviewsRepositor
 import com.elletix.whisk.recipereview.impl.domain.boundary.RecipeReviewInteractor
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import java.io.File
+import javax.inject.Inject
 
 /**
  * Passes calls straight to the repositories; only uploadImage changes the result before returning
  * it.
  */
-class RecipeReviewInteractorImpl(
+class RecipeReviewInteractorImpl @Inject constructor(
     private val provisionRepository: ProvisionRepository,
     private val recipeReviewsRepository: RecipeReviewsRepository,
     private val userRepository: UserRepository,

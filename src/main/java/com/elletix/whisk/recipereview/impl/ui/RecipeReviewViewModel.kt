@@ -36,9 +36,11 @@ import com.elletix.whisk.recipereview.impl.Screens
 import com.elletix.whisk.recipereview.impl.domain.boundary.RecipeReviewInteractor
 import com.elletix.whisk.recipereview.impl.domain.model.RecipeReviewCommentInputClickedEvent
 import com.elletix.whisk.recipereview.impl.domain.model.RecipeReviewImageUpdatedEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -48,7 +50,8 @@ import timber.log.Timber
  * Holds one review draft (reaction, tag names, comment and at most one image). It edits an
  * existing review when the bundle carries one, otherwise it creates a new one.
  */
-class RecipeReviewViewModel(
+@HiltViewModel
+class RecipeReviewViewModel @Inject constructor(
     sideEffects: SideEffects<RecipeReviewSideEffect>,
     state: Stateful<RecipeReviewViewState>,
     keyboardStateNotifier: KeyboardStateNotifier,

@@ -11,7 +11,14 @@ import com.elletix.whisk.search.recipes.RecipesSearchResultsAdapterData
 import com.elletix.whisk.search.recipes.RecipesSearchResultsSideEffect
 import com.elletix.whisk.search.recipes.RecipesSearchResultsState
 import com.elletix.whisk.search.results.SearchResultsBundle
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
+@Module
+@InstallIn(ViewModelComponent::class)
 interface RecipesSearchResultsModule {
 
     companion object {
@@ -19,6 +26,7 @@ interface RecipesSearchResultsModule {
          * The save-recipes tooltip starts out marked as already shown whenever a recipe box bundle
          * is present, so it is only offered when that bundle is null.
          */
+        @Provides
         fun providesStateful(
             bundle: SearchResultsBundle
         ): Stateful<RecipesSearchResultsState> {
@@ -35,6 +43,7 @@ interface RecipesSearchResultsModule {
          * Each call returns a new BaseReducer, so every paginator gets its own reducer instead of
          * a shared one.
          */
+        @Provides
         fun providePaginatorReducer(): PaginatorReducer<StatedRecipeData> {
             return Paginator.BaseReducer()
         }
@@ -43,6 +52,7 @@ interface RecipesSearchResultsModule {
     /**
      * Exposes the implementation through the SideEffects interface.
      */
+    @Binds
     fun bindSideEffects(sideEffects: SideEffectsImpl<RecipesSearchResultsSideEffect>):
         SideEffects<RecipesSearchResultsSideEffect>
 }

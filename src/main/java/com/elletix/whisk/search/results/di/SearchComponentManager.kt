@@ -3,8 +3,9 @@ package com.elletix.whisk.search.results.di
 import com.elletix.whisk.search.results.SearchInteractor
 import dagger.hilt.EntryPoints
 import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
 
-class SearchComponentManager(private val componentBuilder: SearchComponentBuilder) {
+class SearchComponentManager @Inject constructor(private val componentBuilder: SearchComponentBuilder) {
 
     /**
      * One component per search id, so screens sharing an id get the same interactor.

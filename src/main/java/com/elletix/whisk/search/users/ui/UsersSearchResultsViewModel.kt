@@ -32,10 +32,13 @@ import com.elletix.whisk.search.results.adapter.SearchAction
 import com.elletix.whisk.search.results.di.SearchResults
 import com.elletix.whisk.search.results.users.UserSearchData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @Suppress("LongParameterList")
-class UsersSearchResultsViewModel(
+@HiltViewModel
+class UsersSearchResultsViewModel @Inject constructor(
     baseSideEffects: SideEffects<SearchResultsSideEffect>,
     sideEffects: SideEffects<UsersSearchResultsSideEffect>,
     state: Stateful<UsersSearchResultsState>,

@@ -10,10 +10,13 @@ import com.elletix.whisk.di.WhiskForBusinessLink
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
-class SettingsAboutViewModel(
+@HiltViewModel
+class SettingsAboutViewModel @Inject constructor(
     private val stateful: Stateful<SettingsAboutState>,
     versionProvider: VersionProvider,
     private val interactor: SettingsAboutInteractor,

@@ -6,8 +6,9 @@ import com.elletix.whisk.settings.model.SettingsData
 import com.elletix.whisk.settings.presentation.main.adapter.SettingsCommonItem
 import com.elletix.whisk.settings.presentation.main.adapter.SettingsDeleteAccountItem
 import com.elletix.whisk.settings.presentation.main.adapter.SettingsWithIconItem
+import javax.inject.Inject
 
-class SettingAccountAdapter : DifferAdapter<List<SettingsData>>() {
+class SettingAccountAdapter @Inject constructor() : DifferAdapter<List<SettingsData>>() {
 
     override fun build(newData: List<SettingsData>?) {
         // On null data only the logout and delete rows are built. These two rows always come last,

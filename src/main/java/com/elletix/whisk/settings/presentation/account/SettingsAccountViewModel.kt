@@ -22,9 +22,12 @@ import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
 import com.elletix.whisk.smartthings.connect.ConnectLauncher
 import com.elletix.whisk.smartthings.connect.connect.ui.ConnectBundle
 import com.elletix.whisk.smartthings.connect.core.SmartThingsAccountBus
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class SettingsAccountViewModel(
+@HiltViewModel
+class SettingsAccountViewModel @Inject constructor(
     private val stateDelegate: Stateful<SettingsAccountState>,
     private val sideEffectsDelegate: SideEffects<SettingsAccountSideEffect>,
     smartThingsAccountBus: SmartThingsAccountBus,

@@ -1,8 +1,9 @@
 package com.elletix.whisk.settings.presentation.appearance
 
 import com.elletix.whisk.data.storage.Prefs
+import javax.inject.Inject
 
-class AppearanceInteractorImpl(
+class AppearanceInteractorImpl @Inject constructor(
     private val prefs: Prefs
 ) : AppearanceInteractor {
 

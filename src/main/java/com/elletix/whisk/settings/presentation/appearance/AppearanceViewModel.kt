@@ -3,8 +3,11 @@ package com.elletix.whisk.settings.presentation.appearance
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AppearanceViewModel(
+@HiltViewModel
+class AppearanceViewModel @Inject constructor(
     state: Stateful<AppearanceState>,
     private val flowRouter: FlowRouter,
     private val interactor: AppearanceInteractor,

@@ -7,8 +7,9 @@ import android.app.UiModeManager.MODE_NIGHT_YES
 import android.content.Context
 import android.content.Context.UI_MODE_SERVICE
 import android.os.Build
+import javax.inject.Inject
 
-class DefaultAppearanceSystemManager(
+class DefaultAppearanceSystemManager @Inject constructor(
     private val appContext: Context
 ) : AppearanceSystemManager {
 

@@ -7,8 +7,9 @@ import com.elletix.whisk.core.ui.databinding.ItemPreferencesBinding
 import com.elletix.whisk.core.util.language.formatLanguage
 import com.mikepenz.fastadapter.select.selectExtension
 import java.util.Locale
+import javax.inject.Inject
 
-class LanguageAdapter() : DifferAdapter<List<Pair<Locale, Boolean>>>() {
+class LanguageAdapter @Inject constructor() : DifferAdapter<List<Pair<Locale, Boolean>>>() {
 
     init {
         // Single selection without deselection: once a language is picked, exactly one stays

@@ -3,10 +3,10 @@ package com.elletix.whisk.settings.presentation.language
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class LanguageFragmentBindsModule {
 
     /**

@@ -8,11 +8,14 @@ import com.elletix.whisk.core.eventbus.LanguageChangedNotifier
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
-class LanguageViewModel(
+@HiltViewModel
+class LanguageViewModel @Inject constructor(
     private val interactor: LanguageInteractor,
     private val router: FlowRouter,
     private val analyticsService: AnalyticsService,

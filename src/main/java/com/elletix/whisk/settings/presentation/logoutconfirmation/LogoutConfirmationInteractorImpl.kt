@@ -2,8 +2,9 @@ package com.elletix.whisk.settings.presentation.logoutconfirmation
 
 import com.elletix.whisk.data.auth.repository.logout.LogoutRepository
 import com.elletix.whisk.data.storage.AuthPrefs
+import javax.inject.Inject
 
-class LogoutConfirmationInteractorImpl(
+class LogoutConfirmationInteractorImpl @Inject constructor(
     private val logoutRepository: LogoutRepository,
     private val prefs: AuthPrefs,
 ) : LogoutConfirmationInteractor {

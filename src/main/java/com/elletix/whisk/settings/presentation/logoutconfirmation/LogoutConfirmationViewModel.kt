@@ -8,9 +8,12 @@ import com.elletix.whisk.features.auth.flow.AuthCause
 import com.elletix.whisk.features.auth.flow.BaseAuthFlowBundle
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class LogoutConfirmationViewModel(
+@HiltViewModel
+class LogoutConfirmationViewModel @Inject constructor(
     private val interactor: LogoutConfirmationInteractor,
     private val flowRouter: FlowRouter,
     private val appScreens: AppScreenFactory,

@@ -27,10 +27,13 @@ import com.elletix.whisk.profile.navigation.ProfileScreensFactory
 import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
 import com.elletix.whisk.settings.presentation.moreapps.MoreAppsLinkBundle
 import com.elletix.whisk.user.api.domain.model.AppType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-class SettingsMainViewModel(
+@HiltViewModel
+class SettingsMainViewModel @Inject constructor(
     sideEffects: SideEffects<SettingsMainSideEffect>,
     stateful: Stateful<SettingsMainState>,
     feedbackNotifier: FeedbackNotifier,

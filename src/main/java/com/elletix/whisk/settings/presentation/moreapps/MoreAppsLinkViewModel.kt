@@ -18,9 +18,12 @@ import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.user.api.domain.model.AppType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class MoreAppsLinkViewModel(
+@HiltViewModel
+class MoreAppsLinkViewModel @Inject constructor(
     stateful: Stateful<MoreAppsLinkState>,
     sideEffects: SideEffects<MoreAppsLinkSideEffect>,
     private val interactor: MoreAppsLinkInteractor,

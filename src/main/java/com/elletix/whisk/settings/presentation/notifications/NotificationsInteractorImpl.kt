@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.user.UserNotifications
 import com.elletix.whisk.core.structure.notification.NotificationsSettings
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.NotificationSettings
+import javax.inject.Inject
 
-class NotificationsInteractorImpl(
+class NotificationsInteractorImpl @Inject constructor(
     private val notificationsSettings: NotificationsSettings,
     private val userRepository: UserRepository
 ) : NotificationsInteractor {

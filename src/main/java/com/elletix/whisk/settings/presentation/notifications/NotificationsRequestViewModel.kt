@@ -10,8 +10,11 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.settings.presentation.notifications.NotificationRequestDialogType.NOTIFICATION_CENTER
 import com.elletix.whisk.settings.presentation.notifications.NotificationRequestDialogType.SHOPPING_LIST
 import com.elletix.whisk.settings.presentation.notifications.NotificationRequestDialogType.SHOPPING_LIST_NOT_NOW
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NotificationsRequestViewModel(
+@HiltViewModel
+class NotificationsRequestViewModel @Inject constructor(
     stateful: Stateful<NotificationsRequestState>,
     sideEffects: SideEffects<NotificationsRequestSideEffect>,
     private val bundle: NotificationsRequestBundle,

@@ -9,13 +9,16 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.user.api.domain.model.NotificationSettings
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Screen logic for notification preferences: keeps toggles and the email subscribe/unsubscribe
  * action in state, saves changes through the interactor and reports analytics.
  */
-class NotificationsViewModel(
+@HiltViewModel
+class NotificationsViewModel @Inject constructor(
     private val router: FlowRouter,
     private val interactor: NotificationsInteractor,
     private val analyticsService: AnalyticsService,

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.DictionaryItem
 import com.elletix.whisk.core.model.user.UserPreferences
 import com.elletix.whisk.provision.api.domain.boundary.ProvisionRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
-class UserPreferencesInteractorImpl(
+class UserPreferencesInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val provisionRepository: ProvisionRepository
 ) : UserPreferencesInteractor {

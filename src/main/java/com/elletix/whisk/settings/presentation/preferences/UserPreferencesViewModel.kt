@@ -9,10 +9,13 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.util.language.formatLanguage
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class UserPreferencesViewModel(
+@HiltViewModel
+class UserPreferencesViewModel @Inject constructor(
     state: Stateful<UserPreferencesViewState>,
     private val interactor: UserPreferencesInteractor,
     private val flowRouter: FlowRouter,

@@ -6,8 +6,9 @@ import com.elletix.whisk.core.model.user.UserAccount
 import com.elletix.whisk.data.auth.repository.session.SessionRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
+import javax.inject.Inject
 
-class SettingsFieldEditInteractorImpl(
+class SettingsFieldEditInteractorImpl @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val userRepository: UserRepository,
 ) : SettingsFieldEditInteractor {

@@ -29,8 +29,10 @@ import com.elletix.whisk.settings.presentation.settingsfieldedit.SettingsFieldEd
 import com.elletix.whisk.settings.presentation.settingsfieldedit.SettingsFieldEditState.FieldType
 import com.elletix.whisk.settings.presentation.settingsfieldedit.SettingsFieldEditState.HintType
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -38,7 +40,8 @@ import timber.log.Timber
  * Edits one settings field through up to three text inputs. field.type decides which inputs are
  * shown, how they are validated, what is saved and where the screen goes afterwards.
  */
-class SettingsFieldEditViewModel(
+@HiltViewModel
+class SettingsFieldEditViewModel @Inject constructor(
     stateful: Stateful<SettingsFieldEditState>,
     sideEffects: SideEffects<SettingsFieldEditSideEffect>,
     private val field: SettingsField,

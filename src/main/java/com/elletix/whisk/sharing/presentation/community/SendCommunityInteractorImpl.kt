@@ -6,8 +6,9 @@ import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.presentation.send.BaseSharingInteractorImpl
 import com.elletix.whisk.sharing.repository.links.SharingLinksRepository
+import javax.inject.Inject
 
-class SendCommunityInteractorImpl(
+class SendCommunityInteractorImpl @Inject constructor(
     private val communitySharingRepository: CommunitySharingRepository,
     private val prefs: Prefs,
     sharingLinksRepository: SharingLinksRepository

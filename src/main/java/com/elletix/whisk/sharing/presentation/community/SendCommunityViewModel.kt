@@ -18,8 +18,11 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.presentation.send.BaseSharingSendViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SendCommunityViewModel(
+@HiltViewModel
+class SendCommunityViewModel @Inject constructor(
     sideEffects: SideEffects<SendCommunitySideEffect>,
     state: Stateful<SendCommunityViewState>,
     analyticsService: AnalyticsService,

@@ -7,8 +7,9 @@ import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.GenericItem
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
+import javax.inject.Inject
 
-class SharingEmailAdapter : FastAdapter<GenericItem>() {
+class SharingEmailAdapter @Inject constructor() : FastAdapter<GenericItem>() {
     private val searchContactAdapter = ItemAdapter<GenericItem>()
     private val contactAdapter = ItemAdapter<GenericItem>()
     /**

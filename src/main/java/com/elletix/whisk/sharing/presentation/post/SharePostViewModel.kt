@@ -14,8 +14,10 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.presentation.send.BaseSharingSendViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SharePostViewModel @Inject constructor(
     sideEffects: SideEffects<SharePostSideEffect>,
     analyticsService: AnalyticsService,

@@ -16,6 +16,8 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.presentation.send.BaseSharingSendViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +25,8 @@ import kotlinx.coroutines.launch
  * Instagram story) navigates or reports first and then calls close().
  */
 @Suppress("TooManyFunctions")
-class ShareRecipeViewModel(
+@HiltViewModel
+class ShareRecipeViewModel @Inject constructor(
     stateful: Stateful<ShareRecipeState>,
     sideEffects: SideEffects<ShareRecipeSideEffect>,
     private val bundle: ShareRecipeBundle,

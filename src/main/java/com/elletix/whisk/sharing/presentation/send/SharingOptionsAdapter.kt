@@ -7,8 +7,9 @@ import com.elletix.whisk.sharing.model.AccessApplicationLinkMedium
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
+import javax.inject.Inject
 
-class SharingOptionsAdapter : FastAdapter<SharingOptionItem>() {
+class SharingOptionsAdapter @Inject constructor() : FastAdapter<SharingOptionItem>() {
 
     private val adapter = ItemAdapter<SharingOptionItem>()
 

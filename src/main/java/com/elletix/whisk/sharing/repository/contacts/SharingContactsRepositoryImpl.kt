@@ -3,8 +3,9 @@ package com.elletix.whisk.sharing.repository.contacts
 import android.content.Context
 import android.provider.ContactsContract
 import com.elletix.whisk.sharing.model.SharingEmailUser
+import javax.inject.Inject
 
-class SharingContactsRepositoryImpl(
+class SharingContactsRepositoryImpl @Inject constructor(
     private val context: Context,
 ) : SharingContactsRepository {
     /**

@@ -3,8 +3,9 @@ package com.elletix.whisk.sharing.repository.links
 import android.content.Context
 import com.elletix.whisk.core.util.extension.isAppAvailable
 import com.elletix.whisk.sharing.model.AccessApplicationLinkMedium
+import javax.inject.Inject
 
-class SharingLinksRepositoryImpl(
+class SharingLinksRepositoryImpl @Inject constructor(
     private val context: Context,
 ) : SharingLinksRepository {
     /**

@@ -9,8 +9,9 @@ import com.elletix.whisk.sharing.repository.SharingRepository
 import com.zenvivex.x.post.v1.PostSharingAPIGrpcKt.PostSharingAPICoroutineStub
 import com.zenvivex.x.post.v1.PostSharingApi.GeneratePostLinksRequest
 import com.zenvivex.x.post.v1.PostSharingApi.SendPostLinksRequest
+import javax.inject.Inject
 
-class SharePostRepositoryImpl(
+class SharePostRepositoryImpl @Inject constructor(
     private val linkMediumToGrpcMapper: LinkMediumToGrpcMapper,
     private val grpcLinkMapper: GrpcLinkMapper,
     private val postSharingStub: PostSharingAPICoroutineStub,

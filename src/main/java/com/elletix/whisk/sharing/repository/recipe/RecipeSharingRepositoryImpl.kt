@@ -8,8 +8,9 @@ import com.elletix.whisk.sharing.model.mapper.GrpcLinkMapper
 import com.elletix.whisk.sharing.repository.SharingRepository
 import com.zenvivex.x.recipe.v1.RecipeSharingAPIGrpcKt
 import com.zenvivex.x.recipe.v1.RecipeSharingApi
+import javax.inject.Inject
 
-class RecipeSharingRepositoryImpl(
+class RecipeSharingRepositoryImpl @Inject constructor(
     private val linkMediumToGrpcMapper: LinkMediumToGrpcMapper,
     private val grpcLinkMapper: GrpcLinkMapper,
     private val recipeSharingStub: RecipeSharingAPIGrpcKt.RecipeSharingAPICoroutineStub,

@@ -2,9 +2,10 @@ package com.elletix.whisk.shopping.model.autocomplete
 
 import com.elletix.whisk.shopping.model.autocomplete.ParseResultPosition.LEFT
 import com.elletix.whisk.shopping.model.autocomplete.ParseResultPosition.RIGHT
+import javax.inject.Inject
 import kotlin.math.round
 
-class ItemParser {
+class ItemParser @Inject constructor() {
 
     /**
      * Matched case-insensitively, with any trailing "s" and an optional dot, so "Cups." yields

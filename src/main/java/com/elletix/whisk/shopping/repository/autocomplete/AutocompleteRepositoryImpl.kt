@@ -16,11 +16,12 @@ import com.elletix.whisk.shopping.model.suggestion.AutocompleteSuggestion
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 
-class AutocompleteRepositoryImpl(
+class AutocompleteRepositoryImpl @Inject constructor(
     private val autocompleteApi: AutocompleteApi,
     private val prefs: Prefs,
     private val fuse: FuseSearchEngine,

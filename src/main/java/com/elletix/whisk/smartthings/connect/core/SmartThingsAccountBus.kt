@@ -1,11 +1,12 @@
 package com.elletix.whisk.smartthings.connect.core
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
 /**
  * Events carry no data; subscribers only learn that the account connected or disconnected.
  */
-class SmartThingsAccountBus : EventBus<SmartThingsAccountBus.Event>() {
+class SmartThingsAccountBus @Inject constructor() : EventBus<SmartThingsAccountBus.Event>() {
 
     sealed class Event {
         object OnConnected : Event()

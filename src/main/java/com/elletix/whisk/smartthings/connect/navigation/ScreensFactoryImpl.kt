@@ -7,8 +7,9 @@ import com.elletix.whisk.smartthings.connect.promo.ui.PromoFragment
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
-class ScreensFactoryImpl : ScreensFactory {
+class ScreensFactoryImpl @Inject constructor() : ScreensFactory {
 
     override fun promo(): Screen = FragmentScreen {
         PromoFragment.newInstance()

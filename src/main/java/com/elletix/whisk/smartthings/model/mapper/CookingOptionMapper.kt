@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.DictionaryItemMapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.smartthings.model.SelectedOptionSpec
 import com.zenvivex.x.device.v1.DeviceApi.ExecuteOnDeviceRequest
+import javax.inject.Inject
 
-class CookingOptionMapper(
+class CookingOptionMapper @Inject constructor(
     private val smartDeviceMapper: SmartDeviceMapper,
     private val dictionaryItemMapper: DictionaryItemMapper
 ) : Mapper<SelectedOptionSpec, ExecuteOnDeviceRequest.OptionPayload> {

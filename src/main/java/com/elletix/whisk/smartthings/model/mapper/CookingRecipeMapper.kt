@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.smartthings.model.CookingRecipe
 import com.elletix.whisk.smartthings.model.IntentInfo
 import com.zenvivex.x.device.v1.DeviceApi.GetActiveIntentsResponse
+import javax.inject.Inject
 
-class CookingRecipeMapper : Mapper<GetActiveIntentsResponse.Recipe, CookingRecipe> {
+class CookingRecipeMapper @Inject constructor() : Mapper<GetActiveIntentsResponse.Recipe, CookingRecipe> {
 
     /**
      * The ID, title, image and step count are taken directly from the response. Running intents

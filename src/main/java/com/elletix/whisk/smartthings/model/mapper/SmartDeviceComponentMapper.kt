@@ -8,8 +8,9 @@ import com.elletix.whisk.smartthings.model.SmartDeviceComponent
 import com.elletix.whisk.smartthings.model.SmartDeviceComponent.State
 import com.zenvivex.x.device.v1.DeviceApi.GetAvailableComponentsResponse.DeviceComponent
 import com.zenvivex.x.device.v1.DeviceApi.GetAvailableComponentsResponse.OptionSpec
+import javax.inject.Inject
 
-class SmartDeviceComponentMapper(
+class SmartDeviceComponentMapper @Inject constructor(
     private val smartDeviceMapper: SmartDeviceMapper,
     private val dictionaryItemMapper: DictionaryItemMapper,
 ) : Mapper<SmartDeviceComponentMapper.From, SmartDeviceComponent> {

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.smartthings.model.SmartDevice
 import com.zenvivex.x.device.v1.Device
+import javax.inject.Inject
 
-class SmartDeviceMapper(
+class SmartDeviceMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper
 ) : Mapper<Device.SmartDevice, SmartDevice> {
 

@@ -6,8 +6,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.smartthings.model.SmartDeviceOption
 import com.elletix.whisk.smartthings.model.SmartDeviceState
 import com.zenvivex.x.device.v1.Device
+import javax.inject.Inject
 
-class SmartDeviceStateMapper(
+class SmartDeviceStateMapper @Inject constructor(
     private val dictionaryItemMapper: DictionaryItemMapper,
     private val cookingIntentAttributeMapper: CookingIntentAttributeMapper
 ) : Mapper<SmartDeviceStateWithIntentId, SmartDeviceState> {

@@ -6,12 +6,13 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.smartthings.selectDeviceMode.R
 import com.elletix.whisk.smartthings.selectDeviceMode.databinding.BottomSheetSelectDeviceModeItemBinding
 import com.mikepenz.fastadapter.select.getSelectExtension
+import javax.inject.Inject
 
 /**
  * Single-choice list: selecting an item deselects the previous one, and tapping the selected item
  * can clear it.
  */
-class SelectDeviceModeAdapter : DifferAdapter<List<DictionaryItem>>() {
+class SelectDeviceModeAdapter @Inject constructor() : DifferAdapter<List<DictionaryItem>>() {
 
     init {
         getSelectExtension().apply {

@@ -7,11 +7,12 @@ import com.elletix.whisk.core.network.interceptor.CommonHeadersInterceptor
 import com.elletix.whisk.core.network.interceptor.NetworkLogger
 import com.elletix.whisk.core.network.interceptor.UserAgentInterceptor
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 
-class OkHttpClientProvider(
+class OkHttpClientProvider @Inject constructor(
     private val context: Context,
     private val authHeaderInterceptor: AuthHeaderInterceptor,
     private val commonHeadersInterceptor: CommonHeadersInterceptor,

@@ -6,8 +6,9 @@ import com.elletix.whisk.beta.settings.domain.repository.BetaRepository
 import com.zenvivex.x.userplan.v1.TestAccessAPIGrpcKt.TestAccessAPICoroutineStub
 import com.zenvivex.x.userplan.v1.TestAccessApi.DeclineAllTestGroupsRequest
 import com.zenvivex.x.userplan.v1.TestAccessApi.LeaveFeedbackRequest
+import javax.inject.Inject
 
-class BetaRepositoryImpl(
+class BetaRepositoryImpl @Inject constructor(
     private val stub: TestAccessAPICoroutineStub,
 ) : BetaRepository {
     /**

@@ -5,12 +5,13 @@ import com.elletix.whisk.recipe.chooserecipe.repository.ChooseRecipesRepository
 import com.elletix.whisk.recipe.model.ChooseRecipesGetData
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.model.SelectedFilterOptions
+import javax.inject.Inject
 
 /**
  * Pass-through only. Saving goes to the community repository and fetching to the shared
  * choose-recipes repository, so any filtering rules live there.
  */
-class ChooseCommunityRecipesInteractorImpl(
+class ChooseCommunityRecipesInteractorImpl @Inject constructor(
     private val communityRecipeRepository: CommunityRecipeRepository,
     private val chooseRecipesRepository: ChooseRecipesRepository
 ) : ChooseCommunityRecipesInteractor {

@@ -40,14 +40,17 @@ import com.elletix.whisk.recipe.model.ChooseRecipesGetData
 import com.elletix.whisk.recipe.model.RecipeCommunityAvailability
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.search.core.SearchScreensFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class ChooseCommunityRecipesViewModel(
+@HiltViewModel
+class ChooseCommunityRecipesViewModel @Inject constructor(
     sideEffects: SideEffects<ChooseCommunityRecipesSideEffect>,
     state: Stateful<ChooseCommunityRecipesViewState>,
     recipesScreensFactory: RecipesScreensFactory,

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.dialog.extension.item
 import com.elletix.whisk.core.ui.dialog.menu.MenuBundle
 import com.elletix.whisk.core.ui.dialog.menu.MenuSource
+import javax.inject.Inject
 
-class CommunityAddRecipesMenuDelegateImpl : CommunityAddRecipesMenuDelegate {
+class CommunityAddRecipesMenuDelegateImpl @Inject constructor() : CommunityAddRecipesMenuDelegate {
 
     /**
      * The community argument is unused, so every community gets the same three items.

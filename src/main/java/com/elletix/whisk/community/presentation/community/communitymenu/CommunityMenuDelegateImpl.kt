@@ -7,8 +7,9 @@ import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.dialog.extension.item
 import com.elletix.whisk.core.ui.dialog.menu.MenuBundle
 import com.elletix.whisk.core.ui.dialog.menu.MenuSource
+import javax.inject.Inject
 
-class CommunityMenuDelegateImpl : CommunityMenuDelegate {
+class CommunityMenuDelegateImpl @Inject constructor() : CommunityMenuDelegate {
 
     override fun createBundle(communityDetails: CommunityDetails): MenuBundle {
         val showEdit = communityDetails.permissions.memberRole == MemberRole.OWNER

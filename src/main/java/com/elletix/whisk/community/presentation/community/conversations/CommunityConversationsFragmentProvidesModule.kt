@@ -6,10 +6,10 @@ import dagger.Module
 import dagger.Provides
 import dagger.Reusable
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object CommunityConversationsFragmentProvidesModule {
     /**
      * Reusable may cache an instance but does not promise sharing. Each new instance starts from

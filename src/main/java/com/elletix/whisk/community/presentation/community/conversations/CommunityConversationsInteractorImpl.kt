@@ -3,12 +3,13 @@ package com.elletix.whisk.community.presentation.community.conversations
 import com.elletix.whisk.community.repository.communityconversations.CommunityConversationsRepository
 import com.elletix.whisk.post.model.CommunityMessage
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
 /**
  * Thin pass-through: every call goes straight to a repository, adding no caching, mapping or error
  * handling.
  */
-class CommunityConversationsInteractorImpl(
+class CommunityConversationsInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val communityConversationsRepository: CommunityConversationsRepository
 ) : CommunityConversationsInteractor {

@@ -39,6 +39,8 @@ import com.elletix.whisk.profile.navigation.ProfileScreensFactory
 import com.elletix.whisk.recipe.core.RecipeAction
 import com.elletix.whisk.recipe.model.review.RecipeReview
 import com.elletix.whisk.recipe.navigation.RecipeBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNot
@@ -48,7 +50,8 @@ import kotlinx.coroutines.launch
  * Shows one community's conversations as a paged list. Posts created, edited, liked, deleted or
  * reported elsewhere are applied to the loaded items by index, without reloading.
  */
-class CommunityConversationsViewModel(
+@HiltViewModel
+class CommunityConversationsViewModel @Inject constructor(
     private val communityBundle: CommunityBundle,
     private val interactor: CommunityConversationsInteractor,
     private val paginator: Paginator.Store<CommunityMessage>,

@@ -4,9 +4,12 @@ import com.elletix.whisk.community.presentation.community.details.CommunityInter
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class DeleteCommunityConfirmViewModel(
+@HiltViewModel
+class DeleteCommunityConfirmViewModel @Inject constructor(
     stateful: Stateful<DeleteCommunityConfirmState>,
     private val bundle: DeleteCommunityConfirmBundle,
     private val interactor: CommunityInteractor,

@@ -75,11 +75,14 @@ import com.elletix.whisk.recipe.model.RecipeFilterType
 import com.elletix.whisk.recipe.model.RecipeShortInfo
 import com.elletix.whisk.search.core.SearchScreensFactory
 import com.elletix.whisk.sharing.presentation.community.SendCommunityBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-class CommunityViewModel(
+@HiltViewModel
+class CommunityViewModel @Inject constructor(
     @RecipeImportRulesUrl private val recipeImportRulesUrl: String,
     private val communityBundle: CommunityBundle,
     private val interactor: CommunityInteractor,

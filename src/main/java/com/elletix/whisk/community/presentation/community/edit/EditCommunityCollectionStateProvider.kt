@@ -5,9 +5,10 @@ import com.elletix.whisk.community.model.CommunityMode
 import com.elletix.whisk.community.model.CommunityVisibility
 import com.elletix.whisk.navigation.core.bundle.EditCommunityCollectionBundle
 
+import javax.inject.Inject
 import javax.inject.Provider
 
-class EditCommunityCollectionStateProvider(
+class EditCommunityCollectionStateProvider @Inject constructor(
     private val bundle: EditCommunityCollectionBundle
 ) : Provider<EditCommunityCollectionViewState> {
 

@@ -42,14 +42,17 @@ import com.elletix.whisk.navigation.core.bundle.ImageRepositionBundle
 import com.elletix.whisk.navigation.core.bundle.SendFeedbackBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class EditCommunityCollectionViewModel(
+@HiltViewModel
+class EditCommunityCollectionViewModel @Inject constructor(
     private val bundle: EditCommunityCollectionBundle,
     private val mainFlowNavigationBus: MainFlowNavigationBus,
     private val analytics: AnalyticsService,

@@ -7,11 +7,13 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.util.validation.web.WebAddressValidator
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds the latest raw text. A loaded value is validated and sent to the view once at creation.
  */
+@HiltViewModel
 class SocialLinkInputViewModel @Inject constructor(
     stateful: Stateful<SocialLinkInputState>,
     sideEffects: SideEffects<SocialLinkInputSideEffect>,

@@ -8,12 +8,13 @@ import com.elletix.whisk.core.ui.dialog.menu.MenuBundle
 import com.elletix.whisk.core.ui.dialog.menu.MenuSource
 import com.elletix.whisk.recipe.model.CommunityRecipe
 import com.elletix.whisk.recipe.model.isSaved
+import javax.inject.Inject
 
 /**
  * Chooses the menu items from who added the recipe, whether it is saved, and the viewer's
  * community scopes.
  */
-class CommunityRecipeMenuDelegateImpl : CommunityRecipeMenuDelegate {
+class CommunityRecipeMenuDelegateImpl @Inject constructor() : CommunityRecipeMenuDelegate {
     override fun createBundle(communityRecipe: CommunityRecipe, communityDetails: CommunityDetails): MenuBundle {
         val isMyRecipe = communityRecipe.contributor.currentUser
         val isRecipeSaved = communityRecipe.recipe.saved

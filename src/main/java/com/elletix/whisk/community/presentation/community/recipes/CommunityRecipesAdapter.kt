@@ -9,8 +9,9 @@ import com.elletix.whisk.core.ui.adapter.EndlessDifferAdapter
 import com.elletix.whisk.core.ui.adapter.RoundedBackgroundModuleItem
 import com.elletix.whisk.community.presentation.community.RecipeClickAction
 import com.elletix.whisk.recipe.model.StatedCommunityRecipe
+import javax.inject.Inject
 
-class CommunityRecipesAdapter(
+class CommunityRecipesAdapter @Inject constructor(
     private val recipeClickListener: (RecipeClickAction) -> Unit,
     private val supportClick: () -> Unit,
     loadMoreCallback: LoadMoreCallback,

@@ -6,8 +6,9 @@ import com.elletix.whisk.recipe.api.domain.repository.RecipesRepository
 import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.model.StatedCommunityRecipe
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
+import javax.inject.Inject
 
-class CommunityRecipesInteractorImpl(
+class CommunityRecipesInteractorImpl @Inject constructor(
     private val communitiesRepository: CommunitiesRepository,
     private val importRecipeRepository: ImportRecipeRepository,
     private val recipesRepository: RecipesRepository,

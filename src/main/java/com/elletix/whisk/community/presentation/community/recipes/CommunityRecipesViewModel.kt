@@ -52,15 +52,18 @@ import com.elletix.whisk.recipe.model.StatedCommunityRecipe
 import com.elletix.whisk.recipe.model.isSaved
 import com.elletix.whisk.recipe.navigation.RecipeBundle
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class CommunityRecipesViewModel(
+@HiltViewModel
+class CommunityRecipesViewModel @Inject constructor(
     private val communityBundle: CommunityBundle,
     private val interactor: CommunityRecipesInteractor,
     private val paginator: Paginator.Store<StatedCommunityRecipe>,

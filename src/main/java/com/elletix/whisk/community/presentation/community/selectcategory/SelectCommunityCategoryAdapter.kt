@@ -3,8 +3,9 @@ package com.elletix.whisk.community.presentation.community.selectcategory
 import android.annotation.SuppressLint
 import com.elletix.whisk.community.model.CommunityTopic
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
+import javax.inject.Inject
 
-class SelectCommunityCategoryAdapter(private val itemClick: (CommunityTopic) -> Unit) :
+class SelectCommunityCategoryAdapter @Inject constructor(private val itemClick: (CommunityTopic) -> Unit) :
     DifferAdapter<List<SelectCommunityCategoryItem>>() {
 
     @SuppressLint("CheckResult")

@@ -2,8 +2,9 @@ package com.elletix.whisk.community.presentation.community.selectcategory
 
 import com.elletix.whisk.community.model.CommunityTopic
 import com.elletix.whisk.community.repository.community.CommunityRepository
+import javax.inject.Inject
 
-class SelectCommunityCategoryInteractorImpl(
+class SelectCommunityCategoryInteractorImpl @Inject constructor(
     private val communityRepository: CommunityRepository
 ) : SelectCommunityCategoryInteractor {
 

@@ -4,8 +4,11 @@ import com.elletix.whisk.community.navigation.CommunitiesScreensFactory
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.navigation.core.bundle.MembersBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TransferCommunityOwnershipViewModel(
+@HiltViewModel
+class TransferCommunityOwnershipViewModel @Inject constructor(
     private val bundle: TransferCommunityOwnershipBundle,
     private val flowRouter: FlowRouter,
     private val commScreensFactory: CommunitiesScreensFactory

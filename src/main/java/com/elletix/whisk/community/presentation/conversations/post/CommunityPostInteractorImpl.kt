@@ -10,12 +10,13 @@ import com.elletix.whisk.image.model.ResponsiveImage
 import com.elletix.whisk.post.model.CommunityMessage
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import java.io.File
+import javax.inject.Inject
 
 /**
  * Each method delegates to a single repository call without catching, so repository failures reach
  * the caller unchanged.
  */
-class CommunityPostInteractorImpl(
+class CommunityPostInteractorImpl @Inject constructor(
     private val communitiesRepository: CommunitiesRepository,
     private val imageRepository: ImageRepository,
     private val userRepository: UserRepository,

@@ -31,18 +31,21 @@ import com.elletix.whisk.post.model.CommunityMessage
 import com.elletix.whisk.post.model.PostAttachment
 import com.elletix.whisk.recipe.model.mapper.RecipeShortInfoFromRecipeMapper
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
 import java.io.File
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class CommunityPostViewModel(
+@HiltViewModel
+class CommunityPostViewModel @Inject constructor(
     sideEffects: SideEffects<CommunityPostSideEffect>,
 
     state: Stateful<CommunityPostViewState>,

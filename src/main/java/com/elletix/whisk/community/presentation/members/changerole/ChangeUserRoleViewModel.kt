@@ -17,13 +17,16 @@ import com.elletix.whisk.community.presentation.members.changerole.ChangeUserRol
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Confirmation dialog for a single member action. The action, the target user and the community
  * all come from the bundle, which is fixed for the screen's lifetime.
  */
-class ChangeUserRoleViewModel(
+@HiltViewModel
+class ChangeUserRoleViewModel @Inject constructor(
     stateful: Stateful<ChangeUserRoleState>,
     sideEffects: SideEffects<ChangeUserRoleSideEffect>,
     private val interactor: MembersInteractor,

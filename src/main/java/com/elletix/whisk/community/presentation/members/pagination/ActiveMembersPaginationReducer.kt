@@ -2,8 +2,9 @@ package com.elletix.whisk.community.presentation.members.pagination
 
 import com.elletix.whisk.community.model.Member
 import com.elletix.whisk.core.paging.Paginator
+import javax.inject.Inject
 
 /**
  * Paginates active members with the base reducer's behaviour unchanged.
  */
-class ActiveMembersPaginationReducer : Paginator.BaseReducer<Member>()
+class ActiveMembersPaginationReducer @Inject constructor() : Paginator.BaseReducer<Member>()

@@ -15,9 +15,11 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.recipe.model.RecipeCommunityAvailability
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.util.Collections
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -25,7 +27,8 @@ import timber.log.Timber
  * Lets the user pick communities to add the bundle's recipes to. State and side effects are
  * delegated to the injected implementations.
  */
-class SelectCommunitiesViewModel(
+@HiltViewModel
+class SelectCommunitiesViewModel @Inject constructor(
     stateful: Stateful<SelectCommunitiesState>,
     sideEffect: SideEffects<SelectCommunitiesSideEffect>,
     private val interactor: SelectCommunitiesInteractor,

@@ -1,8 +1,9 @@
 package com.elletix.whisk.community.presentation.selectcommunities.single
 
 import com.elletix.whisk.community.repository.selectcommunities.SelectCommunitiesRepository
+import javax.inject.Inject
 
-class SelectCommunityInteractorImpl(
+class SelectCommunityInteractorImpl @Inject constructor(
     private val selectCommunitiesRepository: SelectCommunitiesRepository
 ) : SelectCommunityInteractor {
 

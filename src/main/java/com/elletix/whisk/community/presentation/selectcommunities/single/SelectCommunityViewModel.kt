@@ -10,8 +10,10 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.bundle.HomeBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -19,7 +21,8 @@ import timber.log.Timber
  * Lists communities page by page and lets the user pick one; on confirm the pick is emitted
  * through SelectSingleCommunityNotifier.
  */
-class SelectCommunityViewModel(
+@HiltViewModel
+class SelectCommunityViewModel @Inject constructor(
     stateful: Stateful<SelectCommunityState>,
     sideEffect: SideEffects<SelectCommunitySideEffect>,
     private val interactor: SelectCommunityInteractor,

@@ -7,8 +7,11 @@ import com.elletix.whisk.core.model.DictionaryItem
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SelectAttributeSpecViewModel(
+@HiltViewModel
+class SelectAttributeSpecViewModel @Inject constructor(
     stateful: Stateful<SelectAttributeSpecState>,
     sideEffects: SideEffects<SelectAttributeSpecSideEffect>,
     private val bundle: SelectAttributeBundle

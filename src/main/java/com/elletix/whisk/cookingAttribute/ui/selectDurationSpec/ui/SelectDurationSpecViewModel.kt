@@ -11,10 +11,13 @@ import com.elletix.whisk.cookingAttribute.ui.selectDurationSpec.ui.SelectDuratio
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class SelectDurationSpecViewModel(
+@HiltViewModel
+class SelectDurationSpecViewModel @Inject constructor(
     stateful: Stateful<SelectDurationSpecState>,
     sideEffects: SideEffects<SelectDurationSpecSideEffect>,
     private val bundle: SelectAttributeBundle

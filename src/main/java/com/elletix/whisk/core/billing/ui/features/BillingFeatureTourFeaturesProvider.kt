@@ -1,11 +1,12 @@
 package com.elletix.whisk.core.billing.ui.features
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
  * The list depends only on bundle.type, and each get() call builds a new list.
  */
-class BillingFeatureTourFeaturesProvider(
+class BillingFeatureTourFeaturesProvider @Inject constructor(
     private val bundle: BillingFeatureTourBundle,
 ) : Provider<List<BillingFeatureTourFeature>> {
 

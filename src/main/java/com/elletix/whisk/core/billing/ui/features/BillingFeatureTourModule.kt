@@ -4,8 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import com.elletix.whisk.core.structure.SavedStateHandleStateful
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.extension.argument
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
+@Module
+@InstallIn(ViewModelComponent::class)
 object BillingFeatureTourModule {
 
     @Provides

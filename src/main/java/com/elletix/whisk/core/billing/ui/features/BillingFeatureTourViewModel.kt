@@ -7,8 +7,11 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class BillingFeatureTourViewModel(
+@HiltViewModel
+class BillingFeatureTourViewModel @Inject constructor(
     stateful: Stateful<BillingFeatureTourState>,
     sideEffects: SideEffects<BillingFeatureTourSideEffect>,
     private val flowRouter: FlowRouter,

@@ -11,8 +11,10 @@ import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallEntryPoint
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class BillingFreemiumViewModel @Inject constructor(
     private val bundle: BillingFreemiumBundle,
     private val flowRouter: FlowRouter,

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.core.installer.Installer
 import com.elletix.whisk.core.installer.domain.InstallerRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
-class BillingPaywallInteractorImpl(
+class BillingPaywallInteractorImpl @Inject constructor(
     billingInteractor: BillingInteractor,
     private val config: Config,
     private val installerRepository: InstallerRepository,

@@ -31,13 +31,16 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class BillingPaywallViewModel(
+@HiltViewModel
+class BillingPaywallViewModel @Inject constructor(
     stateful: Stateful<BillingPaywallState>,
     sideEffects: SideEffects<BillingPaywallSideEffect>,
     private val bundle: BillingPaywallBundle,

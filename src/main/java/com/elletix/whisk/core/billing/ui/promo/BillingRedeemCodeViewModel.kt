@@ -10,9 +10,12 @@ import com.elletix.whisk.core.billingsdk.models.OfferingSuccess
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class BillingRedeemCodeViewModel(
+@HiltViewModel
+class BillingRedeemCodeViewModel @Inject constructor(
     stateful: Stateful<BillingRedeemCodeState>,
     private val flowRouter: FlowRouter,
     private val interactor: BillingRedeemCodeInteractor

@@ -4,8 +4,11 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.di.UnqualifiedFlowRouter
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PremiumWelcomeViewModel(
+@HiltViewModel
+class PremiumWelcomeViewModel @Inject constructor(
     stateful: Stateful<PremiumWelcomeState>,
     @UnqualifiedFlowRouter private val flowRouter: FlowRouter,
 ) : BaseViewModel(),

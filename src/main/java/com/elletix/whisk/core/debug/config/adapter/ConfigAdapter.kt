@@ -9,12 +9,13 @@ import com.elletix.whisk.core.ui.adapter.BindingBaseDataItem
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.utils.TextChangedWatcher
 import com.elletix.whisk.core.util.extension.setClick
+import javax.inject.Inject
 
 /**
  * Keeps each config item's latest edited value and reports it to the listener only when the item's
  * view is unbound.
  */
-class ConfigAdapter(private val interactionListener: ConfigInteractionListener) :
+class ConfigAdapter @Inject constructor(private val interactionListener: ConfigInteractionListener) :
     DifferAdapter<List<ConfigItem>?>(),
     ConfigUiStateListener {
     private var cachedConfigItems: MutableList<ConfigItem> = mutableListOf()

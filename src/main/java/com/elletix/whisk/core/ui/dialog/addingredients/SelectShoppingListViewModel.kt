@@ -4,9 +4,12 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.shopping.model.ShoppingList
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class SelectShoppingListViewModel(
+@HiltViewModel
+class SelectShoppingListViewModel @Inject constructor(
     stateful: Stateful<SelectShoppingListState>,
     sideEffects: SideEffects<SelectShoppingListSideEffect>,
     private val bundle: SelectShoppingBundle,

@@ -3,8 +3,11 @@ package com.elletix.whisk.core.ui.dialog.chooseitem
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ChoseItemViewModel(
+@HiltViewModel
+class ChoseItemViewModel @Inject constructor(
     private val stateDelegate: Stateful<ChooseItemState>,
     private val effectDelegate: SideEffects<ChooseItemSideEffect>
 ) : BaseViewModel(),

@@ -7,10 +7,13 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.util.format.DayOfMonthFormatter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class CreateListViewModel(
+@HiltViewModel
+class CreateListViewModel @Inject constructor(
     stateful: Stateful<CreateListState>,
     sideEffects: SideEffects<CreateListSideEffect>,
     private val interactor: CreateListInteractor,

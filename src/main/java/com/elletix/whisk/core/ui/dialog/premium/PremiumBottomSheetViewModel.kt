@@ -4,8 +4,10 @@ import com.elletix.whisk.core.billing.navigation.SubscriptionsScreenFactory
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallBundle
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PremiumBottomSheetViewModel @Inject constructor(
     private val bundle: PremiumSheetBundle,
     private val flowRouter: FlowRouter,

@@ -9,10 +9,11 @@ import com.elletix.whisk.database.WhiskDatabase
 import com.elletix.whisk.di.IO
 import com.elletix.whisk.push.notification.PushNotificationHandler
 import com.elletix.whisk.shopping.sync.SyncManager
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class LogoutRepositoryImpl(
+class LogoutRepositoryImpl @Inject constructor(
     private val whiskDatabase: WhiskDatabase,
     private val prefs: Prefs,
     private val authPrefs: AuthPrefs,

@@ -10,10 +10,11 @@ import io.sentry.Breadcrumb
 import io.sentry.SentryEvent
 import io.sentry.SentryLevel
 import io.sentry.protocol.Message
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class PushTokenRepositoryImpl(
+class PushTokenRepositoryImpl @Inject constructor(
     private val userStub: UserAPICoroutineStub,
     private val context: Context,
     private val scope: IOScope

@@ -14,13 +14,14 @@ import com.google.android.play.core.integrity.IntegrityTokenRequest
 import com.zenvivex.x.user.v1.AuthAPIGrpcKt
 import com.zenvivex.x.user.v1.AuthApi
 import java.security.SecureRandom
+import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class SafetyNetRepositoryImpl(
+class SafetyNetRepositoryImpl @Inject constructor(
     private val context: Context,
     private val authStub: AuthAPIGrpcKt.AuthAPICoroutineStub,
     private val appAuthTokenHolder: AppAuthTokenHolder,

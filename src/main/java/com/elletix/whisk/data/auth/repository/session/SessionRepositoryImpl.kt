@@ -34,8 +34,9 @@ import com.zenvivex.x.user.v1.AuthApi.UseAuthCodeRequest
 import com.zenvivex.x.user.v1.AuthApi.UseResetPasswordCodeRequest
 import com.zenvivex.x.user.v1.AuthApi.UseShortAuthCodeRequest
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 
-class SessionRepositoryImpl(
+class SessionRepositoryImpl @Inject constructor(
     private val prefs: AuthPrefs,
     private val authenticatedUserMapper: AuthenticatedUserMapper,
     private val languageManager: LanguageManager,

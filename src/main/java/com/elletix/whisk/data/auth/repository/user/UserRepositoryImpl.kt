@@ -29,13 +29,14 @@ import com.zenvivex.x.user.v1.UserAPIGrpcKt
 import com.zenvivex.x.user.v1.UserApi
 import com.zenvivex.x.user.v1.UserOuterClass
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Repository for the signed-in user's account, backed by the gRPC user stub with a cached copy in
  * authPrefs. Every account returned by a network call goes through saveUserData, so the cache, the
  * logged-in state and analytics stay in step.
  */
-class UserRepositoryImpl(
+class UserRepositoryImpl @Inject constructor(
     private val sessionApi: SessionApi,
     private val prefs: Prefs,
     private val authPrefs: AuthPrefs,

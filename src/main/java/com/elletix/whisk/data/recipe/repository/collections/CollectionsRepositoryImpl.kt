@@ -23,13 +23,14 @@ import com.zenvivex.x.recipe.v1.RecipeApi
 import com.zenvivex.x.recipe.v1.getCollectionsRequest
 import com.zenvivex.x.shared.v1.cursors
 import com.zenvivex.x.shared.v1.pagingRequest
+import javax.inject.Inject
 
 /**
  * Collection lists and recipes inside a collection are paged separately:
  * collectionsPaginationHolder holds cursors for collection lists, paginationHolder for recipe
  * lists.
  */
-class CollectionsRepositoryImpl(
+class CollectionsRepositoryImpl @Inject constructor(
     private val collectionsMapper: CollectionsGrpcMapper,
     private val collectionMapper: CollectionGrpcMapper,
     private val recipesMapper: RecipeDetailsMapper,

@@ -6,12 +6,13 @@ import com.elletix.whisk.recipe.model.mapper.recipes.RecipeFiltersMapper
 import com.elletix.whisk.recipe.model.mapper.recipes.RecipeSuggestionMapper
 import com.zenvivex.x.recipe.v1.RecipeAPIGrpcKt
 import com.zenvivex.x.recipe.v1.RecipeApi
+import javax.inject.Inject
 
 /**
  * Thin layer over the recipe gRPC coroutine stub. Nothing is caught here, so call failures reach
  * the caller.
  */
-class RecipesFiltersRepositoryImpl(
+class RecipesFiltersRepositoryImpl @Inject constructor(
     private val filtersMapper: RecipeFiltersMapper,
     private val recipeSuggestionMapper: RecipeSuggestionMapper,
     private val recipeStub: RecipeAPIGrpcKt.RecipeAPICoroutineStub

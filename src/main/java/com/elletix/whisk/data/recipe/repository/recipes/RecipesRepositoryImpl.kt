@@ -32,12 +32,13 @@ import com.zenvivex.x.recipe.v1.getSimilarRecipesRequest
 import com.zenvivex.x.recipe.v1.scanRecipeRequest
 import com.zenvivex.x.shared.v1.Paging
 import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
 
 /**
  * Serves recipe data over gRPC, keeps in-memory recipe caches keyed by recipe id, and tracks page
  * cursors through paginationHolder.
  */
-class RecipesRepositoryImpl(
+class RecipesRepositoryImpl @Inject constructor(
     private val recipeMapper: RecipeDetailsMapper,
     private val pagingMapper: PagingMapper,
     private val recipeStub: RecipeAPICoroutineStub,

@@ -10,8 +10,9 @@ import com.elletix.whisk.post.model.mapper.ReviewReplyReportReasonMapper
 import com.elletix.whisk.recipe.model.ReviewReplyPayload
 import com.zenvivex.x.recipe.v1.RecipeReviewReplyAPIGrpcKt
 import com.zenvivex.x.recipe.v1.RecipeReviewReplyApi
+import javax.inject.Inject
 
-class RecipeReviewRepliesRepositoryImpl(
+class RecipeReviewRepliesRepositoryImpl @Inject constructor(
     private val repliesStub: RecipeReviewReplyAPIGrpcKt.RecipeReviewReplyAPICoroutineStub,
     private val pagingMapper: PagingMapper,
     private val paginationHolder: PaginationHolder,

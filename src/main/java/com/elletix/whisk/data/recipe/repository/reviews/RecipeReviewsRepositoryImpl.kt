@@ -12,8 +12,9 @@ import com.elletix.whisk.recipe.model.review.RecipeReviewPayload
 import com.elletix.whisk.recipereview.api.domain.boundary.RecipeReviewsRepository
 import com.zenvivex.x.recipe.v1.RecipeReviewAPIGrpcKt
 import com.zenvivex.x.recipe.v1.RecipeReviewApi
+import javax.inject.Inject
 
-class RecipeReviewsRepositoryImpl(
+class RecipeReviewsRepositoryImpl @Inject constructor(
     private val recipeReviewStub: RecipeReviewAPIGrpcKt.RecipeReviewAPICoroutineStub,
     private val recipeReportReasonMapper: RecipeReviewReasonMapper,
     private val recipeReviewMapper: RecipeReviewMapper,

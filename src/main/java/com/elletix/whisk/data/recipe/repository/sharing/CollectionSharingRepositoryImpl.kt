@@ -8,8 +8,9 @@ import com.elletix.whisk.sharing.model.mapper.GrpcLinkMapper
 import com.elletix.whisk.sharing.repository.SharingRepository
 import com.zenvivex.x.recipe.v1.CollectionSharingAPIGrpcKt.CollectionSharingAPICoroutineStub
 import com.zenvivex.x.recipe.v1.CollectionSharingApi
+import javax.inject.Inject
 
-class CollectionSharingRepositoryImpl(
+class CollectionSharingRepositoryImpl @Inject constructor(
     private val linkMediumToGrpcMapper: LinkMediumToGrpcMapper,
     private val grpcLinkMapper: GrpcLinkMapper,
     private val collectionSharingStub: CollectionSharingAPICoroutineStub

@@ -10,8 +10,9 @@ import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.elletix.whisk.recipe.model.mapper.smartCollections.GetSmartCollectionResponseGrpcMapper
 import com.zenvivex.x.recipe.v1.SmartCollectionAPIGrpcKt
 import com.zenvivex.x.recipe.v1.SmartCollectionApi
+import javax.inject.Inject
 
-class SmartCollectionsRepositoryImpl(
+class SmartCollectionsRepositoryImpl @Inject constructor(
     private val getSmartCollectionResponseGrpcMapper: GetSmartCollectionResponseGrpcMapper,
     private val collectionStub: SmartCollectionAPIGrpcKt.SmartCollectionAPICoroutineStub,
     private val paginationHolder: PaginationHolder,

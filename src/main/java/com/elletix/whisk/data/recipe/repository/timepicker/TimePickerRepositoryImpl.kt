@@ -1,6 +1,8 @@
 package com.elletix.whisk.data.recipe.repository.timepicker
 
-class TimePickerRepositoryImpl : TimePickerRepository {
+import javax.inject.Inject
+
+class TimePickerRepositoryImpl @Inject constructor() : TimePickerRepository {
 
     /**
      * Both lists start at 0, so an index equals its value (0..23, 0..59).

@@ -8,10 +8,11 @@ import com.elletix.whisk.database.entity.shopping.ProductContentEmbedded
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.zenvivex.x.list.v1.ListAPIGrpcKt.ListAPICoroutineStub
 import com.zenvivex.x.list.v1.ListApi
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class RecentIngredientsRepositoryImpl(
+class RecentIngredientsRepositoryImpl @Inject constructor(
     private val recentIngredientDao: RecentIngredientDao,
     private val mapper: RecentIngredientEntityToSuggestionItemMapper,
     private val listStub: ListAPICoroutineStub,

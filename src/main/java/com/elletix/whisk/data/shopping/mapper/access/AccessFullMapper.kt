@@ -3,8 +3,9 @@ package com.elletix.whisk.data.shopping.mapper.access
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.database.entity.shopping.AccessWithRelations
 import com.elletix.whisk.shopping.model.Access
+import javax.inject.Inject
 
-class AccessFullMapper(
+class AccessFullMapper @Inject constructor(
     private val collaboratorEntityMapper: CollaboratorEntityMapper,
     private val linkEntityMapper: LinkEntityMapper,
 ) : Mapper<AccessWithRelations?, Access> {

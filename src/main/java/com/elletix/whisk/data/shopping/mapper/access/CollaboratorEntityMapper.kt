@@ -3,8 +3,9 @@ package com.elletix.whisk.data.shopping.mapper.access
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.database.entity.shopping.CollaboratorEntity
 import com.elletix.whisk.sharing.model.Collaborator
+import javax.inject.Inject
 
-class CollaboratorEntityMapper :
+class CollaboratorEntityMapper @Inject constructor() :
     Mapper<CollaboratorEntity, Collaborator> {
     /**
      * The entity's userId becomes the collaborator id. Every other field maps to the field of the

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.database.entity.shopping.CollaboratorEntity
 import com.zenvivex.x.list.v1.Sharing
+import javax.inject.Inject
 
-class GrpcCollaboratorToEntityMapper(
+class GrpcCollaboratorToEntityMapper @Inject constructor(
     private val grpcListRoleMapper: GrpcListRoleMapper,
 ) : Mapper<Sharing.ListCollaborator, CollaboratorEntity> {
 

@@ -2,8 +2,9 @@ package com.elletix.whisk.data.shopping.mapper.access
 
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.list.v1.Sharing
+import javax.inject.Inject
 
-class GrpcListModeMapper : Mapper<Sharing.AccessMode, String?> {
+class GrpcListModeMapper @Inject constructor() : Mapper<Sharing.AccessMode, String?> {
 
     /**
      * Only PUBLIC and ME get a string form. Every other mode value, including unrecognized ones,

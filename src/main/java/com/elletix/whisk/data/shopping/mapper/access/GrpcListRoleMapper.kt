@@ -2,8 +2,9 @@ package com.elletix.whisk.data.shopping.mapper.access
 
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.zenvivex.x.list.v1.Sharing
+import javax.inject.Inject
 
-class GrpcListRoleMapper : Mapper<Sharing.ListRole, String?> {
+class GrpcListRoleMapper @Inject constructor() : Mapper<Sharing.ListRole, String?> {
 
     /**
      * Only OWNER, HAS_LINK and NONE get a string. Every other role value returns null, so callers

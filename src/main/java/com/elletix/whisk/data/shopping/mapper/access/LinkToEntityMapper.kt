@@ -5,8 +5,9 @@ import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.database.entity.shopping.AccessLinkEntity
 import com.elletix.whisk.sharing.mapper.GrpcLinkMediumMapper
 import com.zenvivex.x.shared.v1.Sharing
+import javax.inject.Inject
 
-class LinkToEntityMapper(
+class LinkToEntityMapper @Inject constructor(
     private val grpcMediumMapper: GrpcLinkMediumMapper,
 ) : Mapper<Sharing.Link, AccessLinkEntity> {
 

@@ -6,8 +6,9 @@ import com.elletix.whisk.core.model.brand.BrandedProduct
 import com.elletix.whisk.core.model.brand.ProductRating
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.database.entity.shopping.BrandEmbedded
+import javax.inject.Inject
 
-class BrandProductMapper : Mapper<BrandEmbedded?, BaseBrand?> {
+class BrandProductMapper @Inject constructor() : Mapper<BrandEmbedded?, BaseBrand?> {
 
     override fun map(from: BrandEmbedded?): BaseBrand? {
         if (from == null) return null

@@ -3,8 +3,9 @@ package com.elletix.whisk.data.shopping.mapper.common
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.model.shopping.ProductData
 import com.elletix.whisk.database.entity.shopping.ProductContentEmbedded
+import javax.inject.Inject
 
-class ProductDataMapper : Mapper<ProductContentEmbedded?, ProductData> {
+class ProductDataMapper @Inject constructor() : Mapper<ProductContentEmbedded?, ProductData> {
     /**
      * A null entity still yields a ProductData, with an empty name, empty alternativeAmounts and
      * every other field null.

@@ -3,8 +3,9 @@ package com.elletix.whisk.data.shopping.mapper.common
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.model.shopping.Product
 import com.elletix.whisk.database.entity.shopping.ProductContentEmbedded
+import javax.inject.Inject
 
-class ProductToContentMapper : Mapper<Product, ProductContentEmbedded> {
+class ProductToContentMapper @Inject constructor() : Mapper<Product, ProductContentEmbedded> {
 
     /**
      * Product.category is stored as categoryName, and a null name is stored as an empty string.

@@ -4,11 +4,12 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.data.shopping.mapper.common.ProductDataMapper
 import com.elletix.whisk.database.entity.shopping.FavoriteItemEntity
 import com.elletix.whisk.shopping.model.FavoriteItem
+import javax.inject.Inject
 
 /**
  * Ids pass through unchanged and content goes through ProductDataMapper.
  */
-class FavoriteItemEntityMapper(
+class FavoriteItemEntityMapper @Inject constructor(
     private val productDataMapper: ProductDataMapper
 ) : Mapper<FavoriteItemEntity, FavoriteItem> {
     /**

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.data.shopping.mapper.common.ProductDataMapper
 import com.elletix.whisk.database.entity.shopping.FavoriteItemEntity
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
+import javax.inject.Inject
 
-class FavoriteItemEntityToSuggestionItemMapper(
+class FavoriteItemEntityToSuggestionItemMapper @Inject constructor(
     private val productDataMapper: ProductDataMapper
 ) : Mapper<FavoriteItemEntity, SuggestionItem> {
     /**

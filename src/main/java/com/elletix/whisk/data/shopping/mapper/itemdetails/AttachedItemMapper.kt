@@ -3,8 +3,9 @@ package com.elletix.whisk.data.shopping.mapper.itemdetails
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.database.entity.shopping.ShoppingListItemWithRecipe
 import com.elletix.whisk.shopping.model.AttachedItem
+import javax.inject.Inject
 
-class AttachedItemMapper : Mapper<ShoppingListItemWithRecipe, AttachedItem> {
+class AttachedItemMapper @Inject constructor() : Mapper<ShoppingListItemWithRecipe, AttachedItem> {
     /**
      * Name, quantity and unit are null when the item has no content. Recipe fields are null when
      * no recipe is attached.

@@ -5,8 +5,9 @@ import com.elletix.whisk.data.shopping.mapper.common.BrandProductMapper
 import com.elletix.whisk.data.shopping.mapper.shoppinglistitem.ListItemEntityMapper
 import com.elletix.whisk.database.entity.shopping.ItemDetails
 import com.elletix.whisk.shopping.model.ShoppingListItem
+import javax.inject.Inject
 
-class ItemDetailsMapper(
+class ItemDetailsMapper @Inject constructor(
     private val listItemEntityMapper: ListItemEntityMapper,
     private val attachedItemMapper: AttachedItemMapper,
     private val brandMapper: BrandProductMapper

@@ -5,8 +5,9 @@ import com.elletix.whisk.database.entity.shopping.RecentItemEntity
 import com.elletix.whisk.shopping.mapper.GrpcProductContentMapper
 import com.elletix.whisk.shopping.model.grpc.GrpcListItemWrapper
 import com.zenvivex.x.list.v1.ListOuterClass
+import javax.inject.Inject
 
-class GrpcRecentItemToEntityMapper(private val grpcProductContentMapper: GrpcProductContentMapper) :
+class GrpcRecentItemToEntityMapper @Inject constructor(private val grpcProductContentMapper: GrpcProductContentMapper) :
     Mapper<ListOuterClass.RecentItem, RecentItemEntity> {
     override fun map(from: ListOuterClass.RecentItem): RecentItemEntity {
         // Only content is set, so id and other fields keep RecentItemEntity's defaults. The

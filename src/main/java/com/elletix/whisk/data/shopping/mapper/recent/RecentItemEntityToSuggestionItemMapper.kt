@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.data.shopping.mapper.common.ProductDataMapper
 import com.elletix.whisk.database.entity.shopping.RecentItemEntity
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
+import javax.inject.Inject
 
-class RecentItemEntityToSuggestionItemMapper(
+class RecentItemEntityToSuggestionItemMapper @Inject constructor(
     private val productDataMapper: ProductDataMapper
 ) : Mapper<RecentItemEntity, SuggestionItem> {
     /**

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.data.storage.Prefs
 import com.elletix.whisk.database.entity.shopping.ShoppingListEntity
 import com.zenvivex.x.list.v1.ListOuterClass
+import javax.inject.Inject
 
-class GrpcListToEntityMapper(
+class GrpcListToEntityMapper @Inject constructor(
     private val prefs: Prefs
 ) : Mapper<ListOuterClass.List, ShoppingListEntity> {
     override fun map(from: ListOuterClass.List): ShoppingListEntity {

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.database.entity.shopping.ShoppingListEntity
 import com.elletix.whisk.shopping.model.ShoppingList
 import com.elletix.whisk.shopping.model.ShoppingListSort
+import javax.inject.Inject
 
-class ListEntityMapper : Mapper<ShoppingListEntity, ShoppingList> {
+class ListEntityMapper @Inject constructor() : Mapper<ShoppingListEntity, ShoppingList> {
     override fun map(from: ShoppingListEntity): ShoppingList {
         // A name of only whitespace trims to empty and becomes null.
         return ShoppingList(

@@ -7,8 +7,9 @@ import com.elletix.whisk.data.shopping.mapper.shoppinglistrecipe.ListRecipeEntit
 import com.elletix.whisk.database.entity.shopping.ShoppingListFull
 import com.elletix.whisk.shopping.model.ShoppingList
 import com.elletix.whisk.shopping.model.ShoppingListSort
+import javax.inject.Inject
 
-class ListFullMapper(
+class ListFullMapper @Inject constructor(
     private val listEntityMapper: ListEntityMapper,
     private val listItemEntityMapper: ListItemEntityMapper,
     private val accessFullMapper: AccessFullMapper,

@@ -7,8 +7,9 @@ import com.elletix.whisk.data.shopping.mapper.common.BrandProductMapper
 import com.elletix.whisk.data.shopping.mapper.common.ProductDataMapper
 import com.elletix.whisk.database.entity.shopping.ShoppingListItemEntity
 import com.elletix.whisk.shopping.model.ShoppingListItem
+import javax.inject.Inject
 
-class ListItemEntityMapper(
+class ListItemEntityMapper @Inject constructor(
     private val productDataMapper: ProductDataMapper,
     private val entityToBrandMapper: BrandProductMapper
 ) : Mapper<ShoppingListItemEntity, ShoppingListItem> {

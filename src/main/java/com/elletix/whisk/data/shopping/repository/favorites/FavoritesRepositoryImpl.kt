@@ -13,10 +13,11 @@ import com.elletix.whisk.shopping.model.FavoriteItem
 import com.zenvivex.x.list.v1.ListFavoriteAPIGrpcKt
 import com.zenvivex.x.list.v1.ListFavoriteApi
 import java.util.UUID
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class FavoritesRepositoryImpl(
+class FavoritesRepositoryImpl @Inject constructor(
     private val favoriteStub: ListFavoriteAPIGrpcKt.ListFavoriteAPICoroutineStub,
     private val grpcFavoriteItemToEntityMapper: GrpcFavoriteItemToEntityMapper,
     private val favoriteItemEntityToSuggestionItemMapper: FavoriteItemEntityToSuggestionItemMapper,

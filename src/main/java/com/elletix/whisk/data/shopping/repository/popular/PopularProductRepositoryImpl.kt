@@ -10,10 +10,11 @@ import com.elletix.whisk.shopping.model.PopularItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class PopularProductRepositoryImpl(
+class PopularProductRepositoryImpl @Inject constructor(
     private val context: Context,
     private val autocompleteProductDao: AutocompleteProductDao,
     private val gson: Gson

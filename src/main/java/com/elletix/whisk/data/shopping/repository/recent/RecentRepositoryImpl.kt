@@ -6,9 +6,10 @@ import com.elletix.whisk.data.storage.Prefs
 import com.elletix.whisk.database.dao.shopping.RecentItemDao
 import com.zenvivex.x.list.v1.ListAPIGrpcKt
 import com.zenvivex.x.list.v1.ListApi
+import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 
-class RecentRepositoryImpl(
+class RecentRepositoryImpl @Inject constructor(
     private val listStub: ListAPIGrpcKt.ListAPICoroutineStub,
     private val grpcRecentItemToEntityMapper: GrpcRecentItemToEntityMapper,
     private val recentItemEntityToSuggestionItemMapper: RecentItemEntityToSuggestionItemMapper,

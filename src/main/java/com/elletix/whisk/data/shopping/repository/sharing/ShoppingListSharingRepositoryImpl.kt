@@ -12,8 +12,9 @@ import com.elletix.whisk.shopping.model.Access
 import com.zenvivex.x.list.v1.ListSharingAPIGrpcKt
 import com.zenvivex.x.list.v1.ListSharingApi
 import com.zenvivex.x.list.v1.Sharing
+import javax.inject.Inject
 
-class ShoppingListSharingRepositoryImpl(
+class ShoppingListSharingRepositoryImpl @Inject constructor(
     private val accessFullMapper: AccessFullMapper,
     private val accessDao: AccessDao,
     private val listSharingStub: ListSharingAPIGrpcKt.ListSharingAPICoroutineStub,

@@ -34,6 +34,7 @@ import com.zenvivex.x.list.v1.ListSharingApi
 import com.zenvivex.x.list.v1.Sharing
 import com.zenvivex.x.shared.v1.Analysis
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -42,7 +43,7 @@ import kotlinx.coroutines.flow.map
  * separate CheckoutApi. Server calls come before local writes, so a failed call throws before
  * anything local changes.
  */
-class ShoppingListRepositoryImpl(
+class ShoppingListRepositoryImpl @Inject constructor(
     private val shoppingListApi: CheckoutApi,
     private val listStub: ListAPIGrpcKt.ListAPICoroutineStub,
     private val listSharingStub: ListSharingAPIGrpcKt.ListSharingAPICoroutineStub,

@@ -26,6 +26,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executors
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +36,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ShoppingListItemRepositoryImpl(
+class ShoppingListItemRepositoryImpl @Inject constructor(
     private val shoppingListItemDao: ShoppingListItemDao,
     private val shoppingListDao: ShoppingListDao,
     private val recentItemDao: RecentItemDao,

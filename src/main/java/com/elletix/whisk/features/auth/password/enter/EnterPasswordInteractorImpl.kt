@@ -2,12 +2,13 @@ package com.elletix.whisk.features.auth.password.enter
 
 import com.elletix.whisk.auth.model.AuthenticatedUser
 import com.elletix.whisk.data.auth.repository.session.SessionRepository
+import javax.inject.Inject
 
 /**
  * Each method forwards to SessionRepository with no catch, so repository errors reach the caller
  * unchanged.
  */
-class EnterPasswordInteractorImpl(
+class EnterPasswordInteractorImpl @Inject constructor(
     private val sessionRepository: SessionRepository,
 ) : EnterPasswordInteractor {
 

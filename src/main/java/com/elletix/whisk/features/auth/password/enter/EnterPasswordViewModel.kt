@@ -16,8 +16,10 @@ import com.elletix.whisk.features.auth.password.navigation.AuthPasswordScreenFac
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.api.StartupScreenProvider
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -25,7 +27,8 @@ import timber.log.Timber
  * Drives the password step of sign-in for the email in the bundle. Each action has its own
  * progress flag in the state, so each can show its own spinner.
  */
-class EnterPasswordViewModel(
+@HiltViewModel
+class EnterPasswordViewModel @Inject constructor(
     private val bundle: EnterPasswordBundle,
     private val interactor: EnterPasswordInteractor,
     private val flowRouter: FlowRouter,

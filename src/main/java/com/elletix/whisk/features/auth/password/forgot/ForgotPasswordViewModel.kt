@@ -2,8 +2,11 @@ package com.elletix.whisk.features.auth.password.forgot
 
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ForgotPasswordViewModel(
+@HiltViewModel
+class ForgotPasswordViewModel @Inject constructor(
     private val flowRouter: FlowRouter
 ) : BaseViewModel() {
 

@@ -5,13 +5,13 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Fragment-component bindings, so each fragment gets its own side-effect channel and interactor.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class MergedAccountPasswordFragmentBindsModule {
 
     /**

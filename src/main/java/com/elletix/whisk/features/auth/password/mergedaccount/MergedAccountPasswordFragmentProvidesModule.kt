@@ -7,9 +7,9 @@ import com.elletix.whisk.core.structure.extension.argument
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 @Module
 object MergedAccountPasswordFragmentProvidesModule {
 

@@ -4,8 +4,9 @@ import com.elletix.whisk.auth.model.LoginType
 import com.elletix.whisk.core.model.user.UserAccount
 import com.elletix.whisk.data.auth.repository.session.SessionRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
-class MergedAccountPasswordInteractorImpl(
+class MergedAccountPasswordInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val sessionRepository: SessionRepository
 ) : MergedAccountPasswordInteractor {

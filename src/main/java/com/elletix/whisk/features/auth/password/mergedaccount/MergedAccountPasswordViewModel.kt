@@ -11,12 +11,15 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.api.StartupScreenProvider
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class MergedAccountPasswordViewModel(
+@HiltViewModel
+class MergedAccountPasswordViewModel @Inject constructor(
     sideEffects: SideEffects<MergedAccountPasswordSideEffect>,
     state: Stateful<MergedAccountPasswordViewState>,
     private val interactor: MergedAccountPasswordInteractor,

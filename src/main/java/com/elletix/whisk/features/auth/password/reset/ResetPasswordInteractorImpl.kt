@@ -3,8 +3,9 @@ package com.elletix.whisk.features.auth.password.reset
 import com.elletix.whisk.data.auth.repository.logout.LogoutRepository
 import com.elletix.whisk.data.auth.repository.session.SessionRepository
 import com.elletix.whisk.data.storage.AuthPrefs
+import javax.inject.Inject
 
-class ResetPasswordInteractorImpl(
+class ResetPasswordInteractorImpl @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val logoutRepository: LogoutRepository,
     private val authPrefs: AuthPrefs

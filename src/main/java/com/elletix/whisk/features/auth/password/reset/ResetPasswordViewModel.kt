@@ -11,12 +11,15 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.features.auth.password.ResetPasswordBundle
 import com.elletix.whisk.navigation.api.StartupScreenProvider
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class ResetPasswordViewModel(
+@HiltViewModel
+class ResetPasswordViewModel @Inject constructor(
     stateful: Stateful<ResetPasswordState>,
     sideEffects: SideEffects<ResetPasswordSideEffect>,
     private val bundle: ResetPasswordBundle,

@@ -6,12 +6,13 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.adapter.ShimmerRepeatableItem
 import com.elletix.whisk.features.main.activity.ActivityCenterActionListener
 import com.elletix.whisk.core.ui.R as UiCoreR
+import javax.inject.Inject
 
 /**
  * Rebuilds rows from scratch; null shows a shimmer placeholder, and both lists empty shows a
  * single empty-state row.
  */
-class ActivityCenterAdapter(private val actionListener: ActivityCenterActionListener) : DifferAdapter<ActivityCenter>() {
+class ActivityCenterAdapter @Inject constructor(private val actionListener: ActivityCenterActionListener) : DifferAdapter<ActivityCenter>() {
     override fun build(newData: ActivityCenter?) {
         if (newData != null) {
             if (newData.newActivities.isEmpty() && newData.oldActivities.isEmpty()) {

@@ -3,8 +3,9 @@ package com.elletix.whisk.features.main.brandedproducts.detail
 import com.elletix.whisk.data.brand.repository.BrandedProductsRepository
 import com.elletix.whisk.lists.shoppinglist.ShoppingListRepository
 import com.elletix.whisk.recipe.model.brand.BrandedProductDetails
+import javax.inject.Inject
 
-class BrandedProductInteractorImpl(
+class BrandedProductInteractorImpl @Inject constructor(
     private val brandedProductsRepository: BrandedProductsRepository,
     private val shoppingListRepository: ShoppingListRepository,
 ) : BrandedProductInteractor {

@@ -22,13 +22,16 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.model.brand.BrandedProductDetails
 import com.elletix.whisk.recipe.navigation.RecipeBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @Suppress("LongParameterList")
-class BrandedProductViewModel(
+@HiltViewModel
+class BrandedProductViewModel @Inject constructor(
     sideEffects: SideEffects<BrandedProductSideEffect>,
     state: Stateful<BrandedProductViewState>,
     private val bundle: BrandedProductBundle,

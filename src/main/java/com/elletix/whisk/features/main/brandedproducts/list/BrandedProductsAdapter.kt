@@ -9,8 +9,9 @@ import com.elletix.whisk.core.ui.extension.LoadImageRequest
 import com.elletix.whisk.core.ui.extension.loadImage
 import com.elletix.whisk.core.util.extension.setClick
 import com.elletix.whisk.databinding.ItemProductBinding
+import javax.inject.Inject
 
-class BrandedProductsAdapter(
+class BrandedProductsAdapter @Inject constructor(
     private val productsDelegate: BrandedProductsDelegate
 ) : EndlessDifferAdapter<BrandedProductsAdapterData>({ productsDelegate.loadMore() }) {
 

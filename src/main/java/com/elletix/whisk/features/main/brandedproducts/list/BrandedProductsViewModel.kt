@@ -18,14 +18,17 @@ import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class BrandedProductsViewModel(
+@HiltViewModel
+class BrandedProductsViewModel @Inject constructor(
     sideEffects: SideEffects<BrandedProductsSideEffect>,
     state: Stateful<BrandedProductsViewState>,
     private val flowRouter: FlowRouter,

@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.brandedproducts.review
 
 import com.elletix.whisk.brand.model.ProductReview
 import com.elletix.whisk.data.brand.repository.BrandedProductsRepository
+import javax.inject.Inject
 
-class ProductReviewsInteractorImpl(
+class ProductReviewsInteractorImpl @Inject constructor(
     private val brandedProductsRepository: BrandedProductsRepository,
 ) : ProductReviewsInteractor {
 

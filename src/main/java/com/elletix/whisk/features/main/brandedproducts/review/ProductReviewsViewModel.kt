@@ -8,9 +8,12 @@ import com.elletix.whisk.core.eventbus.KeyboardStateNotifier
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ProductReviewsViewModel(
+@HiltViewModel
+class ProductReviewsViewModel @Inject constructor(
     stateful: Stateful<ProductReviewsState>,
     sideEffect: SideEffects<ProductReviewsSideEffect>,
     private val interactor: ProductReviewsInteractor,

@@ -11,8 +11,9 @@ import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.post.model.Post
+import javax.inject.Inject
 
-class PostInteractedDelegate(
+class PostInteractedDelegate @Inject constructor(
     private val interactionMapper: PostInteractionMapper,
     private val postAnalyticsMapper: PostAnalyticsMapper,
     private val analyticsService: AnalyticsService,

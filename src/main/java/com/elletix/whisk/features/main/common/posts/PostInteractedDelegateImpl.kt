@@ -12,8 +12,9 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.post.core.PostInteractedDelegate
 import com.elletix.whisk.post.core.PostInteraction
 import com.elletix.whisk.post.model.Post
+import javax.inject.Inject
 
-class PostInteractedDelegateImpl(
+class PostInteractedDelegateImpl @Inject constructor(
     private val interactionMapper: PostInteractionMapper,
     private val postAnalyticsMapper: PostAnalyticsMapper,
     private val analyticsService: AnalyticsService,

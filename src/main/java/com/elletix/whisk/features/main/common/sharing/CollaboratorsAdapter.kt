@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.common.sharing
 
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.sharing.model.Collaborator
+import javax.inject.Inject
 
-class CollaboratorsAdapter(private val userClickListener: (Collaborator) -> Unit) : DifferAdapter() {
+class CollaboratorsAdapter @Inject constructor(private val userClickListener: (Collaborator) -> Unit) : DifferAdapter() {
     /**
      * A null list builds no items. Otherwise there is one item per collaborator, in list order.
      */

@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.feedback.adapter
 
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.feedback.model.FeedbackReason
+import javax.inject.Inject
 
-class ReasonsAdapter : DifferAdapter() {
+class ReasonsAdapter @Inject constructor() : DifferAdapter() {
 
     @Suppress("UNCHECKED_CAST")
     override fun build(data: Any?) {

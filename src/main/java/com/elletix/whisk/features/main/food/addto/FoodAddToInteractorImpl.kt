@@ -3,8 +3,9 @@ package com.elletix.whisk.features.main.food.addto
 import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.mealplanner.model.MealContent
 import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
+import javax.inject.Inject
 
-class FoodAddToInteractorImpl(
+class FoodAddToInteractorImpl @Inject constructor(
     private val mealPlannerRepository: MealPlannerRepository,
     private val config: Config,
 ) : FoodAddToInteractor {

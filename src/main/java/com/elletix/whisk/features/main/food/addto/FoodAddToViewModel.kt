@@ -12,14 +12,17 @@ import com.elletix.whisk.mealplanner.model.MealContent
 import com.elletix.whisk.navigation.core.bundle.RecipeAddToBundle
 import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.navigation.model.SourceScreen
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class FoodAddToViewModel(
+@HiltViewModel
+class FoodAddToViewModel @Inject constructor(
     private val stateful: Stateful<FoodAddToState>,
     private val sideEffect: SideEffects<FoodAddToSideEffect>,
     private val bundle: FoodAddToBundle,

@@ -5,8 +5,9 @@ import com.elletix.whisk.recipe.chooserecipe.repository.ChooseRecipesRepository
 import com.elletix.whisk.recipe.model.ChooseRecipesGetData
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.model.SelectedFilterOptions
+import javax.inject.Inject
 
-class ChooseItemRecipesInteractorImpl(
+class ChooseItemRecipesInteractorImpl @Inject constructor(
     private val infoRepository: ItemInfoRepository,
     private val chooseRecipesRepository: ChooseRecipesRepository,
 ) : ChooseItemRecipesInteractor {

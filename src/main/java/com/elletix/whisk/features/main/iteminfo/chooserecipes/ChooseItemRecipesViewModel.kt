@@ -13,9 +13,11 @@ import com.elletix.whisk.recipe.chooserecipe.ChooseRecipesViewModel
 import com.elletix.whisk.recipe.model.ChooseRecipesGetData
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.search.core.SearchScreensFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChooseItemRecipesViewModel @Inject constructor(
     analyticsService: AnalyticsService,
     @ChooseItemRecipes

@@ -1,8 +1,9 @@
 package com.elletix.whisk.features.main.iteminfo.leavesuggestion
 
 import com.elletix.whisk.data.iteminfo.ItemInfoRepository
+import javax.inject.Inject
 
-class LeaveSuggestionsInteractorImpl(
+class LeaveSuggestionsInteractorImpl @Inject constructor(
     private val itemInfoRepository: ItemInfoRepository,
 ) : LeaveSuggestionsInteractor {
 

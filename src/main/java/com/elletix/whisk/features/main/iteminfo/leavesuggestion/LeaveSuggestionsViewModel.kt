@@ -9,9 +9,12 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.bundle.LeaveSuggestionsBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class LeaveSuggestionsViewModel(
+@HiltViewModel
+class LeaveSuggestionsViewModel @Inject constructor(
     sideEffects: SideEffects<LeaveSuggestionsSideEffect>,
     state: Stateful<LeaveSuggestionsViewState>,
     private val router: FlowRouter,

@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.iteminfo.suggestions
 
 import com.elletix.whisk.data.iteminfo.ItemInfoRepository
 import com.elletix.whisk.iteminfo.model.FoodpediaSuggestion
+import javax.inject.Inject
 
-class ItemInfoSuggestionsInteractorImpl(
+class ItemInfoSuggestionsInteractorImpl @Inject constructor(
     private val itemInfoRepository: ItemInfoRepository,
 ) : ItemInfoSuggestionsInteractor {
 

@@ -8,9 +8,12 @@ import com.elletix.whisk.navigation.api.RecipesScreensFactory
 import com.elletix.whisk.navigation.core.bundle.ItemInfoSuggestionsBundle
 import com.elletix.whisk.navigation.core.bundle.LeaveSuggestionsBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ItemInfoSuggestionsViewModel(
+@HiltViewModel
+class ItemInfoSuggestionsViewModel @Inject constructor(
     sideEffects: SideEffects<ItemInfoSuggestionsSideEffect>,
     state: Stateful<ItemInfoSuggestionsViewState>,
     private val bundle: ItemInfoSuggestionsBundle,

@@ -24,14 +24,17 @@ import com.elletix.whisk.recipe.model.ChooseRecipesGetData
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.search.core.SearchScreensFactory
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class ChooseMealPlanRecipesViewModel(
+@HiltViewModel
+class ChooseMealPlanRecipesViewModel @Inject constructor(
     sideEffects: SideEffects<ChooseMealPlanRecipesSideEffect>,
     @ChooseMealPlanRecipes paginator: Paginator.Store<RecipeDetails>,
     recipesScreensFactory: RecipesScreensFactory,

@@ -6,8 +6,9 @@ import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import java.time.DayOfWeek
 import java.util.Locale
+import javax.inject.Inject
 
-class ChooseStartDayInteractorImpl(
+class ChooseStartDayInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val mealPlannerRepository: MealPlannerRepository,
     private val languageManager: LanguageManager,

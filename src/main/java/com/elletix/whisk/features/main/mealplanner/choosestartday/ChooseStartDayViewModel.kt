@@ -5,9 +5,12 @@ import com.elletix.whisk.analytics.events.mealplanner.MealPlanStartDayChangedEve
 import com.elletix.whisk.core.core.extension.getDefaultDayName
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.DayOfWeek
+import javax.inject.Inject
 
-class ChooseStartDayViewModel(
+@HiltViewModel
+class ChooseStartDayViewModel @Inject constructor(
     stateful: Stateful<ChooseStartDayState>,
     private val interactor: ChooseStartDayInteractor,
     private val bundle: ChooseStartDayBundle,

@@ -6,8 +6,9 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.databinding.ItemMealPlannerChooseStartDayBinding
 import com.mikepenz.fastadapter.select.getSelectExtension
 import java.time.format.TextStyle
+import javax.inject.Inject
 
-class DaysAdapter : DifferAdapter<List<ChooseStartDayItem>>() {
+class DaysAdapter @Inject constructor() : DifferAdapter<List<ChooseStartDayItem>>() {
     init {
         // Exactly one row can be selected, and tapping it again does not clear it.
         getSelectExtension().apply {

@@ -10,9 +10,12 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.bundle.SharedBundle
 import com.elletix.whisk.sharing.model.Sharer
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class MealPlanJoinViewModel(
+@HiltViewModel
+class MealPlanJoinViewModel @Inject constructor(
     stateful: Stateful<MealPlanJoinState>,
     sideEffect: SideEffects<MealPlanJoinSideEffect>,
     private val bundle: SharedBundle,

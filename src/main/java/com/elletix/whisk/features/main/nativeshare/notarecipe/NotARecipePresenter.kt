@@ -4,8 +4,10 @@ import com.elletix.whisk.analytics.core.service.AnalyticsService
 import com.elletix.whisk.core.analytics.events.recipebox.nativeshare.ExtensionNonrecipeViewed
 import com.elletix.whisk.core.analytics.events.recipebox.nativeshare.ViewMyRecipesClicked
 import com.elletix.whisk.core.structure.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NotARecipePresenter @Inject constructor(
     private val analyticsService: AnalyticsService,
 ) : BaseViewModel() {

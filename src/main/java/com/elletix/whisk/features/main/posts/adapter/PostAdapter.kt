@@ -14,8 +14,9 @@ import com.elletix.whisk.home.activity.adapter.items.BaseFeedAdapterItem
 import com.elletix.whisk.home.model.HomeFeedType
 import com.elletix.whisk.post.core.MessageActionListener
 import com.elletix.whisk.recipe.core.RecipeAction
+import javax.inject.Inject
 
-class PostAdapter(
+class PostAdapter @Inject constructor(
     private val messageActionListener: MessageActionListener,
     private val reviewActionListener: (RecipeAction, isReply: Boolean) -> Unit,
     private val homeActivityInteractionListener: HomeActivityInteractionListener,

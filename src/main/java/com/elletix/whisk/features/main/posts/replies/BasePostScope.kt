@@ -1,11 +1,11 @@
 package com.elletix.whisk.features.main.posts.replies
 
-import javax.inject.Scope
+import javax.inject.Qualifier
 
 /**
  * BINARY retention keeps the annotation in class files for Dagger, but reflection cannot see it at
  * runtime.
  */
-@Scope
+@Qualifier
 @Retention(AnnotationRetention.BINARY)
 annotation class BasePostScope

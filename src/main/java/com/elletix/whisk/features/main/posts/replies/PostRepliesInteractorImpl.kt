@@ -19,13 +19,14 @@ import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import java.io.File
+import javax.inject.Inject
 
 /**
  * Every message-scoped call switches on MessageType. CONVERSATION goes to the community
  * conversations repository. Any other type, including one added later, falls to the post or
  * reactions repositories.
  */
-class PostRepliesInteractorImpl(
+class PostRepliesInteractorImpl @Inject constructor(
     private val communityConversationsRepository: CommunityConversationsRepository,
     private val communitiesRepository: CommunitiesRepository,
     private val communitySharingRepository: CommunitySharingRepository,

@@ -86,9 +86,11 @@ import com.elletix.whisk.recipe.model.isSaved
 import com.elletix.whisk.recipe.model.mapper.RecipeShortInfoFromRecipeMapper
 import com.elletix.whisk.recipe.model.review.RecipeReview
 import com.elletix.whisk.recipe.navigation.RecipeBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -98,7 +100,8 @@ import timber.log.Timber
  * View model for the replies screen of either a post or a community conversation. State and side
  * effects are delegated to the injected holders.
  */
-class PostViewModel(
+@HiltViewModel
+class PostViewModel @Inject constructor(
     private val bundle: PostRepliesBundle,
     private val mainFlowNavigationBus: MainFlowNavigationBus,
     internal val interactor: PostRepliesInteractor,

@@ -12,9 +12,12 @@ import com.elletix.whisk.navigation.core.bundle.EmailPostBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.sharing.model.SharingEmailUser
 import com.elletix.whisk.sharing.presentation.email.BaseSharingEmailViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class EmailPostViewModel(
+@HiltViewModel
+class EmailPostViewModel @Inject constructor(
     stateful: Stateful<EmailPostState>,
     private val bundle: EmailPostBundle,
     private val interactor: EmailPostInteractor,

@@ -1,8 +1,9 @@
 package com.elletix.whisk.features.main.recipe.adapter
 
 import com.mikepenz.fastadapter.diff.DiffCallback
+import javax.inject.Inject
 
-class RecipesDiffer : DiffCallback<RecipeItem> {
+class RecipesDiffer @Inject constructor() : DiffCallback<RecipeItem> {
 
     /**
      * Items match when their identifiers, the recipe ids, are equal.

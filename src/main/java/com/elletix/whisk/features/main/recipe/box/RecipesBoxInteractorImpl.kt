@@ -24,9 +24,10 @@ import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
 import com.elletix.whisk.recommendation.repository.RecommendationRepository
 import com.elletix.whisk.recommendation.repository.RecommendedRecipesRequest
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 import kotlin.random.Random
 
-class RecipesBoxInteractorImpl(
+class RecipesBoxInteractorImpl @Inject constructor(
     private val prefs: Prefs,
     private val config: Config,
     private val recipesRepository: RecipesRepository,

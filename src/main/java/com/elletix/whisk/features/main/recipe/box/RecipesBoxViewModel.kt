@@ -86,8 +86,10 @@ import com.elletix.whisk.settings.presentation.moreapps.MoreAppsLinkBundle
 import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewModelDelegate
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
 import com.elletix.whisk.user.api.domain.model.AppType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -95,7 +97,8 @@ import timber.log.Timber
 import java.util.Collections
 import java.util.LinkedList
 
-class RecipesBoxViewModel(
+@HiltViewModel
+class RecipesBoxViewModel @Inject constructor(
     private val bundle: RecipesFlowBundle,
     @RecipeFlowRouter private val flowRouter: FlowRouter,
     @MealPlannerFlowRouter internal val plannerFlowRouter: FlowRouter,

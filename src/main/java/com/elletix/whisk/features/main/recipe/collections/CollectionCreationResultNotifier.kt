@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.recipe.collections
 
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.recipe.model.CollectionCreationResultData
+import javax.inject.Inject
 
 /**
  * Broadcasts collection creation results to subscribers as a PUBLISH-type bus.
  */
-class CollectionCreationResultNotifier : EventBus<CollectionCreationResultData>(EventBus.Type.PUBLISH)
+class CollectionCreationResultNotifier @Inject constructor() : EventBus<CollectionCreationResultData>(EventBus.Type.PUBLISH)

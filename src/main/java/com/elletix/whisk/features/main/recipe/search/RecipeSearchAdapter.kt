@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.recipe.search
 
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.recipe.model.RecipeSearchItem
+import javax.inject.Inject
 
-class RecipeSearchAdapter(private val suggestionItemClick: (RecipeSearchItem) -> Unit) : DifferAdapter<AdapterBundle>() {
+class RecipeSearchAdapter @Inject constructor(private val suggestionItemClick: (RecipeSearchItem) -> Unit) : DifferAdapter<AdapterBundle>() {
     override fun build(newData: AdapterBundle?) {
         when (newData) {
             is AdapterBundle.Data -> {

@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.recipe.search
 
 import com.elletix.whisk.data.recipe.repository.recipes.RecipesFiltersRepository
 import com.elletix.whisk.recipe.model.RecipeSearchItem
+import javax.inject.Inject
 
-class RecipeSearchInteractorImpl(
+class RecipeSearchInteractorImpl @Inject constructor(
     private val recipesFiltersRepository: RecipesFiltersRepository
 ) : RecipeSearchInteractor {
 

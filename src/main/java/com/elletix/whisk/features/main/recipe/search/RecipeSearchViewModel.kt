@@ -13,9 +13,12 @@ import com.elletix.whisk.navigation.core.bundle.RecipeSearchBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.recipe.model.RecipeSearchItem
 import com.elletix.whisk.recipe.model.SelectedFilterOptions
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class RecipeSearchViewModel(
+@HiltViewModel
+class RecipeSearchViewModel @Inject constructor(
     sideEffects: SideEffects<RecipeSearchSideEffect>,
     state: Stateful<RecipeSearchViewState>,
     bundle: RecipeSearchBundle,

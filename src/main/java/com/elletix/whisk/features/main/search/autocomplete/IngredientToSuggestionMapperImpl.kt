@@ -3,8 +3,9 @@ package com.elletix.whisk.features.main.search.autocomplete
 import com.elletix.whisk.core.model.shopping.ProductData
 import com.elletix.whisk.recipe.model.Ingredient
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
+import javax.inject.Inject
 
-class IngredientToSuggestionMapperImpl : IngredientToSuggestionMapper {
+class IngredientToSuggestionMapperImpl @Inject constructor() : IngredientToSuggestionMapper {
 
     override fun map(from: Pair<SuggestionItem, Ingredient?>): SuggestionItem {
         val suggestion = from.first

@@ -5,14 +5,14 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Fragment-scoped bindings for the autocomplete screen's interactor and a side-effects channel
  * typed to its own effects.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class IngredientsAutocompleteFragmentBindsModule {
 
     @Binds

@@ -13,11 +13,12 @@ import com.elletix.whisk.shopping.model.suggestion.SuggestionGroup
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionType
 import com.elletix.whisk.shopping.repository.autocomplete.AutocompleteRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combineTransform
 import java.util.Locale
 
-class IngredientsAutocompleteInteractorImpl(
+class IngredientsAutocompleteInteractorImpl @Inject constructor(
     private val autocompleteRepository: AutocompleteRepository,
     private val popularRepository: PopularProductRepository,
     private val recentIngredientsRepository: RecentIngredientsRepository,

@@ -13,6 +13,8 @@ import com.elletix.whisk.navigation.api.ShoppingListScreensFactory
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -23,7 +25,8 @@ import java.util.concurrent.CancellationException
  * Drives the ingredient picker. It shows recent, favorite and popular groups, or search results
  * while a query is typed, and returns the picked items when it closes.
  */
-class IngredientsAutocompleteViewModel(
+@HiltViewModel
+class IngredientsAutocompleteViewModel @Inject constructor(
     state: Stateful<IngredientsAutocompleteViewState>,
     sideEffects: SideEffects<IngredientsAutocompleteSideEffects>,
     private val mainFlowNavigationBus: MainFlowNavigationBus,

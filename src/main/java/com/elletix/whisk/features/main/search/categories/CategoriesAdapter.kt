@@ -4,8 +4,9 @@ import com.elletix.whisk.R
 import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.mealplantemplate.model.RecipeSearchCategory
+import javax.inject.Inject
 
-class CategoriesAdapter(
+class CategoriesAdapter @Inject constructor(
     private val interactionListener: CategoriesInteractionListener
 ) : DifferAdapter<RecipeSearchCategory, Any>() {
 

@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.search.categories
 
 import com.elletix.whisk.mealplantemplate.model.RecipeSearchCategory
 import com.elletix.whisk.recipe.api.domain.repository.RecipeSearchRepository
+import javax.inject.Inject
 
-class CategoriesInteractorImpl(
+class CategoriesInteractorImpl @Inject constructor(
     private val recipeSearchRepository: RecipeSearchRepository
 ) : CategoriesInteractor {
 

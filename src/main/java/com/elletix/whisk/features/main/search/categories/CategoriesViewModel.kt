@@ -11,9 +11,12 @@ import com.elletix.whisk.navigation.core.bundle.SearchBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.search.core.SearchScreensFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class CategoriesViewModel(
+@HiltViewModel
+class CategoriesViewModel @Inject constructor(
     state: Stateful<CategoriesViewState>,
     private val categoriesInteractor: CategoriesInteractor,
     private val flowRouter: FlowRouter,

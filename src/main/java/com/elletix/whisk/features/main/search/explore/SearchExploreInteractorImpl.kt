@@ -31,13 +31,14 @@ import com.elletix.whisk.recommendation.repository.RecommendedRecipesRequest
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import java.time.LocalDate
 import java.time.LocalDateTime
+import javax.inject.Inject
 
 /**
  * Members of SHealthSettingsInteractor and RecommendedMealsInteractor are delegated to the
  * injected instances. sHealthSettingsInteractor is not kept as a property; it serves only as the
  * delegate.
  */
-class SearchExploreInteractorImpl(
+class SearchExploreInteractorImpl @Inject constructor(
     sHealthSettingsInteractor: SHealthSettingsInteractor,
     private val prefs: Prefs,
     private val config: Config,

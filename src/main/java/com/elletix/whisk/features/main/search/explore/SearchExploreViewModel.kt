@@ -68,10 +68,12 @@ import com.elletix.whisk.scan.core.model.IngredientsFoundType
 import com.elletix.whisk.search.core.SearchScreensFactory
 import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewModelDelegate
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.util.Collections
 import java.util.LinkedList
+import javax.inject.Inject
 import kotlin.random.Random
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -86,7 +88,8 @@ import timber.log.Timber
  * selectedRecipes.
  */
 @Suppress("TooManyFunctions", "LongParameterList")
-class SearchExploreViewModel(
+@HiltViewModel
+class SearchExploreViewModel @Inject constructor(
     itemUpdatesNotifier: ItemUpdatesNotifier,
     recipesAddedNotifier: RecipesAddedNotifier,
     bottomTabsNotifier: BottomTabsNotifier,

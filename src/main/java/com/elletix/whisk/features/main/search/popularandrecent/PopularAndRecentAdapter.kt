@@ -12,8 +12,9 @@ import com.elletix.whisk.features.main.search.adapter.HeaderItem
 import com.elletix.whisk.lists.foodlist.ui.compose.FoodListNudgeItem
 import com.elletix.whisk.search.results.SearchActionListener
 import com.elletix.whisk.search.results.adapter.SearchAction
+import javax.inject.Inject
 
-class PopularAndRecentAdapter(
+class PopularAndRecentAdapter @Inject constructor(
     private val clickListener: SearchActionListener,
     private val searchIngredientsAdapterDelegate: SearchIngredientsAdapterDelegate,
 ) : DifferAdapter<PopularAndRecentData>() {

@@ -19,16 +19,19 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.shopping.model.suggestion.SuggestionGroup
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class AutocompleteViewModel(
+@HiltViewModel
+class AutocompleteViewModel @Inject constructor(
     state: Stateful<AutocompleteState>,
     sideEffects: SideEffects<AutocompleteSideEffect>,
     bundle: AutocompleteBundle,

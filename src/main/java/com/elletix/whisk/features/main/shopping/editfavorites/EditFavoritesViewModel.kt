@@ -12,13 +12,16 @@ import com.elletix.whisk.features.main.shopping.itemdetails.ItemDetailsBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.shopping.model.FavoriteItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class EditFavoritesViewModel(
+@HiltViewModel
+class EditFavoritesViewModel @Inject constructor(
     stateful: Stateful<EditFavoritesState>,
     sideEffect: SideEffects<EditFavoritesSideEffect>,
     private val interactor: EditFavoritesInteractor,

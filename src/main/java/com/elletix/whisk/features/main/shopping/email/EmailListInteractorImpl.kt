@@ -5,8 +5,9 @@ import com.elletix.whisk.lists.shoppinglist.ShoppingListRepository
 import com.elletix.whisk.sharing.model.SharingEmailUser
 import com.elletix.whisk.sharing.repository.contacts.SharingContactsRepository
 import com.elletix.whisk.shopping.model.ShoppingList
+import javax.inject.Inject
 
-class EmailListInteractorImpl(
+class EmailListInteractorImpl @Inject constructor(
     private val sharingContactsRepository: SharingContactsRepository,
     private val shoppingListSharingRepository: ShoppingListSharingRepository,
     private val shoppingListRepository: ShoppingListRepository

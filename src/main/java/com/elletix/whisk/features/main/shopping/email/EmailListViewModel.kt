@@ -18,10 +18,13 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.sharing.model.SharingEmailUser
 import com.elletix.whisk.sharing.presentation.email.BaseSharingEmailViewModel
 import com.elletix.whisk.shopping.model.ShoppingList
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class EmailListViewModel(
+@HiltViewModel
+class EmailListViewModel @Inject constructor(
     bundle: EmailListBundle,
     stateful: Stateful<EmailListState>,
     private val interactor: EmailListInteractor,

@@ -10,13 +10,20 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.StatefulImpl
 import com.elletix.whisk.core.structure.extension.argument
 import com.elletix.whisk.core.ui.R
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
+@Module
+@InstallIn(ViewModelComponent::class)
 object ItemDetailsBottomSheetModule {
 
     /**
      * The argument type is inferred from the return type, so the saved state must hold an
      * ItemDetailsBundle.
      */
+    @Provides
     fun providesItemDetailsBundle(stateHandle: SavedStateHandle): ItemDetailsBundle {
         return stateHandle.argument()
     }
@@ -24,10 +31,12 @@ object ItemDetailsBottomSheetModule {
     /**
      * Each call creates a new holder that starts from the default ItemDetailsState.
      */
+    @Provides
     fun providesStateful(): Stateful<ItemDetailsState> {
         return StatefulImpl(  ItemDetailsState())
     }
 
+    @Provides
     fun providesSideEffects(): SideEffects<ItemDetailsSideEffect> {
         return SideEffectsImpl()
     }
@@ -36,6 +45,7 @@ object ItemDetailsBottomSheetModule {
      * The three string arrays come from the resources, and the raw units file is read whole into
      * one string.
      */
+    @Provides
     fun providesUnitValues(context: Context): UnitValues {
         return UnitValues(
             context.resources.getStringArray(R.array.item_quantity_first_values),

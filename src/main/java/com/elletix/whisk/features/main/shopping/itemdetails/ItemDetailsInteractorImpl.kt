@@ -12,13 +12,14 @@ import com.elletix.whisk.shopping.model.deferred.DeferredOperation
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.repository.autocomplete.AutocompleteRepository
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Each method delegates to one repository or to the config, and only softSearchProduct reshapes
  * its result.
  */
-class ItemDetailsInteractorImpl(
+class ItemDetailsInteractorImpl @Inject constructor(
     private val shoppingListItemRepository: ShoppingListItemRepository,
     private val favoritesRepository: FavoritesRepository,
     private val autocompleteRepository: AutocompleteRepository,

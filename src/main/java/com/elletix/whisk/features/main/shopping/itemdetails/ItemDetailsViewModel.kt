@@ -33,13 +33,16 @@ import com.elletix.whisk.shopping.extension.getFormattedAlternativeAmounts
 import com.elletix.whisk.shopping.model.AttachedItem
 import com.elletix.whisk.shopping.model.FavoriteItem
 import com.elletix.whisk.shopping.model.ShoppingListItem
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.util.Locale
 
 @Suppress("TooManyFunctions")
-class ItemDetailsViewModel(
+@HiltViewModel
+class ItemDetailsViewModel @Inject constructor(
     stateful: Stateful<ItemDetailsState>,
     sideEffects: SideEffects<ItemDetailsSideEffect>,
     bundle: ItemDetailsBundle,

@@ -10,8 +10,11 @@ import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipe.navigation.RecipeBundle
 import com.elletix.whisk.shopping.model.ShoppingListRecipe
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class RecipeMenuViewModel(
+@HiltViewModel
+class RecipeMenuViewModel @Inject constructor(
     @Recipe private val recipe: ShoppingListRecipe,
     private val flowRouter: FlowRouter,
     private val recipesScreens: RecipesScreensFactory,

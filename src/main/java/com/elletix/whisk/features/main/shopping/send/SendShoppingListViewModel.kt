@@ -27,11 +27,14 @@ import com.elletix.whisk.sharing.model.Collaborator
 import com.elletix.whisk.sharing.presentation.send.BaseSharingSendViewModel
 import com.elletix.whisk.shopping.model.ShoppingList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class SendShoppingListViewModel(
+@HiltViewModel
+class SendShoppingListViewModel @Inject constructor(
     sideEffects: SideEffects<SendShoppingListSideEffect>,
     state: Stateful<SendShoppingListViewState>,
     analyticsService: AnalyticsService,

@@ -11,10 +11,12 @@ import com.elletix.whisk.features.common.notifiers.ShoppingListChangedNotifier
 import com.elletix.whisk.navigation.core.bundle.SharedBundle
 import com.elletix.whisk.sharing.model.Sharer
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SharedListViewModel @Inject constructor(
     private val interactor: SharedListInteractor,
     private val bundle: SharedBundle,

@@ -18,10 +18,11 @@ import com.elletix.whisk.shopping.model.ShoppingList
 import com.elletix.whisk.shopping.model.ShoppingListSort
 import com.elletix.whisk.shopping.repository.autocomplete.AutocompleteRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filterNotNull
 import java.util.concurrent.TimeUnit
 
-class ShoppingListInteractorImpl(
+class ShoppingListInteractorImpl @Inject constructor(
     private val shoppingListRepository: ShoppingListRepository,
     private val shoppingListItemRepository: ShoppingListItemRepository,
     private val autocompleteRepository: AutocompleteRepository,

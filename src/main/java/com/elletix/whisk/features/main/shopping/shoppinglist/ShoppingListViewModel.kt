@@ -83,8 +83,10 @@ import com.elletix.whisk.shopping.model.ShoppingListRecipe
 import com.elletix.whisk.shopping.model.ShoppingListSort
 import com.elletix.whisk.shopping.model.ShoppingList
 import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewModelDelegate
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -96,7 +98,8 @@ import java.util.Date
 import java.util.LinkedList
 import kotlin.random.Random
 
-class ShoppingListViewModel(
+@HiltViewModel
+class ShoppingListViewModel @Inject constructor(
     private val bundle: ShoppingListBundle,
     internal val interactor: ShoppingListInteractor,
     internal val flowRouter: FlowRouter,

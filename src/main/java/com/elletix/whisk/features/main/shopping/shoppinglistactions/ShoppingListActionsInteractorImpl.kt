@@ -7,12 +7,13 @@ import com.elletix.whisk.lists.shoppinglist.ShoppingListRepository
 import com.elletix.whisk.shopping.model.Access
 import com.elletix.whisk.shopping.model.ShoppingList
 import com.elletix.whisk.shopping.model.deferred.DeferredOperation
+import javax.inject.Inject
 
 /**
  * Each call forwards to one repository. Item and sharing operations use their own repositories
  * instead of the list repository.
  */
-class ShoppingListActionsInteractorImpl(
+class ShoppingListActionsInteractorImpl @Inject constructor(
     private val shoppingListRepository: ShoppingListRepository,
     private val shoppingListItemRepository: ShoppingListItemRepository,
     private val shoppingListSharingRepository: ShoppingListSharingRepository,

@@ -17,10 +17,13 @@ import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.shopping.model.ShoppingList
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class ShoppingListActionsViewModel(
+@HiltViewModel
+class ShoppingListActionsViewModel @Inject constructor(
     private val bundle: ShoppingListActionsBundle,
     private val interactor: ShoppingListActionsInteractor,
     private val analyticsService: AnalyticsService,

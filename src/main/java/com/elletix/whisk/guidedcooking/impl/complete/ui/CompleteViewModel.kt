@@ -22,14 +22,17 @@ import com.elletix.whisk.recipereview.api.analytics.RecipeReviewParameters
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier
 import com.elletix.whisk.recipereview.api.ui.MadeItParams
 import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.io.File
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class CompleteViewModel(
+@HiltViewModel
+internal class CompleteViewModel @Inject constructor(
     sideEffects: SideEffects<CompleteSideEffect>,
     state: Stateful<CompleteViewState>,
     @GuidedCookingCompleteBundle private val bundle: GuidedCookingBundle,

@@ -37,11 +37,14 @@ import com.elletix.whisk.smartthings.device.device.ui.DeviceInteraction
 import com.elletix.whisk.smartthings.model.InstructionCookingIntent
 import com.elletix.whisk.smartthings.model.SmartDeviceData
 import com.elletix.whisk.smartthings.model.SmartDeviceState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.launch
 
-class GuidedCookingViewModel(
+@HiltViewModel
+class GuidedCookingViewModel @Inject constructor(
     private val sideEffectsDelegate: SideEffects<GuidedCookingSideEffect>,
     private val stateDelegate: Stateful<GuidedCookingViewState>,
     launchSetTimerNotifier: LaunchSetTimerNotifier,

@@ -2,8 +2,9 @@ package com.elletix.whisk.guidedcooking.impl.main.ui
 
 import com.elletix.whisk.guidedcooking.api.ui.GuidedCookingBundle
 import dagger.internal.Provider
+import javax.inject.Inject
 
-class GuidedCookingViewStateProvider(private val bundle: GuidedCookingBundle) : Provider<GuidedCookingViewState> {
+class GuidedCookingViewStateProvider @Inject constructor(private val bundle: GuidedCookingBundle) : Provider<GuidedCookingViewState> {
 
     override fun get(): GuidedCookingViewState {
         // Pages are always Prepare, then one Step per bundle step, then Finish; with no steps only

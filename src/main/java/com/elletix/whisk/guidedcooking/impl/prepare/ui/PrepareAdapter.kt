@@ -3,8 +3,9 @@ package com.elletix.whisk.guidedcooking.impl.prepare.ui
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.guidedcooking.api.ui.GuidedCookingBundle
+import javax.inject.Inject
 
-class PrepareAdapter : DifferAdapter<GuidedCookingBundle>() {
+class PrepareAdapter @Inject constructor() : DifferAdapter<GuidedCookingBundle>() {
     override fun build(data: GuidedCookingBundle?) {
         // Nothing is added for a null bundle, not even the section headers.
         data ?: return

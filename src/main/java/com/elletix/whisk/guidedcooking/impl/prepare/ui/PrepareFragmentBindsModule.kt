@@ -5,14 +5,14 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Provides SideEffectsImpl as SideEffects for PrepareCookingSideEffect within the fragment
  * component.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class PrepareFragmentBindsModule {
     @Binds
     abstract fun bindsSideEffects(binds: SideEffectsImpl<PrepareCookingSideEffect>): SideEffects<PrepareCookingSideEffect>

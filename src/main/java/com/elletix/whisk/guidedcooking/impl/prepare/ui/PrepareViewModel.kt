@@ -4,8 +4,11 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.guidedcooking.api.ui.GuidedCookingBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PrepareViewModel(
+@HiltViewModel
+class PrepareViewModel @Inject constructor(
     sideEffects: SideEffects<PrepareCookingSideEffect>,
     stateful: Stateful<PrepareCookingState>,
     @GuidedCookingPrepareBundle

@@ -1,8 +1,9 @@
 package com.elletix.whisk.guidedcooking.impl.prepare.ui
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
 /**
  * Signal-only bus with a Unit payload; consumers re-read the values they need.
  */
-class RecipeServingsUpdatedEventBus : EventBus<Unit>()
+class RecipeServingsUpdatedEventBus @Inject constructor() : EventBus<Unit>()

@@ -3,9 +3,10 @@ package com.elletix.whisk.guidedcooking.impl.step.ui
 import com.elletix.whisk.guidedcooking.api.ui.GuidedCookingBundle
 
 import dagger.internal.Provider
+import javax.inject.Inject
 
 @Suppress("ktlint:standard:property-naming")
-class GuidedCookingStepStateProvider(
+class GuidedCookingStepStateProvider @Inject constructor(
     @GuidedCookingStepBundle private val bundle: GuidedCookingBundle,
 ) : Provider<StepViewState> {
 

@@ -30,10 +30,13 @@ import com.elletix.whisk.smartthings.model.InstructionCookingIntent
 import com.elletix.whisk.smartthings.model.SelectedOptionSpec
 import com.elletix.whisk.smartthings.model.SmartDeviceState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class StepViewModel(
+@HiltViewModel
+class StepViewModel @Inject constructor(
     sideEffects: SideEffects<StepSideEffect>,
     state: Stateful<StepViewState>,
     timersRestrictionNotifier: TimersRestrictionNotifier,

@@ -12,9 +12,12 @@ import com.elletix.whisk.health.settings.models.HealthSettingsSHealthConnectionS
 import com.elletix.whisk.health.settings.screens.HealthSettingsScreens
 import com.elletix.whisk.health.shealth.domain.models.SHealthConnectionError
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class SHealthSettingsViewModel(
+@HiltViewModel
+class SHealthSettingsViewModel @Inject constructor(
     stateful: Stateful<SHealthSettingsState>,
     sideEffects: SideEffects<SHealthSettingsSideEffect>,
     private val flowRouter: FlowRouter,

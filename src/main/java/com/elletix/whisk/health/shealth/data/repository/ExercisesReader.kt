@@ -2,11 +2,12 @@ package com.elletix.whisk.health.shealth.data.repository
 
 import android.database.Cursor
 import com.elletix.whisk.health.shealth.domain.models.SHealthData.Exercise
+import javax.inject.Inject
 
 /**
  * Turns Samsung Health exercise rows into Exercise items, one per row, in cursor order.
  */
-class ExercisesReader : DataReader<Exercise> {
+class ExercisesReader @Inject constructor() : DataReader<Exercise> {
 
     /**
      * Starts from the first row whatever the cursor's current position, and leaves the cursor past

@@ -2,12 +2,13 @@ package com.elletix.whisk.health.shealth.data.repository
 
 import android.database.Cursor
 import com.elletix.whisk.health.shealth.domain.models.SHealthData
+import javax.inject.Inject
 
 /**
  * Reads one Steps entry per cursor row, in cursor order. The cursor is neither closed nor reset
  * here.
  */
-class StepsDataReader : DataReader<SHealthData.Steps> {
+class StepsDataReader @Inject constructor() : DataReader<SHealthData.Steps> {
 
     override fun read(cursor: Cursor): List<SHealthData.Steps> {
         val steps = mutableListOf<SHealthData.Steps>()

@@ -10,9 +10,10 @@ import com.elletix.whisk.health.shealth.domain.models.SHealthSyncResult
 import com.elletix.whisk.health.shealth.domain.models.SHealthUserProfile
 import com.elletix.whisk.health.shealth.domain.repository.SHealthRepository
 import com.elletix.whisk.health.shealth.domain.repository.SHealthSettingsRepository
+import javax.inject.Inject
 import timber.log.Timber
 
-class SHealthDataSyncInteractorImpl(
+class SHealthDataSyncInteractorImpl @Inject constructor(
     private val repository: SHealthRepository,
     private val settingsRepository: SHealthSettingsRepository,
 ) : SHealthDataSyncInteractor {

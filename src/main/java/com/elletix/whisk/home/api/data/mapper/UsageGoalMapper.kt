@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.home.api.domain.model.UsageGoal
 import com.zenvivex.x.provision.v1.Provision
+import javax.inject.Inject
 
-class UsageGoalMapper : Mapper<Provision.UsageGoal, UsageGoal> {
+class UsageGoalMapper @Inject constructor() : Mapper<Provision.UsageGoal, UsageGoal> {
 
     /**
      * The id comes from the value's name and the label from its displayName. Because imageUrl

@@ -9,11 +9,11 @@ import com.elletix.whisk.navigation.core.bundle.ImageCropBundle
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.qualifiers.ActivityContext
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 internal object ImageCropFragmentModule {
 
     /**

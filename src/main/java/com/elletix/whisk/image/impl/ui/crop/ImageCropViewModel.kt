@@ -11,10 +11,13 @@ import com.elletix.whisk.image.model.CroppedImage
 import com.elletix.whisk.image.model.ImageAreaSelection
 import com.elletix.whisk.navigation.core.bundle.ImageCropBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-internal class ImageCropViewModel(
+@HiltViewModel
+internal class ImageCropViewModel @Inject constructor(
     private val imagePathProvider: ImagePathProvider,
     private val bundle: ImageCropBundle,
     private val flowRouter: FlowRouter,

@@ -9,8 +9,11 @@ import com.elletix.whisk.image.impl.ui.base.CropViewModel
 import com.elletix.whisk.image.model.ImageAreaSelection
 import com.elletix.whisk.navigation.core.bundle.ImageRepositionBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class RepositionCropViewModel(
+@HiltViewModel
+class RepositionCropViewModel @Inject constructor(
     sideEffect: SideEffects<RepositionCropSideEffect>,
     private val bundle: ImageRepositionBundle,
     private val flowRouter: FlowRouter,

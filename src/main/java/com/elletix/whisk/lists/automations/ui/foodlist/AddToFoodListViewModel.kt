@@ -13,8 +13,11 @@ import com.elletix.whisk.lists.automations.ui.base.AddToListItem
 import com.elletix.whisk.lists.automations.ui.base.AddToListState
 import com.elletix.whisk.lists.automations.ui.base.AddToListViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AddToFoodListViewModel(
+@HiltViewModel
+class AddToFoodListViewModel @Inject constructor(
     stateful: Stateful<AddToListState>,
     sideEffects: SideEffects<AddToFoodListSideEffect>,
     config: Config,

@@ -13,6 +13,8 @@ import com.elletix.whisk.lists.automations.ui.base.AddToListItem
 import com.elletix.whisk.lists.automations.ui.base.AddToListState
 import com.elletix.whisk.lists.automations.ui.base.AddToListViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -20,7 +22,8 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
-class AddToShoppingListViewModel(
+@HiltViewModel
+class AddToShoppingListViewModel @Inject constructor(
     baseStateful: Stateful<AddToListState>,
     stateful: Stateful<AddToShoppingListState>,
     sideEffects: SideEffects<AddToShoppingSideEffect>,

@@ -2,8 +2,9 @@ package com.elletix.whisk.lists.core.data.mapper
 
 import com.elletix.whisk.lists.core.domain.model.FoodItemLocation
 import com.zenvivex.x.foodlist.v1.Foodlist
+import javax.inject.Inject
 
-class FoodItemLocationMapperImpl : FoodItemLocationMapper {
+class FoodItemLocationMapperImpl @Inject constructor() : FoodItemLocationMapper {
 
     override fun map(from: Foodlist.FoodItemLocation): FoodItemLocation {
         return when (from) {

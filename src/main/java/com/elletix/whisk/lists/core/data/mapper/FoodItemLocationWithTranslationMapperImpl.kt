@@ -2,8 +2,9 @@ package com.elletix.whisk.lists.core.data.mapper
 
 import com.elletix.whisk.lists.core.domain.model.FoodItemNamedLocation
 import com.zenvivex.x.foodlist.v1.Foodlist
+import javax.inject.Inject
 
-class FoodItemLocationWithTranslationMapperImpl(
+class FoodItemLocationWithTranslationMapperImpl @Inject constructor(
     private val foodItemLocationMapper: FoodItemLocationMapper,
 ) : FoodItemLocationWithTranslationMapper {
 

@@ -6,8 +6,9 @@ import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.lists.core.domain.model.FoodItem
 import com.zenvivex.x.foodlist.v1.Foodlist
 import com.zenvivex.x.shared.v1.DateOuterClass
+import javax.inject.Inject
 
-class FoodItemMapperImpl(
+class FoodItemMapperImpl @Inject constructor(
     private val foodItemLocationMapper: FoodItemLocationWithTranslationMapper,
     private val responsiveImageMapper: ResponsiveImageMapper,
     private val dateToLocalDateMapper: GrpcDateToLocalDateMapper,

@@ -5,10 +5,11 @@ import com.elletix.whisk.lists.core.data.source.FoodListRemoteDataSource
 import com.elletix.whisk.lists.core.domain.model.FoodItem
 import com.elletix.whisk.lists.core.domain.model.FoodItemUpdate
 import com.elletix.whisk.lists.core.domain.repository.FoodListRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onSubscription
 
-class FoodListRepositoryImpl(
+class FoodListRepositoryImpl @Inject constructor(
     private val localDataSource: FoodListLocalDataSource,
     private val remoteDataSource: FoodListRemoteDataSource,
 ) : FoodListRepository {

@@ -4,6 +4,7 @@ import com.elletix.whisk.lists.core.domain.model.FoodItem
 import com.elletix.whisk.lists.core.domain.model.FoodItemNamedLocation
 import com.elletix.whisk.lists.core.domain.model.FoodItemUpdate
 import java.time.ZonedDateTime
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * changes instead of losing one. StateFlow skips a value equal to the current one, so an unchanged
  * result emits nothing.
  */
-class FoodListLocalDataSourceImpl : FoodListLocalDataSource {
+class FoodListLocalDataSourceImpl @Inject constructor() : FoodListLocalDataSource {
 
     override val foodList = MutableStateFlow<List<FoodItem>>(emptyList())
     override val locations = MutableStateFlow<List<FoodItemNamedLocation>>(emptyList())

@@ -22,12 +22,13 @@ import com.zenvivex.x.foodlist.v1.updateFoodItem
 import com.zenvivex.x.foodlist.v1.updateItemsRequest
 import com.zenvivex.x.provision.v1.ProvisionAPIGrpcKt
 import com.zenvivex.x.provision.v1.getDictionariesRequest
+import javax.inject.Inject
 
 /**
  * Remote calls for the food list over gRPC, plus the location dictionary from the provision
  * service.
  */
-class FoodListRemoteDataSourceImpl(
+class FoodListRemoteDataSourceImpl @Inject constructor(
     private val foodListStub: FoodlistAPIGrpcKt.FoodlistAPICoroutineStub,
     private val provisionStub: ProvisionAPIGrpcKt.ProvisionAPICoroutineStub,
     private val foodItemMapper: FoodItemMapper,

@@ -5,8 +5,9 @@ import com.elletix.whisk.lists.core.domain.model.FoodItem
 import com.elletix.whisk.lists.foodlist.ui.models.CreationData
 import com.elletix.whisk.lists.foodlist.ui.models.EnrichedFoodItem
 import com.elletix.whisk.lists.foodlist.ui.models.ExpirationData
+import javax.inject.Inject
 
-class EnrichedFoodItemMapper : Mapper<FoodItem, EnrichedFoodItem> {
+class EnrichedFoodItemMapper @Inject constructor() : Mapper<FoodItem, EnrichedFoodItem> {
 
     override fun map(from: FoodItem): EnrichedFoodItem {
         val item = from.copy(name = from.name)

@@ -8,10 +8,13 @@ import com.elletix.whisk.lists.foodlist.domain.FoodListDetailsInteractor
 import com.elletix.whisk.lists.foodlist.navigation.FoodListDetailsBundle
 import com.elletix.whisk.lists.foodlist.ui.models.ExpirationData
 import com.elletix.whisk.lists.foodlist.ui.models.FoodListDetailsResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class FoodListDetailsViewModel(
+@HiltViewModel
+class FoodListDetailsViewModel @Inject constructor(
     stateful: Stateful<FoodListDetailsState>,
     sideEffects: SideEffects<FoodListDetailsSideEffect>,
     private val bundle: FoodListDetailsBundle,

@@ -6,8 +6,9 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.lists.core.ui.empty.BaseEmptyContentDelegate
 import com.elletix.whisk.lists.core.ui.empty.ListEmptyContentInteractor
 import com.elletix.whisk.lists.foodlist.di.FoodListScope
+import javax.inject.Inject
 
-class FoodListEmptyContentDelegate(
+class FoodListEmptyContentDelegate @Inject constructor(
     stateful: Stateful<List<SelectableElement<MealDetails>>>,
     @FoodListScope interactor: ListEmptyContentInteractor,
 ) : BaseEmptyContentDelegate(stateful, interactor) {

@@ -6,8 +6,11 @@ import com.elletix.whisk.analytics.events.subscriptions.PremiumModalNudgeViewedE
 import com.elletix.whisk.core.eventbus.MainFlowNavigationBus
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TailoredPlanInfoViewModel(
+@HiltViewModel
+class TailoredPlanInfoViewModel @Inject constructor(
     private val flowRouter: FlowRouter,
     private val mainFlowNavigation: MainFlowNavigationBus,
     private val analyticsService: AnalyticsService,

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.model.SelectableElement
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.adapter.LoaderItem
 import com.mikepenz.fastadapter.select.selectExtension
+import javax.inject.Inject
 
-class OnboardingCommunitiesAdapter(
+class OnboardingCommunitiesAdapter @Inject constructor(
     val click: ((SelectableElement<CommunityRecommendation>) -> Unit)
 ) : DifferAdapter<OnboardingCommunitiesAdapterData>() {
 

@@ -20,11 +20,14 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.onboarding.presentation.communities.OnboardingCommunitiesInteractor
 import com.elletix.whisk.onboarding.presentation.communities.adapter.OnboardingCommunitiesAdapterData
 import com.elletix.whisk.pagecontextholder.PageContextHolder
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import whisk.protobuf.event.tracking.v1.Context
 import java.util.LinkedHashSet
 
-class HomeOnboardingCommunitiesViewModel(
+@HiltViewModel
+class HomeOnboardingCommunitiesViewModel @Inject constructor(
     private val bundle: OnboardingCommunitiesBundle,
     private val flowRouter: FlowRouter,
     private val interactor: OnboardingCommunitiesInteractor,

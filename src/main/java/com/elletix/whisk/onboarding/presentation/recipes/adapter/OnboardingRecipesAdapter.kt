@@ -3,8 +3,9 @@ package com.elletix.whisk.onboarding.presentation.recipes.adapter
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.recipe.model.StatedRecipeData
 import com.elletix.whisk.search.recipes.SearchRecipeItem
+import javax.inject.Inject
 
-class OnboardingRecipesAdapter(
+class OnboardingRecipesAdapter @Inject constructor(
     private val recipeClick: (StatedRecipeData, Int) -> Unit
 ) : DifferAdapter<List<StatedRecipeData>>() {
 

@@ -12,8 +12,9 @@ import com.zenvivex.x.shared.v1.month
 import com.zenvivex.x.shared.v1.week
 import java.time.LocalDate
 import java.time.YearMonth
+import javax.inject.Inject
 
-class HealthDashboardRequestMapper(
+class HealthDashboardRequestMapper @Inject constructor(
     private val dateMapper: DateResponseMapper,
     private val dateToWeekNumberMapper: DateToWeekNumberMapper,
 ) : Mapper<HealthDashboardRequest, PlanningApi.GetDashboardRequest> {

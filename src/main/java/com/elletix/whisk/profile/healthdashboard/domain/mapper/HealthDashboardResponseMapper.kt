@@ -15,8 +15,9 @@ import com.zenvivex.x.planning.v1.Planning
 import com.zenvivex.x.planning.v1.PlanningApi
 import com.zenvivex.x.shared.v1.DateOuterClass
 import java.time.YearMonth
+import javax.inject.Inject
 
-class HealthDashboardResponseMapper(
+class HealthDashboardResponseMapper @Inject constructor(
     private val grpcDateToZonedDateTimeMapper: GrpcDateToLocalDateMapper,
     private val dictionaryItemMapper: DictionaryItemMapper,
     private val healthMetricMapper: HealthDashboardMetricMapper,

@@ -8,8 +8,9 @@ import com.elletix.whisk.home.activity.adapter.HomeFeedFactory
 import com.elletix.whisk.home.activity.adapter.items.BaseFeedAdapterItem
 import com.elletix.whisk.home.model.HomeActivityInteractions
 import com.elletix.whisk.home.model.HomeFeedType
+import javax.inject.Inject
 
-class ProfileActivityAdapter(
+class ProfileActivityAdapter @Inject constructor(
     private val interactionListener: HomeActivityInteractionListener,
     private val homeFeedFactory: HomeFeedFactory
 ) : EndlessDifferAdapter<ProfileActivityAdapterData>({

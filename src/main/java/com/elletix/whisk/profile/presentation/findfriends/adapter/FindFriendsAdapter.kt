@@ -3,8 +3,9 @@ package com.elletix.whisk.profile.presentation.findfriends.adapter
 import com.elletix.whisk.contacts.model.FindFriendsData
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
+import javax.inject.Inject
 
-class FindFriendsAdapter(private val actionListener: FindFriendsActionListener) : DifferAdapter<FindFriendsData>() {
+class FindFriendsAdapter @Inject constructor(private val actionListener: FindFriendsActionListener) : DifferAdapter<FindFriendsData>() {
     override fun build(newData: FindFriendsData?) {
         // Null data builds no rows.
         if (newData == null) return

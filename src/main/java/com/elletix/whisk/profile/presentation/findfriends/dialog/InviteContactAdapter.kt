@@ -6,8 +6,9 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.util.extension.setClick
 import com.elletix.whisk.profile.presentation.R
 import com.elletix.whisk.profile.presentation.databinding.ItemInviteContactBinding
+import javax.inject.Inject
 
-class InviteContactAdapter(private val onItemClickListener: (ContactItem) -> Unit) : DifferAdapter<List<ContactItem>>() {
+class InviteContactAdapter @Inject constructor(private val onItemClickListener: (ContactItem) -> Unit) : DifferAdapter<List<ContactItem>>() {
 
     override fun build(newData: List<ContactItem>?) {
         // Null data builds no rows.

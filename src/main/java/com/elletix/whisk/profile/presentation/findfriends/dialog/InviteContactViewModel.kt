@@ -3,8 +3,11 @@ package com.elletix.whisk.profile.presentation.findfriends.dialog
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class InviteContactViewModel(
+@HiltViewModel
+class InviteContactViewModel @Inject constructor(
     stateful: Stateful<InviteContactState>,
     sideEffect: SideEffects<InviteContactSideEffect>,
     private val bundle: InviteContactBundle

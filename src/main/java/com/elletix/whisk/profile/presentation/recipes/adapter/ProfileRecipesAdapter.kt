@@ -3,8 +3,9 @@ package com.elletix.whisk.profile.presentation.recipes.adapter
 import com.elletix.whisk.core.ui.adapter.EndlessDifferAdapter
 import com.elletix.whisk.core.ui.adapter.ShimmerGridRepeatableItem
 import com.elletix.whisk.search.results.R
+import javax.inject.Inject
 
-class ProfileRecipesAdapter(private val recipeClickListener: ProfileRecipesClickListener) :
+class ProfileRecipesAdapter @Inject constructor(private val recipeClickListener: ProfileRecipesClickListener) :
     EndlessDifferAdapter<ProfileRecipesAdapterData>(
         onLoadMore = {
             recipeClickListener(ProfileRecipesInteractions.LoadMore)

@@ -18,11 +18,12 @@ import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.reactions.presentation.databinding.ItemViewPostBinding
 import com.elletix.whisk.reactions.presentation.likes.LikesListInteractions
 import com.elletix.whisk.reactions.presentation.likes.LikesListInteractionsListener
+import javax.inject.Inject
 
 /**
  * Scrolling to the end of the list sends LoadMore to the same listener that receives row clicks.
  */
-class LikesListAdapter(
+class LikesListAdapter @Inject constructor(
     private val interactionsListener: LikesListInteractionsListener,
 ) : EndlessDifferAdapter<LikesListAdapterData>(
     {

@@ -5,8 +5,9 @@ import com.elletix.whisk.ingredient.mapper.GrpcAnalysisIngredientMapper
 import com.elletix.whisk.recipe.model.Ingredient
 import com.zenvivex.x.analysis.v1.AnalysisAPIGrpcKt.AnalysisAPICoroutineStub
 import com.zenvivex.x.analysis.v1.analyzeItemsRequest
+import javax.inject.Inject
 
-class AnalysisRepositoryImpl(
+class AnalysisRepositoryImpl @Inject constructor(
     private val analysisGrpcStub: AnalysisAPICoroutineStub,
     private val ingredientMapper: GrpcAnalysisIngredientMapper,
     private val languageManager: LanguageManager,

@@ -4,8 +4,9 @@ import com.elletix.whisk.recipe.enrichment.domain.mapper.EnrichedIngredientMappe
 import com.elletix.whisk.recipe.enrichment.domain.model.EnrichedIngredient
 import com.elletix.whisk.recipe.model.mapper.RecipeIngredientMapper
 import com.zenvivex.x.recipe.v1.RecipeEnrichment
+import javax.inject.Inject
 
-class EnrichedIngredientMapperImpl(
+class EnrichedIngredientMapperImpl @Inject constructor(
     private val recipeIngredientMapper: RecipeIngredientMapper,
 ) : EnrichedIngredientMapper {
 

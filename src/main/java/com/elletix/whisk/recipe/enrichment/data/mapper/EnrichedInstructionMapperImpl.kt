@@ -4,8 +4,9 @@ import com.elletix.whisk.image.model.mapper.ResponsiveImageMapper
 import com.elletix.whisk.recipe.enrichment.domain.mapper.EnrichedInstructionMapper
 import com.elletix.whisk.recipe.enrichment.domain.model.EnrichedInstruction
 import com.zenvivex.x.recipe.v1.RecipeEnrichment
+import javax.inject.Inject
 
-class EnrichedInstructionMapperImpl(
+class EnrichedInstructionMapperImpl @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper,
 ) : EnrichedInstructionMapper {
 

@@ -4,8 +4,9 @@ import com.elletix.whisk.recipe.enrichment.domain.mapper.EnrichedIntentMapper
 import com.elletix.whisk.recipe.enrichment.domain.model.EnrichedIntent
 import com.elletix.whisk.recipe.model.mapper.CookingIntentMapper
 import com.zenvivex.x.recipe.v1.RecipeEnrichment
+import javax.inject.Inject
 
-class EnrichedIntentMapperImpl(
+class EnrichedIntentMapperImpl @Inject constructor(
     private val cookingIntentMapper: CookingIntentMapper,
 ) : EnrichedIntentMapper {
 

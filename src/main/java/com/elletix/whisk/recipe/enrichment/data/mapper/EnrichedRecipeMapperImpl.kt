@@ -6,8 +6,9 @@ import com.elletix.whisk.recipe.enrichment.domain.mapper.EnrichedIntentMapper
 import com.elletix.whisk.recipe.enrichment.domain.mapper.EnrichedRecipeMapper
 import com.elletix.whisk.recipe.enrichment.domain.model.EnrichedRecipe
 import com.zenvivex.x.recipe.v1.RecipeApi
+import javax.inject.Inject
 
-class EnrichedRecipeMapperImpl(
+class EnrichedRecipeMapperImpl @Inject constructor(
     private val enrichedInstructionMapper: EnrichedInstructionMapper,
     private val enrichedIngredientMapper: EnrichedIngredientMapper,
     private val enrichedIntentMapper: EnrichedIntentMapper,

@@ -7,8 +7,9 @@ import com.google.protobuf.v1.fieldMask
 import com.zenvivex.x.recipe.v1.RecipeAPIGrpcKt.RecipeAPICoroutineStub
 import com.zenvivex.x.recipe.v1.RecipeApi.EnrichRecipeResponse
 import com.zenvivex.x.recipe.v1.enrichRecipeRequest
+import javax.inject.Inject
 
-class RecipeEnrichmentRepositoryImpl(
+class RecipeEnrichmentRepositoryImpl @Inject constructor(
     private val recipeStub: RecipeAPICoroutineStub,
     private val enrichedRecipeMapper: EnrichedRecipeMapper,
 ) : RecipeEnrichmentRepository {

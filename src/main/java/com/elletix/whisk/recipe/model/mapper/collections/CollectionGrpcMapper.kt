@@ -6,8 +6,9 @@ import com.elletix.whisk.recipe.model.CollectionAccessMode
 import com.elletix.whisk.recipe.model.CollectionRole
 import com.zenvivex.x.recipe.v1.CollectionApi
 import com.zenvivex.x.recipe.v1.CollectionOuterClass
+import javax.inject.Inject
 
-class CollectionGrpcMapper : Mapper<CollectionApi.GetCollectionResponse, Collection> {
+class CollectionGrpcMapper @Inject constructor() : Mapper<CollectionApi.GetCollectionResponse, Collection> {
     override fun map(from: CollectionApi.GetCollectionResponse): Collection {
         // Access is PUBLIC only for ACCESS_MODE_PUBLIC, and role is OWNER only for
         // COLLECTION_ROLE_OWNER. Every other value maps to PRIVATE or NONE. No image URLs are set

@@ -10,8 +10,9 @@ import com.elletix.whisk.recipe.model.SmartCollection
 import com.elletix.whisk.recipe.model.mapper.smartCollections.SmartCollectionGrpcMapper
 import com.zenvivex.x.recipe.v1.CollectionApi
 import com.zenvivex.x.recipe.v1.CollectionOuterClass
+import javax.inject.Inject
 
-class CollectionsGrpcMapper(
+class CollectionsGrpcMapper @Inject constructor(
     private val smartCollectionGrpcMapper: SmartCollectionGrpcMapper
 ) : Mapper<CollectionApi.GetCollectionsResponse, Collections> {
 

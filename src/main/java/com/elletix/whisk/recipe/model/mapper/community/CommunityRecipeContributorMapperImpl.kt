@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper.community
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.recipe.model.RecipeContributor
 import com.zenvivex.x.community.v1.CommunityRecipeOuterClass
+import javax.inject.Inject
 
-class CommunityRecipeContributorMapperImpl : CommunityRecipeContributorMapper {
+class CommunityRecipeContributorMapperImpl @Inject constructor() : CommunityRecipeContributorMapper {
 
     /**
      * Only pictureUrl goes through nullIfEmpty; userId and both names are copied unchanged, so

@@ -4,11 +4,12 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.CommunityRecipe
 import com.elletix.whisk.recipe.model.mapper.RecipeDetailsMapper
 import com.zenvivex.x.community.v1.CommunityRecipeOuterClass
+import javax.inject.Inject
 
 /**
  * Builds a CommunityRecipe by passing the nested recipe and contributor to their own mappers.
  */
-class CommunityRecipeMapper(
+class CommunityRecipeMapper @Inject constructor(
     private val recipeMapper: RecipeDetailsMapper,
     private val contributorMapper: CommunityRecipeContributorMapper,
 ) : Mapper<CommunityRecipeOuterClass.CommunityRecipe, CommunityRecipe> {

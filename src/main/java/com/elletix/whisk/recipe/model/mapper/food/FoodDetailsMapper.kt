@@ -8,8 +8,9 @@ import com.zenvivex.x.shared.v1.FoodOuterClass.Food
 import com.zenvivex.x.shared.v1.FoodOuterClass.FoodType
 import com.zenvivex.x.shared.v1.FoodOuterClass.Measure
 import com.zenvivex.x.shared.v1.FoodOuterClass.MeasuresQty
+import javax.inject.Inject
 
-class FoodDetailsMapper(
+class FoodDetailsMapper @Inject constructor(
     private val dictionaryItemMapper: DictionaryItemMapper
 ) : Mapper<Food, FoodDetails> {
 

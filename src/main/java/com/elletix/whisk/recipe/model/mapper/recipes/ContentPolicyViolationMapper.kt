@@ -4,12 +4,13 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.ContentPolicyViolation
 import com.elletix.whisk.recipe.model.ModerationStatus
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
 /**
  * Turns the protobuf policy violation into the app model, mapping each of the three statuses
  * separately.
  */
-class ContentPolicyViolationMapper(
+class ContentPolicyViolationMapper @Inject constructor(
     private val moderationStatusMapper: ModerationStatusMapper,
 ) : Mapper<Recipe.ContentPolicyViolation, ContentPolicyViolation> {
 

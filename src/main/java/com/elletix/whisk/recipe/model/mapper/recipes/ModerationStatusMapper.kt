@@ -3,8 +3,9 @@ package com.elletix.whisk.recipe.model.mapper.recipes
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.ModerationStatus
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
-class ModerationStatusMapper : Mapper<Recipe.ModerationStatus, ModerationStatus?> {
+class ModerationStatusMapper @Inject constructor() : Mapper<Recipe.ModerationStatus, ModerationStatus?> {
 
     /**
      * Only SUCCESS and FAILURE map to a value. Unspecified, UNRECOGNIZED and any later enum values

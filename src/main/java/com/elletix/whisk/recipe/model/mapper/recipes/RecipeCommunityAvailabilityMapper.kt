@@ -8,12 +8,13 @@ import com.elletix.whisk.recipe.model.RecipeCommunityAvailability.BannedFromComm
 import com.elletix.whisk.recipe.model.RecipeCommunityAvailability.PrivateTweak
 import com.zenvivex.x.recipe.v1.Recipe.RecipeCommunitySharingAvailability
 import com.zenvivex.x.recipe.v1.Recipe.RecipeCommunitySharingAvailability.StatusCase
+import javax.inject.Inject
 
 /**
  * Reads the protobuf oneof through statusCase, so only the branch that is actually set is
  * accessed.
  */
-class RecipeCommunityAvailabilityMapper : Mapper<RecipeCommunitySharingAvailability, RecipeCommunityAvailability> {
+class RecipeCommunityAvailabilityMapper @Inject constructor() : Mapper<RecipeCommunitySharingAvailability, RecipeCommunityAvailability> {
     override fun map(from: RecipeCommunitySharingAvailability): RecipeCommunityAvailability {
         // STATUS_NOT_SET and any unhandled case fall through to AvailableEverywhere.
         return when (from.statusCase) {

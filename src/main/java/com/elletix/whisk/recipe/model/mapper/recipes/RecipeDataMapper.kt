@@ -6,11 +6,12 @@ import com.elletix.whisk.core.util.getMinutesWithoutFullHours
 import com.elletix.whisk.core.util.extension.nullIfEmpty
 import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.model.RecipeDetails
+import javax.inject.Inject
 
 /**
  * Flattens RecipeDetails into the RecipeData shape.
  */
-class RecipeDataMapper : Mapper<RecipeDetails, RecipeData> {
+class RecipeDataMapper @Inject constructor() : Mapper<RecipeDetails, RecipeData> {
     /**
      * remoteSource, isUnstructuredParsing and contentPolicyViolation are always fixed here and never read from the
      * input. Directions hold one entry per steps group, using its name, and a missing name becomes an

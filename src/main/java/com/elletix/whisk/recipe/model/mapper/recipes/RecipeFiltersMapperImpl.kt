@@ -4,8 +4,9 @@ import com.elletix.whisk.recipe.model.RecipeFilter
 import com.elletix.whisk.recipe.model.RecipeFilterType
 import com.elletix.whisk.recipe.model.RecipeFilters
 import com.zenvivex.x.recipe.v1.Recipe
+import javax.inject.Inject
 
-class RecipeFiltersMapperImpl : RecipeFiltersMapper {
+class RecipeFiltersMapperImpl @Inject constructor() : RecipeFiltersMapper {
     /**
      * Cook times keep the server's order and have no title; the value is the minute count as text.
      */

@@ -5,8 +5,9 @@ import com.elletix.whisk.recipe.model.mapper.RecipeDetailsWrapper
 import com.elletix.whisk.recipe.model.mapper.RecipeResponseContentMapper
 import com.elletix.whisk.recipe.model.scan.ScanRecipeResult
 import com.zenvivex.x.recipe.v1.RecipeApi
+import javax.inject.Inject
 
-class ScanRecipeResultMapper(
+class ScanRecipeResultMapper @Inject constructor(
     private val recipeResponseMapper: RecipeResponseContentMapper
 ) : Mapper<RecipeApi.ScanRecipeResponse, ScanRecipeResult> {
     override fun map(from: RecipeApi.ScanRecipeResponse): ScanRecipeResult {

@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.DictionaryItemMapper
 import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.SmartCollection
 import com.zenvivex.x.recipe.v1.SmartCollectionApi
+import javax.inject.Inject
 
-class GetSmartCollectionResponseGrpcMapper(
+class GetSmartCollectionResponseGrpcMapper @Inject constructor(
     private val dictionaryItemMapper: DictionaryItemMapper,
     private val smartCollectionGrpcMapper: SmartCollectionGrpcMapper
 ) : Mapper<SmartCollectionApi.GetSmartCollectionResponse, SmartCollection?> {

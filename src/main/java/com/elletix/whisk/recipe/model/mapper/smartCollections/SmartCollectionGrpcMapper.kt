@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.recipe.model.SmartCollection
 import com.elletix.whisk.recipe.model.SmartCollectionType
 import com.zenvivex.x.recipe.v1.SmartCollectionOuterClass
+import javax.inject.Inject
 
-class SmartCollectionGrpcMapper : Mapper<SmartCollectionOuterClass.SmartCollection, SmartCollection?> {
+class SmartCollectionGrpcMapper @Inject constructor() : Mapper<SmartCollectionOuterClass.SmartCollection, SmartCollection?> {
     /**
      * If the type is unmapped, the elvis return exits with null before the constructor runs, so no
      * SmartCollection is built.

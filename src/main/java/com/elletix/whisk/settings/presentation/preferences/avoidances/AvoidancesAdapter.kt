@@ -4,11 +4,12 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import com.mikepenz.fastadapter.select.getSelectExtension
+import javax.inject.Inject
 
 /**
  * Multi-select list: any number of avoidances can be checked at once.
  */
-class AvoidancesAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
+class AvoidancesAdapter @Inject constructor() : DifferAdapter<List<SelectablePreferenceItem>>() {
 
     init {
         getSelectExtension().apply {

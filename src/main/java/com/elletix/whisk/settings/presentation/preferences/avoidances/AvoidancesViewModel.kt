@@ -13,11 +13,14 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
-class AvoidancesViewModel(
+@HiltViewModel
+class AvoidancesViewModel @Inject constructor(
     sideEffects: SideEffects<AvoidancesSideEffect>,
     state: Stateful<AvoidancesViewState>,
     private val preferencesUpdatedNotifier: PreferencesUpdatedNotifier,

@@ -5,11 +5,12 @@ import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import com.mikepenz.fastadapter.select.getSelectExtension
 import com.mikepenz.fastadapter.select.selectExtension
+import javax.inject.Inject
 
 /**
  * Lists every cooking experience and keeps exactly one row selected.
  */
-class ExperienceAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
+class ExperienceAdapter @Inject constructor() : DifferAdapter<List<SelectablePreferenceItem>>() {
 
     init {
         // Single choice that cannot be cleared by tapping: tapping another row moves the

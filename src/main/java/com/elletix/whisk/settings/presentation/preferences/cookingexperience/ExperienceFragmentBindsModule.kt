@@ -6,13 +6,14 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Installed in FragmentComponent, so these bindings exist per fragment instance and resolve the
  * interactor and side-effect interfaces.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class ExperienceFragmentBindsModule {
     @Binds
     abstract fun bindsExperienceInteractor(binds: ExperienceInteractorImpl): ExperienceInteractor

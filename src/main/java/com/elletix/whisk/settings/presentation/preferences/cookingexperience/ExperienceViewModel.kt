@@ -8,10 +8,13 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class ExperienceViewModel(
+@HiltViewModel
+class ExperienceViewModel @Inject constructor(
     sideEffects: SideEffects<ExperienceSideEffect>,
     state: Stateful<ExperienceViewState>,
     private val interactor: ExperienceInteractor,

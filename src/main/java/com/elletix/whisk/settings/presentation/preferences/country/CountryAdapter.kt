@@ -4,12 +4,13 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import com.mikepenz.fastadapter.select.getSelectExtension
+import javax.inject.Inject
 
 /**
  * Single-choice list where a row stays selected when tapped again; choosing another row clears the
  * previous one.
  */
-class CountryAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
+class CountryAdapter @Inject constructor() : DifferAdapter<List<SelectablePreferenceItem>>() {
 
     init {
         with(getSelectExtension()) {

@@ -10,10 +10,13 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class CountryViewModel(
+@HiltViewModel
+class CountryViewModel @Inject constructor(
     state: Stateful<CountryViewState>,
     sideEffect: SideEffects<CountrySideEffect>,
     private val interactor: CountryInteractor,

@@ -4,12 +4,13 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import com.mikepenz.fastadapter.select.getSelectExtension
+import javax.inject.Inject
 
 /**
  * Selection is handled by the select extension; multi-select lets several cuisines stay selected
  * at once.
  */
-class CuisinesAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
+class CuisinesAdapter @Inject constructor() : DifferAdapter<List<SelectablePreferenceItem>>() {
 
     init {
         getSelectExtension().run {

@@ -6,12 +6,13 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Installed in FragmentComponent, so these bindings are resolvable only from fragment-level
  * injection.
  */
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 @Module
 abstract class CuisinesFragmentBindsModule {
 

@@ -9,12 +9,15 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.elletix.whisk.core.model.DictionaryItem
 
-class CuisinesViewModel(
+@HiltViewModel
+class CuisinesViewModel @Inject constructor(
     sideEffects: SideEffects<CuisinesSideEffect>,
     state: Stateful<CuisinesViewState>,
     private val interactor: CuisinesInteractor,

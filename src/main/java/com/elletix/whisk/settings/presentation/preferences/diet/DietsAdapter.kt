@@ -8,8 +8,9 @@ import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import com.mikepenz.fastadapter.select.getSelectExtension
 import com.mikepenz.fastadapter.select.selectExtension
+import javax.inject.Inject
 
-class DietsAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
+class DietsAdapter @Inject constructor() : DifferAdapter<List<SelectablePreferenceItem>>() {
 
     init {
         selectExtension {

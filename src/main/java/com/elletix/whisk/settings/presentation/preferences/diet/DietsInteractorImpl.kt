@@ -6,8 +6,9 @@ import com.elletix.whisk.provision.api.domain.boundary.ProvisionRepository
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
+import javax.inject.Inject
 
-class DietsInteractorImpl(
+class DietsInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val provisionRepository: ProvisionRepository
 ) : DietsInteractor {

@@ -9,11 +9,14 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class DietsViewModel(
+@HiltViewModel
+class DietsViewModel @Inject constructor(
     sideEffects: SideEffects<DietsSideEffect>,
     state: Stateful<DietsViewState>,
     private val preferencesUpdatedNotifier: PreferencesUpdatedNotifier,

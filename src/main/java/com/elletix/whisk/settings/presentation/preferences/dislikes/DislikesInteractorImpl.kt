@@ -5,8 +5,9 @@ import com.elletix.whisk.recipe.analysis.data.repository.AnalysisRepository
 import com.elletix.whisk.recipe.model.Ingredient
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
+import javax.inject.Inject
 
-class DislikesInteractorImpl(
+class DislikesInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val analysisRepository: AnalysisRepository
 ) : DislikesInteractor {

@@ -8,9 +8,12 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class DislikesViewModel(
+@HiltViewModel
+class DislikesViewModel @Inject constructor(
     state: Stateful<DislikesViewState>,
     private val interactor: DislikesInteractor,
     private val flowRouter: FlowRouter,

@@ -7,9 +7,12 @@ import com.elletix.whisk.analytics.events.settings.PreferencePageViewedEvent
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class HouseholdViewModel(
+@HiltViewModel
+class HouseholdViewModel @Inject constructor(
     state: Stateful<HouseholdViewState>,
     private val interactor: HouseholdInteractor,
     private val flowRouter: FlowRouter,

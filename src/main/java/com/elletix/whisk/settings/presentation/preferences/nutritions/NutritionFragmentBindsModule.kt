@@ -3,13 +3,13 @@ package com.elletix.whisk.settings.presentation.preferences.nutritions
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Including the provides module means installing this one also supplies the Stateful binding.
  */
 @Module(includes = [NutritionFragmentProvidesModule::class])
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class NutritionFragmentBindsModule {
 
     /**

@@ -9,11 +9,14 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class NutritionViewModel(
+@HiltViewModel
+class NutritionViewModel @Inject constructor(
     state: Stateful<NutritionViewState>,
     private val router: FlowRouter,
     private val interactor: NutritionPreferencesInteractor,

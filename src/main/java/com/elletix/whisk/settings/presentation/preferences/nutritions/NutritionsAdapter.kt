@@ -4,8 +4,9 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.settings.presentation.preferences.PreferenceAdapterItem
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import com.mikepenz.fastadapter.select.getSelectExtension
+import javax.inject.Inject
 
-class NutritionsAdapter : DifferAdapter<List<SelectablePreferenceItem>>() {
+class NutritionsAdapter @Inject constructor() : DifferAdapter<List<SelectablePreferenceItem>>() {
     init {
         getSelectExtension().apply {
             isSelectable = true

@@ -3,8 +3,9 @@ package com.elletix.whisk.settings.presentation.preferences.preferredstore
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.mikepenz.fastadapter.select.getSelectExtension
 import com.mikepenz.fastadapter.select.selectExtension
+import javax.inject.Inject
 
-class PreferredStoreAdapter(private val placeholderActionClick: (type: PlaceholderType) -> Unit) :
+class PreferredStoreAdapter @Inject constructor(private val placeholderActionClick: (type: PlaceholderType) -> Unit) :
     DifferAdapter<PreferredStoreAdapterData>() {
 
     init {

@@ -15,10 +15,13 @@ import com.elletix.whisk.retailers.model.Retailer
 import com.elletix.whisk.settings.model.SettingsField
 import com.elletix.whisk.settings.model.SettingsFieldType
 import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import java.util.Collections
 
-class PreferredStoreViewModel(
+@HiltViewModel
+class PreferredStoreViewModel @Inject constructor(
     stateful: Stateful<PreferredStoreState>,
     sideEffects: SideEffects<PreferredStoreSideEffect>,
     private val interactor: PreferredStoreInteractor,

@@ -19,6 +19,7 @@ import com.elletix.whisk.smartthings.model.SmartDeviceComponent
 import com.elletix.whisk.smartthings.model.SmartDeviceState
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-class SmartDeviceManagerImpl(
+class SmartDeviceManagerImpl @Inject constructor(
     private val smartDeviceRepository: SmartDeviceRepository,
     private val provisionRepository: ProvisionRepository
 ) : SmartDeviceManager, CoroutineScope {

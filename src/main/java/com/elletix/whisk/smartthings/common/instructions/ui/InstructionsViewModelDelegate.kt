@@ -32,12 +32,13 @@ import com.elletix.whisk.smartthings.model.SmartDevice
 import com.elletix.whisk.smartthings.model.SmartDeviceComponent
 import com.elletix.whisk.smartthings.model.SmartDeviceState
 import com.elletix.whisk.smartthings.selectDeviceMode.ui.SelectModeBundle
+import javax.inject.Inject
 
 /**
  * Delegates side effects to the given sink, so every screen change here is emitted as an effect
  * rather than returned.
  */
-class InstructionsViewModelDelegate(
+class InstructionsViewModelDelegate @Inject constructor(
     sideEffect: SideEffects<InstructionsSideEffect>,
     private val smartDeviceManager: SmartDeviceManager,
 ) : SideEffects<InstructionsSideEffect> by sideEffect {

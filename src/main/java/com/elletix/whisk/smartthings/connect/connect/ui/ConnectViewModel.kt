@@ -12,9 +12,12 @@ import com.elletix.whisk.smartthings.connect.core.SmartThingsAccountBus
 import com.elletix.whisk.smartthings.connect.navigation.ScreensFactory
 import com.elletix.whisk.smartthings.connect.promo.ui.PromoResult
 import com.github.terrakok.cicerone.ResultListenerHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ConnectViewModel(
+@HiltViewModel
+class ConnectViewModel @Inject constructor(
     bundle: ConnectBundle,
     sideEffects: SideEffects<ConnectSideEffect>,
     state: Stateful<ConnectState>,

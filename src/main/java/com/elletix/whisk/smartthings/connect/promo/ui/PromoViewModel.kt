@@ -4,8 +4,11 @@ import com.elletix.whisk.core.eventbus.MainFlowNavigationBus
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.smartthings.connect.navigation.ScreensFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PromoViewModel(
+@HiltViewModel
+class PromoViewModel @Inject constructor(
     private val flowRouter: FlowRouter,
     private val mainFlowNavigationBus: MainFlowNavigationBus,
 ) : BaseViewModel() {

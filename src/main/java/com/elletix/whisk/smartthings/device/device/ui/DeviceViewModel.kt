@@ -12,11 +12,14 @@ import com.elletix.whisk.smartthings.device.device.ui.attributes.AttributeIntera
 import com.elletix.whisk.smartthings.device.device.ui.attributes.AttributesData
 import com.elletix.whisk.smartthings.model.SelectedOptionSpec
 import com.elletix.whisk.smartthings.model.SmartDeviceState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class DeviceViewModel(
+@HiltViewModel
+class DeviceViewModel @Inject constructor(
     stateful: Stateful<DeviceViewState>,
     sideEffect: SideEffects<DeviceSideEffect>,
     private val bundle: DeviceBundle

@@ -5,8 +5,11 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.smartthings.device.selectDeviceComponent.ui.deviceComponents.DeviceComponentInteraction
 import com.elletix.whisk.smartthings.model.SmartDeviceComponent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SelectDeviceComponentViewModel(
+@HiltViewModel
+class SelectDeviceComponentViewModel @Inject constructor(
     stateful: Stateful<SelectDeviceComponentViewState>,
     sideEffect: SideEffects<SelectDeviceComponentSideEffect>,
     private val bundle: SelectDeviceComponentBundle,

@@ -7,8 +7,9 @@ import com.elletix.whisk.core.core.common.LoadMoreCallback
 import com.elletix.whisk.core.ui.adapter.EndlessDifferAdapter
 import com.elletix.whisk.home.model.FeedSupportDataProvider
 import com.elletix.whisk.post.core.MessageActionListener
+import javax.inject.Inject
 
-class CommunityConversationsAdapter(
+class CommunityConversationsAdapter @Inject constructor(
     private val actionListener: MessageActionListener,
     private val createPostClick: () -> Unit,
     private val feedSupportDataProvider: FeedSupportDataProvider,

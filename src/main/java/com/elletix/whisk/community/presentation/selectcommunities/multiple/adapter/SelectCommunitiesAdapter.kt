@@ -6,12 +6,13 @@ import com.elletix.whisk.core.ui.adapter.LoadMoreItem
 import com.elletix.whisk.core.ui.adapter.LoaderItem
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import com.mikepenz.fastadapter.select.selectExtension
+import javax.inject.Inject
 
 /**
  * Adapter for picking several communities at once, with a footer that shows a loader while the
  * next page loads.
  */
-class SelectCommunitiesAdapter(
+class SelectCommunitiesAdapter @Inject constructor(
     private val loadMoreItem: LoadMoreItem
 ) : DifferAdapter<Any>() {
 

@@ -2,8 +2,9 @@ package com.elletix.whisk.community.presentation.selectcommunities.single.adapte
 
 import com.elletix.whisk.core.ui.adapter.EndlessDifferAdapter
 import com.mikepenz.fastadapter.select.selectExtension
+import javax.inject.Inject
 
-class SelectCommunityAdapter(loadMore: () -> Unit) : EndlessDifferAdapter<SelectCommunityAdapterData>(loadMore) {
+class SelectCommunityAdapter @Inject constructor(loadMore: () -> Unit) : EndlessDifferAdapter<SelectCommunityAdapterData>(loadMore) {
 
     init {
         // One community can be selected at a time; tapping it again keeps it selected, and each

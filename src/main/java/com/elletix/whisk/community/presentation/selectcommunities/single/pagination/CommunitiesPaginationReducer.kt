@@ -2,8 +2,9 @@ package com.elletix.whisk.community.presentation.selectcommunities.single.pagina
 
 import com.elletix.whisk.community.presentation.selectcommunities.single.SelectableCommunity
 import com.elletix.whisk.core.paging.Paginator
+import javax.inject.Inject
 
 /**
  * The base paging reducer, used unchanged for selectable communities.
  */
-class CommunitiesPaginationReducer : Paginator.BaseReducer<SelectableCommunity>()
+class CommunitiesPaginationReducer @Inject constructor() : Paginator.BaseReducer<SelectableCommunity>()

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.ui.adapter.BindingBaseDataItem
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.data.cookingAttribute.ui.R
 import com.elletix.whisk.data.cookingAttribute.ui.databinding.ItemDeviceAttributeBinding
+import javax.inject.Inject
 
-class AttributesAdapter : DifferAdapter<List<String>>() {
+class AttributesAdapter @Inject constructor() : DifferAdapter<List<String>>() {
 
     /**
      * Read when build runs, so rows already added keep the place they were built with.

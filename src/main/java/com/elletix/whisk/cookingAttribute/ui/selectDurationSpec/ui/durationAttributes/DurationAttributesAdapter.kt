@@ -5,8 +5,9 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.util.extension.context
 import com.elletix.whisk.data.cookingAttribute.ui.R
 import com.elletix.whisk.data.cookingAttribute.ui.databinding.ItemDeviceAttributeBinding
+import javax.inject.Inject
 
-class DurationAttributesAdapter : DifferAdapter<List<Long>>() {
+class DurationAttributesAdapter @Inject constructor() : DifferAdapter<List<Long>>() {
     var placeOnScreen: DurationType = DurationType.HOURS
 
     /**

@@ -5,8 +5,10 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class BillingManagementViewModel @Inject constructor(
     stateful: Stateful<BillingManagementDescriptionState>,
     sideEffects: SideEffects<BillingManagementDescriptionSideEffect>,

@@ -3,8 +3,9 @@ package com.elletix.whisk.core.ui.dialog.addingredients.adapter
 import com.elletix.whisk.shopping.model.ShoppingList
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
+import javax.inject.Inject
 
-class SelectShoppingListAdapter : FastAdapter<RecipeAddIngredientsToShoppingListItem>() {
+class SelectShoppingListAdapter @Inject constructor() : FastAdapter<RecipeAddIngredientsToShoppingListItem>() {
     private val shoppingLists = ItemAdapter<RecipeAddIngredientsToShoppingListItem>()
 
     init {

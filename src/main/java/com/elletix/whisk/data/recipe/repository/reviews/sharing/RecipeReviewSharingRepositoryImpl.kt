@@ -8,8 +8,9 @@ import com.elletix.whisk.sharing.model.mapper.GrpcLinkMapper
 import com.elletix.whisk.sharing.repository.SharingRepository
 import com.zenvivex.x.recipe.v1.RecipeReviewSharingAPIGrpcKt.RecipeReviewSharingAPICoroutineStub
 import com.zenvivex.x.recipe.v1.RecipeReviewSharingApi
+import javax.inject.Inject
 
-class RecipeReviewSharingRepositoryImpl(
+class RecipeReviewSharingRepositoryImpl @Inject constructor(
     private val reviewSharingStub: RecipeReviewSharingAPICoroutineStub,
     private val mediumToGrpcMapper: LinkMediumToGrpcMapper,
     private val grpcLinkMapper: GrpcLinkMapper

@@ -8,8 +8,9 @@ import com.elletix.whisk.features.main.brandedproducts.detail.BrandedProductClic
 import com.elletix.whisk.features.main.brandedproducts.detail.adapter.communities.BrandedProductRelatedCommunitiesItem
 import com.elletix.whisk.features.main.brandedproducts.detail.adapter.recipes.BrandedProductRelatedRecipesItem
 import com.elletix.whisk.recipe.model.brand.BrandedProductDetails
+import javax.inject.Inject
 
-class BrandedProductAdapter(
+class BrandedProductAdapter @Inject constructor(
     private val brandedProductClicks: BrandedProductClicks
 ) : DifferAdapter<BrandedProductAdapterData>() {
 

@@ -3,8 +3,9 @@ package com.elletix.whisk.features.main.common.search.ingredients
 import com.elletix.whisk.core.model.shopping.Product
 import com.elletix.whisk.data.search.repository.recent.RecentIngredientsRepository
 import com.elletix.whisk.product.search.domain.RecentSearchInteractor
+import javax.inject.Inject
 
-class RecentSearchInteractorImpl(
+class RecentSearchInteractorImpl @Inject constructor(
     private val recentIngredientsRepository: RecentIngredientsRepository,
 ) : RecentSearchInteractor {
 

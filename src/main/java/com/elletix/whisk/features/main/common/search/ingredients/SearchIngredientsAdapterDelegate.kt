@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.common.search.ingredients
 
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.search.model.SelectableIngredient
+import javax.inject.Inject
 
-class SearchIngredientsAdapterDelegate(
+class SearchIngredientsAdapterDelegate @Inject constructor(
     private val searchIngredientsListener: SearchIngredientsListener,
 ) {
     private var suggestionIngredientsItem: SearchIngredientsListItem? = null

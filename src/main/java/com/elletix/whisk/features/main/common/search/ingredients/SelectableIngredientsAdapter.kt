@@ -4,8 +4,9 @@ import com.elletix.whisk.R
 import com.elletix.whisk.core.ui.R as WhiskCoreUiR
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.adapter.ShimmerRepeatableItem
+import javax.inject.Inject
 
-class SelectableIngredientsAdapter(
+class SelectableIngredientsAdapter @Inject constructor(
     private val listener: SearchIngredientsListener
 ) : DifferAdapter<SearchIngredientsAdapterState>() {
 

@@ -13,9 +13,12 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.sharing.model.SharingEmailUser
 import com.elletix.whisk.sharing.presentation.email.BaseSharingEmailViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class EmailMealPlanSharingViewModel(
+@HiltViewModel
+class EmailMealPlanSharingViewModel @Inject constructor(
     stateful: Stateful<EmailMealPlanSharingState>,
     private val bundle: SendMealPlanBundle,
     private val interactor: EmailMealPlanSharingInteractor,

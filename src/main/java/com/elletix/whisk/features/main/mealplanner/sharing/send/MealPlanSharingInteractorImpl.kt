@@ -10,10 +10,11 @@ import com.elletix.whisk.sharing.model.Collaborator
 import com.elletix.whisk.sharing.presentation.send.BaseSharingInteractorImpl
 import com.elletix.whisk.sharing.repository.links.SharingLinksRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class MealPlanSharingInteractorImpl(
+class MealPlanSharingInteractorImpl @Inject constructor(
     private val prefs: Prefs,
     private val mealPlanSharingRepository: MealPlanSharingRepository,
     private val userRepository: UserRepository,

@@ -19,6 +19,7 @@ import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.model.Collaborator
 import com.elletix.whisk.sharing.presentation.send.BaseSharingSendViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
  * Share sheet for one meal plan. Collaborators load once, when the view model is created, and
  * state and side effects are delegated to injected objects.
  */
+@HiltViewModel
 class MealPlanSharingViewModel @Inject constructor(
     analyticsService: AnalyticsService,
     sideEffects: SideEffects<MealPlanSharingSideEffect>,

@@ -34,15 +34,18 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.post.model.Post
 import com.elletix.whisk.recipe.model.SelectedRecipeInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class CreatePostViewModel(
+@HiltViewModel
+class CreatePostViewModel @Inject constructor(
     sideEffects: SideEffects<CreatePostSideEffects>,
     state: Stateful<CreatePostViewState>,
     private val mainFlowNavigationBus: MainFlowNavigationBus,

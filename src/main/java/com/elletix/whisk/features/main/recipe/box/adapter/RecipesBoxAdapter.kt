@@ -20,12 +20,13 @@ import com.elletix.whisk.home.activity.adapter.items.HeaderModuleItem
 import com.elletix.whisk.recipe.core.RecipesAdapterInteractionListener
 import com.elletix.whisk.recipe.core.RecipesListAction
 import com.elletix.whisk.recipe.model.ChooseRecipeData
+import javax.inject.Inject
 
 /**
  * Renders the recipe box: collections, recipes, empty-state nudges and shimmer placeholders. Every
  * user action goes to the listener as a RecipesListAction.
  */
-class RecipesBoxAdapter(
+class RecipesBoxAdapter @Inject constructor(
     private val recipeSourceFormatter: RecipeSourceFormatter,
     private val listener: RecipesAdapterInteractionListener
 ) : EndlessDifferAdapter<RecipesBoxAdapterData>(

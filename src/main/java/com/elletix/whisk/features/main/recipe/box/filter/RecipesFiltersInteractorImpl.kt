@@ -12,13 +12,14 @@ import com.elletix.whisk.recipe.model.RecipeFilter
 import com.elletix.whisk.recipe.model.RecipeFilterType
 import com.elletix.whisk.recipe.model.RecipeFilters
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
  * FoodListSearchInteractor members are forwarded to the injected instance; only the filter members
  * are implemented here.
  */
-class RecipesFiltersInteractorImpl(
+class RecipesFiltersInteractorImpl @Inject constructor(
     private val recipesFiltersRepository: RecipesFiltersRepository,
     private val provisionRepository: ProvisionRepository,
     private val recipeSearchRepository: RecipeSearchRepository,

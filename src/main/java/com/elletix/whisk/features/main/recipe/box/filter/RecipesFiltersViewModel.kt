@@ -36,8 +36,10 @@ import com.elletix.whisk.search.mapper.IngredientToFilterMapper
 import com.elletix.whisk.search.model.SelectableIngredient
 import com.elletix.whisk.settings.navigation.SettingsFlowScreenFactory
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -46,7 +48,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 @Suppress("LongParameterList")
-class RecipesFiltersViewModel(
+@HiltViewModel
+class RecipesFiltersViewModel @Inject constructor(
     state: Stateful<RecipesFiltersState>,
     sideEffects: SideEffects<RecipesFiltersSideEffect>,
     private val bundle: RecipesFilterBundle,

@@ -9,8 +9,9 @@ import com.elletix.whisk.recipe.model.Collection
 import com.elletix.whisk.recipe.model.CollectionAccessMode
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
+import javax.inject.Inject
 
-class CollectionInteractorImpl(
+class CollectionInteractorImpl @Inject constructor(
     importRecipeRepository: ImportRecipeRepository,
     mealPlannerRepository: MealPlannerRepository,
     config: Config,

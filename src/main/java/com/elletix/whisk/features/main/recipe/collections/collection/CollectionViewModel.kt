@@ -43,15 +43,18 @@ import com.elletix.whisk.sharing.model.Sharer
 import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewModelDelegate
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class CollectionViewModel(
+@HiltViewModel
+class CollectionViewModel @Inject constructor(
     override val bundle: CollectionBundle,
     override val interactor: CollectionInteractor,
     private val collectionActionsNotifier: CollectionActionsResultNotifier,

@@ -6,12 +6,17 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.StatefulImpl
 import com.elletix.whisk.core.structure.extension.argument
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Each provider builds a fresh instance for whoever injects it, so nothing here is shared between
  * sheets.
  */
+@Module
+@InstallIn(ViewModelComponent::class)
 object CollectionActionsBottomSheetModule {
 
     @Provides

@@ -8,8 +8,11 @@ import com.elletix.whisk.navigation.core.bundle.SelectMultipleRecipesBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipe.model.CollectionAccessMode
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CollectionActionsViewModel(
+@HiltViewModel
+class CollectionActionsViewModel @Inject constructor(
     stateful: Stateful<CollectionActionsState>,
     sideEffect: SideEffects<CollectionActionsSideEffect>,
     private val bundle: CollectionActionsBundle,

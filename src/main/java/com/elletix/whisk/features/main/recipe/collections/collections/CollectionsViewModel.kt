@@ -26,16 +26,19 @@ import com.elletix.whisk.recipe.model.CollectionAccessMode
 import com.elletix.whisk.recipe.model.CreationResult
 import com.elletix.whisk.recipe.model.SmartCollection
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class CollectionsViewModel(
+@HiltViewModel
+class CollectionsViewModel @Inject constructor(
     sideEffects: SideEffects<CollectionsSideEffect>,
     state: Stateful<CollectionsViewState>,
     collectionCreationResultNotifier: CollectionCreationResultNotifier,

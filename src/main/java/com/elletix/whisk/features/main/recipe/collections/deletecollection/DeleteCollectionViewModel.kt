@@ -3,10 +3,13 @@ package com.elletix.whisk.features.main.recipe.collections.deletecollection
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.features.common.notifiers.CollectionActionsResultNotifier
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class DeleteCollectionViewModel(
+@HiltViewModel
+class DeleteCollectionViewModel @Inject constructor(
     stateful: Stateful<DeleteCollectionState>,
     private val interactor: DeleteCollectionInteractor,
     private val collectionActionsNotifier: CollectionActionsResultNotifier,

@@ -1,8 +1,9 @@
 package com.elletix.whisk.features.main.recipe.collections.renamecollection
 
 import com.elletix.whisk.core.collection.domain.repository.CollectionsRepository
+import javax.inject.Inject
 
-class RenameCollectionInteractorImpl(
+class RenameCollectionInteractorImpl @Inject constructor(
     private val collectionsRepository: CollectionsRepository,
 ) : RenameCollectionInteractor {
 

@@ -4,9 +4,12 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.features.common.notifiers.CollectionActionsResultNotifier
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class RenameCollectionViewModel(
+@HiltViewModel
+class RenameCollectionViewModel @Inject constructor(
     stateful: Stateful<RenameCollectionState>,
     sideEffects: SideEffects<RenameCollectionSideEffect>,
     private val bundle: RenameCollectionBundle,

@@ -6,12 +6,13 @@ import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.presentation.send.BaseSharingInteractorImpl
 import com.elletix.whisk.sharing.repository.links.SharingLinksRepository
+import javax.inject.Inject
 
 /**
  * Only the collection link and the permission flag are specific here; the rest comes from the base
  * interactor.
  */
-class SendCollectionInteractorImpl(
+class SendCollectionInteractorImpl @Inject constructor(
     private val collectionSharingRepository: CollectionSharingRepository,
     private val prefs: Prefs,
     sharingLinksRepository: SharingLinksRepository

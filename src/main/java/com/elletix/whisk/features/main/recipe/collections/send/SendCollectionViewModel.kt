@@ -11,8 +11,11 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.presentation.send.BaseSharingSendViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SendCollectionViewModel(
+@HiltViewModel
+class SendCollectionViewModel @Inject constructor(
     sideEffects: SideEffects<SendCollectionSideEffect>,
     analyticsService: AnalyticsService,
     private val bundle: SendCollectionBundle,

@@ -1,10 +1,10 @@
 package com.elletix.whisk.features.main.recipe.collections.smartCollection
 
-import javax.inject.Scope
+import javax.inject.Qualifier
 
 /**
  * BINARY retention keeps it in class files for Dagger without runtime reflection.
  */
-@Scope
+@Qualifier
 @Retention(AnnotationRetention.BINARY)
 internal annotation class SmartCollectionScoped

@@ -30,11 +30,14 @@ import com.elletix.whisk.recipe.model.SmartCollection
 import com.elletix.whisk.recipe.model.SmartCollectionType
 import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewModelDelegate
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SmartCollectionViewModel(
+@HiltViewModel
+class SmartCollectionViewModel @Inject constructor(
     override val bundle: SmartCollectionBundle,
     override val interactor: SmartCollectionInteractor,
     flowRouter: FlowRouter,

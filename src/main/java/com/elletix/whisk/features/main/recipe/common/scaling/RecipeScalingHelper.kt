@@ -7,8 +7,9 @@ import com.elletix.whisk.recipe.model.InstructionStep
 import com.elletix.whisk.recipe.model.InstructionStepsGroup
 import com.elletix.whisk.recipe.model.Instructions
 import com.elletix.whisk.recipe.model.RecipeDetails
+import javax.inject.Inject
 
-class RecipeScalingHelper {
+class RecipeScalingHelper @Inject constructor() {
     fun getScalingParams(recipeDetails: RecipeDetails, servings: Int? = recipeDetails.servingsToShow): Pair<Int, Double> {
         val currentServings = servings ?: 1
         val numberOfServings = recipeDetails.numberOfServings ?: 1

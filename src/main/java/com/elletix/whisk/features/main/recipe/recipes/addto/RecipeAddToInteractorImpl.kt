@@ -6,8 +6,9 @@ import com.elletix.whisk.mealplanner.model.MealContent
 import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
 import com.elletix.whisk.recipe.api.domain.repository.RecipesRepository
 import com.elletix.whisk.recipe.model.RecipeDetails
+import javax.inject.Inject
 
-class RecipeAddToInteractorImpl(
+class RecipeAddToInteractorImpl @Inject constructor(
     private val recipesRepository: RecipesRepository,
     private val mealPlannerRepository: MealPlannerRepository,
     private val config: Config,

@@ -38,9 +38,11 @@ import com.elletix.whisk.recipe.model.RecipeShortInfo
 import com.elletix.whisk.recipe.model.SelectedRecipeInfo
 import com.elletix.whisk.recipe.selectcollection.SelectCollectionBundle
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -50,7 +52,8 @@ import timber.log.Timber
  * bundle.recipes.first() and throw NoSuchElementException on an empty list; only addToProfile
  * tolerates an empty list.
  */
-class RecipeAddToViewModel(
+@HiltViewModel
+class RecipeAddToViewModel @Inject constructor(
     stateful: Stateful<RecipeAddToState>,
     sideEffect: SideEffects<RecipeAddToSideEffect>,
     private val bundle: RecipeAddToBundle,

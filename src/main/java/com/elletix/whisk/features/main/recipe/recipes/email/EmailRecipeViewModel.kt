@@ -13,13 +13,16 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.sharing.model.SharingEmailUser
 import com.elletix.whisk.sharing.presentation.email.BaseSharingEmailViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Sends the bundled recipe by email to the contacts the user added, reporting the send and closing
  * the flow once it succeeds.
  */
-class EmailRecipeViewModel(
+@HiltViewModel
+class EmailRecipeViewModel @Inject constructor(
     stateful: Stateful<EmailRecipeState>,
     private val bundle: EmailRecipeBundle,
     private val interactor: EmailRecipeInteractor,

@@ -7,8 +7,11 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.bundle.HealthScoreBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class HealthScoreViewModel(
+@HiltViewModel
+class HealthScoreViewModel @Inject constructor(
     bundle: HealthScoreBundle,
     private val flowRouter: FlowRouter,
     private val analyticsService: AnalyticsService,

@@ -33,14 +33,17 @@ import com.elletix.whisk.recipe.model.SaveRecipeResult
 import com.elletix.whisk.recipe.model.isSaved
 import com.elletix.whisk.recipe.navigation.RecipeBundle
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class ImportRecipeViewModel(
+@HiltViewModel
+class ImportRecipeViewModel @Inject constructor(
     sideEffects: SideEffects<ImportRecipeSideEffect>,
     state: Stateful<ImportRecipeViewState>,
     private val bundle: ImportRecipeBundle,

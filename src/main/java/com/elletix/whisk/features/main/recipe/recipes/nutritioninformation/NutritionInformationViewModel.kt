@@ -13,9 +13,12 @@ import com.elletix.whisk.food.domain.FoodInteractor
 import com.elletix.whisk.food.model.FoodDetails
 import com.elletix.whisk.mealplanner.model.NutritionInformationBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class NutritionInformationViewModel(
+@HiltViewModel
+class NutritionInformationViewModel @Inject constructor(
     state: Stateful<NutritionInformationViewState>,
     private val bundle: NutritionInformationBundle,
     private val flowRouter: FlowRouter,

@@ -8,11 +8,12 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipe.navigation.RecipeBundle
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
 import com.elletix.whisk.smartthings.common.core.ui.CookingMonitorView
+import javax.inject.Inject
 
 /**
  * All three click kinds open the same recipe screen on its instructions tab.
  */
-class CookingMonitorViewModelDelegate(
+class CookingMonitorViewModelDelegate @Inject constructor(
     private val router: FlowRouter,
     private val recipesScreensFactory: RecipesScreensFactory,
     private val smartDeviceManager: SmartDeviceManager,

@@ -8,8 +8,9 @@ import com.elletix.whisk.recipe.navigation.RecipeBundle
 import com.elletix.whisk.recipe.navigation.RecipeScreenFactory
 import com.elletix.whisk.smartthings.common.core.delegate.CookingMonitorViewModelDelegate
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
+import javax.inject.Inject
 
-class CookingMonitorViewModelDelegateImpl(
+class CookingMonitorViewModelDelegateImpl @Inject constructor(
     private val router: FlowRouter,
     private val recipesScreensFactory: RecipesScreensFactory,
     private val smartDeviceManager: SmartDeviceManager,

@@ -10,10 +10,13 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.main.recipe.RecipesScreensFactory
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class MadeItViewModel(
+@HiltViewModel
+class MadeItViewModel @Inject constructor(
     sideEffect: SideEffects<MadeItSideEffect>,
     stateful: Stateful<MadeItState>,
     private val bundle: MadeItBundle,

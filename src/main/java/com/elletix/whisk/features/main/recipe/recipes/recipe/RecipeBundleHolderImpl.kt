@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe
 
 import androidx.collection.LruCache
 import com.elletix.whisk.recipe.navigation.RecipeBundle
+import javax.inject.Inject
 
-class RecipeBundleHolderImpl : RecipeBundleHolder {
+class RecipeBundleHolderImpl @Inject constructor() : RecipeBundleHolder {
 
     /**
      * Holds at most five bundles; a sixth key evicts the least recently used one.

@@ -28,12 +28,13 @@ import com.elletix.whisk.smartthings.connect.connect.domain.boundary.SmartThings
 import com.elletix.whisk.smartthings.model.CookingIntent
 import com.elletix.whisk.smartthings.model.InstructionCookingIntent
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
 /**
  * Keeps the state of one open recipe: the last loaded details, the chosen servings and the
  * measurement system. Enrichment calls are delegated to recipeEnrichmentInteractor.
  */
-class RecipeInteractorImpl(
+class RecipeInteractorImpl @Inject constructor(
     private val recipesRepository: RecipesRepository,
     private val importRecipeRepository: ImportRecipeRepository,
     private val config: Config,

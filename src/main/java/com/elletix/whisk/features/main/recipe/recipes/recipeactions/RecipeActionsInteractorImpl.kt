@@ -5,12 +5,13 @@ import com.elletix.whisk.lists.core.domain.model.FoodItem
 import com.elletix.whisk.lists.core.domain.repository.FoodListRepository
 import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
+import javax.inject.Inject
 
 /**
  * Each method forwards to one repository or the config with no mapping or error handling, so
  * repository exceptions reach callers unchanged.
  */
-class RecipeActionsInteractorImpl(
+class RecipeActionsInteractorImpl @Inject constructor(
     private val importRecipeRepository: ImportRecipeRepository,
     private val foodListRepository: FoodListRepository,
     private val config: Config,

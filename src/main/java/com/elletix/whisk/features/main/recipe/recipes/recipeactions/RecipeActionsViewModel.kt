@@ -31,8 +31,10 @@ import com.elletix.whisk.recipe.model.RecipeCommunityAvailability
 import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.model.SelectedRecipeInfo
 import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -41,7 +43,8 @@ import timber.log.Timber
  * Backs the recipe actions sheet. Every action reads from the bundle the sheet was opened with,
  * and most actions close the sheet once they finish.
  */
-class RecipeActionsViewModel(
+@HiltViewModel
+class RecipeActionsViewModel @Inject constructor(
     stateful: Stateful<RecipeActionsState>,
     sideEffects: SideEffects<RecipeActionsSideEffect>,
     private val bundle: RecipeActionsBundle,

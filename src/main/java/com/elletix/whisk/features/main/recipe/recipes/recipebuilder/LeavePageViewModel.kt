@@ -2,8 +2,10 @@ package com.elletix.whisk.features.main.recipe.recipes.recipebuilder
 
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LeavePageViewModel @Inject constructor(
     sideEffects: SideEffects<LeavePageSideEffect>
 ) : BaseViewModel(), SideEffects<LeavePageSideEffect> by sideEffects {

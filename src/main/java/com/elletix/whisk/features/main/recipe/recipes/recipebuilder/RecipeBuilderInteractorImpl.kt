@@ -21,10 +21,11 @@ import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
 import com.elletix.whisk.recipe.webimport.storage.PartialParsedRecipeStorage
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import java.io.File
 
-class RecipeBuilderInteractorImpl(
+class RecipeBuilderInteractorImpl @Inject constructor(
     private val collectionsRepository: CollectionsRepository,
     private val importRecipeRepository: ImportRecipeRepository,
     private val imageRepository: ImageRepository,

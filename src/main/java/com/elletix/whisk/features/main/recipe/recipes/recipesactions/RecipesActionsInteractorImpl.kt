@@ -4,8 +4,9 @@ import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.core.core.data.features.FeatureTier
 import com.elletix.whisk.premium.model.PremiumFeature
 import com.elletix.whisk.premium.repository.PremiumRepository
+import javax.inject.Inject
 
-class RecipesActionsInteractorImpl(
+class RecipesActionsInteractorImpl @Inject constructor(
     private val config: Config,
     private val premiumRepository: PremiumRepository
 ) : RecipesActionsInteractor {

@@ -29,9 +29,12 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.premium.model.PremiumFeature
 import com.elletix.whisk.premium.model.RemainingScanUsage
 import com.elletix.whisk.recipe.addcollection.AddCollectionBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class RecipesActionsViewModel(
+@HiltViewModel
+class RecipesActionsViewModel @Inject constructor(
     stateful: Stateful<RecipesActionsState>,
     sideEffect: SideEffects<RecipesActionsSideEffect>,
     private val bundle: RecipesActionsBundle,

@@ -7,11 +7,12 @@ import com.elletix.whisk.core.ui.adapter.ShimmerRepeatableItem
 import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeingredients.adapter.ForRecipeClick
 import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeingredients.adapter.ForRecipeItem
 import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeingredients.adapter.RecipeReviewItem
+import javax.inject.Inject
 
 /**
  * The endless-scroll callback handed to the base adapter is what sends LoadMore.
  */
-class RecipeReviewsAdapter(
+class RecipeReviewsAdapter @Inject constructor(
     private val reviewActions: RecipeReviewsActionsListener,
     private val forRecipeClick: ForRecipeClick
 ) : EndlessDifferAdapter<RecipeReviewsAdapterData>(

@@ -2,12 +2,13 @@ package com.elletix.whisk.features.main.recipe.recipes.reviews
 
 import com.elletix.whisk.recipe.model.review.RecipeReview
 import com.elletix.whisk.recipereview.api.domain.boundary.RecipeReviewsRepository
+import javax.inject.Inject
 
 /**
  * Pure pass-through to RecipeReviewsRepository; any exception it throws reaches the caller
  * unchanged.
  */
-class RecipeReviewsInteractorImpl(
+class RecipeReviewsInteractorImpl @Inject constructor(
     private val recipeReviewsRepository: RecipeReviewsRepository
 ) : RecipeReviewsInteractor {
 

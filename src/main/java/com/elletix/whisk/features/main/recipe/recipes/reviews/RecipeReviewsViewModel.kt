@@ -31,6 +31,8 @@ import com.elletix.whisk.recipereview.api.analytics.RecipeReviewDeletedEvent
 import com.elletix.whisk.recipereview.api.analytics.RecipeReviewTagClickedEvent
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier
 import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -39,7 +41,8 @@ import kotlinx.coroutines.launch
  * Holds a paged list of a recipe's reviews. It routes review actions to navigation, likes, deletes
  * and analytics, and keeps the list in step with review changes made elsewhere.
  */
-class RecipeReviewsViewModel(
+@HiltViewModel
+class RecipeReviewsViewModel @Inject constructor(
     private val sideEffectsDelegate: SideEffects<RecipeReviewsSideEffect>,
     private val stateDelegate: Stateful<RecipeReviewsViewState>,
     private val flowRouter: FlowRouter,

@@ -9,10 +9,13 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.sharing.model.Sharer
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class SharedRecipeViewModel(
+@HiltViewModel
+class SharedRecipeViewModel @Inject constructor(
     stateful: Stateful<SharedRecipeState>,
     sideEffects: SideEffects<SharedRecipeSideEffect>,
     private val interactor: SharedRecipeInteractor,

@@ -7,11 +7,12 @@ import com.elletix.whisk.core.ui.extension.LoadImageRequest
 import com.elletix.whisk.core.ui.extension.loadImage
 import com.elletix.whisk.databinding.ItemIngredientImageBinding
 import com.mikepenz.fastadapter.select.selectExtension
+import javax.inject.Inject
 
 /**
  * Shows one image per ingredient icon string and lets the user select several of them at once.
  */
-class IngredientsIconsAdapter : DifferAdapter<List<String>>() {
+class IngredientsIconsAdapter @Inject constructor() : DifferAdapter<List<String>>() {
 
     init {
         selectExtension {

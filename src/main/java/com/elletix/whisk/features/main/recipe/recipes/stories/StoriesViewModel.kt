@@ -7,9 +7,12 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.bundle.StoriesBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
+import javax.inject.Inject
 
-class StoriesViewModel(
+@HiltViewModel
+class StoriesViewModel @Inject constructor(
     sideEffects: SideEffects<StoriesSideEffect>,
     state: Stateful<StoriesViewState>,
     private val flowRouter: FlowRouter,

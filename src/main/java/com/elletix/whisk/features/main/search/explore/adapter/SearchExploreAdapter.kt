@@ -17,8 +17,9 @@ import com.elletix.whisk.features.main.search.explore.adapter.card.SamsungHealth
 import com.elletix.whisk.features.main.search.explore.listeners.SearchExploreCardAction
 import com.elletix.whisk.features.main.search.explore.listeners.SearchExploreCardActionListener
 import com.elletix.whisk.home.activity.adapter.items.HeaderModuleItem
+import javax.inject.Inject
 
-class SearchExploreAdapter(
+class SearchExploreAdapter @Inject constructor(
     loadMoreCallback: LoadMoreCallback,
     private val searchExploreActionListener: SearchExploreActionListener,
     private val recommendationActionListener: RecommendationActionListener,

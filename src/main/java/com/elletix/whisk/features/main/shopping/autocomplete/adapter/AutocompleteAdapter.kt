@@ -8,8 +8,9 @@ import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ModelAdapter
 import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
 import com.mikepenz.fastadapter.items.AbstractItem
+import javax.inject.Inject
 
-class AutocompleteAdapter : FastAdapter<AbstractItem<*>>() {
+class AutocompleteAdapter @Inject constructor() : FastAdapter<AbstractItem<*>>() {
 
     /**
      * View items become adapter items through mapItem. Diffing then compares those adapter items

@@ -8,8 +8,9 @@ import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IItem
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
+import javax.inject.Inject
 
-class FavoritesAdapter : FastAdapter<IItem<*>>() {
+class FavoritesAdapter @Inject constructor() : FastAdapter<IItem<*>>() {
 
     private val itemAdapter = ItemAdapter<IItem<*>>()
 

@@ -3,8 +3,9 @@ package com.elletix.whisk.features.main.shopping.itemdetails.adapter
 import com.elletix.whisk.shopping.model.AttachedItem
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
+import javax.inject.Inject
 
-class RecipeItemDetailsAdapter : FastAdapter<RecipeDetailsItem>() {
+class RecipeItemDetailsAdapter @Inject constructor() : FastAdapter<RecipeDetailsItem>() {
 
     private val itemAdapter = ItemAdapter<RecipeDetailsItem>()
 

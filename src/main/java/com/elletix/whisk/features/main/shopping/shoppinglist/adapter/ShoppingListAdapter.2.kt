@@ -32,8 +32,9 @@ import com.elletix.whisk.lists.core.ui.empty.ListEmptyContentItemDivider
 import com.elletix.whisk.shopping.model.ShoppingListCategory
 import com.elletix.whisk.shopping.model.ShoppingListSort
 import com.elletix.whisk.core.ui.R as CoreR
+import javax.inject.Inject
 
-class ShoppingListAdapter(
+class ShoppingListAdapter @Inject constructor(
     private val bannerAdElementProvider: BannerAdElementProvider,
     private val listener: ShoppingListInteractionsListener
 ) : DifferAdapter<ShoppingListAdapterData>() {

@@ -2,8 +2,9 @@ package com.elletix.whisk.guidedcooking.impl.main.ui.timer
 
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.guidedcooking.impl.main.ui.ActiveItemInteractionsListener
+import javax.inject.Inject
 
-class ActiveItemsAdapter(
+class ActiveItemsAdapter @Inject constructor(
     private val listener: ActiveItemInteractionsListener,
 ) : DifferAdapter<ActiveItemsData>() {
 

@@ -8,8 +8,9 @@ import com.elletix.whisk.guidedcooking.R
 import com.elletix.whisk.guidedcooking.databinding.GuidedCookingDurationItemBinding
 import java.time.temporal.ChronoUnit
 import com.elletix.whisk.core.ui.R as CoreUiR
+import javax.inject.Inject
 
-class DurationAdapter : DifferAdapter<List<Long>>() {
+class DurationAdapter @Inject constructor() : DifferAdapter<List<Long>>() {
     /**
      * The default HOURS fills nothing; the list is only set when this is assigned.
      */

@@ -3,9 +3,12 @@ package com.elletix.whisk.guidedcooking.impl.main.ui.timer
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class DurationViewModel(
+@HiltViewModel
+class DurationViewModel @Inject constructor(
     sideEffects: SideEffects<DurationSideEffect>,
     state: Stateful<DurationState>,
     bundle: DurationBundle,

@@ -1,8 +1,9 @@
 package com.elletix.whisk.guidedcooking.impl.main.ui.timer
 
 import com.elletix.whisk.core.eventbus.EventBus
+import javax.inject.Inject
 
 /**
  * Unit payload means the emission itself is the whole signal.
  */
-class LaunchSetTimerNotifier : EventBus<Unit>()
+class LaunchSetTimerNotifier @Inject constructor() : EventBus<Unit>()

@@ -3,12 +3,13 @@ package com.elletix.whisk.guidedcooking.impl.step.ui.bottomsheet
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.guidedcooking.impl.prepare.ui.PrepareEquipmentItem
 import com.elletix.whisk.guidedcooking.impl.prepare.ui.PrepareIngredientItem
+import javax.inject.Inject
 
 /**
  * Rebuilds the whole item list from one bundle; the bundle type decides whether equipment or
  * ingredient rows are shown.
  */
-class StepItemsAdapter : DifferAdapter<StepItemsBundle?>() {
+class StepItemsAdapter @Inject constructor() : DifferAdapter<StepItemsBundle?>() {
 
     override fun build(newData: StepItemsBundle?) {
         // A null bundle adds no items, so the list is empty.

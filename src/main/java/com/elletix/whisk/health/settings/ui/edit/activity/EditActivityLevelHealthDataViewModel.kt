@@ -4,8 +4,11 @@ import com.elletix.whisk.core.model.user.UserActivityLevel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.health.settings.ui.edit.EditHealthDataViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class EditActivityLevelHealthDataViewModel(
+@HiltViewModel
+class EditActivityLevelHealthDataViewModel @Inject constructor(
     stateful: Stateful<EditActivityLevelHealthDataState>,
     private val flowRouter: FlowRouter
 ) : EditHealthDataViewModel<EditActivityLevelHealthDataState>(stateful, flowRouter) {

@@ -4,8 +4,11 @@ import com.elletix.whisk.core.model.user.Gender
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.health.settings.ui.edit.EditHealthDataViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class EditGenderHealthDataViewModel(
+@HiltViewModel
+class EditGenderHealthDataViewModel @Inject constructor(
     stateful: Stateful<EditGenderHealthDataState>,
     private val flowRouter: FlowRouter,
 ) : EditHealthDataViewModel<EditGenderHealthDataState>(stateful, flowRouter) {

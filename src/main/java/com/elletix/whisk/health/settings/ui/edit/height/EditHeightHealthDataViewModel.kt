@@ -8,8 +8,11 @@ import com.elletix.whisk.health.settings.models.PickerSelectionEvent
 import com.elletix.whisk.health.settings.ui.edit.EditHealthDataViewModel
 import com.elletix.whisk.health.settings.utils.HeightUtils
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class EditHeightHealthDataViewModel(
+@HiltViewModel
+class EditHeightHealthDataViewModel @Inject constructor(
     stateful: Stateful<EditHeightHealthDataState>,
     sideEffects: SideEffects<HealthHeightHealthDataSideEffects>,
     private val flowRouter: FlowRouter

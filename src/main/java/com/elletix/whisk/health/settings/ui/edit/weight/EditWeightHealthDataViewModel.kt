@@ -8,8 +8,11 @@ import com.elletix.whisk.health.settings.models.PickerSelectionEvent
 import com.elletix.whisk.health.settings.ui.edit.EditHealthDataViewModel
 import com.elletix.whisk.health.settings.utils.WeightUtils
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class EditWeightHealthDataViewModel(
+@HiltViewModel
+class EditWeightHealthDataViewModel @Inject constructor(
     stateful: Stateful<EditWeightHealthDataState>,
     sideEffects: SideEffects<HealthWeightHealthDataSideEffects>,
     private val flowRouter: FlowRouter

@@ -5,8 +5,9 @@ import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionType
 import com.elletix.whisk.shopping.presentation.autocomplete.adapter.SuggestionAdapterItem
 import com.mikepenz.fastadapter.select.getSelectExtension
+import javax.inject.Inject
 
-class DislikesAutocompleteAdapter : DifferAdapter<List<SuggestionItem>>() {
+class DislikesAutocompleteAdapter @Inject constructor() : DifferAdapter<List<SuggestionItem>>() {
 
     /**
      * Multi-select with deselection lets each suggestion toggle on and off independently of the

@@ -4,8 +4,9 @@ import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.repository.autocomplete.AutocompleteRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
+import javax.inject.Inject
 
-class DislikesAutocompleteInteractorImpl(
+class DislikesAutocompleteInteractorImpl @Inject constructor(
     private val autocompleteRepository: AutocompleteRepository,
     private val userRepository: UserRepository,
 ) : DislikesAutocompleteInteractor {

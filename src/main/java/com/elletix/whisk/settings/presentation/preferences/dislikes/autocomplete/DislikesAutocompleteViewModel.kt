@@ -9,9 +9,12 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class DislikesAutocompleteViewModel(
+@HiltViewModel
+class DislikesAutocompleteViewModel @Inject constructor(
     sideEffects: SideEffects<DislikesAutocompleteSideEffect>,
     state: Stateful<DislikesAutocompleteViewState>,
     private val interactor: DislikesAutocompleteInteractor,

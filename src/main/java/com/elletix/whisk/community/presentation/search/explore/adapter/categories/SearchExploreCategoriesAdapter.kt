@@ -6,8 +6,9 @@ import com.elletix.whisk.community.presentation.search.explore.RecommendationAct
 import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.mealplantemplate.model.RecipeSearchCategory
+import javax.inject.Inject
 
-class SearchExploreCategoriesAdapter(private val actionListener: RecommendationActionListener) :
+class SearchExploreCategoriesAdapter @Inject constructor(private val actionListener: RecommendationActionListener) :
     DifferAdapter<List<RecipeSearchCategory>?>() {
 
     /**

@@ -6,8 +6,9 @@ import com.elletix.whisk.community.presentation.R
 import com.elletix.whisk.community.presentation.search.explore.RecommendationActionListener
 import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
+import javax.inject.Inject
 
-class SearchExploreCommunitiesAdapter(private val actionListener: RecommendationActionListener) :
+class SearchExploreCommunitiesAdapter @Inject constructor(private val actionListener: RecommendationActionListener) :
     DifferAdapter<List<StatedCommunityRecommendationData>?>() {
 
     /**

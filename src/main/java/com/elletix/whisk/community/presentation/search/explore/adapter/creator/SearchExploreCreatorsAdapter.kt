@@ -4,8 +4,9 @@ import com.elletix.whisk.community.presentation.R
 import com.elletix.whisk.community.presentation.search.explore.RecommendationActionListener
 import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
+import javax.inject.Inject
 
-class SearchExploreCreatorsAdapter(
+class SearchExploreCreatorsAdapter @Inject constructor(
     private val actionListener: RecommendationActionListener,
 ) : DifferAdapter<RecommendedUsersAdapterData>() {
 

@@ -3,8 +3,9 @@ package com.elletix.whisk.features.main.brandedproducts.detail.adapter.communiti
 import com.elletix.whisk.community.model.CommunityDetails
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.features.main.brandedproducts.detail.BrandedProductClicks
+import javax.inject.Inject
 
-class BrandedProductRelatedCommunitiesAdapter(
+class BrandedProductRelatedCommunitiesAdapter @Inject constructor(
     private val brandedProductClicks: BrandedProductClicks
 ) : DifferAdapter<List<CommunityDetails>>() {
 

@@ -35,8 +35,9 @@ import com.elletix.whisk.recipe.model.RecipeFilterType.INGREDIENTS
 import com.elletix.whisk.recipe.model.RecipeFilterType.MEAL_TYPE
 import com.elletix.whisk.recipe.model.RecipeFilterType.NUTRITION
 import com.elletix.whisk.search.model.SelectableIngredient
+import javax.inject.Inject
 
-class RecipesFiltersAdapter(
+class RecipesFiltersAdapter @Inject constructor(
     private val selectableIngredientsAdapter: SelectableIngredientsAdapter,
     private val filterExpandableActionListener: FilterExpandableActionListener,
     private val savedRecipeFilterActionListener: SavedRecipeFilterActionListener,

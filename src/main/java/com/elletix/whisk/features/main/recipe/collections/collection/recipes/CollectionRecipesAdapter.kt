@@ -14,8 +14,9 @@ import com.elletix.whisk.features.main.recipe.adapter.SelectableRecipeItem
 import com.elletix.whisk.recipe.core.RecipesAdapterInteractionListener
 import com.elletix.whisk.recipe.core.RecipesListAction
 import com.elletix.whisk.recipe.model.ChooseRecipeData
+import javax.inject.Inject
 
-open class CollectionRecipesAdapter(private val recipeSourceFormatter: RecipeSourceFormatter, val listener: RecipesAdapterInteractionListener) :
+open class CollectionRecipesAdapter @Inject constructor(private val recipeSourceFormatter: RecipeSourceFormatter, val listener: RecipesAdapterInteractionListener) :
     EndlessDifferAdapter<CollectionRecipesAdapterData>({
         /**
          * The load-more callback handed to the base adapter reaches the listener as LoadMore.

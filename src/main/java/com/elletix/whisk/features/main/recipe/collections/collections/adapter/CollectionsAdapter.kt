@@ -5,8 +5,9 @@ import com.elletix.whisk.core.ui.adapter.EndlessDifferAdapter
 import com.elletix.whisk.core.ui.adapter.ShimmerRepeatableItem
 import com.elletix.whisk.features.main.recipe.collections.collections.CollectionsAdapterData
 import com.elletix.whisk.recipe.core.CollectionsActions
+import javax.inject.Inject
 
-class CollectionsAdapter(
+class CollectionsAdapter @Inject constructor(
     private val collectionsActions: (CollectionsActions) -> Unit,
 ) : EndlessDifferAdapter<CollectionsAdapterData>(
     { collectionsActions(CollectionsActions.LoadMore) },

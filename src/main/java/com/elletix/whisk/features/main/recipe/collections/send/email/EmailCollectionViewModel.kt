@@ -14,9 +14,12 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.sharing.model.SharingEmailUser
 import com.elletix.whisk.sharing.presentation.email.BaseSharingEmailViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class EmailCollectionViewModel(
+@HiltViewModel
+class EmailCollectionViewModel @Inject constructor(
     stateful: Stateful<EmailCollectionViewState>,
     private val bundle: EmailCollectionBundle,
     private val interactor: EmailCollectionInteractor,

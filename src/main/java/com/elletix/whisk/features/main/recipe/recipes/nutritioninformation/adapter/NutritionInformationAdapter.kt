@@ -3,8 +3,9 @@ package com.elletix.whisk.features.main.recipe.recipes.nutritioninformation.adap
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.adapter.RoundedBackgroundModuleItem
 import com.elletix.whisk.recipe.model.ItemPosition
+import javax.inject.Inject
 
-class NutritionInformationAdapter : DifferAdapter<NutritionInformationAdapterData>() {
+class NutritionInformationAdapter @Inject constructor() : DifferAdapter<NutritionInformationAdapterData>() {
     /**
      * Row order is fixed: title, nutrients, footer description, then the rounded background item.
      */

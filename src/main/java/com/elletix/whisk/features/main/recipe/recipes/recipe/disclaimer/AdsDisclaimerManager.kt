@@ -1,8 +1,9 @@
 package com.elletix.whisk.features.main.recipe.recipes.recipe.disclaimer
 
 import com.elletix.whisk.core.util.session.AppSessionManager
+import javax.inject.Inject
 
-class AdsDisclaimerManager(
+class AdsDisclaimerManager @Inject constructor(
     @DisclaimerMaxShowCount private val maxShowCount: Int
 ) : AppSessionManager.SessionListener {
 

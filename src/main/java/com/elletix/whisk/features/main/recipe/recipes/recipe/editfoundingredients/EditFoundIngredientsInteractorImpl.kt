@@ -4,8 +4,9 @@ import com.elletix.whisk.features.main.search.autocomplete.IngredientToSuggestio
 import com.elletix.whisk.recipe.analysis.data.repository.AnalysisRepository
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.repository.autocomplete.AutocompleteRepository
+import javax.inject.Inject
 
-class EditFoundIngredientsInteractorImpl(
+class EditFoundIngredientsInteractorImpl @Inject constructor(
     private val autocompleteRepository: AutocompleteRepository,
     private val analysisRepository: AnalysisRepository,
     private val ingredientToSuggestionMapper: IngredientToSuggestionMapper

@@ -15,13 +15,16 @@ import com.elletix.whisk.scan.core.model.RecognizedProductData
 import com.elletix.whisk.scan.core.navigation.EditFoundIngredientsBundle
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class EditFoundIngredientsViewModel(
+@HiltViewModel
+class EditFoundIngredientsViewModel @Inject constructor(
     private val bundle: EditFoundIngredientsBundle,
     private val flowRouter: FlowRouter,
     private val interactor: EditFoundIngredientsInteractor,

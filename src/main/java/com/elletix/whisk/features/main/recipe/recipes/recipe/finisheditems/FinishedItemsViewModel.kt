@@ -12,8 +12,11 @@ import com.elletix.whisk.navigation.core.di.SubscriptionsFlowRouter
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier
 import com.elletix.whisk.recipereview.api.ui.MadeItParams
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class FinishedItemsViewModel(
+@HiltViewModel
+class FinishedItemsViewModel @Inject constructor(
     private val stateful: Stateful<FinishedItemsState>,
     private val bundle: FinishedItemsBundle,
     private val recipeReviewNotifier: RecipeReviewNotifier,

@@ -4,9 +4,12 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.bundle.RecipeImageCarouselBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.collections.immutable.toPersistentList
 
-class RecipeImageCarouselViewModel(
+@HiltViewModel
+class RecipeImageCarouselViewModel @Inject constructor(
     private val bundle: RecipeImageCarouselBundle,
     private val flowRouter: FlowRouter,
     state: Stateful<RecipeImageCarouselState>

@@ -17,8 +17,9 @@ import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
 import com.elletix.whisk.scan.core.model.IngredientsFoundType
 import com.elletix.whisk.scan.core.model.RecognizedProductData
 import java.io.File
+import javax.inject.Inject
 
-class IngredientsFoundInteractorImpl(
+class IngredientsFoundInteractorImpl @Inject constructor(
     private val searchRepository: SearchRepository,
     private val recognizedProductToFilterMapper: RecognizedProductToFilterMapper,
     private val foodImageScanRepository: FoodImageScanRepository,

@@ -45,6 +45,8 @@ import com.elletix.whisk.scan.core.model.RecognizedProductData
 import com.elletix.whisk.scan.core.navigation.EditFoundIngredientsBundle
 import com.elletix.whisk.search.core.SearchScreensFactory
 import com.elletix.whisk.search.results.adapter.SearchAction
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import java.io.File
@@ -54,7 +56,8 @@ import java.io.File
  * it offers depend on bundle.type. State and side effects are delegated to the injected Stateful
  * and SideEffects.
  */
-class IngredientsFoundViewModel(
+@HiltViewModel
+class IngredientsFoundViewModel @Inject constructor(
     private val bundle: IngredientsFoundBundle,
     private val flowRouter: FlowRouter,
     private val interactor: IngredientsFoundInteractor,

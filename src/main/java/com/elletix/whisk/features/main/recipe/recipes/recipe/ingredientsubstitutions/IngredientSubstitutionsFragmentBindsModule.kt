@@ -4,13 +4,14 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Installed in FragmentComponent, so the interactor binding is only available to fragment-scoped
  * injection.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class IngredientSubstitutionsFragmentBindsModule {
 
     @Binds

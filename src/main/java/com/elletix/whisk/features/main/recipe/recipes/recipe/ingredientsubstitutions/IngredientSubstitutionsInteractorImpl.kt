@@ -3,8 +3,9 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe.ingredientsubstitu
 import com.elletix.whisk.recipe.api.domain.repository.RecipesRepository
 import com.elletix.whisk.recipe.model.Ingredient
 import com.elletix.whisk.recipe.model.substitution.GetSubstitutionsRequest
+import javax.inject.Inject
 
-class IngredientSubstitutionsInteractorImpl(
+class IngredientSubstitutionsInteractorImpl @Inject constructor(
     private val recipesRepository: RecipesRepository,
 ) : IngredientSubstitutionsInteractor {
 

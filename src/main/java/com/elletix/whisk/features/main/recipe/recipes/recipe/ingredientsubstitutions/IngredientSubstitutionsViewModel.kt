@@ -7,9 +7,12 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.bundle.IngredientSubstitutionsBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.recipe.model.substitution.GetSubstitutionsRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class IngredientSubstitutionsViewModel(
+@HiltViewModel
+class IngredientSubstitutionsViewModel @Inject constructor(
     private val bundle: IngredientSubstitutionsBundle,
     private val interactor: IngredientSubstitutionsInteractor,
     stateful: Stateful<IngredientSubstitutionsViewState>,

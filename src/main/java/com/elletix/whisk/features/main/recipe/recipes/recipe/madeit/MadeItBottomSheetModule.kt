@@ -8,12 +8,17 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.StatefulImpl
 import com.elletix.whisk.core.structure.extension.argument
 
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Each provider builds a fresh object on every injection because none of them carries a scope
  * annotation.
  */
+@Module
+@InstallIn(ViewModelComponent::class)
 object MadeItBottomSheetModule {
     @Provides
     fun provideStateful(bundle: MadeItBundle): Stateful<MadeItState> {

@@ -9,8 +9,9 @@ import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.structure.notification.NotificationHelper
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier
+import javax.inject.Inject
 
-class MadeItInteractionDelegateImpl(private val fragment: Fragment, private val recipeReviewNotifier: RecipeReviewNotifier) : MadeItInteractionDelegate {
+class MadeItInteractionDelegateImpl @Inject constructor(private val fragment: Fragment, private val recipeReviewNotifier: RecipeReviewNotifier) : MadeItInteractionDelegate {
     override fun showMadeIt(bundle: MadeItBundle) {
         // The listener is set up before the sheet is shown, and a result that getResult cannot
         // read is ignored.

@@ -7,11 +7,12 @@ import com.elletix.whisk.mealplanner.domain.interactor.WeekMealPlanInteractor
 import com.elletix.whisk.recipe.model.review.RecipeReview
 import com.elletix.whisk.recipe.model.review.RecipeReviewPayload
 import com.elletix.whisk.recipereview.api.domain.boundary.RecipeReviewsRepository
+import javax.inject.Inject
 
 /**
  * Meal-plan calls go straight to the injected interactor through delegation.
  */
-class MadeItInteractorImpl(
+class MadeItInteractorImpl @Inject constructor(
     private val recipeReviewsRepository: RecipeReviewsRepository,
     private val config: Config,
     private val foodListRepository: FoodListRepository,

@@ -27,13 +27,16 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import com.elletix.whisk.recipe.model.review.RecipeReview
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier
 import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.time.LocalDate
 
-class MadeItViewModel(
+@HiltViewModel
+class MadeItViewModel @Inject constructor(
     private val sideEffectDelegate: SideEffects<MadeItSideEffect>,
     private val stateDelegate: Stateful<MadeItState>,
     private val bundle: MadeItBundle,

@@ -6,9 +6,10 @@ import com.elletix.whisk.core.util.format.DayOfMonthFormatter
 import com.elletix.whisk.core.util.format.FullDayFormatter
 import com.elletix.whisk.mealplanner.presentation.daily.models.SelectedDays
 import java.time.LocalDate
+import javax.inject.Inject
 
 @Suppress("ReturnCount")
-class SelectedDaysMapper(
+class SelectedDaysMapper @Inject constructor(
     private val fullDayFormatter: FullDayFormatter,
     private val dayFormatter: DayOfMonthFormatter
 ) : Mapper<Set<LocalDate>, SelectedDays> {

@@ -6,8 +6,11 @@ import com.elletix.whisk.analytics.events.recipe.RecipeHealthPageViewedEvent
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.recipe.navigation.ShortRecipeBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class RecipeGlycemicIndexViewModel(
+@HiltViewModel
+class RecipeGlycemicIndexViewModel @Inject constructor(
     private val bundle: ShortRecipeBundle,
     private val flowRouter: FlowRouter,
     private val analyticsService: AnalyticsService

@@ -10,9 +10,12 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.main.recipe.RecipesScreensFactory
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.navigation.RecipeBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class RecipeHealthScoreViewModel(
+@HiltViewModel
+class RecipeHealthScoreViewModel @Inject constructor(
     state: Stateful<RecipeHealthScoreViewState>,
     private val recipeBundle: RecipeBundle,
     private val flowRouter: FlowRouter,

@@ -61,15 +61,18 @@ import com.elletix.whisk.recipe.model.review.RecipeReview
 import com.elletix.whisk.recipe.navigation.RecipeBundle
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier
 import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.io.File
 
 @Suppress("LongParameterList", "TooManyFunctions")
-class ReviewRepliesViewModel(
+@HiltViewModel
+class ReviewRepliesViewModel @Inject constructor(
     sideEffects: SideEffects<ReviewRepliesSideEffect>,
     state: Stateful<ReviewRepliesViewState>,
     selectSingleRecipeNotifier: SelectSingleRecipeNotifier,

@@ -10,12 +10,13 @@ import com.elletix.whisk.core.ui.widget.imagepicker.MultiImagePickerWidget
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.RecipeBuilderInteraction.Image
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.RecipeBuilderInteraction.MultiImagePickerInteraction
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.model.RecipeBuilderModel
+import javax.inject.Inject
 
 /**
  * Turns the builder model list into rows in the same order and forwards every user action to the
  * one listener.
  */
-class RecipeBuilderAdapter(
+class RecipeBuilderAdapter @Inject constructor(
     private val listener: RecipeBuilderAdapterInteractionsListener
 ) : DifferAdapter<BuilderAdapterData>() {
 

@@ -6,8 +6,9 @@ import com.elletix.whisk.core.ui.adapter.EditableImageItem
 import com.elletix.whisk.core.ui.adapter.EditableImageLoaderItem
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.CombinedIngredient
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.items.RecipeBuilderHeaderItem
+import javax.inject.Inject
 
-class StepEditAdapter(
+class StepEditAdapter @Inject constructor(
     private val stepEditInteractionListener: StepEditInteractionListener
 ) : DifferAdapter<StepEditData>() {
 

@@ -20,11 +20,14 @@ import com.elletix.whisk.recipe.model.builder.DeviceConfigurationSpec
 import com.elletix.whisk.smartthings.model.CookingDevice
 import com.elletix.whisk.smartthings.model.CookingIntent
 import com.elletix.whisk.smartthings.model.InstructionCookingIntent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.UUID
 
-class StepEditViewModel(
+@HiltViewModel
+class StepEditViewModel @Inject constructor(
     sideEffects: @JvmSuppressWildcards SideEffects<StepEditSideEffect>,
     state: @JvmSuppressWildcards Stateful<StepEditViewState>,
     private val bundle: StepEditBundle,

@@ -6,8 +6,9 @@ import com.elletix.whisk.core.ui.adapter.BindingBaseDataItem
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.databinding.ItemPreferencesBinding
 import com.mikepenz.fastadapter.select.getSelectExtension
+import javax.inject.Inject
 
-class SelectLanguageAdapter : DifferAdapter() {
+class SelectLanguageAdapter @Inject constructor() : DifferAdapter() {
 
     /**
      * Single choice: once a language is selected, tapping it again cannot clear it.

@@ -2,8 +2,9 @@ package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.selectlangu
 
 import com.elletix.whisk.core.model.DictionaryItem
 import com.elletix.whisk.provision.api.domain.boundary.ProvisionRepository
+import javax.inject.Inject
 
-class SelectLanguageInteractorImpl(
+class SelectLanguageInteractorImpl @Inject constructor(
     private val provisionRepository: ProvisionRepository
 ) : SelectLanguageInteractor {
 

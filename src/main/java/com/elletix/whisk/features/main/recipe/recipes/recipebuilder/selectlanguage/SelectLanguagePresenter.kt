@@ -4,8 +4,11 @@ import com.elletix.whisk.core.model.DictionaryItem
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SelectLanguagePresenter(
+@HiltViewModel
+class SelectLanguagePresenter @Inject constructor(
     stateful: Stateful<SelectLanguageState>,
     sideEffect: SideEffects<SelectLanguageSideEffect>,
     private val interactor: SelectLanguageInteractor,

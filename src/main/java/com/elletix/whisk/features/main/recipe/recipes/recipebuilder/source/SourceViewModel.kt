@@ -7,8 +7,11 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.util.validation.web.WebAddressValidator
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SourceViewModel(
+@HiltViewModel
+class SourceViewModel @Inject constructor(
     stateful: Stateful<SourceState>,
     sideEffects: SideEffects<SourceSideEffect>,
     private val bundle: SourceBundle,

@@ -12,9 +12,11 @@ import com.elletix.whisk.navigation.core.bundle.EmailRecipeReviewBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.sharing.model.SharingEmailUser
 import com.elletix.whisk.sharing.presentation.email.BaseSharingEmailViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EmailRecipeReviewViewModel @Inject constructor(
     stateful: Stateful<EmailRecipeReviewState>,
     private val bundle: EmailRecipeReviewBundle,

@@ -13,13 +13,16 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
 import com.elletix.whisk.sharing.presentation.send.BaseSharingSendViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Sharing screen for one recipe review; the bundle supplies the review and recipe data used for
  * links, analytics and the follow-up screens.
  */
-class ShareRecipeReviewViewModel(
+@HiltViewModel
+class ShareRecipeReviewViewModel @Inject constructor(
     stateful: Stateful<ShareRecipeReviewState>,
     sideEffects: SideEffects<ShareRecipeReviewSideEffect>,
     private val bundle: ShareRecipeReviewBundle,

@@ -12,9 +12,12 @@ import com.elletix.whisk.recipe.chooserecipe.ChooseRecipesViewModel
 import com.elletix.whisk.recipe.model.ChooseRecipesGetData
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.search.core.SearchScreensFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class SelectCollectionRecipesToMealPlanViewModel(
+@HiltViewModel
+class SelectCollectionRecipesToMealPlanViewModel @Inject constructor(
     @SelectCollectionRecipesToMealPlan paginator: Paginator.Store<RecipeDetails>,
     analyticsService: AnalyticsService,
     recipesScreensFactory: RecipesScreensFactory,

@@ -26,8 +26,11 @@ import com.elletix.whisk.recipe.model.RecipeCommunityAvailability.BannedFromComm
 import com.elletix.whisk.recipe.model.RecipeCommunityAvailability.PrivateTweak
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.search.core.SearchScreensFactory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SelectSingleRecipeViewModel(
+@HiltViewModel
+class SelectSingleRecipeViewModel @Inject constructor(
     sideEffects: SideEffects<SelectSingleRecipeSideEffect>,
     @SelectSingleRecipe paginator: Paginator.Store<RecipeDetails>,
     analyticsService: AnalyticsService,

@@ -5,8 +5,9 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionType
 import com.elletix.whisk.shopping.presentation.autocomplete.adapter.SuggestionAdapterItem
+import javax.inject.Inject
 
-class EditFoundIngredientsAdapter(
+class EditFoundIngredientsAdapter @Inject constructor(
     private val itemClickListener: (SelectableRecognizedProductData) -> Unit,
     private val autocompleteItemClickListener: (SuggestionItem, SuggestionType) -> Unit,
 ) : DifferAdapter<EditFoundIngredientsData>() {

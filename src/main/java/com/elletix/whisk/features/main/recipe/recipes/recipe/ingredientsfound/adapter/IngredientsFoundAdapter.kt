@@ -5,8 +5,9 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.adapter.HeaderItem
 import com.elletix.whisk.recipe.model.StatedRecipeData
 import com.elletix.whisk.search.recipes.SearchRecipeItem
+import javax.inject.Inject
 
-class IngredientsFoundAdapter(private val recipeClick: (StatedRecipeData, Int) -> Unit) :
+class IngredientsFoundAdapter @Inject constructor(private val recipeClick: (StatedRecipeData, Int) -> Unit) :
     DifferAdapter<IngredientsFoundAdapterData>() {
 
     /**

@@ -8,8 +8,9 @@ import com.elletix.whisk.core.ui.adapter.RoundedBackgroundModuleItem
 import com.elletix.whisk.core.ui.adapter.ShimmerRepeatableItem
 import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeingredients.adapter.IngredientItem
 import com.elletix.whisk.recipe.model.Ingredient
+import javax.inject.Inject
 
-class IngredientSubstitutionsAdapter : DifferAdapter<List<Ingredient>>() {
+class IngredientSubstitutionsAdapter @Inject constructor() : DifferAdapter<List<Ingredient>>() {
 
     init {
         // Starting from null shows the loading skeleton before any ingredient list is delivered.

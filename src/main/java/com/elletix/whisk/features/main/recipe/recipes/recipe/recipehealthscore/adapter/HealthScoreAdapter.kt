@@ -8,8 +8,9 @@ import com.elletix.whisk.features.main.recipe.recipes.nutritioninformation.adapt
 import com.elletix.whisk.features.main.recipe.recipes.recipe.adapter.EmptyStateActionButtonItem
 import com.elletix.whisk.recipe.model.HealthScore
 import com.elletix.whisk.recipe.model.ItemPosition
+import javax.inject.Inject
 
-class HealthScoreAdapter(
+class HealthScoreAdapter @Inject constructor(
     private val healthScoreAboutClick: () -> Unit,
     private val allNutrientClick: () -> Unit,
     private val glycemicIndexClick: () -> Unit,

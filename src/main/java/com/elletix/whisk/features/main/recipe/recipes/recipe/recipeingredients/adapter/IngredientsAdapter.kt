@@ -18,8 +18,9 @@ import com.elletix.whisk.features.main.recipe.recipes.reviews.RecipeReviewsState
 import com.elletix.whisk.recipe.model.isSaved
 import com.elletix.whisk.recipe.navigation.RecipeBundle
 import com.elletix.whisk.lists.addtolist.adapter.RecipeCommonTryWithAdapterItem
+import javax.inject.Inject
 
-class IngredientsAdapter(
+class IngredientsAdapter @Inject constructor(
     private val ingredientsClick: IngredientsAction,
     private val recipeBundle: RecipeBundle,
     private val reviewActions: RecipeReviewsActionsListener,

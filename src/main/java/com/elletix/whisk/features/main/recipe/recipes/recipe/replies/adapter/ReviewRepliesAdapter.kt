@@ -12,8 +12,9 @@ import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeingredients.a
 import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeingredients.adapter.ForRecipeItem
 import com.elletix.whisk.features.main.recipe.recipes.recipe.replies.ReviewRepliesActionListener
 import com.elletix.whisk.features.main.recipe.recipes.recipe.replies.ReviewRepliesAdapterData
+import javax.inject.Inject
 
-class ReviewRepliesAdapter(
+class ReviewRepliesAdapter @Inject constructor(
     private val replyActionListener: ReviewRepliesActionListener,
     private val forRecipeClick: ForRecipeClick,
     loadModeCallback: LoadMoreCallback,

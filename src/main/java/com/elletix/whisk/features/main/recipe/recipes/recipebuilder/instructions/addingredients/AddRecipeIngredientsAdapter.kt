@@ -3,8 +3,9 @@ package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instruction
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.ClickableCombinedIngredient
 import com.elletix.whisk.recipe.model.Ingredient
+import javax.inject.Inject
 
-class AddRecipeIngredientsAdapter : DifferAdapter<AddRecipeIngredientsAdapterData>() {
+class AddRecipeIngredientsAdapter @Inject constructor() : DifferAdapter<AddRecipeIngredientsAdapterData>() {
 
     init {
         setHasStableIds(false)

@@ -4,8 +4,11 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.recipe.model.Ingredient
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class RecipeBuilderAddIngredientsViewModel(
+@HiltViewModel
+class RecipeBuilderAddIngredientsViewModel @Inject constructor(
     state: Stateful<RecipeBuilderAddIngredientsState>,
     sideEffects: SideEffects<RecipeBuilderAddIngredientsSideEffect>,
     private val bundle: AddRecipeIngredientsBundle

@@ -7,8 +7,9 @@ import com.elletix.whisk.core.ui.extension.loadImage
 import com.elletix.whisk.core.ui.extension.LoadImageRequest
 import com.elletix.whisk.databinding.ItemSelectDeviceBinding
 import com.elletix.whisk.recipe.model.CookingDeviceSpec
+import javax.inject.Inject
 
-class FindDeviceAdapter : DifferAdapter<List<CookingDeviceSpec>>() {
+class FindDeviceAdapter @Inject constructor() : DifferAdapter<List<CookingDeviceSpec>>() {
 
     override fun build(newData: List<CookingDeviceSpec>?) {
         newData?.forEach { DeviceItem(it).addTo(this) }

@@ -7,9 +7,11 @@ import com.elletix.whisk.navigation.core.bundle.DeviceConfigurationBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.recipe.model.CookingDeviceSpec
 import com.elletix.whisk.recipe.model.RecipeBuilderResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FindDeviceViewModel @Inject constructor(
     state: Stateful<FindDeviceViewState>,
     private val interactor: FindDeviceInteractor,

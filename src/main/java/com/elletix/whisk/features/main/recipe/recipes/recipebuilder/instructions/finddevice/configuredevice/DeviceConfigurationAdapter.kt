@@ -10,8 +10,9 @@ import com.elletix.whisk.core.util.extension.setClick
 import com.elletix.whisk.databinding.ItemDeviceModeBinding
 import com.elletix.whisk.recipe.model.builder.DeviceConfiguration
 import com.elletix.whisk.recipe.model.builder.DeviceConfigurationSpec
+import javax.inject.Inject
 
-class DeviceConfigurationAdapter(
+class DeviceConfigurationAdapter @Inject constructor(
     private val listener: DeviceConfigurationInteractionListener
 ) : DifferAdapter<DeviceConfiguration>() {
 

@@ -18,8 +18,11 @@ import com.elletix.whisk.recipe.model.IntentModeSpec
 import com.elletix.whisk.recipe.model.RecipeBuilderResult
 import com.elletix.whisk.recipe.model.builder.DeviceConfiguration
 import com.elletix.whisk.recipe.model.builder.DeviceConfigurationSpec
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class DeviceConfigurationViewModel(
+@HiltViewModel
+class DeviceConfigurationViewModel @Inject constructor(
     private val bundle: DeviceConfigurationBundle,
     private val router: FlowRouter,
     state: Stateful<DeviceConfigurationState>,
