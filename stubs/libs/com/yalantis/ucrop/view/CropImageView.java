@@ -26,6 +26,7 @@ public class CropImageView extends TransformImageView {
   private int maxResultImageSizeX;
   private int maxResultImageSizeY;
   private CropBoundsChangeListener cropBoundsChangeListener;
+  @Nullable private RectF initialCropRect;
 
   public CropImageView(@NonNull Context context) {
     this(context, null);
@@ -72,6 +73,7 @@ public class CropImageView extends TransformImageView {
   public void setCropRect(@NonNull RectF rect) {
     cropRect.set(rect);
     fitImageToCropRect();
+    fitInitialCropRect();
   }
 
   @Override
@@ -79,6 +81,37 @@ public class CropImageView extends TransformImageView {
     currentImageMatrix.reset();
     fitImageToCropRect();
     setTargetAspectRatio(targetAspectRatio);
+    fitInitialCropRect();
+  }
+
+  /**
+   * The area of the original image (in its pixels) that the crop rectangle shows first; applied now if the image is
+   * loaded, else once it is.
+   */
+  public void setInitialCropRect(@NonNull RectF rect) {
+    initialCropRect = new RectF(rect);
+    fitInitialCropRect();
+  }
+
+  /** Zooms/moves the image so that the initial area fills the crop rectangle (still covering it). */
+  private void fitInitialCropRect() {
+    if (initialCropRect == null || getViewBitmap() == null || cropRect.isEmpty()) {
+      return;
+    }
+    RectF area = new RectF(
+        initialCropRect.left / sampleSize,
+        initialCropRect.top / sampleSize,
+        initialCropRect.right / sampleSize,
+        initialCropRect.bottom / sampleSize);
+    initialCropRect = null;
+    currentImageMatrix.mapRect(area);
+    if (area.width() > 0 && area.height() > 0) {
+      float scale = Math.min(cropRect.width() / area.width(), cropRect.height() / area.height());
+      scale = Math.min(scale, getMaxScale() / getCurrentScale());
+      currentImageMatrix.postScale(scale, scale, area.centerX(), area.centerY());
+      currentImageMatrix.postTranslate(cropRect.centerX() - area.centerX(), cropRect.centerY() - area.centerY());
+    }
+    keepImageCoveringCropRect();
   }
 
   /** Scales the image (about its centre) so it just covers the crop rectangle, centred on it. */

@@ -3,6 +3,7 @@ package com.elletix.whisk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,10 +27,14 @@ public final class ItemDetailsCardRecipeBinding implements ViewBinding {
   @NonNull
   public final TextView ingredientName;
 
-  private ItemDetailsCardRecipeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView recipeName, @NonNull TextView ingredientName) {
+  @NonNull
+  public final ImageView recipeImage;
+
+  private ItemDetailsCardRecipeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView recipeName, @NonNull TextView ingredientName, @NonNull ImageView recipeImage) {
     this.rootView = rootView;
     this.recipeName = recipeName;
     this.ingredientName = ingredientName;
+    this.recipeImage = recipeImage;
   }
 
   @Override
@@ -69,7 +74,13 @@ public final class ItemDetailsCardRecipeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemDetailsCardRecipeBinding((ConstraintLayout) rootView, recipeName, ingredientName);
+      id = R.id.recipeImage;
+      ImageView recipeImage = ViewBindings.findChildViewById(rootView, id);
+      if (recipeImage == null) {
+        break missingId;
+      }
+
+      return new ItemDetailsCardRecipeBinding((ConstraintLayout) rootView, recipeName, ingredientName, recipeImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

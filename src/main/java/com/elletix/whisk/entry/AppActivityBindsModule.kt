@@ -6,14 +6,14 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ActivityComponent
 
 /**
- * Installed per fragment component, so the TikTok login result binding is only visible to
- * fragment-level injection.
+ * Installed per activity component, so the TikTok login result binding is visible to the activity
+ * and its fragments.
  */
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ActivityComponent::class)
 abstract class AppActivityBindsModule {
 
     @Binds

@@ -47,12 +47,13 @@ import com.elletix.whisk.splash.presentation.SplashFragment
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import javax.inject.Inject
 
 /**
  * Builds Cicerone screens for app routes. Each FragmentScreen or ActivityScreen lambda runs only
  * when the navigator applies the screen, not when these methods are called.
  */
-class AppScreenFactoryImpl(
+class AppScreenFactoryImpl @Inject constructor(
     private val interactor: AppInteractor
 ) : AppScreenFactory {
 

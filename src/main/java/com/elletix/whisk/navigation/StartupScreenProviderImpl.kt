@@ -11,8 +11,9 @@ import com.elletix.whisk.navigation.core.bundle.MainFlowBundle
 import com.elletix.whisk.navigation.core.bundle.OnboardingBundle
 import com.elletix.whisk.navigation.model.AppLink
 import com.github.terrakok.cicerone.Screen
+import javax.inject.Inject
 
-class StartupScreenProviderImpl(
+class StartupScreenProviderImpl @Inject constructor(
     private val interactor: AppInteractor,
     private val screenFactory: AppScreenFactory
 ) : StartupScreenProvider {

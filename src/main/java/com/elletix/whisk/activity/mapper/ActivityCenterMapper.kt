@@ -8,12 +8,13 @@ import com.elletix.whisk.recipe.model.mapper.RecipeShortInfoDeprecatedMapper
 import com.zenvivex.x.activity.v1.Activity
 import com.zenvivex.x.activity.v1.Activity.ActivityType.*
 import com.zenvivex.x.activity.v1.ActivityApi
+import javax.inject.Inject
 
 /**
  * Turns one ReadActivityResponse into an ActivityCenter, keeping the response's split between new
  * and old activity lists.
  */
-class ActivityCenterMapper(
+class ActivityCenterMapper @Inject constructor(
     private val responsiveImageMapper: ResponsiveImageMapper,
     private val recipeShortInfoDeprecatedMapper: RecipeShortInfoDeprecatedMapper,
     private val userMapper: PostAuthorMapper

@@ -1413,6 +1413,15 @@ object Parameters {
             override fun toString() = value
         }
 
+        /**
+         * The top row of the meal planner a meal was taken from (MealPlannerSharedState.selectedTopRow).
+         */
+        enum class TopRow(val value: String) {
+            UNSCHEDULED("Unscheduled");
+
+            override fun toString() = value
+        }
+
         enum class MealPlannerView(val value: String) {
             /**
              * Labels drop the "View" suffix of the constant names, so CALENDAR_VIEW reports

@@ -21,12 +21,13 @@ import com.zenvivex.x.shared.v1.DateOuterClass
 import com.zenvivex.x.user.v1.UserOuterClass
 import java.time.DayOfWeek
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Builds a UserAccount from a server user message and the login type, which decides which identity
  * supplies the email.
  */
-class UserMapper(
+class UserMapper @Inject constructor(
     private val activityLevelMapper: UserActivityLevelMapper,
     private val userGenderMapper: UserGenderMapper,
     private val plannedMealMapper: PlannedMealMapper,

@@ -95,8 +95,8 @@ class DebugViewModel @Inject constructor(
     }
 
     fun ec() {
-        // Opens sign-in with the flag that clears the navigation stack.
-        flowRouter.navigateTo(authFlowScreenFactory.getSignInScreen(SignInBundle(isClearNavigationStackEnable = true)))
+        // Opens sign-in (SignInBundle has no navigation-stack flag).
+        flowRouter.navigateTo(authFlowScreenFactory.getSignInScreen(SignInBundle(signIn = true)))
     }
 
     fun preferences() {

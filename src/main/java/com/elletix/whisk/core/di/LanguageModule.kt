@@ -5,18 +5,17 @@ import com.elletix.whisk.core.util.language.LanguageManagerImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ActivityComponent
-import dagger.hilt.android.scopes.ActivityScoped
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
-@InstallIn(ActivityComponent::class)
+@InstallIn(SingletonComponent::class)
 abstract class LanguageModule {
 
     /**
-     * One LanguageManagerImpl per activity, injectable only from the activity component and its
-     * children.
+     * One LanguageManagerImpl for the app, injectable from every component.
      */
     @Binds
-    @ActivityScoped
+    @Singleton
     internal abstract fun bindLanguageManager(provider: LanguageManagerImpl): LanguageManager
 }

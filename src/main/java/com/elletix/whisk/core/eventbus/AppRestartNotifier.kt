@@ -1,7 +1,9 @@
 package com.elletix.whisk.core.eventbus
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class AppRestartNotifier @Inject constructor() : EventBus<String?>() {
     /**
      * Null means a restart with no flag; a call made while nothing collects is lost.

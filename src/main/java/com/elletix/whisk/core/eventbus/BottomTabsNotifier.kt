@@ -1,7 +1,9 @@
 package com.elletix.whisk.core.eventbus
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class BottomTabsNotifier @Inject constructor() : EventBus<BottomTabsNotifier.Event>() {
     fun scrollToTop(tabName: String) {
         sendMessage(Event.ScrollToTop(tabName))

@@ -2,11 +2,13 @@ package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.recipe.model.RecipeDetails
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * With one buffer slot and DROP_OLDEST, a slow collector can miss the earlier of two events sent
  * back to back.
  */
+@Singleton
 class CommunityUpdatesNotifier @Inject constructor() : EventBus<CommunityUpdatesNotifier.Event>(Type.PUBLISH) {
     fun communityUpdated(withNotification: Boolean = true) {
         sendMessage(Event.CommunityUpdated(withNotification))

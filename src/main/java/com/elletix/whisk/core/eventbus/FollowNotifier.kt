@@ -1,7 +1,9 @@
 package com.elletix.whisk.core.eventbus
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class FollowNotifier @Inject constructor() : EventBus<FollowNotifier.UserAction>() {
     fun userFollowed(userId: String) = sendMessage(UserAction.FollowUser(userId))
     fun userUnfollowed(userId: String) = sendMessage(UserAction.UnfollowUser(userId))

@@ -1,7 +1,9 @@
 package com.elletix.whisk.core.eventbus
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class FreemiumTailoredPlanEventBus @Inject constructor() : EventBus<FreemiumTailoredPlanEventBus.Event>() {
     sealed interface Event {
         /**

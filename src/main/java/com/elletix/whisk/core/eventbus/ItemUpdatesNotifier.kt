@@ -3,11 +3,13 @@ package com.elletix.whisk.core.eventbus
 import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.recipe.model.RecipeDetails
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Broadcasts recipe, community and collection changes, each tagged with the screen chain it came
  * from.
  */
+@Singleton
 class ItemUpdatesNotifier @Inject constructor() : EventBus<ItemUpdatesNotifier.ItemsUpdates>() {
 
     /**

@@ -6,7 +6,9 @@ import com.elletix.whisk.navigation.core.bundle.MealPlannerBundle
 import com.elletix.whisk.navigation.core.bundle.RecipesFlowBundle
 import com.elletix.whisk.navigation.core.bundle.SearchFlowBundle
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class MainFlowNavigationBus @Inject constructor(
     private val mealPlannerOpenedNotifier: MealPlannerOpenedNotifier,
     private val listsOpenedNotifier: ListsOpenedNotifier

@@ -2,7 +2,9 @@ package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.mealplanner.model.Meal
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class MealPlanEventBus @Inject constructor() : EventBus<MealPlanEventBus.Event>() {
 
     /**

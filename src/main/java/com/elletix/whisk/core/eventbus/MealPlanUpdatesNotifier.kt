@@ -1,10 +1,12 @@
 package com.elletix.whisk.core.eventbus
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Refresh carries no data, while DeletePlan names the plan by its id.
  */
+@Singleton
 class MealPlanUpdatesNotifier @Inject constructor() : EventBus<MealPlanUpdatesNotifier.Update>(EventBus.Type.PUBLISH) {
 
     sealed interface Update {

@@ -3,7 +3,9 @@ package com.elletix.whisk.core.eventbus
 import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.navigation.model.ScreensChain
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class MealPlannerNotifier @Inject constructor() : EventBus<MealPlannerNotifier.Type>() {
 
     /**

@@ -3,8 +3,11 @@ package com.elletix.whisk.core.eventbus
 import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.post.model.Message
 import com.elletix.whisk.post.model.MessageReply
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class PostNotifier : EventBus<PostNotifier.Event>() {
+@Singleton
+class PostNotifier @Inject constructor() : EventBus<PostNotifier.Event>() {
 
     fun postEdited(post: Message) {
         sendMessage(Event.PostEdited(post))

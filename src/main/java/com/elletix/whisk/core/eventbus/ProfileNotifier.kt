@@ -1,6 +1,10 @@
 package com.elletix.whisk.core.eventbus
 
-class ProfileNotifier : EventBus<Unit>() {
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ProfileNotifier @Inject constructor() : EventBus<Unit>() {
 
     /**
      * Sends Unit, so subscribers learn that an update happened but not what changed.

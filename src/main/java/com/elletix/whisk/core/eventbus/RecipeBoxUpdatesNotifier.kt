@@ -1,8 +1,11 @@
 package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.recipe.navigation.RecipeBundle
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RecipeBoxUpdatesNotifier : EventBus<RecipeBoxUpdatesNotifier.Update>(EventBus.Type.PUBLISH) {
+@Singleton
+class RecipeBoxUpdatesNotifier @Inject constructor() : EventBus<RecipeBoxUpdatesNotifier.Update>(EventBus.Type.PUBLISH) {
 
     fun recipeCreated() {
         sendMessage(Update.RecipeCreate)

@@ -1,5 +1,8 @@
 package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.recipe.model.SelectedFilterOptions
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RecipeSearchChangedNotifier : EventBus<SelectedFilterOptions>()
+@Singleton
+class RecipeSearchChangedNotifier @Inject constructor() : EventBus<SelectedFilterOptions>()

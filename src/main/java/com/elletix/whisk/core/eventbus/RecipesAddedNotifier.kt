@@ -2,8 +2,11 @@ package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.navigation.model.ScreensChain
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RecipesAddedNotifier : EventBus<RecipesAddedNotifier.Event>() {
+@Singleton
+class RecipesAddedNotifier @Inject constructor() : EventBus<RecipesAddedNotifier.Event>() {
 
     fun onAddedToMealPlan(meal: Meal, screensChain: ScreensChain) {
         sendMessage(Event.RecipeAddedToMealPlan(meal, screensChain))

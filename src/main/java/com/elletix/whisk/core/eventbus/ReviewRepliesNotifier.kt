@@ -2,8 +2,11 @@ package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.post.model.RecipeReviewReply
 import com.elletix.whisk.recipe.model.review.RecipeReview
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class ReviewRepliesNotifier : EventBus<ReviewRepliesNotifier.Event>() {
+@Singleton
+class ReviewRepliesNotifier @Inject constructor() : EventBus<ReviewRepliesNotifier.Event>() {
 
     fun replyCreated(review: RecipeReview, reply: RecipeReviewReply) {
         sendMessage(Event.ReplyCreated(review, reply))

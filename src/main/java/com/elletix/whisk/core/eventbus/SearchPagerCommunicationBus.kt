@@ -2,11 +2,14 @@ package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.core.model.search.SearchTab
 import com.elletix.whisk.recipe.model.StatedRecipeData
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Passes replay = 2 to EventBus, while the other buses here keep its defaults.
  */
-class SearchPagerCommunicationBus : EventBus<SearchPagerCommunicationBus.Action>(replay = 2) {
+@Singleton
+class SearchPagerCommunicationBus @Inject constructor() : EventBus<SearchPagerCommunicationBus.Action>(replay = 2) {
     sealed class Action {
         /**
          * Tabs may be empty. Like the other non-data actions, Reset compares by identity rather

@@ -1,9 +1,13 @@
 package com.elletix.whisk.core.eventbus
 
+import javax.inject.Inject
+import javax.inject.Singleton
+
 /**
  * Passes Type.PUBLISH, while the other buses here keep the default type.
  */
-class SettingsNotifier : EventBus<SettingsNotifier.Update>(type = EventBus.Type.PUBLISH) {
+@Singleton
+class SettingsNotifier @Inject constructor() : EventBus<SettingsNotifier.Update>(type = EventBus.Type.PUBLISH) {
 
     sealed class Update {
         object SaveField : Update()

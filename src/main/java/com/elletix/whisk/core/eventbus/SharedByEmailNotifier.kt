@@ -1,8 +1,11 @@
 package com.elletix.whisk.core.eventbus
 
 import com.elletix.whisk.navigation.model.ScreensChain
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class SharedByEmailNotifier : EventBus<SharedByEmailNotifier.SharedByEmailNotification>() {
+@Singleton
+class SharedByEmailNotifier @Inject constructor() : EventBus<SharedByEmailNotifier.SharedByEmailNotification>() {
 
     /**
      * Every subtype passes both values unchanged to this base. Receivers can read message and

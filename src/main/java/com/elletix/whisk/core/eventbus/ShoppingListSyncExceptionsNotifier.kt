@@ -1,6 +1,10 @@
 package com.elletix.whisk.core.eventbus
 
-class ShoppingListSyncExceptionsNotifier : EventBus<Exception>() {
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ShoppingListSyncExceptionsNotifier @Inject constructor() : EventBus<Exception>() {
     fun onError(e: Exception) {
         // Calls tryEmit directly rather than sendMessage, which the other notifiers here use.
         tryEmit(e)

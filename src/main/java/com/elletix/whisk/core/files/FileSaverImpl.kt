@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.os.Environment
 import android.provider.MediaStore
+import com.elletix.whisk.di.IO
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import javax.inject.Inject
@@ -13,7 +14,7 @@ import timber.log.Timber
 
 class FileSaverImpl @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val coroutineDispatcher: CoroutineDispatcher,
+    @IO private val coroutineDispatcher: CoroutineDispatcher,
 ) : FileSaver {
 
     override fun saveTextFileToDownloads(fileName: String, text: String): String? = runCatching {

@@ -5,15 +5,18 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import java.util.Date
 import java.util.LinkedList
+import javax.inject.Inject
 
 /**
  * Keeps per-tooltip show state in private SharedPreferences, keyed by the enum name, so renaming a
  * Tooltips constant resets its history.
  */
-class TooltipManager @JvmOverloads constructor(
+class TooltipManager(
     context: Context,
     private val whiskTooltip: WhiskTooltip? = null
 ) {
+    @Inject constructor(context: Context) : this(context, null)
+
     private val tooltipPrefs: SharedPreferences = context.getSharedPreferences(TOOLTIPS_PREFS_NAME, Context.MODE_PRIVATE)
     private val gson = Gson()
 

@@ -34,6 +34,10 @@ val green_dark = Color(0xFF0FC269)
 val pink = Color(0xFFFF429B)
 val pink_light = Color(0xFFFFD1E7)
 val pink_dark = Color(0xFFD4156E)
+/**
+ * The fifth of the nutrition chart colours (NutritionUtils.colors: blue, orange, green, pink, indigo).
+ */
+val indigo = Color(0xFF4B4FE0)
 val red = Color(0xFFFF4040)
 val red_light = Color(0xFFFFCCCC)
 val red_dark = Color(0xFFD11212)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class ShimmerDelayDelegate @Inject constructor() {
+class ShimmerDelayDelegate @Inject constructor() {
 
     private var shimmerMinDelayJob: Job? = null
     private val uiScope = CoroutineScope(context = Dispatchers.Main)

@@ -9,10 +9,12 @@ import com.bytedance.sdk.open.tiktok.common.model.BaseResp
 import com.elletix.whisk.auth.model.social.TikTokLoginResult
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.di.TikTokResultHandler
+import dagger.hilt.android.scopes.ActivityScoped
 import io.sentry.Sentry
 import java.security.SecureRandom
 import javax.inject.Inject
 
+@ActivityScoped
 class TikTokLoginManager @Inject constructor(
     @TikTokResultHandler private val appActivityQualifiedName: String,
     private val tikTokOpenApi: TikTokOpenApi,

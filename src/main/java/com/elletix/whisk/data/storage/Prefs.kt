@@ -34,6 +34,8 @@ interface Prefs : InternalPrefs, BasePrefs {
     var disregardNumberOfWordsInQueryForTheFirstTime: Boolean
     var healthNudgeWasClosed: Boolean
     var ratingRecipeWasAddedToSL: Boolean
+    var ratingDialogShowsCount: Int
+    var ratingDialogShowsDate: Long
     var canShowTooManyItemsError: Boolean
     var lastSelectedSort: ShoppingListSort?
     var recipesBoxSorting: Sort?

@@ -410,6 +410,14 @@ class PrefsImpl @Inject constructor(
         get() = commonPrefs.getBoolean(KEY_RATING_RECIPE_ADDED_TO_SL, false)
         set(value) = commonPrefs.edit { putBoolean(KEY_RATING_RECIPE_ADDED_TO_SL, value) }
 
+    override var ratingDialogShowsCount: Int
+        get() = commonPrefs.getInt(KEY_RATING_DIALOG_SHOWS_COUNT, 0)
+        set(value) = commonPrefs.edit { putInt(KEY_RATING_DIALOG_SHOWS_COUNT, value) }
+
+    override var ratingDialogShowsDate: Long
+        get() = commonPrefs.getLong(KEY_RATING_DIALOG_SHOWS_DATE, 0L)
+        set(value) = commonPrefs.edit { putLong(KEY_RATING_DIALOG_SHOWS_DATE, value) }
+
     /**
      * Setting null removes the key, so the getter returns null without calling Sort.deserialize.
      * This value survives logout.

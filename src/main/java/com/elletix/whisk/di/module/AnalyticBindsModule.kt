@@ -6,10 +6,12 @@ import com.elletix.whisk.di.provider.analytics.AnalyticsAppDataProviderImpl
 import com.elletix.whisk.di.provider.analytics.AnalyticsServicesProviderImpl
 import com.elletix.whisk.pagecontextholder.PageContextHolder
 import com.elletix.whisk.pagecontextholder.PageContextHolderImpl
+import com.landafen.whisk.analytics.installReferrer.InstallReferrerCallbackProvider
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.Multibinds
 
 /**
  * Each interface here resolves to its Impl class. No scope is set here, so the Impl's own
@@ -28,4 +30,7 @@ abstract class AnalyticBindsModule {
 
     @Binds
     internal abstract fun pageContextHolder(binds: PageContextHolderImpl): PageContextHolder
+
+    @Multibinds
+    abstract fun installReferrerCallbackProviders(): Set<InstallReferrerCallbackProvider>
 }

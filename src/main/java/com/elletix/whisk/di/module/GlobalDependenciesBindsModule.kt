@@ -12,6 +12,8 @@ import com.elletix.whisk.core.core.stringprovider.AndroidStringProvider
 import com.elletix.whisk.core.core.stringprovider.StringProvider
 import com.elletix.whisk.core.core.version.VersionProvider
 import com.elletix.whisk.core.core.version.VersionProviderImpl
+import com.elletix.whisk.core.network.imageexperiment.ArtistImageExperimentInterceptor
+import com.elletix.whisk.core.network.interceptor.ImageExperimentationInterceptor
 import com.elletix.whisk.core.structure.notification.NotificationsSettings
 import com.elletix.whisk.core.structure.notification.NotificationsSettingsImpl
 import com.elletix.whisk.core.util.linkprovider.InternalLinkProvider
@@ -75,6 +77,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import okhttp3.Authenticator
+import okhttp3.Interceptor
 
 /**
  * App-wide interface-to-impl bindings. None of them carries a scope, so each impl class's own
@@ -224,4 +227,8 @@ abstract class GlobalDependenciesBindsModule {
      */
     @Binds
     abstract fun bindsAnalysisRepository(binds: AnalysisRepositoryImpl): AnalysisRepository
+
+    @Binds
+    @ArtistImageExperimentInterceptor
+    abstract fun artistImageExperimentInterceptor(interceptor: ImageExperimentationInterceptor): Interceptor
 }

@@ -3,7 +3,6 @@ package com.elletix.whisk.engage.recommendation;
 import android.content.Context;
 
 import androidx.hilt.work.WorkerAssistedFactory;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import dagger.assisted.AssistedFactory;
 
@@ -12,7 +11,7 @@ import dagger.assisted.AssistedFactory;
  * WorkerParameters.
  */
 @AssistedFactory
-public interface RecommendationsWorker_AssistedFactory extends WorkerAssistedFactory<ListenableWorker> {
+public interface RecommendationsWorker_AssistedFactory extends WorkerAssistedFactory<RecommendationsWorker> {
   @Override
-  ListenableWorker create(Context context, WorkerParameters parameters);
+  RecommendationsWorker create(Context context, WorkerParameters parameters);
 }

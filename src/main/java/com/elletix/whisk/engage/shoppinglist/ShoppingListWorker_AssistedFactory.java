@@ -3,7 +3,6 @@ package com.elletix.whisk.engage.shoppinglist;
 import android.content.Context;
 
 import androidx.hilt.work.WorkerAssistedFactory;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import dagger.assisted.AssistedFactory;
 
@@ -12,7 +11,7 @@ import dagger.assisted.AssistedFactory;
  * WorkManager supplies for each run.
  */
 @AssistedFactory
-public interface ShoppingListWorker_AssistedFactory extends WorkerAssistedFactory<ListenableWorker> {
+public interface ShoppingListWorker_AssistedFactory extends WorkerAssistedFactory<ShoppingListWorker> {
   @Override
-  ListenableWorker create(Context context, WorkerParameters parameters);
+  ShoppingListWorker create(Context context, WorkerParameters parameters);
 }

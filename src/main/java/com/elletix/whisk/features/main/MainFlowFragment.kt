@@ -199,13 +199,14 @@ class MainFlowFragment : Hilt_MainFlowFragment<FragmentMainBinding, MainFlowView
         }
     }
 
-    fun onTabChanged(openTab: Tab) {
+    fun onTabChanged(openTab: Tab?) {
         when (openTab) {
             is Tab.Home -> openHome(openTab.bundle, openTab.reorderTab, openTab.userInput)
             is Tab.MealPlanner -> openMealPlanner(openTab.bundle, openTab.reorderTab, openTab.userInput)
             is Tab.RecipeBox -> openRecipeBox(openTab.bundle, openTab.reorderTab, openTab.userInput)
             is Tab.Search -> openSearch(openTab.bundle, openTab.reorderTab, openTab.userInput)
             is Tab.Lists -> openShoppingList(openTab.bundle, openTab.reorderTab, openTab.userInput)
+            null -> Unit
         }
     }
 
@@ -317,7 +318,7 @@ class MainFlowFragment : Hilt_MainFlowFragment<FragmentMainBinding, MainFlowView
         reselectTab: Boolean = true,
         screenBuilder: (String) -> FragmentScreen = ::createDefaultScreen
     ) {
-        getCurrentTabFragment()?.view?.also(::hideKeyboard)
+        getCurrentTabFragment()?.view?.hideKeyboard()
         val fragmentTag = if (tag != null) "$key:$tag" else key
         val currentFragment = getCurrentTabFragment()
         val newFragment = if (reorderTab) {

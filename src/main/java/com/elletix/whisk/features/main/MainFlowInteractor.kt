@@ -8,6 +8,7 @@ import com.elletix.whisk.recipe.model.SaveRecipeResult
 
 import java.util.Locale
 
+import com.elletix.whisk.app.applink.AppLinkParsingResult
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -39,7 +40,7 @@ interface MainFlowInteractor {
 
     suspend fun addRecipeToRecipeBox(recipeId: String): RecipeData
 
-    suspend fun addRecipeToMealPlan(recipeId: String): Meal
+    suspend fun addRecipeToMealPlan(recipeId: String): Meal?
 
     var canShowTooManyItemsError: Boolean
 
@@ -48,7 +49,7 @@ interface MainFlowInteractor {
     /**
      * The element type is left open, so collectors cannot rely on a specific type.
      */
-    val launchLink: Flow<*>
+    val launchLink: Flow<AppLinkParsingResult>
 
     val healthProfileCompleted: Boolean
 

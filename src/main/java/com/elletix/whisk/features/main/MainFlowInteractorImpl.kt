@@ -111,7 +111,7 @@ class MainFlowInteractorImpl @Inject constructor(
         }
 
     override fun isSignedIn(): Boolean {
-        return sessionRepository.isSignedIn()
+        return sessionRepository.isSignedIn
     }
 
     override fun provideUserIdToCrashServices() {
@@ -187,7 +187,7 @@ class MainFlowInteractorImpl @Inject constructor(
         return config.wasFetched
     }
 
-    override suspend fun addRecipeToMealPlan(recipeId: String): Meal {
+    override suspend fun addRecipeToMealPlan(recipeId: String): Meal? {
         return mealPlannerRepository.addUnscheduledRecipe(recipeId)
     }
 
@@ -196,7 +196,7 @@ class MainFlowInteractorImpl @Inject constructor(
     }
 
     override val hasCommunities: Boolean get() {
-        return communitySharingRepository.getCommunitiesIds().isNotEmpty()
+        return communitySharingRepository.communitiesIds.isNotEmpty()
     }
 
     override val healthProfileCompleted: Boolean get() {
@@ -236,7 +236,7 @@ class MainFlowInteractorImpl @Inject constructor(
             AppLink.ParsedShortLink(
                 link.content.copy(
                     sharerBundle = link.content.sharerBundle.copy(
-                        following = profile.relation.following,
+                        isFollowing = profile.relation.following,
                     ),
                 ),
             )
@@ -262,8 +262,8 @@ class MainFlowInteractorImpl @Inject constructor(
         }
     }
 
-    private fun buildFirebaseProperties(userInfo: UserAccount): Map<String, String> {
-        return mutableMapOf<Parameters.FirebaseUserProperty, String>(
+    private fun buildFirebaseProperties(userInfo: UserAccount): Map<String, String?> {
+        return mutableMapOf<Parameters.FirebaseUserProperty, String?>(
             Parameters.FirebaseUserProperty.USER_ID to userInfo.id,
             Parameters.FirebaseUserProperty.USER_COUNTRY to userInfo.preferences.countryCode,
             Parameters.FirebaseUserProperty.USER_LANGUAGE to userInfo.preferences.language.toLanguageTag(),
@@ -290,7 +290,9 @@ class MainFlowInteractorImpl @Inject constructor(
         )
     }
 
+    // Null values are left out (the providers take non-null values; Talsano's drops nulls too).
     private fun setPropertiesForProvider(properties: Map<String, Any?>, type: Type) {
-        analyticsService.setProperties(properties, listOf(type))
+        @Suppress("UNCHECKED_CAST")
+        analyticsService.setProperties(properties.filterValues { it != null } as Map<String, Any>, listOf(type))
     }
 }

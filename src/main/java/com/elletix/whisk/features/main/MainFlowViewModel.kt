@@ -309,7 +309,7 @@ class MainFlowViewModel @Inject constructor(
                     AppLink.AddRecipe.Destination.HealthScore -> {
                         // The RecipeBox tab is selected first, as in the other handlers that push
                         // onto recipeFlowRouter. The recipe is marked saved whether it was just
-                        // added or already saved; the saved message appears only for a new one.
+                        // added or already saved.
                         updateState { copy(tab = MainFlowViewState.Tab.RecipeBox(RecipesFlowBundle.Empty)) }
                         val bundle = RecipeBundle(
                             id = link.recipeId,
@@ -322,7 +322,6 @@ class MainFlowViewModel @Inject constructor(
                             sourceImage = recipeData?.sourceImage,
                             saved = RecipeSaved(true),
                             isNewRecipe = isNewRecipe,
-                            showRecipeSavedMessage = isNewRecipe,
                             startTab = RecipeBundle.StartTab.HEALTH_SCORE,
                         )
                         recipeFlowRouter.navigateTo(recipesScreens.getRecipeScreen(bundle))
@@ -336,7 +335,7 @@ class MainFlowViewModel @Inject constructor(
 
     internal suspend fun handleSaveRecipeLink(link: AppLink.SaveRecipe) {
         try {
-            // Saved opens the recipe with the portions dialog. NotParsed opens the builder with
+            // Saved opens the recipe. NotParsed opens the builder with
             // the URL as instructions and a not-parsed message. UnstructuredParsed opens the
             // builder with nutrition opened automatically.
             when (val result = interactor.saveRecipe(link.recipeUrl)) {
@@ -356,7 +355,6 @@ class MainFlowViewModel @Inject constructor(
                             id = recipeData.id ?: "",
                             screensChain = deeplinkScreensChain,
                             importType = Parameters.RecipeBox.ImportType.IMPORT,
-                            showPortionsDialog = true,
                             name = recipeData.name,
                             images = recipeData.images,
                             sourceName = recipeData.sourceName,
@@ -602,7 +600,7 @@ class MainFlowViewModel @Inject constructor(
             if (wellnessParams != null &&
                 WellnessType.from(wellnessParams[WellnessParamKey.WP_TYPE.key]) == WellnessType.QUIZ
             ) {
-                router.replaceScreen(appScreens.getOnboardingFlow(OnboardingBundle(isAfterLogin = true)))
+                router.replaceScreen(appScreens.getOnboardingFlow(OnboardingBundle(quizOnly = true)))
             }
         }
     }
@@ -702,7 +700,7 @@ class MainFlowViewModel @Inject constructor(
             id = link.recipeId,
             screensChain = link.screenChain,
             importType = Parameters.RecipeBox.ImportType.DEEP_LINK,
-            sharerBundle = link.sharedBy,
+            sharerBundle = link.sharedBy?.let { SharerBundle(id = it) },
             startTab = when (link.content) {
                 null -> null
                 AppLink.Recipe.Content.INGREDIENTS -> RecipeBundle.StartTab.INGREDIENTS
@@ -905,8 +903,8 @@ class MainFlowViewModel @Inject constructor(
                 appScreens.getAuthFlow(
                     bundle = BaseAuthFlowBundle(
                         cause = AuthCause.Logout(
-                            forced = interactor.loginType != LoginType.OAUTH,
-                            showGuestLoginAlert = false,
+                            force = interactor.loginType != LoginType.OAUTH,
+                            tokenExpired = false,
                         ),
                     ),
                 ),
@@ -1219,7 +1217,7 @@ class MainFlowViewModel @Inject constructor(
                 BillingPaywallBundle(
                     promoCode = promoCode,
                     entryPoint = entryPoint,
-                    type = type,
+                    featuresType = type,
                 ),
             ),
         )
@@ -1255,7 +1253,7 @@ class MainFlowViewModel @Inject constructor(
     internal fun handleMealPlanLink(link: AppLink.MealPlan) {
         val tab = MainFlowViewState.Tab.MealPlanner(
             bundle = MealPlannerBundle.JoinMealPlan(
-                planId = link.mealPlanId,
+                mealPlanId = link.mealPlanId,
                 sharerBundle = SharerBundle(),
             ),
         )

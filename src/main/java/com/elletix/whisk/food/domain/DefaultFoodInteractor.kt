@@ -24,7 +24,7 @@ class DefaultFoodInteractor @Inject constructor(
         return foodRepository.getFood(hint)
     }
 
-    override suspend fun getFood(id: String, attribute: String): FoodDetails {
+    override suspend fun getFood(id: String, attribute: String?): FoodDetails {
         return foodRepository.getFood(id, attribute)
     }
 }

@@ -15,5 +15,5 @@ interface FoodInteractor {
 
     suspend fun getFood(hint: FoodHint): FoodDetails
 
-    suspend fun getFood(id: String, attribute: String): FoodDetails
+    suspend fun getFood(id: String, attribute: String?): FoodDetails
 }

@@ -5,7 +5,7 @@ package com.elletix.whisk.food.model
 fun FoodDetails.toFoodData(): FoodData {
     // Only the first measure counts; a detailed measure wins, e.g. amount 2 × quantity 50 gives
     // 100.
-    val baseMeasure = getMeasures().firstOrNull()
+    val baseMeasure = measures.firstOrNull()
     return FoodData(
         id = id,
         title = title,

@@ -15,28 +15,29 @@ data class FoodDetails(
     val measuresQty: MeasuresQty,
 ) : Serializable, MealDetails {
 
-    fun isDetailedMeasure() = measuresQty.measuresQtyWithNutrition.any { measureQtyWithNutrition ->
-        measureQtyWithNutrition.measures.any { measureQty ->
-            measureQty.detailed != null
+    val isDetailedMeasure: Boolean
+        get() = measuresQty.measuresQtyWithNutrition.any { measureQtyWithNutrition ->
+            measureQtyWithNutrition.measures.any { measureQty ->
+                measureQty.detailed != null
+            }
         }
-    }
 
     /**
      * Prefers the detailed form, such as "2 cups", and falls back to the simple form. The result
      * is null when there are no groups or the first group has no measures.
      */
-    fun getDisplayMeasure(): String? {
-        return getDetailedDisplayMeasure() ?: getSimpleDisplayMeasure()
-    }
+    val displayMeasure: String?
+        get() = getDetailedDisplayMeasure() ?: getSimpleDisplayMeasure()
 
-    fun getMeasures() = measuresQty.measuresQtyWithNutrition.flatMap(MeasuresQtyWithNutrition::measures)
+    val measures: List<MeasureQty>
+        get() = measuresQty.measuresQtyWithNutrition.flatMap(MeasuresQtyWithNutrition::measures)
 
     /**
      * Keys are detailed measure names. A later group with the same name replaces an earlier entry.
      * Measures without detail add nothing.
      */
-    fun getNutritionPerMeasure(): Map<String, List<Nutrient>> =
-        measuresQty.measuresQtyWithNutrition
+    val nutritionPerMeasure: Map<String, List<Nutrient>>
+        get() = measuresQty.measuresQtyWithNutrition
             .fold(hashMapOf<String, List<Nutrient>>()) { acc, measureQtyWithNutrition ->
                 val nutrition = measureQtyWithNutrition.nutrition ?: listOf()
                 measureQtyWithNutrition.measures.forEach {

@@ -4,11 +4,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
-import com.elletix.whisk.core.ui.theme.blue
-import com.elletix.whisk.core.ui.theme.green
-import com.elletix.whisk.core.ui.theme.indigo
-import com.elletix.whisk.core.ui.theme.orange
-import com.elletix.whisk.core.ui.theme.pink
+import com.elletix.whisk.core.ui.blue
+import com.elletix.whisk.core.ui.green
+import com.elletix.whisk.core.ui.indigo
+import com.elletix.whisk.core.ui.orange
+import com.elletix.whisk.core.ui.pink
 import com.elletix.whisk.health.nutrition.goal.NutritionGoalModel
 import com.elletix.whisk.health.settings.api.model.DailyNutritionGoal
 import java.time.LocalDate

@@ -10,6 +10,6 @@ class HealthDataEditResultListener(private val callback: (UserHealthData) -> Uni
      * Results of any other type, or with null data, are dropped and callback is never called.
      */
     override fun onResult(result: Any) {
-        (result as? EditHealthDataResult)?.data?.let(callback)
+        ((result as? EditHealthDataResult<*>)?.data as? UserHealthData)?.let(callback)
     }
 }

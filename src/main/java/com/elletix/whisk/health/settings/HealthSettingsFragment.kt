@@ -50,14 +50,14 @@ class HealthSettingsFragment : Hilt_HealthSettingsFragment<HealthSettingsViewMod
 
                 is HealthSettingsSideEffects.MeasureTypeSelection ->
                     showChoseMeasureSystemDialog(
-                        dimension = sideEffect.parameter,
+                        parameter = sideEffect.parameter,
                         selected = sideEffect.selected,
-                        onClickListener = viewModel::changeMeasureSystem,
+                        onMeasureTypeSelected = viewModel::changeMeasureSystem,
                     )
 
                 is HealthSettingsSideEffects.GenderInfoDialog ->
                     showGenderInfoDialog(
-                        gender = sideEffect,
+                        model = sideEffect,
                     )
 
                 is HealthSettingsSideEffects.ResolveSHealthConnectionError -> {

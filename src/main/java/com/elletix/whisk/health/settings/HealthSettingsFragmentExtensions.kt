@@ -28,7 +28,7 @@ fun HealthSettingsFragment.showGenderInfoDialog(model: HealthSettingsSideEffects
     // No result listener is set for this dialog, so closing it triggers no callback.
     ConfirmationDialogDelegate.showConfirmationDialog(this) {
         id = R.id.dialog_confirmation_health_gender_selection
-        isBottomSheet = true
+        bottomSheet = true
         title = titleRes
         description = ConfirmationDialogDelegate.ResId(descriptionRes)
         positiveButton = R.string.btn_got_it
@@ -140,3 +140,13 @@ fun showSHealthConnectionErrorDialog(
         positiveButtonType = ConfirmationDialogDelegate.PositiveButtonType.GREEN
     }
 }
+
+/**
+ * The same dialog in the receiver form the health settings screens call it in.
+ */
+@JvmName("showSHealthConnectionErrorDialogFrom")
+fun Fragment.showSHealthConnectionErrorDialog(
+    resolvable: Boolean,
+    onActionClicked: () -> Unit,
+    onCancelClicked: () -> Unit = {},
+) = showSHealthConnectionErrorDialog(this, resolvable, onActionClicked, onCancelClicked)

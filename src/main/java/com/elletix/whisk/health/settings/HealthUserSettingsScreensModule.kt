@@ -9,14 +9,14 @@ import com.elletix.whisk.health.settings.screens.HealthSettingsScreens
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Also in ViewModelComponent. Hilt reports a duplicate binding if both modules bind the same
  * interface.
  */
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(SingletonComponent::class)
 abstract class HealthUserSettingsScreensModule {
 
     @Binds

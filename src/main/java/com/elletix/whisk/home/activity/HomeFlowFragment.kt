@@ -58,7 +58,7 @@ class HomeFlowFragment : Hilt_HomeFlowFragment() {
      * Screens opened after the home launch screen, in array order. A deep link can land on a
      * specific page this way.
      */
-    override fun getForwardLaunchScreens(): Array<Screen>? {
+    override fun getForwardLaunchScreens(): Array<Screen> {
         // Copies the delegated property into a local so the when branches can smart-cast it, since
         // a delegated property cannot be smart-cast.
         return when (val bundle = bundle) {

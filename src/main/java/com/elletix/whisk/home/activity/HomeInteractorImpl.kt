@@ -38,7 +38,7 @@ class HomeInteractorImpl @Inject constructor(
      * True when there is at least one community id.
      */
     override val hasCommunities: Boolean
-        get() = !communitySharingRepository.getCommunitiesIds().isEmpty()
+        get() = !communitySharingRepository.communitiesIds.isEmpty()
 
     override val isImageToFoodEnabled: Boolean
         get() = config.isImageToFoodOptionEnabled

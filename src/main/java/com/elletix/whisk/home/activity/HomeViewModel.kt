@@ -157,6 +157,7 @@ class HomeViewModel @Inject constructor(
                     // nothing.
                     updates.recipe?.let { showRecipeAddToDialog(it, afterSaving = true) }
                 }
+                else -> Unit
             }
         }
         // Visibility is always stored, but the FAB changes only while the Activity page is
@@ -293,7 +294,7 @@ class HomeViewModel @Inject constructor(
 
     private fun checkForNewActivities() {
         launch {
-            val newActivity = interactor.getActivityData()
+            val newActivity = interactor.getActivityData() ?: return@launch
             hasNewActivity = newActivity.hasNewActivity
             if (hasNewActivity) {
                 with(newActivity) {

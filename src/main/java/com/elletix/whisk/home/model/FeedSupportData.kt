@@ -1,7 +1,9 @@
 package com.elletix.whisk.home.model
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class FeedSupportData @Inject constructor() : FeedSupportDataProvider, FeedSupportDataCleaner {
     /**
      * Only expanded ids are stored, so an unknown id reads as collapsed and repeating a call

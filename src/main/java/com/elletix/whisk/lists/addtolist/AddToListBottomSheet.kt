@@ -91,8 +91,7 @@ class AddToListBottomSheet : Hilt_AddToListBottomSheet<DialogBottomsheetAddToLis
         AddToListAdapter(categoryToggledCallback, servingsChangedCallback, itemClickCallback)
     private var behavior: BottomSheetBehavior<*>? = null
 
-    private var isCommonDialog = false
-    override fun isCommonDialog() = isCommonDialog
+    override var isCommonDialog = false
 
     // Set when closing on purpose, so sliding does not re-expand the sheet
     private var forceClose = false

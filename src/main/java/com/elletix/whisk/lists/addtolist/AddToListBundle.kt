@@ -8,4 +8,4 @@ import java.io.Serializable
  * Serializable so it can travel as a screen argument; subclasses and screensChain must stay
  * serializable.
  */
-sealed class AddToListBundle(val screensChain: ScreensChain) : Serializable
+sealed class AddToListBundle(open val screensChain: ScreensChain) : Serializable

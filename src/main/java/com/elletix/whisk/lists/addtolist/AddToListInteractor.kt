@@ -12,15 +12,15 @@ import java.time.LocalDate
  * All members except triggerRecipeAddedForRating suspend and must be called from a coroutine.
  */
 interface AddToListInteractor {
-    suspend fun addToList(params: AddRecipesToListParams): AddedIngredients
+    suspend fun addToList(params: AddRecipesToListParams): AddedIngredients?
     suspend fun getMealPlanRange(startDate: LocalDate, endDate: LocalDate): List<Meal>
     suspend fun getMealPlanUnscheduled(): List<Meal>
     suspend fun getRecipe(recipeId: String): RecipeDetails?
-    suspend fun getRecipes(recipesIds: List<String>): List<RecipeDetails?>
+    suspend fun getRecipes(recipesIds: List<String>): List<RecipeDetails>
     /**
      * Overrides cannot redeclare this null default; calls through the interface always get it.
      */
-    suspend fun getShoppingList(listId: String? = null): ShoppingList
+    suspend fun getShoppingList(listId: String? = null): ShoppingList?
     fun triggerRecipeAddedForRating()
     suspend fun selectList(listId: String)
 }

@@ -83,8 +83,8 @@ class AddToListInteractorImpl @Inject constructor(
                 ?: return@mapNotNull null
             AddRecipeToListRequest(
                 recipeId = recipe.id,
-                servings = scalingParams.second.toDouble(),
-                ingredientIds = ingredientIds,
+                scale = scalingParams.second.toDouble(),
+                selectedIngredients = ingredientIds,
             )
         }
         // Standalone food items are selected under their own id on both sides of the key
@@ -95,10 +95,10 @@ class AddToListInteractorImpl @Inject constructor(
             AddRecipesToListRequest(
                 listId = listId,
                 recipes = promotions,
-                items = foodItems,
+                rawIngredients = foodItems,
                 measurementSystem = params.measurementSystem,
                 combineServings = params.combineServings,
-                brandedProducts = branded,
+                selectedPromotedIngredients = branded,
             ),
         )
         // The forced sync runs only if the add call returned without throwing.

@@ -274,8 +274,8 @@ class AddToListViewModel @Inject constructor(
                     // target and servingsToShow is overwritten to match.
                     val servingsToShow = bundle.servings
                     val scaledIngredients = recipeScalingHelper.scaleIngredients(
-                        recipe = recipeDetails,
-                        targetServings = bundle.servings,
+                        recipeDetails = recipeDetails,
+                        servings = bundle.servings,
                         measurementSystem = bundle.measurementSystem,
                     )
                     recipeDetails.copy(ingredients = scaledIngredients, servingsToShow = servingsToShow)
@@ -326,7 +326,7 @@ class AddToListViewModel @Inject constructor(
             // Scaling is done on every render from the stored recipe, so a change made by
             // onServingsChanged shows up on the next displayRecipes call.
             val ingredients = recipeScalingHelper.scaleIngredients(
-                recipe = recipeDetails,
+                recipeDetails = recipeDetails,
                 measurementSystem = measurementSystem,
             )
 
@@ -429,12 +429,12 @@ class AddToListViewModel @Inject constructor(
                 val isOpenedFromRecipePage = bundle.screensChain.lastValuable is SourceScreen.Recipe
                 analyticsService.report(
                     event = AddRecipeIngredientsMenuOpenedEvent(
-                        countOfRecognizedItems = countOfRecognizedItems,
-                        countOfNewItemsToPurchase = countOfNewItemsToPurchase,
-                        originalLink = path,
-                        recipeBox = isRecipeBox,
-                        openedFromRecipePage = isOpenedFromRecipePage,
-                        lastOpenedFrom = bundle.screensChain.getLastOpenedFrom(),
+                        common = countOfRecognizedItems,
+                        uncommon = countOfNewItemsToPurchase,
+                        recipeUrl = path,
+                        saved = isRecipeBox,
+                        trackSaved = isOpenedFromRecipePage,
+                        from = bundle.screensChain.getLastOpenedFrom(),
                     ),
                 )
             }
@@ -448,7 +448,7 @@ class AddToListViewModel @Inject constructor(
     fun selectShoppingList(shoppingListId: String? = null) {
         launch {
             // If no list is returned, the state keeps its previous name.
-            interactor.getShoppingList(id = shoppingListId)?.let { shoppingList ->
+            interactor.getShoppingList(listId = shoppingListId)?.let { shoppingList ->
                 this@AddToListViewModel.shoppingListId = shoppingList.id
                 shoppingList.name?.let { shoppingListName ->
                     updateState { copy(setShoppingListName = shoppingListName) }
@@ -479,9 +479,9 @@ class AddToListViewModel @Inject constructor(
             try {
                 val selectedFoods = foodIngredients.values.toList()
                 val addToListParams = AddRecipesToListParams(
-                    selectedRecipes = selectedRecipes,
+                    recipes = selectedRecipes,
                     selectedIngredients = selectedIngredients,
-                    selectedFoods = selectedFoods,
+                    foodIngredients = selectedFoods,
                     measurementSystem = measurementSystem,
                     addDuplicates = combineServings,
                 )
@@ -667,15 +667,15 @@ class AddToListViewModel @Inject constructor(
         val brandName = ingredient.brandedProduct?.brand?.name
         analyticsService.report(
             event = AddRecipeIngredientsMenuItemToggledEvent(
-                product = product,
-                isAlreadyHaveItem = isAlreadyHaveItem,
+                itemText = product,
+                commonItem = isAlreadyHaveItem,
                 selected = selectedIngredients.contains(id),
-                category = category,
-                unit = unit,
-                recipeBox = isRecipeBox,
-                openedFromRecipePage = isOpenedFromRecipePage,
-                lastOpenedFrom = lastOpenedFrom,
-                brand = brand,
+                categoryName = category,
+                product = unit,
+                saved = isRecipeBox,
+                trackSaved = isOpenedFromRecipePage,
+                from = lastOpenedFrom,
+                branded = brand,
                 brandName = brandName,
             ),
         )
@@ -737,21 +737,21 @@ class AddToListViewModel @Inject constructor(
         val recipeDetails = recipes.values.firstOrNull() ?: return
         analyticsService.report(
             event = AddRecipeIngredientsMenuCategoryToggledEvent(
-                actionType = if (!selected) {
+                action = if (!selected) {
                     Parameters.RecipeBox.ActionType.SELECT
                 } else {
                     Parameters.RecipeBox.ActionType.DESELECT
                 },
-                categoryType = if (common) {
+                category = if (common) {
                     Parameters.RecipeBox.CategoryType.COMMON
                 } else {
                     Parameters.RecipeBox.CategoryType.UNCOMMON
                 },
-                countOfItemsInCategory = countOfItemsInCategory,
-                countOfSelectedItemsBeforeToggle = countOfSelectedItemsBeforeToggle,
-                recipeBox = recipeDetails.saved.isSaved(),
-                openedFromRecipePage = bundle.screensChain.lastValuable is SourceScreen.Recipe,
-                lastOpenedFrom = bundle.screensChain.getLastOpenedFrom(),
+                numberOfItemsInCategory = countOfItemsInCategory,
+                numberOfSelectedItemsIntCategory = countOfSelectedItemsBeforeToggle,
+                saved = recipeDetails.saved.isSaved(),
+                trackSaved = bundle.screensChain.lastValuable is SourceScreen.Recipe,
+                from = bundle.screensChain.getLastOpenedFrom(),
             ),
         )
     }

@@ -42,7 +42,7 @@ class ChooseDateBottomSheetsChain @Inject constructor() {
             // restores them.
             chainBundle = chainBundle?.copy(
                 selectedDay = bundle.selectedDay,
-                preselectedDays = bundle.preselectedDays,
+                preSelectedDays = bundle.preselectedDays,
                 week = bundle.week
             )
 
@@ -52,7 +52,7 @@ class ChooseDateBottomSheetsChain @Inject constructor() {
 
     private fun showChooseDay(fragment: Fragment, type: Meal.MealType? = null) {
         // A null type keeps the meal type the bundle already holds.
-        type?.let { chainBundle = chainBundle?.copy(mealType = it) }
+        type?.let { chainBundle = chainBundle?.copy(selectedMealType = it) }
         // Shows nothing unless showChain has set a bundle.
         val bundle = chainBundle ?: return
         ChooseDayBottomSheet.show(fragment, bundle)
@@ -75,7 +75,7 @@ class ChooseDateBottomSheetsChain @Inject constructor() {
             fragment,
             ChooseItemBundle(
                 title = fragment.getString(R.string.meal_planner_choose_meal_type_title),
-                alternativeViewIds = mealTypeAlternativeIds.takeIf { chainBundle?.fromQuickView == true },
+                alternativeIds = mealTypeAlternativeIds.takeIf { chainBundle?.fromQuickView == true },
                 items = Meal.MealType.entries.map { chooseItemByMealType(fragment, it, it == type) }
             )
         )

@@ -15,9 +15,8 @@ data class Meal(
     /**
      * Done means the meal has a non-empty log item id; an empty string counts as not done.
      */
-    fun isDone(): Boolean {
-        return !logItemId.isNullOrEmpty()
-    }
+    val isDone: Boolean
+        get() = !logItemId.isNullOrEmpty()
 
     val contentId: String
         get() = content.contentId
@@ -61,7 +60,7 @@ data class Meal(
              * A food has ingredients when it carries at least one measure.
              */
             override val hasIngredients: Boolean
-                get() = food.getMeasures().isNotEmpty()
+                get() = food.measures.isNotEmpty()
             override val name: String
                 get() = food.title
             override val image: String?

@@ -8,7 +8,7 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 // Only the first measure of the food is carried over
 fun FoodDetails.toMealContentMeasure(): MealContent.Food.MeasuresQty? {
     // Null when the food has no measures; detailed is set only when the source measure has one.
-    return getMeasures().firstOrNull()?.let { measure ->
+    return measures.firstOrNull()?.let { measure ->
         MealContent.Food.MeasuresQty(
             amount = measure.amount,
             unit = measure.unit,

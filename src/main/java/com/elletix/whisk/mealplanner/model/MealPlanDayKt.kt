@@ -26,6 +26,6 @@ operator fun MealPlanDay.minus(other: Meal) = copy(meals = meals.filter { it.id 
 private fun List<Meal>.sort(): List<Meal> {
     // Stable sorts run from least to most significant key, so the last sort is primary.
     return sortedByDescending { it.updatedAt }
-        .sortedBy { it.isDone() }
+        .sortedBy { it.isDone }
         .sortedBy { it.mealType }
 }

@@ -9,11 +9,11 @@ import com.elletix.whisk.mealplanner.notes.screen.MealPlannerNoteScreenFactory
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
-import dagger.hilt.android.scopes.ViewModelScoped
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(SingletonComponent::class)
 internal abstract class MealPlannerNoteScreenFactoryModule {
 
     /**
@@ -23,14 +23,14 @@ internal abstract class MealPlannerNoteScreenFactoryModule {
     abstract fun bindsScreenFactory(impl: DefaultMealPlannerNoteScreenFactory): MealPlannerNoteScreenFactory
 
     /**
-     * The repository and interactor are held once per ViewModel. Anything they keep is shared by
-     * every injection in that ViewModel and goes away with it.
+     * The repository and interactor are held once for the app (the singleton meal planner screen
+     * factory needs the note screen factory); anything they keep is shared by every injection.
      */
     @Binds
-    @ViewModelScoped
+    @Singleton
     internal abstract fun bindsMealPlannerNoteRepository(impl: DefaultMealPlannerNoteRepository): MealPlannerNoteRepository
 
     @Binds
-    @ViewModelScoped
+    @Singleton
     internal abstract fun bindsMealPlannerNoteInteractor(impl: DefaultMealPlannerNoteInteractor): MealPlannerNoteInteractor
 }

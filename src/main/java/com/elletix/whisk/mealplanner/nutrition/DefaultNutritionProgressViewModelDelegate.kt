@@ -64,8 +64,8 @@ class DefaultNutritionProgressViewModelDelegate @Inject constructor(
     override fun onAction(event: MealPlanNutritionActions) {
         when (event) {
             is MealPlanNutritionActions.InfoClicked -> sideEffects.offerEffect(NutritionProgressSideEffect.ShowInfo(date))
-            is MealPlanNutritionActions.PremiumClicked -> flowRouter.startFlow(subscriptionsScreenFactory.paywall(bundle = BillingPaywallBundle(from = BillingPaywallEntryPoint.NutritionGoals)))
-            MealPlanNutritionActions.HealthNudgeClicked -> flowRouter.navigateTo(healthSettingsScreens.settingsHealthData(HealthSettingsBundle(isOnboarding = false)))
+            is MealPlanNutritionActions.PremiumClicked -> flowRouter.startFlow(subscriptionsScreenFactory.paywall(bundle = BillingPaywallBundle(entryPoint = BillingPaywallEntryPoint.NutritionGoals)))
+            MealPlanNutritionActions.HealthNudgeClicked -> flowRouter.navigateTo(healthSettingsScreens.settingsHealthData(HealthSettingsBundle(switchToExplore = false)))
             MealPlanNutritionActions.NutritionEditClicked -> onNutritionEditGoalsClicked()
             MealPlanNutritionActions.ToggleContentVisibility -> {
                 interactor.setNutritionContentVisible(!stateful.state.value.contentVisible)
@@ -123,7 +123,7 @@ class DefaultNutritionProgressViewModelDelegate @Inject constructor(
         loadUserNutritionGoal()
         scope.launch {
             interactor
-                .nutritionContentVisibility
+                .getNutritionContentVisibility()
                 .combine(
                     stateful.state
                         .map { it.action }

@@ -21,6 +21,8 @@ fun NutritionProgressViewModelDelegate.collectNutritionSideEffects(fragment: Bas
  */
 private fun BaseFragment.onAction(event: NutritionProgressSideEffect) = when (event) {
     is NutritionProgressSideEffect.ShowInfo -> showNutritionInfoDialog(event.date)
+    // Screens using this generic handler have no plan of their own to reload.
+    NutritionProgressSideEffect.UpdateNutrition -> Unit
     // A slight overplan only gets a passing notification, while a heavy overplan opens a dialog
     // the user must close.
     NutritionProgressSideEffect.ShowSlightlyOverplannedCalories -> {

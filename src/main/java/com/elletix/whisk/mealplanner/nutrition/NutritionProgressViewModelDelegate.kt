@@ -26,5 +26,5 @@ interface NutritionProgressViewModelDelegate {
 
     fun onResume()
 
-    fun onNutritionUpdated(details: NutritionDetails)
+    fun onNutritionUpdated(details: NutritionDetails?)
 }

@@ -54,14 +54,14 @@ class MealDateTypePickerFragment : Hilt_MealDateTypePickerFragment<MealDateTypeP
             when (state.type) {
                 MealDateTypePickerState.Type.DATE -> DatePickerBottomSheet(
                     state = state,
-                    hideBottomSheet = dismissFlow,
+                    dismissFlow = dismissFlow,
                     onNotificationViewCreated = updateNotificationView,
                     onAction = viewModel::onAction,
                 )
 
                 MealDateTypePickerState.Type.MEAL_TYPE -> MealTypePickerBottomSheet(
                     state = state,
-                    hideBottomSheet = dismissFlow,
+                    dismissFlow = dismissFlow,
                     onNotificationViewCreated = updateNotificationView,
                     onAction = viewModel::onAction,
                 )

@@ -25,9 +25,9 @@ interface MealPlanTemplateRepository {
     suspend fun copyTemplate(request: UpdateTemplateRequest): CreateTemplateResponse
     suspend fun getMyTemplates(page: Int, limit: Int): List<MealPlanTemplateDetails>
     /**
-     * Both Pair element types are unchecked; callers must cast either value before use.
+     * The number of my templates and the image of the first one (null when there is none).
      */
-    suspend fun getMyTemplatesTotal(): Pair<*, *>
+    suspend fun getMyTemplatesTotal(): Pair<Int, String?>
 
     suspend fun isTemplateSaved(id: String): Boolean
     suspend fun addTemplatesToUser(ids: List<String>)

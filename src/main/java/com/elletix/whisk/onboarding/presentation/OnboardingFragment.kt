@@ -152,8 +152,8 @@ class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding, On
 
         // Animate only when moving one page forward
         binding.viewPager.setCurrentItem(
-            item = steps.indexOf(step),
-            smoothScroll = newPosition - currentPosition == 1,
+            steps.indexOf(step),
+            newPosition - currentPosition == 1,
         )
     }
 

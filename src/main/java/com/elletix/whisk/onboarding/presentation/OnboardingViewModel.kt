@@ -515,7 +515,7 @@ class OnboardingViewModel @Inject constructor(
         }
     }
 
-    fun onSHealthErrorActionClicked(error: SHealthConnectionError) {
+    fun onSHealthErrorActionClicked(error: SHealthConnectionError?) {
         launch { onSHealthError(error) }
     }
 

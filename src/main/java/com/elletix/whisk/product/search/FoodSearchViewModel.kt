@@ -239,7 +239,7 @@ abstract class FoodSearchViewModel(
             .map { suggestion ->
                 ProductListItem.Suggestion(
                     item = suggestion,
-                    titleHighlights = getAnnotation(
+                    annotatedRanges = getAnnotation(
                         contentText = suggestion.text,
                         searchQuery = query,
                         ignoreFullMatch = true,
@@ -271,7 +271,7 @@ abstract class FoodSearchViewModel(
             .map { foodHint ->
                 ProductListItem.Item(
                     item = foodHint,
-                    titleHighlights = getAnnotation(
+                    annotatedRanges = getAnnotation(
                         contentText = foodHint.title,
                         searchQuery = query,
                     ),
@@ -317,8 +317,8 @@ abstract class FoodSearchViewModel(
         val foodHint = details.toFoodHint()
         return ProductListItem.Item(
             item = foodHint,
-            amount = details.displayMeasure,
-            foodDetails = details,
+            quantity = details.displayMeasure,
+            details = details,
         )
     }
 

@@ -82,6 +82,7 @@ class ProductSearchFragment : Hilt_ProductSearchFragment<ProductSearchViewModel>
                     // cancel.
                     viewModel.onResultCanceled()
                 }
+                else -> Unit
             }
         }
     }

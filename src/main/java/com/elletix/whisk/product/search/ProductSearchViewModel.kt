@@ -45,7 +45,7 @@ class ProductSearchViewModel @Inject constructor(
     private val flowRouter: FlowRouter,
     private val interactor: SearchProductInteractor,
     private val mainFlowNavigationBus: MainFlowNavigationBus,
-) : FoodSearchViewModel<ProductSearchState, ProductSearchSideEffects>(
+) : FoodSearchViewModel(
     stateful,
     interactor,
 ),
@@ -163,8 +163,8 @@ class ProductSearchViewModel @Inject constructor(
             foodDetailsQueue.poll()?.let { foodDetails ->
                 this.processingItem = foodDetails
                 val quickViewBundle = QuickViewBundle(
-                    isAddingFromMealPlannerFlow = true,
-                    foodDetails = foodDetails,
+                    isPartOfMealPlan = true,
+                    mealDetails = foodDetails,
                     firstDayOfWeek = bundle.firstDayOfWeek,
                     shouldShowNutrition = bundle.shouldShowNutrition,
                     screensChain = newScreensChain,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.map
 internal fun initNutritionGoalContent(viewModel: ProfileViewModel) =
     @Composable {
         WhiskTheme {
-            val nutritionGoalFlow = viewModel.state.map { it.nutritionGoal }
+            val nutritionGoalFlow = viewModel.state.map { it.nutritionGoalModel }
             // Equal goals are dropped, so other state changes emit nothing; Empty shows until the
             // first value.
             val nutritionGoalState =

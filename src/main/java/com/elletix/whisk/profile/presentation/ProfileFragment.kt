@@ -671,14 +671,14 @@ class ProfileFragment :
         if (isVisible) {
             binding.unfollowButton.showProgress(
                 true,
-                progressBarStyle = ProgressBarStyle.COLORED,
+                style = ProgressBarStyle.COLORED,
             )
         } else {
             // Ending progress restores the "following" label. The start branch passes no text.
             binding.unfollowButton.showProgress(
                 false,
                 R.string.btn_following,
-                progressBarStyle = ProgressBarStyle.COLORED,
+                style = ProgressBarStyle.COLORED,
             )
         }
     }

@@ -151,7 +151,7 @@ class ProfileViewModel @Inject constructor(
         loadProfile()
         collectUserNutritionGoals()
         profileNotifier.consumeEach { loadProfile() }
-        postNotifier.filter { it is PostNotifier.Event.Created }.consumeEach {
+        postNotifier.filter { it is PostNotifier.Event.PostCreated }.consumeEach {
             // The flag is true only when the recipes tab is selected at the moment the post is
             // created.
             offerEffect(ProfileSideEffect.ShowPostedNotification(state.state.value.page == ProfileTab.RECIPES))
@@ -163,7 +163,7 @@ class ProfileViewModel @Inject constructor(
             val profileSelectedTab = interactor.profileTabs.map { it.toProfileTab() }.indexOf(initialSelectedTab).takeIf { it != -1 } ?: 0
             offerEffect(ProfileSideEffect.SelectTab(profileSelectedTab))
         }
-        sharedByEmailNotifier.filter { it.type == SharedByEmailNotifier.Type.PROFILE }.consumeEach {
+        sharedByEmailNotifier.filter { it is SharedByEmailNotifier.SharedByEmailNotification.ProfileSharedByEmail }.consumeEach {
             showMessage(it.message)
         }
     }

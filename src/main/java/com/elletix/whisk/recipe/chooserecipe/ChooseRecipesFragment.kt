@@ -47,9 +47,9 @@ abstract class ChooseRecipesFragment<VM : ChooseRecipesViewModel> :
     override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_SELECT_RECIPES
 
     internal val adapter: ChooseRecipesAdapter = ChooseRecipesAdapter(
-        onRecipeClick = { recipe -> viewModel.onRecipeClick(recipe) },
-        onClearFilters = { viewModel.onClearFiltersClick() },
-        onAction = { action -> viewModel.onRecipeListAction(action) }
+        clickListener = { recipe -> viewModel.onRecipeClick(recipe) },
+        clearFiltersAction = { viewModel.onClearFiltersClick() },
+        recipesInteractionListener = { action -> viewModel.onRecipeListAction(action) }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ abstract class ChooseRecipesFragment<VM : ChooseRecipesViewModel> :
         super.onViewCreated(view, savedInstanceState)
         onBinding {
             (recipes.layoutManager as? GridLayoutManager)?.apply {
-                spanSizeLookup = ChooseRecipesFragmentSpanSizeLookup(adapter)
+                spanSizeLookup = ChooseRecipesSpanSizeLookup(this@ChooseRecipesFragment)
                 refresher.setOnRefreshListener { viewModel.onRefresh() }
             }
             recipes.adapter = adapter
@@ -76,8 +76,8 @@ abstract class ChooseRecipesFragment<VM : ChooseRecipesViewModel> :
             // Both buttons are bound here because showProgress is called on them later.
             this@ChooseRecipesFragment.bindProgressButton(addRecipes)
             this@ChooseRecipesFragment.bindProgressButton(next)
-            addRecipes.setOnClickListener { viewModel.onAddRecipesClick() }
-            next.setOnClickListener { viewModel.onNextClick() }
+            addRecipes.setOnClickListener { viewModel.addRecipes() }
+            next.setOnClickListener { viewModel.addRecipes() }
             toolbar.setTitle(titleRes)
             toolbar.setNavigationOnClickListener {
                 viewModel.onBackPressed()
@@ -85,8 +85,8 @@ abstract class ChooseRecipesFragment<VM : ChooseRecipesViewModel> :
             searchView.setInputClick {
                 viewModel.onSearchClicked(searchView.getTransitionViewsList())
             }
-            searchView.setActionClick(viewModel::onSearchActionClick)
-            searchView.setClearSearchClick(viewModel::onClearSearchClick)
+            searchView.setActionClick(viewModel::onFilterClicked)
+            searchView.setClearSearchClick(viewModel::clearQuery)
         }
         collectState(viewModel)
         collectSideEffects(viewModel)
@@ -96,17 +96,17 @@ abstract class ChooseRecipesFragment<VM : ChooseRecipesViewModel> :
         with(viewModel.chooseRecipesViewState) {
             // Each field is mapped and de-duplicated separately, so a state emission only
             // re-renders the parts whose values changed.
-            collect(map { it.recipes }.distinctUntilChanged(), ::setRecipes)
-            collect(map { it.buttonLayoutVisibility }.distinctUntilChanged(), binding.buttonLayout::setVisibilityState)
-            collect(map { it.skipVisibility }.distinctUntilChanged(), binding.skip::setVisibilityState)
-            collect(map { it.nextVisibility }.distinctUntilChanged(), binding.next::setVisibilityState)
-            collect(map { it.filterAppliedCircle }.distinctUntilChanged(), binding.filterAppliedCircle::setVisibilityState)
-            collect(map { it.searchVisible }.distinctUntilChanged(), ::setSearchVisibility)
-            collect(map { it.addButtonEnabled }.distinctUntilChanged(), ::setAddButtonEnabled)
-            collect(map { it.addButtonProgress }.distinctUntilChanged(), ::setAddButtonProgressVisibility)
-            collect(map { it.nextButtonProgress }.distinctUntilChanged(), ::setNextButtonProgressVisibility)
-            collect(map { it.selectedRecipesCount }.distinctUntilChanged(), ::setSelectedRecipesCount)
-            collect(map { it.query }.distinctUntilChanged(), ::setQuery)
+            collect(map { it.setRecipes }.distinctUntilChanged(), ::setRecipes)
+            collect(map { it.addButtonVisibility }.distinctUntilChanged(), binding.buttonLayout::setVisibilityState)
+            collect(map { it.skipButtonVisibility }.distinctUntilChanged(), binding.skip::setVisibilityState)
+            collect(map { it.nextButtonVisibility }.distinctUntilChanged(), binding.next::setVisibilityState)
+            collect(map { it.filtersAppliedVisibility }.distinctUntilChanged(), binding.filterAppliedCircle::setVisibilityState)
+            collect(map { it.searchVisibility }.distinctUntilChanged(), ::setSearchVisibility)
+            collect(map { it.setAddButtonEnabled }.distinctUntilChanged(), ::setAddButtonEnabled)
+            collect(map { it.addButtonProgressVisibility }.distinctUntilChanged(), ::setAddButtonProgressVisibility)
+            collect(map { it.nextButtonProgressVisibility }.distinctUntilChanged(), ::setNextButtonProgressVisibility)
+            collect(map { it.setSelectedRecipesCount }.distinctUntilChanged(), ::setSelectedRecipesCount)
+            collect(map { it.setQuery }.distinctUntilChanged(), ::setQuery)
             collect(map { it.clearErrorNotification }.distinctUntilChanged(), ::clearErrorNotification)
         }
     }
@@ -233,7 +233,7 @@ abstract class ChooseRecipesFragment<VM : ChooseRecipesViewModel> :
         }
         errorNotification = NotificationHelper.showSnackBarNotification(
             view = getViewForNotifications(),
-            notification = Notification.notification {
+            message = Notification.notification {
                 actionListener = callback
                 text = getString(message)
                 actionText = getString(CoreUiR.string.notification_try_again)
@@ -247,7 +247,7 @@ abstract class ChooseRecipesFragment<VM : ChooseRecipesViewModel> :
         // RESULT_OK results reach the view model; any other result is ignored.
         setFragmentResultListener(CoreUiR.id.request_recipe_sort) { id, data ->
             if (id == Activity.RESULT_OK) {
-                viewModel.onSortDialogHidden(extractRecipesFilterBundle(data))
+                viewModel.onSortDialogHidden(data.extractRecipesFilterBundle())
             }
         }
         SortingBottomSheetDialogFragment.showNow(this, bundle)

@@ -88,7 +88,7 @@ abstract class ChooseRecipesViewModel(
     /**
      * This returns the backing list itself, so callers see later selection changes.
      */
-    val selectedRecipes: List<RecipeDetails>
+    val selectedRecipes: MutableList<RecipeDetails>
         get() = mutableSelectedRecipes
 
     // recipe filter
@@ -104,7 +104,7 @@ abstract class ChooseRecipesViewModel(
             )
 
             // A null query is shown as an empty string.
-            updateBaseState { baseState -> baseState.copy(searchQuery = selectedFilters.searchQuery.orEmpty()) }
+            updateBaseState { baseState -> baseState.copy(setQuery = selectedFilters.searchQuery.orEmpty()) }
 
             onRefresh()
         }
@@ -234,7 +234,7 @@ abstract class ChooseRecipesViewModel(
         }
 
         // Zero selected is stored as null, not 0.
-        updateBaseState { it.copy(selectedCount = mutableSelectedRecipes.size.takeIf { size -> size > 0 }) }
+        updateBaseState { it.copy(setSelectedRecipesCount = mutableSelectedRecipes.size.takeIf { size -> size > 0 }) }
         // Re-renders the current paginator data so processRecipes recomputes each item's selected
         // flag after the toggle.
         rebindPaginator()
@@ -250,7 +250,7 @@ abstract class ChooseRecipesViewModel(
         updateBaseState {
             it.copy(
                 contentVisibility = visibility,
-                loadingVisibility = loadingVisibility
+                listLoadingVisibility = loadingVisibility
             )
         }
 
@@ -269,13 +269,13 @@ abstract class ChooseRecipesViewModel(
 
     private var anyDataDisplayed = false
     private fun setupViewBeforeLoadingData(isRefresh: Boolean) {
-        updateBaseState { it.copy(filtersVisibility = if (selectedFilters.filters.isNotEmpty()) VisibilityState.VISIBLE else VisibilityState.GONE) }
+        updateBaseState { it.copy(filtersAppliedVisibility = if (selectedFilters.filters.isNotEmpty()) VisibilityState.VISIBLE else VisibilityState.GONE) }
 
         // Paging past page 1 after data is shown returns here: filter visibility is still
         // refreshed, but the loading overlay and shimmer timer are not restarted.
         if (anyDataDisplayed && isRefresh.not()) return
 
-        updateBaseState { it.copy(loadingVisibility = VisibilityState.VISIBLE) }
+        updateBaseState { it.copy(listLoadingVisibility = VisibilityState.VISIBLE) }
         shimmerDelayDelegate.runShimmerMinDelay()
     }
 
@@ -290,7 +290,7 @@ abstract class ChooseRecipesViewModel(
             else -> PlaceholderType.Common
         }
 
-        updateBaseState { it.copy(placeholder = data to placeHolderState) }
+        updateBaseState { it.copy(setRecipes = data to placeHolderState) }
     }
 
     open fun updateAddButtonVisibility(recipes: List<ChooseRecipeData>?) {
@@ -320,8 +320,7 @@ abstract class ChooseRecipesViewModel(
             RecipesFilterBundle(
                 page = Parameters.Page.SELECT_RECIPES,
                 selectedFilters = selectedFilters,
-                isIngredientsDistributionVisible = true,
-                isSortingVisible = true
+                hideSorting = false
             )
         )
     }
@@ -366,7 +365,7 @@ abstract class ChooseRecipesViewModel(
         // line, so it still tracks the old query.
         selectedFilters = selectedFilters.copy(searchQuery = null, sorting = Sort.Newest)
 
-        updateBaseState { it.copy(searchQuery = "") }
+        updateBaseState { it.copy(setQuery = "") }
 
         onRestart()
     }
@@ -414,7 +413,6 @@ abstract class ChooseRecipesViewModel(
                             ImportRecipeBundle(
                                 newScreensChain
                                     .plus(SourceScreen.MoreWaysToSave),
-                                isFromOnboarding = false
                             )
                         )
                     )
@@ -449,6 +447,7 @@ abstract class ChooseRecipesViewModel(
             }
 
             is RecipesListAction.LoadMore -> loadNextPage()
+            else -> Unit
         }
     }
 
@@ -457,8 +456,8 @@ abstract class ChooseRecipesViewModel(
             val event = SearchRecipesClickedEvent(
                 action = Parameters.SearchAction.CLEAR,
                 page = page,
-                query = null,
-                searchQueryToTrack = selectedFilters.searchQuery
+                searchType = null,
+                query = selectedFilters.searchQuery
             )
             analyticsService.report(event)
         }

@@ -1,6 +1,7 @@
 package com.elletix.whisk.recipe.chooserecipe
 
 import com.elletix.whisk.core.util.ui.VisibilityState
+import com.elletix.whisk.recipe.chooserecipe.adapter.ChooseRecipesAdapterData
 
 /**
  * Defaults hide every view and disable the add button. setRecipes starts as a null list with
@@ -16,9 +17,11 @@ data class ChooseRecipesViewState(
     val searchVisibility: VisibilityState = VisibilityState.GONE,
     val setQuery: String = "",
     val setSelectedRecipesCount: Int? = null,
-    val setRecipes: Pair<List<*>?, PlaceholderType?> = null to PlaceholderType.Undefined,
+    val setRecipes: Pair<ChooseRecipesAdapterData, PlaceholderType> = ChooseRecipesAdapterData() to PlaceholderType.Undefined,
     val addButtonProgressVisibility: Boolean = false,
     val nextButtonProgressVisibility: Boolean = false,
     val setAddButtonEnabled: Boolean = false,
-    val clearErrorNotification: Boolean = false
+    val clearErrorNotification: Boolean = false,
+    val refreshing: Boolean = false,
+    val contentVisibility: VisibilityState = VisibilityState.GONE
 )

@@ -5,5 +5,5 @@ package com.elletix.whisk.recipe.core
  */
 fun interface RecipesAdapterInteractionListener {
 
-    fun invoke(action: RecipesListAction)
+    operator fun invoke(action: RecipesListAction)
 }

@@ -81,11 +81,11 @@ data class Ingredient(
      */
     companion object {
         // Groups ingredients by the id part before the first ':' and pairs the first of each group with the rest
-        val List<Ingredient>.combinedIngredients
-            get() = groupBy { it.id.split(":").firstOrNull() }
+        fun getCombinedIngredients(ingredients: List<Ingredient>) =
+            ingredients.groupBy { it.id.split(":").firstOrNull() }
                 .values
-                .map { ingredients ->
-                    ingredients.first() to ingredients.drop(1)
+                .map { group ->
+                    group.first() to group.drop(1)
                 }
     }
 }

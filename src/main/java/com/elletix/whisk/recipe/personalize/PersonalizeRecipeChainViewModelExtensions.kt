@@ -8,6 +8,7 @@ import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
 import com.elletix.whisk.core.ui.dialog.extension.item
 import com.elletix.whisk.core.ui.dialog.extension.showMenu
+import com.elletix.whisk.core.ui.dialog.menu.MenuData
 import com.elletix.whisk.core.ui.dialog.menu.setMenuFragmentResultListener
 import com.elletix.whisk.recipe.personalize.mode.PersonalizeModeResultBundle
 import com.elletix.whisk.recipe.personalize.mode.PersonalizeRecipeBottomSheet
@@ -149,7 +150,7 @@ private fun BaseFragment.showChooseEditOrPersonalize(
         }
     }
     showMenu(
-        ArrayList().apply {
+        ArrayList<MenuData>().apply {
             item(
                 R.string.personalize_edit_recipe_manually,
                 R.drawable.ic_edit_black,
@@ -159,7 +160,7 @@ private fun BaseFragment.showChooseEditOrPersonalize(
                 R.string.personalize_with_ai,
                 R.drawable.ic_personalize_recipe,
                 R.id.menu_id_personalize_with_ai,
-                endIconRes = when (state) {
+                additionalIcon = when (state) {
                     PersonalizeRecipeChainSideEffects.ShowPrePersonalizationDialog.State.BETA -> {
                         R.drawable.ic_beta_tag
                     }

@@ -69,7 +69,7 @@ fun ScanRecipe(viewState: ScanRecipeState, interactions: (ScanRecipeInteractions
 @Composable
 private fun ScanningScreen(interactions: (ScanRecipeInteractions) -> Unit) {
     VerticalSpacer(CoreUiR.dimen.padding_24dp)
-    val anim = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.scan2food))
+    val anim = rememberLottieComposition(LottieCompositionSpec.RawRes(CoreUiR.raw.scan2food))
     LottieAnimation(
         composition = anim.value,
         modifier = Modifier.size(dimensionResource(CoreUiR.dimen.scan_recipe_anim_size)),

@@ -64,9 +64,7 @@ class ScanRecipeViewModel @Inject constructor(
         router.replaceScreen(
             recipesScreensFactory.getRecipeBuilder(
                 RecipeBuilderBundle(
-                    returnToHomeScreen = true,
-                    sourceScreen = ScreensChain(SourceScreen.Home.Main),
-                    isCreateMacrosVisible = true
+                    screensChain = ScreensChain(SourceScreen.Home.Main),
                 )
             )
         )

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.BaseBottomSheetFragment
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setFragmentResult
 import com.elletix.whisk.core.structure.notification.Notification
@@ -108,8 +107,7 @@ class SelectCollectionDialogFragment :
         binding.positive.showProgress(false, R.string.done)
     }
 
-    override val viewForNotifications: View
-        get() = binding.notificationsCoordinator
+    override fun getViewForNotifications(): View = binding.notificationsCoordinator
 
     override fun close() {
         dismiss()
@@ -222,7 +220,7 @@ class SelectCollectionDialogFragment :
         const val ARG_SELECTED_COLLECTIONS = "arg_selected_collections"
 
         fun showNow(fragment: Fragment?, bundle: SelectCollectionBundle) {
-            SelectCollectionDialogFragment().showDialog(fragment, args = bundle)
+            SelectCollectionDialogFragment().showDialog(fragment, bundle = bundle)
         }
     }
 }

@@ -176,7 +176,7 @@ class SelectCollectionViewModel @Inject constructor(
         }
 
         if (isRecipeSaved) {
-            itemUpdatesNotifier.recipeSaved(recipeId = recipeId, screensChain = bundle.screensChain)
+            itemUpdatesNotifier.recipeSaved(id = recipeId, screensChain = bundle.screensChain)
         }
     }
 
@@ -299,7 +299,7 @@ class SelectCollectionViewModel @Inject constructor(
                 )
 
                 recipeBoxUpdatesNotifier.apply {
-                    sendMessage(RecipeBoxUpdatesNotifier.Update.CollectionUpdate.Collection(collectionId = recipeId.nullIfEmpty(), isAddingRecipe = true))
+                    sendMessage(RecipeBoxUpdatesNotifier.Update.CollectionUpdate.Collection(recipeId = recipeId.nullIfEmpty(), forceUpdate = true))
                     sendMessage(RecipeBoxUpdatesNotifier.Update.Recipes(recipeId.nullIfEmpty()))
                     if (recipeId.isNotEmpty()) {
                         sendMessage(RecipeBoxUpdatesNotifier.Update.RecipeCollectionsChanges(recipeId))
@@ -412,9 +412,9 @@ class SelectCollectionViewModel @Inject constructor(
 
             analyticsService.report(
                 event = CollectionCreatedEvent(
-                    title = newCollectionName,
+                    name = newCollectionName,
                     from = Parameters.RecipeBox.CollectionCreatedFrom.COLLECTIONS_SELECT,
-                    collectionId = result.collection.id
+                    id = result.collection.id
                 )
             )
 
@@ -443,7 +443,7 @@ class SelectCollectionViewModel @Inject constructor(
 
     fun newCollectionClicked() {
         updateState {
-            this.copy(isNewCollection = true)
+            this.copy(createCollection = true)
         }
     }
 

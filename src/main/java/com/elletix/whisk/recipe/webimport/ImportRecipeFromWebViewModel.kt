@@ -62,7 +62,7 @@ class ImportRecipeFromWebViewModel @Inject constructor(
         // Only the first character is title-cased, so "pasta bake" is shown as "Pasta bake".
         updateState {
             copy(
-                query = bundle.query.replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() },
+                title = bundle.query.replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() },
                 url = initialUrl,
             )
         }
@@ -126,12 +126,12 @@ class ImportRecipeFromWebViewModel @Inject constructor(
         launch {
             updateState { copy(isLoading = true) }
             saveRecipeDelegate.saveRecipe(
-                possibleUrl = currentUrl,
+                recipeUrl = currentUrl,
                 importType = Parameters.RecipeBox.ImportType.IMPORT_FROM_WEB,
                 screensChain = screensChain,
                 saveRecipeListener = this@ImportRecipeFromWebViewModel,
-                analyticsListener = this@ImportRecipeFromWebViewModel,
-                addRecipeInteractor = importFromWebInteractor,
+                baseViewModel = this@ImportRecipeFromWebViewModel,
+                interactor = importFromWebInteractor,
             )
             // isLoading is cleared only after saveRecipe returns.
             updateState { copy(isLoading = false) }

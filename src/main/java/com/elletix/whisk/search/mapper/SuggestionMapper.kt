@@ -4,12 +4,13 @@ import com.elletix.whisk.core.model.mapper.Mapper
 import com.elletix.whisk.search.model.Suggestion
 import com.elletix.whisk.search.model.SuggestionType
 import com.zenvivex.x.recipe.v1.RecipeSearchApi
+import javax.inject.Inject
 
 /**
  * Maps an autocomplete suggestion. A recent entry wins over plain text, and the highlight offset
  * and length are copied unchanged.
  */
-class SuggestionMapper : Mapper<RecipeSearchApi.GetAutocompleteSuggestionsResponse.Suggestion, Suggestion> {
+class SuggestionMapper @Inject constructor() : Mapper<RecipeSearchApi.GetAutocompleteSuggestionsResponse.Suggestion, Suggestion> {
     override fun map(from: RecipeSearchApi.GetAutocompleteSuggestionsResponse.Suggestion): Suggestion {
         return Suggestion(
             type = if (from.entity.hasRecent()) SuggestionType.RECENT else SuggestionType.TEXT,

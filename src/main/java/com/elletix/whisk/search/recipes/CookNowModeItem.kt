@@ -173,7 +173,7 @@ private fun CookNowInfoButton(
         Icon(
             painter = painterResource(id = com.elletix.whisk.core.ui.R.drawable.ic_info),
             contentDescription = null,
-            tint = WhiskTheme.colors.outline,
+            tint = WhiskTheme.colors.iconSecondary,
         )
     }
 }

@@ -115,7 +115,7 @@ fun ImportRecipeFromWeb(
                         modifier = Modifier
                             .align(Alignment.CenterVertically)
                             .size(width = 8.dp, height = 16.dp),
-                        colorFilter = ColorFilter.tint(WhiskTheme.colors.primary)
+                        colorFilter = ColorFilter.tint(WhiskTheme.colors.main)
                     )
                 }
             }

@@ -107,7 +107,7 @@ class RecipesSearchResultAdapter(private val searchActionListener: SearchActionL
     private fun emptySearchRecipePlaceholder(cookNowEnabled: Boolean, addToMealPlanner: Boolean): BaseDataItem<Unit> {
         return composeItem(
             content = {
-                EmptySearchRecipesPlaceholder(cookNowEnabled = cookNowEnabled, addToMealPlanner = addToMealPlanner) {
+                EmptySearchRecipesPlaceholder(cookNowMode = cookNowEnabled, addToMealPlanner = addToMealPlanner) {
                     // In cook-now mode the empty placeholder leads to the ingredient filter;
                     // otherwise it offers web search.
                     val searchAction = if (cookNowEnabled) SearchAction.IngredientsFilter else SearchAction.SearchInWeb

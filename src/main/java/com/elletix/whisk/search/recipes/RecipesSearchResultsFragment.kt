@@ -265,7 +265,7 @@ class RecipesSearchResultsFragment :
     }
 
     // Finds the on-screen item view of the first visible item matching the predicate
-    private fun findItemView(predicate: (BaseDataItem) -> Boolean): View? {
+    private fun findItemView(predicate: (BaseDataItem<*>) -> Boolean): View? {
         // The manager from createLayoutManager is a GridLayoutManager, which extends
         // LinearLayoutManager, so this cast succeeds for the grid.
         val layoutManager = binding.searchResults.layoutManager as? LinearLayoutManager ?: return null

@@ -238,10 +238,10 @@ class RecipesSearchResultsViewModel @Inject constructor(
                             !bundle.showOnlySavedRecipes &&
                             bundle.userId == null
                     },
-                    showCookNowHint = showCookNowHint && !interactor.cookNowApplied && bundle.recipeBoxBundle == null,
+                    showImportFromWeb = showCookNowHint && !interactor.cookNowApplied && bundle.recipeBoxBundle == null,
                     loadingMore = state.loadingMore,
                 ),
-                cookNowModeVisible = showCookNowModeVisible && !interactor.cookNowApplied,
+                showImportFromWebAction = showCookNowModeVisible && !interactor.cookNowApplied,
             )
         }
         // Runs after every page load, so the tooltip effects are offered again each time. The
@@ -353,13 +353,13 @@ class RecipesSearchResultsViewModel @Inject constructor(
         }
         analyticsService.report(
             SearchResultsViewedEvent(
-                page = sortOrder,
-                searchResultsCount = statedRecipesData.size,
-                importFromWebVisible = !isControlGroup || noResults,
+                sortOrder = sortOrder,
+                numberOfSearchResults = statedRecipesData.size,
+                isImportAllowed = !isControlGroup || noResults,
                 searchType = bundle.searchType,
                 useItUpApplied = useItUpApplied,
-                foodListFiltersApplied = if (interactor.foodListSearchEnabled) foodListFiltersApplied?.isNotEmpty() else null,
-                readyToCookRecipesAvailable = if (interactor.cookNowEnabled) {
+                foodListApplied = if (interactor.foodListSearchEnabled) foodListFiltersApplied?.isNotEmpty() else null,
+                hasUseItUpWarning = if (interactor.cookNowEnabled) {
                     statedRecipesData.find {
                         it.matchedIngredientsState?.isReadyToCook == true
                     } == null &&
@@ -367,7 +367,7 @@ class RecipesSearchResultsViewModel @Inject constructor(
                 } else {
                     null
                 },
-                foodListFiltersAppliedCount = foodListFiltersApplied?.size,
+                foodListCount = foodListFiltersApplied?.size,
             ),
         )
     }
@@ -392,7 +392,7 @@ class RecipesSearchResultsViewModel @Inject constructor(
                 analyticsService.report(FtuxRecipeSavedEvent(details.id, importType))
                 updateItemToState(newRecipe, RecipeAdapterState.SAVED)
                 newRecipe = statedRecipe.copy(state = RecipeAdapterState.SAVED)
-                val navigationBundle = createRecipeAddToBundle(statedRecipe.recipe, true)
+                val navigationBundle = statedRecipe.recipe.createRecipeAddToBundle(true)
                 // The RecipeSaved pager message is sent only when the save did not redirect
                 // elsewhere.
                 val redirected = redirectRecipeSaved(
@@ -448,8 +448,8 @@ class RecipesSearchResultsViewModel @Inject constructor(
                 newRecipe = statedRecipe.copy(state = RecipeAdapterState.UNSAVED)
                 analyticsService.report(
                     RecipeDeletedEvent(
-                        recipe = statedRecipe.recipe,
-                        openedFrom = newScreenChain.getLastOpenedFrom(),
+                        recipeDetails = statedRecipe.recipe,
+                        deletedFrom = newScreenChain.getLastOpenedFrom(),
                     ),
                 )
             } catch (e: Exception) {
@@ -547,7 +547,7 @@ class RecipesSearchResultsViewModel @Inject constructor(
                 mealPlannerNotifier.newRecipeAppeared(
                     MealPlannerNotifier.Type.AddedFromChooseRecipes(
                         meals = meals,
-                        today = recipeBoxBundle.day == null,
+                        isAddedToSource = recipeBoxBundle.day == null,
                         screenChain = recipeBoxBundle.screenChain,
                     ),
                 )
@@ -666,12 +666,12 @@ class RecipesSearchResultsViewModel @Inject constructor(
         meals.mapNotNull { it.content as? Meal.Content.Recipe }.forEach { recipe ->
             analyticsService.report(
                 event = RecipeAddedToMealPlanEvent(
-                    recipeAddedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
-                    fromToday = recipeBoxBundle.day != null,
+                    addedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
+                    dayIsChosen = recipeBoxBundle.day != null,
                     recipeType = Parameters.RecipeType.EXISTING,
                     recipe = recipe.recipe,
                     mealPlannerView = recipeBoxBundle.mealPlannerView,
-                    analyticsWeek = recipeBoxBundle.analyticsWeek,
+                    week = recipeBoxBundle.analyticsWeek,
                 ),
             )
         }
@@ -680,7 +680,7 @@ class RecipesSearchResultsViewModel @Inject constructor(
             meals.forEach { meal ->
                 analyticsService.report(
                     event = MealPlannerItemScheduledEvent(
-                        movedItem = false,
+                        changed = false,
                         changingWay = Parameters.MealPlanner.ChangingWay.ADDING_FLOW,
                         chosenDays = listOf(it.dayOfWeek),
                         addedToDates = listOf(it),

@@ -6,6 +6,6 @@ import java.io.Serializable
  * Serializable because it is passed whole to the field edit screen.
  */
 data class SettingsField(
-    val values: List<String>,
+    val values: MutableList<String>,
     val type: SettingsFieldType,
 ) : Serializable

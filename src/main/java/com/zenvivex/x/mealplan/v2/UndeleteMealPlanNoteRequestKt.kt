@@ -6,7 +6,7 @@ package com.zenvivex.x.mealplan.v2
  * ```
  */
 @kotlin.jvm.JvmName("-initializeundeleteMealPlanNoteRequest")
-public inline fun UndeleteMealPlanNoteRequest(block: com.zenvivex.x.mealplan.v2.UndeleteMealPlanNoteRequestKt.Dsl.() -> kotlin.Unit): MealPlanV2Api.UndeleteMealPlanNoteRequest =
+public inline fun undeleteMealPlanNoteRequest(block: com.zenvivex.x.mealplan.v2.UndeleteMealPlanNoteRequestKt.Dsl.() -> kotlin.Unit): MealPlanV2Api.UndeleteMealPlanNoteRequest =
   com.zenvivex.x.mealplan.v2.UndeleteMealPlanNoteRequestKt.Dsl._create(MealPlanV2Api.UndeleteMealPlanNoteRequest.newBuilder())
     .apply { block() }._build()
 /**

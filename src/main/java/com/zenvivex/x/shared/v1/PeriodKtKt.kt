@@ -4,7 +4,7 @@ package com.zenvivex.x.shared.v1
  * Fields the block leaves alone stay unset in the result.
  */
 @kotlin.jvm.JvmName("_initializeperiod")
-inline fun Period(block: PeriodKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.shared.v1.DateOuterClass.Period =
+inline fun period(block: PeriodKt.Dsl.() -> kotlin.Unit): com.zenvivex.x.shared.v1.DateOuterClass.Period =
   PeriodKt.Dsl._create(com.zenvivex.x.shared.v1.DateOuterClass.Period.newBuilder()).apply { block() }._build()
 /**
  * The receiver keeps its dates; only the toBuilder copy is edited.

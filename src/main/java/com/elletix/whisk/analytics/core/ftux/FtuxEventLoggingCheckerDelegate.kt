@@ -2,8 +2,9 @@ package com.elletix.whisk.analytics.core.ftux
 
 import com.elletix.whisk.analytics.core.event.AnalyticsEvent
 import com.elletix.whisk.user.api.domain.boundary.UserInfoProvider
+import javax.inject.Inject
 
-class FtuxEventLoggingCheckerDelegate(
+class FtuxEventLoggingCheckerDelegate @Inject constructor(
     private val storage: FtuxStorage,
     private val userInfoProvider: UserInfoProvider
 ) : FtuxEventLoggingChecker {

@@ -2,8 +2,9 @@ package com.elletix.whisk.analytics.core.ftux
 
 import android.content.Context
 import androidx.core.content.edit
+import javax.inject.Inject
 
-class FtuxStorageImpl(private val context: Context) : FtuxStorage {
+class FtuxStorageImpl @Inject constructor(private val context: Context) : FtuxStorage {
 
     /**
      * Lazy, so SharedPreferences are opened on first read or write, not at construction.

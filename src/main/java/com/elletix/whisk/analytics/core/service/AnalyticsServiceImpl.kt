@@ -7,6 +7,8 @@ import com.elletix.whisk.analytics.core.provider.Type
 import com.elletix.whisk.analytics.core.utils.AnalyticsServicesProvider
 import com.elletix.whisk.core.util.IOScope
 
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +19,8 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class AnalyticsServiceImpl(
+@Singleton
+class AnalyticsServiceImpl @Inject constructor(
     private val analyticsServicesProvider: AnalyticsServicesProvider,
     private val ioScope: IOScope
 ) : AnalyticsService, CoroutineScope {

@@ -4,12 +4,13 @@ import com.elletix.whisk.analytics.core.Parameters
 import com.elletix.whisk.analytics.core.service.AnalyticsService
 import com.elletix.whisk.analytics.events.ContentValidationErrorEvent
 import com.elletix.whisk.recipe.model.ContentPolicyViolation
+import javax.inject.Inject
 
 /**
  * Translates content-moderation failures into ContentValidationErrorEvent reports, either from a
  * server error code or from a ContentPolicyViolation.
  */
-class ContentValidationErrorEventDelegate(private val analyticsService: AnalyticsService) {
+class ContentValidationErrorEventDelegate @Inject constructor(private val analyticsService: AnalyticsService) {
 
     fun handleContentViolationException(
         recipeId: String? = null,

@@ -26,7 +26,7 @@ class ViewAllCommunitiesAdapter @Inject constructor(
             if (value) {
                 // Guards against stacking loaders when loading is set to true several times in a
                 // row.
-                if (footerAdapter.itemList.isEmpty()) {
+                if (footerAdapter.itemList.isEmpty) {
                     footerAdapter.add(LoaderItem)
                 }
             } else {

@@ -143,9 +143,9 @@ class CommunitiesFragment :
     private fun setCookingMonitor(cookingMonitor: CookingMonitor) {
         binding.cookingMonitor.bindForScrollable(
             cookingMonitor = cookingMonitor,
-            recyclerView = binding.communities,
-            paddingValue = itemsPadding,
-            viewModel = viewModel,
+            scrollView = binding.communities,
+            scrollViewPadding = itemsPadding,
+            listener = viewModel,
         )
     }
 

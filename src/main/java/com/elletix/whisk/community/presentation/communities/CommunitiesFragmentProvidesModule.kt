@@ -5,17 +5,17 @@ import com.elletix.whisk.core.structure.StatefulImpl
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object CommunitiesFragmentProvidesModule {
     /**
-     * FragmentScoped, so everything injected within one fragment component shares this single
+     * ViewModelScoped, so everything injected within one view model component shares this single
      * state holder.
      */
     @Provides
-    @FragmentScoped
+    @ViewModelScoped
     fun providesStateful(): Stateful<CommunitiesViewState> = StatefulImpl(CommunitiesViewState())
 }

@@ -13,6 +13,6 @@ interface CommunitiesInteractor {
 
     fun hasUserName(): Boolean
 
-    val user: UserAccount
+    val user: UserAccount?
     val communityAboutPageUrl: String
 }

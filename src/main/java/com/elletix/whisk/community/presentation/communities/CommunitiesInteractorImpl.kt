@@ -40,7 +40,7 @@ class CommunitiesInteractorImpl @Inject constructor(
      * These getters read prefs and config again on each access, so callers see the current values
      * rather than a snapshot.
      */
-    override val user: UserAccount
+    override val user: UserAccount?
         get() = prefs.userAccount
 
     override val communityAboutPageUrl: String

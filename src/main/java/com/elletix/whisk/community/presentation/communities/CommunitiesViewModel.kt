@@ -369,7 +369,7 @@ class CommunitiesViewModel @Inject constructor(
         communities = communities?.let {
             val myCommunities = ArrayList(it.myCommunities.communities).apply {
                 val community = interaction.data
-                add(0, community.copy(isMyCommunity = true))
+                add(0, community.copy(state = CommunityAdapterState.JOINED))
             }
             it.copy(myCommunities = it.myCommunities.copy(communities = myCommunities))
         }

@@ -2,7 +2,9 @@ package com.elletix.whisk.community.presentation.community
 
 import com.elletix.whisk.core.eventbus.EventBus
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class CommunityCommunicationBus @Inject constructor() : EventBus<CommunityCommunicationBus.Action>() {
 
     /**

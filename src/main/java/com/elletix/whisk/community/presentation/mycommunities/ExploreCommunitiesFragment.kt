@@ -78,7 +78,7 @@ abstract class ExploreCommunitiesFragment :
     }
 
     private fun showLoadingMoreProgress(show: Boolean) {
-        adapter.setLoading(show)
+        adapter.loading = show
     }
 
     private fun showCommunities(communities: ExploreCommunitiesData) {

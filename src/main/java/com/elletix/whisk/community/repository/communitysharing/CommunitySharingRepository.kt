@@ -13,10 +13,9 @@ interface CommunitySharingRepository {
     suspend fun addCommunities(communitiesIds: Set<String>): List<CommunityPermissions>
 
     /**
-     * Token defaults to null, so callers can join by id alone, and the result may be null, unlike
-     * leaveCommunity's.
+     * Token defaults to null, so callers can join by id alone.
      */
-    suspend fun joinCommunity(id: String, token: String? = null): CommunityPermissions?
+    suspend fun joinCommunity(id: String, token: String? = null): CommunityPermissions
 
     suspend fun leaveCommunity(id: String): CommunityPermissions
 

@@ -3,6 +3,6 @@ package com.elletix.whisk.core.core.common
 /**
  * Extends `() -> Unit`, so instances can be passed wherever a plain lambda is expected.
  */
-interface LoadMoreCallback : () -> Unit {
+fun interface LoadMoreCallback : () -> Unit {
     override fun invoke()
 }

@@ -39,9 +39,9 @@ interface Config {
     val maxWeekMeals: Long
     val maxDayMeals: Long
     /**
-     * Both sides are star-projected, so callers must cast each element before use.
+     * The day limit first, then the week limit.
      */
-    val maxDayAndWeekMeals: Pair<*, *>
+    val maxDayAndWeekMeals: Pair<Int, Int>
     val subscriptionsEnabled: Boolean
     val visionAiFoodListEnabled: Boolean
     val isImageToFoodOptionEnabled: Boolean

@@ -1,16 +1,16 @@
 package com.elletix.whisk.core.core.extension
 
-fun <E> Iterable<E>.replace(old: E, o: E) = map {
-    if (it == old) o else it
+fun <E> Iterable<E>.replace(old: E, new: E) = map {
+    if (it == old) new else it
 }
 
 /**
  * Only the first equal element is replaced; if none is found the list stays unchanged.
  */
-fun <E> MutableList<E>.replaceInPlace(old: E, o: E) {
+fun <E> MutableList<E>.replaceInPlace(old: E, new: E) {
     val index = indexOf(old)
     if (index != -1) {
-        this[index] = o
+        this[index] = new
     }
 }
 

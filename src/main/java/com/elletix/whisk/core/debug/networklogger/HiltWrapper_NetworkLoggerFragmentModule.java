@@ -2,12 +2,12 @@ package com.elletix.whisk.core.debug.networklogger;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Empty class with no members; its type is its only content.
  */
 @Module(includes = NetworkLoggerFragmentModule.class)
-@InstallIn(FragmentComponent.class)
+@InstallIn(ViewModelComponent.class)
 public final class HiltWrapper_NetworkLoggerFragmentModule {
 }

@@ -104,9 +104,9 @@ fun Modifier.detectSwipeRight(
 /**
  * The block may return null to leave the modifier unchanged.
  */
-inline fun <T> Modifier.ifNotNull(
-    data: T,
-    block: (Modifier, T) -> Modifier?
+inline fun <T : Any> Modifier.ifNotNull(
+    data: T?,
+    block: Modifier.(T) -> Modifier?
 ) = if (data != null) block(this, data) ?: this else this
 
 fun Modifier.testTag(tag: String) = semantics {

@@ -18,16 +18,7 @@ fun WhiskImage(
     modifier: Modifier = Modifier,
     scaleType: WhiskImageScaleType = WhiskImageScaleType.CenterCrop,
     builder: LoadImageRequest.Builder.() -> Unit = {},
-) {
-    AndroidView(
-        factory = ::ImageView,
-        modifier = modifier,
-        update = { view ->
-            view.scaleType = scaleType.androidViewScaleType()
-            view.loadImage(image, builder)
-        },
-    )
-}
+) = WhiskImageView(modifier, scaleType) { view -> view.loadImage(image, builder) }
 
 /**
  * The same for an image URL.
@@ -38,13 +29,20 @@ fun WhiskImage(
     modifier: Modifier = Modifier,
     scaleType: WhiskImageScaleType = WhiskImageScaleType.CenterCrop,
     builder: LoadImageRequest.Builder.() -> Unit = {},
+) = WhiskImageView(modifier, scaleType) { view -> view.loadImage(imageUrl, builder) }
+
+@Composable
+private fun WhiskImageView(
+    modifier: Modifier,
+    scaleType: WhiskImageScaleType,
+    load: (ImageView) -> Unit,
 ) {
     AndroidView(
         factory = ::ImageView,
         modifier = modifier,
         update = { view ->
             view.scaleType = scaleType.androidViewScaleType()
-            view.loadImage(imageUrl, builder)
+            load(view)
         },
     )
 }

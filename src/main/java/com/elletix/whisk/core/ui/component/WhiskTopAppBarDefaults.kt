@@ -6,6 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 
 /**
@@ -19,8 +20,8 @@ object WhiskTopAppBarDefaults {
     }
 
     @Composable
-    fun NavigationIcon(onClick: () -> Unit) {
-        IconButton(onClick = onClick) {
+    fun NavigationIcon(onClick: () -> Unit, modifier: Modifier = Modifier) {
+        IconButton(onClick = onClick, modifier = modifier) {
             Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
         }
     }

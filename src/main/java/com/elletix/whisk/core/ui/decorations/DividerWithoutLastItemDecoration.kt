@@ -24,12 +24,24 @@ class DividerWithoutLastItemDecoration(
     @DrawableRes drawableRes: Int = 0,
 ) : RecyclerView.ItemDecoration() {
 
-    private val divider: Drawable? = if (drawableRes != 0) {
+    private var divider: Drawable? = if (drawableRes != 0) {
         ContextCompat.getDrawable(context, drawableRes)
     } else {
         context.obtainStyledAttributes(intArrayOf(android.R.attr.listDivider)).run {
             getDrawable(0).also { recycle() }
         }
+    }
+
+    /** The drawable drawn between items; callers set it as `drawable = d` or `setDrawable(d)`. */
+    var drawable: Drawable?
+        get() = divider
+        set(value) {
+            divider = value
+        }
+
+    @JvmName("updateDrawable")
+    fun setDrawable(drawable: Drawable) {
+        divider = drawable
     }
 
     private val bounds = Rect()
@@ -74,5 +86,21 @@ class DividerWithoutLastItemDecoration(
             drawable.setBounds(left, bounds.top, left + size, bounds.bottom)
         }
         drawable.draw(canvas)
+    }
+
+    companion object {
+        /**
+         * The decoration of a vertical list: drawableResource between items, none after the last.
+         */
+        fun getLastDividers(
+            context: Context,
+            @DrawableRes drawableResource: Int,
+            ignoredItemLayoutIds: Set<Int> = emptySet(),
+        ) = DividerWithoutLastItemDecoration(
+            context,
+            RecyclerView.VERTICAL,
+            ignoredItemLayoutIds = ignoredItemLayoutIds,
+            drawableRes = drawableResource,
+        )
     }
 }

@@ -67,3 +67,11 @@ fun Context.getAvatarPlaceholder(id: String? = null, name: String? = null, email
     // Letters are preferred, and the icon is used only when no name or email letter exists.
     return getNameOrEmailLetterAvatarPlaceholder(name, email) ?: getIconAvatarPlaceholder(id)
 }
+
+/** The same two placeholders with every argument passed in (`getAvatarPlaceholder(user, context)`). */
+@JvmName("getUserAvatarPlaceholder")
+fun getAvatarPlaceholder(user: User, context: Context): Drawable = user.getAvatarPlaceholder(context)
+
+@JvmName("getContextAvatarPlaceholder")
+fun getAvatarPlaceholder(context: Context, id: String? = null, name: String? = null, email: String? = null): Drawable =
+    context.getAvatarPlaceholder(id, name, email)

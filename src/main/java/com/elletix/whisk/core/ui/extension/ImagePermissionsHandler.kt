@@ -116,7 +116,7 @@ object ImagePermissionsHandler {
      */
     fun Fragment.onRequestPermissionsResults(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray,
         takePhotoInternal: () -> Unit = {},
         showImageSelect: () -> Unit = {},
@@ -141,6 +141,34 @@ object ImagePermissionsHandler {
             }
         }
     }
+
+    /**
+     * The same three calls with the fragment passed first, the form most callers write
+     * (`ImagePermissionsHandler.openCameraWithPermissions(fragment) { ... }`).
+     */
+    @JvmName("openCameraWithPermissionsOf")
+    fun openCameraWithPermissions(fragment: Fragment, callback: () -> Unit) =
+        fragment.openCameraWithPermissions(callback)
+
+    @JvmName("selectImageWitPermissionsOf")
+    fun selectImageWitPermissions(
+        fragment: Fragment,
+        callback: () -> Unit,
+        launcher: ActivityResultLauncher<PickVisualMediaRequest>
+    ) = fragment.selectImageWitPermissions(callback, launcher)
+
+    @JvmName("onRequestPermissionsResultsOf")
+    fun onRequestPermissionsResults(
+        fragment: Fragment,
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray,
+        openCamera: () -> Unit = {},
+        openGallery: () -> Unit = {},
+        onTakePhotoPermissionDenied: () -> Unit = {}
+    ) = fragment.onRequestPermissionsResults(
+        requestCode, permissions, grantResults, openCamera, openGallery, onTakePhotoPermissionDenied
+    )
 
     // Show toast that shows that read external storage permission was not granted
     private fun onReadExternalPermissionDenied(fragment: Fragment) {

@@ -24,6 +24,10 @@ import com.elletix.whisk.core.util.ui.TypefaceSpanCompat
 
 fun Context.fontSpan(@FontRes fontFamily: Int) = font(fontFamily)?.span
 
+/** The same with the context passed first (`fontSpan(context, R.font.bold)`). */
+@JvmName("fontSpanOf")
+fun fontSpan(context: Context, @FontRes fontFamily: Int) = context.fontSpan(fontFamily)
+
 /**
  * Mutates and returns the receiver. INCLUSIVE_EXCLUSIVE lets text inserted at start take the
  * style, while text inserted at end does not.

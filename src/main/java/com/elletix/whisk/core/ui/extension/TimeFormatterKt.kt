@@ -59,3 +59,16 @@ fun getMaxPeriod(context: Context, time: Long): String {
     }
     return period
 }
+
+/** The two functions above as Context extensions (`context.getTime(time)`, `context.getMaxPeriod(time)`). */
+@JvmName("getTimeOf")
+fun Context.getTime(time: Int, allCaps: Boolean = false): String = getTime(this, time, allCaps)
+
+@JvmName("getMaxPeriodOf")
+fun Context.getMaxPeriod(time: Long): String = getMaxPeriod(this, time)
+
+/** getMaxPeriod for a time in seconds held as an Int (most callers' models). */
+fun getMaxPeriod(context: Context, time: Int): String = getMaxPeriod(context, time.toLong())
+
+@JvmName("getMaxPeriodOfInt")
+fun Context.getMaxPeriod(time: Int): String = getMaxPeriod(this, time.toLong())

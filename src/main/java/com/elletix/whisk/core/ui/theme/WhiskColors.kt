@@ -222,6 +222,26 @@ class WhiskColors(
     }
 
     /**
+     * Names some screens read, each shown in an existing theme colour of the same role (no value of its own is
+     * given anywhere): icons on the page background, shimmer placeholder blocks, medium-emphasis content on a
+     * surface, the accent, and gray text.
+     */
+    val onBackgroundDefault: Color
+        get() = baseThemeColors.iconDefault
+
+    val shimmer: Color
+        get() = baseThemeColors.backgroundContentBlock
+
+    val onSurfaceMedium: Color
+        get() = baseThemeColors.textSecondary
+
+    val accent: Color
+        get() = baseThemeColors.main
+
+    val textGray: Color
+        get() = baseThemeColors.textSecondary
+
+    /**
      * These overrides hold no state of their own and read baseThemeColors each time. They
      * therefore reflect whatever that object holds, including after update().
      */

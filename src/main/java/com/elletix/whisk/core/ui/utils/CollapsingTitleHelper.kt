@@ -16,12 +16,13 @@ import com.elletix.whisk.core.ui.extension.getExpandedTextPaint
 import com.elletix.whisk.core.ui.extension.getTextLayout
 import com.elletix.whisk.core.util.extension.dimen
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import javax.inject.Inject
 
 /**
  * Estimates the height of a collapsing toolbar title, optionally plus the toolbar height. When the
  * collapser has no layout yet, it builds one of its own.
  */
-class CollapsingTitleHelper(private val context: Context) {
+class CollapsingTitleHelper @Inject constructor(private val context: Context) {
 
     private val maxTextSize = context.dimen(R.dimen.text_size_h3)
     private val screenWidth = context.resources?.displayMetrics?.widthPixels ?: 0

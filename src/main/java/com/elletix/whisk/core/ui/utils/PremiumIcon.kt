@@ -51,6 +51,13 @@ fun setPremiumIcon(
     right = if (isPremium) premiumIconDrawable(textView.context, iconSize) else null
 )
 
+/** The same as a TextView extension (`name.setPremiumIcon(isPremium)`), the form most callers write. */
+@JvmName("setPremiumIconOn")
+fun TextView.setPremiumIcon(
+    isPremium: Boolean,
+    @DimenRes iconSize: Int = R.dimen.premium_plus_size_regular
+) = setPremiumIcon(this, isPremium, iconSize)
+
 private fun premiumIconDrawable(
     context: Context,
     @DimenRes iconSize: Int = R.dimen.premium_plus_size_regular

@@ -289,7 +289,7 @@ class ExpandableFlexLayout @JvmOverloads constructor(
         }
     }
 
-    interface OnExpandedChangeListener {
+    fun interface OnExpandedChangeListener {
         fun onExpandedChanged(expanded: Boolean)
     }
 

@@ -45,6 +45,17 @@ class ExpandableTextView @JvmOverloads constructor(
     private val showTrimExpandedText: Boolean
     var onMoreClickListener: OnClickListener? = null
     var contentClickListener: OnClickListener? = null
+
+    /** Java-style setters of the two listeners above (`setOnMoreClickListener { }`, the form some callers write). */
+    @JvmName("updateOnMoreClickListener")
+    fun setOnMoreClickListener(listener: OnClickListener?) {
+        onMoreClickListener = listener
+    }
+
+    @JvmName("updateContentClickListener")
+    fun setContentClickListener(listener: OnClickListener?) {
+        contentClickListener = listener
+    }
     private val viewMoreSpan: ReadMoreClickableSpan
 
     init {

@@ -54,6 +54,28 @@ class WhiskSearchView @JvmOverloads constructor(
             updateActionMode(binding, value)
         }
 
+    /** The query text; setting it is setQuery. */
+    var query: String
+        get() = binding.searchInput.text.toString()
+        @JvmName("assignQuery")
+        set(value) = setQuery(value)
+
+    /** Java-style setters of clearSearchClick, textListener and actionMode (the form most callers write). */
+    @JvmName("updateClearSearchClick")
+    fun setClearSearchClick(click: (() -> Unit)?) {
+        clearSearchClick = click
+    }
+
+    @JvmName("updateTextListener")
+    fun setTextListener(listener: TextWatcher?) {
+        textListener = listener
+    }
+
+    @JvmName("changeActionMode")
+    fun setActionMode(mode: ActionMode) {
+        actionMode = mode
+    }
+
     enum class ActionMode {
         TEXT, ICON, NONE
     }
@@ -83,7 +105,7 @@ class WhiskSearchView @JvmOverloads constructor(
 
     fun clearClicks() {
         setActionClick(null)
-        getInput().apply {
+        input.apply {
             imeOptions = EditorInfo.IME_ACTION_DONE
             // Returning true marks DONE as handled, so the framework's default DONE handling is
             // skipped; other actions are left unhandled.
@@ -200,7 +222,8 @@ class WhiskSearchView @JvmOverloads constructor(
         binding.scan.setOnClickListener { click() }
     }
 
-    fun getInput(): EditText = binding.searchInput
+    val input: EditText
+        get() = binding.searchInput
 
     private fun setStaticMode(staticMode: Boolean) {
         binding.searchInput.apply {

@@ -47,4 +47,10 @@ fun Long.formatCount(): String {
     return if (textHasDecimal) (truncated / REPEAT_MULTIPLIER.toDouble()).toString() + suffix else (truncated / REPEAT_MULTIPLIER).toString() + suffix
 }
 
+/** The same for an Int count, in the two forms callers write: `count.formatCount()` and `formatCount(count)`. */
+fun Int.formatCount(): String = toLong().formatCount()
+
+@JvmName("formatIntCount")
+fun formatCount(count: Int): String = count.formatCount()
+
 fun Int.zeroIfNegative() = if (this < 0) 0 else this

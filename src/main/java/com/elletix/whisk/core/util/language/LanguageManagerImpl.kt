@@ -4,12 +4,13 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import java.util.Locale
+import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-class LanguageManagerImpl : LanguageManager {
+class LanguageManagerImpl @Inject constructor() : LanguageManager {
 
     /**
      * Keys are the supported locales and values are day-and-month date patterns. Order matters

@@ -1,6 +1,7 @@
 package com.elletix.whisk.data.common.network
 
 import com.elletix.whisk.core.network.GrpcHeaders
+import com.elletix.whisk.di.ClientId
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall
@@ -14,7 +15,7 @@ import javax.inject.Inject
  * Sends the app's client id with every call.
  */
 class ClientIdClientInterceptor @Inject constructor(
-    private val clientId: String,
+    @ClientId private val clientId: String,
 ) : ClientInterceptor {
     override fun <ReqT : Any?, RespT : Any?> interceptCall(
         method: MethodDescriptor<ReqT, RespT>?,

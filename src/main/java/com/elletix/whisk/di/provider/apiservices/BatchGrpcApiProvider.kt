@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.batch.v1.BatchAPIGrpcKt
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class BatchGrpcApiProvider(
+class BatchGrpcApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<BatchAPIGrpcKt.BatchAPICoroutineStub> {
     /**

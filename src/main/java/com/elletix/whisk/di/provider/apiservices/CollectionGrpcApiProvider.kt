@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.recipe.v1.CollectionAPIGrpcKt
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class CollectionGrpcApiProvider(
+class CollectionGrpcApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<CollectionAPIGrpcKt.CollectionAPICoroutineStub> {
     /**

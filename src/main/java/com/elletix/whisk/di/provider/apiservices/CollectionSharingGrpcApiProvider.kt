@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.recipe.v1.CollectionSharingAPIGrpcKt
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class CollectionSharingGrpcApiProvider(
+class CollectionSharingGrpcApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<CollectionSharingAPIGrpcKt.CollectionSharingAPICoroutineStub> {
     /**

@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.community.v1.CommunityConversationAPIGrpcKt.CommunityConversationAPICoroutineStub
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class CommunityConversationApiProvider(
+class CommunityConversationApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<CommunityConversationAPICoroutineStub> {
 

@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.community.v1.CommunityAPIGrpcKt
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class CommunityGrpcApiProvider(
+class CommunityGrpcApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<CommunityAPIGrpcKt.CommunityAPICoroutineStub> {
 

@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.community.v1.CommunitySharingAPIGrpcKt.CommunitySharingAPICoroutineStub
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class CommunitySharingApiProvider(
+class CommunitySharingApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<CommunitySharingAPICoroutineStub> {
 

@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.list.v1.ListFavoriteAPIGrpcKt
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class FavoriteGrpcApiProvider(
+class FavoriteGrpcApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<ListFavoriteAPIGrpcKt.ListFavoriteAPICoroutineStub> {
     /**

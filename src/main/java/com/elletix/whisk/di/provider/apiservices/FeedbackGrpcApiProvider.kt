@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.customerfeedback.v1.CustomerFeedbackAPIGrpcKt
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class FeedbackGrpcApiProvider(
+class FeedbackGrpcApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<CustomerFeedbackAPIGrpcKt.CustomerFeedbackAPICoroutineStub> {
     /**

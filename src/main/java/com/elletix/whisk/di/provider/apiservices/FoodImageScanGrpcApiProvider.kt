@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.foodimagescan.v1.FoodImageScanAPIGrpcKt
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class FoodImageScanGrpcApiProvider(
+class FoodImageScanGrpcApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<FoodImageScanAPIGrpcKt.FoodImageScanAPICoroutineStub> {
     /**

@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.foodlist.v1.FoodlistAPIGrpcKt
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class FoodListGrpcApiProvider(
+class FoodListGrpcApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<FoodlistAPIGrpcKt.FoodlistAPICoroutineStub> {
     /**

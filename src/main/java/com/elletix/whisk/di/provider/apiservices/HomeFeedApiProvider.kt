@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.homefeed.v1.HomefeedAPIGrpcKt.HomefeedAPICoroutineStub
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class HomeFeedApiProvider(
+class HomeFeedApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<HomefeedAPICoroutineStub> {
 

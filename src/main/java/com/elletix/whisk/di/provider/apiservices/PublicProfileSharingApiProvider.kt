@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.profile.v1.PublicProfileSharingAPIGrpcKt.PublicProfileSharingAPICoroutineStub
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class PublicProfileSharingApiProvider(
+class PublicProfileSharingApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<PublicProfileSharingAPICoroutineStub> {
 

@@ -2,9 +2,10 @@ package com.elletix.whisk.di.provider.apiservices
 
 import com.zenvivex.x.recommendation.v1.RecommendationAPIGrpcKt.RecommendationAPICoroutineStub
 import io.grpc.Channel
+import javax.inject.Inject
 import javax.inject.Provider
 
-class RecommendationApiProvider(
+class RecommendationApiProvider @Inject constructor(
     private val channel: Channel
 ) : Provider<RecommendationAPICoroutineStub> {
 

@@ -44,14 +44,14 @@ class CarrotActionsDelegate @Inject constructor() {
         when (menuId) {
             // Both carrot menu items are built with the Carrot as their data, so this cast holds
             // for these two ids.
-            R.id.menu_id_carrot_feedback -> viewModel.onCarrotFeedback(MenuBottomSheetDialogFragment.getMenuData(args) as Carrot)
-            R.id.menu_id_carrot_why_i_am_seeing_this -> viewModel.onCarrotExplanation(MenuBottomSheetDialogFragment.getMenuData(args) as Carrot)
+            R.id.menu_id_carrot_feedback -> viewModel.onCarrotFeedback(MenuBottomSheetDialogFragment.getMenuData<Carrot>(args))
+            R.id.menu_id_carrot_why_i_am_seeing_this -> viewModel.onCarrotExplanation(MenuBottomSheetDialogFragment.getMenuData<Carrot>(args))
         }
     }
 
     private fun openCarrotMenu(carrot: Carrot, fragment: Fragment) {
         fragment.showMenu(
-            items = buildList {
+            actions = buildList {
                 item(
                     id = R.id.menu_id_carrot_why_i_am_seeing_this,
                     icon = com.elletix.whisk.carrot.R.drawable.ic_info,

@@ -4,7 +4,9 @@ import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.data.carrot.model.Carrot
 import com.elletix.whisk.data.carrot.model.Placement
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class CarrotBus @Inject constructor() : EventBus<CarrotBus.CarrotEvent>() {
 
     /**

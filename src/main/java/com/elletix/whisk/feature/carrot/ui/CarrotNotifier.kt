@@ -2,7 +2,9 @@ package com.elletix.whisk.feature.carrot.ui
 
 import com.elletix.whisk.core.eventbus.EventBus
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class CarrotNotifier @Inject constructor() : EventBus<CarrotNotifier.CarrotEvent>() {
 
     /**

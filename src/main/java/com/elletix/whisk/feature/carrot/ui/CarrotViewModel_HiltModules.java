@@ -9,8 +9,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class CarrotViewModel_HiltModules {
   private CarrotViewModel_HiltModules() {
@@ -24,7 +23,7 @@ public final class CarrotViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.elletix.whisk.feature.carrot.ui.CarrotViewModel")
+    @LazyClassKey(CarrotViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(CarrotViewModel vm);
   }
@@ -36,12 +35,11 @@ public final class CarrotViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(CarrotViewModel.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      // Equals CarrotViewModel's fully qualified class name. Renaming or moving the class means
-      // updating this string.
-      return "com.elletix.whisk.feature.carrot.ui.CarrotViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

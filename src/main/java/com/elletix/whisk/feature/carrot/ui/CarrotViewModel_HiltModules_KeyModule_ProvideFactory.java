@@ -1,11 +1,10 @@
 package com.elletix.whisk.feature.carrot.ui;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-public final class CarrotViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class CarrotViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,9 +13,8 @@ public final class CarrotViewModel_HiltModules_KeyModule_ProvideFactory implemen
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // KeyModule.provide() returns a string literal, so this null check never throws.
-    return Preconditions.checkNotNullFromProvides(CarrotViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return CarrotViewModel_HiltModules.KeyModule.provide();
   }
 
   public static final class InstanceHolder {

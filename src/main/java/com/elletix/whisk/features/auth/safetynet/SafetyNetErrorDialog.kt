@@ -3,7 +3,6 @@ package com.elletix.whisk.features.auth.safetynet
 import android.os.Bundle
 import android.view.View
 import com.elletix.whisk.auth.signin.databinding.DialogFragmentSafetynetErrorBinding
-import com.elletix.whisk.core.ui.dialog.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -15,7 +15,6 @@ import com.elletix.whisk.analytics.core.AppPageContextProvider
 import com.elletix.whisk.auth.model.LoginType
 import com.elletix.whisk.auth.signin.databinding.FragmentWelcomeBackBinding
 import com.elletix.whisk.core.model.user.User
-import com.elletix.whisk.core.structure.BaseMviFragment
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.ui.R

@@ -2,10 +2,12 @@ package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Events carry only a tab name, so receivers check tabName to act only for their own tab.
  */
+@Singleton
 class BottomTabsNotifier @Inject constructor() : EventBus<BottomTabsNotifier.Event>() {
     fun scrollToTop(tabName: String) = sendMessage(Event.ScrollToTop(tabName))
 

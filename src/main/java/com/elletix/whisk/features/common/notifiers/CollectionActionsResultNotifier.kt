@@ -2,11 +2,13 @@ package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Only RecipesAdded and RecipeViewed have helpers; other results must be sent through the bus
  * directly.
  */
+@Singleton
 class CollectionActionsResultNotifier @Inject constructor() : EventBus<CollectionActionsResultNotifier.Result>() {
 
     fun recipesAdded(count: Int) {

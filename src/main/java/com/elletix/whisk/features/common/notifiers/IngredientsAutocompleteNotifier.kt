@@ -2,7 +2,9 @@ package com.elletix.whisk.features.common.notifiers
 
 import com.elletix.whisk.core.eventbus.EventBus
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class IngredientsAutocompleteNotifier @Inject constructor() : EventBus<IngredientsAutocompleteNotifier.Event>() {
 
     fun addIngredient(name: String) {

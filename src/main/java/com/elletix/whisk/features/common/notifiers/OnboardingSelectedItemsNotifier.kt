@@ -7,11 +7,13 @@ import com.elletix.whisk.core.model.user.UserActivityLevel
 import com.elletix.whisk.creator.model.CreatorRecommendation
 import com.elletix.whisk.home.api.domain.model.UsageGoal
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Each send wraps its value in a Page subtype and publishes it on this one bus, so subscribers
  * tell pages apart by subtype.
  */
+@Singleton
 class OnboardingSelectedItemsNotifier @Inject constructor() : EventBus<OnboardingSelectedItemsNotifier.Page>() {
 
     fun sendCommunities(communities: List<CommunityRecommendation>) {

@@ -3,7 +3,9 @@ package com.elletix.whisk.features.common.notifiers
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.navigation.model.ScreensChain
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class RecipeBuilderNotificationBus @Inject constructor() : EventBus<RecipeBuilderNotificationBus.MessageBundle>() {
     enum class MessageType {
         UPDATE,

@@ -3,8 +3,10 @@ package com.elletix.whisk.features.common.notifiers
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.navigation.core.bundle.SharedBundle
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Passes Type.BEHAVIOR rather than the default type most notifiers take.
  */
-class SharedListReceivedNotifier @Inject constructor() : EventBus<SharedBundle>(EventBus.Type.BEHAVIOR)
+@Singleton
+class SharedListReceivedNotifier @Inject constructor() : EventBus<SharedBundle?>(EventBus.Type.BEHAVIOR)

@@ -2,7 +2,7 @@ package com.elletix.whisk.features.main.activity
 
 import com.elletix.whisk.activity.model.ActivityCenter
 
-sealed class ActivityCenterAction protected constructor(val activityType: ActivityCenter.ActivityType) {
+sealed class ActivityCenterAction protected constructor(val activityType: ActivityCenter.ActivityType?) {
 
     /**
      * activityType is read from the item, so the two can never disagree.

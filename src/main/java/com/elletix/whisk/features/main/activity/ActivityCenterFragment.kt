@@ -75,8 +75,8 @@ class ActivityCenterFragment :
         binding.swipeRefreshLayout.isRefreshing = isRefreshLoadingShown
     }
 
-    private fun showActivityCenter(activityCenter: ActivityCenter) {
-        adapter + activityCenter
+    private fun showActivityCenter(activityCenter: ActivityCenter?) {
+        adapter.setData(activityCenter)
     }
 
     companion object {

@@ -150,7 +150,7 @@ class ActivityCenterViewModel @Inject constructor(
         launch {
             try {
                 interactor.follow(author.id)
-                updateFollowingState(author.copy(isFollowed = true), false)
+                updateFollowingState(author.copy(isFollowing = true), false)
             } catch (e: Exception) {
                 updateFollowingState(author, false)
                 onError(e)
@@ -197,9 +197,9 @@ class ActivityCenterViewModel @Inject constructor(
                 is ActivityLink.User -> onUserLink(it.id, item.activityType)
                 is ActivityLink.Reply -> navigateToLikes(
                     LikesListBundle.ReviewReplyLikes(
-                        reviewReplyId = it.id,
+                        targetId = it.id,
                         screensChain = newScreensChain,
-                        isCalledFromNotifications = true,
+                        shouldShowViewPostLabel = true,
                     ),
                 )
             }

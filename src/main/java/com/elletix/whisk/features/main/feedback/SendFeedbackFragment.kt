@@ -57,7 +57,7 @@ class SendFeedbackFragment :
         binding.feedbackReasons.setAdapter(adapter)
         // Returns true only for reason items, marking the click as handled; any other item type
         // returns false.
-        adapter.setOnClickListener { _, _, item, _ ->
+        adapter.onClickListener = setOnClickListener@{ _, _, item, _ ->
             if (item is ReasonAdapterItem) {
                 viewModel.choiceReason(item.data)
                 return@setOnClickListener true
@@ -67,7 +67,7 @@ class SendFeedbackFragment :
         binding.sendFeedback.setOnClickListener {
             // Passes the raw text of both fields. Validation happens in the view model, which
             // reports empty fields through ShowEmailError or ShowCommentError.
-            viewModel.sendFeedback(binding.email.text, binding.comment.text)
+            viewModel.sendFeedback(binding.email.getText(), binding.comment.getText())
             binding.comment.hideKeyboard()
         }
         // Binds the button to the progress-button library; showProgress and hideProgress below

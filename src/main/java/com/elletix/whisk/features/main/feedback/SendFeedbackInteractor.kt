@@ -29,14 +29,14 @@ interface SendFeedbackInteractor {
     /**
      * Not suspend, so the account is returned directly to the caller without a coroutine.
      */
-    fun getUserInfoSync(): UserAccount
+    fun getUserInfoSync(): UserAccount?
 
     suspend fun getRecipeData(recipeId: String): RecipeDetails
 
     /**
      * The result is nullable, so callers must handle a missing community.
      */
-    suspend fun getCommunity(communityId: String): CommunityDetails?
+    suspend fun getCommunity(communityId: String): CommunityDetails
 
     suspend fun reportPost(reportData: MessageReportData)
     /**
@@ -92,7 +92,7 @@ interface SendFeedbackInteractor {
     /**
      * Items are looked up by a Long id, unlike the String ids used for recipes and communities.
      */
-    suspend fun getItemById(id: Long): ShoppingListItem
+    suspend fun getItemById(id: Long): ShoppingListItem?
 
     fun loadItemReasons(): List<FeedbackReason>
 }

@@ -51,7 +51,7 @@ class SendFeedbackInteractorImpl @Inject constructor(
     private val postRepository: PostRepository
 ) : SendFeedbackInteractor {
 
-    override suspend fun getItemById(id: Long): ShoppingListItem = shoppingListItemRepository.getItemById(id)
+    override suspend fun getItemById(id: Long): ShoppingListItem? = shoppingListItemRepository.getItemById(id)
 
     /**
      * This is not suspending, so it runs on the caller's thread. A null account is passed through

@@ -710,7 +710,7 @@ class SendFeedbackViewModel @Inject constructor(
                     comment = data.comment,
                     itemName = it.name,
                     recipeId = it.id,
-                ).create(isRecipe = true)
+                ).create(recipe = true)
             } ?: String.format("email: %s\n user Id: %s\n", data.email, userAccount?.id)
             val userId = userAccount?.id ?: ""
             val feedbackRequest = FeedbackRequest(
@@ -734,7 +734,7 @@ class SendFeedbackViewModel @Inject constructor(
     /**
      * An absent or empty display name is sent as "undefined".
      */
-    private fun getUserName() = userAccount?.displayName?.nullIfEmpty() ?: USER_UNDEFINED
+    private fun getUserName() = userAccount?.getDisplayName()?.nullIfEmpty() ?: USER_UNDEFINED
 
     private fun reportCommunityRecipe(recipeId: String, communityId: String, data: InternalFeedbackData) {
         updateState { copy(isSending = true) }
@@ -882,10 +882,10 @@ class SendFeedbackViewModel @Inject constructor(
         InAppDataQualityFeedbackClickedEvent(
             button = Parameters.Feedback.Button.SEND,
             actionType = actionType,
-            details = details,
+            detailsText = details,
             communityId = getCommunityIdForEvent(),
             recipeId = getRecipeIdForEvent(),
-            authorId = getUserIdForEvent(),
+            userId = getUserIdForEvent(),
             reviewId = getReviewId(),
             reviewerId = getReviewerId(),
             conversationId = getConversationId(),
@@ -904,10 +904,10 @@ class SendFeedbackViewModel @Inject constructor(
                 Option.CARROT_OFFENSIVE, Option.CARROT_NOT_USEFUL -> ActionType.FEEDBACK
                 else -> ActionType.REPORT
             },
-            choice = option,
+            option = option,
             communityId = getCommunityIdForEvent(),
             recipeId = getRecipeIdForEvent(),
-            authorId = getUserIdForEvent(),
+            userId = getUserIdForEvent(),
             reviewId = getReviewId(),
             reviewerId = getReviewerId(),
             conversationId = getConversationId(),

@@ -9,5 +9,5 @@ import com.elletix.whisk.premium.model.PremiumFeature
 interface HowToSaveInteractor {
     suspend fun getRemainingUsage(feature: PremiumFeature): Int
 
-    fun getScanToFoodTier(): FeatureTier
+    val scanToFoodTier: FeatureTier
 }

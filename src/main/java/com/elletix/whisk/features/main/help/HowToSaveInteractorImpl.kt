@@ -18,7 +18,6 @@ class HowToSaveInteractorImpl @Inject constructor(
         return premiumRepository.getRemainingUsage(feature)
     }
 
-    override fun getScanToFoodTier(): FeatureTier {
-        return config.getScanToFoodTier()
-    }
+    override val scanToFoodTier: FeatureTier
+        get() = config.scanToFoodTier
 }

@@ -155,7 +155,7 @@ class HowToSaveViewModel @Inject constructor(
                 bundle = MoreAppsLinkBundle(
                     appType = AppType.CHROME_EXTENSION,
                     screenChain = newScreensChain,
-                    isMoreAppsScreenAsAnchor = true,
+                    fromHowToSave = true,
                 ),
             ),
         )

@@ -23,8 +23,8 @@ internal class ButtonBarScrollListener(
         recyclerView[0].takeIf { it.id == R.id.buttonBar }?.run {
             this.getLocalVisibleRect(buttonBarRect)
             // The visible share of the bar's height, e.g. 60 of 120 px visible gives 0.5.
-            val fraction = buttonBarRect.height().calcFraction(this.height, 0F)
-            binding.toolbar.updateMenuItemsVisibility(fraction, threshold = ItemInfoFragment.SHOW_MENU_THRESHOLD)
+            val fraction = calcFraction(buttonBarRect.height().toFloat(), this.height.toFloat(), 0F)
+            binding.toolbar.updateMenuItemsVisibility(fraction, thresholds = ItemInfoFragment.SHOW_MENU_THRESHOLD)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.elletix.whisk.image.model.ResponsiveImage
  */
 class ImageItem(
     responsiveImage: ResponsiveImage? = null
-) : BindingBaseDataItem<ItemInfoImageBinding, ResponsiveImage>(responsiveImage) {
+) : BindingBaseDataItem<ItemInfoImageBinding, ResponsiveImage?>(responsiveImage) {
     override val layoutRes: Int = R.layout.item_info_image
 
     override fun bindView(

@@ -66,7 +66,7 @@ class ItemInfoAdapter @Inject constructor(
             super.bindView(holder, payloads)
             val binding = holder.binding
             // The current user is shown with the localized "you" string instead of a display name.
-            binding.authorName.text = if (data.user.isMe()) holder.string(R.string.you) else data.user.displayName
+            binding.authorName.text = if (data.user.isMe) holder.string(R.string.you) else data.user.displayName
             binding.text.text = data.text
             binding.authorAvatar.loadImage(
                 data.user.avatarUrl,

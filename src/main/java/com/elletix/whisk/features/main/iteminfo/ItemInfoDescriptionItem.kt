@@ -12,7 +12,7 @@ class ItemInfoDescriptionItem(
 
     override val layoutRes = R.layout.item_info_description
 
-    override fun bindView(holder: BindingBaseDataItem.ViewHolder<ItemInfoDescriptionBinding>, payloads: List<Any>) {
+    override fun bindView(holder: ViewHolder<ItemInfoDescriptionBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         holder.binding.apply {
             // The binding's root view is itself the text view, so the description string is set on

@@ -1,7 +1,6 @@
 package com.elletix.whisk.features.main.iteminfo
 
 import android.os.Bundle
-import android.view.MenuItem
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -11,6 +10,7 @@ import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.dialog.extension.item
 import com.elletix.whisk.core.ui.dialog.extension.showMenu
+import com.elletix.whisk.core.ui.dialog.menu.MenuItem
 import com.elletix.whisk.core.ui.dialog.menu.setMenuFragmentResultListener
 import com.elletix.whisk.core.ui.extension.setFonts
 import com.elletix.whisk.core.util.extension.deselect

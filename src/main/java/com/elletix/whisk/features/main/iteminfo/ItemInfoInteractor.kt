@@ -11,6 +11,6 @@ interface ItemInfoInteractor {
     suspend fun addToFavorite(item: String)
     suspend fun removeFromFavorite(item: String)
     suspend fun isFavorite(item: String): Boolean
-    suspend fun addToSl(item: String): String
+    suspend fun addToSl(item: String): String?
     suspend fun linkItemToRecipe(recipes: List<String>, id: String)
 }

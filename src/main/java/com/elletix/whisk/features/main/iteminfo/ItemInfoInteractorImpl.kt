@@ -24,23 +24,23 @@ class ItemInfoInteractorImpl @Inject constructor(
      * placeholder item used for add, remove and check.
      */
     override suspend fun addToFavorite(item: String) {
-        favoritesRepository.addItem(FavoriteItem(0L, null, null, true, ProductData(ingredient = item)))
+        favoritesRepository.addItem(FavoriteItem(0L, null, null, true, ProductData(name = item)))
     }
 
     override suspend fun removeFromFavorite(item: String) {
-        favoritesRepository.deleteItem(FavoriteItem(0L, null, null, true, ProductData(ingredient = item)))
+        favoritesRepository.deleteItem(FavoriteItem(0L, null, null, true, ProductData(name = item)))
     }
 
     override suspend fun isFavorite(item: String): Boolean {
-        return favoritesRepository.checkIfItemIsFavorite(FavoriteItem(0L, null, null, true, ProductData(ingredient = item)))
+        return favoritesRepository.checkIfItemIsFavorite(FavoriteItem(0L, null, null, true, ProductData(name = item)))
     }
 
-    override suspend fun addToSl(item: String): String {
+    override suspend fun addToSl(item: String): String? {
         // Targets the currently selected list; its name is returned so the caller can say where
         // the item went.
         val shoppingList = shoppingListRepository.getSelectedListForce()
         shoppingListItemRepository.addItem(
-            FavoriteItem(0L, null, null, true, ProductData(ingredient = item)),
+            FavoriteItem(0L, null, null, true, ProductData(name = item)),
             shoppingList.id,
             false
         )

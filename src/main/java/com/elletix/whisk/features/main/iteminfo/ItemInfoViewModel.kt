@@ -71,7 +71,7 @@ class ItemInfoViewModel @Inject constructor(
                 if (sendViewedEvent) {
                     analyticsService.report(
                         ProductPageViewedEvent(
-                            product = bundle.id,
+                            canonicalName = bundle.id,
                             openedFrom = bundle.screensChain.getLastOpenedFrom(),
                             productName = productLocal.getName()
                         )
@@ -121,6 +121,7 @@ class ItemInfoViewModel @Inject constructor(
             )
 
             is ItemInfoClicks.Button -> handleButton(click)
+            else -> Unit
         }
     }
 
@@ -150,6 +151,7 @@ class ItemInfoViewModel @Inject constructor(
                     )
                 )
             }
+            else -> Unit
         }
     }
 
@@ -158,15 +160,15 @@ class ItemInfoViewModel @Inject constructor(
             // Does nothing if the product has not loaded yet.
             val localProdcut = product ?: return@launch
             val message = interactor.addToSl(localProdcut.getName())
-            offerEffect(ItemInfoSideEffect.AddedNotification(message = message))
+            offerEffect(ItemInfoSideEffect.AddedNotification(name = message))
             // hasPhoto is true only when the product has an image with a non-null url.
             analyticsService.report(
                 ShoppingListItemAddedEvent(
-                    screen = Parameters.Page.PRODUCT_PAGE,
-                    hasPhoto = localProdcut.image?.url != null,
-                    type = Parameters.ItemType.PRODUCT,
+                    addedFrom = Parameters.Page.PRODUCT_PAGE,
+                    hasImage = localProdcut.image?.url != null,
+                    itemType = Parameters.ItemType.PRODUCT,
                     product = bundle.id,
-                    name = localProdcut.getName()
+                    itemText = localProdcut.getName()
                 )
             )
         }
@@ -199,7 +201,7 @@ class ItemInfoViewModel @Inject constructor(
                         ShoppingListItemFavouredEvent(
                             page = Parameters.Page.PRODUCT_PAGE,
                             itemText = productLocal.getName().lowercase(Locale.getDefault()),
-                            type = "",
+                            categoryName = "",
                             product = bundle.id
                         )
                     )
@@ -268,7 +270,7 @@ class ItemInfoViewModel @Inject constructor(
             recipesScreensFactory.getImportRecipeScreen(
                 ImportRecipeBundle(
                     screensChain = SourceScreen.Product.asChain(),
-                    productId = bundle.id,
+                    itemId = bundle.id,
                 )
             )
         )
@@ -306,7 +308,7 @@ class ItemInfoViewModel @Inject constructor(
         router.navigateTo(
             recipesScreensFactory.getChooseRecipesFlow(
                 ChooseItemRecipesBundle(
-                    productId = bundle.id
+                    itemId = bundle.id
                 )
             )
         )
@@ -315,8 +317,8 @@ class ItemInfoViewModel @Inject constructor(
     private fun sendProductPageContributed() {
         analyticsService.report(
             ProductPageContributedEvent(
-                productId = bundle.id,
-                product = bundle.id,
+                canonicalName = bundle.id,
+                productName = bundle.id,
                 contributionType = Parameters.Foodiepedia.ContributionType.ADD_RECIPE
             )
         )

@@ -27,7 +27,7 @@ class RelatedRecipeItem(
 
             adapter + data
 
-            adapter.setOnClickListener { _, _, item, _ ->
+            adapter.onClickListener = setOnClickListener@{ _, _, item, _ ->
                 click(ItemInfoClicks.Recipe((item as? ProductRelatedRecipesAdapter.RecipeItem)?.data ?: return@setOnClickListener true))
                 return@setOnClickListener true
             }

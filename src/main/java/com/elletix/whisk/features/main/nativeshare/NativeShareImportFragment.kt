@@ -42,8 +42,8 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
             toolbar.apply {
                 inflateMenu(R.menu.close)
                 setOnMenuItemClickListener {
-                    // Closing from the toolbar and from the back press both pass hasAction = true.
-                    viewModel.closeNativeShare(hasAction = true)
+                    // Closing from the toolbar and from the back press both pass fromUser = true.
+                    viewModel.closeNativeShare(fromUser = true)
                     true
                 }
             }
@@ -51,7 +51,7 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
             shimmer.startShimmerAnimation()
             // This listener is swapped out by setupOpenRecipeButton once that side effect arrives.
             saveRecipe.setOnClickListener { viewModel.saveRecipe() }
-            secondAction.setOnClickListener { viewModel.secondAction() }
+            secondAction.setOnClickListener { viewModel.onSecondActionClicked() }
         }
 
         viewModel.collectState()
@@ -247,8 +247,8 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
                 text = getString(R.string.unknown_error),
                 duration = Notification.Duration.INDEFINITE,
                 style = Notification.Style.WARNING,
-                actionName = getString(R.string.notification_try_again),
-                action = viewModel::retry
+                actionText = getString(R.string.notification_try_again),
+                actionListener = viewModel::tryAgain
             )
         )
     }
@@ -267,7 +267,7 @@ class NativeShareImportFragment : Hilt_NativeShareImportFragment<FragmentNativeS
     }
 
     override fun onBackPressed() {
-        viewModel.closeNativeShare(hasAction = true)
+        viewModel.closeNativeShare(fromUser = true)
     }
 
     override fun onDestroy() {

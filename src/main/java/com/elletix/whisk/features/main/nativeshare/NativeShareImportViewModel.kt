@@ -112,7 +112,7 @@ class NativeShareImportViewModel @Inject constructor(
 
         launch {
             try {
-                interactor.importRecipe(bundle.url, updateExisting = false)
+                interactor.importRecipe(bundle.url)
                 // No data ends quietly. No error effect is sent and hideShimmer stays false.
                 val data = interactor.getRecipeData() ?: run {
                     recipeData = null
@@ -127,7 +127,7 @@ class NativeShareImportViewModel @Inject constructor(
                 }
                 // The data is stored even on this error, so navigateToRecipeBuilder can still pass
                 // its sourceUrl.
-                if (data.isEmptyWithoutSource()) {
+                if (data.isEmptyWithoutSource) {
                     onExtractionError()
                     recipeData = data
                     return@launch
@@ -180,7 +180,7 @@ class NativeShareImportViewModel @Inject constructor(
                         ExtensionEditPageViewed(
                             binalModel = data.isUnstructuredParsing,
                             noImage = hasNoImage,
-                            undefinedIngredients = undefinedIngredients,
+                            noIngredients = undefinedIngredients,
                         )
                     } else {
                         ExtensionAddPageViewed()
@@ -221,7 +221,7 @@ class NativeShareImportViewModel @Inject constructor(
     private fun loadCollections() {
         launch {
             try {
-                interactor.getCollections(ignoreCache = true)
+                interactor.getCollections(refresh = true)
             } catch (_: Exception) {
                 // Failures are ignored here
             }
@@ -243,7 +243,6 @@ class NativeShareImportViewModel @Inject constructor(
                         sourceLink = recipeData.sourceUrl,
                         sourceImage = recipeData.sourceImage,
                         saved = recipeData.saved,
-                        shouldShowNotification = !recipeData.saved.isSaved(),
                     ),
                 ),
             )
@@ -272,8 +271,7 @@ class NativeShareImportViewModel @Inject constructor(
 
             offerEffect(
                 NativeShareImportSideEffect.OpenSelectCollection(
-                    recipe = SelectCollectionBundle.SingleRecipe(
-                        isEmpty = collections.isEmpty(),
+                    showCollectionsSelector = SelectCollectionBundle.SingleRecipe(
                         type = SelectCollectionViewModel.Type.LOCAL,
                         screensChain = SourceScreen.NativeShare.asChain(),
                     ),
@@ -326,10 +324,10 @@ class NativeShareImportViewModel @Inject constructor(
         if (shouldShowEditRecipe) {
             navigateToRecipeBuilder()
         } else if (id != null) {
-            offerEffect(NativeShareImportSideEffect.AddToShoppingList(addToListRequest = NativeShare(id)))
+            offerEffect(NativeShareImportSideEffect.AddToShoppingList(addToShoppingList = NativeShare(id)))
             analyticsService.report(
                 ExtensionAddPageClicked(
-                    buttonClicked = Parameters.RecipeBox.NativeShareButton.ADD,
+                    button = Parameters.RecipeBox.NativeShareButton.ADD,
                 ),
             )
         }
@@ -355,7 +353,7 @@ class NativeShareImportViewModel @Inject constructor(
         } else {
             analyticsService.report(
                 ExtensionAddPageClicked(
-                    buttonClicked = Parameters.RecipeBox.NativeShareButton.CLOSE,
+                    button = Parameters.RecipeBox.NativeShareButton.CLOSE,
                 ),
             )
         }
@@ -385,7 +383,7 @@ class NativeShareImportViewModel @Inject constructor(
             analyticsService.report(
                 if (!shouldShowEditRecipe) {
                     ExtensionAddPageClicked(
-                        buttonClicked = Parameters.RecipeBox.NativeShareButton.SAVE,
+                        button = Parameters.RecipeBox.NativeShareButton.SAVE,
                     )
                 } else {
                     ExtensionEditPageClicked(
@@ -423,7 +421,7 @@ class NativeShareImportViewModel @Inject constructor(
             launch {
                 try {
                     try {
-                        interactor.saveRecipe(isFromNativeShare = true)
+                        interactor.saveRecipe()
                     } catch (e: Exception) {
                         Timber.d(e)
                         val throwable = if (e is StatusRuntimeException || e is StatusException) {
@@ -502,7 +500,6 @@ class NativeShareImportViewModel @Inject constructor(
                     sourceImage = it.instructions.sourceImage,
                     screensChain = newScreensChain,
                     saved = it.saved,
-                    shouldShowNotification = withNotification,
                 ),
             )
             // The collection screen, when one was chosen, goes under the recipe screen, so back

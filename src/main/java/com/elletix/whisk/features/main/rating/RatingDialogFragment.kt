@@ -74,7 +74,7 @@ class RatingDialogFragment :
             secondaryButton.setOnClickListener {
                 viewModel.trackButtonClickedEvent(
                     button = Parameters.RateAppButton.NOT_NOW,
-                    popupContext = Parameters.RateAppPopUp.SEND_FEEDBACK,
+                    popUp = Parameters.RateAppPopUp.SEND_FEEDBACK,
                 )
                 dismiss()
             }
@@ -99,7 +99,7 @@ class RatingDialogFragment :
             secondaryButton.setOnClickListener {
                 viewModel.trackButtonClickedEvent(
                     button = Parameters.RateAppButton.NOT_NOW,
-                    popupContext = Parameters.RateAppPopUp.RATE_US,
+                    popUp = Parameters.RateAppPopUp.RATE_US,
                 )
                 dismiss()
             }

@@ -8,5 +8,5 @@ interface RatingInteractor {
     /**
      * Returns the user account directly, with no callback or suspension.
      */
-    fun getUserInfoSync(): UserAccount
+    fun getUserInfoSync(): UserAccount?
 }

@@ -19,7 +19,7 @@ class RatingInteractorImpl @Inject constructor(
         prefs.ratingDialogShowsDate = -1
     }
 
-    override fun getUserInfoSync(): UserAccount {
+    override fun getUserInfoSync(): UserAccount? {
         return authPrefs.userAccount
     }
 }

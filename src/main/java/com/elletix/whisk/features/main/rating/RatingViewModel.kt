@@ -88,7 +88,6 @@ class RatingViewModel @Inject constructor(
             InAppDataQualityFeedbackClickedEvent(
                 button = Parameters.Feedback.Button.OPEN,
                 actionType = Parameters.ActionType.FEEDBACK,
-                isRequestSupport = true,
             ),
         )
     }
@@ -99,7 +98,7 @@ class RatingViewModel @Inject constructor(
     fun trackButtonClickedEvent(button: Parameters.RateAppButton, stars: Int = 0, popUp: Parameters.RateAppPopUp) {
         analyticsService.report(
             RateAppClickedEvent(
-                rateChoice = stars,
+                stars = stars,
                 button = button,
                 popUp = popUp,
             ),

@@ -217,13 +217,14 @@ class SearchFragment :
             }
             searchResults.apply {
                 plus(suggestionsAdapter)
-                // The same horizontal offset is reused as the vertical spacing between items.
+                // The same horizontal offset is used as the left and the right inset.
                 val horizontalOffset = binding.dimenPx(R.dimen.default_content_horizontal_offset)
                 addItemDecoration(
-                    requireContext().viewTypesDividerDecoration(
-                        dividerTypes = emptyList(),
-                        verticalSpacing = horizontalOffset,
-                        horizontalOffset = horizontalOffset,
+                    viewTypesDividerDecoration(
+                        requireContext(),
+                        viewTypes = emptyList(),
+                        leftInset = horizontalOffset,
+                        rightInset = horizontalOffset,
                         gravity = ViewTypesDividerDecoration.Gravity.BOTTOM,
                     ),
                 )
@@ -234,7 +235,7 @@ class SearchFragment :
             tabs.addOnTabSelectedListener(onTabSelectedListener)
             // Returns true even when the item is not a SuggestionItem or has no text. The click is
             // consumed without selecting anything.
-            suggestionsAdapter.setOnClickListener { _, _, item, _ ->
+            suggestionsAdapter.onClickListener = { _, _, item, _ ->
                 (item as? SuggestionsAdapter.SuggestionItem)
                     ?.data
                     ?.suggestion
@@ -247,7 +248,7 @@ class SearchFragment :
             }
             binding.filtersList.plus(filtersAdapter)
             // Non-filter items return false, so their click is not consumed.
-            filtersAdapter.setOnClickListener { _, _, item, _ ->
+            filtersAdapter.onClickListener = { _, _, item, _ ->
                 val activeItem = item as? FilterWithCounterItem
                 // Only FilterWithCounterItem clicks trigger a search action, using the filter's
                 // type.
@@ -259,11 +260,11 @@ class SearchFragment :
                 }
             }
 
-            // 8dp horizontal gap between filter chips, with no vertical spacing.
+            // 8dp gap between filter chips, the first chip included.
             binding.filtersList.addItemDecoration(
                 SpacingItemDecoration(
-                    horizontal = binding.dimenPx(R.dimen.padding_8dp),
-                    spacing = 0,
+                    spacing = binding.dimenPx(R.dimen.padding_8dp),
+                    skip = 0,
                 ),
             )
 
@@ -363,7 +364,7 @@ class SearchFragment :
      */
     override fun onDestroyView() {
         onBinding {
-            suggestionsAdapter.setOnClickListener(null)
+            suggestionsAdapter.onClickListener = null
             searchView.setTextListener(null)
             searchView.clearClicks()
             searchView.removePasteListener(pastListener)
@@ -416,7 +417,7 @@ class SearchFragment :
                 showOnlyRecipesTab = bundle.showOnlyRecipesTab,
                 communityId = bundle.communityId,
                 userId = bundle.userId,
-                usersRandomSeed = bundle.usersRandomSeed,
+                userSearchSeed = bundle.usersRandomSeed,
                 searchId = bundle.searchId,
                 searchType = bundle.searchType,
                 recipeBoxBundle = bundle.recipeBoxBundle,
@@ -552,7 +553,7 @@ class SearchFragment :
         if (errorNotification?.isShown == true) return
 
         errorNotification = NotificationHelper.showSnackBarNotification(
-            viewForNotifications,
+            getViewForNotifications(),
             Notification.notification {
                 setActionListener(action)
                 setText(getString(errorMessage))

@@ -71,7 +71,7 @@ class SearchInteractorImpl @Inject constructor(
 ) : SearchInteractor, FoodListSearchInteractor by foodListSearchInteractor {
     override var query: String = ""
     override var currentTab = SearchTab.RECIPES
-    private val searchResultChannel = object : EventBus<GlobalSearchResult>(EventBus.Type.BEHAVIOR) {}
+    private val searchResultChannel = object : EventBus<GlobalSearchResult?>(EventBus.Type.BEHAVIOR) {}
 
     private val _preferences = mutableListOf<String>()
     override var selectedRecipesFilters = SelectedFilterOptions()
@@ -85,7 +85,7 @@ class SearchInteractorImpl @Inject constructor(
      */
     init {
         refreshPreferences()
-        selectedRecipesFilters = SelectedFilterOptions(applySearchPreferences = isSearchPreferencesApplied())
+        selectedRecipesFilters = SelectedFilterOptions(applyPreferences = isSearchPreferencesApplied)
     }
 
     override val hasUserName: Boolean
@@ -98,12 +98,12 @@ class SearchInteractorImpl @Inject constructor(
             searchResultChannel.sendMessage(value)
         }
 
-    override val selectedFilters: SelectedFilterOptions?
+    override val selectedFilters: SelectedFilterOptions
         get() = when (currentTab) {
             SearchTab.RECIPES -> selectedRecipesFilters
             SearchTab.COMMUNITIES -> selectedCommunitiesFilters
             // The products tab has no filter options.
-            SearchTab.PRODUCTS -> null
+            SearchTab.PRODUCTS -> SelectedFilterOptions()
             SearchTab.USERS -> selectedUsersFilters
         }
 
@@ -112,11 +112,10 @@ class SearchInteractorImpl @Inject constructor(
     override val searchRecipesSaveTooltipEnabled: Boolean
         get() = config.searchRecipesSaveTooltipEnabled
 
-    override fun isSearchPreferencesApplied(): Boolean {
+    override val isSearchPreferencesApplied: Boolean
         // True only when the user opted in and at least one diet, avoidance, disliked ingredient
         // or nutrition preference is loaded.
-        return userRepository.getApplySearchPreferences() && _preferences.toList().isNotEmpty()
-    }
+        get() = userRepository.applySearchPreferences && _preferences.toList().isNotEmpty()
 
     override val importFromWebSearchMode: ImportRecipeFromSearchMode
         get() = config.importRecipeFromWebMode
@@ -186,9 +185,9 @@ class SearchInteractorImpl @Inject constructor(
         // Cook-now is evaluated before the query is copied into the filters, so the first search
         // already sends it.
         applyCookNow()
-        selectedRecipesFilters = selectedRecipesFilters.copy(query = query)
-        selectedCommunitiesFilters = selectedCommunitiesFilters.copy(query = query)
-        selectedUsersFilters = selectedUsersFilters.copy(query = query)
+        selectedRecipesFilters = selectedRecipesFilters.copy(searchQuery = query)
+        selectedCommunitiesFilters = selectedCommunitiesFilters.copy(searchQuery = query)
+        selectedUsersFilters = selectedUsersFilters.copy(searchQuery = query)
         // Only recipes and communities are fetched here, both from page 1. Users are loaded
         // through searchUsers.
         val recipes = getRecipeSearchResults(page = 1)
@@ -206,7 +205,7 @@ class SearchInteractorImpl @Inject constructor(
             val container = searchRepository.getRecipes(page = page, selectedRecipesFilters)
             SearchResultsContainer(container.searchResult, container.approximateCount)
         } else {
-            val request = GetRecipeRequest(page, pageSize = 16, selectedRecipesFilters)
+            val request = GetRecipeRequest(page, limit = 16, filters = selectedRecipesFilters)
             val response = recipesRepository.getRecipes(request)
             SearchResultsContainer(
                 searchResult = response.recipes.map { recipe -> recipe.toStatedRecipeData() },
@@ -280,7 +279,7 @@ class SearchInteractorImpl @Inject constructor(
         return filters.copy(filters = newFilters)
     }
 
-    override fun getFiltersWithCounter(): List<FilterWithCounter> {
+    override val filtersWithCounter: List<FilterWithCounter> get() {
         val filtersWithCounter = listOf(
             FilterWithCounter(
                 type = RecipeFilterType.INGREDIENTS,
@@ -327,7 +326,7 @@ class SearchInteractorImpl @Inject constructor(
         recipeSearchRepository.clearUserAddedIngredients()
     }
 
-    override suspend fun getAutocompleteSuggestions(query: String?): List<Suggestion> {
+    override suspend fun getAutocompleteSuggestions(query: String): List<Suggestion> {
         val suggestions = recipeSearchRepository.getAutocompleteSuggestions(query).toMutableList()
         // The typed query is always appended last as a TEXT suggestion, even when it is null or
         // the repository returns nothing.
@@ -343,7 +342,7 @@ class SearchInteractorImpl @Inject constructor(
     private fun getCountFiltersByType(type: RecipeFilterType): Int {
         // Reads the filters of the current tab. On PRODUCTS selectedFilters is null, so every
         // count is 0 and canCookNow is false there.
-        return selectedFilters?.filters?.filter { it.type == type }?.size ?: 0
+        return selectedFilters.filters.filter { it.type == type }.size
     }
 
     override suspend fun searchRecipes(
@@ -352,7 +351,7 @@ class SearchInteractorImpl @Inject constructor(
     ): SearchResultsContainer<StatedRecipeData> {
         // communityId is replaced on every call, so passing null removes a previous community
         // scope.
-        selectedRecipesFilters = selectedRecipesFilters.copy(query = query, communityId = communityId)
+        selectedRecipesFilters = selectedRecipesFilters.copy(searchQuery = query, communityId = communityId)
         return getRecipeSearchResults(page)
     }
 
@@ -380,7 +379,7 @@ class SearchInteractorImpl @Inject constructor(
         val newData = needed.copy(
             recipe = needed.recipe.copy(
                 saved = needed.recipe.saved?.copy(
-                    isSaved = state == RecipeAdapterState.SAVED,
+                    value = state == RecipeAdapterState.SAVED,
                 ),
             ),
             state = state,
@@ -393,8 +392,9 @@ class SearchInteractorImpl @Inject constructor(
     override suspend fun searchUserRecipes(page: Int, userId: String?): SearchResultsContainer<StatedRecipeData> {
         // Only the query is updated here, so a communityId left by searchRecipes stays in the
         // filters.
-        selectedRecipesFilters = selectedRecipesFilters.copy(query = query)
-        val response = profileRepository.getRecipes(page, userId, selectedRecipesFilters)
+        selectedRecipesFilters = selectedRecipesFilters.copy(searchQuery = query)
+        // The one caller (RecipesSearchResultsViewModel) passes a non-null userId.
+        val response = profileRepository.getRecipes(page, userId.orEmpty(), selectedRecipesFilters)
         return SearchResultsContainer(
             searchResult = response.recipes.map { it.toStatedRecipeData(userId) },
             approximateCount = ApproximateCount(response.totalRecipes),
@@ -403,7 +403,7 @@ class SearchInteractorImpl @Inject constructor(
 
     override suspend fun searchCommunities(
         page: Int,
-        filters: SelectedFilterOptions?,
+        filters: SelectedFilterOptions,
     ): SearchResultsContainer<StatedCommunityData> {
         return searchRepository.getCommunities(page, filters)
     }
@@ -415,7 +415,7 @@ class SearchInteractorImpl @Inject constructor(
         // Reads query once so every branch below uses the same value.
         val query = query
         val selectedFilters = selectedUsersFilters.copy(
-            query = query,
+            searchQuery = query,
         )
         // A non-empty query searches users and stores the query into selectedUsersFilters. An
         // empty query with filters returns an empty list without any request. With neither,
@@ -432,10 +432,10 @@ class SearchInteractorImpl @Inject constructor(
             recommendationRepository.getRecommendedUsers(
                 request = RecommendedUsersRequest(
                     seed = randomSeed,
-                    loadMore = false,
+                    excludeFollowed = false,
                     page = page,
                     limit = 0,
-                    sortingType = selectedFilters.actualSorting,
+                    sorting = selectedFilters.actualSorting,
                 ),
             ).users.map {
                 createUserFromRecommendation(it)
@@ -446,61 +446,61 @@ class SearchInteractorImpl @Inject constructor(
 
     private fun createUserFromProfile(profile: Profile) = UserSearchData(
         id = profile.id,
-        displayName = profile.displayName,
-        bio = profile.bio,
-        avatarUrl = profile.avatarUrl,
-        followingState = FollowingState.Following(profile.relation.following),
+        name = profile.displayName,
+        description = profile.bio,
+        photo = profile.avatarUrl,
+        following = FollowingState.Following(profile.relation.following),
         isMe = profile.relation.isMe,
         isPremium = profile.isPremium,
     )
 
     private fun createUserFromRecommendation(recommendation: UserRecommendation) = UserSearchData(
         id = recommendation.user.id,
-        displayName = recommendation.user.displayName,
-        bio = recommendation.description,
-        avatarUrl = recommendation.user.avatarUrl,
-        followingState = FollowingState.Following(recommendation.user.relation.following),
+        name = recommendation.user.displayName,
+        description = recommendation.description,
+        photo = recommendation.user.avatarUrl,
+        following = FollowingState.Following(recommendation.user.relation.following),
         isMe = recommendation.user.relation.isMe,
         isPremium = recommendation.user.isPremium,
     )
 
-    override suspend fun followUser(userId: String?) {
+    override suspend fun followUser(userId: String) {
         profileRepository.follow(userId)
     }
 
-    override suspend fun joinCommunity(id: String?): CommunityPermissions {
+    override suspend fun joinCommunity(id: String): CommunityPermissions {
         // The cached list changes only after the repository call returns. If the call throws, the
         // cached state is left as it was.
         return communitySharingRepository.joinCommunity(id)
             .also { updateCommunityInList(id, CommunityAdapterState.JOINED) }
     }
 
-    override suspend fun leaveCommunity(id: String?): CommunityPermissions {
+    override suspend fun leaveCommunity(id: String): CommunityPermissions {
         return communitySharingRepository.leaveCommunity(id)
             .also { updateCommunityInList(id, CommunityAdapterState.JOIN) }
     }
 
-    override suspend fun removeRecent(query: String?) {
+    override suspend fun removeRecent(query: String) {
         searchRepository.removeRecent(query)
     }
 
     override suspend fun getPopular(): List<DictionaryItem> {
         // Dictionaries are fetched before popular searches are read from them.
         provisionRepository.fetchDictionaries()
-        return provisionRepository.getPopularSearches()
+        return provisionRepository.popularSearches
     }
 
     override suspend fun getRecent(): List<DictionaryItem> {
         return searchRepository.getRecent()
     }
 
-    override suspend fun saveRecipe(id: String?): RecipeData {
+    override suspend fun saveRecipe(id: String): RecipeData {
         // The cached recipe is marked saved only after the save call returns.
         return importRecipeRepository.saveRecipe(id)
             .also { updateRecipeInList(id, RecipeAdapterState.SAVED) }
     }
 
-    override suspend fun unsaveRecipe(id: String?) {
+    override suspend fun unsaveRecipe(id: String) {
         // The cached recipe is marked unsaved only after the delete call returns.
         recipesRepository.deleteRecipe(id)
             .also { updateRecipeInList(id, RecipeAdapterState.UNSAVED) }
@@ -514,7 +514,7 @@ class SearchInteractorImpl @Inject constructor(
         updateCommunityInList(id, state)
     }
 
-    override suspend fun addRecipesToMealPlan(addRecipesRequest: AddRecipesToMealPlanRequest?): List<Meal> {
+    override suspend fun addRecipesToMealPlan(addRecipesRequest: AddRecipesToMealPlanRequest): List<Meal> {
         return mealPlannerRepository.addRecipesToDay(addRecipesRequest)
     }
 

@@ -23,7 +23,7 @@ import com.elletix.whisk.beta.settings.navigation.BetaScreensFactory
 import com.elletix.whisk.core.analytics.events.search.SearchAutocompleteInputEvent
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallEntryPoint
 import com.elletix.whisk.core.core.common.debounce
-import com.elletix.whisk.core.core.common.safeCollect
+import com.elletix.whisk.core.util.extension.safeCollect
 import com.elletix.whisk.core.eventbus.KeyboardStateNotifier
 import com.elletix.whisk.core.eventbus.MainFlowNavigationBus
 import com.elletix.whisk.core.eventbus.RecipesAddedNotifier
@@ -38,6 +38,7 @@ import com.elletix.whisk.core.eventbus.SearchPagerCommunicationBus.Action.ShowFi
 import com.elletix.whisk.core.model.search.FiltersSource
 import com.elletix.whisk.core.model.search.FiltersTarget
 import com.elletix.whisk.core.model.search.SearchTab
+import com.elletix.whisk.core.model.shopping.Product
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
@@ -93,6 +94,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import com.elletix.whisk.core.util.extension.safeCollect
 
 @HiltViewModel
@@ -259,13 +261,13 @@ class SearchViewModel @Inject constructor(
             interactor.currentTab = bundle.initialTab
 
             // The bundle's filters go to recipes, communities and users alike. For recipes,
-            // searchPreferencesApplied is taken from the interactor rather than from the bundle.
+            // applyPreferences is taken from the interactor rather than from the bundle.
             bundle.filter?.selectedFilters?.let {
                 interactor.selectedRecipesFilters = it.copy(
-                    searchPreferencesApplied = interactor.isSearchPreferencesApplied,
+                    applyPreferences = interactor.isSearchPreferencesApplied,
                 )
-                interactor.setSelectedCommunitiesFilters(it)
-                interactor.setSelectedUsersFilters(it)
+                interactor.selectedCommunitiesFilters = it
+                interactor.selectedUsersFilters = it
             }
             bundle.filter?.recognizedProducts?.let {
                 interactor.recognizedProducts = it
@@ -382,7 +384,7 @@ class SearchViewModel @Inject constructor(
         if (!canUseSearchSmartMode) {
             return
         }
-        interactor.getFoodList().consumeEach { foodItems ->
+        interactor.foodList.map { items -> items.map { it.item } }.consumeEach { foodItems ->
             val foodListState = popularAndRecentData.foodListState.copy(
                 foodItems = foodItems,
                 foodListEnabled = interactor.foodListSearchEnabled,
@@ -434,7 +436,7 @@ class SearchViewModel @Inject constructor(
         launch {
             // Each emission replaces the list and drops any selection flags. The flags come back
             // on the next updateIngredientsState().
-            interactor.getIngredients().safeCollect { ingredients = it }
+            interactor.getIngredients().safeCollect { items -> ingredients = (items as List<*>).filterIsInstance<Product>().map { SelectableIngredient(it) } }
         }
     }
 
@@ -703,15 +705,15 @@ class SearchViewModel @Inject constructor(
                 FiltersTarget.COMMUNITIES -> Page.COMMUNITIES_SEARCH
                 FiltersTarget.USERS -> Page.USERS_SEARCH
             },
-            selectedFilters = filters.copy(query = interactor.query),
+            selectedFilters = filters.copy(searchQuery = interactor.query),
             showPreferences = bundle.showPreferences,
             source = FiltersSource.PROVISION,
             target = target,
-            hideMyCollection = bundle.showOnlySavedRecipes || bundle.userId != null || bundle.communityId != null,
-            showSmartModeToggles = !canUseSearchSmartMode,
+            hideOnlySaved = bundle.showOnlySavedRecipes || bundle.userId != null || bundle.communityId != null,
+            hideFoodList = !canUseSearchSmartMode,
             autocompleteResults = autocompleteResults?.toList(),
-            openSpecificFilterType = recipeFilterType,
-            productFilters = interactor.recognizedProducts,
+            filterType = recipeFilterType,
+            recognizedProducts = interactor.recognizedProducts,
         )
         // Keyboard events are ignored until the filters flow returns a result, so they do not drop
         // the screen back into suggestions.
@@ -734,8 +736,8 @@ class SearchViewModel @Inject constructor(
                 bundle.selectedFilters.showOnlySavedRecipes,
         )
         interactor.selectedRecipesFilters = filters
-        interactor.setSelectedCommunitiesFilters(filters)
-        interactor.setSelectedUsersFilters(filters)
+        interactor.selectedCommunitiesFilters = filters
+        interactor.selectedUsersFilters = filters
         updateFiltersState()
         // Recipes and communities are cleared here. Users are not.
         interactor.clearRecipes()
@@ -777,9 +779,9 @@ class SearchViewModel @Inject constructor(
             SearchClickedEvent(
                 action = action,
                 page = page,
-                items = popular,
-                searchHistory = recent,
-                term = interactor.query.nullIfEmpty(),
+                popular = popular,
+                recent = recent,
+                searchQuery = interactor.query.nullIfEmpty(),
                 searchType = searchType,
                 suggestions = suggestion,
             ),
@@ -871,7 +873,7 @@ class SearchViewModel @Inject constructor(
         ingredients?.let {
             selectedIngredients.addAll(it)
         }
-        flowRouter.navigateTo(screens.ingredientsAutocompleteScreen)
+        flowRouter.navigateTo(screens.getIngredientsAutocompleteScreen())
         setAutocompleteResultListener()
         trackAddIngredientInteraction(Parameters.Search.IngredientInteractedAction.ADD_INGREDIENT)
     }
@@ -930,8 +932,8 @@ class SearchViewModel @Inject constructor(
         analyticsService.report(
             RecipesFiltersIngredientSelectedEvent(
                 ingredient = selectableIngredient.name.orEmpty(),
-                canonicalName = selectableIngredient.canonicalName,
-                category = selectableIngredient.category,
+                product = selectableIngredient.canonicalName,
+                categoryName = selectableIngredient.category,
                 ingredientAction = action,
                 grouping = SUGGESTED,
             ),

@@ -16,18 +16,13 @@ import javax.inject.Inject
 
 class SuggestionsAdapter @Inject constructor(
     private val deleteRecentClickListener: (text: String, query: String) -> Unit
-) : DifferAdapter() {
+) : DifferAdapter<List<SuggestionData>>() {
 
     init {
         setHasStableIds(false)
     }
 
-    override fun build(data: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        build(data as List<SuggestionData>?)
-    }
-
-    fun build(newData: List<SuggestionData>?) {
+    override fun build(newData: List<SuggestionData>?) {
         newData?.forEach {
             SuggestionItem(it, deleteRecentClickListener).addTo(this)
         }

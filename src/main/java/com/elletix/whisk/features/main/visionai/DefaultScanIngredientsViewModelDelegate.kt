@@ -71,8 +71,8 @@ class DefaultScanIngredientsViewModelDelegate @Inject constructor(
                     flowRouter.navigateTo(
                         searchScreensFactory.ingredientsFoundScreen(
                             IngredientsFoundBundle(
-                                sourceScreenChain = screenChain,
-                                croppedImageFile = it.file,
+                                screensChain = screenChain,
+                                file = it.file,
                                 type = selectedScanType,
                             ),
                         ),

@@ -2,6 +2,7 @@ package com.elletix.whisk.features.main.visionai
 
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
 import com.elletix.whisk.core.structure.BaseFragment
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.ui.R
@@ -35,7 +36,7 @@ interface ScanIngredientsFragmentDelegate {
      * Call once per fragment. The menu result listener is registered before collecting, so menu
      * picks reach the delegate.
      */
-    fun setupScanIngredients(photoPicker: ActivityResultLauncher<*>) {
+    fun setupScanIngredients(photoPicker: ActivityResultLauncher<PickVisualMediaRequest>) {
         onFragment { fragment ->
             initMenuFragmentResultListener(fragment)
             fragment.collect(flow = delegate.scanSideEffect.sideEffects) { sideEffect ->
@@ -48,8 +49,8 @@ interface ScanIngredientsFragmentDelegate {
                     ScanIngredientsSideEffect.OpenGallery -> {
                         ImagePermissionsHandler.selectImageWitPermissions(
                             fragment = fragment,
-                            action = { showGalleryInternal(fragment, easyImage) },
-                            photoPicker = photoPicker,
+                            callback = { showGalleryInternal(fragment, easyImage) },
+                            launcher = photoPicker,
                         )
                     }
                     ScanIngredientsSideEffect.ShowPhotoAttachDialog -> {
@@ -67,7 +68,7 @@ interface ScanIngredientsFragmentDelegate {
      * The fragment's permission callback must forward here. Without it, camera or gallery never
      * opens after a grant.
      */
-    fun onScanPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun onScanPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         onFragment { fragment ->
             ImagePermissionsHandler.onRequestPermissionsResults(
                 fragment = fragment,
@@ -121,8 +122,8 @@ interface ScanIngredientsFragmentDelegate {
             id = R.id.menu_id_search_dishes,
         )
         fragment.showMenu(
-            menuItems = list,
-            dialogRequestKey = VISION_AI_REQUEST_KEY,
+            actions = list,
+            key = VISION_AI_REQUEST_KEY,
         )
     }
 
@@ -139,8 +140,8 @@ interface ScanIngredientsFragmentDelegate {
             id = R.id.menu_id_attach_gallery,
         )
         fragment.showMenu(
-            menuItems = list,
-            dialogRequestKey = VISION_AI_REQUEST_KEY,
+            actions = list,
+            key = VISION_AI_REQUEST_KEY,
         )
     }
 

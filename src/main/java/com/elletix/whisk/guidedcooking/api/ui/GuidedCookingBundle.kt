@@ -17,7 +17,7 @@ data class GuidedCookingBundle(
     val recipeCookTime: Int?,
     val recipeCookPrepareTime: Int?,
     val reviews: RecipeReviews?,
-    val ingredients: List<Ingredient>,
+    val ingredients: MutableList<Ingredient>,
     val stepsGroups: List<InstructionStepsGroup>,
     val screensChain: ScreensChain,
     val userAvatar: String?,

@@ -7,8 +7,10 @@ import dagger.hilt.EntryPoints
 import java.util.concurrent.ConcurrentHashMap
 
 import javax.inject.Inject
+import javax.inject.Singleton
 import timber.log.Timber
 
+@Singleton
 class GuidedCookingDataManager @Inject constructor(private val componentBuilder: GuidedCookingDataComponentBuilder) {
     /**
      * Keyed by recipeId; the concurrent map allows access from several threads without extra

@@ -5,13 +5,13 @@ import com.elletix.whisk.guidedcooking.impl.step.domain.boundary.StepInteractor
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Lets callers depend on StepInteractor while Dagger supplies StepInteractorImpl.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(ViewModelComponent::class)
 internal interface StepComponentModule {
 
     @Binds

@@ -32,7 +32,7 @@ fun CookingIntentListItem(
             top = dimensionResource(id = R.dimen.padding_6dp),
             bottom = dimensionResource(id = R.dimen.padding_6dp),
         ),
-        subtitle = cookingIntent.takeIf { showMode }?.mode?.let { mode ->
+        secondaryText = cookingIntent.takeIf { showMode }?.mode?.let { mode ->
             buildString {
                 append(mode.displayName)
 

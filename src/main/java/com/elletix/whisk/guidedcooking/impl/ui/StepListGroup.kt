@@ -41,7 +41,7 @@ fun StepGroupHeader(
 
         StepTile(
             modifier = Modifier
-                .padding(bottomDp = R.dimen.padding_6dp, topDp = R.dimen.padding_6dp),
+                .padding(bottom = R.dimen.padding_6dp, top = R.dimen.padding_6dp),
             title = title,
             trailingIcon = trailingIcon,
         )

@@ -95,8 +95,8 @@ fun GuidedCookingAppBar(
         )
         HorizontalSpacer(dimensionResource(CORE_R.dimen.padding_12dp))
         TintedButtonIcon(
-            iconResId = CORE_R.drawable.ic_close_normal,
-            tintColor = WhiskTheme.colors.iconDefault,
+            icon = CORE_R.drawable.ic_close_normal,
+            tint = WhiskTheme.colors.iconDefault,
             onClick = onCloseClick,
         )
     }

@@ -24,9 +24,9 @@ class DailyNutritionGoalMapper @Inject constructor(
             date = dateMapper.map(date),
             goals = nutritionGoalsList.map { item ->
                 NutritionGoalModel(
-                    code = dictionaryItemMapper.map(item.code),
+                    item = dictionaryItemMapper.map(item.code),
                     unit = dictionaryItemMapper.map(item.unit),
-                    goal = item.goal
+                    value = item.goal
                 )
             },
             calorieRanges = nutritionRanges.calorieRangesList.map { calorieRangeMapper.map(it) }.filterNotNull<CalorieRange>(),

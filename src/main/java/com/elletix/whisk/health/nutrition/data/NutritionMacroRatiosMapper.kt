@@ -11,9 +11,9 @@ class NutritionMacroRatiosMapper @Inject constructor() : Mapper<Health.Nutrition
      */
     override fun map(from: Health.NutritionMacroRatios) = from.run {
         NutritionMacroRatios(
-            carbohydrateRatio = carbohydrateRatio,
-            proteinRatio = proteinRatio,
-            fatRatio = fatRatio
+            carbs = carbohydrateRatio,
+            protein = proteinRatio,
+            fat = fatRatio
         )
     }
 }

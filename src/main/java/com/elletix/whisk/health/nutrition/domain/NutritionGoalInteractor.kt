@@ -9,13 +9,10 @@ interface NutritionGoalInteractor {
 
     val userHealthGoalEnabled: Boolean
 
-    /**
-     * Star-projected, so collectors receive elements as Any? and must cast.
-     */
-    val userNutritionGoalsFlow: Flow<*>
+    val userNutritionGoalsFlow: Flow<UserNutritionGoals>
 
-    val dailyNutritionGoalsFlow: Flow<*>
-    val nutritionGoalsFlow: Flow<*>
+    val dailyNutritionGoalsFlow: Flow<DailyNutritionGoal>
+    val nutritionGoalsFlow: Flow<Pair<DailyNutritionGoal, UserNutritionGoals>>
 
     suspend fun getNutritionGoals(): List<DailyNutritionGoal>
 

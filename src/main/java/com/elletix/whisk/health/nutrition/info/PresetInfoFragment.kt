@@ -25,8 +25,8 @@ class PresetInfoFragment : Hilt_PresetInfoFragment<PresetInfoViewModel>() {
         val state by viewModel.state.collectAsState()
         PresetInfoScreenContent(
             preset = state.presetModel,
-            onBackClick = viewModel::onBackPressed,
-            onLinkClick = viewModel::onLinkClicked,
+            onBackPress = viewModel::onBackPressed,
+            onLinkClicked = viewModel::onLinkClicked,
         )
     }
 

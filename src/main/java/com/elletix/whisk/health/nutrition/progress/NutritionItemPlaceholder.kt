@@ -41,7 +41,7 @@ internal fun NutritionItemPlaceholder(item: NutritionProgressModel.Item.Placehol
             val color = WhiskTheme.colors.secondaryBackground
             // Empty progress indicator with a rounded placeholder bar drawn over it
             ItemCircularProgress(
-                value = 0.0f,
+                progress = 0.0f,
                 trackColor = color,
             ) {
                 // Drawn in the track colour, so bar and empty ring read as one grey placeholder.

@@ -97,23 +97,23 @@ class NutritionSettingsFragment : Hilt_NutritionSettingsFragment<NutritionSettin
                     // Same dialog as GoalsUpdated, but it also shows the plan button.
                     GoalsUpdatedDialog(
                         showPlanButton = true,
-                        actionHandler = viewModel::onAction
+                        onAction = viewModel::onAction
                     )
                 }
 
                 is ScreenType.CaloriesWarning -> {
                     ChooseCarefullyDialog(
-                        message = annotatedString(type.message),
-                        actionHandler = viewModel::onAction
+                        text = annotatedString(type.message),
+                        onAction = viewModel::onAction
                     )
                 }
 
                 is ScreenType.FiberWarning -> {
                     // Unlike the calories warning, this dialog also offers a learn-more action.
                     ChooseCarefullyDialog(
-                        message = annotatedString(type.message),
-                        learnMore = true,
-                        actionHandler = viewModel::onAction
+                        text = annotatedString(type.message),
+                        showLearnMore = true,
+                        onAction = viewModel::onAction
                     )
                 }
 
@@ -122,24 +122,24 @@ class NutritionSettingsFragment : Hilt_NutritionSettingsFragment<NutritionSettin
                 ScreenType.CustomMacrosWarning -> {
                     val message = annotatedStringResource(id = R.string.nutrition_target_warning_custom_macros_text)
                     ChooseCarefullyDialog(
-                        message = message,
-                        actionHandler = viewModel::onAction
+                        text = message,
+                        onAction = viewModel::onAction
                     )
                 }
 
                 ScreenType.FiberLearnMore -> {
                     LearnMoreAlertDialog(
                         title = stringResource(R.string.nutrition_target_fiber_learn_more_title),
-                        description = stringResource(R.string.nutrition_target_fiber_learn_more_description),
-                        actionHandler = viewModel::onAction
+                        text = stringResource(R.string.nutrition_target_fiber_learn_more_description),
+                        onAction = viewModel::onAction
                     )
                 }
 
                 ScreenType.CaloriesLearnMore -> {
                     LearnMoreAlertDialog(
                         title = stringResource(R.string.recipe_nutrition_information_replacement_calories),
-                        description = stringResource(R.string.nutrition_target_calories_learn_more_description),
-                        actionHandler = viewModel::onAction
+                        text = stringResource(R.string.nutrition_target_calories_learn_more_description),
+                        onAction = viewModel::onAction
                     )
                 }
             }

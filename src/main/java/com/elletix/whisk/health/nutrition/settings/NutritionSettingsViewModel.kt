@@ -201,7 +201,7 @@ class NutritionSettingsViewModel @Inject constructor(
             updateState {
                 copy(
                     presetList = presets,
-                    macroRatioSelectedId = selectedId,
+                    selectedPresetIndex = selectedId,
                     defaultMacroRatios = defaultPresetMacroRatios,
                 )
             }
@@ -218,10 +218,10 @@ class NutritionSettingsViewModel @Inject constructor(
         // The URL depends on the current screen. On any other screen nothing opens.
         val learnMoreUrl: String? = when (getScreenType()) {
             ScreenType.CaloriesLearnMore -> {
-                interactor.getCaloriesLearnMoreUrl()
+                interactor.caloriesLearnMoreUrl
             }
             ScreenType.FiberLearnMore, is ScreenType.FiberWarning -> {
-                interactor.getFiberLearnMoreUrl()
+                interactor.fiberLearnMoreUrl
             }
             else -> {
                 null
@@ -251,10 +251,10 @@ class NutritionSettingsViewModel @Inject constructor(
 
         updateState {
             copy(
-                nutritionGoals = nutrition,
-                calories = calories / CALORIE_STEP * CALORIE_STEP,
-                fiberGoal = nutrition.fiberGoal.toInt(),
-                showCaloriesWarning = showCaloriesWarningButton,
+                userNutrition = nutrition,
+                caloriePickerValue = calories / CALORIE_STEP * CALORIE_STEP,
+                fiberPickerValue = nutrition.fiberGoal.toInt(),
+                showCalorieWarning = showCaloriesWarningButton,
             )
         }
     }
@@ -266,10 +266,10 @@ class NutritionSettingsViewModel @Inject constructor(
         }?.range?.min() ?: 0
         updateState {
             copy(
-                availableCalories = nutrition.calorieIntRange().filter { it % CALORIE_STEP == 0 },
-                availableFibers = nutrition.fiberIntRange().toList(),
-                minimumAdvisableCalorieGoal = minCalories,
-                recommendedAdvisableFiberGoal = RECOMMENDED_FIBER_VALUE,
+                calorieValues = nutrition.calorieIntRange().filter { it % CALORIE_STEP == 0 },
+                fiberValues = nutrition.fiberIntRange().toList(),
+                recommendedCalorie = minCalories,
+                recommendedFiber = RECOMMENDED_FIBER_VALUE,
             )
         }
         // This runs after the ranges are stored so the calorie warning flag is computed against

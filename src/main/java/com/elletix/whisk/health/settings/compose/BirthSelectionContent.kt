@@ -42,7 +42,7 @@ fun BirthSelectionContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         if (showTitle) {
-            TitleText(text = R.string.health_onboarting_birth_year_selection_header)
+            TitleText(id = R.string.health_onboarting_birth_year_selection_header)
         }
         FillSpacer()
         val textStyle: TextStyle = WhiskTheme.typography.h1.copy(
@@ -52,9 +52,9 @@ fun BirthSelectionContent(
             modifier = Modifier
                 .height(dimensionResource(id = R.dimen.health_onboarding_picker_height))
                 .fillMaxWidth(),
-            values = yearsRange,
-            selected = selected,
-            onAverageChanged = onYearChanged,
+            range = yearsRange,
+            selectedValue = selected,
+            onSelectedValueChanged = onYearChanged,
             textStyle = textStyle
         )
         FillSpacer()

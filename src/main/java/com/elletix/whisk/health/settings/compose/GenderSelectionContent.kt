@@ -107,12 +107,10 @@ fun GenderSelectorPreview() {
             model = OnboardingStep.Gender(
                 genders = listOf(
                     Gender(
-                        id = "male",
                         type = Gender.Type.MALE,
                         title = "Male",
                     ),
                     Gender(
-                        id = "female",
                         type = Gender.Type.FEMALE,
                         title = "Female",
                     ),

@@ -54,7 +54,7 @@ fun HeightSelectorContent(
         HeightSelector(model, onEvent)
         FillSpacer()
         MeasureSelectionButton(
-            toolTipText = heightMeasureStrRes(model.type),
+            titleRes = heightMeasureStrRes(model.type),
             onClick = {
                 onEvent(PickerSelectionEvent.MeasureTypeClick)
             },
@@ -97,9 +97,9 @@ private fun MetricHeightContent(height: OnboardingStep.Height, onEvent: (PickerS
     WhiskRangeItemPicker(
         modifier = Modifier.fillMaxSize(),
         range = height.range,
-        value = height.selected,
-        onValueChanged = { onEvent(PickerSelectionEvent.Changed(value = it, fraction = height.fractionalSelected)) },
-        style = style,
+        selectedValue = height.selected,
+        onSelectedValueChanged = { onEvent(PickerSelectionEvent.Changed(value = it, fraction = height.fractionalSelected)) },
+        textStyle = style,
     )
     // Inside the centered `Box` this label overlaps the picker; the offset moves it right by
     // `postfixShift` and down by `postfixPad` to sit beside the number.
@@ -136,9 +136,9 @@ private fun ImperialHeightContent(height: OnboardingStep.Height, onEvent: (Picke
         WhiskRangeItemPicker(
             modifier = modifier.width(dimensionResource(R.dimen.health_onboarding_picker_fraction_item_width)),
             range = height.range,
-            value = height.selected,
-            onValueChanged = feetFlow::tryEmit,
-            style = style,
+            selectedValue = height.selected,
+            onSelectedValueChanged = feetFlow::tryEmit,
+            textStyle = style,
         )
         Text(
             text = stringResource(R.string.health_onboarting_height_imperial_feet_short),
@@ -152,9 +152,9 @@ private fun ImperialHeightContent(height: OnboardingStep.Height, onEvent: (Picke
         WhiskRangeItemPicker(
             modifier = modifier.width(dimensionResource(R.dimen.health_onboarding_picker_fraction_item_width)),
             range = height.fractionalRange,
-            value = height.fractionalSelected,
-            onValueChanged = inchesFlow::tryEmit,
-            style = style,
+            selectedValue = height.fractionalSelected,
+            onSelectedValueChanged = inchesFlow::tryEmit,
+            textStyle = style,
         )
         Text(
             text = stringResource(R.string.health_onboarting_height_imperial_inch_short),

@@ -55,11 +55,11 @@ internal fun WeightSelectionContent(
         )
         FillSpacer()
         MeasureSelectionButton(
-            labelStrRes = weightMeasureStrRes(model.type),
+            titleRes = weightMeasureStrRes(model.type),
             onClick = { onEvent(PickerSelectionEvent.MeasureTypeClick) },
         )
         VerticalSpacer(
-            resId = R.dimen.padding_24dp,
+            id = R.dimen.padding_24dp,
         )
     }
     // Runs once for the life of this composition. The combined flow emits Changed(selected,
@@ -102,9 +102,9 @@ fun WeightSelector(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(end = dimensionResource(R.dimen.padding_32dp)),
-                    start = model.range,
-                    selected = model.selected,
-                    onSelected = { valueFlow.tryEmit(it) },
+                    range = model.range,
+                    selectedValue = model.selected,
+                    onSelectedValueChanged = { valueFlow.tryEmit(it) },
                     textStyle = textStyle,
                     horizontalAlignment = Alignment.End,
                 )
@@ -115,9 +115,9 @@ fun WeightSelector(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(start = dimensionResource(R.dimen.padding_16dp)),
-                    start = model.fractionalRange,
-                    selected = model.fractionalSelected,
-                    onSelected = { fractionFlow.tryEmit(it) },
+                    range = model.fractionalRange,
+                    selectedValue = model.fractionalSelected,
+                    onSelectedValueChanged = { fractionFlow.tryEmit(it) },
                     textStyle = textStyle,
                     horizontalAlignment = Alignment.Start,
                 )

@@ -18,11 +18,11 @@ class DefaultHealthSettingsUserDataInteractor @Inject constructor(
     override suspend fun getUserData(): UserHealthData {
         val userInfo = userRepository.getUserInfo(false)
         return UserHealthData(
-            sex = userInfo.gender ?: Gender(Gender.Type.NONE, ""),
-            yearOffBirth = userInfo.birthYear ?: 0,
+            gender = userInfo.gender ?: Gender(Gender.Type.NONE, ""),
+            birthYear = userInfo.birthYear ?: 0,
             height = userInfo.height ?: Height(Height.Unit.NONE, 0.0),
             weight = userInfo.weight ?: Weight(Weight.Unit.NONE, 0.0),
-            agreeHealthPolicy = userInfo.acceptedHealthPolicy == true,
+            acceptedHealthPolicy = userInfo.acceptedHealthPolicy == true,
             activityLevel = userInfo.activityLevel ?: UserActivityLevel(UserActivityLevel.Type.NONE, "", "")
         )
     }

@@ -73,8 +73,8 @@ fun HealthSettingsListComposable(
                 // Any other status maps to null, which hides this row completely.
                 status?.let {
                     SettingsItem(
-                        titleId = R.string.samsung_health_app_name,
-                        status = it,
+                        titleRes = R.string.samsung_health_app_name,
+                        value = it,
                     ) {
                         onSHealthSettingsClicked(sHealthConnectionStatus)
                     }
@@ -82,20 +82,20 @@ fun HealthSettingsListComposable(
 
                 val gender = state.gender
                 SettingsItem(
-                    titleId = R.string.health_settings_list_gender,
-                    status = gender,
+                    titleRes = R.string.health_settings_list_gender,
+                    value = gender,
                 ) { onClick.invoke(HealthSettingsBundle.Type.Gender) }
 
                 val birthYear = state.birthYear
                 SettingsItem(
-                    titleId = R.string.health_settings_list_birth_year,
-                    status = birthYear,
+                    titleRes = R.string.health_settings_list_birth_year,
+                    value = birthYear,
                 ) { onClick.invoke(HealthSettingsBundle.Type.BirthYear) }
 
                 val formatHeightValue = formatHeightValue(state.height, state.heightMeasure)
                 SettingsItem(
-                    titleId = R.string.health_onboarting_height_title,
-                    status = formatHeightValue,
+                    titleRes = R.string.health_onboarting_height_title,
+                    value = formatHeightValue,
                 ) { onClick.invoke(HealthSettingsBundle.Type.Height) }
 
                 val weight = formatWeightValue(
@@ -104,14 +104,14 @@ fun HealthSettingsListComposable(
                 )
 
                 SettingsItem(
-                    titleId = R.string.health_onboarting_weight_title,
-                    status = weight,
+                    titleRes = R.string.health_onboarting_weight_title,
+                    value = weight,
                 ) { onClick.invoke(HealthSettingsBundle.Type.Weight) }
 
                 val activityLevel = state.activityLevel
                 SettingsItem(
-                    titleId = R.string.health_settings_list_activity_level,
-                    status = activityLevel,
+                    titleRes = R.string.health_settings_list_activity_level,
+                    value = activityLevel,
                 ) { onClick.invoke(HealthSettingsBundle.Type.ActivityLevel) }
 
                 NutritionGoalItem(
@@ -136,8 +136,8 @@ private fun NutritionGoalItem(
     } ?: stringResource(R.string.preferences_none)
 
     SettingsItem(
-        titleId = R.string.health_settings_list_nutrition_goals,
-        status = nutritionItemStatus,
+        titleRes = R.string.health_settings_list_nutrition_goals,
+        value = nutritionItemStatus,
         onClick = onClick,
     )
 }

@@ -59,8 +59,8 @@ class HealthSettingsListFragment :
         HealthSettingsListComposable(
             state = state,
             onBackClicked = viewModel::onBackClicked,
-            onHealthDisclaimerClicked = viewModel::openHealthSettings,
-            onSHealthButtonClicked = viewModel::onSHealthSettingsClicked,
+            onClick = viewModel::openHealthSettings,
+            onSHealthSettingsClicked = viewModel::onSHealthSettingsClicked,
             onNutritionGoalsClicked = viewModel::onNutritionGoalsClicked,
         )
     }

@@ -54,7 +54,7 @@ class HealthSettingsListViewModel @Inject constructor(
         super.onResume()
         loadUserData()
         loadSHealthConnection()
-        consumeEach(interactor.getUserNutritionGoalsFlow()) {
+        consumeEach(interactor.userNutritionGoalsFlow) {
             onUserGoalsUpdated(it)
         }
     }
@@ -75,9 +75,9 @@ class HealthSettingsListViewModel @Inject constructor(
                     gender = gender,
                     birthYear = birthYear,
                     height = height,
-                    heightType = heightType,
+                    heightMeasure = heightType,
                     weight = weight,
-                    weightType = weightType,
+                    weightMeasure = weightType,
                     activityLevel = activityLevel,
                 )
             }
@@ -124,7 +124,7 @@ class HealthSettingsListViewModel @Inject constructor(
             Connected -> flowRouter.navigateTo(
                 healthSettingsScreens.sHealthSettings(
                     SHealthSettingsBundle(
-                        connectionStatus = Connected,
+                        connectionState = Connected,
                     ),
                 ),
             )

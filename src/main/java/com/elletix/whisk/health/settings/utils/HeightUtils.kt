@@ -42,9 +42,9 @@ object HeightUtils {
         }
         return OnboardingStep.Height(
             type = finalType,
-            values = finalType.valueRange(),
+            range = finalType.valueRange(),
             selected = selected.first,
-            fractionValues = finalType.fractionRange(),
+            fractionalRange = finalType.fractionRange(),
             fractionalSelected = selected.second
         )
     }

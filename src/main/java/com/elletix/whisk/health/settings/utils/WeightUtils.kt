@@ -44,9 +44,9 @@ object WeightUtils {
         }
         return OnboardingStep.Weight(
             type = valueFractionData.first,
-            weights = valueFractionData.first.valueRange(),
+            range = valueFractionData.first.valueRange(),
             selected = valueFractionData.second.first,
-            fractions = valueFractionData.first.fractionRange(),
+            fractionalRange = valueFractionData.first.fractionRange(),
             fractionalSelected = valueFractionData.second.second,
         )
     }
@@ -106,7 +106,7 @@ object WeightUtils {
         return when (weight?.unit) {
             Weight.Unit.POUND -> MeasureType.Imperial
             Weight.Unit.KILOGRAM -> MeasureType.Metric
-            null -> null
+            else -> null
         }
     }
 

@@ -1,7 +1,9 @@
 package com.elletix.whisk.health.shealth.utils
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class SHealthConnectionErrorResolverHolder @Inject constructor() :
     SHealthConnectionErrorResolverProvider,
     SHealthConnectionErrorResolverSetter {

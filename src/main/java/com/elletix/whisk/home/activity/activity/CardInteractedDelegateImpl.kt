@@ -67,7 +67,7 @@ class CardInteractedDelegateImpl @Inject constructor(
         when (homeFeed) {
             is HomeFeed.SingleRecipeAdded -> {
                 analytics = analytics.copy(
-                    recipeIds = listOf(homeFeed.recipe.recipe.id),
+                    recipes = listOf(homeFeed.recipe.recipe.id),
                 )
                 cardId = homeFeed.recipe.recipe.id
             }
@@ -113,15 +113,15 @@ class CardInteractedDelegateImpl @Inject constructor(
         // A missing feed timestamp is reported as 0.
         analyticsService.report(
             HomeFeedCardInteractedEvent(
-                homeFeedAction = homeFeedAction,
-                sponsorAdId = sponsorAdId,
-                sponsorCampaignId = sponsorCampaignId,
-                homeFeedCardType = homeFeedCardType,
-                cardId = cardId,
-                feedTypeId = homeFeed.feedId,
-                feedRequestId = homeFeed.id,
-                feedPageId = homeFeed.pageId,
-                feedTimestamp = homeFeed.timestamp ?: 0L,
+                action = homeFeedAction,
+                adUnitId = sponsorAdId,
+                campaignId = sponsorCampaignId,
+                cardType = homeFeedCardType,
+                contentId = cardId,
+                feedId = homeFeed.feedId.orEmpty(),
+                feedItemId = homeFeed.id,
+                pageId = homeFeed.pageId.orEmpty(),
+                postedAt = homeFeed.timestamp ?: 0L,
                 postAnalytics = analytics,
                 verticalPosition = verticalPosition,
                 horizontalPosition = horizontalPosition,

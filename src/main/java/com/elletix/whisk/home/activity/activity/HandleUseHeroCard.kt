@@ -21,20 +21,21 @@ suspend fun HomeActivityViewModel.handleUseHeroCard(action: HomeActivityInteract
             val ingredients = card.items.map { it.ingredient }.map { RecipeFilter(RecipeFilterType.INGREDIENTS, it, it) }
             val filter = RecipesFilterBundle(
                 page = page,
-                optionsSelected = SelectedFilterOptions(ingredients),
-                products = card.items.map { ProductData(it.ingredient, imageUrl = it.image?.url) }
+                selectedFilters = SelectedFilterOptions(ingredients),
+                recognizedProducts = card.items.map { ProductData(it.ingredient, imageUrl = it.image?.url) }
             )
             router.navigateTo(
                 screen = searchScreensFactory.getSearchScreen(
                     SearchBundle(
-                        closeRoot = screensChain,
+                        screensChain = screensChain,
                         filter = filter,
-                        showKeyboard = false,
+                        startWithSuggestion = false,
                         searchType = Parameters.RecipeBox.SearchType.FOOD_LIST,
                     )
                 )
             )
         }
+        else -> Unit
     }
 
     // This runs for every card type, and for FoodList it runs after navigation.
@@ -42,10 +43,10 @@ suspend fun HomeActivityViewModel.handleUseHeroCard(action: HomeActivityInteract
     // Position starts at 1. The link is set only for StaticCard and is null for other cards.
     analyticsService.report(
         HeroCardInteractedEvent(
-            cardType = toEventType(card.cardType),
-            position = action.position + 1,
+            cardType = card.cardType.toEventType(),
+            cardPosition = action.position + 1,
             action = Parameters.HeroCard.Action.CONTENT_CLICKED,
-            link = (card as? HeroCard.StaticCard)?.link,
+            cardButtonLink = (card as? HeroCard.StaticCard)?.link,
         )
     )
 }

@@ -24,7 +24,7 @@ import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
 import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.ui.R
-import com.elletix.whisk.core.ui.adapter.getRoundedLayouts
+import com.elletix.whisk.core.ui.adapter.roundedLayouts
 import com.elletix.whisk.core.ui.decorations.SpacingItemDecoration
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
 import com.elletix.whisk.core.ui.dialog.extension.showMenu
@@ -44,6 +44,8 @@ import com.elletix.whisk.home.activity.adapter.HomeFeedFactory
 import com.elletix.whisk.home.activity.databinding.FragmentHomeActivityBinding
 import com.elletix.whisk.home.activity.di.HomeActivity
 import com.elletix.whisk.home.model.FeedSupportDataProvider
+import com.elletix.whisk.home.model.HomeFeed
+import com.elletix.whisk.home.model.HomeFeedType
 import com.elletix.whisk.mealplanner.delegate.addedtomealplannotification.AddedToMealPlanNotificationView
 import com.elletix.whisk.navigation.core.bundle.RecipeAddToBundle
 import com.elletix.whisk.navigation.core.bundle.SharePostBundle
@@ -142,7 +144,7 @@ class HomeActivityFragment :
                     // repeats.
                     when (val pair = it.getTag(R.id.home_recipe_tag) as? Pair<*, *>) {
                         null -> {}
-                        else -> viewModel.handleItemOnScreen(pair)
+                        else -> @Suppress("UNCHECKED_CAST") viewModel.handleItemOnScreen(pair as Pair<HomeFeedType, HomeFeed>)
                     }
                 }
             }
@@ -161,12 +163,12 @@ class HomeActivityFragment :
             // which are excluded from this spacing.
             feed.addItemDecoration(
                 SpacingItemDecoration(
-                    space = dimenPx(R.dimen.margin_16dp),
-                    excludedItemTypes = listOf(
+                    spacing = dimenPx(R.dimen.margin_16dp),
+                    skippedViewTypes = listOf(
                         R.layout.item_explore_creators,
                         R.layout.item_explore_communities,
                         R.layout.item_explore_categories,
-                        *getRoundedLayouts(),
+                        *roundedLayouts,
                     ),
                 ),
             )
@@ -303,8 +305,8 @@ class HomeActivityFragment :
         PremiumBottomSheetDialog.show(
             this,
             PremiumSheetBundle(
-                premiumTitle = R.string.find_recipes_with_food_list_title,
-                premiumSubtitle = R.string.find_recipes_with_food_list_message,
+                titleRes = R.string.find_recipes_with_food_list_title,
+                descriptionRes = R.string.find_recipes_with_food_list_message,
                 entryPoint = entryPoint,
             ),
         )

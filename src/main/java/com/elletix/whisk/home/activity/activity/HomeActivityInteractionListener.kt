@@ -2,7 +2,7 @@ package com.elletix.whisk.home.activity.activity
 
 import com.elletix.whisk.home.model.HomeActivityInteractions
 
-interface HomeActivityInteractionListener {
+fun interface HomeActivityInteractionListener {
     /**
      * As an operator, the listener can be called like a function: listener(action).
      */

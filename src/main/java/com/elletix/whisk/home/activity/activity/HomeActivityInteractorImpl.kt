@@ -128,13 +128,13 @@ class HomeActivityInteractorImpl @Inject constructor(
     }
 
     /**
-     * Backed by Prefs, so the flag lasts until setShowAfterOnboardingPopups changes it.
+     * Backed by Prefs, so the flag lasts until it is set again.
      */
-    override fun getShowAfterOnboardingPopups(): Boolean = prefs.showAfterOnboardingPopups
-
-    override fun setShowAfterOnboardingPopups(value: Boolean) {
-        prefs.showAfterOnboardingPopups = value
-    }
+    override var showAfterOnboardingPopups: Boolean
+        get() = prefs.showAfterOnboardingPopups
+        set(value) {
+            prefs.showAfterOnboardingPopups = value
+        }
 
     override suspend fun likeReview(reviewId: String, like: Boolean) {
         recipeReviewsRepository.likeReview(reviewId, like)

@@ -1,5 +1,6 @@
 package com.elletix.whisk.home.activity.activity
 
+import com.elletix.whisk.home.activity.activity.handleUseHeroCard as useHeroCard
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.elletix.whisk.ads.core.AdKey
@@ -336,6 +337,7 @@ class HomeActivityViewModel @Inject constructor(
                     }
                     is RecipesAddedToCommunity -> offerEffect(ShowRecipeAddedToCommunity(it.communityId))
                     is RecipesAddedWithMessage -> showMessage(it.message)
+                    else -> Unit
                 }
             }
 
@@ -350,6 +352,7 @@ class HomeActivityViewModel @Inject constructor(
                     is JoinCommunities -> updateHomeFeed()
                     is JoinCommunity -> handleJoinLeaveCommunity(it.id, true)
                     is LeaveCommunity -> handleJoinLeaveCommunity(it.id, false)
+                    else -> Unit
                 }
             }
 
@@ -396,6 +399,7 @@ class HomeActivityViewModel @Inject constructor(
                 is PostDeleted -> removePost(it.post.id)
                 is PostNotifier.Event.Post -> updateItem(it.post)
                 is PostReported -> removePost(it.messageId)
+                else -> Unit
             }
         }
 
@@ -451,7 +455,7 @@ class HomeActivityViewModel @Inject constructor(
 
     private var recommendationsJob: Job? = null
 
-    private var selectedFeed: HomeFeed? = null
+    internal var selectedFeed: HomeFeed? = null
 
     private var sendMarkAsSeenJob: Job? = null
 
@@ -482,7 +486,7 @@ class HomeActivityViewModel @Inject constructor(
                 foodListState,
             ) { discovery, foodItems ->
                 val isDiscoverySelected = discovery?.foodListSearch?.selected == true &&
-                    interactor.foodListSearchEnabled
+                    interactor.getFoodListSearchEnabled()
                 // Only the first two items supply preview images, and items without an image are
                 // dropped. For example, two items with one image gives a one-image preview.
                 val first = foodItems.take(FOOD_LIST_ITEMS_MAX_COUNT)
@@ -517,14 +521,14 @@ class HomeActivityViewModel @Inject constructor(
     }
 
     // Does nothing when the feed has no discovery item.
-    private fun showRecipesByIngredientsSearchResult(additionalProducts: List<Product>) {
+    private fun showRecipesByIngredientsSearchResult(additionalProducts: List<Product> = emptyList()) {
         val discovery = state.value.adapterData.feedData.find {
             it is HomeFeed.Discovery
         } as HomeFeed.Discovery? ?: return
         val ingredients = discovery.ingredients
             .mapNotNull {
             // Only ingredients the user selected become filters.
-            if (it.selected) ProductData(name = it.value.name, image = it.value.image) else null
+            if (it.selected) ProductData(name = it.value.name, imageUrl = it.value.image) else null
         }
         // Saving to recent searches runs concurrently, so navigation does not wait for it or
         // depend on it succeeding.
@@ -548,9 +552,9 @@ class HomeActivityViewModel @Inject constructor(
         val explore = SearchFlowBundle.SearchExplore(
             SearchBundle(
                 screensChain = screensChain,
-                filtersBundle = RecipesFilterBundle(
+                filter = RecipesFilterBundle(
                     page = Parameters.Page.HOME_FEED,
-                    selectedFilterOptions = SelectedFilterOptions(
+                    selectedFilters = SelectedFilterOptions(
                         filters = filter + foodListItems,
                     ),
                 ),
@@ -698,7 +702,7 @@ class HomeActivityViewModel @Inject constructor(
             .take(PLANNED_MEALS_LIMIT)
         val updatedModule = module.copy(
             meals = filteredMeals,
-            hasNext = filteredMeals.isNotEmpty(),
+            hasPlanned = filteredMeals.isNotEmpty(),
         )
         // The paginator and feed are both updated so they stay in step. The replace calls find the
         // old module by equality, so it must be the instance currently held.
@@ -742,11 +746,11 @@ class HomeActivityViewModel @Inject constructor(
             }
             is MealPlanEventBus.Event.MealRemoved -> module.copy(
                 meals = module.meals.filterNot { it.meal?.id == event.id },
-                hasNext = module.meals.filterNot { it.meal?.id == event.id }.isNotEmpty(),
+                hasPlanned = module.meals.filterNot { it.meal?.id == event.id }.isNotEmpty(),
             )
             MealPlanEventBus.Event.PlanCleared -> module.copy(
                 meals = emptyList(),
-                hasNext = false,
+                hasPlanned = false,
             )
             is MealPlanEventBus.Event.FreeUsagesChanged -> module.copy(freeUsages = event.count)
         }
@@ -890,7 +894,7 @@ class HomeActivityViewModel @Inject constructor(
                     // the same seed.
                     if (it.currentPage == 1) {
                         feedDataCleaner.clearFeedData()
-                        shufflingSeed = interactor.getShufflingSeed()
+                        shufflingSeed = interactor.shufflingSeed
                     }
                     val job = loadFeed(it.currentPage)
                     // Recommendations wait for the first page to finish loading, so they are
@@ -995,7 +999,7 @@ class HomeActivityViewModel @Inject constructor(
 
             is HomeActivityInteractions.LoadRecommended -> handleLoadRecommended()
 
-            is HomeActivityInteractions.ItemOnScreen -> handleItemOnScreen(action.data)
+            is HomeActivityInteractions.ItemOnScreen -> @Suppress("UNCHECKED_CAST") handleItemOnScreen(action.data as Pair<HomeFeedType, HomeFeed>)
 
             is HomeActivityInteractions.ImportRecipe -> handleImportRecipe(action.recipeUrl)
 
@@ -1104,6 +1108,7 @@ class HomeActivityViewModel @Inject constructor(
             HomeActivityInteractions.DietAndAvoidances -> navigateToDietAndAvoidances()
 
             is HomeActivityInteractions.SearchByIngredients -> onSearchByIngredientsAction(action)
+            else -> Unit
         }
     }
 
@@ -1138,10 +1143,10 @@ class HomeActivityViewModel @Inject constructor(
             // 1.
             analyticsService.report(
                 HeroCardInteractedEvent(
-                    type = toEventType(action.card.cardType),
-                    position = action.position + 1,
+                    cardType = action.card.cardType.toEventType(),
+                    cardPosition = action.position + 1,
                     action = Parameters.HeroCard.Action.REMOVED,
-                    link = if (isStatic) (action.card as HeroCard.StaticCard).link else null,
+                    cardButtonLink = if (isStatic) (action.card as HeroCard.StaticCard).link else null,
                 ),
             )
 
@@ -1214,9 +1219,9 @@ class HomeActivityViewModel @Inject constructor(
         router.navigateTo(
             searchScreensFactory.getSearchScreen(
                 SearchBundle(
-                    screenChain = SourceScreen.Search.Main.asChain(),
-                    mainTab = SearchTab.USERS,
-                    randomSeed = shufflingSeed,
+                    screensChain = SourceScreen.Search.Main.asChain(),
+                    initialTab = SearchTab.USERS,
+                    usersRandomSeed = shufflingSeed,
                 ),
             ),
         )
@@ -1237,7 +1242,7 @@ class HomeActivityViewModel @Inject constructor(
         router.navigateTo(
             searchScreensFactory.getUserProfileScreen(
                 bundle = ProfileBundle(
-                    user = ProfileIdentifier.Id(recommendation.user.id),
+                    identifier = ProfileIdentifier.Id(recommendation.user.id),
                     screensChain = screensChain,
                 ),
             ),
@@ -1367,9 +1372,9 @@ class HomeActivityViewModel @Inject constructor(
         router.navigateTo(
             searchScreensFactory.getSearchScreen(
                 SearchBundle(
-                    screenChain = SourceScreen.Search.Main.asChain(),
+                    screensChain = SourceScreen.Search.Main.asChain(),
                     query = category,
-                    randomSeed = shufflingSeed,
+                    usersRandomSeed = shufflingSeed,
                 ),
             ),
         )
@@ -1383,7 +1388,7 @@ class HomeActivityViewModel @Inject constructor(
 
     private fun onBrowseDeviceClick(
         deviceId: String,
-        categoryFilterBundle: RecipesFilterBundle?,
+        categoryFilterBundle: RecipesFilterBundle? = null,
     ) {
         state.value.adapterData.feedData.filterIsInstance<HomeFeed.Device>().firstOrNull()?.let {
             sendCardInteractedAnalytics(
@@ -1394,24 +1399,19 @@ class HomeActivityViewModel @Inject constructor(
         router.navigateTo(
             searchScreensFactory.getSearchScreen(
                 SearchBundle(
-                    screenChain = SourceScreen.Search.Main.asChain(),
-                    click = SearchHint.Default,
-                    recipesFilterBundle = RecipesFilterBundle(
+                    screensChain = SourceScreen.Search.Main.asChain(),
+                    searchHint = SearchHint.Default,
+                    filter = RecipesFilterBundle(
                         page = Parameters.Page.HOME_FEED,
-                        selectedFilterOptions = SelectedFilterOptions(
-                            selectedOptions = listOf(
+                        selectedFilters = SelectedFilterOptions(
+                            filters = listOf(
                                 RecipeFilter(
                                     type = RecipeFilterType.DEVICES,
-                                    name = deviceId,
+                                    value = deviceId,
                                 ),
                             ),
                         ),
                     ),
-                    navigateBackOverride = false,
-                    resetResultedStack = categoryFilterBundle == null,
-                    addToStoreEnabled = true,
-                    noMatchesEnabled = false,
-                    scrollToTrending = true,
                 ),
             ),
         )
@@ -1452,7 +1452,7 @@ class HomeActivityViewModel @Inject constructor(
         // The action is dropped when the feed has no HeroCards section. Otherwise it runs in a
         // coroutine with the first such section.
         feed.feedData.filterIsInstance<HomeFeed.HeroCards>().firstOrNull()?.also { card ->
-            launch { makeItAgainReviewRecipeAction(cardAction, card) }
+            launch { handleMakeItAgainReviewRecipeAction(cardAction, card) }
         }
     }
 
@@ -1637,7 +1637,7 @@ class HomeActivityViewModel @Inject constructor(
     private fun handleUseHeroCard(action: HomeActivityInteractions.UseHeroCard) {
         // useHeroCard suspends, so it runs in a coroutine with this view model passed in.
         launch {
-            useHeroCard(action, this@HomeActivityViewModel)
+            useHeroCard(action)
         }
     }
 
@@ -1674,7 +1674,7 @@ class HomeActivityViewModel @Inject constructor(
     private fun handleLoadRecommended() {
         // Fetches only while recommendations are empty, the user has communities and the activity
         // feed is shown. Repeated calls before the result arrives can each launch a fetch.
-        if (recommendations.isEmpty() && hasCommunities &&
+        if (recommendations.isEmpty && hasCommunities &&
             state.value.adapterData.feedType == ActivityFeed.FeedType.ACTIVITY
         ) {
             launch {
@@ -1701,6 +1701,7 @@ class HomeActivityViewModel @Inject constructor(
                     sendRecommendationContentInteracted(action.data)
                 }
             }
+            else -> Unit
         }
     }
 
@@ -1783,9 +1784,9 @@ class HomeActivityViewModel @Inject constructor(
                 } else {
                     openLikes(
                         LikesListBundle.PostLikes(
-                            postId = feed.post.id,
+                            targetId = feed.post.id,
                             screensChain = screensChain,
-                            alreadyReactedUserCount = feed.post.reactionSummary.count,
+                            likesCount = feed.post.reactionSummary.count,
                         ),
                     )
                 }
@@ -1860,10 +1861,10 @@ class HomeActivityViewModel @Inject constructor(
                 action.data.post.recipe?.let {
                     navigateToRecipe(
                         RecipeBundle(
-                            recipeId = it.id,
+                            id = it.id,
                             screensChain = screensChain,
                             importType = Parameters.RecipeBox.ImportType.HOMEFEED,
-                            recipeName = it.name,
+                            name = it.name,
                             recipePermissions = it.recipePermissions,
                         ),
                     )
@@ -1879,10 +1880,10 @@ class HomeActivityViewModel @Inject constructor(
                 action.data.post.recipe?.let {
                     navigateToRecipe(
                         RecipeBundle(
-                            recipeId = it.id,
+                            id = it.id,
                             screensChain = screensChain,
                             importType = Parameters.RecipeBox.ImportType.HOMEFEED,
-                            recipeName = it.name,
+                            name = it.name,
                             recipePermissions = it.recipePermissions,
                         ),
                     )
@@ -1899,7 +1900,7 @@ class HomeActivityViewModel @Inject constructor(
 
     private fun saveUnsaveRecipePost(item: HomeFeed.SinglePost, type: HomeFeedType) {
         launch {
-            saveUnsaveRecipePostCoroutine(item)
+            SaveUnsaveRecipePostAction(item, this@HomeActivityViewModel)()
         }
     }
 
@@ -1907,17 +1908,17 @@ class HomeActivityViewModel @Inject constructor(
      * The saved flag defaults to the recipe's current state. Pass it explicitly when the bundle
      * must show a different value.
      */
-    private fun RecipeDetails.createRecipeAddToBundle(saved: Boolean = this.saved.isSaved()): RecipeAddToBundle {
+    internal fun RecipeDetails.createRecipeAddToBundle(saved: Boolean = this.saved.isSaved()): RecipeAddToBundle {
         return RecipeAddToBundle.createFrom(
             recipe = this,
             screensChain = screensChain,
-            isSaved = saved,
+            saved = saved,
         )
     }
 
     private fun joinRecommendationCommunity(item: HomeFeed.SingleRecipeAdded, type: HomeFeedType) {
         launch {
-            joinRecommendationCommunityCoroutine(item, type)
+            joinRecommendationCommunity(item, type)
         }
     }
 
@@ -1927,7 +1928,7 @@ class HomeActivityViewModel @Inject constructor(
      * missing joined value counts as false. If neither card has a community, the null ids compare
      * equal, so the card is rebuilt with a null community and still sent to the paginator.
      */
-    private fun updateJoinStateForCommunity(homeFeed: HomeFeed, item: HomeFeed.SingleRecipeAdded): HomeFeed {
+    internal fun updateJoinStateForCommunity(homeFeed: HomeFeed, item: HomeFeed.SingleRecipeAdded): HomeFeed {
         return if (homeFeed is HomeFeed.SingleRecipeAdded && homeFeed.community?.id == item.community?.id) {
             val isJoined = homeFeed.community?.joined ?: false
             val updated = homeFeed.copy(
@@ -1953,7 +1954,7 @@ class HomeActivityViewModel @Inject constructor(
         // Analytics are sent right away, before the join runs in the coroutine.
         sendCardInteractedAnalytics(item, HomeFeedAction.COMMUNITY_JOINED_CLICKED)
         launch {
-            joinCommunityCoroutine(item)
+            joinCommunity(item)
         }
     }
 
@@ -2001,7 +2002,7 @@ class HomeActivityViewModel @Inject constructor(
         feed.community?.let {
             router.navigateTo(
                 communitiesScreensFactory.getCommunityScreen(
-                    communityBundle = CommunityBundle(
+                    bundle = CommunityBundle(
                         id = it.id,
                         screensChain = if (type == HomeFeedType.RECOMMENDED) {
                             // Recommended cards add the RecommendedRecipes source screen to the
@@ -2020,7 +2021,7 @@ class HomeActivityViewModel @Inject constructor(
             feed.post.community?.let {
                 router.navigateTo(
                     communitiesScreensFactory.getCommunityScreen(
-                        communityBundle = CommunityBundle(
+                        bundle = CommunityBundle(
                             id = it.id,
                             screensChain = screensChain,
                         ),
@@ -2032,7 +2033,7 @@ class HomeActivityViewModel @Inject constructor(
             feed.community?.let {
                 router.navigateTo(
                     communitiesScreensFactory.getCommunityScreen(
-                        communityBundle = CommunityBundle(
+                        bundle = CommunityBundle(
                             id = it.id,
                             screensChain = screensChain,
                         ),
@@ -2103,10 +2104,10 @@ class HomeActivityViewModel @Inject constructor(
         router.navigateTo(
             recipesScreensFactory.getRecipeScreen(
                 RecipeBundle(
-                    recipeId = recipe.id,
+                    id = recipe.id,
                     screensChain = screensChain,
                     importType = Parameters.RecipeBox.ImportType.HOMEFEED,
-                    recipeName = recipe.name,
+                    name = recipe.name,
                     recipePermissions = recipe.recipePermissions,
                 ),
             ),
@@ -2116,10 +2117,10 @@ class HomeActivityViewModel @Inject constructor(
     private fun onShowMealPlanClicked(
         homeFeed: HomeFeed.PlannedMeals,
         lastItemAction: Boolean,
-        additionalAction: HomeActivityInteractions.SeePlanClicked.AdditionalAction,
+        additionalAction: HomeActivityInteractions.SeePlanClicked.AdditionalAction?,
     ) {
         sendBlockActionEvent(homeFeed, lastItemAction)
-        launch { onShowMealPlanClickedBlock(additionalAction, this@HomeActivityViewModel, homeFeed) }
+        launch { MealPlanClickHandler(additionalAction, this@HomeActivityViewModel, homeFeed).run() }
     }
 
     private fun onShowTailoredPlanClicked(
@@ -2325,7 +2326,7 @@ class HomeActivityViewModel @Inject constructor(
     /**
      * Update all recipe entities in home feed with [id]
      */
-    private fun updateRecipeById(id: String, saved: Boolean) {
+    internal fun updateRecipeById(id: String, saved: Boolean) {
         with(feed) {
             feedData.forEach { homefeedItem ->
                 (homefeedItem as? HomeFeed.SingleRecipeAdded)?.let {
@@ -2390,7 +2391,7 @@ class HomeActivityViewModel @Inject constructor(
         if (likeJobs.containsKey(homefeedItem.id)) return
         // The job is stored under the post id; while that entry exists, further like taps on the
         // same post only report analytics.
-        likeJobs[homefeedItem.id] = launch { likeUnlikeMessageBlock(homefeedItem, this@HomeActivityViewModel) }
+        likeJobs[homefeedItem.id] = launch { likeUnlikeMessage(homefeedItem) }
     }
 
     private fun saveFeedRecipe(
@@ -2427,11 +2428,11 @@ class HomeActivityViewModel @Inject constructor(
     }
 
     private fun saveRecipe(item: Any) {
-        launch { saveRecipeBlock(item, this@HomeActivityViewModel) }
+        launch { SaveRecipeAction(item, this@HomeActivityViewModel)() }
     }
 
     private fun unsaveRecipe(item: Any) {
-        launch { unsaveRecipeBlock(item, this@HomeActivityViewModel) }
+        launch { UnsaveRecipeAction(item, this@HomeActivityViewModel).run() }
     }
 
     fun onRefresh() {
@@ -2465,26 +2466,26 @@ class HomeActivityViewModel @Inject constructor(
 
     private fun updateAds(key: AdKey, adsItems: List<HomeFeed.AdFeedItem>) {
         // The queue and the index holder are created once per request and shared by every banner
-        // emission, so each updateAdsBlock call sees the state the previous one left. For 3 ad
+        // emission, so each UpdateAdsAction run sees the state the previous one left. For 3 ad
         // items, 3 banners are requested.
         val list = LinkedList(adsItems)
         val index = Ref.IntRef()
         adBannerViewModelManager.loadBanners(
             LoadAdsRequest(
-                key = key,
+                adKey = key,
                 placement = Parameters.Ads.Placement.HOME_FEED_CARD,
-                itemsNumber = list.count(),
+                count = list.count(),
             ),
         ).consumeEach(bannerLoadingScope) {
             // Collected in bannerLoadingScope rather than the scope used by launch in this class.
-            updateAdsBlock(list, index, this@HomeActivityViewModel)
+            UpdateAdsAction(list, index, this@HomeActivityViewModel).run(it)
         }
     }
 
     /**
      * Returns the Job so the caller can hold or cancel the page load.
      */
-    private fun loadFeed(page: Int): Job = launch { loadFeedBlock(page, this@HomeActivityViewModel) }
+    private fun loadFeed(page: Int): Job = launch { loadFeed(this, page) }
 
     private fun loadAds(key: AdKey, adsItems: List<HomeFeed.AdsEmptyItem>, page: Int) {
         // Banners fill the empty slots in list order. One banner is requested per slot, and any
@@ -2660,7 +2661,7 @@ class HomeActivityViewModel @Inject constructor(
             appScreenFactory.getFeedbackScreen(
                 SendFeedbackBundle.PostAuthorReport(
                     postId = selectedPost.post.id,
-                    userFields = selectedPost.user,
+                    author = selectedPost.user,
                     screensChain = screensChain
                 )
             )
@@ -2673,7 +2674,7 @@ class HomeActivityViewModel @Inject constructor(
             appScreenFactory.getFeedbackScreen(
                 SendFeedbackBundle.PostReport(
                     postId = selectedPost.post.id,
-                    userFields = selectedPost.user,
+                    author = selectedPost.user,
                     screensChain = screensChain
                 )
             )
@@ -2866,7 +2867,7 @@ class HomeActivityViewModel @Inject constructor(
         HeroCard.CardType.ADD_FOOD_PREFERENCES -> Parameters.HeroCard.CardType.ADD_FOOD_PREFERENCES
     }
 
-    internal fun openMadeIt(recipe: RecipeDetails, fromFinishedItems: Boolean, selectedFoodItems: List<FoodItem>?): Job =
+    internal fun openMadeIt(recipe: RecipeDetails, fromFinishedItems: Boolean = false, selectedFoodItems: List<FoodItem>? = null): Job =
         launch {
             // Ingredients without a canonical name are left out of the filter query.
             val filteredFoodList = interactor.getFilteredFoodList(recipe.ingredients.mapNotNull { it.canonicalName })
@@ -2874,13 +2875,13 @@ class HomeActivityViewModel @Inject constructor(
                 HomeActivitySideEffect.OpenMadeItDialog(
                     MadeItBundle(
                         recipeId = recipe.id,
-                        sourceLink = recipe.instructions.sourceLink,
-                        reviewText = recipe.recipeReviews?.myReview,
-                        isPaneExists = recipe.recipeReviews == null,
+                        recipeUrl = recipe.instructions.sourceLink,
+                        recipeReview = recipe.recipeReviews?.myReview,
+                        firstRating = recipe.recipeReviews == null,
                         screensChain = screensChain.append(recipe.getSourceScreen()),
-                        isFinishedItemsSourceScreen = fromFinishedItems,
-                        filteredFoodList = filteredFoodList,
-                        initialFoodItems = selectedFoodItems,
+                        fromFinishedItems = fromFinishedItems,
+                        ingredientsInFoodList = filteredFoodList,
+                        selectedFoodItems = selectedFoodItems.orEmpty(),
                     ),
                 ),
             )
@@ -2970,7 +2971,7 @@ class HomeActivityViewModel @Inject constructor(
             if (selectedFeed in feed.archive) {
                 // This reads the lateinit feed, which throws if it has not been assigned yet.
                 feed = feed.copy(archive = feed.archive - selectedFeed)
-                updateState { copy(feed = feed) }
+                updateState { copy(adapterData = feed) }
                 offerEffect(HomeActivitySideEffect.PostHiddenExplanation)
             }
         }
@@ -2994,7 +2995,7 @@ class HomeActivityViewModel @Inject constructor(
             CommunityJoinedEvent(
                 communityId = communityId,
                 communityName = communityName,
-                privacy = Parameters.CommunityCollection.CommunityType.PUBLIC,
+                communityType = Parameters.CommunityCollection.CommunityType.PUBLIC,
             ),
         )
     }

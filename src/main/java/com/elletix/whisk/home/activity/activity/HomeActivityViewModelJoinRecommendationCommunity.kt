@@ -4,7 +4,7 @@ import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.home.model.HomeFeedAction
 import com.elletix.whisk.home.model.HomeFeedType
 
-private suspend fun HomeActivityViewModel.joinRecommendationCommunity(added: HomeFeed.SingleRecipeAdded, type: HomeFeedType) {
+internal suspend fun HomeActivityViewModel.joinRecommendationCommunity(added: HomeFeed.SingleRecipeAdded, type: HomeFeedType) {
     val community = added.community ?: return
     if (community.joined) {
         navigateToCommunity(added, type)
@@ -16,9 +16,9 @@ private suspend fun HomeActivityViewModel.joinRecommendationCommunity(added: Hom
         trackCommunityJoinedEvent(community.id, community.name)
         // All three lists are remapped with updateJoinStateForCommunity.
         feed = feed.copy(
-            feedData = feed.feedData.map { feedItem -> feedItem.updateJoinStateForCommunity(added) },
-            recommended = feed.recommended.map { feedItem -> feedItem.updateJoinStateForCommunity(added) },
-            archive = feed.archive.map { feedItem -> feedItem.updateJoinStateForCommunity(added) },
+            feedData = feed.feedData.map { feedItem -> updateJoinStateForCommunity(feedItem, added) },
+            recommended = feed.recommended.map { feedItem -> updateJoinStateForCommunity(feedItem, added) },
+            archive = feed.archive.map { feedItem -> updateJoinStateForCommunity(feedItem, added) },
         )
     }
 }

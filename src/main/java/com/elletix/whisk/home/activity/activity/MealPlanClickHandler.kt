@@ -4,7 +4,7 @@ import com.elletix.whisk.core.eventbus.HomeMealPlanActions
 import com.elletix.whisk.home.model.HomeActivityInteractions.SeePlanClicked
 import com.elletix.whisk.home.model.HomeFeed
 
-private class MealPlanClickHandler(
+internal class MealPlanClickHandler(
     private val action: SeePlanClicked.AdditionalAction?,
     private val model: HomeActivityViewModel,
     private val meals: HomeFeed.PlannedMeals

@@ -50,8 +50,8 @@ class SaveRecipeAction(
         // The chain returned by the redirect is the one handed to listeners below, so this must
         // run first.
         val mainChainForNavigation = viewModel.redirectRecipeSaved(
-            mainSourceScreensChain = viewModel.screensChain,
-            redirectBundle = viewModel.createRecipeAddToBundle(recipe, showScreen = true),
+            screensChain = viewModel.screensChain,
+            addToBundle = with(viewModel) { recipe.createRecipeAddToBundle() },
         )
         // Marks the existing saved state (if any) as saved
         viewModel.itemUpdatesNotifier.recipeSaved(
@@ -60,7 +60,7 @@ class SaveRecipeAction(
             mainChainForNavigation,
         )
 
-        viewModel.analyticsService.report(RecipeSavedEvent(recipe = newSavedState, type = importType))
-        viewModel.analyticsService.report(FtuxRecipeSavedEvent(recipeId = newSavedState.id, type = importType))
+        viewModel.analyticsService.report(RecipeSavedEvent(recipeData = newSavedState, importType = importType))
+        viewModel.analyticsService.report(FtuxRecipeSavedEvent(recipeId = newSavedState.id, importType = importType))
     }
 }

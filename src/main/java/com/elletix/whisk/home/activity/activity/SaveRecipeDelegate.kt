@@ -99,7 +99,7 @@ class SaveRecipeDelegate @Inject constructor(
                     // This runs for every GrpcException code, not only the content-policy one, and
                     // after the message or error has been shown.
                     contentValidationErrorEventDelegate.handleContentViolationException(
-                        violation = cause.code
+                        code = cause.code
                     )
                 }
                 else -> baseViewModel.onError(cause)
@@ -108,21 +108,18 @@ class SaveRecipeDelegate @Inject constructor(
     }
 
     /**
-     * Both flags are true only for a recipe not yet saved, which is always the case on the path
-     * that builds this bundle.
+     * The recipe on this path is not yet saved; the bundle carries its saved state as is.
      */
     private fun RecipeData.mapToRecipeBundle(screensChain: ScreensChain, importType: Parameters.RecipeBox.ImportType) = RecipeBundle(
-        recipeId = id.orEmpty(),
+        id = id.orEmpty(),
         screensChain = screensChain,
         importType = importType,
         name = name,
         images = images,
         sourceName = sourceName,
-        sourceUrl = sourceUrl,
-        sourceImageUrl = sourceImage,
-        recipeSavedStatus = saved,
-        shouldCollapseOnNavigateUp = !saved.isSaved(),
-        shouldShowRecipeNotAddedToRecipeBoxDialog = !saved.isSaved(),
+        sourceLink = sourceUrl,
+        sourceImage = sourceImage,
+        saved = saved,
         recipePermissions = recipePermissions,
     )
 
@@ -151,8 +148,7 @@ class SaveRecipeDelegate @Inject constructor(
                 bundle = RecipeBuilderBundle(
                     screensChain = screensChain,
                     recipeId = recipeId,
-                    sourceUrl = recipeUrl,
-                    success = true,
+                    url = recipeUrl,
                     moderationFailed = moderationFailed,
                 )
             )

@@ -36,8 +36,8 @@ class SaveUnsaveRecipePostAction(
                     }
                 val details = viewModel.interactor.saveRecipe(recipe.id)
                 val mainChainForNavigation = viewModel.redirectRecipeSaved(
-                    mainSourceScreensChain = viewModel.screensChain,
-                    redirectBundle = viewModel.createRecipeAddToBundle(recipe, showScreen = true),
+                    screensChain = viewModel.screensChain,
+                    addToBundle = with(viewModel) { recipe.createRecipeAddToBundle() },
                 )
                 viewModel.itemUpdatesNotifier.recipeSaved(
                     recipe.copy(saved = details.saved),
@@ -45,8 +45,8 @@ class SaveUnsaveRecipePostAction(
                     mainChainForNavigation,
                 )
 
-                viewModel.analyticsService.report(RecipeSavedEvent(recipe = details, type = importType))
-                viewModel.analyticsService.report(FtuxRecipeSavedEvent(recipeId = details.id, type = importType))
+                viewModel.analyticsService.report(RecipeSavedEvent(recipeData = details, importType = importType))
+                viewModel.analyticsService.report(FtuxRecipeSavedEvent(recipeId = details.id, importType = importType))
                 viewModel.sendPostInteracted(item, PostInteraction.SAVE_RECIPE_CLICKED)
                 viewModel.sendCardInteractedAnalytics(item, HomeFeedAction.SAVE_RECIPE_CLICKED)
             }

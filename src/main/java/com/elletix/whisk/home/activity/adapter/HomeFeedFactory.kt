@@ -117,11 +117,11 @@ class HomeFeedFactory @Inject constructor(
         is HomeFeed.Discovery -> {
             composeDataItem(homeFeed, homeFeed.feedItemId) {
                 HomeDiscoveryItem(
-                    discoveryModel = homeFeed,
-                    ingredientsListState = discoveryIngredientsListState.getOrPut(homeFeed.feedItemId) {
+                    homeFeed = homeFeed,
+                    ingredientsScrollState = discoveryIngredientsListState.getOrPut(homeFeed.feedItemId) {
                         LazyListState()
                     },
-                    stapleIngredientsListState = discoveryRecipesListState.getOrPut(homeFeed.feedItemId) {
+                    recipesScrollState = discoveryRecipesListState.getOrPut(homeFeed.feedItemId) {
                         LazyListState()
                     },
                     interactionListener = interactionListener,
@@ -170,8 +170,8 @@ class HomeFeedFactory @Inject constructor(
         }
         is HomeFeed.SingleRecipeAdded -> {
             SingleRecipeAddedItem(
-                model = homeFeed,
-                type = type,
+                data = homeFeed,
+                homeFeedType = type,
                 interactionListener = interactionListener,
                 isLast = isLast,
             )
@@ -179,12 +179,12 @@ class HomeFeedFactory @Inject constructor(
 
         is HomeFeed.SinglePost -> {
             SinglePostItem(
-                model = homeFeed,
+                data = homeFeed,
                 feedDataProvider = feedDataProvider,
-                type = type,
+                homeFeedType = type,
                 interactionListener = interactionListener,
                 isLast = isLast,
-                isPostDetails = false,
+                ignoreLinksClick = false,
                 highlightLinks = highlightLinks,
                 isImageExpandable = isImageExpandable,
             )
@@ -196,14 +196,14 @@ class HomeFeedFactory @Inject constructor(
             // item wraps an adapter that already holds the new data.
             creatorsAdapter.setData(
                 RecommendedUsersAdapterData(
-                    recommendedUsers = homeFeed.creators,
+                    users = homeFeed.creators,
                     discoverMore = homeFeed.discoverMore,
                 ),
             )
             HomeCreatorsItem(
                 adapter = creatorsAdapter,
                 scrollStateHolder = scrollStateHolder,
-                onDiscoverMoreClick = {
+                itemViewedAction = {
                     recommendationActionListener.invoke(RecommendationAction.UsersViewed)
                 },
             )
@@ -216,7 +216,7 @@ class HomeFeedFactory @Inject constructor(
             HomeCommunitiesItem(
                 adapter = communitiesAdapter,
                 scrollStateHolder = scrollStateHolder,
-                onDiscoverMoreClick = {
+                itemViewedAction = {
                     recommendationActionListener.invoke(RecommendationAction.CommunitiesViewed)
                 },
             )
@@ -229,7 +229,7 @@ class HomeFeedFactory @Inject constructor(
             HomeCategoriesItem(
                 adapter = categoriesAdapter,
                 scrollStateHolder = scrollStateHolder,
-                onDiscoverMoreClick = {
+                itemViewedAction = {
                     recommendationActionListener.invoke(RecommendationAction.CategoriesViewed)
                 },
             )

@@ -70,13 +70,13 @@ class FeedArchiveFragment : Hilt_FeedArchiveFragment<FragmentFeedArchiveBinding,
             homeFeedFactory = HomeFeedFactory(
                 feedDataProvider = feedSupportDataProvider,
                 categoriesAdapter = SearchExploreCategoriesAdapter(
-                    recommendationActionListener = recommendationActionListener,
+                    actionListener = recommendationActionListener,
                 ),
                 communitiesAdapter = SearchExploreCommunitiesAdapter(
-                    recommendationActionListener = recommendationActionListener,
+                    actionListener = recommendationActionListener,
                 ),
                 creatorsAdapter = SearchExploreCreatorsAdapter(
-                    recommendationActionListener = recommendationActionListener,
+                    actionListener = recommendationActionListener,
                 ),
                 recommendationActionListener = recommendationActionListener,
                 bannerAdElementProvider = bannerAdElementProvider,
@@ -276,7 +276,7 @@ class FeedArchiveFragment : Hilt_FeedArchiveFragment<FragmentFeedArchiveBinding,
             }
         }
         ConfirmationDialogDelegate.showConfirmationDialog(this) {
-            isBottomSheet = true
+            bottomSheet = true
             title = R.string.members_block_user
             positiveButton = R.string.btn_block
             id = R.id.dialog_confirmation_block_user

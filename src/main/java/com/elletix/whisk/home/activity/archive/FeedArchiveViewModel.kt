@@ -1,5 +1,6 @@
 package com.elletix.whisk.home.activity.archive
 
+import com.elletix.whisk.home.activity.archive.saveUnsaveRecipePost as runSaveUnsaveRecipePost
 import com.elletix.whisk.analytics.core.Parameters
 import com.elletix.whisk.analytics.core.service.AnalyticsService
 import com.elletix.whisk.analytics.events.home.HomeFeedViewedEvent
@@ -192,6 +193,7 @@ class FeedArchiveViewModel @Inject constructor(
                         paginator.proceed(Paginator.Action.DeleteItem(it))
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -289,6 +291,7 @@ class FeedArchiveViewModel @Inject constructor(
                 action.post,
                 action.url
             )
+            else -> Unit
         }
     }
 
@@ -399,7 +402,7 @@ class FeedArchiveViewModel @Inject constructor(
             postScreensFactory.getConversationScreen(
                 PostRepliesBundle.PostBundle(
                     post = data,
-                    screensChain = screensChain,
+                    chain = screensChain,
                     showReplyKeyboard = showKeyboard
                 )
             )
@@ -422,7 +425,7 @@ class FeedArchiveViewModel @Inject constructor(
         // for it.
         if (!likeJobs.containsKey(homefeedItem.id)) {
             likeJobs[homefeedItem.id] = launch {
-                likeUnlikeJob(homefeedItem, this@FeedArchiveViewModel)
+                likeUnlikeMessage(homefeedItem)
             }
         }
     }
@@ -438,13 +441,13 @@ class FeedArchiveViewModel @Inject constructor(
     private fun joinCommunity(item: HomeFeed.SinglePost) {
         sendCardInteractedAnalytics(item, HomeFeedAction.COMMUNITY_JOINED_CLICKED)
         launch {
-            joinCommunityJob(item, this@FeedArchiveViewModel)
+            joinCommunityFromItem(item)
         }
     }
 
     private fun saveUnsaveRecipePost(item: HomeFeed.SinglePost) {
         launch {
-            saveUnsaveRecipeJob(item, this@FeedArchiveViewModel)
+            runSaveUnsaveRecipePost(item)
         }
     }
 
@@ -613,6 +616,7 @@ class FeedArchiveViewModel @Inject constructor(
                 is ReviewRepliesNotifier.Event.ReplyCreated -> {
                     updateItem(it.review)
                 }
+                else -> Unit
             }
         }
     }
@@ -624,9 +628,9 @@ class FeedArchiveViewModel @Inject constructor(
         launch {
             val feed = feed ?: return@launch
             val processedData = homeItemUpdatesDelegate.updateCommunityJoinedState(
-                feed = feed,
+                data = feed,
                 communityId = communityId,
-                joined = joined
+                join = joined
             )
             this@FeedArchiveViewModel.feed = processedData.feed
             processedData.updatedItems.forEach {
@@ -685,14 +689,14 @@ class FeedArchiveViewModel @Inject constructor(
 
     fun showRecipeAddToDialog(recipe: RecipeDetails) = offerEffect(FeedArchiveSideEffects.ShowAddToDialog(createRecipeAddToBundle(recipe)))
 
-    private fun createRecipeAddToBundle(
+    internal fun createRecipeAddToBundle(
         recipe: RecipeDetails,
         saved: Boolean = recipe.saved.isSaved()
     ): RecipeAddToBundle {
         return RecipeAddToBundle.createFrom(
             recipe = recipe,
-            source = screensChain,
-            isSaved = saved
+            screensChain = screensChain,
+            saved = saved
         )
     }
 

@@ -6,10 +6,10 @@ import com.elletix.whisk.home.model.FeedSupportDataProvider
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.components.SingletonComponent
 
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(SingletonComponent::class)
 abstract class FeedSupportModule {
 
     @Binds

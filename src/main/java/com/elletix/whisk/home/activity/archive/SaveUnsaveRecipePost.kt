@@ -18,7 +18,7 @@ internal suspend fun FeedArchiveViewModel.saveUnsaveRecipePost(item: HomeFeed.Si
     val recipe = item.post.recipe ?: return
     updateState { copy(loading = true) }
     try {
-        if (recipe.saved.isSaved) {
+        if (recipe.saved.isSaved()) {
             // Click analytics are sent before the request, so they are reported even if the
             // request then fails.
             sendPostInteracted(item, PostInteraction.UNSAVE_RECIPE_CLICKED)
@@ -37,7 +37,7 @@ internal suspend fun FeedArchiveViewModel.saveUnsaveRecipePost(item: HomeFeed.Si
             }
             val savePost = item.updateSaveState(recipe.id).post.recipe
             if (savePost != null) {
-                val isBundleSelection = redirectRecipeSaved(screensChain, recipe.createRecipeAddToBundle())
+                val isBundleSelection = redirectRecipeSaved(screensChain, createRecipeAddToBundle(recipe))
                 itemUpdatesNotifier.recipeSaved(recipe.id, screensChain, isBundleSelection)
                 // The add-to notification is shown only when no bundle selection screen was
                 // opened.

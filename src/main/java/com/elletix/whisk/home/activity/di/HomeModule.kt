@@ -10,7 +10,6 @@ import dagger.hilt.android.components.ViewModelComponent
 @Module
 @InstallIn(ViewModelComponent::class)
 internal abstract class HomeModule {
-    @HomeActivity
     @Binds
     abstract fun homeScreensFactory(provider: HomeScreensFactoryImpl): HomeScreensFactory
 }

@@ -64,7 +64,7 @@ class HomeRecipeMenuDelegateImpl @Inject constructor() : HomeRecipeMenuDelegate 
                     R.string.recipe_add_to_ellipsized,
                     R.drawable.ic_recipe_add_to,
                     id = R.id.menu_id_recipe_add_to,
-                    extra = post
+                    data = post
                 )
             }
             else -> Unit
@@ -73,29 +73,29 @@ class HomeRecipeMenuDelegateImpl @Inject constructor() : HomeRecipeMenuDelegate 
         // block never appear for them, whatever the flags say.
         if (post.user.isMe) {
             if (post.post.allowEdit) {
-                items.item(R.string.edit_post, R.drawable.ic_edit, id = R.id.menu_id_post_edit, extra = post)
+                items.item(R.string.edit_post, R.drawable.ic_edit, id = R.id.menu_id_post_edit, data = post)
             }
-            items.item(R.string.post_remove, R.drawable.ic_trash_bin, id = R.id.menu_id_post_remove, extra = post)
+            items.item(R.string.post_remove, R.drawable.ic_trash_bin, id = R.id.menu_id_post_remove, data = post)
         } else {
             if (canHide) {
                 items.item(
                     R.string.btn_hide,
                     R.drawable.ic_hide,
                     id = R.id.menu_id_communication_hide_post,
-                    extra = post
+                    data = post
                 )
             }
             items.item(
                 R.string.communication_report_post,
                 R.drawable.ic_report,
                 id = R.id.menu_id_communication_post_report,
-                extra = post
+                data = post
             )
             // Every post item carries the post as extra, so the click handler receives the post
             // that was tapped.
-            items.item(R.string.report_user, R.drawable.ic_report, id = R.id.menu_id_communication_user_report, extra = post)
+            items.item(R.string.report_user, R.drawable.ic_report, id = R.id.menu_id_communication_user_report, data = post)
             if (canBlock) {
-                items.item(R.string.btn_block, R.drawable.ic_block_user, id = R.id.menu_id_communication_user_block, extra = post)
+                items.item(R.string.btn_block, R.drawable.ic_block_user, id = R.id.menu_id_communication_user_block, data = post)
             }
         }
         return MenuBundle(MenuSource.Items(items))

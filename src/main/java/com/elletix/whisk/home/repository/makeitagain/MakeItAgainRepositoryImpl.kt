@@ -4,7 +4,7 @@ import com.zenvivex.x.recommendation.v1.RecommendationAPIGrpcKt
 import com.zenvivex.x.recommendation.v1.RecommendationApi
 import javax.inject.Inject
 
-internal class MakeItAgainRepositoryImpl @Inject constructor(private val recommendationsStub: RecommendationAPIGrpcKt.RecommendationAPICoroutineStub) :
+class MakeItAgainRepositoryImpl @Inject constructor(private val recommendationsStub: RecommendationAPIGrpcKt.RecommendationAPICoroutineStub) :
     MakeItAgainRepository {
 
     override suspend fun removeFromMadeItAgain(id: String) {

@@ -8,5 +8,5 @@ interface AddToShoppingListInteractor {
     /**
      * A null listId stands for the currently selected list.
      */
-    suspend fun getShoppingList(listId: String?): ShoppingList
+    suspend fun getShoppingList(listId: String?): ShoppingList?
 }

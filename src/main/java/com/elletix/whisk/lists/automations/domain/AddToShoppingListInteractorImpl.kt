@@ -8,7 +8,7 @@ import javax.inject.Inject
 class AddToShoppingListInteractorImpl @Inject constructor(
     private val shoppingListRepository: ShoppingListRepository,
 ) : AddToShoppingListInteractor {
-    override suspend fun getShoppingList(listId: String?): ShoppingList {
+    override suspend fun getShoppingList(listId: String?): ShoppingList? {
         // Null falls back to getSelectedListForce; any other id loads that list directly.
         return if (listId == null) {
             shoppingListRepository.getSelectedListForce()

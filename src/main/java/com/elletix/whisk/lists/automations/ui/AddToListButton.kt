@@ -24,7 +24,7 @@ fun AddToListButton(text: String, showBetaTag: Boolean, modifier: Modifier = Mod
         content = {
             WhiskButtonContent(
                 text = text,
-                afterContent =
+                endContent =
                 if (showBetaTag) {
                     {
                         BetaTag(
@@ -33,7 +33,7 @@ fun AddToListButton(text: String, showBetaTag: Boolean, modifier: Modifier = Mod
                         )
                     }
                 } else {
-                    // Without the beta tag, afterContent is null rather than an empty lambda.
+                    // Without the beta tag, endContent is null rather than an empty lambda.
                     null
                 },
             )

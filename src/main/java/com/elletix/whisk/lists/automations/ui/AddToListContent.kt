@@ -74,7 +74,7 @@ fun AddToListContent(
             WhiskTextButton(
                 onClick = onToggleSelectionModeClicked,
                 colors = ButtonDefaults.whiskTextButtonColors(
-                    textColor = WhiskTheme.colors.textSecondary,
+                    contentColor = WhiskTheme.colors.textSecondary,
                 ),
                 text = stringResource(selectAllRes),
             )

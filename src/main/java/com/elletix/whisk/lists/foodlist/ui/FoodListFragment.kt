@@ -132,8 +132,8 @@ class FoodListFragment :
             )
             // Both headers report into the same setTabsCollapsed flag: one for the populated list,
             // one for the empty state.
-            com.elletix.whisk.core.ui.utils.ObserveVisibleItems(key = "items_header", onCollapsed = { viewModel.setTabsCollapsed(it) })
-            com.elletix.whisk.core.ui.utils.ObserveVisibleItems(key = "empty_items_header", onCollapsed = { viewModel.setTabsCollapsed(it) })
+            com.elletix.whisk.core.ui.utils.ObserveVisibleItems(itemId = "items_header", onItemHidden = { viewModel.setTabsCollapsed(it) })
+            com.elletix.whisk.core.ui.utils.ObserveVisibleItems(itemId = "empty_items_header", onItemHidden = { viewModel.setTabsCollapsed(it) })
         }
     }
 
@@ -167,8 +167,8 @@ class FoodListFragment :
         PremiumBottomSheetDialog.show(
             this,
             PremiumSheetBundle(
-                title = R.string.find_recipes_with_food_list_title,
-                message = R.string.find_recipes_with_food_list_message,
+                titleRes = R.string.find_recipes_with_food_list_title,
+                descriptionRes = R.string.find_recipes_with_food_list_message,
                 entryPoint = entryPoint,
             ),
         )
@@ -255,7 +255,7 @@ class FoodListFragment :
     private fun confirmRemoving(foodItem: EnrichedFoodItem) {
         showNotification(
             Notification(
-                message = getString(R.string.shopping_list_notification_item_deleted, foodItem.name),
+                text = getString(R.string.shopping_list_notification_item_deleted, foodItem.name),
                 actionText = getString(R.string.notification_undo),
                 onDismiss = { type ->
                     if (type != Notification.DismissType.ACTION) {
@@ -265,7 +265,7 @@ class FoodListFragment :
                         viewModel.onDeleteFoodConfirmed(foodItem)
                     }
                 },
-                onAction = {
+                actionListener = {
                     viewModel.onDeleteFoodCanceled(foodItem)
                 },
             ),
@@ -275,7 +275,7 @@ class FoodListFragment :
     private fun confirmRemovingAll(foodItems: List<EnrichedFoodItem>) {
         showNotification(
             Notification(
-                message = resources.getQuantityString(
+                text = resources.getQuantityString(
                     R.plurals.shopping_list_notification_items_deleted,
                     foodItems.size,
                     foodItems.size,
@@ -289,7 +289,7 @@ class FoodListFragment :
                         viewModel.onDeleteFoodItemsConfirmed(foodItems)
                     }
                 },
-                onAction = {
+                actionListener = {
                     viewModel.onDeleteFoodItemsCanceled(foodItems)
                 },
             ),
@@ -325,12 +325,12 @@ class FoodListFragment :
         )
     }
 
-    override fun getViewForNotifications(): View? {
+    override fun getViewForNotifications(): View {
         val parentFragment = parentFragment
         // Notifications prefer the parent's notification view when the parent is a BaseFragment.
         // Next comes the parent's own view, and last this fragment's default.
         return if (parentFragment != null) {
-            (parentFragment as? BaseFragment<*>)?.getViewForNotifications()
+            (parentFragment as? BaseFragment)?.getViewForNotifications()
                 ?: parentFragment.view
                 ?: super.getViewForNotifications()
         } else {

@@ -195,7 +195,7 @@ class FoodListViewModel @Inject constructor(
             AddToListItem(
                 id = it.id,
                 name = it.name.orEmpty(),
-                imageUrl = it.image?.url
+                image = it.image?.url
             )
         }
         offerEffect(FoodListSideEffect.AddToShoppingList(AddToShoppingListBundle(items = items)))
@@ -297,7 +297,7 @@ class FoodListViewModel @Inject constructor(
         // The beta flag is passed along only when pantry management is enabled.
         val automation = if (pantryManagement.enabled) ListsAutomation.Enabled(pantryManagement.beta) else ListsAutomation.Disabled
         updateState {
-            this.copy(automation = automation)
+            this.copy(listsAutomation = automation)
         }
     }
 
@@ -619,11 +619,11 @@ class FoodListViewModel @Inject constructor(
         loadAd(placement, Parameters.Ads.Placement.FOOD_LIST_TOP) { placementId ->
             updateState {
                 this.copy(
-                    adData = placementId?.let { id ->
+                    foodListBanner = placementId?.let { id ->
                         BannerAdData(
                             adKey = placement,
-                            placementId = id,
-                            subscriptionEnabled = config.subscriptionsEnabled
+                            bannerAdElementId = id,
+                            canDisableAds = config.subscriptionsEnabled
                         )
                     }
                 )

@@ -22,7 +22,8 @@ internal class AdsItemContent(
         // the horizontal content offset dimension.
         Ads(
             modifier = Modifier.padding(bottom = dimensionResource(R.dimen.default_content_horizontal_offset)),
-            banner = banner
+            index = banner.bannerAdElementId,
+            canDisableAds = banner.canDisableAds,
         ) { onAction(CasualViewEvent.DisableAdsClick) }
     }
 }

@@ -103,9 +103,9 @@ fun ThumbsDownButton(selected: Boolean = false, onSelect: () -> Unit = {}) {
         },
         modifier = Modifier
             .size(dimensionResource(R.dimen.meal_planner_casual_view_action_button_size)),
-        background = WhiskTheme.colors.backgroundContentBlock,
-        imageTint = WhiskTheme.colors.iconDefault,
-        buttonPadding = PaddingValues(dimensionResource(R.dimen.padding_8dp)),
+        containerColor = WhiskTheme.colors.backgroundContentBlock,
+        contentColor = WhiskTheme.colors.iconDefault,
+        contentPadding = PaddingValues(dimensionResource(R.dimen.padding_8dp)),
         onClick = { if (!selected) onSelect() },
     )
 }
@@ -120,9 +120,9 @@ fun ThumbsUpButton(selected: Boolean = false, onSelect: (() -> Unit)? = null) {
         },
         modifier = Modifier
             .size(dimensionResource(R.dimen.meal_planner_casual_view_action_button_size)),
-        background = WhiskTheme.colors.backgroundContentBlock,
-        imageTint = WhiskTheme.colors.iconDefault,
-        buttonPadding = PaddingValues(dimensionResource(R.dimen.padding_8dp)),
+        containerColor = WhiskTheme.colors.backgroundContentBlock,
+        contentColor = WhiskTheme.colors.iconDefault,
+        contentPadding = PaddingValues(dimensionResource(R.dimen.padding_8dp)),
         onClick = { if (!selected) onSelect?.invoke() },
         enabled = onSelect != null,
     )
@@ -151,12 +151,12 @@ fun CasualViewActionButton(
     WhiskCircularIconButton(
         onClick = onClick,
         painter = if (meal.isDone) painterResource(R.drawable.ic_add) else painterResource(R.drawable.ic_check),
-        imageTint = if (isMarkedDone) WhiskTheme.colors.iconButton else WhiskTheme.colors.iconDefault,
-        background = background.value,
+        contentColor = if (isMarkedDone) WhiskTheme.colors.iconButton else WhiskTheme.colors.iconDefault,
+        containerColor = background.value,
         modifier = Modifier
             .size(dimensionResource(R.dimen.meal_planner_casual_view_action_button_size))
             .then(if (isFirst) Modifier.setAsTooltipTarget(Tooltips.CASUAL_VIEW_MARK_AS_DONE) else Modifier),
-        isLoading = isLoading,
+        loading = isLoading,
         enabled = !isMarkedDone && !isLoading,
     )
 }

@@ -58,7 +58,7 @@ fun CasualViewItem(item: CasualViewItemType, onAction: (CasualViewEvent) -> Unit
     SwipeToDeleteContainer(
         item = item,
         onDelete = { onAction(CasualViewEvent.DeleteItem(it)) },
-        padding = PaddingValues(vertical = dimensionResource(R.dimen.padding_4dp)),
+        contentPadding = PaddingValues(vertical = dimensionResource(R.dimen.padding_4dp)),
         shape = RoundedCornerShape(dimensionResource(R.dimen.meal_planner_item_corner_radius)),
         content = {
             when (item) {
@@ -149,8 +149,8 @@ private fun ImageWithPlaceholder(content: Meal.Content.SingleDataContent) {
         modifier = Modifier
             .size(dimensionResource(id = R.dimen.meal_planner_casual_view_item_meal_image_size))
             .clip(RoundedCornerShape(dimensionResource(id = R.dimen.meal_planner_image_corner_radius))),
-        imageRequest = content.image,
-        scaleType = ContentScale.Crop
+        model = content.image,
+        contentScale = ContentScale.Crop
     ) {
         setPlaceholder(context.drawable(imagePlaceholder))
     }

@@ -29,7 +29,7 @@ internal class CasualViewItemTitleImpl(
         // Date and detail are joined only when both exist. With neither, the subtitle is empty
         // text.
         return when {
-            datePlanned != null && detail != null -> dateText.styledSubtitle(detail)
+            datePlanned != null && detail != null -> styledSubtitle(dateText, detail)
             datePlanned != null -> AnnotatedString(dateText)
             detail != null -> AnnotatedString(detail)
             else -> AnnotatedString("")

@@ -109,14 +109,14 @@ private fun CasualViewContent(
             item { CasualViewBanner(banner = banner, onAction = onAction) }
         }
 
-        // The empty state depends only on isPlannerEmpty(). Done meals are rendered after either
+        // The empty state depends only on isPlannerEmpty. Done meals are rendered after either
         // branch.
-        if (plan.isPlannerEmpty()) {
+        if (plan.isPlannerEmpty) {
             emptyCasualView(
                 scope = this,
                 doneMealsEmpty = plan.doneMeals.isEmpty(),
                 isDoneCollapsed = isDoneCollapsed.value,
-                onAddMealsClicked = { onAction(CasualViewEvent.AddMealsClicked) },
+                onAddMealsClicked = { onAction(CasualViewEvent.AddMeals) },
             )
         } else {
             unscheduledMealsSection(this, plan.unScheduledMeals, onAction)
@@ -130,7 +130,7 @@ private fun CasualViewContent(
                 scope = this,
                 list = plan.doneMeals,
                 onAction = onAction,
-                isMealPlanEmpty = plan.isPlannerEmpty(),
+                isMealPlanEmpty = plan.isPlannerEmpty,
                 isDoneCollapsed = isDoneCollapsed.value,
                 hasMoreDoneMeals = plan.hasMoreDoneMeals,
                 toggleCollapse = { isDoneCollapsed.value = !isDoneCollapsed.value },
@@ -220,7 +220,7 @@ private fun doneMealsSection(
                             top = dimensionResource(id = R.dimen.padding_8dp),
                             bottom = dimensionResource(id = R.dimen.padding_12dp),
                         )
-                        .noRippleClickable { onAction(CasualViewEvent.LoadMoreDoneMeals) },
+                        .noRippleClickable { onAction(CasualViewEvent.LoadMore) },
                     text = stringResource(id = R.string.casual_view_load_more),
                     color = WhiskTheme.colors.main,
                     style = WhiskTheme.typography.largeMedium,
@@ -302,7 +302,7 @@ private fun emptyCasualView(
 }
 
 @Composable
-private fun EmptyPlannerAddMeals(
+internal fun EmptyPlannerAddMeals(
     onAddMealsClicked: () -> Unit,
 ) {
     Column(
@@ -315,7 +315,7 @@ private fun EmptyPlannerAddMeals(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             WhiskCircularIconButton(
-                icon = painterResource(id = R.drawable.ic_add),
+                painter = painterResource(id = R.drawable.ic_add),
                 modifier = Modifier.size(dimensionResource(id = R.dimen.meal_planner_casual_view_add_meals_button_size)),
                 containerColor = WhiskTheme.colors.main,
                 contentColor = WhiskTheme.colors.iconButton,

@@ -8,7 +8,7 @@ fun MealPlanDays.toCasualViewUnScheduledMeals(): List<CasualViewItemType.MealIte
     return unscheduled.mapIndexed { index, meal ->
         CasualViewItemType.MealItem(
             meal = meal,
-            isFirstInDay = index == 0,
+            isFirst = index == 0,
         )
     }
 }

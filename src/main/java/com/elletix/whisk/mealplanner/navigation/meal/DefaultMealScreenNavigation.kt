@@ -46,18 +46,17 @@ class DefaultMealScreenNavigation @Inject constructor(
                     // Carries both meal id and content id so the quick view edits this exact
                     // entry; the caller's screensChain is passed on only on this path.
                     val bundle = QuickViewBundle(
-                        needToSave = true,
-                        isGroup = false,
-                        needToCheckVendor = true,
+                        isEdit = true,
+                        readOnly = !enabled,
                         date = meal.day,
                         mealType = meal.mealType,
-                        food = content.food,
+                        mealDetails = content.food,
                         mealId = meal.id,
                         mealContentId = meal.content.mealContentId,
                         mealContent = meal.toMealContent(),
                         firstDayOfWeek = firstDayOfWeek,
-                        enabled = enabled,
-                        editQuantity = true,
+                        shouldShowNutrition = true,
+                        isPartOfMealPlan = true,
                         screensChain = screensChain,
                         isDone = meal.isDone
                     )

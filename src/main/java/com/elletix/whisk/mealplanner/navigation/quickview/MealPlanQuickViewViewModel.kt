@@ -13,20 +13,17 @@ import com.elletix.whisk.quickview.core.ui.quickview.QuickViewSideEffects
 import com.elletix.whisk.quickview.core.ui.quickview.QuickViewState
 import com.elletix.whisk.quickview.core.ui.quickview.QuickViewViewModel
 import com.elletix.whisk.recipe.navigation.RecipeScreenFactory
-import dagger.assisted.Assisted
-import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * Ties the shared QuickViewViewModel to the meal planner and adds no behaviour of its own. The
- * bundle and picker values are supplied per instance through assisted injection; the other
- * dependencies come from the graph.
+ * Ties the shared QuickViewViewModel to the meal planner and adds no behaviour of its own. All
+ * dependencies, the bundle and picker values included, come from the graph.
  */
 @HiltViewModel
-class MealPlanQuickViewViewModel @AssistedInject constructor(
-    @Assisted bundle: QuickViewBundle,
-    @Assisted pickerValues: QuantityPickerValues,
+class MealPlanQuickViewViewModel @Inject constructor(
+    bundle: QuickViewBundle,
+    pickerValues: QuantityPickerValues,
     foodInteractor: QuickViewInteractor,
     flowRouter: FlowRouter,
     subscriptionsScreenFactory: SubscriptionsScreenFactory,

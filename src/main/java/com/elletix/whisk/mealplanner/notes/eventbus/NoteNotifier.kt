@@ -3,7 +3,9 @@ package com.elletix.whisk.mealplanner.notes.eventbus
 import com.elletix.whisk.core.eventbus.EventBus
 import com.elletix.whisk.mealplanner.model.Note
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class NoteNotifier @Inject constructor() : EventBus<Pair<NoteNotifier.NoteEvent, Note>>() {
 
     /**

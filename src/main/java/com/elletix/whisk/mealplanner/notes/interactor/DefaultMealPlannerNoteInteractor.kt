@@ -32,7 +32,7 @@ class DefaultMealPlannerNoteInteractor @Inject constructor(
     }
 
     override suspend fun updateNote(
-        mealPlanId: String,
+        mealPlanId: String?,
         noteId: String,
         date: LocalDate,
         noteText: String

@@ -11,7 +11,7 @@ interface MealPlannerNoteInteractor {
      * Returns the created note, unlike the other writes, which return nothing.
      */
     suspend fun addNote(mealPlanId: String, date: LocalDate, noteText: String): Note
-    suspend fun updateNote(mealPlanId: String, noteId: String, date: LocalDate, noteText: String)
+    suspend fun updateNote(mealPlanId: String?, noteId: String, date: LocalDate, noteText: String)
     suspend fun removeNote(mealPlanId: String, noteId: String)
     /**
      * Null when the plan has no note on that date.

@@ -35,30 +35,30 @@ fun MealPlanNutritionProgress(
         // An empty macroRatiosName falls back to the custom-selection label, so the progress
         // header never shows a blank name.
         NutritionGoalProgress(
-            progress = state.progress,
+            model = state.progress,
             action = state.action,
-            contentVisible = state.contentVisible,
-            onChangeContentVisible = {
+            isContentShown = state.contentVisible,
+            toggleHideContent = {
                 onAction(MealPlanNutritionActions.ToggleContentVisibility)
             },
-            name = state.macroRatiosName.ifEmpty { null } ?: stringResource(R.string.nutrition_target_custom_selection),
-            contentColor = WhiskTheme.colors.backgroundRaised,
-            onInfoClick = {
+            macros = state.macroRatiosName.ifEmpty { null } ?: stringResource(R.string.nutrition_target_custom_selection),
+            separationColor = WhiskTheme.colors.backgroundRaised,
+            onInfoButtonClick = {
                 onAction(MealPlanNutritionActions.InfoClicked)
             },
-            onNudgeClick = {
+            onNudgeClicked = {
                 onAction(MealPlanNutritionActions.HealthNudgeClicked)
             },
-            onEditClick = {
+            onEditClicked = {
                 onAction(MealPlanNutritionActions.NutritionEditClicked)
             },
-            badge = {
+            headerContent = {
                 MealPlanNutritionBadge(
-                    inBeta = state.inBeta,
-                    hasPremiumFeatures = state.showSubscribeAction,
+                    isNew = state.inBeta,
+                    isProLocked = state.showSubscribeAction,
                 )
             },
-            subscribe = {
+            content = {
                 if (state.showSubscribeAction) {
                     // The same showSubscribeAction flag drives both the badge's premium marker and
                     // this row, so the two appear together.

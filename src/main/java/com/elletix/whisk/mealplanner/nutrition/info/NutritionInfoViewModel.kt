@@ -60,7 +60,7 @@ class NutritionInfoViewModel @Inject constructor(
      */
     private fun NutritionInfoClickEvent.LearnMore.toBundle() = WebViewBundle(
         title,
-        nutritionGoalInteractor.getMealPlannerNutritionLearnMoreUrl()
+        nutritionGoalInteractor.mealPlannerNutritionLearnMoreUrl
     )
 
     private fun initialLoading() {

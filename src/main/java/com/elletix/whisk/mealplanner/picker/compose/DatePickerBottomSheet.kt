@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
 fun DatePickerBottomSheet(
     state: MealDateTypePickerState,
     dismissFlow: Flow<Unit>,
-    notificationView: (Context) -> View,
+    onNotificationViewCreated: (View) -> Unit,
     onAction: (MealDateTypePickerAction) -> Unit,
 ) {
     // Skipping the partial state makes the sheet open fully and hide straight to hidden.
@@ -47,7 +47,7 @@ fun DatePickerBottomSheet(
     WhiskBottomSheetContainer(
         onDismissRequest = { onAction(MealDateTypePickerAction.OnCanceled) },
         state = sheetState,
-        notificationView = notificationView,
+        onCoordinatorLayout = { it?.let(onNotificationViewCreated) },
     ) {
         Column(
             modifier = Modifier,

@@ -1,5 +1,6 @@
 package com.elletix.whisk.mealplanner.picker.compose
 
+import android.view.View
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.Flow
 fun MealTypePickerBottomSheet(
     state: MealDateTypePickerState,
     dismissFlow: Flow<Unit>,
-    onSnackbarHostUpdated: (SnackbarHostState?) -> Unit,
+    onNotificationViewCreated: (View) -> Unit,
     onAction: (MealDateTypePickerAction) -> Unit
 ) {
     // Seeded once from state; later changes to state.selectedMealType do not reset it, so taps
@@ -48,7 +49,7 @@ fun MealTypePickerBottomSheet(
             onAction(MealDateTypePickerAction.OnCanceled)
         },
         state = sheetState,
-        onSnackbarHostUpdated = onSnackbarHostUpdated
+        onCoordinatorLayout = { it?.let(onNotificationViewCreated) }
     ) {
         Column {
             VerticalSpacer(R.dimen.padding_20dp)

@@ -11,7 +11,7 @@ import java.time.LocalDate
 interface AddMealToScheduleViewModelDelegate {
 
     val addMealSideEffects: SideEffects<AddMealToScheduleSideEffects>
-    val addToScheduleNotifications: Flow<AddMealNotification?>
+    val addToScheduleNotifications: Flow<MealAddedToScheduleEvents>
 
     /**
      * No other method takes a scope or screen chain, so this must run before any of them.
@@ -27,17 +27,17 @@ interface AddMealToScheduleViewModelDelegate {
      * The meal type defaults to null, so a caller can open the flow for a date alone.
      */
     fun openCreateRecipe(
-        date: LocalDate,
+        date: LocalDate?,
         type: MealType? = null,
     )
 
     fun openProductSearch(
-        date: LocalDate,
+        date: LocalDate?,
         type: MealType? = null,
     )
 
     fun openRecipeSearch(
-        date: LocalDate,
+        date: LocalDate?,
         type: MealType? = null,
     )
 
@@ -46,19 +46,19 @@ interface AddMealToScheduleViewModelDelegate {
      * pass type.
      */
     fun openChooseSavedRecipe(
-        date: LocalDate,
+        date: LocalDate?,
         type: MealType? = null,
         count: Int,
     )
 
     fun openSaveRecipeLink(
-        date: LocalDate,
+        date: LocalDate?,
         type: MealType? = null,
     )
 
     fun reportMealDropScheduled(
         meal: Meal,
-        date: LocalDate,
+        date: LocalDate?,
         type: MealType? = null,
     )
 

@@ -96,10 +96,10 @@ class DefaultAddMealToScheduleViewModelDelegate @Inject constructor(
             productSearch.searchProduct(
                 productSearchBundle = ProductSearchBundle(
                     mealPlanId = settingsInteractor.settings.value?.id,
-                    date = date,
+                    day = date,
                     mealType = type,
-                    weekStart = settingsInteractor.settings.value?.weekStart ?: DayOfWeek.MONDAY,
-                    screenChain = screenChain,
+                    firstDayOfWeek = settingsInteractor.settings.value?.weekStart ?: DayOfWeek.MONDAY,
+                    screensChain = screenChain,
                 ),
             ),
         )
@@ -140,8 +140,8 @@ class DefaultAddMealToScheduleViewModelDelegate @Inject constructor(
                 searchExploreBundle = SearchExploreBundle(
                     screensChain = screenChain,
                     addToMealPlannerData = AddToMealPlannerData(
-                        requestedDate = date,
-                        requestedMealType = type,
+                        day = date,
+                        mealType = type,
                         analyticsWeek = date.analyticsWeek(),
                     ),
                 ),
@@ -194,15 +194,15 @@ class DefaultAddMealToScheduleViewModelDelegate @Inject constructor(
         val scheduledMealType = type ?: meal.mealType
         analyticsService.report(
             MealPlannerItemScheduledEvent(
-                isRescheduled = meal.day != null,
+                changed = meal.day != null,
                 changingWay = Parameters.MealPlanner.ChangingWay.DRAG_AND_DROP,
-                daysOfWeek = listOfNotNull(scheduledDate?.dayOfWeek),
-                dates = listOfNotNull(scheduledDate),
-                mealType = scheduledMealType?.toAnalyticsMealType(),
+                chosenDays = listOfNotNull(scheduledDate?.dayOfWeek),
+                addedToDates = listOfNotNull(scheduledDate),
+                chosenMealType = scheduledMealType?.toAnalyticsMealType(),
                 itemType = meal.toAnalyticsItemType(),
                 recipeId = meal.recipeId(),
-                productIds = meal.foodIds(),
-                productNames = meal.foodNames(),
+                foodIds = meal.foodIds(),
+                foodNames = meal.foodNames(),
             ),
         )
     }
@@ -310,11 +310,11 @@ class DefaultAddMealToScheduleViewModelDelegate @Inject constructor(
         } else {
             analyticsService.report(
                 MealPlannerItemScheduledEvent(
-                    isRescheduled = false,
+                    changed = false,
                     changingWay = Parameters.MealPlanner.ChangingWay.ADDING_FLOW,
-                    daysOfWeek = listOf(date.dayOfWeek),
-                    dates = listOf(date),
-                    mealType = null,
+                    chosenDays = listOf(date.dayOfWeek),
+                    addedToDates = listOf(date),
+                    chosenMealType = null,
                     itemType = Parameters.MealPlanner.ItemType.RECIPE,
                     recipeId = details.id,
                 ),

@@ -14,23 +14,19 @@ interface BaseMealPlanViewModelDelegate {
     fun trackMealRemoved(meal: Meal)
     fun trackMealPlanCleared(weekStartDate: LocalDate)
     fun openDateChooser(meal: Meal, typeOnly: Boolean)
-    /**
-     * mealType has no default but comes after the defaulted weekStartDate. Callers that omit
-     * weekStartDate must pass mealType by name.
-     */
     fun openDateChooser(
-        title: String,
+        mealId: String,
         content: MealContent,
-        weekStartDate: LocalDate? = null,
-        mealType: Meal.MealType,
-        typeOnly: Boolean = false
+        date: LocalDate?,
+        type: Meal.MealType?,
+        typeOnly: Boolean,
     )
 
     fun showHowItWorksFromMenu(howToTitle: String)
     /**
      * Builds a MadeItBundle from either a review update or a meal.
      */
-    suspend fun madeItBundle(action: RecipeReviewNotifier.RecipeReviewUpdate): MadeItBundle
+    suspend fun madeItBundle(action: RecipeReviewNotifier.RecipeReviewUpdate): MadeItBundle?
     suspend fun madeItBundle(meal: Meal): MadeItBundle
     fun showMealContent(meal: Meal)
 }

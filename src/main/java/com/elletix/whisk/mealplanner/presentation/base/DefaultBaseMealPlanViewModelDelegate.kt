@@ -67,16 +67,17 @@ class DefaultBaseMealPlanViewModelDelegate @Inject constructor(
     override fun showMealContent(meal: Meal) {
         mealScreenNavigation.showMealContent(
             meal = meal,
-            readOnly = true,
-            weekStart = interactor.getSettings().value?.weekStart ?: DayOfWeek.MONDAY,
-            screenChain = screenChain,
+            showQuickView = true,
+            enabled = false,
+            firstDayOfWeek = interactor.settings.value?.weekStart ?: DayOfWeek.MONDAY,
+            screensChain = screenChain,
         )
         // Only food items report a quick-card view; recipe and combined meals report nothing here.
         if (meal.content is Content.Food) {
             analyticsService.report(
                 QuickCardViewedEvent(
                     itemType = ItemType.FOOD,
-                    foodName = (meal.content as? Content.Food)?.food?.title,
+                    canonicalName = (meal.content as? Content.Food)?.food?.title,
                 ),
             )
         }
@@ -96,7 +97,7 @@ class DefaultBaseMealPlanViewModelDelegate @Inject constructor(
     }
 
     override fun showHowItWorksFromMenu(howToTitle: String) {
-        flowRouter.navigateTo(appScreenFactory.getWebView(WebViewBundle(howToTitle, interactor.getHowToMealPlannerUrl())))
+        flowRouter.navigateTo(appScreenFactory.getWebView(WebViewBundle(howToTitle, interactor.howToMealPlannerUrl)))
     }
 
     override fun openDateChooser(meal: Meal, typeOnly: Boolean) {
@@ -104,19 +105,19 @@ class DefaultBaseMealPlanViewModelDelegate @Inject constructor(
         // null.
         val bundle = if (typeOnly) {
             ChangeMealType(
-                source = ChangingWay.ITEM_MENU,
-                mealItem = meal.toMealContent(),
+                changingWay = ChangingWay.ITEM_MENU,
+                content = meal.toMealContent(),
                 mealIds = listOf(meal.id),
-                currentMealDate = meal.day,
-                currentMealType = meal.mealType ?: Meal.MealType.BREAKFAST,
+                selectedDay = meal.day,
+                selectedMealType = meal.mealType ?: Meal.MealType.BREAKFAST,
             )
         } else {
             ChangeMealDate(
-                source = ChangingWay.ITEM_MENU,
-                mealItem = meal.toMealContent(),
+                changingWay = ChangingWay.ITEM_MENU,
+                content = meal.toMealContent(),
                 mealIds = listOf(meal.id),
-                currentMealDate = meal.day,
-                currentMealType = meal.mealType ?: Meal.MealType.BREAKFAST,
+                selectedDay = meal.day,
+                selectedMealType = meal.mealType ?: Meal.MealType.BREAKFAST,
             )
         }
         flowRouter.navigateTo(dateTypePickerFactory.createPickerScreen(bundle))
@@ -134,26 +135,26 @@ class DefaultBaseMealPlanViewModelDelegate @Inject constructor(
         val bundle = when {
             typeOnly -> {
                 ChangeMealType(
-                    source = ChangingWay.ITEM_MENU,
-                    mealItem = content,
+                    changingWay = ChangingWay.ITEM_MENU,
+                    content = content,
                     mealIds = listOf(mealId),
-                    currentMealDate = date,
-                    currentMealType = type ?: Meal.MealType.BREAKFAST,
+                    selectedDay = date,
+                    selectedMealType = type ?: Meal.MealType.BREAKFAST,
                 )
             }
             date != null -> {
                 ChangeMealDate(
-                    source = ChangingWay.ITEM_MENU,
-                    mealItem = content,
+                    changingWay = ChangingWay.ITEM_MENU,
+                    content = content,
                     mealIds = listOf(mealId),
-                    currentMealDate = date,
-                    currentMealType = type ?: Meal.MealType.BREAKFAST,
+                    selectedDay = date,
+                    selectedMealType = type ?: Meal.MealType.BREAKFAST,
                 )
             }
             else -> {
                 MoveMealFromUnscheduled(
-                    source = ChangingWay.ITEM_MENU,
-                    mealItem = content,
+                    changingWay = ChangingWay.ITEM_MENU,
+                    content = content,
                     mealIds = listOf(mealId),
                 )
             }
@@ -166,8 +167,8 @@ class DefaultBaseMealPlanViewModelDelegate @Inject constructor(
         // An unscheduled meal has no day, so today's date is used for the made-it record.
         val mealInfo = MadeItMeal(
             id = meal.id,
-            item = mealItem,
-            day = meal.day ?: LocalDate.now(),
+            mealContent = mealItem,
+            preselectedDay = meal.day ?: LocalDate.now(),
             mealType = meal.mealType,
         )
         // Food and Combined meals have no recipe, so their food names come from the meal content;
@@ -181,14 +182,14 @@ class DefaultBaseMealPlanViewModelDelegate @Inject constructor(
             is Content.Recipe -> content.recipe to content.recipe.ingredients.mapNotNull { it.canonicalName }
         }
         val selectedFoodItems = interactor.getFilteredFoodList(foodList)
-        // With no recipe, recipeReviews resolves to null, so canPostComment is true and sourceLink
+        // With no recipe, recipeReviews resolves to null, so firstRating is true and recipeUrl
         // is null.
         return MadeItBundle(
             recipeId = recipe?.id ?: "",
-            canPostComment = recipe?.recipeReviews == null,
-            screenChainHint = screenChain,
-            sourceLink = recipe?.instructions?.sourceLink,
-            selectedFoodItems = selectedFoodItems,
+            firstRating = recipe?.recipeReviews == null,
+            screensChain = screenChain,
+            recipeUrl = recipe?.instructions?.sourceLink,
+            ingredientsInFoodList = selectedFoodItems,
             meal = mealInfo,
         )
     }
@@ -212,14 +213,14 @@ class DefaultBaseMealPlanViewModelDelegate @Inject constructor(
             // action.
             return MadeItBundle(
                 recipeId = recipe.id,
-                canPostComment = recipe.recipeReviews == null,
-                screenChainHint = screenChain,
+                firstRating = recipe.recipeReviews == null,
+                screensChain = screenChain,
                 false,
-                userReview = action.review,
+                recipeReview = action.review,
                 reviewChange = action.reviewChange,
-                sourceLink = recipe.instructions.sourceLink,
-                selectedFoodItems = selectedFoodItems,
-                selectedCards = action.selectedFoodItems,
+                recipeUrl = recipe.instructions.sourceLink,
+                ingredientsInFoodList = selectedFoodItems,
+                selectedFoodItems = action.selectedFoodItems,
                 meal = action.meal,
             )
         }
@@ -234,8 +235,8 @@ class DefaultBaseMealPlanViewModelDelegate @Inject constructor(
             RecipeRemovedFromMealPlanEvent(
                 itemType = itemType,
                 recipeId = meal.contentId?.takeIf { itemType == ItemType.RECIPE },
-                foodName = meal.contentId?.takeIf { itemType == ItemType.FOOD },
-                week = analyticsWeek(day = meal.day),
+                foodId = meal.contentId?.takeIf { itemType == ItemType.FOOD },
+                week = meal.day.analyticsWeek(),
                 section = Section.DAY,
             ),
         )
@@ -246,16 +247,16 @@ class DefaultBaseMealPlanViewModelDelegate @Inject constructor(
      * interaction.
      */
     override fun trackMealPlanCleared(date: LocalDate) {
-        analyticsService.report(MealPlanClearedEvent(analyticsWeek(date), ClearType.CLEAR_TYPE_SCHEDULED))
+        analyticsService.report(MealPlanClearedEvent(date.analyticsWeek(), ClearType.CLEAR_TYPE_SCHEDULED))
         analyticsService.report(MealPlannerInteractedEvent(action = Action.CURRENT_PLAN_CLEARED))
     }
 
     private fun trackInAppDataQualityFeedbackClicked() {
         analyticsService.report(
             InAppDataQualityFeedbackClickedEvent(
-                type = Parameters.Feedback.Button.OPEN,
+                button = Parameters.Feedback.Button.OPEN,
                 actionType = Parameters.ActionType.FEEDBACK,
-                affectedEntity = Parameters.AffectedEntityType.MEAL_PLAN,
+                affectedEntityType = Parameters.AffectedEntityType.MEAL_PLAN,
             ),
         )
     }

@@ -81,15 +81,15 @@ fun LazyListScope.bannerItem(banner: BannerAdData?, onDisableAdClick: () -> Unit
         // while the same one keeps its slot; animateItem depends on that stable key.
         item(key = it.bannerAdElementId) {
             Ads(
-                adId = banner.bannerAdElementId,
+                index = banner.bannerAdElementId,
                 modifier = Modifier
                     .animateItem()
                     .padding(
                         vertical = dimensionResource(com.elletix.whisk.core.ui.R.dimen.padding_8dp),
                         horizontal = dimensionResource(id = com.elletix.whisk.core.ui.R.dimen.default_content_horizontal_offset),
                     ),
-                canMute = banner.canDisableAds,
-                onMuteClicked = onDisableAdClick,
+                canDisableAds = banner.canDisableAds,
+                onDisableAdClick = onDisableAdClick,
             )
         }
     }
@@ -109,7 +109,7 @@ fun LazyListScope.noteItem(note: Note?, updateInProgress: Boolean, onClick: (Not
                     },
                 ).testTag("note_card_action"),
                 note = note,
-                actionSlot = {
+                content = {
                     ProgressAction(
                         inProgress = updateInProgress,
                     ) {

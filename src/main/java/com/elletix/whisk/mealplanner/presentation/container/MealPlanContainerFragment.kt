@@ -139,8 +139,8 @@ class MealPlanContainerFragment :
         // The effect collectors are started in onViewCreated, which runs again when the view is
         // recreated. Each feature delegate (notes, add meal, limits) handles its own effects.
         collectEffects(viewModel)
-        collectNotesEffects(viewModel, this)
-        collectAddMealToScheduleSideEffects(viewModel, this)
+        viewModel.collectNotesEffects(this)
+        viewModel.collectAddMealToScheduleSideEffects(this)
         collectLimitsSideEffect(this, viewModel)
         // These result listeners are registered on every view creation, so results from dialogs
         // that survive recreation still reach the view model.

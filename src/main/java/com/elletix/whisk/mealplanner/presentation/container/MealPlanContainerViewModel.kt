@@ -113,7 +113,7 @@ class MealPlanContainerViewModel @Inject constructor(
         }
 
         // Events that arrive while the screen is not shown are dropped, not queued.
-        consumeEach(mealPlanEventsNotifier.filter { lifecycleState.isOnScreen }) { onMealPlanEvent(it) }
+        consumeEach(mealPlanEventsNotifier.filter { lifecycleState.isOnScreen() }) { onMealPlanEvent(it) }
         consumeEach(mealPlannerOpenedNotifier) { onNewBundle(it) }
         consumeEach(updatesNotifier) { onMealsAdded(it) }
         consumeEach(addToScheduleNotifications) { onAddedToScheduleEvent(it) }
@@ -207,6 +207,7 @@ class MealPlanContainerViewModel @Inject constructor(
                     offerEffect(MealPlanContainerSideEffects.MealRemoved)
                 }
             }
+            else -> Unit
         }
     }
 
@@ -349,8 +350,8 @@ class MealPlanContainerViewModel @Inject constructor(
             val tailoredCount = if (state.value.mealPlanTab == MealPlanContainerTab.TAILORED) meals.size else 0
             offerEffect(
                 MealPlanContainerSideEffects.ShowAddedToMealPlanNotification(
-                    recipeAddedToPlan = true,
-                    tailoredRecipesAdded = tailoredCount,
+                    viewPlan = true,
+                    numberOfMeals = tailoredCount,
                 ),
             )
         }
@@ -469,12 +470,12 @@ class MealPlanContainerViewModel @Inject constructor(
         val mealContentId = result?.mealContentId ?: return
         val updatedFood = result.updatedFood ?: return
         launch {
-            interactor.updateFoodContent(mealContentId, updatedFood.foodMealContent())
+            interactor.updateFoodContent(mealContentId, foodMealContent(updatedFood))
         }
     }
 
     fun onViewMealPlanTemplate(templateId: String) {
-        val newChain = mealPlanTemplateScreensFactory.savedMealPlans
+        val newChain = mealPlanTemplateScreensFactory.getSavedMealPlans()
         // Replaces the back stack with the saved plans list and puts the chosen plan's details on
         // top.
         flowRouter.newChain(
@@ -485,15 +486,15 @@ class MealPlanContainerViewModel @Inject constructor(
 
     private fun reportTabViewed(tab: MealPlanContainerTab, mealCount: Int? = null) {
         // Every report path stops here off screen, so there are no analytics for a hidden planner.
-        if (!lifecycleState.isOnScreen) return
+        if (!lifecycleState.isOnScreen()) return
         when (tab) {
             MealPlanContainerTab.PLAN,
             MealPlanContainerTab.UNSCHEDULED,
             -> reportWeeklyPlanViewed(latestPlan)
             MealPlanContainerTab.PREVIOUS -> analyticsService.report(
                 MealPlannerViewedEvent(
-                    previousRecipesCount = interactor.previousMealsCount,
-                    mealPlanWeekNumber = analyticsWeek,
+                    numberOfRecipes = interactor.getPreviousMealsCount(),
+                    week = analyticsWeek,
                 ),
             )
             MealPlanContainerTab.TAILORED -> {
@@ -502,8 +503,8 @@ class MealPlanContainerViewModel @Inject constructor(
                 tailoredMealsCount = previousRecipesCount
                 analyticsService.report(
                     MealPlannerViewedEvent(
-                        previousRecipesCount = previousRecipesCount,
-                        mealPlanWeekNumber = analyticsWeek,
+                        numberOfRecipes = previousRecipesCount,
+                        week = analyticsWeek,
                     ),
                 )
             }
@@ -529,13 +530,13 @@ class MealPlanContainerViewModel @Inject constructor(
         }.first
         analyticsService.report(
             MealPlannerViewedEvent(
-                queueRecipesCount = queue.size,
-                previousRecipesCount = recipeTotal,
-                mealPlanWeekNumber = analyticsWeek,
-                daysFilled = daysNonEmpty,
-                duplicates = hasDuplicates,
-                isSharingEnabled = settings.access.role != "none",
-                mealPlanId = (bundle as? MealPlannerBundle.JoinMealPlan)?.sharerBundle?.id,
+                numberOfUnscheduledRecipes = queue.size,
+                numberOfRecipes = recipeTotal,
+                week = analyticsWeek,
+                filledDays = daysNonEmpty,
+                duplicatedRecipes = hasDuplicates,
+                joined = settings.access.role != "none",
+                sharedBy = (bundle as? MealPlannerBundle.JoinMealPlan)?.sharerBundle?.id,
             ),
         )
     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.draganddrop.DragAndDropTarget
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.dimensionResource
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.WhiskPullRefreshContainer
 import com.elletix.whisk.core.ui.component.testTag
@@ -29,6 +30,7 @@ import com.elletix.whisk.mealplanner.components.MealHeaderListItem
 import com.elletix.whisk.mealplanner.components.toStringRes
 import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.mealplanner.model.key
+import com.elletix.whisk.mealplanner.nutrition.models.MealPlanNutritionActions
 import com.elletix.whisk.mealplanner.nutrition.compose.MealPlanNutritionProgress
 import com.elletix.whisk.mealplanner.nutrition.models.MealPlanNutritionProgressState
 import com.elletix.whisk.mealplanner.presentation.compose.ScheduledMealItemContent
@@ -47,12 +49,12 @@ fun DailyMealPlanScreenContent(
     state: DailyMealPlannerState,
     onAction: (DailyMealPlanActions) -> Unit,
     nutritionState: MealPlanNutritionProgressState,
-    onNutritionAction: (DailyMealPlanActions) -> Unit
+    onNutritionAction: (MealPlanNutritionActions) -> Unit
 ) {
     WhiskPullRefreshContainer(
         modifier = Modifier
             .padding(paddingValues),
-        refreshing = state.loading && !state.isEmpty(),
+        refreshing = state.loading && !state.isEmpty,
         onRefresh = { onAction(DailyMealPlanActions.Refresh) }
     ) {
         LazyColumn(
@@ -60,7 +62,7 @@ fun DailyMealPlanScreenContent(
         ) {
             // Both branches key off the same two flags as isRefreshing above, so placeholders and
             // the pull indicator never show at once.
-            if (state.loading && state.isEmpty()) {
+            if (state.loading && state.isEmpty) {
                 loadingMealItems()
             } else {
                 dailyMealItems(state, onAction, nutritionState, onNutritionAction)
@@ -73,7 +75,7 @@ private fun LazyListScope.dailyMealItems(
     state: DailyMealPlannerState,
     onAction: (DailyMealPlanActions) -> Unit,
     nutritionState: MealPlanNutritionProgressState,
-    onNutritionAction: (DailyMealPlanActions) -> Unit
+    onNutritionAction: (MealPlanNutritionActions) -> Unit
 ) {
     // Call order here is the on-screen order: nutrition, note, the four meal sections, then the
     // spacer.
@@ -125,7 +127,7 @@ private fun LazyListScope.dailyMealItems(
     item(key = "bottomSpacer") {
         Spacer(
             modifier = Modifier
-                .padding(top = WhiskTheme.dimensions.padding_4dp)
+                .padding(top = dimensionResource(R.dimen.padding_4dp))
         )
     }
 }
@@ -177,9 +179,9 @@ private fun LazyListScope.dailyMealPlanSection(
     item(key = type) {
         val headerModifier = targetModifier
             .sectionShadow(
-                isHighlighted = highlightCondition,
-                isTopSection = true,
-                isBottomSection = items.isEmpty()
+                isSelected = highlightCondition,
+                isTop = true,
+                isBottom = items.isEmpty()
             )
             .padding(bottom = R.dimen.padding_8dp)
             .animateItem()
@@ -195,29 +197,29 @@ private fun LazyListScope.dailyMealPlanSection(
     itemsIndexed(items, key = { _, item -> item.key }) { index, item ->
         val itemModifier = targetModifier
             .sectionShadow(
-                isHighlighted = highlightCondition,
-                isTopSection = false,
-                isBottomSection = index == items.lastIndex
+                isSelected = highlightCondition,
+                isTop = false,
+                isBottom = index == items.lastIndex
             )
-            .draggableMealItem(item, enable = false) {
+            .draggableMealItem(item, draggable = false) {
                 onAction(DailyMealPlanActions.ShowMealContent(item))
             }
             .highlightMealId(item.id == highlightMealId)
             .animateItem()
         ScheduledMealItemContent(
-            item = item,
+            meal = item,
             modifier = itemModifier,
-            isInMarkAsDoneProgress = item.id in markAsDoneProgress,
-            isInMenuProgress = item.id in mealMenuProgress,
-            onMealItemMenuClick = { onAction(DailyMealPlanActions.MealMenu(item)) },
-            onMarkAsDoneClick = { onAction(DailyMealPlanActions.MealDone(item)) }
+            doneInProgress = item.id in markAsDoneProgress,
+            menuInProgress = item.id in mealMenuProgress,
+            onMenuClick = { onAction(DailyMealPlanActions.MealMenu(item)) },
+            onDoneClick = { onAction(DailyMealPlanActions.MealDone(item)) }
         )
     }
 }
 
 private fun LazyListScope.nutritionBlock(
     nutritionState: MealPlanNutritionProgressState,
-    onAction: (DailyMealPlanActions) -> Unit
+    onAction: (MealPlanNutritionActions) -> Unit
 ) {
     item(key = "nutrition") {
         MealPlanNutritionProgress(
@@ -235,11 +237,10 @@ private fun DailyHeader(
     onAddClick: () -> Unit
 ) {
     MealHeaderListItem(
-        header = stringResource(id = type.toStringRes()),
+        title = stringResource(id = type.toStringRes()),
         modifier = modifier,
-        isOrange = false,
-        isClosed = isEmpty,
-        isShowTrailingIcon = true
+        isSecondary = false,
+        isCompact = isEmpty,
     ) {
         // The add icon is muted while the section has no meals.
         val iconTint = WhiskTheme.colors.textMain.takeIf { !isEmpty } ?: WhiskTheme.colors.secondary

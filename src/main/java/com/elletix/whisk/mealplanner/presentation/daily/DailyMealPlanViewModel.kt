@@ -183,6 +183,7 @@ class DailyMealPlanViewModel @Inject constructor(
             MealPlanMenuAction.Clear -> clearPlan()
             MealPlanMenuAction.Feedback -> openFeedback()
             is MealPlanMenuAction.HowItWorks -> showHowItWorksFromMenu(action.title)
+            else -> Unit
         }
     }
 
@@ -211,6 +212,7 @@ class DailyMealPlanViewModel @Inject constructor(
         when (action) {
             is MenuCancelActions.OpenDay ->
                 showDayMenuOptions(selectedMealType)
+            else -> Unit
         }
     }
 
@@ -252,6 +254,7 @@ class DailyMealPlanViewModel @Inject constructor(
             is QuickViewBottomSheetActions.SelectDateType -> {
                 openDateChooser(action.mealId, action.mealContent, action.selectedDate, action.mealType, action.typeOnly)
             }
+            else -> Unit
         }
     }
 
@@ -377,8 +380,8 @@ class DailyMealPlanViewModel @Inject constructor(
 
         analyticsService.report(
             DailyMealPlannerViewedEvent(
-                mealTypes = mealTypes,
-                week = week,
+                filledMealTypes = mealTypes,
+                selectedPeriod = week,
             ),
         )
     }
@@ -549,12 +552,12 @@ class DailyMealPlanViewModel @Inject constructor(
         ).toDays() / 7
 
         val chooseDayBundle = ChooseDayBundle(
-            mealId = null,
-            mealContent = MealContent.Recipe(""),
-            changeWay = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
-            selected = selectedDay,
-            numberOfWeeks = numberOfWeeks,
-            dayOnly = true,
+            mealIds = null,
+            content = MealContent.Recipe(""),
+            changingWay = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
+            selectedDay = selectedDay,
+            week = numberOfWeeks,
+            daySelectionOnly = true,
         )
         offerEffect(OpenChangeDayForMealPlanner(chooseDayBundle))
     }
@@ -562,13 +565,13 @@ class DailyMealPlanViewModel @Inject constructor(
     private fun updateSelectedDay() {
         val selectedDayInfo = SelectedDays(
             isToday = now == selectedDay,
-            dayLabel = fullDayFormatter.format(selectedDay),
-            dayIndicator = dayFormatter.format(selectedDay),
+            dayOfTheWeek = fullDayFormatter.format(selectedDay),
+            formattedDay = dayFormatter.format(selectedDay),
         )
         updateState {
             copy(
-                selectedDay = this@DailyMealPlanViewModel.selectedDay,
-                selectedDayDescription = selectedDayInfo,
+                localDate = this@DailyMealPlanViewModel.selectedDay,
+                selectedDay = selectedDayInfo,
             )
         }
     }

@@ -115,7 +115,7 @@ class DailyMealPlannerFragment :
                 DailyMealPlanToolbar(
                     selectedDay = state.selectedDay,
                     onBackPressed = viewModel::onBackPressed,
-                    onDatePeriodClick = viewModel::onAction,
+                    onAction = viewModel::onAction,
                 )
             },
             floatingActionButton = {
@@ -144,13 +144,13 @@ class DailyMealPlannerFragment :
                 onNutritionAction = viewModel::onAction,
             )
             MenuBottomSheetContainer(
-                menuFlow = menuFlow.receiveAsFlow(),
-                onMenuCancelAction = viewModel::onMenuCancelAction,
-                onDailyMealPlanMenuClicked = viewModel::onMealPlanAction,
-                onDayMenuClicked = viewModel::onDayAction,
-                onAddRecipeClicked = viewModel::onAddRecipeAction,
-                onMealMenuClicked = viewModel::onMealAction,
-                onNoteMenuClicked = viewModel::onNoteAction,
+                flow = menuFlow.receiveAsFlow(),
+                onCancelAction = viewModel::onMenuCancelAction,
+                onMealPlanAction = viewModel::onMealPlanAction,
+                onDayAction = viewModel::onDayAction,
+                onAddRecipeAction = viewModel::onAddRecipeAction,
+                onMealAction = viewModel::onMealAction,
+                onNoteAction = viewModel::onNoteAction,
             )
         }
     }
@@ -170,7 +170,7 @@ class DailyMealPlannerFragment :
         viewModel.collectNotesEffects(this)
         viewModel.collectNutritionSideEffects()
         viewModel.collectAddMealToScheduleSideEffects(this)
-        collectLimitsSideEffect(viewModel)
+        collectLimitsSideEffect(this, viewModel)
         initChooseDayResultListener()
         initQuickViewListener()
         initShoppingListResultListener()
@@ -346,7 +346,7 @@ class DailyMealPlannerFragment :
         dateChooser.showDayChooser(
             this,
             bundle.copy(
-                requestKey = R.id.dialog_daily_meal_plan_select_day,
+                resultKey = R.id.dialog_daily_meal_plan_select_day,
             ),
         )
     }

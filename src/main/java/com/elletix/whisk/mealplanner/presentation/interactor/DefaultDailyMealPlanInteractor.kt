@@ -42,8 +42,8 @@ class DefaultDailyMealPlanInteractor @Inject constructor(
         val day = MealPlanDay(
             date = currentDate,
             meals = daySchedule,
-            details = dailyDetails,
-            notes = dailyNotes,
+            nutrition = dailyDetails,
+            note = dailyNotes,
         )
         _dayPlan.emit(day)
     }
@@ -79,7 +79,7 @@ class DefaultDailyMealPlanInteractor @Inject constructor(
     override suspend fun moveMeal(meal: Meal, date: LocalDate, type: Meal.MealType) {
         val moveMealData = MoveMealData(meal, date, type)
         mealPlannerRepository.moveMeals(
-            mealItems = listOf(moveMealData),
+            moveData = listOf(moveMealData),
         )
         // Reloads the day being shown, not the target date, so a meal moved away drops out of the
         // view.

@@ -70,8 +70,9 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
     override val unscheduledMeals: Flow<List<Meal>?>
         get() = _unscheduledMeals
 
-    override var previousMealsCount = 0
-        private set
+    private var previousMealsCount = 0
+
+    override fun getPreviousMealsCount(): Int = previousMealsCount
 
     override suspend fun enableSharing() {
         mealPlanSharingRepository.enableMealPlanSharing(getSettings().id)
@@ -122,7 +123,7 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
      * Settings are invalidated first so getSettings loads the requested plan. Emitting null
      * empties both lists before the new data arrives.
      */
-    override suspend fun switchMealPlan(mealPlanId: String?) {
+    override suspend fun switchMealPlan(mealPlanId: String) {
         invalidateSettings()
         _mealPlan.emit(null)
         _unscheduledMeals.emit(null)
@@ -158,8 +159,8 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
             MealPlanDay(
                 date = day,
                 meals = plan.schedule.days[day].orEmpty(),
-                details = plan.schedule.nutritionDetails.find { it.day == day },
-                notes = plan.schedule.notes.find { it.date == day }
+                nutrition = plan.schedule.nutritionDetails.find { it.day == day },
+                note = plan.schedule.notes.find { it.date == day }
             )
         }
         // While a template is being applied the plan is hidden
@@ -200,7 +201,7 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
      * The flag is set before the request so any fetchMealPlan running meanwhile emits null instead
      * of a stale plan. A null date means the start of the shown week.
      */
-    override suspend fun applyTemplate(templateId: String?, date: LocalDate?) {
+    override suspend fun applyTemplate(templateId: String, date: LocalDate?) {
         applyTemplateInProgress.set(true)
         val (startDate, _) = getStartEndWeekDates()
         val mealPlanId = getSettings().id
@@ -280,7 +281,7 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
         return total > 0
     }
 
-    override suspend fun moveMeal(meal: Meal, date: LocalDate) {
+    override suspend fun moveMeal(meal: Meal, date: LocalDate?) {
         mealPlannerRepository.moveMeals(listOf(MoveMealData(meal, date)))
         fetchMealPlan()
     }

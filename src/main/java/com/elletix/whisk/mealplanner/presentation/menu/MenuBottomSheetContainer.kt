@@ -111,7 +111,7 @@ private fun DayOptions(menu: MenuType.DayMenu, onAction: (DayActions) -> Unit) {
     MenuItemOption(
         iconRes = R.drawable.ic_knorks,
         textRes = R.string.menu_action_add_recipe,
-        rightIconRes = R.drawable.ic_arrow_forward
+        endIconRes = R.drawable.ic_arrow_forward
     ) {
         onAction(DayActions.AddRecipe(menu.date))
     }

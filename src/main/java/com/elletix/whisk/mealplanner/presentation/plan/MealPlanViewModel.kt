@@ -227,6 +227,7 @@ class MealPlanViewModel @Inject constructor(
         mealPlanEventsNotifier.send(MealPlanEvents.OnViewedEvent(MealPlanContainerTab.PLAN))
         when (action) {
             is MenuCancelActions.OpenDay -> action.date?.let { openDayMenu(it) }
+            else -> Unit
         }
     }
 
@@ -382,7 +383,7 @@ class MealPlanViewModel @Inject constructor(
 
     private fun openMealPlanMenu() {
         val settings = interactor.settings.value ?: return
-        val isNotEmpty = state.value.isEmpty.not()
+        val isNotEmpty = state.value.isEmpty().not()
         offerEffect(MealPlanSideEffects.ShowMealPlanMenu(settings, isNotEmpty, isNotEmpty))
         trackOptionClicked()
     }
@@ -492,8 +493,8 @@ class MealPlanViewModel @Inject constructor(
                 } else {
                     mealPlanEventsNotifier.send(
                         MealPlanEvents.ShowRenameMealPlanTemplateDialog(
-                            templateId = response.mealPlanTemplateId,
-                            templateName = templateTitle
+                            id = response.mealPlanTemplateId,
+                            title = templateTitle
                         )
                     )
                 }
@@ -550,7 +551,7 @@ class MealPlanViewModel @Inject constructor(
             copy(loading = days == null, refreshing = false, mealPlanDays = days ?: emptyList()).apply {
                 // isEmpty is read from the new state. The cleared-plan event is only sent when the
                 // displayed week contains today.
-                if (isEmpty) checkCurrentWeekAndNotifyIfCleared()
+                if (isEmpty()) checkCurrentWeekAndNotifyIfCleared()
             }
         }
 
@@ -692,8 +693,8 @@ class MealPlanViewModel @Inject constructor(
                     copy(
                         banner = BannerAdData(
                             adKey = mealPlanker,
-                            cellHeight = cellHeight,
-                            createPremiumButtonEnabled = config.subscriptionsEnabled
+                            bannerAdElementId = cellHeight,
+                            canDisableAds = config.subscriptionsEnabled
                         )
                     )
                 }

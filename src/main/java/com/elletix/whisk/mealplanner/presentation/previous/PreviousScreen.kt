@@ -49,15 +49,15 @@ private fun PreviousMealsContent(
     // The empty state is shown only when the meal list is empty. Items are keyed by meal id, so
     // ids must be unique: duplicate keys make the lazy list throw.
     MealListContent(
-        state = lazyListState,
-        loading = state.loading,
-        empty = state.meals.isEmpty(),
+        lazyListState = lazyListState,
+        isRefreshing = state.loading,
+        isEmpty = state.meals.isEmpty(),
         noteText = R.string.meal_plan_previous_note,
-        banner = state.banner,
-        onDisableAdsClick = { onAction(PreviousMealsActions.DisableAdsClick) },
+        bannerAdData = state.banner,
+        onDisableAdClick = { onAction(PreviousMealsActions.DisableAdsClick) },
         onRefresh = { onAction(PreviousMealsActions.Refresh) },
         emptyContent = { PreviousEmptyState() },
-        content = {
+        itemsContent = {
             items(state.meals, key = { it.id }) { item ->
                 MealListItemContent(
                     modifier = Modifier
@@ -72,7 +72,7 @@ private fun PreviousMealsContent(
                             Icon(
                                 imageVector = ImageVector.vectorResource(id = R.drawable.ic_add),
                                 contentDescription = stringResource(id = R.string.button_add),
-                                tint = WhiskTheme.colors.accent.primary,
+                                tint = WhiskTheme.colors.main,
                             )
                         }
                     },
@@ -90,8 +90,8 @@ private fun PreviousMealsContent(
 @Composable
 internal fun PreviousEmptyState() {
     MealPlanEmptyStateContent(
-        imageRes = R.drawable.img_meal_plan_previous,
+        image = R.drawable.img_meal_plan_previous,
         title = stringResource(id = R.string.meal_plan_previous_empty_state_title),
-        text = stringResource(id = R.string.meal_plan_previous_empty_state_text),
+        subtitle = stringResource(id = R.string.meal_plan_previous_empty_state_text),
     )
 }

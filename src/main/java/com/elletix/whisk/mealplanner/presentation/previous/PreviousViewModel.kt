@@ -50,7 +50,7 @@ class PreviousViewModel @Inject constructor(
     init {
         // Base side effects are forwarded to the shared notifier instead of being handled here, so
         // the enclosing container can act on them.
-        consumeEach(getBaseSideEffects()) {
+        consumeEach(baseSideEffects) {
             mealPlanEventsNotifier.send(MealPlanEvents.OnBaseSideEffect(it))
         }
 
@@ -90,17 +90,17 @@ class PreviousViewModel @Inject constructor(
         mealScreenNavigation.showMealContent(
             meal,
             false,
-            weekStart = (interactor.getSettings().value as? MealPlanSettings)?.weekStart
+            firstDayOfWeek = (interactor.settings.value as? MealPlanSettings)?.weekStart
                 ?: DayOfWeek.MONDAY,
-            sourceScreen = SourceScreen.MealPlan.asChain()
+            screensChain = SourceScreen.MealPlan.asChain()
         )
     }
 
     private fun openDateChooser(meal: Meal) {
         MealDateTypePickerBundle.AddMeal(
             changingWay = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
-            meal = meal.toMealContent(),
-            mealType = meal.mealType
+            content = meal.toMealContent(),
+            preSelectedMealType = meal.mealType
         ).also {
             flowRouter.navigateTo(chooseDateFactory.createPickerScreen(it))
         }
@@ -117,10 +117,10 @@ class PreviousViewModel @Inject constructor(
                 if (bannerAdHeight != null) {
                     updateState {
                         copy(
-                            ads = BannerAdData(
+                            banner = BannerAdData(
                                 adKey = adKey,
-                                bannerAdHeight = bannerAdHeight,
-                                subscriptionsEnabled = config.subscriptionsEnabled
+                                bannerAdElementId = bannerAdHeight,
+                                canDisableAds = config.subscriptionsEnabled
                             )
                         )
                     }

@@ -29,7 +29,7 @@ fun LazyListScope.descriptionItemForMultipleDiet(
         val text = LocalContext.current.resources.getText(R.string.meal_plan_for_you_note_multiple) as Spanned
         val mainColor = WhiskTheme.colors.main
         val annotatedText = remember(text) {
-            text.annotatedStringWithActions(mainColor)
+            annotatedStringWithActions(text, mainColor)
         }
         ClickableText(
             text = annotatedText,

@@ -106,15 +106,15 @@ private fun TailoredPlanContent(
     state.usePlanConfirmationDialog?.let {
         UsePlanConfirmationDialog(
             modifier = Modifier,
-            dialog = it,
-            onUseThisWeekClick = {
+            state = it,
+            onConfirm = {
                 onAction(
                     TailoredPlanActions.OnUsePlanConfirmClick(
                         hasMealPlanForCurrentWeek = state.usePlanConfirmationDialog.hasMealPlanForCurrentWeek,
                     ),
                 )
             },
-            onDismissRequest = {
+            onCancel = {
                 onAction(TailoredPlanActions.OnUsePlanConfirmDialogClose)
             },
         )
@@ -139,16 +139,16 @@ private fun TailoredHeaderContent(
         // The daily goal row shortens itself when the sticky header is in its transformed state.
         YourDailyGoalItem(
             modifier = Modifier,
-            averageCalories = state.averageCalories,
-            shortened = transformed,
-            freemiumState = state.freemiumState,
-            onEditPreferences = {
+            calories = state.averageCalories,
+            pinned = transformed,
+            state = state.freemiumState,
+            onEditClick = {
                 onAction(TailoredPlanActions.EditGoals)
             },
             onUsePlanClick = {
                 onAction(TailoredPlanActions.OnUsePlanClick(it))
             },
-            openPremium = {
+            onGetPremiumClick = {
                 onAction(TailoredPlanActions.ShowPremium)
             },
         )
@@ -243,7 +243,7 @@ private fun TailoredEmptyState(onAddHealthData: () -> Unit) {
         title = stringResource(R.string.meal_plan_tailored_empty_state_title),
         subtitle = stringResource(R.string.meal_plan_tailored_empty_state_text),
     ) {
-        VerticalSpacer(height = R.dimen.padding_12dp)
+        VerticalSpacer(id = R.dimen.padding_12dp)
         WhiskButton(
             modifier = Modifier.testTag("empty_state_add_health_data"),
             text = stringResource(R.string.home_tailored_no_health_data_action),
@@ -292,7 +292,7 @@ private fun LazyListScope.tailoredMealsList(
             MealHeaderListItem(
                 title = formattedDayNumber,
                 modifier = Modifier.padding(top = R.dimen.padding_16dp).animateItem(),
-                caloriesCount = day.calories?.let {
+                subtitle = day.calories?.let {
                     // Calories are truncated, not rounded, so 1850.7 becomes 1850. When calories
                     // is null, the header gets null and no count is passed.
                     stringResource(R.string.nutrition_calories_count, it.toInt())

@@ -77,7 +77,7 @@ class TailoredPlanViewModel @Inject constructor(
         }
 
         // Only real changes to the goals trigger a reload.
-        interactor.getUserNutritionGoalsFlow()
+        interactor.userNutritionGoalsFlow
             .distinctUntilChanged()
             .consumeEach {
                 loadPlan()
@@ -99,7 +99,7 @@ class TailoredPlanViewModel @Inject constructor(
             updateState {
                 copy(
                     loading = false,
-                    isCompleteProfileVisible = true,
+                    showEmptyState = true,
                     isHealthProfileCompleted = false
                 )
             }
@@ -151,7 +151,7 @@ class TailoredPlanViewModel @Inject constructor(
             updateState {
                 copy(
                     loading = false,
-                    isCompleteProfileVisible = true,
+                    showEmptyState = true,
                     isHealthProfileCompleted = false
                 )
             }
@@ -217,11 +217,11 @@ class TailoredPlanViewModel @Inject constructor(
         updateState {
             copy(
                 loading = false,
-                isCompleteProfileVisible = false,
+                showEmptyState = false,
                 isHealthProfileCompleted = healthProfileCompleted,
-                isTailoredPlanAvailable = interactor.tailoredPlanAvailable,
+                hasFullAccess = interactor.tailoredPlanAvailable,
                 days = days,
-                averageCals = result.calories.values.sum() / daysCount,
+                averageCalories = result.calories.values.sum() / daysCount,
                 freemiumState = TailoredPlanFreemiumItemState.defineState(
                     usages,
                     interactor.tailoredPlanAvailable
@@ -298,10 +298,10 @@ class TailoredPlanViewModel @Inject constructor(
     private fun showMealContent(meal: Meal) {
         mealScreenNavigation.showMealContent(
             meal = meal,
-            fromRecommendedSlider = false,
-            fromTailoredPlan = interactor.tailoredPlanAvailable,
-            currentDay = DayOfWeek.MONDAY,
-            sourceScreenChain = SourceScreen.TailoredPlan.asChain()
+            showQuickView = false,
+            enabled = interactor.tailoredPlanAvailable,
+            firstDayOfWeek = DayOfWeek.MONDAY,
+            screensChain = SourceScreen.TailoredPlan.asChain()
         )
         analyticsService.report(TailoredPlanInteractedEvent(Parameters.TailoredPlan.Action.ITEM_CARD_CLICKED))
     }

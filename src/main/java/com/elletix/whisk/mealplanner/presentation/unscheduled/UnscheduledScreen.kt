@@ -113,12 +113,12 @@ fun UnscheduledScreen(
             onAction = model::onAction
         )
         MenuBottomSheetContainer(
-            menuType = menuFlow.receiveAsFlow(),
-            onMenuCancel = model::onMenuCancelAction,
-            onDayMenuAction = model::onDayAction,
-            onAddRecipeMenuAction = model::onAddRecipeAction,
-            onMealMenuAction = model::onMealAction,
-            onUnscheduledMenuAction = model::onUnscheduledAction
+            flow = menuFlow.receiveAsFlow(),
+            onCancelAction = model::onMenuCancelAction,
+            onDayAction = model::onDayAction,
+            onAddRecipeAction = model::onAddRecipeAction,
+            onMealAction = model::onMealAction,
+            onUnscheduledAction = model::onUnscheduledAction
         )
     }
 
@@ -214,15 +214,15 @@ private fun UnscheduledContent(
     // are passed in either way.
     MealListContent(
         lazyListState = lazyListState,
-        isLoading = state.loading,
+        isRefreshing = state.loading,
         isEmpty = state.meals.isEmpty(),
-        banner = state.banner,
-        onDisableAdsClick = { onAction(UnscheduledActions.DisableAdsClick) },
-        refresh = { onAction(UnscheduledActions.Refresh) },
-        emptyState = {
+        bannerAdData = state.banner,
+        onDisableAdClick = { onAction(UnscheduledActions.DisableAdsClick) },
+        onRefresh = { onAction(UnscheduledActions.Refresh) },
+        emptyContent = {
             UnscheduledEmptyState()
         },
-        topContent = { UnscheduledHeader(state.headerProgress, onAction) }
+        header = { UnscheduledHeader(state.headerProgress, onAction) }
     ) {
         // Item keys come from meal.key. They keep per-item state attached to the same meal when
         // the list changes, and must be unique across the list.
@@ -284,8 +284,8 @@ private fun UnscheduledContent(
 @Composable
 private fun UnscheduledEmptyState() {
     MealPlanEmptyStateContent(
-        imageRes = R.drawable.img_meal_plan_unscheduled,
+        image = R.drawable.img_meal_plan_unscheduled,
         title = stringResource(id = R.string.meal_plan_unscheduled_empty_state_title),
-        text = stringResource(id = R.string.meal_plan_unscheduled_empty_state_text)
+        subtitle = stringResource(id = R.string.meal_plan_unscheduled_empty_state_text)
     )
 }

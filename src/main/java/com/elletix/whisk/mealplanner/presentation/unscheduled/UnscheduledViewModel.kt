@@ -234,9 +234,9 @@ class UnscheduledViewModel @Inject constructor(
         flowRouter.navigateTo(
             dateTypePickerFactory.createPickerScreen(
                 MealDateTypePickerBundle.MoveMealFromUnscheduled(
-                    way = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
-                    data = meal.toMealContent(),
-                    removedMealIds = listOf(meal.id),
+                    changingWay = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
+                    content = meal.toMealContent(),
+                    mealIds = listOf(meal.id),
                     newMealType = meal.mealType,
                 ),
             ),

@@ -94,11 +94,11 @@ fun SavedMealPlanDetails(
                         values = recommendedPlanDailyItemValues {
                             last = isLastItem
                             // Day and meal actions are hidden here. Meal taps still reach
-                            // onMealAction through additionalAction.
+                            // onMealAction through onAction.
                             showDayAction = false
                             showMealAction = false
                         },
-                        additionalAction = onMealAction
+                        onAction = onMealAction
                     )
                 }
             }

@@ -65,9 +65,9 @@ class SavedMealPlanDetailsViewModel @Inject constructor(
         val days = weekRange.map { order ->
             val day = LocalDate.now().plusDays(order.toLong())
             DailyRecommendedPlanModel(
-                date = day,
-                mealTitle = order.toString(),
-                meals = details.days
+                day = day,
+                title = order.toString(),
+                recommendedMeals = details.days
                     .find { order == it.order }
                     ?.meals.orEmpty()
                     .map { mealPlanTemplateMeal ->
@@ -121,7 +121,7 @@ class SavedMealPlanDetailsViewModel @Inject constructor(
         } ?: return
 
         val recipeBundle = RecipeBundle(
-            recipeId = recipe.id,
+            id = recipe.id,
             sourceScreen = SourceScreen.TailoredPlan.asChain(),
             importType = Parameters.RecipeBox.ImportType.RECIPE_BOX,
             recipeName = recipe.name,
@@ -214,9 +214,9 @@ class SavedMealPlanDetailsViewModel @Inject constructor(
         if (template.ownerId == interactor.userId) {
             offerEffect(
                 SavedMealPlanDetailsSideEffect.ShowRenameDialog(
-                    mealPlanTemplateId = template.id,
+                    id = template.id,
                     title = template.title,
-                    wasCopied = false,
+                    createCopy = false,
                 ),
             )
         } else {
@@ -228,9 +228,9 @@ class SavedMealPlanDetailsViewModel @Inject constructor(
         val template = state.value.template ?: return
         offerEffect(
             SavedMealPlanDetailsSideEffect.ShowRenameDialog(
-                mealPlanTemplateId = template.id,
+                id = template.id,
                 title = template.title,
-                wasCopied = true,
+                createCopy = true,
             ),
         )
     }

@@ -85,7 +85,7 @@ class SelectMealPlanViewModel @Inject constructor(
     private fun onAddToPlannerClick() {
         // An empty week is filled without asking. Otherwise the user confirms first, and the
         // answer arrives through onReplaceAllConfirmed.
-        if (bundle.isWeekEmpty()) {
+        if (bundle.isWeekEmpty) {
             applyTemplate()
             return
         }
@@ -121,6 +121,6 @@ class SelectMealPlanViewModel @Inject constructor(
 
     private fun chooseYourFirstPlan() {
         close()
-        flowRouter.navigateTo(mealPlanTemplateScreensFactory.savedMealPlans)
+        flowRouter.navigateTo(mealPlanTemplateScreensFactory.getSavedMealPlans())
     }
 }

@@ -35,8 +35,8 @@ class MealPlanTemplateFragment : Hilt_MealPlanTemplateFragment<MealPlanTemplateV
         val state by viewModel.state.collectAsStateWithLifecycle()
         MealPlanTemplate(
             state = state,
-            onInteractAction = viewModel::onInteractAction,
-            onDailyAction = viewModel::onDailyAction,
+            listener = viewModel::onInteractAction,
+            onMealAction = viewModel::onDailyAction,
         )
     }
 

@@ -155,6 +155,7 @@ class MealPlanTemplateViewModel @Inject constructor(
         when (action) {
             is DailyRecommendedMealAction.Content -> openMeal(action.recommendedMeal)
             is DailyRecommendedMealAction.AddFullDay -> addMealsToPlanner(action.dailyRecommendedMeals)
+            else -> Unit
         }
     }
 

@@ -76,7 +76,7 @@ fun StaticPlansEmptyState(
                 .fillMaxSize()
         ) {
             EmptyStateTitle(
-                text = R.string.saved_meal_plans_empty_title,
+                textRes = R.string.saved_meal_plans_empty_title,
                 modifier = Modifier.padding(horizontal = R.dimen.padding_20dp, vertical = R.dimen.padding_16dp)
             )
             Box(

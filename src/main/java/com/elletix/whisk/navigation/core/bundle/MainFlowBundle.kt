@@ -10,4 +10,8 @@ data class MainFlowBundle(
     val isNewUser: Boolean = false,
     val afterOnboarding: Boolean = false,
     val isWellnessTipsFlow: Boolean = false,
+    val needToAskForDiets: Boolean = false,
+    val needToAskForAvoidances: Boolean = false,
+    val needToRedirectToHome: Boolean = false,
+    val isWellnessOnboarding: Boolean = false,
 ) : Serializable

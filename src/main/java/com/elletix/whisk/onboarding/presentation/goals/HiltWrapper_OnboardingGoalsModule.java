@@ -2,11 +2,11 @@ package com.elletix.whisk.onboarding.presentation.goals;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Declares no members, holds no state, and nothing in it is called.
  */
 @Module(includes = OnboardingGoalsModule.class)
-@InstallIn(FragmentComponent.class)
+@InstallIn(ViewModelComponent.class)
 public final class HiltWrapper_OnboardingGoalsModule {}

@@ -39,16 +39,16 @@ fun OnboardingGoals(
             OnboardingGridItem(
                 text = goal.value.name,
                 imageUrl = goal.value.imageUrl,
-                selected = goal.selected,
+                checked = goal.selected,
                 modifier = Modifier.testTag("select_onboarding_goal"),
-                imageSize = DpSize(
+                iconSize = DpSize(
                     width = dimensionResource(R.dimen.onboarding_goal_icon_width),
                     height = dimensionResource(R.dimen.onboarding_goal_icon_height),
                 ),
-                requestBuilderTransform = {
-                    setJpg(false)
+                imageRequestBuilder = {
+                    jpg = false
                 },
-                onItemClicked = {
+                onCheckedChanged = {
                     onGoalClick(goal)
                 },
             )

@@ -74,10 +74,9 @@ fun OnboardingHealth(
             )
             MeasureSelectionButton(
                 modifier = Modifier.testTag("unit_select"),
-                textStyle = WhiskTheme.typography.largeMedium,
-                spacerWidthForText = R.dimen.padding_4dp,
-                measureTypeTextColor = WhiskTheme.colors.iconSecondary,
-                measureTypeText = measureTypeStrRes(viewState.measureType),
+                style = WhiskTheme.typography.largeMedium,
+                color = WhiskTheme.colors.iconSecondary,
+                titleRes = measureTypeStrRes(viewState.measureType),
                 onClick = onMeasureTypeClick,
             )
         }
@@ -93,7 +92,7 @@ fun OnboardingHealth(
         ) {
             val haptics = LocalHapticFeedback.current
 
-            val annotatedString = annotatedStringHtmlWithLinks(stringRes = R.string.onboarding_health_terms_and_privacy)
+            val annotatedString = annotatedStringHtmlWithLinks(id = R.string.onboarding_health_terms_and_privacy)
 
             // A zero-width range at the tapped offset only matches annotations that cover that
             // character. Taps outside any "URL" span do nothing.
@@ -113,7 +112,7 @@ fun OnboardingHealth(
                 },
             )
 
-            HorizontalSpacer(width = R.dimen.padding_10dp)
+            HorizontalSpacer(id = R.dimen.padding_10dp)
 
             WhiskSwitchButton(
                 modifier = Modifier.testTag("switch_onboarding_health_policy"),

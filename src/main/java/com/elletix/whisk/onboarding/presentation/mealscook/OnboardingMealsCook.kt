@@ -26,9 +26,9 @@ fun OnboardingMealsCook(mealsCountCook: Int, onMealsCookCountChanged: (Int) -> U
         // The dimen's raw number is reused as sp, so a 40dp dimen becomes 40sp text and follows
         // font scaling.
         WhiskRangeItemPicker(
-            items = mealsCookRange,
-            selectedItem = mealsCountCook,
-            onItemSelected = onMealsCookCountChanged,
+            range = mealsCookRange,
+            selectedValue = mealsCountCook,
+            onSelectedValueChanged = onMealsCookCountChanged,
             textStyle = WhiskTheme.typography.h1.copy(
                 fontSize = dimensionResource(id = R.dimen.health_onboarding_picker_text_size).value.sp
             ),

@@ -41,7 +41,7 @@ class OnboardingMessageFragment : Hilt_OnboardingMessageFragment<OnboardingViewM
         // Copied to a local because a delegated property cannot be smart-cast in the branches.
         when(val bundle = bundle) {
             is OnboardingMessageBundle.Image -> OnboardingMessage(image = bundle.image)
-            is OnboardingMessageBundle.Resource -> OnboardingMessage(image = bundle.image)
+            is OnboardingMessageBundle.Resource -> OnboardingMessage(imageRes = bundle.image)
         }
     }
 }

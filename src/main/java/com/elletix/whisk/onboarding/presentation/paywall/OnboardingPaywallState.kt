@@ -1,6 +1,6 @@
 package com.elletix.whisk.onboarding.presentation.paywall
 
-import com.elletix.whisk.core.billing.extensions.defaultFeatures
+import com.elletix.whisk.core.billing.extensions.getDefaultFeatures
 import com.elletix.whisk.core.billing.ui.models.BillingPaywallFeature
 
 data class OnboardingPaywallState(
@@ -8,8 +8,8 @@ data class OnboardingPaywallState(
 ) {
     companion object {
         /**
-         * DEFAULT is built once, when the companion object loads, from defaultFeatures.
+         * DEFAULT is built once, when the companion object loads, from getDefaultFeatures().
          */
-        val DEFAULT = OnboardingPaywallState(defaultFeatures)
+        val DEFAULT = OnboardingPaywallState(getDefaultFeatures())
     }
 }

@@ -17,14 +17,11 @@ class OnboardingRecipesInteractorImpl @Inject constructor(
     private val recipesRepository: RecipesRepository
 ) : OnboardingRecipesInteractor {
     override suspend fun getPopularRecipes(): List<StatedRecipeData> {
-        // Only the first page, at most RECIPES_LIMIT (40) recipes. checkSaved requests the saved
-        // flag that toStatedRecipeData reads.
+        // Only the first page, at most RECIPES_LIMIT (40) recipes.
         val request = RecommendedRecipesRequest(
             page = 1,
-            checkSaved = true,
+            withAuthor = true,
             limit = RECIPES_LIMIT,
-            prioritiseFoods = true,
-            safeMode = false
         )
         return recommendationRepository.getPopularRecipes(request).recipes.map(::toStatedRecipeData)
     }
@@ -41,13 +38,13 @@ class OnboardingRecipesInteractorImpl @Inject constructor(
     }
 
     /**
-     * The adapter state mirrors details.saved at fetch time. asRdPartner is always false for these
-     * recipes.
+     * The adapter state mirrors details.saved at fetch time. None of these recipes counts as the
+     * current user's.
      */
     private fun toStatedRecipeData(details: RecipeDetails) = StatedRecipeData(
         recipe = details,
         state = if (details.saved.isSaved()) RecipeAdapterState.SAVED else RecipeAdapterState.UNSAVED,
-        asRdPartner = false
+        isCurrentUserRecipes = false
     )
 
     companion object {

@@ -31,7 +31,7 @@ import com.elletix.whisk.health.settings.models.PolicyEvent
 
 /**
  * Onboarding screen for syncing with Samsung Health. Only the sync and skip button events reach
- * the caller; `enabled` is passed straight to the button container.
+ * the caller; `enabled` is passed to the button container in the button state.
  */
 @Composable
 fun OnboardingSHSync(
@@ -65,8 +65,8 @@ fun OnboardingSHSync(
                         horizontal = WhiskTheme.dimens.contentPadding,
                         vertical = dimensionResource(id = R.dimen.padding_16dp),
                     ),
-            enabled = enabled,
-            buttonState = ButtonState(buttonState = ButtonState.Sync),
+            loading = false,
+            state = ButtonState(enabled = enabled, type = ButtonState.Sync),
             onEvent = { event ->
                 when (event) {
                     // Any other HealthSettingsEvent from the shared container is ignored on this

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 interface OnboardingSHSyncViewModelDelegate {
     val shSyncSideEffects: SharedFlow<OnboardingSHSyncSideEffect>
 
-    suspend fun onSHealthError(error: SHealthConnectionError)
+    suspend fun onSHealthError(error: SHealthConnectionError?)
     fun onInfoClick(event: PolicyEvent)
     suspend fun syncWithSamsungHealth()
 }

@@ -31,7 +31,7 @@ internal class OnboardingWellnessViewModelDelegateImpl @Inject constructor(
 
         return WellnessTipsData(
             code,
-            interactor.getRequiredOnboardingPages(),
+            interactor.getRequiredOnboardingPages().orEmpty(),
             interactor.isPersonalizedFlow(wpType),
         )
     }
@@ -62,9 +62,9 @@ internal class OnboardingWellnessViewModelDelegateImpl @Inject constructor(
                 key == WellnessParamKey.GOAL.key || key == WellnessParamKey.TRACKER.key
             } ?: emptyMap()
             return WebViewBundle(
-                screenTitle = "",
-                url = wellnessTipsUrl.buildUrl(additionalParams),
-                token = accessToken,
+                title = "",
+                url = buildUrl(wellnessTipsUrl, additionalParams),
+                accessToken = accessToken,
             )
         }
 

@@ -9,7 +9,7 @@ import com.elletix.whisk.product.search.models.ProductSearchState.EmptyType
  * Holds one image, title and description per EmptyType: Default picks the plain fields, NoMatches
  * the NoMatches ones.
  */
-private class DefaultProductSearchEmptyState(
+internal class DefaultProductSearchEmptyState(
     private val imageVector: ImageVector,
     private val imageVectorNoMatches: ImageVector,
     private val title: String,

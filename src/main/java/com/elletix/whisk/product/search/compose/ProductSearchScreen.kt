@@ -34,13 +34,13 @@ fun ProductSearchScreen(
         topBar = {
             ProductSearchToolbar(
                 modifier = Modifier.statusBarsPadding(),
-                searchText = state.searchText,
-                inputFocused = state.inputFocused,
-                doneLoading = state.doneLoading,
+                text = state.searchText,
+                focusedState = state.inputFocused,
+                enabled = !state.doneLoading,
                 onTextChanged = { onAction(ProductSearchActions.OnTextChanged(it)) },
-                onClear = { onAction(ProductSearchActions.OnClear) },
-                onDone = { onAction(ProductSearchActions.OnDone) },
-                onSearch = { onAction(ProductSearchActions.OnSearch) },
+                clearClick = { onAction(ProductSearchActions.OnClear) },
+                doneClick = { onAction(ProductSearchActions.OnDone) },
+                onSearchClick = { onAction(ProductSearchActions.OnSearch) },
             )
         },
         bottomBar = bottomBar,
@@ -49,7 +49,7 @@ fun ProductSearchScreen(
         Box(modifier = Modifier.padding(padding), contentAlignment = Alignment.TopStart) {
             // When the state is empty, the list is replaced entirely, and emptyType decides what
             // is shown instead.
-            if (state.isEmpty()) {
+            if (state.isEmpty) {
                 emptyContent(state.emptyType)
             } else {
                 ProductItemList(state, onAction)
@@ -76,17 +76,17 @@ private fun ProductItemList(
         itemsIndexed(state.items, key = { index, item -> itemKey(index, item) }) { index, item ->
             when (item) {
                 is ProductListItem.Item -> ProductContentItem(
-                    item = item.item,
-                    quantity = item.quantity,
-                    inputState = state.getState(item.item),
-                    highlightedChunks = item.annotatedRanges,
+                    productData = item.item,
+                    secondaryText = item.quantity,
+                    state = state.getState(item.item),
+                    annotatedRanges = item.annotatedRanges,
                 ) {
                     onAction(ProductSearchActions.ProductSelected(item.item))
                 }
 
                 is ProductListItem.Suggestion -> SuggestionContentItem(
-                    item = item.item,
-                    highlightedChunks = item.annotatedRanges,
+                    suggestion = item.item,
+                    annotatedRanges = item.annotatedRanges,
                 ) {
                     onAction(ProductSearchActions.SuggestionSelected(item.item))
                 }

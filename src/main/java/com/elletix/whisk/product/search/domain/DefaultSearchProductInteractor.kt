@@ -28,7 +28,7 @@ class DefaultSearchProductInteractor @Inject constructor(
         val types = listOf(MealContentTypeFilter.FOOD)
         // Only one page of at most 10 meals is fetched. Non-food content is then dropped, so fewer
         // than 10 products can come back.
-        return mealPlanRepository.getPreviouslyPlannedMeals(mealPlanId = mealPlanId, limit = LIMIT, page = PAGE, types = types)
+        return mealPlanRepository.getPreviouslyPlannedMeals(mealPlanId = mealPlanId, limit = LIMIT, page = PAGE, filter = types)
             .map { it.content }
             .filterIsInstance<Meal.Content.Food>()
             .map { it.food }
@@ -43,7 +43,7 @@ class DefaultSearchProductInteractor @Inject constructor(
         // With a null date the food is added unscheduled and the meal type is not used. first()
         // throws if the repository returns no meals.
         return if (date == null) {
-            mealPlanRepository.addUnscheduled(contents = listOf(content), overwrite = false)
+            mealPlanRepository.addUnscheduled(contents = listOf(content))
         } else {
             mealPlanRepository.addMealContentToDays(content, listOf(date), type)
         }.first()

@@ -28,7 +28,7 @@ class HealthDashboardRepositoryImpl @Inject constructor(
             // Only Success carries data to pad. The positional copy argument replaces Success's
             // first constructor property.
             val aggregationResult = when (val aggregationResult = it.result) {
-                is AggregationResult.Success -> aggregationResult.copy(NutritionChartUtils.fillMissingValues(aggregationResult.data, it.mode))
+                is AggregationResult.Success -> aggregationResult.copy(with(NutritionChartUtils) { aggregationResult.data.fillMissingValues(it.mode) })
                 else -> aggregationResult
             }
             it.copy(result = aggregationResult)

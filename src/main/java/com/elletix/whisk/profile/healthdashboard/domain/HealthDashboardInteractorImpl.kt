@@ -26,7 +26,7 @@ class HealthDashboardInteractorImpl @Inject constructor(
      * All aggregations the timeframe defines go out together in a single request.
      */
     override suspend fun getAggregationData(mode: ChartTimeframe) = dashboardRepository.getAggregation(
-        HealthDashboardRequest(mode.getAggregations())
+        HealthDashboardRequest(mode.aggregations)
     )
 
     override suspend fun getDashboardMetrics(): List<DashboardMetric> {

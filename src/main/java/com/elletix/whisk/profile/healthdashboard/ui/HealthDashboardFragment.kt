@@ -61,7 +61,7 @@ class HealthDashboardFragment : Hilt_HealthDashboardFragment<HealthDashboardView
         ChoseItemBottomSheet.show(
             this,
             ChooseItemBundle(
-                header = getString(R.string.btn_show),
+                title = getString(R.string.btn_show),
                 items = ChartTimeframe.entries.map { chooseItemByAggregationMode(it, it == selectedPeriod) }
             )
         )

@@ -70,7 +70,7 @@ internal class ProfileActivityFragment : Hilt_ProfileActivityFragment<FragmentPr
         ProfileActivityAdapter(
             homeFeedInteractions,
             HomeFeedFactory(
-                communitiesDataProvider = feedSupportDataProvider,
+                feedDataProvider = feedSupportDataProvider,
                 categoriesAdapter = SearchExploreCategoriesAdapter(recommendationActionListener),
                 communitiesAdapter = SearchExploreCommunitiesAdapter(recommendationActionListener),
                 creatorsAdapter = SearchExploreCreatorsAdapter(recommendationActionListener),

@@ -19,6 +19,7 @@ interface ProfileActivityInteractor : ImportRecipeInteractor {
     suspend fun saveRecipe(id: String): RecipeData
     suspend fun unsaveRecipe(id: String)
     suspend fun likePost(messageId: String, like: Boolean, type: MessageType)
+    suspend fun likeUnlike(item: HomeFeed): HomeFeed
     suspend fun joinCommunity(communityId: String)
     suspend fun deletePost(postId: String)
     suspend fun hidePost(feedId: String)

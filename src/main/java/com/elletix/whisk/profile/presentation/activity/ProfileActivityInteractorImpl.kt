@@ -71,6 +71,14 @@ class ProfileActivityInteractorImpl @Inject constructor(
         }
     }
 
+    // Toggles the current user's like on a post; other feed items come back unchanged.
+    override suspend fun likeUnlike(item: HomeFeed): HomeFeed {
+        if (item !is HomeFeed.SinglePost) return item
+        val like = !item.post.reactionSummary.myLike
+        likePost(item.post.id, like, MessageType.POST)
+        return item.likeUnlikePost(like)
+    }
+
     override suspend fun joinCommunity(communityId: String) {
         communitySharingRepository.joinCommunity(communityId)
     }

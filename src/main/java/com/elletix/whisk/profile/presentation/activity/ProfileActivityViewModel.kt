@@ -189,7 +189,7 @@ internal class ProfileActivityViewModel @Inject constructor(
                 onRefresh()
             } else if (profile?.id == it.id) {
                 profile = it
-                if (profile?.isMe() == true) {
+                if (profile?.isMe == true) {
                     onRefresh()
                 }
             }
@@ -212,7 +212,7 @@ internal class ProfileActivityViewModel @Inject constructor(
 
     // saved defaults to the recipe's own saved state. saveRecipe relies on this after flipping the
     // item to saved.
-    internal fun createRecipeAddToBundle(recipe: RecipeDetails, saved: Boolean = recipe.saved.isSaved) =
+    internal fun createRecipeAddToBundle(recipe: RecipeDetails, saved: Boolean = recipe.saved.isSaved()) =
         RecipeAddToBundle.createFrom(
             recipe = recipe,
             screensChain = newScreensChain,
@@ -281,7 +281,7 @@ internal class ProfileActivityViewModel @Inject constructor(
                 // isLoadingMore is true only in NewPageProgress. Every helper that reads
                 // adapterData.data sees the list as of the last render, not as of pending
                 // paginator actions.
-                adapterData = getProfileAdapterData(state.data, state is Paginator.State.NewPageProgress)
+                adapterData = getProfileAdapterData(paginator.data, state is Paginator.State.NewPageProgress)
                 updateState { copy(data = adapterData) }
             }
         }
@@ -322,7 +322,7 @@ internal class ProfileActivityViewModel @Inject constructor(
     }
 
     private fun saveUnsaveRecipe(item: HomeFeed.SingleRecipeAdded) {
-        if (item.recipe.recipe.saved.isSaved) {
+        if (item.recipe.recipe.saved.isSaved()) {
             unsaveRecipe(item)
         } else {
             saveRecipe(item)
@@ -373,7 +373,7 @@ internal class ProfileActivityViewModel @Inject constructor(
             val updatedItems = homeItemUpdatesDelegate.updateCommunityJoinedState(data, communityId, isJoin).updatedItems
 
             updatedItems.forEach { (index, newItem) ->
-                paginator.proceed(Paginator.Action.UpdateItemAtIndex(newItem, index))
+                paginator.proceed(Paginator.Action.UpdateItemAtIndex(newItem as HomeFeed, index as Int))
             }
         }
     }
@@ -384,7 +384,7 @@ internal class ProfileActivityViewModel @Inject constructor(
             val updatedItems = homeItemUpdatesDelegate.updateItem(data, item).updatedItems
 
             updatedItems.forEach { (index, newItem) ->
-                paginator.proceed(Paginator.Action.UpdateItemAtIndex(newItem, index))
+                paginator.proceed(Paginator.Action.UpdateItemAtIndex(newItem as HomeFeed, index as Int))
             }
         }
     }
@@ -536,6 +536,7 @@ internal class ProfileActivityViewModel @Inject constructor(
                 offerEffect(ProfileActivitySideEffect.ShowFeedMenu(homeRecipeMenuDelegate.createProfilePostBundle(feedItem)))
                 sendPostInteracted(feedItem, PostInteraction.MENU_CLICKED)
             }
+            else -> Unit
         }
     }
 
@@ -569,7 +570,7 @@ internal class ProfileActivityViewModel @Inject constructor(
     private fun saveUnsaveRecipePost(item: HomeFeed.SinglePost) {
         launch {
             val recipe = item.post.recipe ?: return@launch
-            if (recipe.saved.isSaved) {
+            if (recipe.saved.isSaved()) {
                 interactor.unsaveRecipe(recipe.id)
             } else {
                 interactor.saveRecipe(recipe.id)
@@ -658,9 +659,9 @@ internal class ProfileActivityViewModel @Inject constructor(
         flowRouter.navigateTo(
             postScreensFactory.getConversationScreen(
                 PostRepliesBundle.PostBundle(
-                    data = data,
-                    screensChain = newScreensChain,
-                    openKeyboard = openKeyboard,
+                    post = data,
+                    chain = newScreensChain,
+                    showKeyboard = openKeyboard,
                 ),
             ),
         )

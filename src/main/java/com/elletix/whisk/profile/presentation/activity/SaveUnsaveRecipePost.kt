@@ -14,7 +14,7 @@ internal suspend fun ProfileActivityViewModel.saveUnsaveRecipePost(item: HomeFee
     val recipe = item.post.recipe ?: return
     updateState { copy(loading = true) }
     try {
-        if (recipe.saved.isSaved) {
+        if (recipe.saved.isSaved()) {
             interactor.unsaveRecipe(recipe.id)
             sendPostInteracted(item, PostInteraction.UNSAVE_RECIPE_CLICKED)
         } else {
@@ -22,7 +22,7 @@ internal suspend fun ProfileActivityViewModel.saveUnsaveRecipePost(item: HomeFee
             val savedRecipe = interactor.saveRecipe(recipe.id)
             val redirectToAddToBundle = redirectRecipeSaved(
                 screensChain = newScreensChain,
-                addToBundleData = createRecipeAddToBundle(recipe, true),
+                addToBundle = createRecipeAddToBundle(recipe, true),
             )
             val updatedItem = item.updateSaveState(recipe.id)
 

@@ -71,8 +71,8 @@ fun EditProfile(viewModel: EditProfileViewModel) {
         topBar = {
             WhiskTopAppBar(
                 title = stringResource(R.string.profile_edit_profile),
-                onBackClicked = viewModel::onBackPressed,
-                backgroundTintColor = WhiskTheme.colors.backgroundPageBright
+                onBackClick = viewModel::onBackPressed,
+                containerColor = WhiskTheme.colors.backgroundPageBright
             )
         },
         containerColor = WhiskTheme.colors.backgroundPageBright
@@ -191,9 +191,8 @@ private fun ColumnScope.Avatar(
         ) {
             // The placeholder is built from the user id, full name and email, and is shown while
             // there is no loaded image.
-            placeholder = getAvatarPlaceholder(
-                context = context,
-                userId = state.userId,
+            placeholder = context.getAvatarPlaceholder(
+                id = state.userId,
                 name = buildFullName(state.firstName, state.lastName),
                 email = state.email
             )
@@ -253,7 +252,7 @@ private fun SocialLink(
         modifier = modifier
             .fillMaxWidth()
             .height(dimensionResource(R.dimen.community_social_link_height))
-            .noRippleClickable(onClick),
+            .noRippleClickable(onClick = onClick),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {

@@ -161,7 +161,7 @@ class EditProfileViewModel @Inject constructor(
         offerEffect(EditProfileSideEffect.ShowSocialLinkInput(bundle))
     }
 
-    fun onSocialLinkUpdated(typeInput: Pair<SocialLinkType, String>) {
+    fun onSocialLinkUpdated(typeInput: Pair<SocialLinkType, String?>) {
         val (type, input) = typeInput
         val socialLink = SocialLink(type = type, userInput = input)
         // The map is keyed by type, so this replaces any existing link of the same type.

@@ -5,17 +5,17 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class FindFriendsFragmentBindsModule {
 
     /**
-     * One SideEffects instance is shared by everything injected into the same fragment component.
+     * One SideEffects instance is shared by everything injected into the same view model component.
      */
-    @FragmentScoped
+    @ViewModelScoped
     @Binds
     abstract fun bindsSideEffects(
         binds: SideEffectsImpl<FindFriendsSideEffect>,

@@ -8,11 +8,11 @@ import com.elletix.whisk.navigation.core.bundle.FindFriendsBundle
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object FindFriendsFragmentProvidesModule {
 
     /**
@@ -26,7 +26,7 @@ object FindFriendsFragmentProvidesModule {
      * Scoped to the fragment, so all users of the state share one holder that starts from a
      * default FindFriendsViewState.
      */
-    @FragmentScoped
+    @ViewModelScoped
     @Provides
     fun providesStateful(): Stateful<FindFriendsViewState> = StatefulImpl(FindFriendsViewState())
 }

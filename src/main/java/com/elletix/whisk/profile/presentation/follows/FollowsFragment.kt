@@ -39,7 +39,7 @@ abstract class FollowsFragment :
         onBinding {
             toolbar.setNavigationOnClickListener { viewModel.onBackPressed() }
 
-            follows plus adapter
+            follows.plus(adapter)
 
             refresher.setOnRefreshListener(viewModel::refresh)
 

@@ -210,7 +210,7 @@ class ProfileRecipesViewModel @Inject constructor(
         trackRecipeCardInteracted(statedRecipeData.recipe, CardAction.CONTENT_CLICKED)
         flowRouter.navigateTo(
             recipesScreensFactory.getRecipeScreen(
-                bundle = RecipeBundle(
+                recipeBundle = RecipeBundle(
                     id = statedRecipeData.recipe.id,
                     screensChain = bundle.screensChain,
                     importType = ImportType.PROFILE,
@@ -418,8 +418,8 @@ class ProfileRecipesViewModel @Inject constructor(
                     DeleteRecipeConfirmationBundle(
                         recipeId = it.id,
                         screensChain = bundle.screensChain,
-                        recipeSourceName = it.sourceName,
-                        recipeSourceLink = it.sourceLink,
+                        source = it.sourceName,
+                        sourceUrl = it.sourceLink,
                     ),
                 ),
             )
@@ -492,12 +492,7 @@ class ProfileRecipesViewModel @Inject constructor(
                 bundle = SearchBundle(
                     screensChain = SourceScreen.Search.Main.asChain(),
                     searchHint = SearchHint.Default,
-                    filters = filterBundle,
-                    accepted = filterBundle == null,
-                    ftux = filterBundle == null,
-                    submitFilter = true,
-                    isSponsored = false,
-                    initialFocus = true,
+                    filter = filterBundle,
                     userId = profile?.id,
                 ),
             ),
@@ -506,14 +501,11 @@ class ProfileRecipesViewModel @Inject constructor(
 
     fun onFilterClicked(recipeFilterType: RecipeFilterType? = null) {
         flowRouter.startFlow(
-            bundle = searchScreensFactory.getFilterFlow(
+            screen = searchScreensFactory.getFilterFlow(
                 RecipesFilterBundle(
-                    source = Parameters.Page.RECIPE_PAGE,
-                    filterSource = FiltersSource.PROVISION,
-                    intuitiveCollapsingEnabled = true,
-                    showFilterSourceInQuery = true,
-                    preventFiltersUpdate = true,
-                    shouldSelectFilter = recipeFilterType,
+                    page = Parameters.Page.RECIPE_PAGE,
+                    source = FiltersSource.PROVISION,
+                    filterType = recipeFilterType,
                 ),
             ),
         )
@@ -541,7 +533,7 @@ class ProfileRecipesViewModel @Inject constructor(
             val recipeDetails =
                 item.recipe.copy(
                     saved = RecipeSaved(
-                        saved = item.state == RecipeAdapterState.SAVED,
+                        value = item.state == RecipeAdapterState.SAVED,
                     ),
                 )
             block(recipeDetails)

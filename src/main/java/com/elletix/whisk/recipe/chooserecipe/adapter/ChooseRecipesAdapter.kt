@@ -46,10 +46,9 @@ class ChooseRecipesAdapter @Inject constructor(
 
     private fun shimmer() = ShimmerRepeatableItem(
         ShimmerRepeatableItem.ShimmerConfig(
-            layoutRes = R.layout.view_shimmer_recipes,
-            heightRes = R.dimen.recipe_shimmer_height,
+            itemLayout = R.layout.view_shimmer_recipes,
+            itemHeight = R.dimen.recipe_shimmer_height,
             repeatCount = SHIMMER_REPEAT_COUNT,
-            autoCount = true
         )
     )
 

@@ -8,5 +8,6 @@ import com.elletix.whisk.recipe.model.ChooseRecipeData
 data class ChooseRecipesAdapterData(
     val recipes: List<ChooseRecipeData>? = null,
     val isInitialLoading: Boolean = false,
-    val isLoadingMore: Boolean = false
+    val isLoadingMore: Boolean = false,
+    val hasNextPage: Boolean = false,
 )

@@ -29,7 +29,7 @@ import com.elletix.whisk.recipe.core.RecipesAdapterInteractionListener
 import com.elletix.whisk.recipe.core.RecipesListAction
 import com.elletix.whisk.core.ui.R as CoreUiR
 
-class RecipeBoxRecipesPlaceholder(private val listener: RecipesAdapterInteractionListener, private val isFullscreen: Boolean = false) :
+open class RecipeBoxRecipesPlaceholder(private val listener: RecipesAdapterInteractionListener, private val isFullscreen: Boolean = false) :
     BindingBaseDataItem<ViewRecipesListEmptyBinding, Boolean>(isFullscreen) {
 
     @LayoutRes
@@ -40,8 +40,8 @@ class RecipeBoxRecipesPlaceholder(private val listener: RecipesAdapterInteractio
      */
     private var recipeActionVisible = false
 
-    override fun ViewRecipesListEmptyBinding.bindView() {
-        super.bindView()
+    override fun bindView(binding: ViewRecipesListEmptyBinding): Unit = with(binding) {
+        super.bindView(binding)
 
         saveRecipe.setupItem(Type.SAVE)
         createRecipe.setupItem(Type.CREATE)
@@ -55,7 +55,7 @@ class RecipeBoxRecipesPlaceholder(private val listener: RecipesAdapterInteractio
         }
         moreWaysToSave.apply {
             val icon = drawable(CoreUiR.drawable.ic_expanding_arrow)
-            icon?.setTint(this@bindView.color(CoreUiR.color.orange))
+            icon?.setTint(binding.color(CoreUiR.color.orange))
             setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null)
             isSelected = recipeActionVisible
         }

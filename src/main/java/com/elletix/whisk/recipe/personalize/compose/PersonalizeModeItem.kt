@@ -16,6 +16,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.style.TextOverflow
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.BetaTag
+import com.elletix.whisk.core.ui.component.PremiumTag
 import com.elletix.whisk.core.ui.component.HorizontalSpacer
 import com.elletix.whisk.core.ui.component.WhiskImage
 import com.elletix.whisk.core.ui.component.WhiskRadioButton
@@ -31,6 +32,7 @@ fun PersonalizeModeItem(
     mode: PersonalizeRecipeModel,
     modifier: Modifier = Modifier,
     isBeta: Boolean,
+    showPremiumTag: Boolean = false,
     hideRadioButton: Boolean = false,
     isSelected: Boolean = false,
     onEvent: (PersonalizeClickEvent) -> Unit
@@ -67,6 +69,9 @@ fun PersonalizeModeItem(
                 HorizontalSpacer(R.dimen.padding_8dp)
                 if (isBeta) {
                     BetaTag()
+                }
+                if (showPremiumTag) {
+                    PremiumTag()
                 }
             }
             mode.description?.let {

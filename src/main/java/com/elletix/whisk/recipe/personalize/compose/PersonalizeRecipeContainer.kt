@@ -16,6 +16,7 @@ import com.elletix.whisk.core.ui.component.PremiumTag
 import com.elletix.whisk.core.ui.component.PremiumTagSize
 import com.elletix.whisk.core.ui.component.VerticalSpacer
 import com.elletix.whisk.core.ui.extension.annotatedString
+import com.elletix.whisk.recipe.personalize.mode.PersonalizeClickEvent
 import com.elletix.whisk.core.ui.theme.WhiskTheme
 import com.elletix.whisk.recipe.personalize.mode.PersonalizeRecipeViewState
 
@@ -25,7 +26,7 @@ import com.elletix.whisk.recipe.personalize.mode.PersonalizeRecipeViewState
 private const val PLACEHOLDER_COUNT = 4
 
 @Composable
-fun PersonalizeRecipeContainer(state: PersonalizeRecipeViewState, onEvent: (Any) -> Unit) {
+fun PersonalizeRecipeContainer(state: PersonalizeRecipeViewState, onEvent: (PersonalizeClickEvent) -> Unit) {
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
@@ -58,7 +59,7 @@ fun PersonalizeRecipeContainer(state: PersonalizeRecipeViewState, onEvent: (Any)
         state.subTitle?.let {
             VerticalSpacer(id = R.dimen.padding_8dp)
             Text(
-                text = it.annotatedString(),
+                text = annotatedString(it),
                 modifier = Modifier.padding(horizontal = WhiskTheme.dimens.contentPadding),
                 style = WhiskTheme.typography.regular,
             )
@@ -76,8 +77,8 @@ fun PersonalizeRecipeContainer(state: PersonalizeRecipeViewState, onEvent: (Any)
             // selectedItem is marked and a null selectedItem marks none.
             state.items.forEach { item ->
                 PersonalizeModeItem(
-                    item = item,
-                    showBetaTag = item.showBeta && !state.showTitleBetaTag && !isPremiumNudge,
+                    mode = item,
+                    isBeta = item.showBeta && !state.showTitleBetaTag && !isPremiumNudge,
                     showPremiumTag = isPremiumNudge,
                     isSelected = item == state.selectedItem,
                     onEvent = onEvent,

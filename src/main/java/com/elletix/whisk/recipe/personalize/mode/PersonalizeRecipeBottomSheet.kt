@@ -17,7 +17,7 @@ import com.elletix.whisk.recipe.personalize.compose.PersonalizeRecipeContainer
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PersonalizeRecipeBottomSheet : ComposeBottomSheetDialogFragment<PersonalizeRecipeViewModel>() {
+class PersonalizeRecipeBottomSheet : Hilt_PersonalizeRecipeBottomSheet<PersonalizeRecipeViewModel>() {
 
     // Set once a result was delivered, so dismissing doesn't also send Dissmiss
     private var hasResult = false
@@ -74,7 +74,7 @@ class PersonalizeRecipeBottomSheet : ComposeBottomSheetDialogFragment<Personaliz
             // Data class toString makes equal bundles produce the same dialog tag.
             PersonalizeRecipeBottomSheet().setBundle(bundle).showDialog(
                 fragment = fragment,
-                tag = bundle.toString()
+                additionalTag = bundle.toString()
             )
         }
     }

@@ -5,18 +5,18 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class PersonalizeRecipeFragmentBindsModule {
 
     /**
-     * FragmentScoped, so everything injected within one fragment shares a single SideEffectsImpl
+     * ViewModelScoped, so everything injected within one view model shares a single SideEffectsImpl
      * stream.
      */
-    @FragmentScoped
+    @ViewModelScoped
     @Binds
     internal abstract fun bindsPersonalizeSideEffects(
         binds: SideEffectsImpl<PersonalizeSideEffects>

@@ -7,21 +7,21 @@ import com.elletix.whisk.core.structure.extension.argument
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object PersonalizeRecipeFragmentProvidesModule {
 
-    @FragmentScoped
+    @ViewModelScoped
     @Provides
     internal fun providesPersonalizeRecipeBundle(stateHandle: SavedStateHandle): PersonalizeRecipeBundle {
-        // Reads the bundle that show attached with setBundle, once per fragment.
+        // Reads the bundle that show attached with setBundle, once per view model.
         return stateHandle.argument()
     }
 
-    @FragmentScoped
+    @ViewModelScoped
     @Provides
     internal fun providesStateful(): Stateful<PersonalizeRecipeViewState> {
         // Every new fragment starts from a default PersonalizeRecipeViewState, shared by all its

@@ -80,21 +80,21 @@ class DefaultPersonalizeRepository @Inject constructor(
         // Blank display names and image URLs become null, so callers get a missing value rather
         // than an empty one.
         return PersonalizeRecipeModel.Mode(
-            apiItem = dictionaryItemMapper.map(mode.name),
-            displayName = mode.description.displayName.takeIf(String::isNotBlank),
-            images =
+            title = dictionaryItemMapper.map(mode.name),
+            description = mode.description.displayName.takeIf(String::isNotBlank),
+            image =
             PersonalizeRecipeModel.Images(
-                default = imageMapper.map(mode.image).takeIf { image -> image.url.isNotBlank() },
-                dark =
+                lightImage = imageMapper.map(mode.image).takeIf { image -> image.url.isNotBlank() },
+                darkImage =
                 mode.alternativeImages?.dark?.let(imageMapper::map)?.takeIf { image ->
                     image.url.isNotBlank()
                 },
             ),
             status = mapStatus(mode.status),
-            isBeta = mode.tagsList.any { tag ->
+            showBeta = mode.tagsList.any { tag ->
                 tag == ApplicablePersonalization.Tag.TAG_BETA
             },
-            submodes = mode.submodesList.map(::mapSubMode),
+            subModes = mode.submodesList.map(::mapSubMode),
             dialogTitle = mode.dialogTitle.displayName,
             dialogMessage = mode.dialogMessage.displayName,
         )

@@ -41,11 +41,11 @@ fun ImportRecipeScreen(
             true,
             true,
             true,
-            customNavigationBar = {
+            navigationContent = {
                 ImportRecipeBottomBar(
-                    importRecipeAvailable = state.importRecipeAvailable,
-                    showLoading = state.isLoading,
-                    onImportRecipeClicked = {
+                    isSaved = state.importRecipeAvailable,
+                    enabled = !state.isLoading,
+                    onClick = {
                         onEvent(ImportRecipeClickEvent.ImportRecipe)
                     },
                 )

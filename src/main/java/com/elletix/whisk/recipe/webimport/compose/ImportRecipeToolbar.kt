@@ -40,7 +40,7 @@ fun ImportRecipeToolbar(
                 Icon(
                     painter = painterResource(id = R.drawable.ic_decline),
                     contentDescription = "Back",
-                    tint = WhiskTheme.colors.tint,
+                    tint = WhiskTheme.colors.iconDefault,
                 )
             }
         },

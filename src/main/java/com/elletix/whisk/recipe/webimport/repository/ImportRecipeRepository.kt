@@ -32,7 +32,7 @@ interface ImportRecipeRepository {
      */
     suspend fun importRecipe(sourceUrl: String, saveRecipe: Boolean = true): SaveRecipeResult
 
-    suspend fun saveSharedRecipe(id: String, userId: String): RecipeData
+    suspend fun saveSharedRecipe(id: String, userId: String?): RecipeData
 
     fun saveRecipeDetails(cachedOrFetchedDetails: RecipeDetails)
 

@@ -64,14 +64,14 @@ class ImportRecipeRepositoryImpl @Inject constructor(
         }
 
         // Only an authorized user's not-yet-saved recipe is saved automatically.
-        if (recipeData.saved.isSaved.not() && isAuthorized) {
+        if (recipeData.saved.isSaved().not() && isAuthorized) {
             saveRecipe(justSave = true)
         }
 
         // If extraction produced no id, the stored data after saving is returned, marked as not
         // saved.
         return if (recipeData?.hasId == false && this.recipeData != null) {
-            SaveRecipeResult.Saved(this.recipeData!!.copy(saved = this.recipeData!!.saved?.copy(isSaved = false)))
+            SaveRecipeResult.Saved(this.recipeData!!.copy(saved = this.recipeData!!.saved?.copy(value = false)))
         } else {
             SaveRecipeResult.Saved(recipeData)
         }

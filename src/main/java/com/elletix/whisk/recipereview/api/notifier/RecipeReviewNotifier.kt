@@ -8,10 +8,12 @@ import com.elletix.whisk.navigation.model.ScreensChain
 import com.elletix.whisk.recipe.model.review.RecipeReview
 import com.elletix.whisk.recipereview.api.ui.MadeItParams
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Broadcasts review changes over the event bus; every method sends exactly one RecipeReviewUpdate.
  */
+@Singleton
 class RecipeReviewNotifier @Inject constructor() : EventBus<RecipeReviewNotifier.RecipeReviewUpdate>() {
     fun shareReview(review: RecipeReview) {
         sendMessage(RecipeReviewUpdate.ShareReview(review))

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.doOnPreDraw
 import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.analytics.core.AppPageContextProvider
@@ -20,10 +21,12 @@ import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
 import com.elletix.whisk.core.ui.dialog.image.ImageSelectBottomSheetDialog
 import com.elletix.whisk.core.ui.extension.ImagePermissionsHandler
 import com.elletix.whisk.core.ui.extension.clearGlideLoad
+import com.elletix.whisk.core.ui.extension.loadImage
 import com.elletix.whisk.core.util.extension.dimenPx
 import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.mapState
 import com.elletix.whisk.core.util.extension.visible
+import com.elletix.whisk.core.util.ui.VisibilityState
 import com.elletix.whisk.createUsername.api.CreateUsernameLauncher
 import com.elletix.whisk.createUsername.api.ui.CreateUserNameBundle
 import com.elletix.whisk.image.model.ResponsiveImage
@@ -31,6 +34,7 @@ import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
 import com.elletix.whisk.recipereview.impl.databinding.FragmentRecipeReviewBinding
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
+import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -93,11 +97,11 @@ abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBind
             }
 
             imageBlock.image.setOnClickListener {
-                viewModel.onImageClick()
+                viewModel.onChangeImageClick()
             }
 
             imageBlock.changeImage.setOnClickListener {
-                viewModel.changeImage()
+                viewModel.onChangeImageClick()
             }
 
             imageBlock.deleteImage.setOnClickListener {
@@ -105,7 +109,7 @@ abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBind
             }
 
             saveReview.setOnClickListener {
-                viewModel.saveReview()
+                viewModel.onSaveClick()
             }
 
             descriptionInput.addTextChangedListener(
@@ -126,23 +130,23 @@ abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBind
     private fun collectState(viewModel: RecipeReviewViewModel) {
         // Each field is mapped and deduplicated on its own, so a view is updated only when its own
         // value changes.
-        collect(viewModel.state.mapState { it.isLiked }.distinctUntilChanged(), ::selectLike)
-        collect(viewModel.state.mapState { it.isDisliked }.distinctUntilChanged(), ::selectDislike)
+        collect(viewModel.state.mapState { it.selectLike }.distinctUntilChanged(), ::selectLike)
+        collect(viewModel.state.mapState { it.selectDislike }.distinctUntilChanged(), ::selectDislike)
         collect(viewModel.state.mapState { it.description }.distinctUntilChanged(), ::setDescription)
         collect(viewModel.state.mapState { it.isEditMode }.distinctUntilChanged(), ::showDelete)
         collect(viewModel.state.mapState { it.imageEditState }.distinctUntilChanged(), ::showImageEditButtons)
 
         val progress = binding.imageBlock.progress
-        collect(viewModel.state.mapState { it.isImageLoading }.distinctUntilChanged()) { isLoading ->
-            progress.isVisible = isLoading
+        collect(viewModel.state.mapState { it.loadingVisibility }.distinctUntilChanged()) { visibility ->
+            progress.isVisible = visibility == VisibilityState.VISIBLE
         }
 
         val placeholderVisibilityGroup = binding.imageBlock.placeholderVisibilityGroup
-        collect(viewModel.state.mapState { it.isImagePlaceholderVisible }.distinctUntilChanged()) { isVisible ->
-            placeholderVisibilityGroup.isVisible = isVisible
+        collect(viewModel.state.mapState { it.imageVisibility }.distinctUntilChanged()) { visibility ->
+            placeholderVisibilityGroup.isVisible = visibility == VisibilityState.VISIBLE
         }
 
-        collect(viewModel.state.mapState { it.imageAspectRatio }.distinctUntilChanged(), ::setImageAspectRatio)
+        collect(viewModel.state.mapState { it.aspectRatio }.distinctUntilChanged(), ::setImageAspectRatio)
         collect(viewModel.state.mapState { it.image }.distinctUntilChanged()) { image ->
             if (image == null) {
                 deleteImage()
@@ -151,8 +155,8 @@ abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBind
             }
         }
         // Tags and selection are paired so that a change to either one redraws the chips.
-        collect(viewModel.state.mapState { it.tags to it.selectedTags }.distinctUntilChanged(), ::displayTags)
-        collect(viewModel.state.mapState { it.isSendEnabled }.distinctUntilChanged(), ::enableSendButton)
+        collect(viewModel.state.mapState { it.tags }.distinctUntilChanged(), ::displayTags)
+        collect(viewModel.state.mapState { !it.saving }.distinctUntilChanged(), ::enableSendButton)
     }
 
     private fun collectSideEffects(viewModel: RecipeReviewViewModel) {
@@ -230,8 +234,8 @@ abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBind
             requestCode = requestCode,
             permissions = permissions,
             grantResults = grantResults,
-            cameraCallback = ::takePhotoInternal,
-            galleryCallback = ::showGalleryInternal
+            openCamera = ::takePhotoInternal,
+            openGallery = ::showGalleryInternal
         )
     }
 
@@ -272,7 +276,7 @@ abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBind
             Notification.Builder().apply {
                 setText(getString(R.string.recipe_builder_share_recipe_image_or_text))
                 setActionText(getString(R.string.btn_edit))
-                setActionListener(viewModel::openRecipeEdit)
+                setActionListener(viewModel::onOpenRecipeBuilderClick)
                 setStyle(Notification.Style.WARNING)
             }.build()
         )
@@ -283,7 +287,7 @@ abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBind
             Notification.Builder().apply {
                 setText(getString(R.string.recipe_builder_cannot_save_recipe_no_ingredients))
                 setActionText(getString(R.string.btn_edit))
-                setActionListener(viewModel::openRecipeEdit)
+                setActionListener(viewModel::onOpenRecipeBuilderClick)
                 setStyle(Notification.Style.WARNING)
             }.build()
         )
@@ -308,7 +312,7 @@ abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBind
      */
     internal fun setImageAspectRatio(aspectRatio: Float?) {
         aspectRatio ?: return
-        onBinding { binding ->
+        onBinding {
             val imageView = binding.imageBlock.image
             // Waits for the pre-draw pass so the view's width is known. Height is width divided by
             // ratio: 1080 px wide at 1.5 gives 720 px.
@@ -359,6 +363,27 @@ abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBind
         }
     }
 
+    /**
+     * Requests the image at the view's measured width; the height follows the image's selected
+     * aspect ratio, or [desiredWidth] without one.
+     */
+    private fun loadImage(image: ResponsiveImage, imageView: ShapeableImageView, desiredWidth: Int) {
+        val height = image.selection?.aspectRatio?.let { (imageView.measuredWidth / it).toInt() } ?: desiredWidth
+        imageView.loadImage(image) {
+            setWidth(imageView.measuredWidth)
+            setHeight(height)
+            setOnLoadSuccess { _, _ ->
+                imageView.updateLayoutParams { this.height = height }
+                viewModel.onImageLoadSuccess()
+                false
+            }
+            setOnLoadFailed { _, _ ->
+                viewModel.onImageLoadFailed()
+                false
+            }
+        }
+    }
+
     internal fun selectLike(selected: Boolean) {
         binding.like.isSelected = selected
     }
@@ -377,10 +402,10 @@ abstract class RecipeReviewFragment : ViewModelFragment<FragmentRecipeReviewBind
      */
     internal fun showDelete(show: Boolean) {
         if (show) {
-            onBinding { binding ->
+            onBinding {
                 binding.delete.visible()
                 binding.delete.setOnClickListener {
-                    viewModel.onDeleteClicked()
+                    viewModel.onDeleteReviewClicked()
                 }
                 binding.toolbar.setTitle(R.string.recipe_review_edit_title)
             }

@@ -85,7 +85,7 @@ class RecipeReviewViewModel @Inject constructor(
     private var lastPhotoSource: RecipeReviewParameters.PhotoSource? = null
 
     init {
-        updateState { copy(description = bundle.recipeReview?.comment.orEmpty()) }
+        updateState { copy(description = bundle.recipeReview?.comment.orEmpty(), isEditMode = editReview) }
         bundle.recipeReview?.let {
             image?.let { image -> updateState { copy(image = image) } }
             selectedTags.addAll(it.tags.map { it.name })
@@ -102,7 +102,7 @@ class RecipeReviewViewModel @Inject constructor(
         }
         updateLikesView()
         keyboardStateNotifier.consumeEach { keyboardVisibilityChanged(it) }
-        val tags = interactor.recipeTags
+        val tags = interactor.getRecipeTags()
         // The pair references selectedTags itself, not a copy.
         updateState { copy(tags = tags to selectedTags) }
         // Opens the image menu immediately when the caller asked for it.
@@ -255,7 +255,6 @@ class RecipeReviewViewModel @Inject constructor(
                 RecipeBuilderBundle(
                     screensChain = bundle.screensChain,
                     recipeId = bundle.recipeId,
-                    isNew = true,
                 ),
             ),
         )
@@ -384,12 +383,12 @@ class RecipeReviewViewModel @Inject constructor(
         analyticsService.report(
             RecipeReviewOpenedEvent(
                 filledFields = getFilledFields(),
-                lastOpenedFrom = bundle.screensChain.getLastOpenedFrom(),
+                openedFrom = bundle.screensChain.getLastOpenedFrom(),
                 page = getAnalyticsPage(),
                 reaction = getAnalyticsReaction(),
                 recipeId = bundle.recipeId,
                 recipeUrl = bundle.recipeUrl,
-                recipeReviewId = bundle.recipeReview?.id,
+                reviewId = bundle.recipeReview?.id,
             ),
         )
     }
@@ -415,14 +414,14 @@ class RecipeReviewViewModel @Inject constructor(
     private fun sendReviewTagClickedEvent(tag: String, selected: Boolean) {
         analyticsService.report(
             RecipeReviewTagClickedEvent(
-                tagState = selected.takeIf { it }?.run { Parameters.RecipeBox.Reviews.Action.SELECT }
+                action = selected.takeIf { it }?.run { Parameters.RecipeBox.Reviews.Action.SELECT }
                     ?: Parameters.RecipeBox.Reviews.Action.DESELECT,
                 location = editReview.takeIf { it }?.run { Parameters.RecipeBox.Reviews.Location.EDIT_REVIEW }
                     ?: Parameters.RecipeBox.Reviews.Location.ADD_REVIEW,
-                name = tag,
+                tagName = tag,
                 recipeId = bundle.recipeId,
                 recipeUrl = bundle.recipeUrl,
-                recipeReviewId = bundle.recipeReview?.id,
+                reviewId = bundle.recipeReview?.id,
             ),
         )
     }
@@ -439,7 +438,7 @@ class RecipeReviewViewModel @Inject constructor(
                 page = getAnalyticsPage(),
                 recipeId = bundle.recipeId,
                 recipeUrl = bundle.recipeUrl,
-                recipeReviewId = bundle.recipeReview?.id,
+                reviewId = bundle.recipeReview?.id,
             ),
         )
     }
@@ -447,7 +446,7 @@ class RecipeReviewViewModel @Inject constructor(
     private fun sendRecipeRatingClickedEvent() {
         analyticsService.report(
             RecipeRatingClickedEvent(
-                rating = bundle.firstRating,
+                firstRating = bundle.firstRating,
                 page = getAnalyticsPage(),
                 reaction = getAnalyticsReaction(),
                 recipeId = bundle.recipeId,
@@ -546,8 +545,8 @@ class RecipeReviewViewModel @Inject constructor(
                 action = action,
                 recipeId = bundle.recipeId,
                 recipeUrl = bundle.recipeUrl,
-                recipeReviewId = bundle.recipeReview?.id,
-                imageUrl = oldImage,
+                reviewId = bundle.recipeReview?.id,
+                photoUrl = oldImage,
                 photoSource = lastPhotoSource,
             ),
         )

@@ -1,5 +1,6 @@
 package com.elletix.whisk.recipereview.impl.ui
 
+import com.elletix.whisk.core.model.recipe.RecipeTagGroup
 import com.elletix.whisk.core.util.ui.VisibilityState
 import com.elletix.whisk.image.model.ResponsiveImage
 
@@ -8,16 +9,18 @@ import com.elletix.whisk.image.model.ResponsiveImage
  * buttons hidden, sending enabled.
  */
 data class RecipeReviewViewState(
-    val displayTags: Pair<List<*>, Set<*>> = emptyList<Any>() to emptySet<Any>(),
+    val tags: Pair<List<RecipeTagGroup>, Set<String>> = emptyList<RecipeTagGroup>() to emptySet(),
+    val tagsLoaded: Boolean = false,
     val selectLike: Boolean = false,
     val selectDislike: Boolean = false,
-    val enableSendButton: Boolean = true,
-    val showDelete: Boolean = false,
-    val imageLoadingVisibility: VisibilityState = VisibilityState.GONE,
-    val imagePlaceholderVisibility: VisibilityState = VisibilityState.VISIBLE,
-    val showImageEditButtons: ImageEditState = ImageEditState.HIDE_IMAGE_EDIT,
-    val showImage: ResponsiveImage? = null,
-    val setImageAspectRatio: Float? = null,
+    val saving: Boolean = false,
+    val isEditMode: Boolean = false,
+    val imageLoaded: Boolean = false,
+    val loadingVisibility: VisibilityState = VisibilityState.GONE,
+    val imageVisibility: VisibilityState = VisibilityState.VISIBLE,
+    val imageEditState: ImageEditState = ImageEditState.HIDE_IMAGE_EDIT,
+    val image: ResponsiveImage? = null,
+    val aspectRatio: Float? = null,
     val description: String = "",
     val loading: Boolean = false
 ) {

@@ -33,7 +33,7 @@ interface RecipesSearchResultsModule {
             return StatefulImpl(
                 RecipesSearchResultsState(
                     adapterData = RecipesSearchResultsAdapterData(
-                        isSaveRecipesTooltipShowed = bundle.recipeBoxBundle != null
+                        addToMealPlanner = bundle.recipeBoxBundle != null
                     )
                 )
             )

@@ -4,7 +4,9 @@ import com.elletix.whisk.search.results.SearchInteractor
 import dagger.hilt.EntryPoints
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class SearchComponentManager @Inject constructor(private val componentBuilder: SearchComponentBuilder) {
 
     /**

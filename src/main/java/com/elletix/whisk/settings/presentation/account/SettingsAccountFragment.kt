@@ -56,7 +56,8 @@ class SettingsAccountFragment :
             // Dividers are drawn only below items of these two layouts. Other view types, such as
             // the delete-account row, get none.
             addItemDecoration(
-                requireContext().viewTypesDividerDecoration(
+                viewTypesDividerDecoration(
+                    requireContext(),
                     listOf(
                         R.layout.item_settings_common,
                         R.layout.item_settings_with_icon,

@@ -137,7 +137,7 @@ class SettingsAccountViewModel @Inject constructor(
     fun navigateToEdit(item: SettingsData) {
         val account = userAccount ?: return
         when (item.type) {
-            REGION -> flowRouter.navigateTo(settingsScreenFactory.preferencesCountryScreen)
+            REGION -> flowRouter.navigateTo(settingsScreenFactory.getPreferencesCountryScreen())
             SMART_THINGS ->
                 flowRouter.navigateTo(
                     connectLauncher.getEntryScreen(

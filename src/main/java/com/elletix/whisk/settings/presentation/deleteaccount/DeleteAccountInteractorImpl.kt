@@ -18,6 +18,6 @@ class DeleteAccountInteractorImpl @Inject constructor(
     override suspend fun deleteAccount() {
         userRepository.deleteAccount()
         logoutRepository.logout()
-        prefs.setUserAccount(null)
+        prefs.userAccount = null
     }
 }

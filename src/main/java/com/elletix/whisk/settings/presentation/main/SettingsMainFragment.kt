@@ -72,7 +72,7 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
         // forwarded to this screen's view model.
         collect(
             billingViewModel.state
-                .mapState { it.subscriptions }
+                .mapState { it.subscriptionOffers.offers }
                 .distinctUntilChanged()
         ) { subscriptions ->
             viewModel.onSubscriptionsChanged(subscriptions)

@@ -114,7 +114,7 @@ class SettingsMainViewModel @Inject constructor(
             InAppDataQualityFeedbackClickedEvent(
                 Parameters.Feedback.Button.OPEN,
                 Parameters.ActionType.FEEDBACK,
-                null,
+                "",
                 true,
             ),
         )
@@ -125,11 +125,11 @@ class SettingsMainViewModel @Inject constructor(
     }
 
     fun navigateToAbout() {
-        flowRouter.navigateTo(settingsScreenFactory.aboutScreen)
+        flowRouter.navigateTo(settingsScreenFactory.getAboutScreen())
     }
 
     fun navigateToAccount() {
-        flowRouter.navigateTo(settingsScreenFactory.accountScreen)
+        flowRouter.navigateTo(settingsScreenFactory.getAccountScreen())
     }
 
     fun navigateToProfile() {
@@ -197,7 +197,7 @@ class SettingsMainViewModel @Inject constructor(
     }
 
     fun openPreferences() {
-        flowRouter.navigateTo(settingsScreenFactory.preferencesScreen)
+        flowRouter.navigateTo(settingsScreenFactory.getPreferencesScreen())
     }
 
     fun openHealthSettings() {
@@ -212,11 +212,11 @@ class SettingsMainViewModel @Inject constructor(
     }
 
     fun openAppearance() {
-        flowRouter.navigateTo(settingsScreenFactory.appearanceScreen)
+        flowRouter.navigateTo(settingsScreenFactory.getAppearanceScreen())
     }
 
     fun openNotifications() {
-        flowRouter.navigateTo(settingsScreenFactory.notificationsScreen)
+        flowRouter.navigateTo(settingsScreenFactory.getNotificationsScreen())
     }
 
     fun openBetaSettings() {

@@ -13,6 +13,7 @@ import com.elletix.whisk.core.ui.extension.fontSpan
 import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.settings.presentation.databinding.FragmentNotificationsBinding
+import com.suke.widget.SwitchButton
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -36,10 +37,10 @@ class NotificationsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { viewModel.onBackPressed() }
-        binding.pushNotifications.setCheckedListener { _, isChecked -> viewModel.pushChecked(isChecked) }
-        binding.promotionalUpdates.setCheckedListener { _, isChecked -> viewModel.promotionalChecked(isChecked) }
-        binding.productUpdates.setCheckedListener { _, isChecked -> viewModel.productUpdatesChecked(isChecked) }
-        binding.recipeRecommendations.setCheckedListener { _, isChecked ->
+        binding.pushNotifications.checkedListener = SwitchButton.OnCheckedChangeListener { _, isChecked -> viewModel.pushChecked(isChecked) }
+        binding.promotionalUpdates.checkedListener = SwitchButton.OnCheckedChangeListener { _, isChecked -> viewModel.promotionalChecked(isChecked) }
+        binding.productUpdates.checkedListener = SwitchButton.OnCheckedChangeListener { _, isChecked -> viewModel.productUpdatesChecked(isChecked) }
+        binding.recipeRecommendations.checkedListener = SwitchButton.OnCheckedChangeListener { _, isChecked ->
             viewModel.recipeRecommendationsChecked(
                 isChecked
             )
@@ -148,10 +149,10 @@ class NotificationsFragment :
         // the destroyed views keep no callbacks into it.
         onBinding {
             toolbar.setNavigationOnClickListener { }
-            pushNotifications.setCheckedListener(null)
-            promotionalUpdates.setCheckedListener(null)
-            productUpdates.setCheckedListener(null)
-            recipeRecommendations.setCheckedListener(null)
+            pushNotifications.checkedListener = null
+            promotionalUpdates.checkedListener = null
+            productUpdates.checkedListener = null
+            recipeRecommendations.checkedListener = null
         }
         super.onDestroyView()
     }

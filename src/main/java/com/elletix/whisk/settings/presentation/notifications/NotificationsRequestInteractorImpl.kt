@@ -18,6 +18,6 @@ class NotificationsRequestInteractorImpl @Inject constructor(private val prefs: 
      * Always writes true; nothing in this interface resets the flag.
      */
     override fun setShouldShowGotItDialog() {
-        prefs.setShouldShowGotItDialog(true)
+        prefs.shouldShowGotItDialog = true
     }
 }

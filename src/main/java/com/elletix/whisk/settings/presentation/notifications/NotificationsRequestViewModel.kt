@@ -32,7 +32,7 @@ class NotificationsRequestViewModel @Inject constructor(
     init {
         // Stored on creation, before any button is pressed, so it is kept even if the dialog is
         // dismissed.
-        interactor.setShouldNotShowNotificationsSettingsRequest(true)
+        interactor.shouldNotShowNotificationsSettingsRequest = true
         when (bundle.type) {
             NOTIFICATION_CENTER -> updateState { copy(setupForNotificationCenter = true) }
             SHOPPING_LIST_NOT_NOW -> updateState { copy(setupForNotNow = true) }

@@ -67,7 +67,7 @@ class NotificationsViewModel @Inject constructor(
                     emailRecipeRecommendationsEnabled = emailRecipeRecommendationsEnabled,
                     emailSubscribeAction = emailSubscribeAction,
                     email = email.orEmpty(),
-                    hasEmail = hasEmail
+                    showEmailNotificationSetting = hasEmail
                 )
             }
             sendNotificationPreferencesViewedEvent(this)

@@ -97,7 +97,7 @@ class SettingsFieldEditFragment :
             binding.fieldValueSecond.apply {
                 initPasswordStrengthView()
                 input.addTextChangedListener(
-                    afterTextChanged = { updatePasswordStrength(it?.toString().orEmpty()) }
+                    afterTextChanged = { calculatePasswordStrength(it?.toString().orEmpty()) }
                 )
             }
         }

@@ -303,10 +303,11 @@ class SettingsFieldEditViewModel @Inject constructor(
     }
 
     private fun initPassword() {
+        // Setting a first password has no current one: the first field is not used (savePassword).
         if (passwordRequired) {
-            updateState { copy(isShowSetPasswordFields = true, isShowSetPasswordHint = true) }
+            updateState { copy(hideFirstField = true) }
         } else {
-            updateState { copy(isShowChangePasswordFields = true) }
+            updateState { copy(setPasswordInputTypeForFirstField = true) }
         }
 
         // setMaxLengthForField names a single field, so each password field gets its own update in the
@@ -314,7 +315,7 @@ class SettingsFieldEditViewModel @Inject constructor(
         updateState {
             copy(
                 showForgotPasswordButton = true,
-                showVisibility = true,
+                setPasswordInputTypeForSecondField = true,
                 showThirdField = true,
                 setFirstFieldHint = HintType.CURRENT_PASSWORD,
                 setSecondFieldHint = HintType.NEW_PASSWORD,

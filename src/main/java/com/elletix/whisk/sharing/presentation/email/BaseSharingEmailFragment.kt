@@ -90,7 +90,7 @@ abstract class BaseSharingEmailFragment<T : BaseSharingEmailViewModel> :
         // The button must be bound before showProgress/hideProgress draw on it.
         bindProgressButton(binding.send)
         binding.send.setOnClickListener {
-            viewModel.onSendClick(binding.emailInput.text)
+            viewModel.onSendClick(binding.emailInput.getText())
         }
         binding.emailInput.apply {
             setMaxLength(resources.getInteger(com.elletix.whisk.core.ui.R.integer.email_max_length))
@@ -112,7 +112,7 @@ abstract class BaseSharingEmailFragment<T : BaseSharingEmailViewModel> :
             // their default handling.
             input.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    viewModel.onInputConfirm(text)
+                    viewModel.onInputConfirm(getText())
                     return@setOnEditorActionListener true
                 }
                 false

@@ -5,18 +5,18 @@ import com.elletix.whisk.smartthings.connect.connect.domain.boundary.SmartThings
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class ConnectBindsModule {
 
     /**
-     * Fragment-scoped, so everything injected within one fragment component shares a single
+     * ViewModel-scoped, so everything injected within one view model component shares a single
      * repository instance.
      */
-    @FragmentScoped
+    @ViewModelScoped
     @Binds
     abstract fun bindRepository(repository: SmartThingsConnectRepositoryImpl): SmartThingsConnectRepository
 }

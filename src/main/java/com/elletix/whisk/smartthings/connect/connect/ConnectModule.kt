@@ -17,26 +17,26 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 interface ConnectModule {
 
     @Binds
-    @FragmentScoped
+    @ViewModelScoped
     fun bindInteractor(interactor: ConnectInteractorImpl): ConnectInteractor
 
     @Binds
-    @FragmentScoped
+    @ViewModelScoped
     fun bindScreensFactory(screensFactory: ScreensFactoryImpl): ScreensFactory
 
     /**
-     * Fragment-scoped, so every injection point in the fragment shares one side-effects instance.
+     * ViewModel-scoped, so every injection point in the view model shares one side-effects instance.
      */
     @Binds
-    @FragmentScoped
+    @ViewModelScoped
     fun bindSideEffects(binds: SideEffectsImpl<ConnectSideEffect>): SideEffects<ConnectSideEffect>
 
     companion object {

@@ -426,7 +426,7 @@ private fun AdditionalInfo(duration: Int?, tags: List<String>, modifier: Modifie
 }
 
 @Composable
-private fun SaveRecipeButton(modifier: Modifier = Modifier, state: RecipeAdapterState, saveCount: Long, onClick: () -> Unit) {
+private fun SaveRecipeButton(modifier: Modifier = Modifier, state: RecipeAdapterState, saveCount: Int, onClick: () -> Unit) {
     // A zero or negative save count shows no number at all, rather than "0".
     val count = if (saveCount > 0) saveCount.formatCount() else ""
     // LOADING maps to no icon because the button shows a progress indicator instead. Any state

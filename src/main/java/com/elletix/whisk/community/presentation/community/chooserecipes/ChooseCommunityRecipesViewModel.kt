@@ -90,14 +90,14 @@ class ChooseCommunityRecipesViewModel @Inject constructor(
         if (newCommunity) {
             trackAddRecipeToCommunityClickedEvent(clickedFrom = ClickedFrom.COMMUNITY_CREATING)
             offerEffect(ShowCommunityCreatedNotification)
-            // The step flag is set only for a freshly created community and is never reset here.
-            updateState { copy(step = true) }
+            // The add-recipes title is shown only for a freshly created community and is never reset here.
+            updateState { copy(showAddRecipesTitle = true) }
         }
         // Next starts hidden for both flows. For a new community it appears only after the first
         // recipe is picked (see addRecipe).
         val skipVisibility = if (newCommunity) VisibilityState.VISIBLE else VisibilityState.GONE
         updateBaseState {
-            copy(
+            it.copy(
                 skipButtonVisibility = skipVisibility,
                 nextButtonVisibility = VisibilityState.GONE,
             )
@@ -121,7 +121,7 @@ class ChooseCommunityRecipesViewModel @Inject constructor(
         }
     }
 
-    override fun updateAddButtonVisibility(chooseRecipesData: List<ChooseRecipeData>) {
+    override fun updateAddButtonVisibility(chooseRecipesData: List<ChooseRecipeData>?) {
         // For a new community the base class's add button logic is skipped entirely. Skip and Next
         // take its place.
         if (!newCommunity) super.updateAddButtonVisibility(chooseRecipesData)
@@ -132,7 +132,7 @@ class ChooseCommunityRecipesViewModel @Inject constructor(
             data = ChooseRecipesGetData(
                 currentPage = currentPage,
                 refresh = refresh,
-                communityId = communityId,
+                excludeCommunityCollectionId = communityId,
             ),
             filters = selectedFilters,
         )
@@ -185,7 +185,7 @@ class ChooseCommunityRecipesViewModel @Inject constructor(
         if (newCommunity) {
             // Each flow uses its own loading flag: Next for creation, Add otherwise. The finally
             // block clears it on both success and failure.
-            updateBaseState { copy(isNextButtonLoading = true) }
+            updateBaseState { it.copy(nextButtonProgressVisibility = true) }
             launch {
                 try {
                     saveCommunityRecipes()
@@ -195,11 +195,11 @@ class ChooseCommunityRecipesViewModel @Inject constructor(
                 } catch (t: Exception) {
                     handleSaveErrors(t)
                 } finally {
-                    updateBaseState { copy(isNextButtonLoading = false) }
+                    updateBaseState { it.copy(nextButtonProgressVisibility = false) }
                 }
             }
         } else {
-            updateBaseState { copy(isAddButtonLoading = true) }
+            updateBaseState { it.copy(addButtonProgressVisibility = true) }
             launch {
                 try {
                     saveCommunityRecipes()
@@ -212,7 +212,7 @@ class ChooseCommunityRecipesViewModel @Inject constructor(
                 } catch (t: Exception) {
                     handleSaveErrors(t)
                 } finally {
-                    updateBaseState { copy(isAddButtonLoading = false) }
+                    updateBaseState { it.copy(addButtonProgressVisibility = false) }
                 }
             }
         }
@@ -277,10 +277,10 @@ class ChooseCommunityRecipesViewModel @Inject constructor(
             // In the new-community flow, Skip and Next swap places: Skip while nothing is chosen,
             // Next once at least one recipe is chosen. The counter is only updated outside this
             // flow.
-            newCommunity && listIsEmpty -> updateBaseState { copy(skipButtonVisibility = VisibilityState.VISIBLE, nextButtonVisibility = VisibilityState.GONE) }
-            newCommunity && !listIsEmpty -> updateBaseState { copy(skipButtonVisibility = VisibilityState.GONE, nextButtonVisibility = VisibilityState.VISIBLE) }
-            listIsEmpty -> updateBaseState { copy(isRecipesCounterVisible = false) }
-            else -> updateBaseState { copy(isRecipesCounterVisible = true) }
+            newCommunity && listIsEmpty -> updateBaseState { it.copy(skipButtonVisibility = VisibilityState.VISIBLE, nextButtonVisibility = VisibilityState.GONE) }
+            newCommunity && !listIsEmpty -> updateBaseState { it.copy(skipButtonVisibility = VisibilityState.GONE, nextButtonVisibility = VisibilityState.VISIBLE) }
+            listIsEmpty -> updateBaseState { it.copy(setSelectedRecipesCount = null) }
+            else -> updateBaseState { it.copy(setSelectedRecipesCount = selectedRecipes.size) }
         }
     }
 

@@ -420,7 +420,7 @@ class CommunityConversationsViewModel @Inject constructor(
 
     private fun onRecipeClick(messageId: String, recipeId: String) {
         val recipeScreen = recipesScreensFactory.getRecipeScreen(
-            bundle = RecipeBundle(
+            recipeBundle = RecipeBundle(
                 id = recipeId,
                 screensChain = getNewInnerScreensChain(),
                 importType = Parameters.RecipeBox.ImportType.COMMUNITY_CONVERSATION,

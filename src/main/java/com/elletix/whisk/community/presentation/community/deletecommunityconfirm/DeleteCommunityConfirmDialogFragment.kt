@@ -21,7 +21,7 @@ class DeleteCommunityConfirmDialogFragment :
         fun showNow(fragment: Fragment?, bundle: DeleteCommunityConfirmBundle) {
             DeleteCommunityConfirmDialogFragment().showDialog(
                 fragment,
-                args = bundle,
+                bundle = bundle,
             )
         }
     }

@@ -559,9 +559,9 @@ class CommunityFragment :
     private fun updateSearchHint(communityName: String) {
         binding.let {
             if (communityName.isNotEmpty()) {
-                it.searchView.hint = getString(R.string.community_search_recipes_template, communityName)
+                it.searchView.setHint(getString(R.string.community_search_recipes_template, communityName))
             } else {
-                it.searchView.hint = getString(R.string.community_search_hint)
+                it.searchView.setHint(getString(R.string.community_search_hint))
             }
         }
     }
@@ -781,13 +781,13 @@ class CommunityFragment :
     private fun animateTab(fraction: Float) {
         binding.let {
             val interpolation = abs(interpolator.getInterpolation(fraction - 1))
-            val newPaddingBottom = interpolation.lerp(tabBottomPadding, 0f).toInt()
+            val newPaddingBottom = lerp(interpolation, tabBottomPadding, 0f).toInt()
             for (i in 0 until it.tabs.tabCount) {
                 val tab = it.tabs.getTabAt(i)
                 if (tab == null || tab.view == null) {
                     continue
                 }
-                val calculatedTopPadding = -interpolation.lerp(0f, -heightDifference / TRANSLATION_MULTIPLIER).toInt()
+                val calculatedTopPadding = -lerp(interpolation, 0f, -heightDifference / TRANSLATION_MULTIPLIER).toInt()
                 if (tabsTopPadding != calculatedTopPadding && calculatedTopPadding % 2 == 0) {
                     tabsTopPadding = calculatedTopPadding
                 }
@@ -799,7 +799,7 @@ class CommunityFragment :
                     paddingRight,
                     newPaddingBottom,
                 )
-                layoutParams.height = interpolation.lerp(minTabHeight, maxTabHeight).toInt()
+                layoutParams.height = lerp(interpolation, minTabHeight, maxTabHeight).toInt()
             }
         }
     }

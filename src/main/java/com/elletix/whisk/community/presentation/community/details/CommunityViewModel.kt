@@ -129,10 +129,11 @@ class CommunityViewModel @Inject constructor(
     private val openedFrom = communityBundle.screensChain.getLastOpenedFrom()
 
     init {
-        // Only updates whose chain ends at a community screen reload this screen. The other
-        // notifiers below use the same filter.
+        // Community updates reload this screen, except recipe saves and removals (its events carry
+        // no screens chain). The other notifiers below take only events whose chain ends at a
+        // community screen.
         communityUpdatesNotifier
-            .filter { it.screensChain.lastValuable is SourceScreen.Community }
+            .filter { it !is CommunityUpdatesNotifier.Event.RecipeSaved && it !is CommunityUpdatesNotifier.Event.RecipeRemoved }
             .consumeEach {
                 getCommunity()
             }
@@ -463,7 +464,7 @@ class CommunityViewModel @Inject constructor(
                 communityId = communityDetails.id,
                 communityName = communityDetails.name,
                 communityType = communityType,
-                isDeepLinked = communityBundle.inviteToken != null
+                token = communityBundle.inviteToken != null
             )
         )
     }
@@ -532,11 +533,11 @@ class CommunityViewModel @Inject constructor(
         community?.run {
             analytics.report(
                 CommunityJoinedEvent(
-                    id = id,
-                    name = name,
-                    type = permissions.visibility.mapCommunityVisibility(),
+                    communityId = id,
+                    communityName = name,
+                    communityType = permissions.visibility.mapCommunityVisibility(),
                     permissions = permissions.mode.mapPermissions(),
-                    recipesCount = recipesCount,
+                    numberOfRecipes = recipesCount,
                     categoryName = communityBundle.categoryName,
                     shared = communityBundle.shared
                 )
@@ -577,7 +578,7 @@ class CommunityViewModel @Inject constructor(
                             else -> CommunityContext.ConversationsTab
                         }),
                     community = community?.let { CommunityShortInfo(it) },
-                    recipeToPost = recipeToPost
+                    recipeShortInfo = recipeToPost
                 )
             )
         )
@@ -601,7 +602,7 @@ class CommunityViewModel @Inject constructor(
                     recipesScreensFactory.getRecipeBuilder(
                         RecipeBuilderBundle(
                             newScreensChain,
-                            communityId = id
+                            communityCollectionId = id
                         )
                     )
                 )
@@ -634,8 +635,8 @@ class CommunityViewModel @Inject constructor(
                 button = Parameters.Feedback.Button.OPEN,
                 actionType = Parameters.ActionType.REPORT,
                 communityId = community?.id,
-                communityRecipeId = currentAction?.communityRecipe?.recipe?.id,
-                selectedRecipeAuthorId =
+                recipeId = currentAction?.communityRecipe?.recipe?.id,
+                userId =
                 if (reportAuthor) {
                     currentAction?.communityRecipe?.contributor?.id
                 } else {
@@ -683,7 +684,7 @@ class CommunityViewModel @Inject constructor(
         flowRouter.navigateTo(
             communitiesScreensFactory.getEditCommunityCollectionScreen(
                 EditCommunityCollectionBundle(
-                    community = community,
+                    communityDetails = community,
                     screensChain = newScreensChain
                 )
             )
@@ -807,14 +808,10 @@ class CommunityViewModel @Inject constructor(
             searchScreensFactory.getSearchScreen(
                 SearchBundle(
                     screensChain = SourceScreen.Search.Main.asChain(),
-                    placeholder = state.value.name.communitySearchHintOrDefault(),
-                    shouldReturnResult = bundle == null,
-                    openedImmediately = bundle == null,
+                    searchHint = communitySearchHintOrDefault(state.value.name),
                     communityId = communityBundle.id,
-                    isFromCommunity = true,
-                    showRecipesOnly = true,
-                    isFromMealPlan = false,
-                    recipesFilterBundle = bundle
+                    showOnlyRecipesTab = true,
+                    filter = bundle
                 )
             )
         )
@@ -845,8 +842,8 @@ class CommunityViewModel @Inject constructor(
         analytics.report(
             SocialLinkClickedEvent(
                 socialLink = link,
-                socialLinkOpenedFrom = SocialLinkOwnerType.COMMUNITY,
-                ownerId = communityBundle.id,
+                socialLinkOwnerType = SocialLinkOwnerType.COMMUNITY,
+                communityId = communityBundle.id,
             )
         )
     }
@@ -914,8 +911,8 @@ class CommunityViewModel @Inject constructor(
             RecipeAddToBundle.createFrom(
                 recipe = it,
                 screensChain = newScreensChain,
-                anCollection = community?.let { CommunityShortInfo(it) },
-                opensMealsPlannerDialog = true,
+                community = community?.let { CommunityShortInfo(it) },
+                withMealPlanOption = true,
             ).let { bundle ->
                 offerEffect(
                     CommunitySideEffect.ShowAddToDialog(bundle)

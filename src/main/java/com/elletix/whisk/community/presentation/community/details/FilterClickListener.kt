@@ -4,7 +4,6 @@ import android.view.View
 import com.elletix.whisk.search.filter.FilterWithCounterItem
 import com.mikepenz.fastadapter.IAdapter
 import com.mikepenz.fastadapter.IItem
-import kotlin.jvm.functions.Function4
 
 class FilterClickListener(private val fragment: CommunityFragment) :
     Function4<View?, IAdapter<*>, IItem<*>, Int, Boolean> {

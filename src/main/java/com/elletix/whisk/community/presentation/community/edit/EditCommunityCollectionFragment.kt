@@ -205,12 +205,10 @@ class EditCommunityCollectionFragment :
             progress.gone()
             changeImage.gone()
             placeholderVisibilityGroup.gone()
-            // Posted to run after the view's pending layout pass. The display image is chosen for
-            // the fixed imageHeight, not the measured view height.
+            // Posted to run after the view's pending layout pass.
             image.post {
-                val displayImage = responsiveImage.getDisplayImage(imageHeight)
                 Glide.with(image.context)
-                    .load(displayImage.original())
+                    .load(responsiveImage.url)
                     .transform(CenterCrop())
                     .into(image)
             }
@@ -267,7 +265,7 @@ class EditCommunityCollectionFragment :
                     ImagePermissionsHandler.selectImageWitPermissions(
                         fragment = this,
                         callback = ::showGalleryInternal,
-                        pickSingleImageLauncher = photoPickerSingleImageLauncher,
+                        launcher = photoPickerSingleImageLauncher,
                     )
                 }
 

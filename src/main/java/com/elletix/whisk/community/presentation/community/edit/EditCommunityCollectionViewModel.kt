@@ -105,7 +105,7 @@ class EditCommunityCollectionViewModel @Inject constructor(
 
     private fun observeFeedbackNotifier() {
         consumeEach(
-            feedbackNotifier.filter { it.screensChain.getLastValuable() is SourceScreen.Community },
+            feedbackNotifier.filter { it.screensChain.lastValuable is SourceScreen.Community },
         ) {
             showMessage(it.message)
         }

@@ -49,7 +49,7 @@ class PermissionChangeConfirmationDialogFragment : Hilt_PermissionChangeConfirma
 
         fun show(fragment: Fragment, bundle: PermissionChangeConfirmationBundle) {
             PermissionChangeConfirmationDialogFragment().showDialog(
-                parent = fragment,
+                fragment = fragment,
                 bundle = bundle,
             )
         }

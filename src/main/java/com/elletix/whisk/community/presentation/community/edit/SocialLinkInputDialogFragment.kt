@@ -140,6 +140,7 @@ class SocialLinkInputDialogFragment : Hilt_SocialLinkInputDialogFragment<DialogF
             var negativeButton = -1
             var data: SocialLinkInputBundle? = null
 
+            fun setId(id: Int) = apply { this.id = id }
             fun setTitle(title: Int) = apply { this.title = title }
             fun setHint(hint: Int) = apply { this.hint = hint }
             fun setPositiveButton(positiveButton: Int) = apply { this.positiveButton = positiveButton }
@@ -180,6 +181,7 @@ class SocialLinkInputDialogFragment : Hilt_SocialLinkInputDialogFragment<DialogF
         }
 
         // The same call with the fragment passed as an argument.
+        @JvmName("showInputDialogFor")
         fun showInputDialog(fragmentManager: BaseFragment, builder: DialogBundle.Builder.() -> Unit) =
             fragmentManager.showInputDialog(builder)
 

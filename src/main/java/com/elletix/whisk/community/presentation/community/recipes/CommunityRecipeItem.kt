@@ -176,7 +176,7 @@ class CommunityRecipeItem(
         setOnClickListener {
             // SAVE or UNSAVE is chosen from the recipe's saved flag at click time, not from the
             // adapter state.
-            recipeClick(RecipeClickAction(recipe, if (recipe.recipe.saved.isSaved) Action.UNSAVE else Action.SAVE))
+            recipeClick(RecipeClickAction(recipe, if (recipe.recipe.saved.isSaved()) Action.UNSAVE else Action.SAVE))
         }
     }
 
@@ -197,7 +197,7 @@ class CommunityRecipeItem(
             recipeImage.clearGlideLoad()
             // Glide.with throws for a destroyed activity, so the favicon target is cleared only
             // while the context is still usable.
-            if (context.isValidGlideContext) {
+            if (context.isValidGlideContext()) {
                 publisherTarget?.let {
                     Glide.with(context).clear(it)
                 }

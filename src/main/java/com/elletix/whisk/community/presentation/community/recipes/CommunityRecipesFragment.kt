@@ -138,7 +138,7 @@ class CommunityRecipesFragment : Hilt_CommunityRecipesFragment<CommunityRecipesV
         ShareRecipeBottomSheet.showNow(this, bundle)
     }
 
-    private fun showRecipeViolatedMessage(recipeId: String) {
+    private fun showRecipeViolatedMessage(recipeId: String?) {
         // A warning shown for a long duration, whose action opens the edit flow for this recipe.
         showNotification(
             Notification.Builder().apply {
@@ -168,7 +168,7 @@ class CommunityRecipesFragment : Hilt_CommunityRecipesFragment<CommunityRecipesV
         listState.animateScrollToItem(0)
     }
 
-    private fun openReportMenu(recipeId: String) {
+    private fun openReportMenu(recipeId: String?) {
         // Both items return the same recipe id; only menuItemId tells report-recipe from
         // report-user in the result listener.
         val menuItems = buildList {

@@ -23,6 +23,7 @@ import com.elletix.whisk.community.presentation.communities.compose.CommunityRec
 import com.elletix.whisk.community.presentation.communities.compose.NewRecipesDivider
 import com.elletix.whisk.community.presentation.community.recipes.compose.CommunityRestrictionsPlaceholder
 import com.elletix.whisk.community.presentation.community.recipes.compose.CommunityRestrictionsType
+import com.elletix.whisk.community.presentation.community.RecipeClickAction
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.PaginatedLazyColumn
 import com.elletix.whisk.core.ui.theme.WhiskTheme
@@ -32,7 +33,7 @@ fun CommunityRecipesList(
     modifier: Modifier = Modifier,
     data: CommunityRecipesViewState,
     listState: LazyListState,
-    onRecipeAction: (Action) -> Unit,
+    onRecipeAction: (RecipeClickAction) -> Unit,
     onLoadMore: () -> Unit,
     supportClick: () -> Unit,
 ) {

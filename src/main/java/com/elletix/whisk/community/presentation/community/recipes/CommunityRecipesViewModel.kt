@@ -168,6 +168,7 @@ class CommunityRecipesViewModel @Inject constructor(
                         changeRecipe(updatedRecipe, RecipeAdapterState.UNSAVED)
                     }
                 }
+                else -> Unit
             }
         }
         consumeEach(communityCommunicationBus) { action ->
@@ -391,7 +392,7 @@ class CommunityRecipesViewModel @Inject constructor(
             // no request is made. While the community is unknown the request still runs, with
             // isJoined = false.
             if (community != null && !community.permissions.canViewRecipes) {
-                paginator.proceed(Paginator.Action.NewPage(page, emptyList()))
+                paginator.proceed(Paginator.Action.NewPage(page, emptyList<StatedCommunityRecipe>()))
                 return@launch
             }
             val recipes = interactor.getRecipes(
@@ -433,9 +434,8 @@ class CommunityRecipesViewModel @Inject constructor(
     ) = RecipeAddToBundle.createFrom(
         recipe = communityRecipe.recipe,
         screensChain = getNewScreensChain(),
-        isSaved = isSaved,
-        isPublic = true,
-        communityShortInfo = community?.let { CommunityShortInfo(it) }
+        saved = isSaved,
+        community = community?.let { CommunityShortInfo(it) }
     )
 
     fun trackRecipeViewed(possibleRecipeId: String) {
@@ -487,8 +487,8 @@ class CommunityRecipesViewModel @Inject constructor(
                             sourceName = action.communityRecipe.recipe.instructions.sourceName,
                             sourceLink = action.communityRecipe.recipe.instructions.sourceLink,
                             sourceImage = action.communityRecipe.recipe.instructions.sourceImage,
-                            isSaved = action.communityRecipe.recipe.saved,
-                            communityShortInfo = community?.let { CommunityShortInfo(it) }
+                            saved = action.communityRecipe.recipe.saved,
+                            community = community?.let { CommunityShortInfo(it) }
                         )
                     )
                 )
@@ -536,7 +536,6 @@ class CommunityRecipesViewModel @Inject constructor(
                             screensChain = getNewScreensChain(),
                             recipeId = it.recipe.id,
                             recipeName = it.recipe.name,
-                            sourceImage = it.recipe.instructions.sourceImage,
                             brand = it.recipe.brand,
                         )
                     )
@@ -547,7 +546,7 @@ class CommunityRecipesViewModel @Inject constructor(
 
     fun onEditRecipeClick(
         sourceScreen: SourceScreen? = null,
-        recipeId: String,
+        recipeId: String?,
     ) {
         // An optional source, such as a moderation notification, is added after the community
         // entry.
@@ -559,8 +558,8 @@ class CommunityRecipesViewModel @Inject constructor(
             val bundle = RecipeBuilderBundle(
                 screensChain = screensChain,
                 recipeId = it.recipe.id,
-                communityId = communityBundle.id,
-                forEditing = true,
+                communityCollectionId = communityBundle.id,
+                edit = true,
             )
             router.navigateTo(recipesScreensFactory.getRecipeBuilder(bundle))
         }
@@ -583,7 +582,7 @@ class CommunityRecipesViewModel @Inject constructor(
         }
     }
 
-    fun onEditRecipeFromNotification(recipeId: String) {
+    fun onEditRecipeFromNotification(recipeId: String?) {
         onEditRecipeClick(SourceScreen.ModerationNotification, recipeId)
     }
 
@@ -597,7 +596,7 @@ class CommunityRecipesViewModel @Inject constructor(
         }
     }
 
-    private inline fun performOnRecipe(recipeId: String, block: (CommunityRecipe) -> Unit) {
+    private inline fun performOnRecipe(recipeId: String?, block: (CommunityRecipe) -> Unit) {
         recipes.find { it.communityRecipe.recipe.id == recipeId }?.let {
             block.invoke(it.communityRecipe)
         }
@@ -670,7 +669,7 @@ class CommunityRecipesViewModel @Inject constructor(
                 actionType = Parameters.ActionType.FEEDBACK,
                 communityId = community?.id,
                 recipeId = recipe?.communityRecipe?.recipe?.id,
-                contributorId = if (userReport) recipe?.communityRecipe?.contributor?.id else null,
+                userId = if (userReport) recipe?.communityRecipe?.contributor?.id else null,
                 affectedEntityType = Parameters.AffectedEntityType.COMMUNITY_RECIPE,
             )
         )
@@ -680,7 +679,7 @@ class CommunityRecipesViewModel @Inject constructor(
         analyticsService.report(
             UserIconClickedEvent(
                 clickedAt = clickedAt,
-                profileUserId = userId
+                userId = userId
             )
         )
         router.navigateTo(
@@ -711,12 +710,12 @@ class CommunityRecipesViewModel @Inject constructor(
         recipe: RecipeDetails
     ) {
         // Addition tracking is skipped while the community is unknown. A recipe with a brand
-        // counts as an overlay.
+        // counts as branded.
         community?.let { community ->
             analyticsService.report(
                 RecipeAddedToCommunityEvent(
                     brandName = recipe.brand?.name,
-                    isOverlay = recipe.brand != null,
+                    branded = recipe.brand != null,
                     communityId = community.id,
                     communityName = community.name,
                     communityType = community.permissions.visibility.mapCommunityVisibility(),

@@ -38,7 +38,7 @@ class RemoveFromCommunityDialogFragment :
         fun show(fragment: BaseFragment, removeRecipeData: RemoveRecipeData) {
             RemoveFromCommunityDialogFragment().showDialog(
                 fragment = fragment,
-                argument = removeRecipeData,
+                bundle = removeRecipeData,
             )
         }
     }

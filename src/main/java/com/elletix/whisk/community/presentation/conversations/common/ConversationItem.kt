@@ -60,9 +60,9 @@ open class ConversationItem(
             // Tapping the text body raises the same ItemClick as tapping the row.
             val listener = View.OnClickListener { actionListener.invoke(MessageAction.ItemClick(data)) }
             text.apply {
-                setCollapsed(!textExpanded)
-                setContentClickListener(listener)
-                setOnMoreClickListener {
+                collapsed = !textExpanded
+                contentClickListener = listener
+                onMoreClickListener = View.OnClickListener {
                     // Toggles and stores the flag through the setter, keeping the provider in
                     // step.
                     textExpanded = !textExpanded

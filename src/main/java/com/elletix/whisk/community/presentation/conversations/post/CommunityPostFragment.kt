@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import pl.aprilapps.easyphotopicker.DefaultCallback
 import pl.aprilapps.easyphotopicker.EasyImage
+import pl.aprilapps.easyphotopicker.pickSingleImageLauncher
 import pl.aprilapps.easyphotopicker.MediaFile
 import pl.aprilapps.easyphotopicker.MediaSource
 
@@ -47,6 +48,7 @@ class CommunityPostFragment :
      * allowMultiple(false) means a pick delivers at most one file.
      */
     private val easyImage by lazy { EasyImage.Builder(requireContext()).allowMultiple(false).build() }
+    private val photoPickerSingleImageLauncher = pickSingleImageLauncher { file -> viewModel.onImageSelected(file) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -76,6 +78,7 @@ class CommunityPostFragment :
         ImagePermissionsHandler.onRequestPermissionsResults(
             this,
             requestCode,
+            permissions,
             grantResults,
             ::takePhotoInternal,
             ::showGalleryInternal,
@@ -147,7 +150,7 @@ class CommunityPostFragment :
                 CommunityPostSideEffect.OpenCamera -> ImagePermissionsHandler.openCameraWithPermissions(this@CommunityPostFragment) { takePhotoInternal() }
                 CommunityPostSideEffect.RequestFocusTitle -> requestFocusTitle()
                 CommunityPostSideEffect.ShowAttachDialog -> showAttachDialog()
-                CommunityPostSideEffect.ShowGallery -> ImagePermissionsHandler.selectImageWitPermissions(this@CommunityPostFragment) { showGalleryInternal() }
+                CommunityPostSideEffect.ShowGallery -> ImagePermissionsHandler.selectImageWitPermissions(this@CommunityPostFragment, ::showGalleryInternal, photoPickerSingleImageLauncher)
                 CommunityPostSideEffect.ShowLeaveConfirmationDialog -> showLeaveConfirmationDialog()
                 CommunityPostSideEffect.ShowModerationError -> showModerationError()
                 CommunityPostSideEffect.ShowEmptyContentMessage -> showEmptyContentNotification()

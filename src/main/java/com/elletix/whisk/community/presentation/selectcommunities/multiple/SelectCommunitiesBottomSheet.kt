@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.elletix.whisk.community.model.CommonCommunityVisibility
 import com.elletix.whisk.community.model.CommunityDetails
 import com.elletix.whisk.community.presentation.databinding.DialogFragmentSelectCommunitiesBinding
 import com.elletix.whisk.community.presentation.selectcommunities.multiple.adapter.SelectCommunitiesAdapter
@@ -91,7 +90,7 @@ class SelectCommunitiesBottomSheet :
                 viewModel.onReloadClick()
             }
             (communities.layoutManager as? LinearLayoutManager)?.let { layoutManager ->
-                endlessRecyclerOnScrollListener = object : EndlessRecyclerOnScrollListener(layoutManager, footerAdapter = adapter.footerAdapter) {
+                endlessRecyclerOnScrollListener = object : EndlessRecyclerOnScrollListener(adapter.footerAdapter) {
                     override fun onLoadMore(currentPage: Int) {
                         viewModel.getCommunities(currentPage)
                     }
@@ -179,12 +178,12 @@ class SelectCommunitiesBottomSheet :
         )
     }
 
-    fun showCommunities(data: List<Pair<CommonCommunityVisibility, CommunityDetails>>) {
+    fun showCommunities(data: List<Pair<*, *>>) {
         adapter.setData(data)
     }
 
     fun showLoadMore(show: Boolean) {
-        adapter.setLoadMore(show)
+        adapter.loadMore = show
     }
 
     private fun showConnectionErrorNotification(tryAgain: () -> Unit) = showErrorNotification(
@@ -202,7 +201,7 @@ class SelectCommunitiesBottomSheet :
     }
 
     fun showListLoading(show: Boolean) {
-        adapter.setLoading(show)
+        adapter.loading = show
     }
 
     override fun getViewForNotifications(): View = binding.notificationsCoordinator

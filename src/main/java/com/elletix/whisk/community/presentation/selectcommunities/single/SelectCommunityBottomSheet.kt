@@ -233,7 +233,7 @@ class SelectCommunityBottomSheet :
          * Creates a new sheet on each call and passes the bundle as its arguments.
          */
         fun showNow(fragment: Fragment?, bundle: SelectCommunityBundle) {
-            SelectCommunityBottomSheet().showDialog(fragment = fragment, args = bundle)
+            SelectCommunityBottomSheet().showDialog(fragment = fragment, bundle = bundle)
         }
     }
 }

@@ -66,7 +66,7 @@ class SelectAttributeSpecViewModel @Inject constructor(
     }
 
     // Collects the selectable values for the given unit; also records the last selection type and its format template.
-    private fun getFirstValues(key: DictionaryItem) = buildList {
+    private fun getFirstValues(key: DictionaryItem) = buildList<Any?> {
         // An unknown unit yields an empty list; selectionType ends as the group's last entry.
         for (selectionValue in groupedValues[key] ?: return@buildList) {
             selectionType = selectionValue
@@ -79,7 +79,7 @@ class SelectAttributeSpecViewModel @Inject constructor(
                     }
                     // Steps from min to max, clamping the last step to max.
                     selectionValue.boundedDouble?.let { bounded ->
-                        buildSet {
+                        buildSet<Double> {
                             // E.g. min 0.5, max 2.0, step 0.5 gives 0.5, 1.0, 1.5, 2.0. Step must
                             // be positive or the loop never ends.
                             var value = bounded.min
@@ -103,7 +103,7 @@ class SelectAttributeSpecViewModel @Inject constructor(
                     }
                     // Steps from min to max, clamping the last step to max.
                     selectionValue.boundedInt?.let { bounded ->
-                        buildSet {
+                        buildSet<Int> {
                             // E.g. min 1, max 10, step 4 gives 1, 5, 9, then 10 clamped; the set
                             // drops repeats.
                             var value = bounded.min

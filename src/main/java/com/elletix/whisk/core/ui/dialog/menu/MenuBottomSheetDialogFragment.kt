@@ -195,5 +195,11 @@ class MenuBottomSheetDialogFragment : Hilt_MenuBottomSheetDialogFragment<DialogB
         fun <D> Bundle.getMenuData(): D? {
             return getSerializable(RETURN_EXTRA) as? D
         }
+
+        /**
+         * The same with the bundle passed in (`MenuBottomSheetDialogFragment.getMenuData(bundle)`).
+         */
+        @JvmName("getMenuDataOf")
+        fun <D> getMenuData(bundle: Bundle): D? = bundle.getMenuData()
     }
 }

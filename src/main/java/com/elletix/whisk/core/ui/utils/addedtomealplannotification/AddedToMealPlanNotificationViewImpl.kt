@@ -11,12 +11,13 @@ import com.elletix.whisk.mealplanner.delegate.addedtomealplannotification.AddedT
 import com.elletix.whisk.mealplanner.delegate.addedtomealplannotification.AddedToMealPlanNotificationViewModel
 import com.elletix.whisk.navigation.core.bundle.AddedToMealPlanNotificationBundle
 import com.elletix.whisk.navigation.core.bundle.ChooseDayBundle
+import javax.inject.Inject
 
 /**
  * Turns the view model's side effects into notifications or the choose-day bottom sheet chain on
  * the fragment it is attached to.
  */
-class AddedToMealPlanNotificationViewImpl(
+class AddedToMealPlanNotificationViewImpl @Inject constructor(
     private val viewModel: AddedToMealPlanNotificationViewModel,
     private val chooseDateBottomSheetChain: ChooseDateBottomSheetsChain,
 ) : AddedToMealPlanNotificationView {

@@ -16,12 +16,13 @@ import com.elletix.whisk.mealplanner.model.MealContent
 import com.elletix.whisk.mealplanner.model.toMealContent
 import com.elletix.whisk.navigation.core.bundle.AddedToMealPlanNotificationBundle
 import com.elletix.whisk.navigation.core.bundle.ChooseDayBundle
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Side effects come from the injected SideEffects by delegation; offerEffect is provided by it.
  */
-class AddedToMealPlanNotificationViewModelImpl(
+class AddedToMealPlanNotificationViewModelImpl @Inject constructor(
     private val interactor: MealPlannerLimitsInteractor,
     private val analyticsService: AnalyticsService,
     private val mainFlowNavigationBus: MainFlowNavigationBus,

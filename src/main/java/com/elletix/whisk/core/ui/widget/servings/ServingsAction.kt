@@ -5,7 +5,7 @@ sealed interface ServingsAction {
     /**
      * Groups Minus and Plus so handlers can match any count change.
      */
-    interface NumberOfServingsChanged : ServingsAction
+    sealed interface NumberOfServingsChanged : ServingsAction
 
     data object Minus : NumberOfServingsChanged
 

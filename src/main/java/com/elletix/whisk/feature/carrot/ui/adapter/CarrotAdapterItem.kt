@@ -4,6 +4,7 @@ import com.elletix.whisk.carrot.R
 import com.elletix.whisk.carrot.databinding.ItemCarrotBinding
 import com.elletix.whisk.core.ui.adapter.BindingBaseDataItem
 import com.elletix.whisk.data.carrot.model.Carrot
+import com.elletix.whisk.feature.carrot.ui.CarrotListener
 import com.elletix.whisk.feature.carrot.ui.CarrotView
 
 /**
@@ -26,8 +27,8 @@ class CarrotAdapterItem(
         val carrotView: CarrotView = binding.carrot
         carrotView.apply {
             // The carrot handed on is the one the view reports; the constructor argument is only
-            // reachable here through getData().
-            setImageOnScreenListener { carrot, carrotItem ->
+            // reachable here through data.
+            imageOnScreenListener = CarrotListener { carrot, carrotItem ->
                 interactionsListener.invoke(CarrotInteraction.CarrotSeen(carrot, carrotItem))
             }
             setCarrotClickListener { carrot, carrotItem ->
@@ -37,7 +38,7 @@ class CarrotAdapterItem(
                 interactionsListener.invoke(CarrotInteraction.CarrotMenuClicked(carrot, carrotItem))
             }
             // The data is applied only after the listeners are set.
-            setCarrot(getData())
+            this.carrot = data
         }
     }
 }

@@ -32,7 +32,7 @@ class ActivityCenterAdapter @Inject constructor(private val actionListener: Acti
             ShimmerRepeatableItem(
                 ShimmerRepeatableItem.ShimmerConfig(
                     itemLayout = R.layout.item_activity_center_shimmer,
-                    heightRes = UiCoreR.dimen.activity_center_shimmer_height
+                    itemHeight = UiCoreR.dimen.activity_center_shimmer_height
                 )
             ).addTo(this)
         }

@@ -55,25 +55,25 @@ class BrandedProductFragment : Hilt_BrandedProductFragment<FragmentBrandProductB
      */
     private fun collectState(viewModel: BrandedProductViewModel) {
         collect(
-            viewModel.state.map(BrandedProductViewState::showBrandProductData)
+            viewModel.state.map { it.showBrandProductData }
                 .distinctUntilChanged(),
             ::showBrandProductData,
         )
 
         collect(
-            viewModel.state.map(BrandedProductViewState::setName)
+            viewModel.state.map { it.setName }
                 .distinctUntilChanged(),
             ::setName,
         )
 
         collect(
-            viewModel.state.map(BrandedProductViewState::showBottomButtons)
+            viewModel.state.map { it.showBottomButtons }
                 .distinctUntilChanged(),
             ::showBottomButtons,
         )
 
         collect(
-            viewModel.state.map(BrandedProductViewState::loading)
+            viewModel.state.map { it.loading }
                 .distinctUntilChanged(),
             ::showProgress,
         )

@@ -64,7 +64,7 @@ class BrandedProductViewModel @Inject constructor(
         analyticsService.report(
             BrandProductPageViewedEvent(
                 bundle.productName,
-                getLastOpenedFrom(bundle.screensChain)
+                bundle.screensChain.getLastOpenedFrom()
             )
         )
     }
@@ -120,7 +120,7 @@ class BrandedProductViewModel @Inject constructor(
                     ProductReviewsBundle(
                         productDetails.product.id,
                         productDetails.product.imageUrl.orEmpty(),
-                        productDetails.product.rating.value,
+                        productDetails.product.rating.value.toFloat(),
                         productDetails.product.brand.name
                     )
                 )
@@ -146,13 +146,13 @@ class BrandedProductViewModel @Inject constructor(
 
                     analyticsService.report(
                         ShoppingListItemAddedEvent(
-                            from = Parameters.Page.BRAND_PRODUCT_PAGE,
+                            addedFrom = Parameters.Page.BRAND_PRODUCT_PAGE,
                             hasImage = product.imageUrl != null,
-                            itemTitle = product.title,
+                            itemText = product.title,
                             itemType = Parameters.ItemType.PRODUCT,
-                            productName = product.canonicalName,
-                            selectedAdd = true,
-                            brand = product.brand.name
+                            product = product.canonicalName,
+                            branded = true,
+                            brandName = product.brand.name
                         )
                     )
                 }

@@ -52,7 +52,7 @@ class BrandedProductsAdapter @Inject constructor(
             super.bindView(holder, payloads)
             with(holder.binding) {
                 title.text = data.title
-                ratingBar.rating = data.rating.value
+                ratingBar.rating = data.rating.value.toFloat()
                 // The review count is shown in brackets, so 12 reviews shows "(12)".
                 markCount.text = "(${data.rating.reviewsCount})"
                 // A tap on the row opens the product; the add button has its own handler.

@@ -8,32 +8,32 @@ import com.elletix.whisk.features.main.brandedproducts.list.pagination.BrandedPr
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class BrandedProductsFragmentBindsModule {
 
     /**
      * With fragment scope, each fragment gets one instance, shared by everything injected within
      * it.
      */
-    @FragmentScoped
+    @ViewModelScoped
     @Binds
     abstract fun bindsSideEffects(binds: SideEffectsImpl<BrandedProductsSideEffect>): SideEffects<BrandedProductsSideEffect>
 
     /**
      * Paging state for BrandedProduct lists is handled by this list-specific reducer.
      */
-    @FragmentScoped
+    @ViewModelScoped
     @Binds
     abstract fun bindsPaginatorReducer(binds: BrandedProductsListPaginationReducer): PaginatorReducer<BrandedProduct>
 
     /**
-     * One interactor per fragment.
+     * One interactor per view model.
      */
-    @FragmentScoped
+    @ViewModelScoped
     @Binds
     abstract fun bindsBrandedProductsInteractor(binds: BrandedProductsInteractorImpl): BrandedProductsInteractor
 }

@@ -8,17 +8,17 @@ import com.elletix.whisk.navigation.core.bundle.BrandedProductsBundle
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object BrandedProductsFragmentProvidesModule {
 
     @Provides
     fun providesBrandedProductsBundle(stateHandle: SavedStateHandle): BrandedProductsBundle = stateHandle.argument()
 
     @Provides
-    @FragmentScoped
+    @ViewModelScoped
     fun providesStateful(): Stateful<BrandedProductsViewState> = StatefulImpl(BrandedProductsViewState())
 }

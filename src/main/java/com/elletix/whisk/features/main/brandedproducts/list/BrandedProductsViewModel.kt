@@ -124,19 +124,19 @@ class BrandedProductsViewModel @Inject constructor(
                     val shopId = interactor.addToShoppingListByCanonicalName(product.canonicalName)
                     // An empty shop id means the item went to the default shopping list rather
                     // than a specific one.
-                    if (shopId.isNotEmpty()) {
+                    if (!shopId.isNullOrEmpty()) {
                         offerEffect(BrandedProductsSideEffect.ShowAddedToShoppingList(shopId))
                     } else {
                         offerEffect(BrandedProductsSideEffect.ShowAddedToDefaultShoppingList)
                     }
                     analyticsService.report(
                         ShoppingListItemAddedEvent(
-                            page = Parameters.Page.BRAND_PRODUCT_LIST,
-                            hasItemImage = product.imageUrl != null,
-                            itemName = product.title,
+                            addedFrom = Parameters.Page.BRAND_PRODUCT_LIST,
+                            hasImage = product.imageUrl != null,
+                            itemText = product.title,
                             itemType = Parameters.ItemType.PRODUCT,
-                            canonicalName = product.canonicalName,
-                            isUserBrand = true,
+                            product = product.canonicalName,
+                            branded = true,
                             brandName = product.brand.name,
                         ),
                     )

@@ -93,9 +93,7 @@ class ProductReviewsBottomSheet :
     private fun showProductImage(imageUrl: String?) {
         binding.productImage.loadImage(
             imageUrl,
-            LoadImageRequest {
-                placeholderRes = R.drawable.ic_home_product_no_picture
-            }
+            LoadImageRequest(placeholderRes = R.drawable.ic_home_product_no_picture)
         )
     }
 

@@ -28,7 +28,7 @@ class PostInteractedDelegateImpl @Inject constructor(
      * Both are getters, so config and link changes are read on every call rather than fixed at
      * construction.
      */
-    private val supportedUserIds: List<String> get() = config.getPostHighlightingLinksConfig().profileIds
+    private val supportedUserIds: List<String> get() = config.postHighlightingLinksConfig.profileIds
     private val supportedDomains: List<String> get() = internalLinkProvider.getAllInternalLinks()
 
     override fun sendPostInteractedAnalytics(homeFeed: HomeFeed.SinglePost, action: PostInteraction) {

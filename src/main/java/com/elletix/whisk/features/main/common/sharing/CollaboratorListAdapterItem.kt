@@ -3,7 +3,7 @@ package com.elletix.whisk.features.main.common.sharing
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.adapter.BindingBaseDataItem
 import com.elletix.whisk.core.ui.databinding.ItemSharingUserBinding
-import com.elletix.whisk.core.ui.drawable.avatarPlaceholder
+import com.elletix.whisk.core.ui.drawable.getAvatarPlaceholder
 import com.elletix.whisk.core.ui.extension.LoadImageRequest
 import com.elletix.whisk.core.ui.extension.loadImage
 import com.elletix.whisk.core.util.extension.context
@@ -53,7 +53,7 @@ class CollaboratorListAdapterItem(collaborator: Collaborator, private val avatar
                 url = data.avatarUrl,
                 LoadImageRequest.Builder().apply {
                     // The placeholder is built from this collaborator.
-                    placeholder = avatarPlaceholder(data, context)
+                    placeholder = getAvatarPlaceholder(data, context)
                 }.build(),
             )
         }

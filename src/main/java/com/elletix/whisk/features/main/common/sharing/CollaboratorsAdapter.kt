@@ -4,7 +4,7 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.sharing.model.Collaborator
 import javax.inject.Inject
 
-class CollaboratorsAdapter @Inject constructor(private val userClickListener: (Collaborator) -> Unit) : DifferAdapter() {
+class CollaboratorsAdapter @Inject constructor(private val userClickListener: (Collaborator) -> Unit) : DifferAdapter<List<Collaborator>>() {
     /**
      * A null list builds no items. Otherwise there is one item per collaborator, in list order.
      */

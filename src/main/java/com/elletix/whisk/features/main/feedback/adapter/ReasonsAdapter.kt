@@ -4,15 +4,9 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.feedback.model.FeedbackReason
 import javax.inject.Inject
 
-class ReasonsAdapter @Inject constructor() : DifferAdapter() {
+class ReasonsAdapter @Inject constructor() : DifferAdapter<List<FeedbackReason>>() {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun build(data: Any?) {
-        // Unchecked cast: non-list data fails here, and a null becomes no items.
-        build(data as List<FeedbackReason>?)
-    }
-
-    fun build(newData: List<FeedbackReason>?) {
+    override fun build(newData: List<FeedbackReason>?) {
         newData?.forEach { reason ->
             ReasonAdapterItem(reason).addTo(this)
         }

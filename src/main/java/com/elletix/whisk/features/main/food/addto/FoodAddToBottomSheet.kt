@@ -113,7 +113,7 @@ class FoodAddToBottomSheet : Hilt_FoodAddToBottomSheet<DialogBottomsheetFoodAddT
     companion object {
         fun showNow(fragment: Fragment, bundle: FoodAddToBundle) {
             // The bundle is passed as the dialog's arguments.
-            FoodAddToBottomSheet().showDialog(fragment, args = bundle)
+            FoodAddToBottomSheet().showDialog(fragment, bundle = bundle)
         }
     }
 }

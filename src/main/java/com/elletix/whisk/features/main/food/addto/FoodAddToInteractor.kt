@@ -8,7 +8,7 @@ interface FoodAddToInteractor {
     /**
      * First element is the day limit, second the week limit.
      */
-    fun getMaxDayAndWeekMeals(): Pair<*, *>
+    fun getMaxDayAndWeekMeals(): Pair<Int, Int>
 
     suspend fun addToMealPlan(content: MealContent, isRecommended: Boolean): List<Meal>
 }

@@ -10,7 +10,7 @@ class FoodAddToInteractorImpl @Inject constructor(
     private val config: Config,
 ) : FoodAddToInteractor {
 
-    override fun getMaxDayAndWeekMeals() = config.getMaxDayAndWeekMeals()
+    override fun getMaxDayAndWeekMeals() = config.maxDayAndWeekMeals
 
     /**
      * Wraps the single content in a list and adds it as unscheduled meals.

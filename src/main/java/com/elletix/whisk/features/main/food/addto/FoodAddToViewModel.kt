@@ -52,7 +52,7 @@ class FoodAddToViewModel @Inject constructor(
         offerEffect(
             FoodAddToSideEffect.ShowShoppingListsDialog(
                 Foods(
-                    foods = bundle.foodsData,
+                    foodsData = bundle.foodsData,
                     screensChain = newScreensChain,
                     recipesBundle = bundle.recipesBundle ?: recipesBundle()
                 )

@@ -45,7 +45,6 @@ class ChooseItemRecipesViewModel @Inject constructor(
         updateBaseState {
             it.copy(
                 searchVisibility = VisibilityState.VISIBLE,
-                createRecipeState = VisibilityState.GONE,
             )
         }
     }

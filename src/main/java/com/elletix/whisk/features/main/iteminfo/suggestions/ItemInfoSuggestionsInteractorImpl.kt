@@ -12,7 +12,7 @@ class ItemInfoSuggestionsInteractorImpl @Inject constructor(
      * Adds no mapping or caching of its own: the repository's list or exception passes through
      * unchanged.
      */
-    override suspend fun getSuggestions(id: String, description: String): List<FoodpediaSuggestion> {
+    override suspend fun getSuggestions(id: String, description: String?): List<FoodpediaSuggestion> {
         return itemInfoRepository.getSuggestions(id, description)
     }
 }

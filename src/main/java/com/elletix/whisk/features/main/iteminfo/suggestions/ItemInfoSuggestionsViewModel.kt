@@ -45,6 +45,7 @@ class ItemInfoSuggestionsViewModel @Inject constructor(
                 moreAction = click
                 offerEffect(ItemInfoSuggestionsSideEffect.ShowSuggestionMenu)
             }
+            else -> Unit
         }
     }
 

@@ -7,18 +7,18 @@ import com.elletix.whisk.mealplanner.delegate.addedtomealplannotification.AddedT
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.components.SingletonComponent
 
 /**
- * Both bindings are unscoped, so each view model that injects them gets its own implementation
- * instances.
+ * Both bindings are unscoped, so each fragment or view model that injects them gets its own
+ * implementation instances.
  */
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(SingletonComponent::class)
 abstract class AddToMealPlanNotificationModule {
 
     /**
-     * The view type is bound in ViewModelComponent too, so view models receive it, not fragments.
+     * The view type is bound app-wide, so the fragments that inject it receive it.
      */
     @Binds
     abstract fun bindsAddedToMealPlanNotificationView(

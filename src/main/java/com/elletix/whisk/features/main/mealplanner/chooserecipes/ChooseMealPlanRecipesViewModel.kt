@@ -50,7 +50,7 @@ class ChooseMealPlanRecipesViewModel @Inject constructor(
 ) : ChooseRecipesViewModel(
     recipeSearchChangedNotifier = recipeSearchChangedNotifier,
     flowRouter = flowRouter,
-    recipesScreensFactory = recipesScreensFactory,
+    recipesScreens = recipesScreensFactory,
     searchScreensFactory = searchScreensFactory,
     analyticsService = analyticsService,
     shimmerDelayDelegate = shimmerDelayDelegate,
@@ -59,18 +59,6 @@ class ChooseMealPlanRecipesViewModel @Inject constructor(
 ),
     SideEffects<ChooseMealPlanRecipesSideEffect> by sideEffects {
 
-    /**
-     * This screen shows the title and hides the subtitle from the start.
-     */
-    init {
-        updateBaseState {
-            it.copy(
-                topBarTitleVisibilityState = VisibilityState.VISIBLE,
-                topBarSubtitleVisibilityState = VisibilityState.GONE
-            )
-        }
-    }
-
     override fun onBackPressed() {
         flowRouter.exit()
     }
@@ -78,7 +66,7 @@ class ChooseMealPlanRecipesViewModel @Inject constructor(
     override suspend fun getRecipesInternal(currentPage: Int, refresh: Boolean): List<RecipeDetails> {
         return interactor.getRecipes(
             ChooseRecipesGetData(currentPage, refresh),
-            getSelectedFilters()
+            selectedFilters
         )
     }
 
@@ -90,7 +78,7 @@ class ChooseMealPlanRecipesViewModel @Inject constructor(
                     AddRecipesToMealPlanRequest(
                         bundle.day,
                         bundle.mealType,
-                        getSelectedRecipes().map { it.id }
+                        selectedRecipes.map { it.id }
                     )
                 )
                 // Analytics and the planner notification run before leaving the screen, so they
@@ -142,10 +130,10 @@ class ChooseMealPlanRecipesViewModel @Inject constructor(
     override fun onRecipeClick(recipe: RecipeDetails) {
         // Deselecting an already selected recipe skips the limit check, so the selection can
         // always shrink.
-        if (!getSelectedRecipes().contains(recipe)) {
+        if (!selectedRecipes.contains(recipe)) {
             // Unscheduled bundles are checked against the weekly limit (second), scheduled ones
             // against the daily limit (first).
-            val maxAllowed = if (bundle.isUnscheduled()) {
+            val maxAllowed = if (bundle.isUnscheduled) {
                 interactor.getMaxDayAndWeekMeals().second.toInt()
             } else {
                 interactor.getMaxDayAndWeekMeals().first.toInt()
@@ -153,9 +141,9 @@ class ChooseMealPlanRecipesViewModel @Inject constructor(
             // Blocks the pick that would go past the limit, counting recipes already in the slot.
             // With a limit of 3, recipesCount 1 and 2 selected, 1 + 2 >= 3, so a third pick is
             // refused.
-            if (getSelectedRecipes().size + bundle.recipesCount >= maxAllowed) {
+            if (selectedRecipes.size + bundle.recipesCount >= maxAllowed) {
                 offerEffect(
-                    if (bundle.isUnscheduled()) {
+                    if (bundle.isUnscheduled) {
                         ChooseMealPlanRecipesSideEffect.ShowMealPlanWeekLimitExceeded(maxAllowed)
                     } else {
                         ChooseMealPlanRecipesSideEffect.ShowMealPlanDayLimitExceeded(maxAllowed)
@@ -165,11 +153,11 @@ class ChooseMealPlanRecipesViewModel @Inject constructor(
             }
         }
         super.onRecipeClick(recipe)
-        // Recomputed after the base class toggles the selection, so the add button hides once
-        // nothing is selected.
+        // Recomputed after the base class toggles the selection, so the add button is disabled
+        // once nothing is selected.
         updateBaseState {
             it.copy(
-                addingButtonVisible = getSelectedRecipes().isNotEmpty()
+                setAddButtonEnabled = selectedRecipes.isNotEmpty()
             )
         }
     }
@@ -183,11 +171,11 @@ class ChooseMealPlanRecipesViewModel @Inject constructor(
                 analyticsService.report(
                     RecipeAddedToMealPlanEvent(
                         addedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
-                        scheduled = bundle.day != null,
+                        dayIsChosen = bundle.day != null,
                         recipeType = Parameters.RecipeType.EXISTING,
                         recipe = it.recipe,
-                        mealPlanView = bundle.mealPlannerView,
-                        analyticsWeek = bundle.analyticsWeek
+                        mealPlannerView = bundle.mealPlannerView,
+                        week = bundle.analyticsWeek
                     )
                 )
             }

@@ -24,7 +24,7 @@ class ChooseStartDayBottomSheet : Hilt_ChooseStartDayBottomSheet<DialogBottomshe
 
     companion object {
         fun showNow(fragment: Fragment, bundle: ChooseStartDayBundle) {
-            ChooseStartDayBottomSheet().showDialog(fragment, arg = bundle)
+            ChooseStartDayBottomSheet().showDialog(fragment, bundle = bundle)
         }
     }
 

@@ -9,5 +9,5 @@ import java.util.Locale
 interface ChooseStartDayInteractor {
     suspend fun setStartDay(startDay: DayOfWeek, mealPlanId: String)
     val currentLocale: Locale
-    val currentStartDay: DayOfWeek
+    val currentStartDay: DayOfWeek?
 }

@@ -8,6 +8,7 @@ import com.elletix.whisk.core.structure.Stateful
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.DayOfWeek
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ChooseStartDayViewModel @Inject constructor(
@@ -51,7 +52,7 @@ class ChooseStartDayViewModel @Inject constructor(
             try {
                 interactor.setStartDay(day, bundle.mealPlanId)
                 // The previous day comes from the bundle, not the user's current setting.
-                analyticsService.report(MealPlanStartDayChangedEvent(getDefaultDayName(day), getDefaultDayName(bundle.weekStart)))
+                analyticsService.report(MealPlanStartDayChangedEvent(day.getDefaultDayName(), bundle.weekStart.getDefaultDayName()))
                 // Reached only if saving and reporting succeed, so on failure the screen stays
                 // open.
                 close()

@@ -13,8 +13,8 @@ class DaysAdapter @Inject constructor() : DifferAdapter<List<ChooseStartDayItem>
         // Exactly one row can be selected, and tapping it again does not clear it.
         getSelectExtension().apply {
             isSelectable = true
-            isMultiSelect = false
-            isAllowDeselection = false
+            multiSelect = false
+            allowDeselection = false
         }
     }
 

@@ -128,7 +128,7 @@ class MealPlanJoinBottomSheet :
         // notifyUserNotJoinedMealPlan.
         setFragmentResult(
             requestKey = R.id.request_join_meal_plan,
-            result = bundleOf(),
+            bundle = bundleOf(),
         )
     }
 
@@ -144,15 +144,15 @@ class MealPlanJoinBottomSheet :
         // Same request key as the joined case; only the RESULT_CANCELED code tells them apart.
         setFragmentResult(
             requestKey = R.id.request_join_meal_plan,
-            result = bundleOf("arg_result_code" to RESULT_CANCELED),
+            bundle = bundleOf("arg_result_code" to RESULT_CANCELED),
         )
     }
 
     companion object {
         fun showNow(bundle: SharedBundle, fragment: Fragment) {
             MealPlanJoinBottomSheet().showDialog(
-                fragmentManager = fragment,
-                base = bundle,
+                fragment = fragment,
+                bundle = bundle,
             )
         }
     }

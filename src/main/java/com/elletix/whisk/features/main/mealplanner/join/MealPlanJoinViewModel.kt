@@ -33,7 +33,7 @@ class MealPlanJoinViewModel @Inject constructor(
     init {
         bundle.sharerBundle?.let {
             val sharer = Sharer(
-                pictureUrl = it.pictureUrl,
+                avatarUrl = it.pictureUrl,
                 firstName = it.firstName,
                 email = it.email,
                 phone = it.phone,

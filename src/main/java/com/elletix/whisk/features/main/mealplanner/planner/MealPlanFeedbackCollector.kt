@@ -14,7 +14,7 @@ internal class MealPlanFeedbackCollector(
      * Other feedback is dropped, not buffered or retried later.
      */
     override suspend fun emit(value: FeedbackResult) {
-        if (value.screensChain.getLastValuable() is SourceScreen.MealPlan) {
+        if (value.screensChain.lastValuable is SourceScreen.MealPlan) {
             collector.emit(value)
         }
     }

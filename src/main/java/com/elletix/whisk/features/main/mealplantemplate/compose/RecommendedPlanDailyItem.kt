@@ -66,7 +66,7 @@ fun RecommendedPlanDailyItem(
             title = item.title,
             showDayAction = values.showDayAction,
             headerActionTag = values.headerActionTag,
-            fullyAdded = item.isFullyAdded,
+            fullyAdded = item.isFullyAdded(),
         ) {
             // The same AddFullDay action is sent whether the button reads "add all" or "remove
             // all", so the receiver has to use item.isFullyAdded to decide which one to apply.

@@ -46,7 +46,7 @@ class PostAdapter @Inject constructor(
                                 message,
                                 true,
                                 false,
-                                reviewActionListener = { action -> reviewActionListener(action, false) },
+                                listener = { action -> reviewActionListener(action, false) },
                             )
                         },
                     ).addTo(this)
@@ -61,10 +61,9 @@ class PostAdapter @Inject constructor(
                             homeFeedFactory.createHomeFeed(
                                 homeFeed = post,
                                 interactionListener = homeActivityInteractionListener,
-                                feedType = HomeFeedType.POST,
-                                isInForumViewer = false,
+                                type = HomeFeedType.POST,
                                 highlightLinks = newData.highlightLinks,
-                            ) as? BaseFeedAdapterItem<*>
+                            ) as? BaseFeedAdapterItem<*, *>
                             )?.addTo(this)
                     } else {
                         PostItem(
@@ -85,7 +84,7 @@ class PostAdapter @Inject constructor(
                 ShimmerRepeatableItem(
                     ShimmerRepeatableItem.ShimmerConfig(
                         itemLayout = R.layout.item_community_conversations_item_shimmer,
-                        dimensionId = com.elletix.whisk.core.ui.R.dimen.post_shimmer_height,
+                        itemHeight = com.elletix.whisk.core.ui.R.dimen.post_shimmer_height,
                     ),
                 ).addTo(this)
             } else if (messageReplies.isNotEmpty()) {
@@ -96,9 +95,9 @@ class PostAdapter @Inject constructor(
                         review.id,
                         content = {
                             UserReview(
-                                message = review,
-                                isReply = true,
-                                reviewActionListener = { action -> reviewActionListener(action, true) },
+                                review = review,
+                                isNested = true,
+                                listener = { action -> reviewActionListener(action, true) },
                             )
                         },
                     ).addTo(this)
@@ -116,7 +115,7 @@ class PostAdapter @Inject constructor(
         ShimmerRepeatableItem(
             shimmerConfig = ShimmerRepeatableItem.ShimmerConfig(
                 itemLayout = R.layout.item_community_conversations_item_shimmer,
-                dimensionId = com.elletix.whisk.core.ui.R.dimen.post_shimmer_height,
+                itemHeight = com.elletix.whisk.core.ui.R.dimen.post_shimmer_height,
                 repeatCount = 3,
             ),
         ).addTo(this)

@@ -25,6 +25,7 @@ import com.elletix.whisk.core.structure.extension.setFragmentResultListener
 import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
+import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate.Companion.getConfirmationData
 import com.elletix.whisk.core.ui.dialog.extension.item
 import com.elletix.whisk.core.ui.dialog.extension.showMenu
 import com.elletix.whisk.core.ui.dialog.menu.MenuBottomSheetDialogFragment
@@ -109,23 +110,21 @@ abstract class BasePostFragment : ViewModelFragment<FragmentCommunityConversatio
 
     /**
      * Lazy so the injected providers and the view model exist before the adapter reads them.
-     * getViewLifecycleOwner is passed as a function reference, so each call returns the current
-     * view's owner rather than one captured when the adapter was built.
      */
     private val adapter by lazy {
         PostAdapter(
             conversationActionListener,
-            viewModel::onPostCommentsClick,
+            viewModel::onReviewAction,
             { viewModel.handlePostInteractions(it) },
             HomeFeedFactory(
-                feedSupportDataProvider = feedSupportDataProvider,
+                feedDataProvider = feedSupportDataProvider,
                 categoriesAdapter = SearchExploreCategoriesAdapter(recommendationActionListener),
                 communitiesAdapter = SearchExploreCommunitiesAdapter(recommendationActionListener),
                 creatorsAdapter = SearchExploreCreatorsAdapter(recommendationActionListener),
                 recommendationActionListener = recommendationActionListener,
                 bannerAdElementProvider = bannerAdElementProvider,
             ),
-            this::getViewLifecycleOwner,
+            viewModel::loadNextPage,
         )
     }
 
@@ -190,10 +189,10 @@ abstract class BasePostFragment : ViewModelFragment<FragmentCommunityConversatio
                     viewModel.onReplyTextChanged(it.toString())
                 },
             )
-            attachLayout.sendPost.setOnClickListener { viewModel.onSendReplyClick() }
+            attachLayout.sendPost.setOnClickListener { viewModel.onSendClick() }
             attachLayout.textView.setOnClickListener { viewModel.onAttachClick() }
-            photoAttachment.removeIcon.setOnClickListener { viewModel.onRemoveAttachmentClick() }
-            recipeAttachment.removeIcon.setOnClickListener { viewModel.onRemoveRecipeClick() }
+            photoAttachment.removeIcon.setOnClickListener { viewModel.onRemovePhotoAttachmentClick() }
+            recipeAttachment.removeIcon.setOnClickListener { viewModel.onRemoveAttachedRecipeClick() }
 
             // The reply container moves with the keyboard's inset animation, and replyInput's
             // focus is driven by that animation.
@@ -511,8 +510,8 @@ abstract class BasePostFragment : ViewModelFragment<FragmentCommunityConversatio
         }
     }
 
-    internal fun setAdapterData(adapterData: PostRepliesAdapterData) {
-        adapter + adapterData
+    internal fun setAdapterData(adapterData: PostRepliesAdapterData?) {
+        adapter.setData(adapterData)
     }
 
     private fun showNoAttachment() {
@@ -599,7 +598,7 @@ abstract class BasePostFragment : ViewModelFragment<FragmentCommunityConversatio
         setFragmentResultListener(R.id.dialog_confirmation_delete_post) { resultCode, bundle ->
             if (resultCode == Activity.RESULT_OK) {
                 viewModel.onDeletePostConfirmed(
-                    ConfirmationDialogDelegate.getConfirmationData(bundle),
+                    bundle.getConfirmationData<Message>() ?: return@setFragmentResultListener,
                 )
             }
         }

@@ -20,7 +20,7 @@ sealed class PostRepliesSideEffect {
     class ShowAuthorMenu(val withEdit: Boolean, val withDelete: Boolean, val message: Message) : PostRepliesSideEffect()
     class ShowPostMenuDialog(val bundle: MenuBundle) : PostRepliesSideEffect()
     class ShowPostSharingDialog(val bundle: SharePostBundle) : PostRepliesSideEffect()
-    class ShowConfirmDeletePostDialog(val post: Message?) : PostRepliesSideEffect()
+    class ShowConfirmDeletePostDialog(val post: Message) : PostRepliesSideEffect()
     class ShowAddToDialog(val bundle: RecipeAddToBundle) : PostRepliesSideEffect()
     /**
      * This is the only data class here: two instances with equal communityId compare equal, while

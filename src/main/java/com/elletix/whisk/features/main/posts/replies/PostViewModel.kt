@@ -192,7 +192,7 @@ class PostViewModel @Inject constructor(
         setAttachmentType(PostAttachment.NoAttachment)
         // Picking a recipe for a reply drops any uploaded photo, keeping the attachment exclusive.
         // Recipe picks made for other purposes are ignored.
-        selectSingleRecipeNotifier.filter { it.isForReply }.consumeEach {
+        SelectedRecipeFilterFlow(selectSingleRecipeNotifier).consumeEach {
             image = null
             setAttachmentType(PostAttachment.RecipeAttachment(recipeMapper.map(it.recipe)))
         }
@@ -265,10 +265,11 @@ class PostViewModel @Inject constructor(
                         paginator.proceed(Paginator.Action.DeleteItemAtIndex(dataIds.indexOf(it.replyId)))
                     }
                 }
+                else -> Unit
             }
         }
 
-        feedbackNotifier.filter { it.isSuccess }.consumeEach {
+        FeedbackScreenFilterFlow(feedbackNotifier).consumeEach {
             showMessage(it.message)
         }
 
@@ -603,7 +604,7 @@ class PostViewModel @Inject constructor(
     // Your own message gets the author menu, which always offers delete. Anyone else's message
     // gets the report menu.
     private fun onMenuClick(message: Message, withEdit: Boolean) {
-        if (message.user.isMe()) {
+        if (message.user.isMe) {
             showAuthorMenu(withEdit, message)
         } else {
             showReportMenu(message)
@@ -648,7 +649,7 @@ class PostViewModel @Inject constructor(
     fun onRecipeClick(recipeId: String) {
         router.navigateTo(
             recipesScreensFactory.getRecipeScreen(
-                bundle = RecipeBundle(
+                recipeBundle = RecipeBundle(
                     id = recipeId,
                     screensChain = newScreensChain,
                     importType = Parameters.RecipeBox.ImportType.COMMUNITY_CONVERSATION,
@@ -667,8 +668,8 @@ class PostViewModel @Inject constructor(
         loadMessageDetails()
     }
 
-    // A CommunityMessageReply reports its own id as conversationId, alongside the screen's
-    // messageId as postId. Unknown types do nothing.
+    // A CommunityMessageReply reports its own id as replyId, alongside the screen's
+    // messageId as conversationId. Unknown types do nothing.
     fun onReportUserClicked(originalData: Any?) {
         val message = originalData?.getAsMessage() ?: return
         val bundle = when (message) {
@@ -678,8 +679,8 @@ class PostViewModel @Inject constructor(
                 screensChain = newScreensChain,
             )
             is CommunityMessageReply -> SendFeedbackBundle.ConversationAuthorReport(
-                postId = messageId,
-                conversationId = message.id,
+                conversationId = messageId,
+                replyId = message.id,
                 author = message.user,
                 screensChain = newScreensChain,
             )
@@ -700,12 +701,13 @@ class PostViewModel @Inject constructor(
 
     // The report type follows the screen type, not the message. On a conversation screen both the
     // conversation and its replies use ConversationReport, with the message id as conversationId.
+    // Reviews are not reported from here.
     fun onReportPostClicked(originalData: Any?) {
         val message = originalData?.getAsMessage() ?: return
         val bundle = when (messageType) {
             MessageType.CONVERSATION -> SendFeedbackBundle.ConversationReport(
-                postId = messageId,
-                conversationId = message.id,
+                conversationId = messageId,
+                replyId = message.id,
                 author = message.user,
                 screensChain = newScreensChain,
             )
@@ -719,11 +721,12 @@ class PostViewModel @Inject constructor(
                 } else {
                     SendFeedbackBundle.PostReport(
                         postId = message.id,
-                        user = message.user,
+                        author = message.user,
                         screensChain = newScreensChain,
                     )
                 }
             }
+            MessageType.REVIEW -> return
         }
         router.navigateTo(appScreenFactory.getFeedbackScreen(bundle))
     }
@@ -736,7 +739,7 @@ class PostViewModel @Inject constructor(
             is CommunityMessage -> communitiesScreensFactory.getCreatePostScreen(
                 communityPostBundle = CommunityPostBundle(
                     screensChain = newScreensChain,
-                    edit = message,
+                    conversation = message,
                 ),
             )
             is Post -> {
@@ -997,11 +1000,11 @@ class PostViewModel @Inject constructor(
         action.data.post.recipe?.let {
             router.navigateTo(
                 recipesScreensFactory.getRecipeScreen(
-                    bundle = RecipeBundle(
+                    recipeBundle = RecipeBundle(
                         id = it.id,
                         screensChain = newScreensChain,
                         importType = Parameters.RecipeBox.ImportType.HOMEFEED,
-                        initialTitle = it.name,
+                        name = it.name,
                         recipePermissions = it.recipePermissions,
                     ),
                 ),
@@ -1106,7 +1109,7 @@ class PostViewModel @Inject constructor(
         return PostRepliesAdapterData(
             messageReplies = data.map { it.toRecipeReview() },
             isLoadingMore = isLoadingMore,
-            review = (details as? CommunityMessage)?.toRecipeReview(),
+            message = (details as? CommunityMessage)?.toRecipeReview(),
             post = (details as? Post)?.let { postToSinglePostMapper.map(it) },
             highlightLinks = config.postHighlightingLinksConfig.profileIds.contains(details.user.id),
         )
@@ -1225,7 +1228,7 @@ class PostViewModel @Inject constructor(
         return when (this) {
             is Post -> copy(
                 replySummary = replySummary.copy(
-                    count = replyCount,
+                    replyCount = replyCount,
                 ),
                 reactionSummary = reactionSummary.copy(
                     count = likeCount,
@@ -1261,9 +1264,9 @@ class PostViewModel @Inject constructor(
                 CommunityJoinedEvent(
                     communityId = id,
                     communityName = name,
-                    visibility = permissions.visibility.mapCommunityVisibility(),
-                    communityType = permissions.mode.mapPermissions(),
-                    recipesCount = recipesCount,
+                    communityType = permissions.visibility.mapCommunityVisibility(),
+                    permissions = permissions.mode.mapPermissions(),
+                    numberOfRecipes = recipesCount,
                 ),
             )
         }
@@ -1279,7 +1282,7 @@ class PostViewModel @Inject constructor(
                 analyticsService.report(
                     ConversationViewedEvent(
                         community = it,
-                        communityMessage = message,
+                        conversation = message,
                         openedFrom = bundle.screensChain.getLastOpenedFrom(),
                     ),
                 )
@@ -1293,8 +1296,8 @@ class PostViewModel @Inject constructor(
         if (message is CommunityMessage && messageReply is CommunityMessageReply) {
             analyticsService.report(
                 NewConversationReplyAddedEvent(
-                    communityMessage = message,
-                    communityMessageReply = messageReply,
+                    conversation = message,
+                    messageReply = messageReply,
                     openedFrom = bundle.screensChain.getLastOpenedFrom(),
                 ),
             )
@@ -1305,7 +1308,7 @@ class PostViewModel @Inject constructor(
         if (conversation is CommunityMessage) {
             analyticsService.report(
                 ConversationLikeClickedEvent(
-                    communityMessage = conversation,
+                    conversation = conversation,
                     openedFrom = openedFrom,
                 ),
             )
@@ -1317,8 +1320,8 @@ class PostViewModel @Inject constructor(
         if (message != null && message is CommunityMessage && messageReply is CommunityMessageReply) {
             analyticsService.report(
                 ConversationLikeClickedEvent(
-                    communityMessage = message,
-                    communityMessageReply = messageReply,
+                    conversation = message,
+                    messageReply = messageReply,
                     openedFrom = openedFrom,
                 ),
             )

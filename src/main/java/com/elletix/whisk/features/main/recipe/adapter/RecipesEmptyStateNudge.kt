@@ -49,21 +49,21 @@ fun RecipesEmptyStateNudge(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // Passing null hides the "see all" action. When shown, it opens explore, as the bottom
+        // A null click hides the "see all" action. When shown, it opens explore, as the bottom
         // button does.
-        CommonHeader(text.id, actionTextRes = if (showSeeAll) R.string.recipe_box_see_all else null, onActionClick = openExplore)
+        CommonHeader(text.id, onClick = if (showSeeAll) openExplore else null)
         Column(
             modifier = Modifier.fillMaxWidth().background(WhiskTheme.colors.backgroundRaised),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            VerticalSpacer(resource = R.dimen.padding_8dp)
+            VerticalSpacer(id = R.dimen.padding_8dp)
             if (showFirstRecipe) {
                 // The first recipe is shown next to the web import card.
                 ConfiguredRow {
                     // Import card and recipe both take weight 1f, splitting the row evenly.
                     ImportRecipeFromWeb(modifier = Modifier.weight(1f), onClick = searchOnWeb)
-                    HorizontalSpacer(resource = R.dimen.padding_8dp)
+                    HorizontalSpacer(id = R.dimen.padding_8dp)
                     // first() throws NoSuchElementException on an empty list, so this branch needs
                     // at least one recipe.
                     recipes.first().let {
@@ -85,7 +85,7 @@ fun RecipesEmptyStateNudge(
             }.chunked(2).forEach {
                 // Also runs before the first chunk, separating it from the import row or the top
                 // spacer.
-                VerticalSpacer(resource = R.dimen.margin_14dp)
+                VerticalSpacer(id = R.dimen.margin_14dp)
                 ConfiguredRow {
                     it.forEachIndexed { index, recipe ->
                         RecipesBoxRecipeItem(
@@ -97,7 +97,7 @@ fun RecipesEmptyStateNudge(
                         )
                         // The gap goes only between the two cards, never after the second.
                         if (index == 0 && it.size > 1) {
-                            HorizontalSpacer(resource = R.dimen.padding_8dp)
+                            HorizontalSpacer(id = R.dimen.padding_8dp)
                         }
                         if (it.size == 1) {
                             // A lone last card gets an equal-weight spacer, so it keeps half the
@@ -109,21 +109,21 @@ fun RecipesEmptyStateNudge(
             }
         }
         if (showExploreMore) {
-            VerticalSpacer(resource = R.dimen.default_content_vertical_offset)
+            VerticalSpacer(id = R.dimen.default_content_vertical_offset)
             WhiskOutlineButton(
                 modifier = Modifier.align(Alignment.CenterHorizontally).background(WhiskTheme.colors.backgroundRaised),
-                buttonText = stringResource(id = R.string.recipe_box_explore_more),
+                text = stringResource(id = R.string.recipe_box_explore_more),
                 onClick = openExplore,
             )
         }
-        VerticalSpacer(resource = R.dimen.default_content_vertical_offset)
+        VerticalSpacer(id = R.dimen.default_content_vertical_offset)
     }
 }
 
 @Composable
 private fun ConfiguredRow(content: @Composable RowScope.() -> Unit) {
     Row(
-        modifier = Modifier.fillMaxWidth().wrapContentHeight().padding(horizontalPadding = R.dimen.default_content_horizontal_offset),
+        modifier = Modifier.fillMaxWidth().wrapContentHeight().padding(horizontal = R.dimen.default_content_horizontal_offset),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
@@ -141,7 +141,7 @@ fun RecipesBoxRecipeItem(
 ) {
     RecipeItem(
         modifier = modifier,
-        imageModifier = imageModifier,
+        recipeModifier = imageModifier,
         recipe = recipe,
         onRecipeClick = onRecipeClick,
         onSaveRecipeClick = onSaveRecipeClick,

@@ -116,8 +116,8 @@ class RecipesBoxFragment :
         // Read before collectState starts, so setCookingMonitor never sees the initial 0.
         itemsPadding = dimen(R.dimen.recipes_bottom_padding).toInt()
         onBinding {
-            add.setClick(viewModel::onAddCollectionClick)
-            addRecipes.setClick(viewModel::onPlusButtonClick)
+            add.setClick(viewModel::add)
+            addRecipes.setClick(viewModel::addRecipes)
             (items.layoutManager as? GridLayoutManager)?.let { manager ->
                 manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     // Recipe cards take one grid column and every other row spans the full width.
@@ -144,13 +144,13 @@ class RecipesBoxFragment :
             // This draws the raised background color at the end of the grid.
             items.addItemDecoration(GridEndDecoration(ColorDrawable(colorAttr(R.attr.colorBackgroundRaised))))
             items.disableChangeAnimation()
-            searchView.setInputClick { viewModel.onSearchBarClicked() }
+            searchView.setInputClick { viewModel.onSearchClicked() }
             filters.adapter = filtersAdapter
             filters.addItemDecoration(SpacingItemDecoration(dimenPx(R.dimen.padding_8dp), 0))
         }
         // Returns true only when a counter filter was handled, so other item types fall through to
         // default click handling.
-        filtersAdapter.setOnClickListener { _, _, item, _ ->
+        filtersAdapter.onClickListener = { _, _, item, _ ->
             (item as? FilterWithCounterItem)?.let { viewModel.onFilterClicked(it.data.type); true } ?: false
         }
         // State collection starts only after the list, decorations and adapters are set up, so the
@@ -455,7 +455,7 @@ class RecipesBoxFragment :
             Notification.notification {
                 text = getString(R.string.meal_planner_day_assigned)
                 actionText = getString(R.string.meal_planner_open)
-                actionListener = viewModel::onMealPlannerOpenClick
+                actionListener = viewModel::onOpenMealPlannerClick
             },
         )
     }

@@ -21,7 +21,7 @@ interface RecipesBoxInteractor {
     fun setSelectedSorting(value: Sort)
     fun getUserId(): String?
     fun getMaxDayAndWeekMeals(): Pair<Int, Int>
-    suspend fun getRecipes(page: Int, filters: SelectedFilterOptions, recipeId: String): Recipes
+    suspend fun getRecipes(page: Int, filters: SelectedFilterOptions, recipeId: String?): Recipes
     suspend fun getRecipe(recipeId: String): RecipeDetails
     /**
      * onError receives failures that are reported without aborting the load; by default they are

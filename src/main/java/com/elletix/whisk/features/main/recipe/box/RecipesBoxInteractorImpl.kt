@@ -56,7 +56,7 @@ class RecipesBoxInteractorImpl @Inject constructor(
     /**
      * Pages always hold 16 recipes.
      */
-    override suspend fun getRecipes(page: Int, filters: SelectedFilterOptions, recipeId: String) =
+    override suspend fun getRecipes(page: Int, filters: SelectedFilterOptions, recipeId: String?) =
         recipesRepository.getRecipes(
             GetRecipeRequest(
                 page = page,
@@ -111,8 +111,8 @@ class RecipesBoxInteractorImpl @Inject constructor(
         // recipes. Only the first page of 5 is fetched.
         val request = RecommendedRecipesRequest(
             page = 1,
-            isRandomPopular = true,
-            randomSeed = Random.nextInt(),
+            withAuthor = true,
+            seed = Random.nextInt(),
             limit = MAX_RECOMMENDED_RECIPES,
         )
         val response = recommendationRepository.getPopularRecipes(request)

@@ -223,6 +223,7 @@ class RecipesBoxViewModel @Inject constructor(
                     is RecipeBoxUpdatesNotifier.Update.CollectionUpdate.Collection -> loadCollections(it.forceUpdate)
                     is RecipeBoxUpdatesNotifier.Update.CollectionUpdate.Collections -> loadCollections(it.forceUpdate)
                 }
+                else -> Unit
             }
         }
         // Only events whose chain ends at the recipes list are shown, so other screens that post
@@ -236,12 +237,13 @@ class RecipesBoxViewModel @Inject constructor(
                 is RecipesAddedNotifier.Event.RecipesAddedToCommunity -> {
                     offerEffect(RecipesBoxSideEffect.ShowRecipeAddedToCommunity(it.communityId))
                 }
+                else -> Unit
             }
         }
         consumeEach(sharedByEmailNotifier.filter { it.screensChain.lastValuable is SourceScreen.RecipesList }) {
             showMessage(it.message)
         }
-        consumeEach(bottomTabsNotifier.filter { it.tab == BottomTabsNotifier.Tab.RECIPES }) {
+        consumeEach(bottomTabsNotifier.filter { it.tabName == "recipes" }) {
             when (it) {
                 is BottomTabsNotifier.Event.BackToRoot -> flowRouter.backToRoot()
                 is BottomTabsNotifier.Event.ScrollToTop -> offerEffect(RecipesBoxSideEffect.ScrollToTop)
@@ -264,7 +266,7 @@ class RecipesBoxViewModel @Inject constructor(
         consumeEach(
             collectionCreationResultNotifier
                 .filter { it.screensChain == screensChain }
-                .map { it.result },
+                .map { it.creationResult },
         ) { result ->
             when (result) {
                 is CreationResult.Ok -> loadCollections()
@@ -307,10 +309,19 @@ class RecipesBoxViewModel @Inject constructor(
                 else -> Unit
             }
         }
-        consumeEach(postNotifier.filter { it is PostNotifier.Event.Posted }) {
+        consumeEach(postNotifier.filter { it is PostNotifier.Event.PostCreated && it.screensChain.lastValuable is SourceScreen.RecipesList }) {
             offerEffect(RecipesBoxSideEffect.ShowPostedNotification)
         }
-        consumeEach(collectionActionsNotifier.filter { it is CollectionActionsResultNotifier.Result.Success }) {
+        consumeEach(
+            collectionActionsNotifier.filter {
+                it in listOf(
+                    CollectionActionsResultNotifier.Result.Renamed,
+                    CollectionActionsResultNotifier.Result.Deleted,
+                    CollectionActionsResultNotifier.Result.RecipeViewed,
+                    CollectionActionsResultNotifier.Result.AccessChanged,
+                )
+            },
+        ) {
             loadCollections()
         }
 
@@ -319,7 +330,7 @@ class RecipesBoxViewModel @Inject constructor(
                 is RecipeReviewNotifier.RecipeReviewUpdate.OpenMadeIt -> {
                     // Only the instance currently on screen opens the made-it dialog, so hidden
                     // instances in the back stack do not open it as well.
-                    if (isOnScreen(lifecycleState)) {
+                    if (lifecycleState.isOnScreen()) {
                         launch {
                             openMadeIt(
                                 recipe = interactor.getRecipe(it.recipeId),
@@ -402,9 +413,6 @@ class RecipesBoxViewModel @Inject constructor(
     }
 
     private fun onCollectionClicked(collection: Collection) {
-        // Public collections open with the fullscreen flag set.
-        val needFullscreenFor = collection.accessMode == CollectionAccessMode.PUBLIC
-
         // The listener must be in place before navigating, so the picked ids come back to this
         // screen.
         setRecipeSelectedListener()
@@ -414,16 +422,15 @@ class RecipesBoxViewModel @Inject constructor(
                     id = collection.id,
                     name = collection.name,
                     recipeBoxBundle = buildChooseMealPlanBundle(),
-                    needFullscreenFor = needFullscreenFor,
                 ),
             ),
         )
     }
 
-    // Null outside choose mode. Nested screens get the current selection as restrictAddIds; the
+    // Null outside choose mode. Nested screens get the current selection as selectedRecipes; the
     // list is passed as is.
     private fun buildChooseMealPlanBundle(): RecipesFlowBundle.ChooseMealPlanRecipesBundle? =
-        (bundle as? RecipesFlowBundle.ChooseMealPlanRecipesBundle)?.copy(restrictAddIds = selectedRecipes)
+        (bundle as? RecipesFlowBundle.ChooseMealPlanRecipesBundle)?.copy(selectedRecipes = selectedRecipes)
 
     private fun onSmartCollectionClicked(smartCollection: SmartCollection) {
         setRecipeSelectedListener()
@@ -459,7 +466,7 @@ class RecipesBoxViewModel @Inject constructor(
                 mealPlannerNotifier.newRecipeAppeared(
                     MealPlannerNotifier.Type.AddedFromChooseRecipes(
                         meals = recipes,
-                        isUnscheduled = chooseRecipesBundle.day == null,
+                        isAddedToSource = chooseRecipesBundle.day == null,
                         screenChain = chooseRecipesBundle.screenChain,
                     ),
                 )
@@ -509,10 +516,10 @@ class RecipesBoxViewModel @Inject constructor(
             analyticsService.report(
                 RecipeAddedToMealPlanEvent(
                     addedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
-                    resultsInMealsChange = isFromMealPlanner,
+                    dayIsChosen = isFromMealPlanner,
                     recipeType = Parameters.RecipeType.EXISTING,
                     recipe = content.recipe,
-                    mealPlannerType = chooseRecipesBundle.mealPlannerView,
+                    mealPlannerView = chooseRecipesBundle.mealPlannerView,
                     week = chooseRecipesBundle.analyticsWeek,
                 ),
             )
@@ -674,11 +681,8 @@ class RecipesBoxViewModel @Inject constructor(
     fun onFilterClicked(filter: RecipeFilterType) {
         val filtersBundle = RecipesFilterBundle(
             page = Parameters.Page.RECIPES,
-            isFilterAvailable = false,
             source = FiltersSource.PROVISION,
-            startWithFilter = true,
-            isSortAvailable = true,
-            filterContentType = filter,
+            filterType = filter,
         )
         flowRouter.startFlow(searchScreensFactory.getFilterFlow(filtersBundle))
         // Set after the filter flow starts. A RecipesFilterBundle result opens search with those
@@ -693,14 +697,10 @@ class RecipesBoxViewModel @Inject constructor(
         router.navigateTo(
             searchScreensFactory.getSearchScreen(
                 SearchBundle(
-                    parentScreen = SourceScreen.Search.Main.asChain(),
+                    screensChain = SourceScreen.Search.Main.asChain(),
                     searchHint = SearchHint.Search,
                     filter = bundle,
                     startWithSuggestion = startWithSuggestion,
-                    withFilter = false,
-                    fromMealPlan = false,
-                    withBackButton = true,
-                    returnPreviousScreen = true,
                     recipeBoxBundle = buildChooseMealPlanBundle(),
                 ),
             ),
@@ -731,8 +731,6 @@ class RecipesBoxViewModel @Inject constructor(
             selectedFilters = SelectedFilterOptions(
                 sorting = interactor.getSelectedSorting(),
             ),
-            isFilterAvailable = false,
-            isSortAvailable = true,
         )
         offerEffect(RecipesBoxSideEffect.ShowSortDialog(filtersBundle))
     }
@@ -782,7 +780,7 @@ class RecipesBoxViewModel @Inject constructor(
                 }
                 RecipesListAction.RecipesPlaceholderAction.SAVE -> flowRouter.navigateTo(
                     screens.getImportRecipeScreen(
-                        ImportRecipeBundle(newScreensChain + SourceScreen.MoreWaysToSave, autoImport = false),
+                        ImportRecipeBundle(newScreensChain + SourceScreen.MoreWaysToSave),
                     ),
                 )
                 RecipesListAction.RecipesPlaceholderAction.EXTENSION -> offerEffect(
@@ -804,13 +802,14 @@ class RecipesBoxViewModel @Inject constructor(
                     analyticsService.report(EnableShareExtensionEvent(Parameters.RecipeBox.EnableShareExtensionButton.MORE_WAYS_TO_SAVE))
                 }
 
-                RecipesListAction.RecipesPlaceholderAction.HEADER -> Unit
+                else -> Unit
             }
 
             is RecipesListAction.SearchInWeb -> onSearchFromWeb(action.diet)
             RecipesListAction.SavedPlansAction -> onSavedPlansClicked()
 
             RecipesListAction.SeeAllExplore -> navigateToSearchExplore()
+            else -> Unit
         }
     }
 
@@ -831,7 +830,7 @@ class RecipesBoxViewModel @Inject constructor(
     }
 
     private fun onSearchFromWeb(diet: String) {
-        val importFromWebScreen = importRecipeScreenFactory.importFromWeb(userDiet = diet)
+        val importFromWebScreen = importRecipeScreenFactory.importFromWeb(query = diet)
         flowRouter.navigateTo(importFromWebScreen)
     }
 
@@ -885,7 +884,7 @@ class RecipesBoxViewModel @Inject constructor(
                 copy(
                     adapterData = this.adapterData.copy(
                         emptyStateRecipes = recipes,
-                        userDiet = interactor.getSelectedUserDiet(),
+                        selectedUserDiet = interactor.getSelectedUserDiet(),
                     ),
                 )
             }
@@ -905,7 +904,7 @@ class RecipesBoxViewModel @Inject constructor(
                     RecipeBundle(
                         id = recipe.id,
                         screensChain = newScreensChain,
-                        type = Parameters.RecipeBox.ImportType.RECIPE_BOX,
+                        importType = Parameters.RecipeBox.ImportType.RECIPE_BOX,
                         name = recipe.name,
                         images = recipe.images,
                         sourceName = recipe.sourceName,
@@ -994,7 +993,7 @@ class RecipesBoxViewModel @Inject constructor(
     }
 
     private fun recipeLongClick(recipe: RecipeDetails) {
-        flowRouter.navigateTo(screens.getChooseRecipesFlow(SelectMultipleRecipesBundle(newScreensChain, addedRecipe = recipe.id)))
+        flowRouter.navigateTo(screens.getChooseRecipesFlow(SelectMultipleRecipesBundle(newScreensChain, recipeId = recipe.id)))
     }
 
     private fun onRecipeSelect(recipe: RecipeDetails) {
@@ -1028,7 +1027,7 @@ class RecipesBoxViewModel @Inject constructor(
 
         offerEffect(
             RecipesBoxSideEffect.OpenMadeItDialog(
-                madeItBundle = MadeItBundle(
+                bundle = MadeItBundle(
                     recipeId = recipe.id,
                     firstRating = recipe.recipeReviews == null,
                     screensChain = screensChain.append(getSourceScreen(recipe)),

@@ -138,8 +138,8 @@ class RecipeSearchViewModel @Inject constructor(
         // An empty query exits without notifying, leaving the current search unchanged.
         if (query.isNotEmpty()) {
             val selectedFilterOptions = SelectedFilterOptions(
-                query = query,
-                sort = sort
+                searchQuery = query,
+                sorting = sort
             )
             recipeSearchChangedNotifier.sendMessage(selectedFilterOptions)
         }

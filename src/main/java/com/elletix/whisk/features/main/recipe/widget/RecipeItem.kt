@@ -40,14 +40,13 @@ fun RecipeItem(
         horizontalAlignment = Alignment.Start
     ) {
         val context = LocalContext.current
-        // A null duration reaches getTime as 0, and isSaved stays null when recipe.saved is null.
+        // A null duration reaches getTime as 0, and isBookmarked stays null when recipe.saved is null.
         HomeFeedRecipeLarge(
             modifier = recipeModifier,
             title = recipe.title,
             imageUrl = recipe.mainImage,
-            position = position,
-            isSaved = recipe.saved?.value,
-            duration = context.getTime(recipe.duration ?: 0, true),
+            isBookmarked = recipe.saved?.value,
+            secondaryText = context.getTime(recipe.duration ?: 0, true),
             onRecipeClick = onRecipeClick,
             onSaveRecipeClick = onSaveRecipeClick
         )

@@ -34,7 +34,7 @@ class IngredientToSuggestionMapperImpl @Inject constructor() : IngredientToSugge
             id = transformUsing.id,
             displayName = displayName,
             highlightRanges = transformUsing.highlightRanges,
-            hasImageUrl = !ingredient.imageUrl.isNullOrEmpty(),
+            shouldDisplayImage = !ingredient.imageUrl.isNullOrEmpty(),
             checked = transformUsing.checked,
             branded = transformUsing.branded,
             addedToSl = transformUsing.addedToSl,

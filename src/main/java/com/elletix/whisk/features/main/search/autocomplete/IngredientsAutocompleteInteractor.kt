@@ -1,5 +1,6 @@
 package com.elletix.whisk.features.main.search.autocomplete
 
+import com.elletix.whisk.shopping.model.suggestion.SuggestionGroup
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import kotlinx.coroutines.flow.Flow
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface IngredientsAutocompleteInteractor {
 
-    fun observeItems(): Flow<List<SuggestionItem>>
+    fun observeItems(): Flow<List<SuggestionGroup>>
 
     suspend fun fetchData()
 

@@ -71,7 +71,7 @@ class IngredientsAutocompleteViewModel @Inject constructor(
 
     fun onGroupEditClick(type: SuggestionType) {
         when (type) {
-            SuggestionType.FAVORITE -> flowRouter.navigateTo(screens.editFavoritesScreen)
+            SuggestionType.FAVORITE -> flowRouter.navigateTo(screens.getEditFavoritesScreen())
             else -> Unit
         }
     }
@@ -96,7 +96,7 @@ class IngredientsAutocompleteViewModel @Inject constructor(
     }
 
     fun onEditFavoritesClick() {
-        flowRouter.navigateTo(screens.editFavoritesScreen)
+        flowRouter.navigateTo(screens.getEditFavoritesScreen())
         analyticsService.report(
             RecipesFiltersAddIngredientInteractedEvent(Parameters.Search.IngredientInteractedAction.EDIT_FAVOURITES),
         )
@@ -218,7 +218,7 @@ class IngredientsAutocompleteViewModel @Inject constructor(
                                 add(
                                     AutocompleteViewItem.GroupHeader(
                                         type = group.type,
-                                        collapsed = collapsed
+                                        showEdit = collapsed
                                     )
                                 )
                                 addAll(viewItems)
@@ -304,7 +304,7 @@ class IngredientsAutocompleteViewModel @Inject constructor(
         launch {
             // An autocomplete pick closes the screen only after the interactor has finished adding
             // it.
-            interactor.addItem(item, onlyAutocompleteMode = type == SuggestionType.AUTOCOMPLETE)
+            interactor.addItem(item, addToRecent = false)
             if (type == SuggestionType.AUTOCOMPLETE) {
                 ui {
                     hideKeyboard()
@@ -333,9 +333,9 @@ class IngredientsAutocompleteViewModel @Inject constructor(
         }
         analyticsService.report(
             RecipesFiltersIngredientSelectedEvent(
-                autocompleteTerm = item.name.orEmpty(),
-                canonicalName = item.canonicalName,
-                category = item.category,
+                ingredient = item.name.orEmpty(),
+                product = item.canonicalName,
+                categoryName = item.category,
                 ingredientAction = ingredientAction,
                 grouping = grouping,
             ),

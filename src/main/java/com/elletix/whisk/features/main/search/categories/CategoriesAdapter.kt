@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class CategoriesAdapter @Inject constructor(
     private val interactionListener: CategoriesInteractionListener
-) : DifferAdapter<RecipeSearchCategory, Any>() {
+) : DifferAdapter<List<RecipeSearchCategory>>() {
 
     companion object {
         const val SHIMMERS_COUNT = 8

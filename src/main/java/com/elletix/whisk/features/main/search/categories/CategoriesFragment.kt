@@ -43,7 +43,7 @@ class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding, Ca
     }
 
     private fun setAdapterData(data: List<RecipeSearchCategory>?) {
-        adapter.plus(data)
+        adapter.setData(data)
         // Any delivery, including the null loading state, stops the pull-to-refresh spinner.
         binding.refresher.isRefreshing = false
     }

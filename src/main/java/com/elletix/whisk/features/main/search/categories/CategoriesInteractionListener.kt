@@ -1,6 +1,6 @@
 package com.elletix.whisk.features.main.search.categories
 
-interface CategoriesInteractionListener {
+fun interface CategoriesInteractionListener {
 
     /**
      * Single entry point for item events, so items never call the view model directly.

@@ -24,7 +24,7 @@ class CategoriesItem(
         get() = R.layout.item_category
 
     @Suppress("DEPRECATION")
-    override fun ItemCategoryBinding.bindView() {
+    override fun bindView(binding: ItemCategoryBinding) = with(binding) {
         // Fires on every bind, so scrolling reports the same category repeatedly; the receiver
         // deduplicates.
         interactionListener(CategoriesAction.CategoryViewed(data))

@@ -82,7 +82,7 @@ class CategoriesViewModel @Inject constructor(
         flowRouter.navigateTo(
             searchScreensFactory.getSearchScreen(
                 SearchBundle(
-                    source = SourceScreen.Search.Main.asChain(),
+                    screensChain = SourceScreen.Search.Main.asChain(),
                     query = recipeSearchCategory.title
                 )
             )
@@ -93,9 +93,9 @@ class CategoriesViewModel @Inject constructor(
             SearchClickedEvent(
                 action = Parameters.Search.Action.APPLY,
                 page = Parameters.Page.POPULAR_CATEGORIES,
-                type = Parameters.SearchType.CATEGORY,
-                searchTerm = recipeSearchCategory.title,
-                categories = viewedCategories.toList()
+                searchType = Parameters.SearchType.CATEGORY,
+                searchQuery = recipeSearchCategory.title,
+                popularCategories = viewedCategories.toList()
             )
         )
     }

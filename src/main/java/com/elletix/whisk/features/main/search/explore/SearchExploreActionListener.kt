@@ -1,5 +1,5 @@
 package com.elletix.whisk.features.main.search.explore
 
 fun interface SearchExploreActionListener {
-    fun invoke(action: SearchExploreAction)
+    operator fun invoke(action: SearchExploreAction)
 }

@@ -119,7 +119,7 @@ class SearchExploreFragment :
             loadMoreCallback = LoadMoreCallback { viewModel.loadNextPage() },
             searchExploreActionListener = searchExploreActionListener,
             recommendationActionListener = recommendationActionListener,
-            searchExploreCardActionListener = cardActionListener,
+            cardActionListener = cardActionListener,
             categoriesAdapter = SearchExploreCategoriesAdapter(recommendationActionListener),
         )
 
@@ -223,13 +223,13 @@ class SearchExploreFragment :
     }
 
     private fun showAddToDialog(bundle: RecipeAddToBundle) {
-        RecipeAddToBottomSheet.showNow(host = this, bundle = bundle)
+        RecipeAddToBottomSheet.showNow(fragment = this, bundle = bundle)
     }
 
     private fun showAddToNotification() = showNotification(
         Notification.Builder().apply {
             setText(getString(R.string.recipe_saved))
-            setActionListener(viewModel::onAddToNotificationClick)
+            setActionListener(viewModel::onAddToClicked)
             setActionText(getString(R.string.recipe_add_to_ellipsized))
         }.build(),
     )
@@ -252,7 +252,7 @@ class SearchExploreFragment :
         itemsPadding = dimen(R.dimen.padding_16dp).toInt()
         // Returning true consumes the click only for filters with a counter. Any other item
         // reports the click as unhandled.
-        filtersAdapter.setOnClickListener { _, _, item, _ ->
+        filtersAdapter.onClickListener = setOnClickListener@{ _, _, item, _ ->
             if (item is FilterWithCounterItem) {
                 viewModel.onFilterClick(item.data.type)
                 return@setOnClickListener true
@@ -306,11 +306,11 @@ class SearchExploreFragment :
                 SpacingItemDecoration(binding.dimenPx(R.dimen.padding_8dp), 0),
             )
 
-            binding.addRecipes.setClick(viewModel::onAddRecipesClick)
+            binding.addRecipes.setClick(viewModel::addRecipes)
         }
         collect(viewModel)
         initAddedToMealPlanNotificationView()
-        setupScanIngredients(launcher = photoPickerSingleImageLauncher)
+        setupScanIngredients(photoPicker = photoPickerSingleImageLauncher)
     }
 
     private fun updateSearchActionMode(shouldAnimateSearchView: Boolean) {
@@ -391,8 +391,8 @@ class SearchExploreFragment :
         // tooltip is queued under SCAN_PHOTO with no delay.
         if (shouldShow) {
             onBinding {
-                binding.searchView.isScanEnabled = true
-                val tooltip = WhiskTooltip.Builder(binding.searchView.scanView, Gravity.BOTTOM).apply {
+                binding.searchView.setScanEnabled(true)
+                val tooltip = WhiskTooltip.Builder(binding.searchView.getScanView(), Gravity.BOTTOM).apply {
                     setText(getString(R.string.explore_search_scan_photo_tooltip))
                 }
                 tooltipManager.showQueued(Tooltips.SCAN_PHOTO, tooltip, 0L)
@@ -445,7 +445,7 @@ class SearchExploreFragment :
         addedToMealPlanNotificationView.onViewCreated(this)
     }
 
-    internal fun setCookingMonitor(cookingMonitor: CookingMonitor) {
+    internal fun setCookingMonitor(cookingMonitor: CookingMonitor?) {
         with(binding) {
             // The cooking monitor is tied to the explore list and the padding read in
             // onViewCreated.

@@ -37,18 +37,17 @@ interface SearchExploreInteractor : RecommendedMealsInteractor {
      */
     suspend fun addRecommendedMealToPlanner(meal: RecommendedMeal): List<Meal>?
 
-    suspend fun addRecipesToMealPlan(addRecipesRequest: AddRecipesToMealPlanRequest): List<Meal>?
+    suspend fun addRecipesToMealPlan(addRecipesRequest: AddRecipesToMealPlanRequest): List<Meal>
 
-    fun getScanPhotoEnabled(): Boolean
+    val scanPhotoEnabled: Boolean
 
     suspend fun getCategories(): List<RecipeSearchCategory>
 
-    fun getNeedToShowHealthNudge(): Boolean
+    val needToShowHealthNudge: Boolean
 
     suspend fun getSamsungHealthNudgeEnabled(): Boolean
 
     fun setSamsungHealthNudgeClosed()
 
-    fun setShowSearchBanner(value: Boolean)
-    fun getShowSearchBanner(): Boolean
+    var showSearchBanner: Boolean
 }

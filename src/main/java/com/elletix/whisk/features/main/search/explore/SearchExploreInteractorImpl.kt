@@ -72,7 +72,7 @@ class SearchExploreInteractorImpl @Inject constructor(
     /**
      * Nudge stays hidden once closed, or once the health profile is completed.
      */
-    override fun getNeedToShowHealthNudge(): Boolean = !prefs.healthNudgeWasClosed && !config.healthProfileCompleted
+    override val needToShowHealthNudge: Boolean get() = !prefs.healthNudgeWasClosed && !config.healthProfileCompleted
 
     override suspend fun getSamsungHealthNudgeEnabled(): Boolean {
         // Short-circuits, so the connection status is only fetched when the nudge was not closed
@@ -86,7 +86,7 @@ class SearchExploreInteractorImpl @Inject constructor(
      * Passed straight through from config with star-projected types; callers must cast the
      * elements.
      */
-    override fun getMaxDayAndWeekMeals(): Pair<*, *> = config.maxDayAndWeekMeals
+    override fun getMaxDayAndWeekMeals(): Pair<Int, Int> = config.maxDayAndWeekMeals
 
     override fun setSamsungHealthNudgeClosed() {
         prefs.sHealthNudgeWasClosed = true
@@ -96,28 +96,28 @@ class SearchExploreInteractorImpl @Inject constructor(
 
     /**
      * The seed is forwarded unchanged, so the same seed and page ask the repository for the same
-     * slice. forYou is always false here.
+     * slice. Authors are always asked for, as the other callers of getPopularRecipes do.
      */
     override suspend fun getPopularRecipes(seed: Int, page: Int): SearchExplorePopularRecipes {
         val recipesPage = recommendationRepository.getPopularRecipes(
             RecommendedRecipesRequest(
                 page = page,
-                forYou = false,
+                withAuthor = true,
                 seed = seed,
             ),
         )
 
         // A failed user lookup does not fail the page. Labels are then computed with empty diets
         // and planned meals.
-        val userInfo = runCatching { userRepository.getUserInfo(keepSubscription = false) }.getOrNull()
+        val userInfo = runCatching { userRepository.getUserInfo(force = false) }.getOrNull()
 
         return SearchExplorePopularRecipes(
             recipes = recipesPage.recipes.map {
                 HomeRecommendedRecipe(
-                    data = it,
+                    recipe = it,
                     label = recommendedRecipeLabelMapper(
                         userDiets = userInfo?.preferences?.diets ?: emptyList(),
-                        plannedMeals = userInfo?.plannedMeals ?: emptyList(),
+                        userPlannedMeals = userInfo?.plannedMeals ?: emptyList(),
                         recipe = it,
                     ),
                 )
@@ -139,7 +139,7 @@ class SearchExploreInteractorImpl @Inject constructor(
     }
 
     override suspend fun getCategories(): List<RecipeSearchCategory> {
-        return recipeSearchRepository.getCategories(includePopularCategory = true)
+        return recipeSearchRepository.getCategories(onlyPopular = false)
     }
 
     /**
@@ -166,9 +166,9 @@ class SearchExploreInteractorImpl @Inject constructor(
         return mealPlannerRepository.addMeals(
             listOf(
                 AddRecommendedMealModel(
-                    date = meal.date,
+                    dayLocalDate = meal.date,
                     mealType = meal.mealType,
-                    meal = meal.meal.toMealContent(),
+                    mealContent = meal.meal.toMealContent(),
                 ),
             ),
         )

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Exposes only the cooking monitor; each collect re-runs the upstream flow rather than sharing it.
  */
-class SearchExploreMapState2Flow(private val unsafeTransform: Flow<SearchExploreViewState>) : Flow<CookingMonitor> {
-  override suspend fun collect(collector: FlowCollector<CookingMonitor>) {
+class SearchExploreMapState2Flow(private val unsafeTransform: Flow<SearchExploreViewState>) : Flow<CookingMonitor?> {
+  override suspend fun collect(collector: FlowCollector<CookingMonitor?>) {
     unsafeTransform.collect(
       SearchExploreMapState2Collector(
         collector

@@ -157,7 +157,7 @@ class SearchExploreViewModel @Inject constructor(
                 addButtonVisibility = addRecipesVisibility,
             )
         }
-        feedbackNotifier.feedbackFilter().consumeEach {
+        SearchFeedbackFilterFlow(feedbackNotifier).consumeEach {
             showMessage(it.message)
         }
         // Only save and delete updates change the explore list; other item updates are ignored.
@@ -168,7 +168,7 @@ class SearchExploreViewModel @Inject constructor(
                 else -> Unit
             }
         }
-        recipesAddedNotifier.recipesAddedFilter().consumeEach { event ->
+        RecipesAddedFilterFlow(recipesAddedNotifier).consumeEach { event ->
             when (event) {
                 is RecipesAddedNotifier.Event.RecipeAddedToMealPlan -> {
                     addedToMealPlanNotificationViewModel.onMealAdded(event.meal)
@@ -185,7 +185,7 @@ class SearchExploreViewModel @Inject constructor(
                 else -> Unit
             }
         }
-        bottomTabsNotifier.bottomTabsFilter().consumeEach { event ->
+        BottomTabFilterFlow(bottomTabsNotifier).consumeEach { event ->
             when (event) {
                 is BottomTabsNotifier.Event.BackToRoot -> {
                     flowRouter.backToRoot()
@@ -207,7 +207,7 @@ class SearchExploreViewModel @Inject constructor(
 
         // The highlight collector is started only when a block to highlight was passed in.
         if (bundle.highlightBlock != null) {
-            highlightJob = state.map { it.adapterData }.distinctUntilChanged().consumeEach(::processBlockHighlights)
+            highlightJob = state.map { it.adapterData }.distinctUntilChanged().consumeEach(block = ::processBlockHighlights)
         }
     }
 
@@ -239,7 +239,7 @@ class SearchExploreViewModel @Inject constructor(
     }
 
     private fun setupRecipesPaginator() {
-        recipesPaginator.paginatorStateRenderFlow().consumeEach { state ->
+        paginatorStateRenderFlow(recipesPaginator).consumeEach { state ->
             when (state) {
                 is Paginator.State.Empty -> {
                     updateState {
@@ -459,7 +459,7 @@ class SearchExploreViewModel @Inject constructor(
                         if (item.recipe.id == recipe.id) {
                             // Only the tapped item is flipped; the paginator's stored data is
                             // re-marked later through applySelectedState.
-                            item.copy(isSelected = !isSelected)
+                            item.copy(selected = !isSelected)
                         } else {
                             item
                         }
@@ -480,7 +480,7 @@ class SearchExploreViewModel @Inject constructor(
 
         val recipe = oldRecipe.copy(
             recipe = oldRecipe.recipe.copy(
-                saved = oldRecipe.recipe.saved?.copy(isRecipeSaved = saved) ?: RecipeSaved(value = saved),
+                saved = oldRecipe.recipe.saved?.copy(value = saved) ?: RecipeSaved(value = saved),
             ),
         )
         // Makes this recipe the target of onAddToClicked and of the ShowAddToNotification check in
@@ -520,10 +520,10 @@ class SearchExploreViewModel @Inject constructor(
             analyticsService.report(
                 RecipeAddedToMealPlanEvent(
                     addedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
-                    assigned = data.day != null,
+                    dayIsChosen = data.day != null,
                     recipeType = Parameters.RecipeType.EXISTING,
                     recipe = recipe.recipe,
-                    analyticsWeek = data.analyticsWeek,
+                    week = data.analyticsWeek,
                 ),
             )
         }
@@ -554,7 +554,7 @@ class SearchExploreViewModel @Inject constructor(
         super.onResume()
         // The nav bar is shown only when this screen was opened from the main search screen; any
         // other entry point hides it.
-        if (bundle.screensChain.getLastValuable() !is SourceScreen.Search.Main) {
+        if (bundle.screensChain.lastValuable !is SourceScreen.Search.Main) {
             mainFlowNavigationBus.hideNavBar()
         } else {
             mainFlowNavigationBus.showNavBar()
@@ -690,8 +690,7 @@ class SearchExploreViewModel @Inject constructor(
                 SearchBundle(
                     screensChain = SourceScreen.Search.Main.asChain(),
                     initialTab = SearchTab.USERS,
-                    seed = seed,
-                    addToMealPlanner = addToMealPlanner,
+                    usersRandomSeed = seed,
                     recipeBoxBundle = bundle.addToMealPlannerData?.let {
                         createChooseRecipesBundle(
                             data = it,
@@ -709,7 +708,7 @@ class SearchExploreViewModel @Inject constructor(
             ExplorePageInteractedEvent(
                 action = Parameters.Explore.ExplorePageInteractedAction.CLICK_CREATOR,
                 position = position,
-                name = recommendation.user.displayName,
+                title = recommendation.user.displayName,
             ),
         )
         flowRouter.navigateTo(
@@ -745,7 +744,7 @@ class SearchExploreViewModel @Inject constructor(
             ExplorePageInteractedEvent(
                 action = Parameters.Explore.ExplorePageInteractedAction.CLICK_COMMUNITY,
                 position = position,
-                name = community.name,
+                title = community.name,
             ),
         )
         launch {
@@ -883,7 +882,7 @@ class SearchExploreViewModel @Inject constructor(
             ExplorePageInteractedEvent(
                 action = Parameters.Explore.ExplorePageInteractedAction.CLICK_RECIPE,
                 position = position,
-                name = details.name,
+                title = details.name,
             ),
         )
         flowRouter.navigateTo(
@@ -946,7 +945,6 @@ class SearchExploreViewModel @Inject constructor(
         recipe = details,
         screensChain = newScreensChain,
         saved = saved,
-        fromMenu = fromMenu,
     )
 
     fun onBackPressed() {
@@ -961,7 +959,7 @@ class SearchExploreViewModel @Inject constructor(
                 RecipesFilterBundle(
                     page = Parameters.Page.SEARCH_EXPLORE,
                     source = FiltersSource.PROVISION,
-                    recipeTypeFilterType = filter,
+                    filterType = filter,
                 ),
             ),
         )
@@ -1079,9 +1077,8 @@ class SearchExploreViewModel @Inject constructor(
             searchScreensFactory.getSearchScreen(
                 SearchBundle(
                     screensChain = SourceScreen.Search.Main.asChain(),
-                    searchFocused = true,
-                    seed = seed,
-                    addToMealPlanner = addToMealPlanner,
+                    startWithSuggestion = true,
+                    usersRandomSeed = seed,
                     recipeBoxBundle = bundle.addToMealPlannerData?.let {
                         createChooseRecipesBundle(
                             data = it,
@@ -1111,8 +1108,7 @@ class SearchExploreViewModel @Inject constructor(
                 SearchBundle(
                     screensChain = SourceScreen.Search.Main.asChain(),
                     filter = bundle,
-                    seed = seed,
-                    addToMealPlanner = addToMealPlanner,
+                    usersRandomSeed = seed,
                     recipeBoxBundle = this.bundle.addToMealPlannerData?.let {
                         createChooseRecipesBundle(
                             data = it,
@@ -1140,7 +1136,7 @@ class SearchExploreViewModel @Inject constructor(
             ExplorePageInteractedEvent(
                 action = Parameters.Explore.ExplorePageInteractedAction.CLICK_CATEGORY,
                 position = position,
-                name = category,
+                title = category,
             ),
         )
         // Unlike the other search entries, this bundle carries no meal-plan selection data.
@@ -1148,8 +1144,8 @@ class SearchExploreViewModel @Inject constructor(
             searchScreensFactory.getSearchScreen(
                 SearchBundle(
                     screensChain = SourceScreen.Search.Main.asChain(),
-                    guidedFilterCategoryId = category,
-                    seed = seed,
+                    query = category,
+                    usersRandomSeed = seed,
                 ),
             ),
         )
@@ -1166,7 +1162,7 @@ class SearchExploreViewModel @Inject constructor(
         screensChain: ScreensChain,
         selectedRecipes: List<String> = emptyList(),
     ) = RecipesFlowBundle.ChooseMealPlanRecipesBundle(
-        screensChain = screensChain,
+        screenChain = screensChain,
         day = data.day,
         mealType = data.mealType,
         analyticsWeek = data.analyticsWeek,
@@ -1178,7 +1174,7 @@ class SearchExploreViewModel @Inject constructor(
     private fun List<HomeRecommendedRecipe>.applySelectedState(): List<HomeRecommendedRecipe> {
         return if (addToMealPlanner) {
             map { item ->
-                item.copy(isSelected = selectedRecipes.contains(item.recipe.id))
+                item.copy(selected = selectedRecipes.contains(item.recipe.id))
             }
         } else {
             this

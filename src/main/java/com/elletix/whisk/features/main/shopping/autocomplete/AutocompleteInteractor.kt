@@ -1,5 +1,6 @@
 package com.elletix.whisk.features.main.shopping.autocomplete
 
+import com.elletix.whisk.shopping.model.suggestion.SuggestionGroup
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionType
 import kotlinx.coroutines.flow.Flow
@@ -14,6 +15,6 @@ interface AutocompleteInteractor {
     /**
      * The element type is Any, so collectors must check what each emission is.
      */
-    fun observeItems(listId: String): Flow<Any>
+    fun observeItems(listId: String): Flow<List<SuggestionGroup>>
     suspend fun fetchData()
 }

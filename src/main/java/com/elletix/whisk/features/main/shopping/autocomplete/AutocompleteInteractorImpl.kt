@@ -9,6 +9,7 @@ import com.elletix.whisk.data.shopping.repository.recent.RecentRepository
 import com.elletix.whisk.data.shopping.repository.shoppinglistitem.ShoppingListItemRepository
 import com.elletix.whisk.data.storage.Prefs
 import com.elletix.whisk.lists.core.domain.repository.PopularProductRepository
+import com.elletix.whisk.shopping.model.ShoppingListItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionGroup
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import com.elletix.whisk.shopping.model.suggestion.SuggestionType
@@ -49,7 +50,7 @@ class AutocompleteInteractorImpl @Inject constructor(
 
     /**
      * Returns the ids from deleteIdenticalItems. Matching uses the delegate for the suggestion's
-     * type, with exact set.
+     * type; checked list items are left alone (the suggestion counts only unchecked ones as added).
      */
     override suspend fun deleteItem(item: SuggestionItem, type: SuggestionType, listId: String): List<Long> {
         val comparisonDelegate = when (type) {
@@ -64,7 +65,7 @@ class AutocompleteInteractorImpl @Inject constructor(
             item = item,
             listId = listId,
             comparisonDelegate = comparisonDelegate,
-            exact = true,
+            ignoreChecked = true,
         )
     }
 
@@ -81,23 +82,23 @@ class AutocompleteInteractorImpl @Inject constructor(
         flow2 = favoritesRepository.observeSuggestionItems(),
         flow3 = popularRepository.observeSuggestionItems(),
         // Only unchecked list items are matched against suggestions
-        flow4 = shoppingListItemRepository.observeItemsByListId(listId).map { items -> items.filter { !it.checked } },
+        flow4 = shoppingListItemRepository.observeItemsByListId(listId).map { items -> (items as List<*>).filterIsInstance<ShoppingListItem>().filter { !it.checked } },
     ) { recentItems, favoriteItems, popularItems, shoppingItems ->
         if (prefs.recentSync != 0L && prefs.favoriteSync != 0L) {
             val recent = suggestionItemsCheckCombiner.combine(
                 suggestionItems = recentItems,
-                shoppingListItems = shoppingItems,
-                delegate = recentComparisonDelegate,
+                comparedItems = shoppingItems,
+                comparisonDelegate = recentComparisonDelegate,
             )
             val favorite = suggestionItemsCheckCombiner.combine(
                 suggestionItems = favoriteItems,
-                shoppingListItems = shoppingItems,
-                delegate = favoritesComparisonDelegate,
+                comparedItems = shoppingItems,
+                comparisonDelegate = favoritesComparisonDelegate,
             )
             val popular = suggestionItemsCheckCombiner.combine(
                 suggestionItems = popularItems,
-                shoppingListItems = shoppingItems,
-                delegate = popularComparisonDelegate,
+                comparedItems = shoppingItems,
+                comparisonDelegate = popularComparisonDelegate,
             )
             // Groups always come in this order: recent, favorite, popular.
             emit(

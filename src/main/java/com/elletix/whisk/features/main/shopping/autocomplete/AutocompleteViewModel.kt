@@ -32,8 +32,8 @@ import timber.log.Timber
 
 @HiltViewModel
 class AutocompleteViewModel @Inject constructor(
-    state: Stateful<AutocompleteState>,
-    sideEffects: SideEffects<AutocompleteSideEffect>,
+    @AutocompleteStateful state: Stateful<AutocompleteState>,
+    @AutocompleteSideEffectsQualifier sideEffects: SideEffects<AutocompleteSideEffect>,
     bundle: AutocompleteBundle,
     private val interactor: AutocompleteInteractor,
     private val flowRouter: FlowRouter,
@@ -90,7 +90,7 @@ class AutocompleteViewModel @Inject constructor(
 
     fun onGroupEditClick(type: SuggestionType) {
         when (type) {
-            SuggestionType.FAVORITE -> flowRouter.navigateTo(screens.editFavoritesScreen)
+            SuggestionType.FAVORITE -> flowRouter.navigateTo(screens.getEditFavoritesScreen())
             else -> Unit
         }
     }
@@ -120,7 +120,7 @@ class AutocompleteViewModel @Inject constructor(
     }
 
     fun onEditFavoritesClick() {
-        flowRouter.navigateTo(screens.editFavoritesScreen)
+        flowRouter.navigateTo(screens.getEditFavoritesScreen())
     }
 
     fun onDoneClick() {
@@ -381,15 +381,15 @@ class AutocompleteViewModel @Inject constructor(
     ) {
         val eventItems = items.map {
             ItemsAddedEvent.Item(
-                item = it,
+                product = it,
                 objectId = if (fromInput) query.trim() else it.objectId,
             )
         }
         analyticsService.report(
             ItemsAddedEvent(
-                categoryId = eventClassifier,
+                eventClassifier = eventClassifier,
                 items = eventItems,
-                shoppingListId = listId,
+                objectId = listId,
             ),
         )
     }

@@ -8,7 +8,7 @@ import com.elletix.whisk.shopping.model.ShoppingList
  */
 interface EmailListInteractor {
 
-    suspend fun getSelectedList(): ShoppingList
+    suspend fun getSelectedList(): ShoppingList?
 
     suspend fun retrieveContacts(): List<SharingEmailUser>
 

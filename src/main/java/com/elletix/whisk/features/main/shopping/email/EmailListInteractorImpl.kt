@@ -17,7 +17,7 @@ class EmailListInteractorImpl @Inject constructor(
         return sharingContactsRepository.retrieveContacts()
     }
 
-    override suspend fun getSelectedList(): ShoppingList {
+    override suspend fun getSelectedList(): ShoppingList? {
         return shoppingListRepository.getSelectedList()
     }
 

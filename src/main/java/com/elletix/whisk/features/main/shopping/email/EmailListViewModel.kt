@@ -107,8 +107,8 @@ class EmailListViewModel @Inject constructor(
         val currentSelectedList = selectedList ?: return
         analyticsService.report(
             ListSharedEvent(
-                insertedItems = currentSelectedList.rawItems.map(whiskCloudItemMapper::map),
-                listId = currentSelectedList.id
+                items = currentSelectedList.rawItems.map(whiskCloudItemMapper::map),
+                objectId = currentSelectedList.id
             )
         )
     }
@@ -124,7 +124,7 @@ class EmailListViewModel @Inject constructor(
                 itemsCount = currentSelectedList.itemsCount,
                 listId = listId,
                 activationDate = Date().toISODate(),
-                friendsEmails = emails
+                emails = emails
             )
         )
     }

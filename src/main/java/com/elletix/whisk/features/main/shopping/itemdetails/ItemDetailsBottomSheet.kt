@@ -55,34 +55,34 @@ class ItemDetailsBottomSheet : Hilt_ItemDetailsBottomSheet<DialogBottomsheetItem
             )
             // The cast assumes every adapter item is a RecipeDetailsItem. Items without a recipeId
             // are ignored, but the click is still consumed by returning true.
-            recipesAdapter.setOnClickListener { _, _, item, _ ->
+            recipesAdapter.onClickListener = { _, _, item, _ ->
                 (item as RecipeDetailsItem).attachedItem.recipeId?.let {
                     viewModel.showRecipe(it)
                 }
                 true
             }
             recipes.adapter = recipesAdapter
-            favorite.setClick { viewModel.toggleFavorite() }
-            delete.setClick { viewModel.delete() }
-            split.setClick { viewModel.split() }
+            favorite.setClick { viewModel.onFavoriteClick() }
+            delete.setClick { viewModel.onDeleteClicked() }
+            split.setClick { viewModel.onSplitClick() }
 
             // The returned watchers are kept so onDestroyView can detach them.
-            nameTextWatcher = itemName.input.doAfterTextChanged { viewModel.onNameChanged(it.toString()) }
-            commentTextWatcher = commentInput.doAfterTextChanged { viewModel.onCommentChanged(it.toString()) }
-            qtyInput.setClick { viewModel.clickOnQuantity() }
-            backFromQuantity.setClick { viewModel.clickOnBackFromQuantity() }
+            nameTextWatcher = itemName.input.doAfterTextChanged { viewModel.nameChanged(it.toString()) }
+            commentTextWatcher = commentInput.doAfterTextChanged { viewModel.commentChanged(it.toString()) }
+            qtyInput.setClick { viewModel.quantityChange() }
+            backFromQuantity.setClick { viewModel.backFromQuantityClick() }
             saveQuantity.setClick {
                 // The pickers always have minValue 0, so each picker's value is also the index
                 // into its displayedValues.
-                viewModel.setQuantity(
-                    firstValue = quantityFirstValuePicker.displayedValues[quantityFirstValuePicker.value],
-                    secondValue = quantitySecondValuePicker.displayedValues[quantitySecondValuePicker.value],
-                    units = unitsPicker.displayedValues[unitsPicker.value],
+                viewModel.saveQuantity(
+                    firstValueIndex = quantityFirstValuePicker.value,
+                    secondValueIndex = quantitySecondValuePicker.value,
+                    unitValueIndex = unitsPicker.value,
                 )
             }
-            feedback.setClick { viewModel.clickOnFeedback() }
-            more.setClick { viewModel.clickOnMore() }
-            buyOnline.setClick { viewModel.clickOnBuyOnline() }
+            feedback.setClick { viewModel.showFeedBackScreen() }
+            more.setClick { viewModel.onMoreClicked() }
+            buyOnline.setClick { viewModel.onBuyOnlineClicked() }
         }
 
         collectState()

@@ -14,6 +14,7 @@ import com.elletix.whisk.shopping.repository.autocomplete.AutocompleteRepository
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Each method delegates to one repository or to the config, and only softSearchProduct reshapes
@@ -72,9 +73,9 @@ class ItemDetailsInteractorImpl @Inject constructor(
 
     override suspend fun softSearchProduct(name: String): SuggestionItem? {
         // A null search result stays null. Otherwise only the image URL and the category are kept,
-        // with the category passed in as categoryName.
+        // with the category passed in as category.
         return autocompleteRepository.softSearchProduct(name)?.let {
-            SuggestionItem(ProductData(imageUrl = it.imageUrl, categoryName = it.category))
+            SuggestionItem(ProductData(imageUrl = it.imageUrl, category = it.category))
         }
     }
 
@@ -82,7 +83,8 @@ class ItemDetailsInteractorImpl @Inject constructor(
      * The flow comes straight from the repository and may emit null for the item.
      */
     override fun observeItemDetails(itemId: Long): Flow<ShoppingListItem?> {
-        return shoppingListItemRepository.observeItemDetails(itemId)
+        // The repository's flow is star-projected; its items are ShoppingListItem?.
+        return shoppingListItemRepository.observeItemDetails(itemId).map { it as ShoppingListItem? }
     }
 
     /**

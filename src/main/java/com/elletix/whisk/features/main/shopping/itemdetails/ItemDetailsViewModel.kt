@@ -273,7 +273,7 @@ class ItemDetailsViewModel @Inject constructor(
                 AttachedItem(
                     id = item.id,
                     recipeName = item.recipeName,
-                    recipeImageUrl = item.recipeImage,
+                    recipeImage = item.recipeImage,
                     recipeId = item.recipeId,
                 ),
             )
@@ -330,9 +330,9 @@ class ItemDetailsViewModel @Inject constructor(
         // item load above.
         updateState {
             copy(
-                firstValues = unitValues.firstPickerValues.toList(),
-                secondValues = unitValues.secondPickerValues.toList(),
-                unitValues = unitValues.shortUnitNames.toList(),
+                firstValues = this@ItemDetailsViewModel.unitValues.firstPickerValues.toList(),
+                secondValues = this@ItemDetailsViewModel.unitValues.secondPickerValues.toList(),
+                unitValues = this@ItemDetailsViewModel.unitValues.shortUnitNames.toList(),
             )
         }
     }
@@ -399,15 +399,15 @@ class ItemDetailsViewModel @Inject constructor(
      * one save.
      */
     val onNameChangeCallback = debounce(
-        delayMillis = SAVE_DELAY_MS,
-        scope = uiScope,
+        waitMs = SAVE_DELAY_MS,
+        coroutineScope = uiScope,
     ) { value: CharSequence? ->
         nameChanged(value)
     }
 
     val onCommentChangeCallback = debounce(
-        delayMillis = SAVE_DELAY_MS,
-        scope = uiScope,
+        waitMs = SAVE_DELAY_MS,
+        coroutineScope = uiScope,
     ) { value: CharSequence? ->
         commentChanged(value)
     }
@@ -420,8 +420,8 @@ class ItemDetailsViewModel @Inject constructor(
         var secondValue = 0
         val quantity = product.quantity ?: 0.0
         if (quantity > 0) {
-            // intValue truncates toward zero, so the fractional part is always below 1.
-            val number = BigDecimal(quantity).intValue()
+            // toInt truncates toward zero, so the fractional part is always below 1.
+            val number = BigDecimal(quantity).toInt()
             val fractional = quantity - number
             firstValue = unitValues.findSameValueFromFirstValues(number)
             if (fractional > 0) {
@@ -465,14 +465,14 @@ class ItemDetailsViewModel @Inject constructor(
     private fun saveUsualItem() {
         val item = item ?: return
         launch {
-            interactor.saveItem(generateEditedItem(item))
+            interactor.updateItem(generateEditedItem(item))
         }
     }
 
     private fun saveFavoriteItem() {
         val item = favoriteItem ?: return
         launch {
-            interactor.saveFavoriteItem(generateEditedItem(item))
+            interactor.updateFavoriteItem(generateEditedItem(item))
         }
     }
 
@@ -536,8 +536,8 @@ class ItemDetailsViewModel @Inject constructor(
             flowRouter.navigateTo(
                 appScreenFactory.brandedProduct(
                     BrandedProductBundle(
-                        id = it,
-                        name = item?.name.orEmpty(),
+                        productId = it,
+                        productName = item?.name.orEmpty(),
                         screensChain = SourceScreen.ShoppingList.asChain(),
                     ),
                 ),

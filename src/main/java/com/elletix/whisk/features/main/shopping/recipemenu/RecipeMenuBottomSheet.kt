@@ -45,7 +45,7 @@ class RecipeMenuBottomSheet : Hilt_RecipeMenuBottomSheet<DialogBottomsheetRecipe
         fun showNow(recipe: ShoppingListRecipe, fragment: Fragment) {
             RecipeMenuBottomSheet().showDialog(
                 fragment = fragment,
-                argument = recipe,
+                bundle = recipe,
             )
         }
     }

@@ -32,7 +32,6 @@ class RecipeMenuViewModel @Inject constructor(
                     id = recipe.id,
                     screensChain = ScreensChain(SourceScreen.ShoppingList),
                     importType = Parameters.RecipeBox.ImportType.SHOPPING_LIST,
-                    ownRecipe = false,
                     name = recipe.name,
                     images = listOfNotNull(recipe.image),
                     sourceName = recipe.publisher,

@@ -50,9 +50,9 @@ class SendShoppingListInteractorImpl @Inject constructor(
                     lastName = currentUser.lastName,
                     email = currentUser.email,
                     phone = currentUser.phone?.number,
-                    pictureUrl = currentUser.pictureUrl,
+                    avatarUrl = currentUser.pictureUrl,
                     role = if (access.owner) "owner" else "has-link",
-                    isProfileOwner = true,
+                    isYou = true,
                 ),
             )
         }

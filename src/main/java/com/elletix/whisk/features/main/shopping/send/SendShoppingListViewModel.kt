@@ -137,7 +137,7 @@ class SendShoppingListViewModel @Inject constructor(
             analyticsService.report(
                 ListSharedEvent(
                     items = list.rawItems.map { whiskCloudItemMapper.map(it) },
-                    listId = list.id,
+                    objectId = list.id,
                 ),
             )
         }
@@ -190,13 +190,13 @@ class SendShoppingListViewModel @Inject constructor(
             when (activationType) {
                 Parameters.ActivationType.COPY_LINK -> ListURLCopiedEvent(
                     items = items,
-                    listId = listId,
+                    objectId = listId,
                 )
 
-                Parameters.ActivationType.SMS -> ListSMSEvent(items = items, listId = listId)
+                Parameters.ActivationType.SMS -> ListSMSEvent(items = items, objectId = listId)
                 Parameters.ActivationType.NATIVE_SHARE -> ListNativeSharedEvent(
                     items = items,
-                    listId = listId,
+                    objectId = listId,
                 )
 
                 else -> null
@@ -207,7 +207,7 @@ class SendShoppingListViewModel @Inject constructor(
     fun onUserClick(collaborator: Collaborator) {
         analyticsService.report(
             UserIconClickedEvent(
-                type = Parameters.ClickedAt.SL_SHARING_MENU,
+                clickedAt = Parameters.ClickedAt.SL_SHARING_MENU,
                 userId = collaborator.id,
             ),
         )

@@ -50,9 +50,8 @@ class ShareShoppingListBottomSheet : Hilt_ShareShoppingListBottomSheet<SendShopp
         return getString(R.string.send_list_link_hint, accessLink.link)
     }
 
-    override fun getSharedSubject(): String {
-        return getString(R.string.send_list_subject)
-    }
+    override val sharedSubject: String?
+        get() = getString(R.string.send_list_subject)
 
     override fun close() {
         // Lets close run after the host has saved its state, where dismiss would throw; the

@@ -33,7 +33,7 @@ class SharedListViewModel @Inject constructor(
             val sharer = Sharer(
                 firstName = it.firstName,
                 email = it.email,
-                pictureUrl = it.pictureUrl,
+                avatarUrl = it.pictureUrl,
                 phone = it.phone
             )
             // The sharer is shown only if it has a display name; otherwise it stays null.
@@ -76,7 +76,7 @@ class SharedListViewModel @Inject constructor(
         analyticsService.report(
             event = UserIconClickedEvent(
                 clickedAt = Parameters.ClickedAt.SHARED_SL,
-                id = bundle.sharerBundle?.id
+                userId = bundle.sharerBundle?.id
             )
         )
     }

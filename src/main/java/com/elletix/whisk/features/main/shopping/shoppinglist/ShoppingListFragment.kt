@@ -36,6 +36,7 @@ import com.elletix.whisk.core.tooltip.Tooltips
 import com.elletix.whisk.core.tooltip.WhiskTooltip
 import com.elletix.whisk.core.tooltip.findTooltipTarget
 import com.elletix.whisk.core.ui.R
+import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.core.ui.extension.hashString64Bit
 import com.elletix.whisk.core.ui.extension.wrapOnBindViewHolderListener
 import com.elletix.whisk.core.ui.utils.CenterSmoothScroller
@@ -99,13 +100,13 @@ class ShoppingListFragment :
 
     private var recyclerViewState: Parcelable? = null
 
-    private val adapter by lazy {
+    internal val adapter by lazy {
         ShoppingListAdapter(bannerAdElementProvider) {
             viewModel.onShoppingListInteraction(it)
         }.apply {
             // This runs on every bind. showRecipeTooltip returns at once unless state has
             // showRecipeTooltip set, and it retries until a tooltip target view can be found.
-            wrapOnBindViewHolderListener { _, _, _ ->
+            wrapOnBindViewHolderListener<BaseDataItem<*>> { _, _, _ ->
                 showRecipeTooltip()
             }
         }
@@ -182,7 +183,7 @@ class ShoppingListFragment :
      * Notifications go to the parent BaseFragment's notification view, then to the parent's root
      * view, then to the default.
      */
-    override fun getViewForNotifications(): View? = parentFragment?.run {
+    override fun getViewForNotifications(): View = parentFragment?.run {
         (this as? BaseFragment)?.getViewForNotifications() ?: view
     } ?: super.getViewForNotifications()
 
@@ -257,7 +258,7 @@ class ShoppingListFragment :
                 // The count both picks the plural form and fills its placeholder.
                 text = resources.getQuantityString(R.plurals.message_items_added, addedCount, addedCount)
                 actionText = getString(R.string.btn_clear_checked)
-                actionListener = viewModel::clearChecked
+                actionListener = viewModel::onClearAllCheckedClicked
             }.build(),
         )
     }
@@ -267,7 +268,7 @@ class ShoppingListFragment :
             Notification.Builder().apply {
                 text = getString(R.string.meal_planner_day_assigned)
                 actionText = getString(R.string.meal_planner_open)
-                actionListener = viewModel::openMealPlan
+                actionListener = viewModel::onOpenMealPlannerClick
             }.build(),
         )
     }
@@ -304,7 +305,7 @@ class ShoppingListFragment :
             addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                        viewModel.onListScrolled(this@setupScrollTracking.isHeaderVisible())
+                        viewModel.setTabsCollapsed(!this@setupScrollTracking.isHeaderVisible())
                     }
                 },
             )
@@ -376,10 +377,9 @@ class ShoppingListFragment :
                 setTitle(requireContext().getString(R.string.tooltip_casual_planing_shopping_list_title))
                 setText(requireContext().getString(R.string.tooltip_casual_planing_shopping_list_text))
                 // The feature-specific max width never exceeds the default tooltip max width.
-                setMaxWidth(
+                maxWidth =
                     dimenPx(com.elletix.whisk.casualplaning.tooltips.R.dimen.casual_planing_tooltip_shopping_list_max_width)
-                        .coerceAtMost(WhiskTooltip.Builder.defaultMaxWidth(requireContext())),
-                )
+                        .coerceAtMost(WhiskTooltip.Builder.defaultMaxWidth(requireContext()))
             }
 
             // The view model is told the tooltip was shown before it is queued with zero delay.

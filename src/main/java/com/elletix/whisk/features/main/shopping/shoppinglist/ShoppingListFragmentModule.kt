@@ -17,8 +17,11 @@ import com.elletix.whisk.navigation.core.bundle.ShoppingListBundle
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 interface ShoppingListFragmentModule {
 
     @Binds

@@ -17,11 +17,11 @@ interface ShoppingListInteractor {
     suspend fun rollbackOperation(operationId: String)
     suspend fun addRecipesToShoppingList(recipeIds: List<String>, combineServings: Boolean): AddedIngredients
     suspend fun addRecipeToShoppingList(recipeId: String, combineServings: Boolean): AddedIngredients
-    suspend fun addRecipeToMealPlan(recipeId: String): Meal
+    suspend fun addRecipeToMealPlan(recipeId: String): Meal?
     suspend fun createShoppingList(name: String): ShoppingList
     suspend fun checkoutCurrentShoppingList(combined: Boolean): String?
     suspend fun checkShoppingList(refresh: Boolean)
-    suspend fun fetchSharedShoppingList(listId: String): Boolean?
+    suspend fun fetchSharedShoppingList(listId: String): Boolean
     suspend fun setChecked(
         id: Long,
         checked: Boolean

@@ -41,13 +41,13 @@ class ShoppingListInteractorImpl @Inject constructor(
      * Enabling notifications hides the dialog without clearing the stored flag, so disabling them
      * again brings it back if the flag is still set.
      */
-    override fun getShouldShowGotItDialog(): Boolean = prefs.shouldShowGotItDialog && notificationsSettings.areNotificationsEnabled.not()
+    override var shouldShowGotItDialog: Boolean
+        get() = prefs.shouldShowGotItDialog && notificationsSettings.areNotificationsEnabled.not()
+        set(value) {
+            prefs.shouldShowGotItDialog = value
+        }
 
-    override fun setShouldShowGotItDialog(value: Boolean) {
-        prefs.shouldShowGotItDialog = value
-    }
-
-    override fun getMaxDayAndWeek(): Pair<*, *> = config.maxDayAndWeekMeals
+    override fun getMaxDayAndWeek(): Pair<Int, Int> = config.maxDayAndWeekMeals
 
     override fun startAutoSync(listId: String) {
         shoppingListRepository.startAutoSync(listId)
@@ -61,9 +61,9 @@ class ShoppingListInteractorImpl @Inject constructor(
         shoppingListRepository.syncForce(listId)
     }
 
-    override fun isSignedIn(): Boolean = sessionRepository.isSignedIn()
+    override fun isSignedIn(): Boolean = sessionRepository.isSignedIn
 
-    override fun isAnonymous(): Boolean = sessionRepository.isAnonymous()
+    override fun isAnonymous(): Boolean = sessionRepository.isAnonymous
 
     /**
      * Null emissions are dropped, so collectors receive nothing until a non-null list is emitted.
@@ -164,7 +164,7 @@ class ShoppingListInteractorImpl @Inject constructor(
         return shoppingListRepository.addRecipeToShoppingList(request)
     }
 
-    override suspend fun addRecipeToMealPlan(recipeId: String): Meal = mealPlannerRepository.addUnscheduledRecipe(recipeId)
+    override suspend fun addRecipeToMealPlan(recipeId: String): Meal? = mealPlannerRepository.addUnscheduledRecipe(recipeId)
 
     companion object {
         // toDays truncates, so the check passes only after 4 full days: 3 days 23 hours counts as

@@ -37,7 +37,7 @@ internal suspend fun ShoppingListViewModel.subscribeOnSharedListReceivedBody(bun
                 // Only ERROR_LIST_NOT_FOUND navigates; other gRPC codes go to onError with the
                 // original exception.
                 when (error.code) {
-                    "ERROR_LIST_NOT_FOUND" -> ui { flowRouter.navigateTo(screens.listNotFoundScreen) }
+                    "ERROR_LIST_NOT_FOUND" -> ui { flowRouter.navigateTo(screens.getListNotFoundScreen()) }
                     else -> onError(throwable)
                 }
             } else {

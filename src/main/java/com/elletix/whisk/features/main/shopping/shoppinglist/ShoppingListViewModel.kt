@@ -218,10 +218,9 @@ class ShoppingListViewModel @Inject constructor(
             val hasSelectedItems = selectedEmptyMealsCount > 0
 
             sharedStateProducer.produce {
-                copy(
-                    title = consumedState.shoppingListName,
-                    isAddDisabled = !hasSelectedItems,
-                    selectedEmptyMealsCount = selectedEmptyMealsCount.takeIf { it > 0 }
+                it.copy(
+                    name = consumedState.shoppingListName,
+                    actionItemsCount = selectedEmptyMealsCount.takeIf { it > 0 }
                 )
             }
         }
@@ -245,7 +244,7 @@ class ShoppingListViewModel @Inject constructor(
     private fun observeRecipesAdded() {
         // Meal-plan notifications are shown only while this screen is on screen. Other event types
         // are ignored.
-        consumeEach(recipesAddedNotifier.filter { isOnScreen(lifecycleState) }) { event ->
+        consumeEach(recipesAddedNotifier.filter { lifecycleState.isOnScreen() }) { event ->
             when (event) {
                 is RecipesAddedNotifier.Event.RecipeAddedToMealPlan -> {
                     addedToMealPlanNotificationViewModel.onMealAdded(event.meal)
@@ -257,7 +256,7 @@ class ShoppingListViewModel @Inject constructor(
 
     private fun subscribeOnScrollToTopEvent() {
         consumeEach(bottomTabsNotifier.filter { it is BottomTabsNotifier.Event.ScrollToTop }) { event ->
-            if (event is BottomTabsNotifier.Event.ScrollToTop && isOnScreen(lifecycleState)) {
+            if (event is BottomTabsNotifier.Event.ScrollToTop && lifecycleState.isOnScreen()) {
                 offerEffect(ShoppingListSideEffects.ScrollToTop)
             }
         }
@@ -367,7 +366,7 @@ class ShoppingListViewModel @Inject constructor(
     }
 
     private fun subscribeEmptyMeals() {
-        consumeEach(getEmptyMeals()) { emptyMeals ->
+        consumeEach(emptyMeals) { emptyMeals ->
             updateState { copy(adapterData = adapterData.copy(emptyMeals = emptyMeals)) }
         }
     }
@@ -677,8 +676,10 @@ class ShoppingListViewModel @Inject constructor(
 
     private fun subscribeOnRecipeItemsDeletion() {
         consumeEach(recipeItemsDeletionNotifier) {
-            launch {
-                interactor.deleteRecipeItems(it)
+            selectedList?.id?.let { listId ->
+                launch {
+                    interactor.deleteRecipeItems(it, listId)
+                }
             }
         }
     }
@@ -764,7 +765,7 @@ class ShoppingListViewModel @Inject constructor(
             }
             // The action buttons follow the grouped map's emptiness, which is also empty for a
             // list that has never synced. In that case only MENU is offered.
-            sharedStateProducer.produce { copy(actionButtons = getActionButtons(isEmpty)) }
+            sharedStateProducer.produce { it.copy(actionButtons = getActionButtons(isEmpty)) }
             // Each display re-runs the notification check, which cancels any check still pending.
             checkIfWeShouldShowAllowNotificationsDialog()
         }
@@ -882,16 +883,7 @@ class ShoppingListViewModel @Inject constructor(
             val id = sharedBundle.id
             updateState { copy(isLoading = true) }
             launch {
-                try {
-                    // sharedBy is kept for the viewed event and cleared again in
-                    // onSaveListDismissed.
-                    sharedBy = interactor.openSharedList(id, isNutritionOrigin(sharedBundle))
-                    displayItems()
-                } catch (e: Exception) {
-                    onError(e)
-                } finally {
-                    updateState { copy(isLoading = false) }
-                }
+                subscribeOnSharedListReceivedBody(sharedBundle, id)
             }
         }
     }
@@ -1006,21 +998,21 @@ class ShoppingListViewModel @Inject constructor(
             // A null result from creating the list stops here, and no add-to-list dialog is
             // opened.
             interactor.createShoppingList(slName) ?: return@launch
-            // Every recipe id gets the same fixed info: no violation, not public, available
-            // everywhere, and an empty publisher name.
+            // Every recipe id gets the same fixed info: no violation, not saved, available
+            // everywhere, and an empty name.
             val selectedInfo = recipeIds.map {
                 SelectedRecipeInfo(
-                    recipeId = it,
-                    violation = ContentPolicyViolation(false),
-                    isPublic = false,
-                    communityAvailability = RecipeCommunityAvailability.AvailableEverywhere,
-                    publisherName = "",
+                    id = it,
+                    contentPolicyViolation = ContentPolicyViolation(false),
+                    saved = false,
+                    recipeCommunityAvailability = RecipeCommunityAvailability.AvailableEverywhere,
+                    name = "",
                 )
             }
             offerEffect(
                 ShoppingListSideEffects.OpenAddToListDialog(
                     Recipes(
-                        recipesInfo = selectedInfo,
+                        recipes = selectedInfo,
                         screensChain = screensChain
                     ),
                 ),
@@ -1043,12 +1035,12 @@ class ShoppingListViewModel @Inject constructor(
         for (recipe in recipes) {
             analyticsService.report(
                 ShoppingListItemAddedEvent(
-                    screenType = Parameters.Page.PI,
-                    itemName = recipe.name,
+                    addedFrom = Parameters.Page.PI,
+                    itemText = recipe.name,
                     itemType = Parameters.ItemType.RECIPE,
-                    recipeID = recipe.id,
-                    recipeOwner = recipe.publisher,
-                    recipeURL = recipe.url,
+                    recipeId = recipe.id,
+                    recipePublisher = recipe.publisher,
+                    recipeUrl = recipe.url,
                 ),
             )
         }

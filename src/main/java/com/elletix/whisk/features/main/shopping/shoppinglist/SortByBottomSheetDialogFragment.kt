@@ -98,7 +98,7 @@ class SortByBottomSheetDialogFragment :
         fun show(fragment: Fragment, bundle: SortByBundle) {
             SortByBottomSheetDialogFragment().showDialog(
                 fragment,
-                args = bundle
+                bundle = bundle
             )
         }
     }

@@ -5,7 +5,7 @@ import com.elletix.whisk.shopping.model.ShoppingList
 import com.elletix.whisk.shopping.model.deferred.DeferredOperation
 
 interface ShoppingListActionsInteractor {
-    suspend fun getSelectedList(): ShoppingList
+    suspend fun getSelectedList(): ShoppingList?
     /**
      * Clearing hands back a DeferredOperation instead of returning nothing.
      */
@@ -18,8 +18,8 @@ interface ShoppingListActionsInteractor {
     /**
      * Both sharing calls return the resulting Access.
      */
-    suspend fun enableSharing(listId: String): Access
-    suspend fun disableSharing(listId: String): Access
+    suspend fun enableSharing(listId: String): Access?
+    suspend fun disableSharing(listId: String): Access?
     /**
      * Not suspending, because the link is built locally without a repository call.
      */

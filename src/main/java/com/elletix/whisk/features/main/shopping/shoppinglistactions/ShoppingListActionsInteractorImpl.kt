@@ -19,7 +19,7 @@ class ShoppingListActionsInteractorImpl @Inject constructor(
     private val shoppingListSharingRepository: ShoppingListSharingRepository,
     private val serverEnvPrefs: ServerEnvPreferences,
 ) : ShoppingListActionsInteractor {
-    override suspend fun getSelectedList(): ShoppingList = shoppingListRepository.getSelectedList()
+    override suspend fun getSelectedList(): ShoppingList? = shoppingListRepository.getSelectedList()
     /**
      * Clearing goes through the item repository, not the list repository.
      */
@@ -29,11 +29,11 @@ class ShoppingListActionsInteractorImpl @Inject constructor(
     override suspend fun renameShoppingList(listId: String, name: String) { shoppingListRepository.renameShoppingList(listId, name) }
     override suspend fun deleteShoppingList(listId: String) { shoppingListRepository.deleteShoppingList(listId) }
     override suspend fun leaveShoppingList(listId: String) { shoppingListRepository.leaveShoppingList(listId) }
-    override suspend fun enableSharing(listId: String): Access = shoppingListSharingRepository.enableSharing(listId)
-    override suspend fun disableSharing(listId: String): Access = shoppingListSharingRepository.disableSharing(listId)
+    override suspend fun enableSharing(listId: String): Access? = shoppingListSharingRepository.enableSharing(listId)
+    override suspend fun disableSharing(listId: String): Access? = shoppingListSharingRepository.disableSharing(listId)
     /**
      * The domain is read from the current server environment on every call. For example, domain
      * "D" and list "42" give "D/print-shopping-list/42/embedded".
      */
-    override fun getPrintLink(listId: String): String = "${serverEnvPrefs.serverEnv.domain}/print-shopping-list/$listId/embedded"
+    override fun getPrintLink(listId: String): String = "${serverEnvPrefs.getServerEnv().domain}/print-shopping-list/$listId/embedded"
 }

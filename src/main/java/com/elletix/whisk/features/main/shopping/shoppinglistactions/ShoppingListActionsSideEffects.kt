@@ -6,7 +6,7 @@ sealed class ShoppingListActionsSideEffects {
     /**
      * currentName may be null, matching the nullable listName.
      */
-    class ShowRenameDialog(val currentName: String?) : ShoppingListActionsSideEffects()
+    class ShowRenameDialog(val currentName: String) : ShoppingListActionsSideEffects()
     /**
      * Carries the collaborator count for the confirmation.
      */

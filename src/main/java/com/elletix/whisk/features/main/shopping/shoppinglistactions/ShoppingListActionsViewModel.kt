@@ -58,7 +58,7 @@ class ShoppingListActionsViewModel @Inject constructor(
                                 name = it.name,
                                 primary = it.primary,
                                 makePrimaryVisible = !it.primary,
-                                showSharingAccess = if (it.access.isAccessLinkEnabled) {
+                                showSharingAccess = if (it.access.isAccessLinkEnabled()) {
                                     // The action offered is the opposite of the current link
                                     // state.
                                     ShoppingListActionsViewState.SharingState.DISABLE
@@ -72,7 +72,7 @@ class ShoppingListActionsViewModel @Inject constructor(
                                 },
                                 deleteVisible = false,
                                 clearVisible = isClearListVisible(it),
-                                showPrint = it.access.isAccessLinkEnabled && (it.itemsCount + it.checkedItemsCount) > 0
+                                showPrint = it.access.isAccessLinkEnabled() && (it.itemsCount + it.checkedItemsCount) > 0
                             )
                         }
                     }
@@ -189,8 +189,6 @@ class ShoppingListActionsViewModel @Inject constructor(
                 WebViewBundle(
                     title = listName,
                     url = printLink,
-                    showToolbar = true,
-                    enablePrint = true
                 )
             )
         )
@@ -214,7 +212,7 @@ class ShoppingListActionsViewModel @Inject constructor(
         selectedList?.let {
             // Confirmation is needed only when turning sharing off would affect existing
             // collaborators. Their count is passed so the dialog can show it.
-            if (it.access.isAccessLinkEnabled && it.access.collaborators.isNotEmpty()) {
+            if (it.access.isAccessLinkEnabled() && it.access.collaborators.isNotEmpty()) {
                 offerEffect(ShoppingListActionsSideEffects.ShowDisableSharingConfirmation(it.access.collaborators.size))
             } else {
                 changeAccess()
@@ -248,7 +246,7 @@ class ShoppingListActionsViewModel @Inject constructor(
                     // The direction is taken from the snapshot loaded in init, which is never
                     // refreshed here. Enabled sharing is disabled, and disabled sharing is
                     // enabled.
-                    if (it.access.isAccessLinkEnabled) {
+                    if (it.access.isAccessLinkEnabled()) {
                         interactor.disableSharing(listId)
                         shoppingListInteractionsNotifier.sendMessage(ShoppingListInteractionsNotifier.InteractionType.LIST_SHARING_DISABLED)
                     } else {

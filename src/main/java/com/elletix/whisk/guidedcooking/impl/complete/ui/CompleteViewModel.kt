@@ -114,12 +114,11 @@ internal class CompleteViewModel @Inject constructor(
         val reviewBundle =
             RecipeReviewBundle(
                 recipeId = bundle.recipeId,
-                review = bundle.reviews?.myReview,
-                isFtuxPost = true,
+                recipeReview = bundle.reviews?.myReview,
                 screensChain = getNewScreensChain(),
-                photoOrigin = photoSource,
+                lastPhotoSource = photoSource,
                 croppedImage = croppedImage,
-                isMadeItReview = bundle.hasBeenReviewed,
+                hasBeenReviewed = bundle.hasBeenReviewed,
             )
 
         // The review is handed to the exit notifier instead of being routed from here.
@@ -140,11 +139,11 @@ internal class CompleteViewModel @Inject constructor(
         updateState { copy(loading = true) }
         launch {
             try {
-                // Only addToRecipeBox is set, and other payload fields keep their defaults.
-                val payload = RecipeReviewPayload(addToRecipeBox = true)
+                // Only liked is set, and other payload fields keep their defaults.
+                val payload = RecipeReviewPayload(liked = true)
                 interactor.saveReview(bundle.recipeId, payload)
                 analyticsService.report(FtuxPostCreatedEvent())
-                recipeReviewNotifier.reviewSaved(recipeId = bundle.recipeId, isFromCreate = false)
+                recipeReviewNotifier.reviewSaved(recipeId = bundle.recipeId, wasPreviouslyReviewed = bundle.hasBeenReviewed)
             } catch (exception: Exception) {
                 Timber.d(exception)
                 // gRPC status errors are unwrapped to their cause; without a cause nothing is reported
@@ -152,7 +151,7 @@ internal class CompleteViewModel @Inject constructor(
                     null -> Unit
                     is GrpcException -> {
                         contentValidationErrorEventDelegate.handleContentViolationException(
-                            contentId = bundle.recipeId,
+                            recipeId = bundle.recipeId,
                             code = cause.code,
                             entity = Parameters.RecipeBox.Entity.REVIEW,
                         )

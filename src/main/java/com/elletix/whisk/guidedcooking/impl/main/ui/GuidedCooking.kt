@@ -55,6 +55,8 @@ import com.elletix.whisk.guidedcooking.impl.prepare.ui.PrepareStepBundle
 import com.elletix.whisk.guidedcooking.impl.step.ui.StepBundle
 import com.elletix.whisk.guidedcooking.impl.step.ui.StepFragment
 import com.elletix.whisk.guidedcooking.impl.ui.GuidedCookingAppBar
+import com.elletix.whisk.guidedcooking.impl.main.ui.timer.CookingTimer
+import com.elletix.whisk.smartthings.model.SmartDeviceData
 import java.util.UUID
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -69,8 +71,8 @@ fun GuidedCooking(
     state: GuidedCookingViewState,
     pagerState: PagerState,
     onCloseClick: () -> Unit,
-    onTimerClick: (UUID) -> Unit,
-    onSmartDeviceClick: (SmartDevice) -> Unit
+    onTimerClick: (CookingTimer) -> Unit,
+    onSmartDeviceClick: (SmartDeviceData) -> Unit
 ) {
     Column(
         modifier = modifier.background(WhiskTheme.colors.backgroundPageDefault),
@@ -122,8 +124,8 @@ fun GuidedCooking(
 @Composable
 private fun GuidedCookingPager(
     list: List<GuidedCookingPage>,
-    name: String,
-    author: String,
+    name: String?,
+    author: String?,
     image: String?,
     pagerState: PagerState,
     modifier: Modifier = Modifier,
@@ -152,9 +154,9 @@ private fun GuidedCookingPager(
                         R.dimen.padding_12dp,
                         R.dimen.padding_8dp
                     ),
-                headerName = name,
-                userName = author,
-                recipeImage = image,
+                title = name,
+                subtitle = author,
+                imageUrl = image,
                 onCloseClick = onCloseClick
             )
             HorizontalPager(

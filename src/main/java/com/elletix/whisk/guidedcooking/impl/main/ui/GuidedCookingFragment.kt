@@ -47,13 +47,12 @@ class GuidedCookingFragment :
     override val appPageContext = Context.AppPage.APP_PAGE_GUIDED_COOKING
 
     /**
-     * super.onViewCreated runs inside onBinding, and side-effect collection starts only after it.
+     * Side-effect collection starts only after super.onViewCreated.
      */
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) =
-        onBinding {
-            super.onViewCreated(view, savedInstanceState)
-            collectSideEffects(viewModel)
-        }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        collectSideEffects(viewModel)
+    }
 
     override fun onResume() {
         super.onResume()

@@ -180,6 +180,7 @@ class GuidedCookingViewModel @Inject constructor(
                         // current state.
                         updateSmartDeviceStates(updatedStates = instructionsSideEffect.smartDevicesStates, isFullUpdate = false)
                     }
+                    else -> Unit
                 }
             }
         }
@@ -310,7 +311,7 @@ class GuidedCookingViewModel @Inject constructor(
                 // reused in order. The id also becomes the title.
                 for (id in availableIds) {
                     if (timers.none { it.id == id }) {
-                        timers = timers + CookingTimer(id = id, title = id.toString(), durationSeconds = length, timerSeconds = length, running = true)
+                        timers = timers + CookingTimer(id = id, name = id.toString(), totalSeconds = length, timerSeconds = length, running = true)
                         updateTimers()
                         break
                     }
@@ -415,7 +416,7 @@ class GuidedCookingViewModel @Inject constructor(
             currentPage = page
             analyticsService.report(
                 GuidedCookingStepViewedEvent(
-                    step = when (page) {
+                    currentStep = when (page) {
                         // Page 0 is the start page and page stepsCount + 1 is the finish page. For
                         // example, with 5 steps, page 0 is START, page 6 is FINISH, and pages 1–5
                         // are reported as step numbers.
@@ -429,7 +430,7 @@ class GuidedCookingViewModel @Inject constructor(
                             CurrentStep.StepNumber(page)
                         }
                     },
-                    stepsAmount = bundle.stepsCount,
+                    numberOfSteps = bundle.stepsCount,
                     recipeId = bundle.recipeId
                 )
             )
@@ -462,7 +463,7 @@ class GuidedCookingViewModel @Inject constructor(
         interaction.smartDeviceData.smartDeviceCookingIntent.smartDeviceState?.let { smartDeviceState ->
             launch {
                 instructionsViewModelDelegate.onSmartDeviceClick(
-                    smartDeviceClick =
+                    interaction =
                         InstructionsSmartDeviceInteraction.SmartDeviceClick(
                             recipeId = interaction.smartDeviceData.recipeId,
                             device = interaction.smartDeviceData.smartDeviceCookingIntent,
@@ -470,7 +471,7 @@ class GuidedCookingViewModel @Inject constructor(
                             totalStepsNumber = interaction.smartDeviceData.totalStepsNumber,
                             smartDeviceState = smartDeviceState
                         ),
-                    onError = { handleSmartDevicesException(it) }
+                    exceptionHandler = { handleSmartDevicesException(it) }
                 )
             }
         }
@@ -481,10 +482,10 @@ class GuidedCookingViewModel @Inject constructor(
             instructionsViewModelDelegate.onIntentBuilderInteraction(
                 recipeId = bundle.recipeId,
                 recipeName = bundle.recipeName,
-                recipeImage = bundle.recipeImage,
-                instructionSteps = bundle.steps,
+                recipeImage = bundle.recipeImage.orEmpty(),
+                steps = bundle.steps,
                 interaction = interaction,
-                onError = { handleSmartDevicesException(it) }
+                exceptionHandler = { handleSmartDevicesException(it) }
             )
         }
     }

@@ -10,7 +10,7 @@ class PrepareAdapter @Inject constructor() : DifferAdapter<GuidedCookingBundle>(
         // Nothing is added for a null bundle, not even the section headers.
         data ?: return
         PrepareHeaderItem(R.string.guided_cooking_prepare_ingredients).addTo(this)
-        data.recipe.ingredients.forEach {
+        data.ingredients.forEach {
             PrepareIngredientItem(it).addTo(this)
         }
         PrepareHeaderItem(R.string.recipe_equipment).addTo(this)

@@ -30,7 +30,7 @@ class PrepareViewModel @Inject constructor(
      */
     private fun PrepareCookingState.withBundleValues() = copy(
         ingredients = guidedCookingBundle.ingredients,
-        customNumberOfServings = guidedCookingBundle.customNumberOfServings,
+        numberOfServings = guidedCookingBundle.customNumberOfServings,
         measurementSystem = guidedCookingBundle.measurementSystem,
     )
 

@@ -127,7 +127,7 @@ class StepViewModel @Inject constructor(
         // running gives true and 3 gives false.
         consumeEach(timersRestrictionNotifier) { items ->
             val data = this@StepViewModel.state.value.adapterData.copy(
-                timerAvailable = items.size < availableIds.count(),
+                addMoreTimers = items.size < availableIds.count(),
             )
             updateState {
                 copy(
@@ -255,15 +255,15 @@ class StepViewModel @Inject constructor(
         return StepAdapterData(
             recipeId = bundle.recipeId,
             stepNumber = bundle.stepNumber,
-            totalStepsCount = bundle.totalStepsNumber,
+            totalStepsNumber = bundle.totalStepsNumber,
             stepDescription = StepDescription(
-                stepText = instructionStep.text,
-                groupNumber = groupNumber,
+                description = instructionStep.text,
+                groupPosition = groupNumber,
                 tip = instructionStep.tip,
-                subrecipeName = instructionStep.groupName,
-                image = instructionStep.image,
+                groupName = instructionStep.groupName,
+                iconUrl = instructionStep.image,
             ),
-            stepIngredients = scaledStepIngredients(instructionStep),
+            ingredients = scaledStepIngredients(instructionStep),
             equipment = instructionStep.intents,
         )
     }
@@ -346,8 +346,8 @@ class StepViewModel @Inject constructor(
             instructionsViewModelDelegate.onIntentBuilderInteraction(
                 recipeId = guidedCookingBundle.recipeId,
                 recipeName = guidedCookingBundle.recipeName,
-                recipeImage = guidedCookingBundle.recipeImage,
-                allInstructions = guidedCookingBundle.steps,
+                recipeImage = guidedCookingBundle.recipeImage.orEmpty(),
+                steps = guidedCookingBundle.steps,
                 interaction = interaction,
             ) { throwable ->
                 handleSmartDevicesException(throwable)

@@ -235,24 +235,28 @@ fun NutritionGoalPreview() {
                     goals =
                         listOf(
                             NutritionGoalModel.Goal(
+                                itemName = "calories",
                                 value = "2500",
                                 title = "Calories",
                             ),
                             NutritionGoalModel.Goal(
+                                itemName = "protein",
                                 value = "130",
                                 title = "Protein",
                             ),
                             NutritionGoalModel.Goal(
+                                itemName = "carbs",
                                 value = "190",
                                 title = "Carbs",
                             ),
                             NutritionGoalModel.Goal(
+                                itemName = "fat",
                                 value = "80",
                                 title = "Fat",
                             ),
                         ),
                 ),
-            backgroundColor = WhiskTheme.colors.cardBackground,
+            backgroundColor = WhiskTheme.colors.backgroundRaised,
         )
     }
 }

@@ -127,7 +127,7 @@ fun NutritionGoalProgress(
                     val nutritionColor = NutritionUtils.getNutritionColorAt(index)
                     when (item) {
                         is NutritionProgressModel.Item.Placeholder -> NutritionItemPlaceholder(item = item)
-                        is NutritionProgressModel.Item.Filled -> NutritionItemFilled(item = item, nutritionColor = nutritionColor, separationColor = separationColor)
+                        is NutritionProgressModel.Item.Filled -> NutritionItemFilled(item = item, progressColor = nutritionColor, indicatorColor = separationColor)
                     }
                 }
             }
@@ -239,7 +239,7 @@ private fun InfoHeader(
         Icon(
             painter = painterResource(R.drawable.ic_info_filled),
             contentDescription = null,
-            tint = WhiskTheme.colors.brandColor
+            tint = WhiskTheme.colors.main
         )
     }
     // Placed after the info button, so the title and info icon stay together at the start and the

@@ -29,7 +29,7 @@ fun PresetInfoBlockContent(title: String, description: String, onLinkClick: (Str
     VerticalSpacer(id = R.dimen.padding_8dp)
     // The description is parsed as HTML, and the click handler looks up the "URL" annotations in
     // the result.
-    val descriptionAnnotated = description.annotatedStringHtmlWithLinks()
+    val descriptionAnnotated = annotatedStringHtmlWithLinks(description)
     // remember keyed on the text and the callback keeps one click lambda until either changes.
     ClickableText(
         modifier = Modifier.fillMaxWidth(),

@@ -76,7 +76,7 @@ fun PresetInfoScreenContent(
                 // "References" heading, together with the value the block reports.
                 PresetInfoBlockContent(
                     title = stringResource(R.string.title_references),
-                    text = preset.calculationDescription,
+                    description = preset.calculationDescription,
                     onClick = { onLinkClicked(title, it) },
                 )
                 // No click handler is passed here, unlike the references block.

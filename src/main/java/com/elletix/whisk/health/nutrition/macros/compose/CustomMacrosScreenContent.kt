@@ -77,8 +77,8 @@ fun CustomMacrosScreenContent(
             .imePadding(),
         topBar = {
             WhiskTopAppBar(
-                text = stringResource(R.string.nutrition_target_custom_macros_title),
-                onBackPress = onBackPress,
+                title = stringResource(R.string.nutrition_target_custom_macros_title),
+                onBackClick = onBackPress,
                 containerColor = WhiskTheme.colors.backgroundRaised,
             )
         },
@@ -356,8 +356,7 @@ private fun NutritionGoalTextField(
 private fun HeaderContent(onAction: (CustomMacrosActions) -> Unit) {
     VerticalSpacer(id = R.dimen.padding_8dp)
     val title = stringResource(R.string.nutrition_target_custom_macros_title)
-    val text = stringResource(id = R.string.nutrition_target_custom_micronutrients_description)
-        .annotatedActionString(WhiskTheme.colors.main)
+    val text = annotatedActionString(stringResource(id = R.string.nutrition_target_custom_micronutrients_description), WhiskTheme.colors.main)
     // A click reports OnLearnMore only when its offset lands inside an "action" annotation. Clicks
     // on plain text do nothing.
     ClickableText(

@@ -103,9 +103,9 @@ fun MacrosSelectorBottomSheetContent(
         // the paywall button while the nudge is on.
         val isDefaultPresetSelected = state.presetList.getOrNull(selectedIndex.value)?.isDefault() ?: false
         UserGoalsDoneButton(
-            showPaywall = state.showPremiumNudge && !isDefaultPresetSelected,
-            onPaywallClick = { hideWithAction(NutritionSettingsActions.OpenPaywall) },
-            onSaveClick = { hideWithAction(NutritionSettingsActions.SelectPreset(selectedIndex.value)) },
+            isPremium = state.showPremiumNudge && !isDefaultPresetSelected,
+            nudgeAction = { hideWithAction(NutritionSettingsActions.OpenPaywall) },
+            doneAction = { hideWithAction(NutritionSettingsActions.SelectPreset(selectedIndex.value)) },
         )
     }
 }

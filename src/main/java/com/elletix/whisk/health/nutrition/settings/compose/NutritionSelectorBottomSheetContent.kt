@@ -106,10 +106,9 @@ private fun NutritionPickerContent(
     ) {
         WhiskRangeItemPicker(
             range = list,
-            initialValue = value,
-            onValueChange = onValueChange,
+            selectedValue = value,
+            onSelectedValueChanged = onValueChange,
             textStyle = style,
-            selectedValueTextPadding = dimensionResource(id = R.dimen.padding_12dp)
         )
         // The Box centres this column, so the two lines, size_x12 apart, sit around the picker's
         // middle row.
@@ -214,11 +213,11 @@ private fun NutritionSelectionBottomSheetContent(
             )
         }
         UserGoalsDoneButton(
-            showPremiumNudge = showPremiumNudge,
-            openPaywall = {
+            isPremium = showPremiumNudge,
+            nudgeAction = {
                 hideWithAction(NutritionSettingsActions.OpenPaywall)
             },
-            onDone = {
+            doneAction = {
                 scope.launch { sheetState.hide() }
                 onDone.invoke(pickerValue.intValue)
             }

@@ -33,9 +33,9 @@ abstract class EditHealthDataFragment<VM : EditHealthDataViewModel<S>, S : EditH
             modifier = Modifier.systemBarsPadding(),
             topBar = {
                 HealthSettingsNavigationButtons(
-                    isNextVisible = false,
-                    isBackVisible = true,
-                    onToolbarCkick = {
+                    showClose = false,
+                    showBack = true,
+                    onEvent = {
                         when (it) {
                             // Back and Close both leave the flow without saving; neither calls
                             // saveData.

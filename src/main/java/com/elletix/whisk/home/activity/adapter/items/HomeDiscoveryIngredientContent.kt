@@ -38,10 +38,10 @@ class HomeDiscoveryIngredientContent(
                 }
             ),
             selected = item.selected,
-            tagTitle = item.value.name,
-            tagLogo = item.value.image,
-            onBuilder = homeDiscoveryPlaceholder,
-            onCheckChanged = remember(onIngredientSelectedChanged, item) {
+            text = item.value.name,
+            image = item.value.image,
+            imageRequest = homeDiscoveryPlaceholder,
+            onSelectedChanged = remember(onIngredientSelectedChanged, item) {
                 // Remembered on callback and item, so a new listener is built only when either
                 // changes.
                 HomeDiscoveryIngredientSelectedListener(onIngredientSelectedChanged, item)

@@ -89,12 +89,12 @@ fun HomeDiscoveryItem(
     }
 
     HomeFeedBlock(
-        paddingValues = PaddingValues(
+        values = PaddingValues(
             top = dimensionResource(R.dimen.padding_24dp),
             bottom = dimensionResource(R.dimen.padding_16dp)
         ),
-        headerContentSpace = dimensionResource(R.dimen.padding_8dp),
-        headerContent = {
+        spacing = dimensionResource(R.dimen.padding_8dp),
+        header = {
             HomeDiscoveryHeader(
                 list = homeFeed.ingredients,
                 element = homeFeed.foodListSearch,
@@ -207,18 +207,18 @@ private fun HomeDiscoveryHeader(
                             }
                         ),
                     selected = item.selected,
-                    onClick = { onIngredientSelected(item, it) }
+                    onSelectedChanged = { onIngredientSelected(item, it) }
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         HorizontalSpacer(R.dimen.padding_12dp)
                         WhiskGlideImage(
                             modifier = Modifier.size(dimensionResource(R.dimen.home_feed_search_by_ingredients_image_size)),
-                            model = item.value.closeUpImage
+                            model = item.value.image
                         )
                         HorizontalSpacer(R.dimen.padding_4dp)
                         Text(
                             modifier = Modifier.padding(end = dimensionResource(R.dimen.padding_8dp)),
-                            text = item.value.displayName,
+                            text = item.value.name,
                             style = WhiskTheme.typography.regularMedium,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1
@@ -261,7 +261,7 @@ private fun SelectableDiscoveryFoodList(
     SelectableTag(
         modifier = modifier,
         selected = selected,
-        onClick = onClick
+        onSelectedChanged = onClick
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             HorizontalSpacer(R.dimen.padding_12dp)
@@ -301,7 +301,7 @@ private fun SelectableDiscoveryFoodList(
                     HorizontalSpacer(R.dimen.padding_4dp)
                     BetaTag(
                         backgroundColor = WhiskTheme.colors.premium,
-                        headingColor = WhiskTheme.colors.textLight
+                        textColor = WhiskTheme.colors.textLight
                     )
                 }
             } else {
@@ -387,8 +387,8 @@ private fun HomeDiscoveryContent(
                 }
             ),
             state = state,
-            animated = !changedMode,
-            lastItem = {
+            userScrollEnabled = !changedMode,
+            trailing = {
                 LastTile(
                     R.drawable.ic_search_discover_more,
                     R.string.search_explore_discover_more,
@@ -397,11 +397,11 @@ private fun HomeDiscoveryContent(
                     onDiscoverMore
                 )
             },
-            paddingValues = PaddingValues(
+            contentPadding = PaddingValues(
                 horizontal = dimensionResource(R.dimen.padding_20dp),
                 vertical = dimensionResource(R.dimen.padding_8dp)
             ),
-            blocks = recipes
+            items = recipes
         ) { index, item ->
             if (index > 0) {
                 // Spacing goes before every card except the first, so gaps sit only between cards.
@@ -415,17 +415,17 @@ private fun HomeDiscoveryContent(
                     height = height
                 ),
                 title = item.recipe.name,
-                images = item.recipe.mainImage,
+                imageUrl = item.recipe.mainImage,
                 label = item.label,
-                liked = item.recipe.saved.isSaved(),
-                mainInfo = pluralStringResource(
+                isBookmarked = item.recipe.saved.isSaved(),
+                secondaryText = pluralStringResource(
                     R.plurals.search_ingredients_count,
                     item.recipe.ingredients.size,
                     item.recipe.ingredients.size
                 ),
-                usingIngredients = !changedMode,
-                onClick = { onRecipeClick(item.recipe, index) },
-                onLikeClick = { onRecipeSave(item.recipe, index) }
+                enabled = !changedMode,
+                onRecipeClick = { onRecipeClick(item.recipe, index) },
+                onSaveRecipeClick = { onRecipeSave(item.recipe, index) }
             )
         }
         // The overlay is drawn after the row, so it sits on top and takes taps across the whole

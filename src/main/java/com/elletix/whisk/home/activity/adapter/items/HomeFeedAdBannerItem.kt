@@ -22,12 +22,10 @@ class HomeFeedAdBannerItem(
 
     override val layoutRes: Int = R.layout.item_home_feed_ad_banner
 
-    override val ItemHomeFeedAdBannerBinding.adContainer: ViewGroup
-        get() = bannerContainer
+    override fun getAdContainer(binding: ItemHomeFeedAdBannerBinding): ViewGroup = binding.bannerContainer
 
     /**
      * The disable button sits in the nested disableContainer binding.
      */
-    override val ItemHomeFeedAdBannerBinding.disableAd: TextView
-        get() = disableContainer.disableAd
+    override fun getDisableAd(binding: ItemHomeFeedAdBannerBinding): TextView = binding.disableContainer.disableAd
 }

@@ -9,10 +9,9 @@ import com.elletix.whisk.core.util.extension.isViewFullyVisibleOnScreen
  * The listener is kept as a tag under the view's id, so binding the same view again removes the
  * earlier listener instead of stacking a second one.
  */
-fun setupForTrackingVisibility(
-    view: View,
+fun View.setupForTrackingVisibility(
     onVisible: () -> Unit,
-) = view.apply {
+) = apply {
     val onPreDrawListener = getTag(id) as? ViewTreeObserver.OnPreDrawListener
     viewTreeObserver.removeOnPreDrawListener(onPreDrawListener)
 
@@ -32,7 +31,7 @@ fun setupForTrackingVisibility(
     viewTreeObserver.addOnPreDrawListener(newListener)
 }
 
-fun removeTrackingVisibility(view: View) {
-    val onPreDrawListener = view.getTag(view.id) as? ViewTreeObserver.OnPreDrawListener
-    view.viewTreeObserver.removeOnPreDrawListener(onPreDrawListener)
+fun View.removeTrackingVisibility() {
+    val onPreDrawListener = getTag(id) as? ViewTreeObserver.OnPreDrawListener
+    viewTreeObserver.removeOnPreDrawListener(onPreDrawListener)
 }

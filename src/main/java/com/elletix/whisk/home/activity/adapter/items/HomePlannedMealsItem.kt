@@ -68,7 +68,7 @@ fun HomePlannedMealsItem(
             title = stringResource(R.string.home_feed_planned),
             action = stringResource(R.string.block_see_plan),
         ),
-        onTitleButtonClicked = {
+        headerAction = {
             interactionListener.invoke(HomeActivityInteractions.SeePlanClicked(homeFeed))
         },
     ) {
@@ -112,7 +112,7 @@ fun HomePlannedMealsItem(
             // second argument, so handlers can tell the two apart.
             HomeFeedBlockLazyRow(
                 items = plannedMeals,
-                endOfListItem = {
+                trailing = {
                     LastTile(
                         iconRes = R.drawable.ic_search_discover_more,
                         labelRes = R.string.home_feed_planned_meals_see_all,
@@ -129,7 +129,7 @@ fun HomePlannedMealsItem(
                         },
                     )
                 },
-                item = { index, content ->
+                itemContent = { index, content ->
                     val meal = content.meal
                     if (meal != null) {
                         // The gap goes before every entry except index 0, so the row has no
@@ -165,7 +165,7 @@ fun HomePlannedMealsItem(
                                     append(planMealTitle.subtitle())
                                 },
                             ),
-                            showMenu = false,
+                            showAction = false,
                         )
                     }
                     val note = content.note

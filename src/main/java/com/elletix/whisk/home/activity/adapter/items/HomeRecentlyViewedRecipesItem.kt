@@ -34,11 +34,11 @@ fun HomeRecentlyViewedRecipesItem(
     // the index. Add-to-meal-plan passes the index on and builds the Meal with the recipe's own
     // id.
     HomeFeedRecipesBlock(
-        header = HeaderData(
+        headerData = HeaderData(
             stringResource(id = R.string.home_feed_recently_viewed),
             stringResource(id = R.string.block_see_all),
         ),
-        seeAllClick = remember(interactionListener, homeFeed) {
+        headerAction = remember(interactionListener, homeFeed) {
             {
                 interactionListener.invoke(
                     HomeActivityInteractions.SeeAllRecentlyViewedRecipesClicked(
@@ -47,8 +47,8 @@ fun HomeRecentlyViewedRecipesItem(
                 )
             }
         },
-        data = homeFeed.recipes,
-        recipeClick = remember(interactionListener, homeFeed) {
+        items = homeFeed.recipes,
+        recipeItemClicked = remember(interactionListener, homeFeed) {
             { recipe, _ ->
                 interactionListener.invoke(
                     HomeActivityInteractions.Recipe(
@@ -58,28 +58,28 @@ fun HomeRecentlyViewedRecipesItem(
                 )
             }
         },
-        addToMealPlanClick = remember(interactionListener, homeFeed) {
+        recipeActionClicked = remember(interactionListener, homeFeed) {
             { recipe, index ->
                 interactionListener.invoke(
                     HomeActivityInteractions.AddToMealPlan(
-                        feed = homeFeed,
+                        homeFeed = homeFeed,
                         meal = Meal(
                             id = recipe.id,
                             content = Meal.Content.Recipe(recipe),
                         ),
-                        index = index,
+                        position = index,
                     ),
                 )
             }
         },
-        footer = {
+        trailing = {
             LastTile(
-                lastTileIcon = R.drawable.ic_search_discover_more,
-                lastTileText = R.string.search_explore_discover_more,
+                iconRes = R.drawable.ic_search_discover_more,
+                labelRes = R.string.search_explore_discover_more,
                 modifier = Modifier
                     .height(height = dimensionResource(id = R.dimen.recipes_module_last_tile_height))
                     .width(width = dimensionResource(id = R.dimen.recipes_module_last_tile_width)),
-                onClick = remember(interactionListener, homeFeed) {
+                click = remember(interactionListener, homeFeed) {
                     {
                         // This sends the same event as the header's see-all. The only difference
                         // is withFilter = true.

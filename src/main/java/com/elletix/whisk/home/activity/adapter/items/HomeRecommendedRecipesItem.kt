@@ -54,37 +54,37 @@ fun HomeRecommendedRecipesItem(
     HomeFeedBlock(
         headerData = HeaderData(
             title = stringResource(if (feed.noDietAndAvoidances) R.string.home_feed_recommended else R.string.home_feed_chosen_for_you),
-            actionText = stringResource(R.string.block_see_all),
-            bottomBar = if (!feed.noDietAndAvoidances) {
+            action = stringResource(R.string.block_see_all),
+            subtitle = if (!feed.noDietAndAvoidances) {
                 // The subtitle row appears only when noDietAndAvoidances is false, together with
                 // the "chosen for you" title.
-                R.drawable.ic_bookmark_filled to R.string.home_feed_recommended_subtitle
+                R.drawable.ic_bookmark_filled to stringResource(R.string.home_feed_recommended_subtitle)
             } else {
                 null
             }
         ),
         modifier = Modifier
             .nestedScroll(nestedScrollInteropConnection),
-        onSeeAllClick = {
+        headerAction = {
             interactionListener.invoke(HomeActivityInteractions.SeeAllRecommendedRecipesClicked(feed))
         },
-        blockContent = {
+        content = {
             HomeFeedBlockLazyRow(
                 items = feed.recipes,
-                lastTile = {
+                trailing = {
                     LastTile(
                         iconRes = R.drawable.ic_search_discover_more,
-                        textRes = R.string.search_explore_discover_more,
+                        labelRes = R.string.search_explore_discover_more,
                         modifier = Modifier
                             .height(dimensionResource(R.dimen.recommended_recipe_height))
                             .width(dimensionResource(R.dimen.recommended_recipe_width)),
-                        arrangement = Arrangement.Center,
-                        onClick = {
+                        vertical = Arrangement.Center,
+                        click = {
                             interactionListener.invoke(HomeActivityInteractions.SeeAllRecommendedRecipesClicked(feed, true))
                         }
                     )
                 },
-                param = { index, item ->
+                itemContent = { index, item ->
                     if (index > 0) HorizontalSpacer(R.dimen.padding_8dp)
                     RecommendedRecipe(
                         modifier = Modifier
@@ -94,8 +94,8 @@ fun HomeRecommendedRecipesItem(
                         onRecipeClick = {
                             interactionListener.invoke(
                                 HomeActivityInteractions.Recipe(
-                                    feed = feed,
-                                    item = it
+                                    homeFeed = feed,
+                                    recipe = it
                                 )
                             )
                         },
@@ -135,13 +135,13 @@ fun RecommendedRecipe(
     HomeFeedRecipeLarge(
         modifier = modifier,
         title = recipe.recipe.name,
-        isSaved = recipe.recipe.saved.isSaved,
-        cookingTime = recipe.recipe.duration?.let { LocalContext.current.getTime(it.toInt(), true) },
-        picture = recipe.recipe.mainImage,
+        isBookmarked = recipe.recipe.saved.isSaved(),
+        secondaryText = recipe.recipe.duration?.let { LocalContext.current.getTime(it.toInt(), true) },
+        imageUrl = recipe.recipe.mainImage,
         label = recipe.label,
-        onClick = { onRecipeClick(recipe.recipe) },
-        onSaveClick = { onSaveRecipeClick(recipe) },
-        selected = recipe.selected
+        onRecipeClick = { onRecipeClick(recipe.recipe) },
+        onSaveRecipeClick = { onSaveRecipeClick(recipe) },
+        isSelected = recipe.selected
     )
 }
 

@@ -32,29 +32,29 @@ fun HomeSavedRecipesItem(
     // from the recipe's id and content.
     HomeFeedRecipesBlock(
         headerData = HeaderData(
-            text = stringResource(R.string.home_feed_from_your_saved),
-            seeAllText = stringResource(R.string.block_see_all)
+            title = stringResource(R.string.home_feed_from_your_saved),
+            action = stringResource(R.string.block_see_all)
         ),
-        onSeeAllClick = {
+        headerAction = {
             interactionListener.invoke(HomeActivityInteractions.SeeAllSavedRecipesClicked(homeFeed))
         },
-        recipes = homeFeed.recipes,
-        onItemClick = { recipe, _ ->
+        items = homeFeed.recipes,
+        recipeItemClicked = { recipe, _ ->
             interactionListener.invoke(HomeActivityInteractions.Recipe(homeFeed, recipe))
         },
-        onItemAddToMealPlanClick = { recipe, position ->
+        recipeActionClicked = { recipe, position ->
             interactionListener.invoke(
                 HomeActivityInteractions.AddToMealPlan(
                     homeFeed,
                     Meal(
-                        recipeId = recipe.id,
+                        id = recipe.id,
                         content = Meal.Content.Recipe(recipe)
                     ),
                     position
                 )
             )
         },
-        lastTile = {
+        trailing = {
             LastTile(
                 modifier = Modifier
                     .height(dimensionResource(id = R.dimen.recipes_module_last_tile_height))

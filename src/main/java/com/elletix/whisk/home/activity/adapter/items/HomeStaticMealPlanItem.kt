@@ -54,11 +54,11 @@ fun HomeStaticMealPlanItem(
         // position in this flat list, and that index is what AddToMealPlan carries.
         HomeFeedBlockLazyRow(
             items = mealPlanTemplateDetails.days.map { it.meals }.flatten(),
-            lastBlock = {
+            trailing = {
                 LastTile(
-                    iconId = R.drawable.ic_calendar_show_more,
-                    textId = R.string.community_members_see_more,
-                    onClick = {
+                    iconRes = R.drawable.ic_calendar_show_more,
+                    labelRes = R.string.community_members_see_more,
+                    click = {
                         interactionListener(
                             HomeActivityInteractions.ViewAllDaysClicked(
                                 homeFeed = homeFeed,
@@ -78,7 +78,7 @@ fun HomeStaticMealPlanItem(
             // recipe meals get the test tag and the click that opens the recipe. The add-to-plan
             // action stays available for every meal.
             MealContentItem(
-                modifier = ifRecipeContent(meal.content) { recipe ->
+                modifier = meal.content.ifRecipeContent { recipe ->
                     Modifier
                         .testTag("static_mealplan_recipe")
                         .animatedItemOnClick(
@@ -92,10 +92,10 @@ fun HomeStaticMealPlanItem(
                             },
                         )
                 } ?: Modifier,
-                mealContentItem = meal,
-                actionState = MealActionState.Calendar,
-                addToMealPlanTestTag = "static_mealplan_add_to_mealplan",
-                onAddToMealPlanClicked = {
+                meal = meal,
+                state = MealActionState.Calendar,
+                tag = "static_mealplan_add_to_mealplan",
+                onClick = {
                     interactionListener(HomeActivityInteractions.AddToMealPlan(homeFeed, meal, index))
                 },
             )

@@ -52,8 +52,8 @@ fun HomeTailoredPlanItem(
         modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection()),
         headerData = HeaderData(
             title = stringResource(R.string.home_feed_try_next),
-            seeAllText = if (mealIdeas.healthProfileCompleted) stringResource(R.string.block_see_plan) else null,
-            kcal = mealIdeas.calories,
+            action = if (mealIdeas.healthProfileCompleted) stringResource(R.string.block_see_plan) else null,
+            calories = mealIdeas.calories,
             badge = if (mealIdeas.healthProfileCompleted) R.drawable.ic_premium_plus to R.string.search_explore_recommended_meals else null
         ),
         onLinkClick = {
@@ -62,7 +62,7 @@ fun HomeTailoredPlanItem(
     ) {
         HomeFeedBlockLazyRow(
             items = mealIdeas.meals,
-            lastItem = {
+            trailing = {
                 val modifier = Modifier
                     .height(dimensionResource(R.dimen.meals_module_last_tile_height))
                     .width(dimensionResource(R.dimen.meals_module_last_tile_width))
@@ -113,7 +113,7 @@ fun HomeTailoredPlanItem(
             MealContentItem(
                 itemModifier,
                 meal.meal,
-                actionState = MealActionState.Calendar
+                state = MealActionState.Calendar
             ) {
                 // The index is the meal's position in mealIdeas.meals.
                 interactionListener.invoke(HomeActivityInteractions.AddToMealPlan(mealIdeas, meal.meal, index, true))

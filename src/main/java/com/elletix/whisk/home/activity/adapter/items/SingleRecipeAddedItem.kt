@@ -29,8 +29,8 @@ class SingleRecipeAddedItem(
     interactionListener: HomeActivityInteractionListener,
     isLast: Boolean,
 ) : BaseFeedAdapterItem<ItemHomefeedSingleRecipeBinding, HomeFeed.SingleRecipeAdded>(
-    data = data,
-    feedType = homeFeedType,
+    feed = data,
+    homeFeedType = homeFeedType,
     isLast = isLast,
     interactionListener = interactionListener,
 ) {
@@ -47,11 +47,11 @@ class SingleRecipeAddedItem(
         super.bindView(holder, payloads)
         val binding = holder.binding
 
-        binding.recipeSave.bindAsToggle(data.recipe.recipe.saved.isSaved)
+        binding.recipeSave.bindAsToggle(data.recipe.recipe.saved.isSaved())
         binding.recipeSave.setOnClickListener {
             // Gets the saved state still held in data, which this click does not change. The Save
             // action goes to the listener only afterwards.
-            binding.recipeSave.toggleOnClick(data.recipe.recipe.saved.isSaved)
+            binding.recipeSave.toggleOnClick(data.recipe.recipe.saved.isSaved())
             interactionListener(HomeActivityInteractions.Save(data, homeFeedType))
         }
         binding.header.more.setOnClickListener { interactionListener(HomeActivityInteractions.Menu(data, homeFeedType)) }

@@ -12,9 +12,9 @@ interface ImageRepository {
     suspend fun uploadImage(file: File, preset: String = RECIPE_IMAGE_PRESET): String
 
     /**
-     * Emissions are untyped (Flow<*>), so callers must check each one.
+     * Emits the upload's progress, then its result.
      */
-    suspend fun uploadImageWithProgress(file: File, preset: String = RECIPE_IMAGE_PRESET): Flow<*>
+    suspend fun uploadImageWithProgress(file: File, preset: String = RECIPE_IMAGE_PRESET): Flow<FileProgressData>
 
     companion object {
         const val RECIPE_IMAGE_PRESET = "v3-recipe-upload"

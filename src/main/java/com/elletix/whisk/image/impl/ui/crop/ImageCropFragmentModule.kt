@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ViewModelComponent
-import dagger.hilt.android.qualifiers.ActivityContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 @Module
 @InstallIn(ViewModelComponent::class)
@@ -27,7 +27,7 @@ internal object ImageCropFragmentModule {
      * SCALED_IMAGE_OUTPUT_FILE_NAME.
      */
     @Provides
-    fun providesImagePathProvider(@ActivityContext context: Context): ImagePathProvider = ResizedImagePathProvider(
+    fun providesImagePathProvider(@ApplicationContext context: Context): ImagePathProvider = ResizedImagePathProvider(
         context = context,
         outputImageMaxSize = 2000,
         outputImageQuality = 100,

@@ -72,9 +72,9 @@ class AddToFoodListBottomSheetDialogFragment : Hilt_AddToFoodListBottomSheetDial
             onToggleSelectionModeClicked = viewModel::onToggleSelectionModeClicked,
             header = {
                 AddToListHeader(
-                    title = stringResource(CoreUiR.string.recipe_add_to) + " " + stringResource(CoreUiR.string.lists_tab_food_list),
-                    beta = state.beta,
-                    featureEnabled = state.featureEnabled,
+                    text = stringResource(CoreUiR.string.recipe_add_to) + " " + stringResource(CoreUiR.string.lists_tab_food_list),
+                    isBeta = state.beta,
+                    isFeatureEnabled = state.featureEnabled,
                     modifier = Modifier.padding(
                         start = CoreUiR.dimen.padding_20dp,
                         top = CoreUiR.dimen.padding_20dp,

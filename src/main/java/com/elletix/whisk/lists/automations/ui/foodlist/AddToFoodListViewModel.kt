@@ -39,10 +39,8 @@ class AddToFoodListViewModel @Inject constructor(
         updateItems(bundle.items)
     }
 
-    override fun getEntryPoint(): BillingPaywallEntryPoint {
-        // Any paywall opened from this screen reports this entry point.
-        return BillingPaywallEntryPoint.FromShoppingToFoodListAutomation
-    }
+    // Any paywall opened from this screen reports this entry point.
+    override val entryPoint: BillingPaywallEntryPoint = BillingPaywallEntryPoint.FromShoppingToFoodListAutomation
 
     override suspend fun onActionClickedInternal(checkedItems: List<AddToListItem>) {
         // Analytics, the result effect and close() run only after the interactor returns; any

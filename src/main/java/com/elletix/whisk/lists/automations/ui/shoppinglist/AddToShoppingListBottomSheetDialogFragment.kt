@@ -96,13 +96,14 @@ class AddToShoppingListBottomSheetDialogFragment :
             onToggleSelectionModeClicked = viewModel::onToggleSelectionModeClicked
         ) {
             val modifier = Modifier.padding(
-                vertical = CoreR.dimen.padding_12dp,
                 start = CoreR.dimen.padding_20dp,
-                end = CoreR.dimen.padding_20dp
+                top = CoreR.dimen.padding_12dp,
+                end = CoreR.dimen.padding_20dp,
+                bottom = CoreR.dimen.padding_12dp
             )
             AddToListHeader(
-                beta = content.beta,
-                featureEnabled = content.featureEnabled,
+                isBeta = content.beta,
+                isFeatureEnabled = content.featureEnabled,
                 modifier = modifier
             ) {
                 val annotatedString = buildAnnotatedString {
@@ -148,7 +149,7 @@ class AddToShoppingListBottomSheetDialogFragment :
 
     override fun onStart() {
         super.onStart()
-        val dialog = getBottomSheetDialog()
+        val dialog = bottomSheetDialog
         val bottomSheet = dialog.behavior
         // The sheet is expanded on every start, not only the first time it appears.
         bottomSheet.showExpanded()

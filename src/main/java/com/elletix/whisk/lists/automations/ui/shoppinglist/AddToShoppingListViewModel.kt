@@ -75,11 +75,11 @@ class AddToShoppingListViewModel @Inject constructor(
     }
 
     private fun sendAnalyticsEvent(listId: String, addedItems: List<AddToListItem>) {
-        // containsImage is true whenever the item has a non-null image.
+        // hasImage is true whenever the item has a non-null image.
         val itemsEvent = addedItems.map {
             ShoppingListItemsAddedEventItem(
                 name = it.name,
-                containsImage = it.image != null,
+                hasImage = it.image != null,
             )
         }
         analyticsService.report(

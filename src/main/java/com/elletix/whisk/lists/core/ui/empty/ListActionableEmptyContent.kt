@@ -2,6 +2,8 @@ package com.elletix.whisk.lists.core.ui.empty
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.CircleShape
@@ -23,6 +25,8 @@ import com.elletix.whisk.core.model.MealDetails
 import com.elletix.whisk.core.model.SelectableElement
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.HorizontalSpacer
+import com.elletix.whisk.core.ui.component.VerticalSpacer
+import com.elletix.whisk.core.ui.component.WhiskDivider
 import com.elletix.whisk.core.ui.component.WhiskGlideImage
 import com.elletix.whisk.core.ui.component.WhiskOutlineButton
 import com.elletix.whisk.core.ui.theme.WhiskTheme
@@ -59,6 +63,38 @@ fun ListActionableEmptyContentTitle(
             ) {
             }
         }
+    }
+}
+
+/**
+ * The empty-meals suggestion title with 8dp of space above it, as the header of the suggestion card.
+ */
+@Composable
+fun ListActionableEmptyMealsHeader() {
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        VerticalSpacer(R.dimen.padding_8dp)
+        ListActionableEmptyMealsTitle(
+            title = stringResource(R.string.shopping_list_empty_suggestion_title),
+        )
+    }
+}
+
+/**
+ * Draws a full-width divider on the raised background colour, inset by the 40dp padding dimension.
+ */
+@Composable
+fun ListEmptyContentItemDivider() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(color = WhiskTheme.colors.backgroundRaised)
+            .padding(R.dimen.padding_40dp),
+        contentAlignment = Alignment.TopStart,
+    ) {
+        WhiskDivider(Modifier)
     }
 }
 

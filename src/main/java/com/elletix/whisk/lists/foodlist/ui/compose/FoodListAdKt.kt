@@ -30,7 +30,7 @@ fun FoodListAd(data: BannerAdData?, onDisableAdClicked: () -> Unit) {
                     ),
                 it.bannerAdElementId,
                 canDisableAds = it.canDisableAds,
-                onDisableSpecificAdsClicked = onDisableAdClicked,
+                onDisableAdClick = onDisableAdClicked,
             )
         }
     }

@@ -95,8 +95,7 @@ private fun ActionableEmptyPlaceholder(
             // are identified by their position.
             item(key = "empty_items_header") {
                 ListActionableEmptyContentTitle(
-                    title = title,
-                    isLoading = false,
+                    message = title,
                     onOpenMenuClick = onOpenMenuClick
                 )
             }
@@ -109,7 +108,7 @@ private fun ActionableEmptyPlaceholder(
                 item {
                     ListActionableEmptyMealsTitle(
                         title = mealsTitle,
-                        contentColor = contentColor
+                        backgroundColor = contentColor
                     )
                 }
                 // A tap reports the opposite of the row's current selection, so each click toggles
@@ -130,11 +129,11 @@ private fun ActionableEmptyPlaceholder(
                     if (index == 0) {
                         ListActionableEmptyContentItem(
                             modifier = itemModifier,
-                            data = meal,
-                            contentColor = contentColor,
-                            itemAction = {
+                            item = meal,
+                            backgroundColor = contentColor,
+                            content = {
                                 TooltipTarget(
-                                    tooltipAnchorId = Tooltips.EMPTY_FOOD_LIST_ACTIONABLE_ITEM
+                                    tooltips = Tooltips.EMPTY_FOOD_LIST_ACTIONABLE_ITEM
                                 ) {
                                     // The text is resolved during composition and then captured by
                                     // the effect block below.
@@ -149,8 +148,8 @@ private fun ActionableEmptyPlaceholder(
                     } else {
                         ListActionableEmptyContentItem(
                             modifier = itemModifier,
-                            data = meal,
-                            contentColor = contentColor
+                            item = meal,
+                            backgroundColor = contentColor
                         )
                     }
                     // Dividers go only between rows, never after the last. For example, three
@@ -172,16 +171,16 @@ private fun ActionableEmptyPlaceholder(
                 item {
                     ListActionableEmptyMealsFooter(
                         modifier = Modifier.testTag("add_all_products_to_food_list"),
-                        title = addAllText,
+                        action = addAllText,
                         enabled = enabled,
-                        contentColor = contentColor,
-                        onAddToListClick = onAddAllClick
+                        backgroundColor = contentColor,
+                        onActionClick = onAddAllClick
                     )
                 }
             }
             // The bottom spacer is always added, whether or not the suggestion block is rendered.
             item {
-                VerticalSpacer(height = R.dimen.shopping_list_padding_bottom)
+                VerticalSpacer(id = R.dimen.shopping_list_padding_bottom)
             }
         }
     }
@@ -214,14 +213,14 @@ private fun EmptyPlaceholder(modifier: Modifier = Modifier) {
                 .fillMaxWidth()
                 .weight(1f, fill = false)
         )
-        VerticalSpacer(height = R.dimen.padding_16dp)
+        VerticalSpacer(id = R.dimen.padding_16dp)
         Text(
             text = stringResource(R.string.food_list_empty_title),
             modifier = Modifier,
             style = WhiskTheme.typography.h2,
             textAlign = TextAlign.Center
         )
-        VerticalSpacer(height = R.dimen.padding_16dp)
+        VerticalSpacer(id = R.dimen.padding_16dp)
         Text(
             text = stringResource(R.string.food_list_empty_message),
             modifier = Modifier,

@@ -239,14 +239,14 @@ private fun FoodListHeader(
     )
     ListHeaderItem(
         modifier = modifier,
-        sortingText = sortingText,
-        onChangeSorting = onChangeSortingClick,
-        itemsText = if (itemsCount > 0) {
+        sort = sortingText,
+        onSortClick = onChangeSortingClick,
+        text = if (itemsCount > 0) {
             pluralStringResource(R.plurals.shopping_list_items_count, itemsCount, itemsCount)
         } else {
             null
         },
-        action = action
+        trailing = action
     )
 }
 
@@ -743,7 +743,7 @@ private fun FoodListItem(
         WhiskCheckbox(
             modifier = Modifier.testTag("food_item_checkbox"),
             checked = checked,
-            icon = WhiskCheckboxDefaults.icons(R.drawable.ic_checkbox_checked_gray),
+            icons = WhiskCheckboxDefaults.icons(R.drawable.ic_checkbox_checked_gray),
             onCheckedChange = onCheckedChange
         )
         HorizontalSpacer(R.dimen.padding_6dp)
@@ -754,7 +754,7 @@ private fun FoodListItem(
  * Checking sweeps progress from 0 to 1 over 300 ms, holds for 300 ms, then snaps back to 0, so the
  * caller is notified about 600 ms after the tap. Unchecking stops any sweep and resets at once.
  */
-private suspend fun handleAnimation(
+internal suspend fun handleAnimation(
     newChecked: Boolean,
     progress: Animatable<Float, AnimationVector1D>
 ) {

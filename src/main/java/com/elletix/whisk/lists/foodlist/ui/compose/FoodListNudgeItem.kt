@@ -86,7 +86,7 @@ fun FoodListNudgeItem(
 
             if (showBetaTag) {
                 BetaTag(
-                    color = WhiskTheme.colors.premium,
+                    backgroundColor = WhiskTheme.colors.premium,
                     textColor = WhiskTheme.colors.textLight,
                 )
             }

@@ -5,6 +5,7 @@ data class MealPlanContainerState(
     val showQueueNotification: Boolean = false,
     val showPremiumIcon: Boolean = false,
     val isDragInProgress: Boolean = false,
+    val showTailored: Boolean = false,
 ) {
     /**
      * True only while dragging on a tab other than PLAN. For example, a drag on TAILORED gives

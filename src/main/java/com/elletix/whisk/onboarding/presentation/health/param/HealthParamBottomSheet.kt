@@ -97,7 +97,7 @@ class HealthParamBottomSheet : Hilt_HealthParamBottomSheet() {
                         if (stepEvent is PickerSelectionEvent.Changed) {
                             // The picker reports only value and fraction, so they are merged into
                             // the step before converting it to a Height.
-                            val onBoardingStep = step.copy(value = stepEvent.value, fraction = stepEvent.fraction)
+                            val onBoardingStep = step.copy(selected = stepEvent.value, fractionalSelected = stepEvent.fraction)
                             height = HeightUtils.toHeight(onBoardingStep)
                         }
                     }
@@ -105,7 +105,7 @@ class HealthParamBottomSheet : Hilt_HealthParamBottomSheet() {
                 is OnboardingStep.Weight -> {
                     OnboardingWeightSelectionContent(step) { stepEvent ->
                         if (stepEvent is PickerSelectionEvent.Changed) {
-                            val onBoardingStep = step.copy(value = stepEvent.value, fraction = stepEvent.fraction)
+                            val onBoardingStep = step.copy(selected = stepEvent.value, fractionalSelected = stepEvent.fraction)
                             weight = WeightUtils.toWeight(onBoardingStep)
                         }
                     }

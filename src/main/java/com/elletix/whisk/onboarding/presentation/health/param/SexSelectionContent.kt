@@ -43,11 +43,11 @@ fun SexSelectionContent(
         // is. Items keep the order of model.genders.
         model.genders.forEach { genderItem ->
             GenderItem(
-                item = genderItem,
-                isSelected = model.selected == genderItem.type,
+                gender = genderItem,
+                selected = model.selected == genderItem.type,
                 height = dimensionResource(id = R.dimen.onboarding_gender_selection_item_height),
-                textStyle = WhiskTheme.typography.large,
-                onSelected = onSelected
+                style = WhiskTheme.typography.large,
+                onClick = onSelected
             )
         }
     }

@@ -4,6 +4,8 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import kotlin.Unit;
+import com.elletix.whisk.recipe.model.StatedRecipeData;
+import com.elletix.whisk.search.results.adapter.SearchAction;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * moment.
  */
 public final class OnboardingRecipesAdapter_Factory implements Factory<OnboardingRecipesAdapter> {
-  private final Provider<Function2<String, Boolean, Unit>> recipeClickProvider;
+  private final Provider<Function2<? super StatedRecipeData, ? super SearchAction.ClickType, Unit>> recipeClickProvider;
 
   private OnboardingRecipesAdapter_Factory(
-      Provider<Function2<String, Boolean, Unit>> recipeClickProvider) {
+      Provider<Function2<? super StatedRecipeData, ? super SearchAction.ClickType, Unit>> recipeClickProvider) {
     this.recipeClickProvider = recipeClickProvider;
   }
 
@@ -24,12 +26,12 @@ public final class OnboardingRecipesAdapter_Factory implements Factory<Onboardin
   }
 
   public static OnboardingRecipesAdapter_Factory create(
-      Provider<Function2<String, Boolean, Unit>> recipeClickProvider) {
+      Provider<Function2<? super StatedRecipeData, ? super SearchAction.ClickType, Unit>> recipeClickProvider) {
     return new OnboardingRecipesAdapter_Factory(recipeClickProvider);
   }
 
   public static OnboardingRecipesAdapter newInstance(
-      Function2<String, Boolean, Unit> recipeClick) {
+      Function2<? super StatedRecipeData, ? super SearchAction.ClickType, Unit> recipeClick) {
     return new OnboardingRecipesAdapter(recipeClick);
   }
 }

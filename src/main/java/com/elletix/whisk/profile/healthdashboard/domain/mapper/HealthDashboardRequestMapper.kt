@@ -27,10 +27,10 @@ class HealthDashboardRequestMapper @Inject constructor(
                     is AggregationMode.Daily -> {
                         AggregationKt.mode {
                             daily = AggregationKt.daily {
-                                // Inside these builders `from` and `to` are the proto fields,
-                                // which shadow the map parameter, so the bounds are read through
+                                // Inside these builders a bare `from` is the map parameter, so the
+                                // proto field is set through `this`; the bounds are read through
                                 // `aggregation`.
-                                from = dateMapper.map(aggregation.from)
+                                this.from = dateMapper.map(aggregation.from)
                                 to = dateMapper.map(aggregation.to)
                             }
                         }
@@ -39,7 +39,7 @@ class HealthDashboardRequestMapper @Inject constructor(
                     is AggregationMode.Weekly -> {
                         AggregationKt.mode {
                             weekly = AggregationKt.weekly {
-                                from = aggregation.from.mapToWeek()
+                                this.from = aggregation.from.mapToWeek()
                                 to = aggregation.to.mapToWeek()
                             }
                         }
@@ -48,7 +48,7 @@ class HealthDashboardRequestMapper @Inject constructor(
                     is AggregationMode.Monthly -> {
                         AggregationKt.mode {
                             monthly = AggregationKt.monthly {
-                                from = aggregation.from.mapMonth()
+                                this.from = aggregation.from.mapMonth()
                                 to = aggregation.to.mapMonth()
                             }
                         }

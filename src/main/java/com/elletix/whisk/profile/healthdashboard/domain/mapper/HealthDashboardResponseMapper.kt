@@ -108,7 +108,7 @@ class HealthDashboardResponseMapper @Inject constructor(
         // before this call.
         return AggregationData(
             unit = dictionaryItemMapper.map(success.unit),
-            goals = NutritionChartUtils.keysToIndexRanges(goals, values),
+            goals = with(NutritionChartUtils) { goals.keysToIndexRanges(values) },
             values = values,
             average = success.average
         )

@@ -6,8 +6,8 @@ import java.time.YearMonth
 
 data class AggregationData(
     val unit: DictionaryItem,
-    val goals: Map<Int, Int>,
-    val values: Map<GroupKey, Int>,
+    val goals: Map<Int, Int?>,
+    val values: Map<GroupKey, Int?>,
     val average: Int,
 ) {
     /**

@@ -16,10 +16,12 @@ sealed class AggregationMode {
      * mode will not compile until it gets a formatter case.
      */
     fun formatDateRange(): String {
-        return when (this) {
-            is Daily -> DateRangeFormatter.formatDailyRange(this)
-            is Monthly -> DateRangeFormatter.formatMonthlyRange(this)
-            is Weekly -> DateRangeFormatter.formatWeeklyRange(this)
+        return with(DateRangeFormatter) {
+            when (this@AggregationMode) {
+                is Daily -> formatDailyRange()
+                is Monthly -> formatMonthlyRange()
+                is Weekly -> formatWeeklyRange()
+            }
         }
     }
 }

@@ -66,7 +66,7 @@ fun EmptyNutritionChart(
                     // Each placeholder bar is an empty ChartBar in the content-block colour; a
                     // barCount of zero leaves only the card.
                     repeat(selectedPeriod.barCount) {
-                        ChartBar(WhiskTheme.colors.backgroundContentBlock, isEmpty = true)
+                        ChartBar(WhiskTheme.colors.backgroundContentBlock)
                     }
                 }
                 // Only one call to action shows: the meal prompt when tracking can start,
@@ -128,7 +128,7 @@ private fun CompleteHealthProfileCard(onClick: () -> Unit) {
         ) {
             Icon(
                 painter = painterResource(R.drawable.ic_chevron_right_bold),
-                tint = WhiskTheme.colors.uiContrastLink,
+                tint = WhiskTheme.colors.iconLight,
                 contentDescription = null
             )
         }
@@ -139,6 +139,6 @@ private fun CompleteHealthProfileCard(onClick: () -> Unit) {
 @Composable
 private fun EmptyNutritionChartPreview() {
     WhiskTheme {
-        EmptyNutritionChart(ChartTimeframe.Day, listOf("a"), true) {}
+        EmptyNutritionChart(ChartTimeframe.WEEK, listOf("a"), true) {}
     }
 }

@@ -153,8 +153,6 @@ private fun NutritionSelectorPreview() {
         val initialSelected = DashboardMetricCode.PROCNT
         val db = listOf(
             DashboardMetric(
-                id = "0",
-                eventCount = 123,
                 displayName = "Protein",
                 code = DashboardMetricCode.PROCNT,
             ),

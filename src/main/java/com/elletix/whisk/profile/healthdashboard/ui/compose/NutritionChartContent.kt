@@ -44,9 +44,9 @@ fun NutritionChartContent(
         }.firstOrNull()?.measure(constraints)
         val emptyNutritionChart = subcompose("EmptyNutritionChart") {
             EmptyNutritionChart(
-                chartType = viewState.aggregationMode,
+                aggregationMode = viewState.aggregationMode,
                 labels = viewState.labels,
-                isFullyOnboarded = aggregation?.result !is AggregationResult.OnboardingNotFinished
+                showStartTracking = aggregation?.result !is AggregationResult.OnboardingNotFinished
             ) { action ->
                 onAction(HealthDashboardAction.NutritionGoalAction(action))
             }
@@ -114,7 +114,7 @@ fun RowScope.ChartBar(
     val scaleMax = max
     // The scaling factor times 260 gives the bar height; a factor of 0.5 gives 130.dp.
     val height =
-        (NutritionChartUtils.calculateScalingFactor(max, value) * 260).dp
+        (with(NutritionChartUtils) { value.calculateScalingFactor(max) } * 260).dp
 
     // Highlighting wins over the bar colour; without a max the bar is transparent.
     val backgroundColor = if (highlighted) {

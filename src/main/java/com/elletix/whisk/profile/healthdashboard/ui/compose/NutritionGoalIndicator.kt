@@ -50,7 +50,7 @@ private fun DrawScope.calculatePoints(
         val endBar = goals.keys.elementAtOrNull(index + 1) ?: barCount
         // A null goal adds no points, so the path joins its neighbouring spans directly.
         value?.let {
-            val scalingFactor = NutritionChartUtils.calculateScalingFactor(it, maxValue)
+            val scalingFactor = with(NutritionChartUtils) { it.calculateScalingFactor(maxValue) }
             // Negative y draws upward from the canvas anchored at the bottom of the Box. The
             // 260.dp scale must match the label offset so the two line up.
             val y = -(260.dp * scalingFactor).toPx()
@@ -89,7 +89,7 @@ private fun DisplayLastGoalText(goals: Map<Int, Int?>, unit: String, maxValue: I
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            val scalingFactor = NutritionChartUtils.calculateScalingFactor(lastGoal, maxValue)
+            val scalingFactor = with(NutritionChartUtils) { lastGoal.calculateScalingFactor(maxValue) }
             Text(
                 text = "$lastGoal $unit",
                 modifier = Modifier

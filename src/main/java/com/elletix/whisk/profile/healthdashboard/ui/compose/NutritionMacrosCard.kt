@@ -55,8 +55,8 @@ fun NutritionChartCard(viewState: HealthDashboardViewState, onAction: (HealthDas
     ) {
         DashboardHeaderItem(
             showBetaTag = viewState.showBeta,
-            selectedTab = viewState.aggregationMode,
-            onTabSelect = { onAction(HealthDashboardAction.JourneySwitch(it)) },
+            aggregationMode = viewState.aggregationMode,
+            onJourneySwitch = { onAction(HealthDashboardAction.JourneySwitch(it)) },
         )
         NutritionChartContent(viewState, selectedMetric, activeAggregation, isFallback, onAction)
         NutritionSelector(macroMetrics, selectedMetric) { selectedMetric = it }
@@ -64,14 +64,14 @@ fun NutritionChartCard(viewState: HealthDashboardViewState, onAction: (HealthDas
         if (activeAggregation != null &&
             (activeAggregation.result is AggregationResult.Success || activeAggregation.result is AggregationResult.SubscriptionRequired || isFallback)
         ) {
-            // Null for any non-Success result, which leaves valueText null. A Success average of
+            // Null for any non-Success result, which leaves text null. A Success average of
             // 1834.7 is truncated by toInt, giving "1834" followed by the unit's display name.
             val resultData = (activeAggregation.result as? AggregationResult.Success)?.data
             // Fallback mode turns off the billing action.
             DailyAverageItem(
-                journeyDescription = activeAggregation.mode.formatDateRange(),
-                isBillingAction = !isFallback,
-                valueText = resultData?.average?.let { "${it.toInt()} ${resultData?.unit?.displayName}" },
+                dateRange = activeAggregation.mode.formatDateRange(),
+                showText = !isFallback,
+                text = resultData?.average?.let { "${it.toInt()} ${resultData?.unit?.displayName}" },
             )
         }
     }

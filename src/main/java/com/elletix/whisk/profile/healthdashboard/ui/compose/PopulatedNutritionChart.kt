@@ -58,7 +58,7 @@ fun PopulatedNutritionChart(
                 values.values.forEach { value ->
                     ChartBar(
                         color = color,
-                        maxValue = maxValue,
+                        max = maxValue,
                         value = value,
                     )
                 }
@@ -68,7 +68,7 @@ fun PopulatedNutritionChart(
             val valueLimit = values.size
             ChartGoalIndicator(
                 goals = goals,
-                valueLimit = valueLimit,
+                barCount = valueLimit,
                 unit = data.unit.displayName.orEmpty(),
                 maxValue = maxValue,
                 onEditGoal = {
@@ -85,7 +85,7 @@ fun PopulatedNutritionChart(
 }
 
 // Uses the highest goal scaled by the margin factor when it exceeds the highest value.
-private fun calculateMaxValue(aggregations: Map<AggregationData.GroupKey, Int>, goals: Map<Int, Int>): Int {
+private fun calculateMaxValue(aggregations: Map<AggregationData.GroupKey, Int?>, goals: Map<Int, Int?>): Int {
     val nutritionMax = aggregations.values.filterNotNull().maxOrNull() ?: 0
     val goalsMax = goals.values.filterNotNull().maxOrNull() ?: 0
 

@@ -53,7 +53,7 @@ class ProfileActivityAdapter @Inject constructor(
                         data.highlightLinkProfileIds
                     )
                         .forEach { item ->
-                            if (item is BaseFeedAdapterItem) {
+                            if (item is BaseFeedAdapterItem<*, *>) {
                                 item.addTo(this)
                             }
                         }

@@ -84,7 +84,7 @@ class InviteContactBottomSheet :
         fun showNow(fragment: Fragment, bundle: InviteContactBundle) {
             InviteContactBottomSheet().showDialog(
                 fragment,
-                args = bundle,
+                bundle = bundle,
             )
         }
     }

@@ -10,7 +10,7 @@ class ProfileEmptyRecipesItem(
     private val isMy: Boolean,
     private val recipeClickListener: ProfileRecipesClickListener,
 ) : BindingBaseDataItem<ItemProfileRecipesEmptyBinding, String>(
-    id = ProfileEmptyRecipesItem::class.java.name,
+    data = ProfileEmptyRecipesItem::class.java.name,
 ) {
 
     override val layoutRes = R.layout.item_profile_recipes_empty

@@ -23,13 +23,13 @@ class ProfileRecipesAdapter @Inject constructor(private val recipeClickListener:
                     // The position is the zero-based index within this list.
                     it.forEachIndexed { index, statedRecipeData ->
                         ProfileSearchRecipeItem(
-                            recipe = statedRecipeData,
+                            statedRecipeData = statedRecipeData,
                             isMy = data.isMy,
                             position = index,
                             recipeMenuClick = { item ->
                                 recipeClickListener(ProfileRecipesInteractions.RecipeMenuClick(item))
                             },
-                            onClickListener = { item, clickType ->
+                            recipeClick = { item, clickType ->
                                 recipeClickListener(ProfileRecipesInteractions.RecipeClick(item, clickType))
                             }
                         ).addTo(this)

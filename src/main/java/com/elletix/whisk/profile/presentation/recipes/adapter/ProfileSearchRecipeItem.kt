@@ -4,6 +4,7 @@ import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.recipe.model.StatedRecipeData
 import com.elletix.whisk.search.recipes.SearchRecipeItem
+import com.elletix.whisk.search.results.adapter.SearchAction
 import com.elletix.whisk.search.results.databinding.ItemSearchRecipeBinding
 
 class ProfileSearchRecipeItem(
@@ -11,7 +12,7 @@ class ProfileSearchRecipeItem(
     private val isMy: Boolean,
     private val position: Int,
     private val recipeMenuClick: (StatedRecipeData) -> Unit,
-    recipeClick: (StatedRecipeData, Int) -> Unit,
+    recipeClick: (StatedRecipeData, SearchAction.ClickType) -> Unit,
 ) : SearchRecipeItem(statedRecipeData, position, recipeClick) {
 
     override fun bindView(binding: ItemSearchRecipeBinding) {

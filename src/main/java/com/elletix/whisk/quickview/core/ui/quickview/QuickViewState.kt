@@ -29,7 +29,10 @@ data class QuickViewState(
     val amountSelected: String = "",
     val fractionSelected: String = "",
     val unitSelected: String = "",
-    val nutritionContentVisible: Boolean = true
+    val nutritionContentVisible: Boolean = true,
+    val shouldShowNutrition: Boolean = false,
+    val partOfMealPlan: Boolean = false,
+    val done: Boolean = false,
 ) {
     /**
      * A fresh state starts in AddItem; Selection is only reached when set explicitly.

@@ -82,7 +82,7 @@ abstract class QuickViewViewModel(
     init {
         updateState()
 
-        foodInteractor.nutritionContentVisibility
+        foodInteractor.getNutritionContentVisibility()
             .consumeEach { visible ->
                 updateState { copy(nutritionContentVisible = visible) }
             }
@@ -194,7 +194,7 @@ abstract class QuickViewViewModel(
             QuickViewSideEffects.SelectDateType(
                 mealId = mealId,
                 mealContent = mealContent,
-                date = currentLocalDate,
+                day = currentLocalDate,
                 mealType = currentMealType,
                 typeOnly = typeOnly,
             ),
@@ -213,12 +213,12 @@ abstract class QuickViewViewModel(
         flowRouter.navigateTo(
             recipesScreensFactory.getNutritionInformationScreen(
                 NutritionInformationBundle(
-                    id = bundle.mealDetails.id,
+                    mealId = bundle.mealDetails.id,
                     healthScore = (mealDetails as? RecipeDetails)?.healthScore,
                     isRecipe = bundle.mealDetails is RecipeDetails,
                     attributeId = mealDetails.asFoodDetails()?.attributeId,
-                    measureUnit = selectedUnit,
-                    measureQty = selectedValue,
+                    selectedUnit = selectedUnit,
+                    selectedAmount = selectedValue,
                 ),
             ),
         )
@@ -283,13 +283,13 @@ abstract class QuickViewViewModel(
 
             updateState {
                 this.copy(
-                    mode = mode,
-                    title = bundle.mealDetails.title,
+                    screenMode = mode,
+                    name = bundle.mealDetails.title,
                     quantity = "$selectedValue $selectedUnit",
                     imageUrl = bundle.mealDetails.imageUrl.orEmpty(),
                     amountValues = values,
                     fractionValues = fractionValues,
-                    units = units,
+                    unitValues = units,
                     shouldShowNutrition = bundle.shouldShowNutrition,
                     showRemove = bundle.showRemove,
                     showActionButtons = bundle.showActionButtons,
@@ -323,7 +323,7 @@ abstract class QuickViewViewModel(
                     selectedUnit = units.firstOrNull { unit -> unit.equals(selectedUnit, ignoreCase = true) } ?: units.first()
                     updateState {
                         this.copy(
-                            units = units,
+                            unitValues = units,
                             unitSelected = selectedUnit,
                         )
                     }
@@ -423,7 +423,7 @@ abstract class QuickViewViewModel(
     }
 
     private fun List<Nutrient>.toSimpleNutrition(): List<Goal> {
-        return getSortedNutrients(this, NutritionReferences.simple).map {
+        return getSortedNutrients(NutritionReferences.simple).map {
             Goal(it.code, it.name, it.value.roundToInt().toString())
         }
     }

@@ -1,14 +1,15 @@
 package com.elletix.whisk.recipereview.api.domain.boundary
 
 import com.elletix.whisk.post.model.RecipeReviewReportData
+import com.elletix.whisk.recipe.model.RecipeShortInfo
 import com.elletix.whisk.recipe.model.review.RecipeReview
 import com.elletix.whisk.recipe.model.review.RecipeReviewPayload
 
 interface RecipeReviewsRepository {
     /**
-     * Result is an untyped pair; callers must cast both elements themselves.
+     * The review with the short info of its recipe.
      */
-    suspend fun getReview(reviewId: String): Pair<*, *>
+    suspend fun getReview(reviewId: String): Pair<RecipeReview, RecipeShortInfo>
 
     suspend fun getReviews(recipeId: String, page: Int): List<RecipeReview>
 

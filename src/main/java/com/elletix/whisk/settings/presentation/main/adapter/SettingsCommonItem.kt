@@ -28,7 +28,7 @@ class SettingsCommonItem(
 
         with(holder.binding) {
             val resources = SettingsAccountResources.getResourceForField(data.type)
-            settingsName.text = resources.hint
+            settingsName.setText(resources.hint)
 
             // Reset to the arrow on every bind, because a recycled view may still show the
             // SmartThings logo.

@@ -5,24 +5,24 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class AvoidancesFragmentBindsModule {
 
     /**
-     * Fragment-scoped, so all injections inside one fragment component share one interactor.
+     * ViewModel-scoped, so all injections inside one view model component share one interactor.
      */
     @Binds
-    @FragmentScoped
+    @ViewModelScoped
     abstract fun bindsAvoidancesInteractor(binds: AvoidancesInteractorImpl): AvoidancesInteractor
 
     /**
-     * One side-effect channel per fragment component, shared by whoever emits and collects it.
+     * One side-effect channel per view model component, shared by whoever emits and collects it.
      */
     @Binds
-    @FragmentScoped
+    @ViewModelScoped
     abstract fun bindsSideEffects(binds: SideEffectsImpl<AvoidancesSideEffect>): SideEffects<AvoidancesSideEffect>
 }

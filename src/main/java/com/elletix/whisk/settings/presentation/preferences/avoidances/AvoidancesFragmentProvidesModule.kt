@@ -5,19 +5,19 @@ import com.elletix.whisk.core.structure.StatefulImpl
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object AvoidancesFragmentProvidesModule {
 
     /**
-     * Fragment-scoped: one state holder per fragment component, starting from the default view
+     * ViewModel-scoped: one state holder per view model component, starting from the default view
      * state.
      */
     @Provides
-    @FragmentScoped
+    @ViewModelScoped
     fun providesStateful(): Stateful<AvoidancesViewState> {
         return StatefulImpl(
             AvoidancesViewState()

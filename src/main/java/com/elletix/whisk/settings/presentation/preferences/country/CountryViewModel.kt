@@ -40,7 +40,7 @@ class CountryViewModel @Inject constructor(
     }
 
     private fun loadCountries() {
-        val countries = interactor.getCountries()
+        val countries = interactor.countries
         allCountries = countries.map { it.dictionaryItem }
         selectedCountry = countries.firstOrNull { it.selected }?.dictionaryItem?.name
         updateState {
@@ -53,7 +53,7 @@ class CountryViewModel @Inject constructor(
         analyticsService.report(
             PreferencePageViewedEvent(
                 page = Parameters.Settings.PreferencePage.USER_REGION,
-                value = if (selectedCountry == "other" && !interactor.isUserCountryEdited()) {
+                preference = if (selectedCountry == "other" && !interactor.isUserCountryEdited()) {
                     null
                 } else {
                     selectedCountry

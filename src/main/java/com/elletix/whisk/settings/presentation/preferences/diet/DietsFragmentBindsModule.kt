@@ -4,13 +4,14 @@ import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Not installed into a Hilt component here; it must be included by another module or component.
  */
 @Module
-@DisableInstallInCheck
+@InstallIn(ViewModelComponent::class)
 abstract class DietsFragmentBindsModule {
 
     @Binds

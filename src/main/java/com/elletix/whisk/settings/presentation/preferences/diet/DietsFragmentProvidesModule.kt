@@ -4,10 +4,11 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.core.structure.StatefulImpl
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
-@DisableInstallInCheck
+@InstallIn(ViewModelComponent::class)
 object DietsFragmentProvidesModule {
     /**
      * Unscoped, so every injection gets a new StatefulImpl with a default DietsViewState.

@@ -47,7 +47,7 @@ class DietsViewModel @Inject constructor(
         initSelectedDiets = selected.toSortedSet()
         selectedDiets = selected.toSortedSet()
         allDiets = items.map { it.dictionaryItem }
-        updateState { copy(items = items.withSelectionLimit()) }
+        updateState { copy(diets = items.withSelectionLimit()) }
     }
 
     fun dietSelected(diet: String, selected: Boolean) {
@@ -77,7 +77,7 @@ class DietsViewModel @Inject constructor(
                 selectedDiets.add(diet)
             }
         }
-        updateState { copy(items = constructPreferenceItems()) }
+        updateState { copy(diets = constructPreferenceItems()) }
         updateDiets(diet, selected)
     }
 

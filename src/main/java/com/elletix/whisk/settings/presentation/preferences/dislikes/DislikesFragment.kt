@@ -48,7 +48,7 @@ class DislikesFragment : Hilt_DislikesFragment<FragmentPrefenencesDislikesBindin
         // render.
         collectState(viewModel)
     }
-    fun setAdapterData(data: List<DislikedItem>) {
+    fun setAdapterData(data: List<DislikedItem>?) {
         adapter.setData(data)
     }
 

@@ -3,16 +3,16 @@ package com.elletix.whisk.settings.presentation.preferences.dislikes
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class DislikesFragmentBindsModule {
     /**
-     * One DislikesInteractorImpl per fragment, supplied wherever DislikesInteractor is injected.
+     * One DislikesInteractorImpl per view model, supplied wherever DislikesInteractor is injected.
      */
     @Binds
-    @FragmentScoped
+    @ViewModelScoped
     abstract fun bindsDislikesInteractor(binds: DislikesInteractorImpl): DislikesInteractor
 }

@@ -5,16 +5,16 @@ import com.elletix.whisk.core.structure.StatefulImpl
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object DislikesFragmentProvidesModule {
     /**
      * Each fragment gets its own state holder, starting from an empty default DislikesViewState.
      */
     @Provides
-    @FragmentScoped
+    @ViewModelScoped
     fun providesStateful(): Stateful<DislikesViewState> = StatefulImpl(DislikesViewState())
 }

@@ -58,7 +58,7 @@ class DislikesInteractorImpl @Inject constructor(
     private val imagesCache = hashMapOf<String, String>()
 
     private fun List<DislikedItem>.getDislikesWithImages(): List<DislikedItem> {
-        return map { it.copy(imageUrl = imagesCache[it.name]) }
+        return map { it.copy(image = imagesCache[it.name]) }
     }
 
     override suspend fun updateDislikes(dislikes: List<String>) {

@@ -77,7 +77,7 @@ class DislikesViewModel @Inject constructor(
     }
 
     fun addNewDislikes() {
-        flowRouter.navigateTo(settingsFlowScreenFactory.preferencesDisAutocompleteScreen)
+        flowRouter.navigateTo(settingsFlowScreenFactory.getPreferencesDisAutocompleteScreen())
     }
 
     fun removeDislikedItem(position: Int) {

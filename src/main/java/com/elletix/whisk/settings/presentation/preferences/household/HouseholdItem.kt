@@ -28,12 +28,12 @@ class HouseholdItem(
                 }
             )
 
-            stepper.min = with(data) {
+            stepper.setMin(with(data) {
                 min
-            }
-            stepper.count = with(data) {
+            })
+            stepper.setCount(with(data) {
                 value
-            }
+            })
             stepper.listener = { count ->
                 with(data) {
                     // This changes the bound data in place, so the object passed to the listener

@@ -36,7 +36,7 @@ class HouseholdViewModel @Inject constructor(
         analyticsService.report(
             PreferencePageViewedEvent(
                 page = Parameters.Settings.PreferencePage.HOUSEHOLD,
-                currentPreferences = currentHousehold,
+                preference = currentHousehold,
             ),
         )
     }
@@ -50,9 +50,9 @@ class HouseholdViewModel @Inject constructor(
             val newHousehold = getCurrentHousehold()
             analyticsService.report(
                 PreferenceEditedEvent(
-                    preferenceName = Parameters.Settings.Preference.HOUSEHOLD,
-                    preferenceOldValue = currentHousehold,
-                    preferenceNewValue = newHousehold,
+                    preference = Parameters.Settings.Preference.HOUSEHOLD,
+                    oldValue = currentHousehold,
+                    newValue = newHousehold,
                 ),
             )
         }

@@ -90,7 +90,7 @@ class PreferredStoreFragment :
         binding.search.text.clear()
     }
 
-    private fun showRetailers(retailers: PreferredStoreAdapterData) {
+    private fun showRetailers(retailers: PreferredStoreAdapterData?) {
         adapter.setData(retailers)
     }
 

@@ -536,11 +536,11 @@ class InstructionsViewModelDelegate @Inject constructor(
         val bundle = interaction.deviceBundle
         offerEffect(
             InstructionsSideEffect.ShowCancelCookingBottomSheet(
-                bundle = CancelCookingBundle(
+                cancelCookingBundle = CancelCookingBundle(
                     deviceImage = bundle.smartDeviceComponent.device.image,
                     deviceState = interaction.deviceBundle.smartDeviceState,
                 ),
-                intentBuilderBundle = interaction.deviceBundle,
+                deviceBundle = interaction.deviceBundle,
             ),
         )
     }
@@ -579,8 +579,8 @@ class InstructionsViewModelDelegate @Inject constructor(
         offerEffect(
             InstructionsSideEffect.ShowSelectOptionBottomSheet(
                 SelectModeBundle(
-                    optionName = interaction.optionSpec.name,
-                    options = interaction.optionSpec.values,
+                    name = interaction.optionSpec.name,
+                    values = interaction.optionSpec.values,
                     selectedOption = selectedOption?.selectedValue,
                 ),
                 deviceBundle = interaction.deviceBundle,

@@ -7,5 +7,5 @@ import java.io.Serializable
  * Not a data class, so equality is by reference; Serializable for fragment arguments.
  */
 class CancelingDisabledBundle(
-    val deviceImage: ResponsiveImage
+    val deviceImage: ResponsiveImage?
 ) : Serializable

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.BaseBottomSheetFragment
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setFragmentResult
 import com.elletix.whisk.core.ui.R

@@ -252,7 +252,7 @@ private fun UserWithLike(
                 .clip(CircleShape)
                 .clickable { listener(RecipeAction.ReviewAction.AvatarClick(review.user.id)) }
                 .size(R.dimen.author_avatar_size),
-            url = review.user.image,
+            url = review.user.image?.url,
             name = if (review.user.isMe) stringResource(R.string.you) else review.user.displayName
         )
         // A null liked value draws no badge. The offset pushes the badge past the avatar's bottom
@@ -290,7 +290,7 @@ fun Likes(
         // dimension, so with a 10px overlap the offsets are 0, 10 and 20.
         users.take(MAX_USERS_IN_LIKES).forEachIndexed { index, likeUser ->
             // Each avatar is shifted horizontally by its index so the avatars overlap
-            val newOffset = index * LocalDensity.current.roundToPx(dimensionResource(R.dimen.recipe_reply_image_overlap_offset))
+            val newOffset = index * with(LocalDensity.current) { dimensionResource(R.dimen.recipe_reply_image_overlap_offset).roundToPx() }
             Row {
                 UserPhoto(
                     modifier = Modifier
@@ -326,7 +326,7 @@ fun Likes(
         val rowOffset = if (users.isEmpty()) {
             0
         } else {
-            (users.size - 1) * LocalDensity.current.roundToPx(dimensionResource(R.dimen.recipe_reply_image_overlap_offset))
+            (users.size - 1) * with(LocalDensity.current) { dimensionResource(R.dimen.recipe_reply_image_overlap_offset).roundToPx() }
         }
         // The gap is narrower when avatars precede the text.
         HorizontalSpacer(if (users.isEmpty()) R.dimen.padding_8dp else R.dimen.padding_4dp)

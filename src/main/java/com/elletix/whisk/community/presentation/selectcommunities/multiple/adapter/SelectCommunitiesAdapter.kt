@@ -1,6 +1,7 @@
 package com.elletix.whisk.community.presentation.selectcommunities.multiple.adapter
 
 import com.elletix.whisk.community.model.CommunityDetails
+import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.adapter.LoadMoreItem
 import com.elletix.whisk.core.ui.adapter.LoaderItem
@@ -16,7 +17,7 @@ class SelectCommunitiesAdapter @Inject constructor(
     private val loadMoreItem: LoadMoreItem
 ) : DifferAdapter<Any>() {
 
-    val footerAdapter = ItemAdapter<LoaderItem>()
+    val footerAdapter = ItemAdapter<BaseDataItem<*>>()
 
     var loadMore = false
 
@@ -56,7 +57,7 @@ class SelectCommunitiesAdapter @Inject constructor(
             if (value) {
                 // This guard keeps at most one loader in the footer when `loading` is set to true
                 // repeatedly.
-                if (footerAdapter.itemList.isEmpty()) {
+                if (footerAdapter.itemList.isEmpty) {
                     footerAdapter.add(LoaderItem)
                 }
             } else {

@@ -33,7 +33,7 @@ class BrandedProductItem(
             }
             // A null description leaves the view's current text unchanged.
             data.description?.let { productDesc.text = it }
-            ratingBar.rating = data.rating.value
+            ratingBar.rating = data.rating.value.toFloat()
             productImage.loadImage(
                 data.imageUrl,
                 LoadImageRequest.Builder().apply {

@@ -5,22 +5,22 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class EmailMealPlanSharingFragmentBindsModule {
 
     /**
-     * Fragment-scoped, so each fragment component holds one interactor and one side-effect
+     * ViewModel-scoped, so each view model component holds one interactor and one side-effect
      * channel.
      */
     @Binds
-    @FragmentScoped
+    @ViewModelScoped
     abstract fun bindsEmailMealPlanSharingInteractor(binds: EmailMealPlanSharingInteractorImpl): EmailMealPlanSharingInteractor
 
     @Binds
-    @FragmentScoped
+    @ViewModelScoped
     abstract fun bindsSideEffects(binds: SideEffectsImpl<EmailMealPlanSharingSideEffect>): SideEffects<EmailMealPlanSharingSideEffect>
 }

@@ -64,7 +64,7 @@ class EmailMealPlanSharingViewModel @Inject constructor(
                     SharedMealPlanSentEvent(
                         mealPlanId = id,
                         sharingType = Parameters.SharingType.EMAIL,
-                        recipients = emails,
+                        emails = emails,
                         viewType = viewType
                     )
                 )
@@ -87,7 +87,7 @@ class EmailMealPlanSharingViewModel @Inject constructor(
     fun showListSentNotification(text: String) {
         sharedByEmailNotifier.sendMessage(
             SharedByEmailNotifier.SharedByEmailNotification.MealPlanSharedByEmail(
-                listName = text,
+                message = text,
                 screensChain = SourceScreen.MealPlan.asChain()
             )
         )

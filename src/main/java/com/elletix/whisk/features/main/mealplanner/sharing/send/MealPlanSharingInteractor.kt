@@ -6,7 +6,7 @@ import com.elletix.whisk.sharing.model.Collaborator
 import com.elletix.whisk.sharing.presentation.send.BaseSharingInteractor
 
 interface MealPlanSharingInteractor : BaseSharingInteractor {
-    suspend fun getSharingLink(medium: AccessLinkMedium, mealPlanId: String): AccessLink
+    suspend fun getSharingLink(medium: AccessLinkMedium, mealPlanId: String): AccessLink?
 
     /**
      * When force is true, access is reloaded from the repository instead of using cached data.

@@ -28,7 +28,7 @@ class MealPlanSharingInteractorImpl @Inject constructor(
      */
     var mealPlanAccess: MealPlanAccess? = null
 
-    override suspend fun getSharingLink(medium: AccessLinkMedium, mealPlanId: String): AccessLink {
+    override suspend fun getSharingLink(medium: AccessLinkMedium, mealPlanId: String): AccessLink? {
         return mealPlanSharingRepository.getSharingLink(medium, mealPlanId)
     }
 
@@ -49,7 +49,7 @@ class MealPlanSharingInteractorImpl @Inject constructor(
                 role = if (it.role == "owner") "owner" else "has-link"
             }
         }
-        // With no user info, the result has no isMe entry.
+        // With no user info, the result has no isYou entry.
         val myInfo = userRepository.getUserInfoSync()?.let { info ->
             Collaborator(
                 id = info.id,
@@ -57,9 +57,9 @@ class MealPlanSharingInteractorImpl @Inject constructor(
                 lastName = info.lastName,
                 email = info.email,
                 phone = info.phone?.number,
-                pictureUrl = info.pictureUrl,
+                avatarUrl = info.pictureUrl,
                 role = role,
-                isMe = true
+                isYou = true
             )
         }
         if (myInfo != null) {

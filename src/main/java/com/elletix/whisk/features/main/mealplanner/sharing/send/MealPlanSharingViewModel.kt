@@ -80,7 +80,7 @@ class MealPlanSharingViewModel @Inject constructor(
 
     override val itemType get() = Parameters.EmailSharing.ItemType.MEAL_PLAN
 
-    override suspend fun getAccessLink(medium: AccessLinkMedium): AccessLink {
+    override suspend fun getAccessLink(medium: AccessLinkMedium): AccessLink? {
         return interactor.getSharingLink(medium, bundle.id)
     }
 
@@ -111,7 +111,7 @@ class MealPlanSharingViewModel @Inject constructor(
 
     private suspend fun sendRecipeSentEvent(medium: AccessLinkMedium) {
         // When getSharingType returns null, nothing is reported and sharing is not enabled.
-        val sharingType = getSharingType(medium) ?: return
+        val sharingType = medium.getSharingType() ?: return
         analyticsService.report(SharedMealPlanSentEvent(bundle.id, sharingType, viewType = bundle.viewType))
         // Sharing is turned on automatically only in ME mode. Other modes only report the sent
         // event.
@@ -139,7 +139,7 @@ class MealPlanSharingViewModel @Inject constructor(
         analyticsService.report(
             UserIconClickedEvent(
                 clickedAt = Parameters.ClickedAt.MEAL_PLAN_SHARING_MENU,
-                viewedUserId = collaborator.id
+                userId = collaborator.id
             )
         )
         close()

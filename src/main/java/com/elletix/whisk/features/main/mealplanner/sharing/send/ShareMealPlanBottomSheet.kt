@@ -57,7 +57,7 @@ class ShareMealPlanBottomSheet : Hilt_ShareMealPlanBottomSheet<MealPlanSharingVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onBinding<DialogBottomsheetSharingSendBinding> {
+        onBinding {
             collaboratorsList.adapter = collaboratorsAdapter
             title.setText(R.string.meal_planner_share_title)
             description.apply {
@@ -65,8 +65,7 @@ class ShareMealPlanBottomSheet : Hilt_ShareMealPlanBottomSheet<MealPlanSharingVi
                 // The same bold string is inserted into the template and passed as boldPart, so
                 // the span matches the exact text that was formatted in.
                 val template = getString(R.string.meal_planner_share_template, bold)
-                val createdByText = makeSelectedPartBold(
-                    fullMsg = template,
+                val createdByText = template.makeSelectedPartBold(
                     context = requireContext(),
                     part = bold,
                 )

@@ -61,8 +61,7 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
 
     private val bundle: CreatePostBundle by argument()
 
-    override val anchor: AttachBar
-        get() = binding.attachBar
+    override fun getAnchor(): AttachBar = binding.attachBar
 
     /**
      * Lazy because requireContext throws until the fragment is attached, and property initializers
@@ -470,7 +469,7 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
             Notification.Builder().apply {
                 setText(getString(R.string.recipe_builder_share_recipe_image_or_text))
                 setActionText(getString(R.string.btn_edit))
-                setActionListener(viewModel::onEditRecipeClick)
+                setActionListener(viewModel::onOpenRecipeBuilderClick)
                 setStyle(Notification.Style.WARNING)
                 setDuration(Notification.Duration.LONG)
             }.build(),
@@ -482,7 +481,7 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
             Notification.Builder().apply {
                 setText(getString(R.string.recipe_builder_cannot_save_recipe_no_ingredients))
                 setActionText(getString(R.string.btn_edit))
-                setActionListener(viewModel::onEditRecipeClick)
+                setActionListener(viewModel::onOpenRecipeBuilderClick)
                 setStyle(Notification.Style.WARNING)
             }.build(),
         )

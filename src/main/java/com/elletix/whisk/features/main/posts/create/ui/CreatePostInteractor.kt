@@ -10,7 +10,7 @@ interface CreatePostInteractor {
 
     suspend fun uploadImage(file: File): ResponsiveImage
 
-    fun getUser(): UserAccount
+    fun getUser(): UserAccount?
 
     /**
      * recipe and madeItViewState are optional; a null madeItViewState sends no rating.

@@ -26,7 +26,7 @@ class CreatePostInteractorImpl @Inject constructor(
         return ResponsiveImage(imageRepository.uploadImage(file))
     }
 
-    override fun getUser(): UserAccount {
+    override fun getUser(): UserAccount? {
         // Not a suspend call; the user is read synchronously.
         return userRepository.getUserInfoSync()
     }
@@ -73,6 +73,6 @@ class CreatePostInteractorImpl @Inject constructor(
 
     override fun getRecipeTags(): List<RecipeTagGroup> {
         // Not a suspend call; tag groups are read synchronously from the provision repository.
-        return provisionRepository.getRecipeTagGroups()
+        return provisionRepository.recipeTagGroups
     }
 }

@@ -111,7 +111,7 @@ class CreatePostViewModel @Inject constructor(
         launch {
             updateState { copy(loading = true) }
             try {
-                post = interactor.getPost(id = postId)
+                post = interactor.getPost(postId = postId)
                 post?.let { post ->
                     post.recipe?.let {
                         attachedRecipe = SelectedRecipeInfo(it)
@@ -231,7 +231,7 @@ class CreatePostViewModel @Inject constructor(
 
     fun onRemovePhotoClick() {
         attachedPhoto = null
-        updateState { copy(photo = this.photo.copy(image = attachedPhoto)) }
+        updateState { copy(photo = this.photo.copy(photo = attachedPhoto)) }
     }
 
     fun onRemoveRecipeClick() {
@@ -291,7 +291,7 @@ class CreatePostViewModel @Inject constructor(
                         postId = bundle.postId,
                         text = state.value.text,
                         image = attachedPhoto,
-                        recipeId = attachedRecipe?.id,
+                        recipe = attachedRecipe?.id,
                         madeItViewState = attachedMadeIt,
                     )
                     postNotifier.postEdited(createdPost)
@@ -300,7 +300,7 @@ class CreatePostViewModel @Inject constructor(
                     createdPost = interactor.createPost(
                         text = state.value.text,
                         image = attachedPhoto,
-                        recipeId = attachedRecipe?.id,
+                        recipe = attachedRecipe?.id,
                         madeItViewState = attachedMadeIt,
                     )
                     // Waits 500 ms before announcing the new post; edits are announced right away.
@@ -410,7 +410,7 @@ class CreatePostViewModel @Inject constructor(
     }
 
     fun onSeeMoreClicked() {
-        attachedMadeIt = attachedMadeIt?.copy(isExpanded = true)
+        attachedMadeIt = attachedMadeIt?.copy(expanded = true)
         updateState { copy(madeIt = attachedMadeIt) }
     }
 

@@ -3,6 +3,7 @@ package com.elletix.whisk.features.main.recipe.box.adapter
 import com.elletix.whisk.recipe.model.Collections
 
 /**
- * plans is star-projected, so its two values can only be read as Any?.
+ * plans is the saved meal plan templates total and the second value of that result, as
+ * MealPlanTemplateRepository.getMyTemplatesTotal returns them (0 to null when that request fails).
  */
-data class CollectionsData(val plans: Pair<*, *>, val collections: Collections)
+data class CollectionsData(val plans: Pair<Int, String?>, val collections: Collections)

@@ -51,11 +51,10 @@ class RecipesBoxAdapter @Inject constructor(
 
     private fun showShimmer(itemId: String) {
         ShimmerRepeatableItem(
-            config = ShimmerRepeatableItem.ShimmerConfig(
+            shimmerConfig = ShimmerRepeatableItem.ShimmerConfig(
                 itemLayout = R.layout.view_shimmer_recipes,
                 itemHeight = R.dimen.recipe_shimmer_height,
                 repeatCount = SHIMMER_REPEAT_COUNT,
-                fullWidth = true
             ),
             itemId = itemId
         ).addTo(this)
@@ -120,7 +119,7 @@ class RecipesBoxAdapter @Inject constructor(
         // fixed item id stays in the list.
         composeDataItem(
             data.emptyStateRecipes,
-            id = "recommended_recipes"
+            itemId = "recommended_recipes"
         ) { emptyStateRecipes ->
             if (emptyStateRecipes.isNullOrEmpty()) return@composeDataItem
             // Fallback diet for the web search when the user has none selected.
@@ -133,12 +132,12 @@ class RecipesBoxAdapter @Inject constructor(
                 searchOnWeb = {
                     listener.invoke(RecipesListAction.SearchInWeb(data.selectedUserDiet ?: dietName))
                 },
-                headerText = if (data.recipes?.isEmpty() == true) HeaderText.SAVE_FIRST else HeaderText.MORE_RECIPES
+                text = if (data.recipes?.isEmpty() == true) HeaderText.SAVE_FIRST else HeaderText.MORE_RECIPES
             )
         }.addTo(this)
         composeItem {
             LearnHowToUse(
-                action = { listener.invoke(RecipesListAction.LearnHowToUse) }
+                click = { listener.invoke(RecipesListAction.LearnHowToUse) }
             )
         }.addTo(this)
     }
@@ -171,7 +170,7 @@ class RecipesBoxAdapter @Inject constructor(
             add(
                 HeaderModuleItem(
                     R.string.recipes_collections,
-                    onSeeAllClicked = {
+                    seeAllCallback = {
                         onSeeAllCollectionsClick()
                     }
                 )
@@ -203,7 +202,7 @@ class RecipesBoxAdapter @Inject constructor(
         RecipesBoxHeaderItem(
             RecipesBoxHeaderData(
                 label = R.string.recipes_recipes,
-                sortTitle = sort.toStringRes(),
+                action = sort.toStringRes(),
                 icon = R.drawable.ic_arrow_down,
                 onActionClick = ::onSortClicked
             )
@@ -223,7 +222,7 @@ class RecipesBoxAdapter @Inject constructor(
                     recipe = recipe.recipe,
                     recipeSourceFormatter = recipeSourceFormatter,
                     listener = listener,
-                    recipeIndex = index
+                    position = index
                 ).addTo(this)
             }
         }

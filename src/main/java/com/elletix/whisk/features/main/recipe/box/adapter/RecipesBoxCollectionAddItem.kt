@@ -14,7 +14,7 @@ import com.elletix.whisk.recipe.core.RecipesListAction
 class RecipesBoxCollectionAddItem(
     private val listener: RecipesAdapterInteractionListener
 ) : BindingBaseDataItem<ItemRecipesBoxCollectionAddBinding, String>(
-    id = RecipesBoxCollectionAddItem::class.java.simpleName
+    data = RecipesBoxCollectionAddItem::class.java.simpleName
 ) {
 
     override val layoutRes = R.layout.item_recipes_box_collection_add

@@ -20,7 +20,6 @@ class RecipesBoxCollectionsAdapter(
             // Saved plans are shown between user collections and smart collections
             composeDataItem(
                 data.plans,
-                fullSpan = true,
             ) {
                 RecipesBoxSavedPlansItem(data.plans, listener)
             }.addTo(this)

@@ -65,7 +65,7 @@ fun RecipesBoxSavedPlansItem(
             // Placeholder drawable for the icon while no plan image is shown.
             setPlaceholderRes(com.elletix.whisk.R.drawable.ic_saved_plans_empty)
         }
-        HorizontalSpacer(resId = R.dimen.padding_4dp)
+        HorizontalSpacer(id = R.dimen.padding_4dp)
         Column(
             modifier = Modifier.fillMaxHeight(),
             verticalArrangement = Arrangement.Center,
@@ -76,7 +76,7 @@ fun RecipesBoxSavedPlansItem(
                 color = WhiskTheme.colors.textMain,
                 style = WhiskTheme.typography.regularMedium
             )
-            VerticalSpacer(resId = R.dimen.padding_4dp)
+            VerticalSpacer(id = R.dimen.padding_4dp)
             Text(
                 text = pluralStringResource(R.plurals.saved_plans_count, plans.first, plans.first),
                 color = WhiskTheme.colors.textSecondary,

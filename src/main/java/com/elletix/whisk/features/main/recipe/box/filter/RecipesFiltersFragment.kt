@@ -103,11 +103,11 @@ class RecipesFiltersFragment :
             DividerWithoutLastItemDecoration(
                 context = requireContext(),
                 orientation = DividerItemDecoration.VERTICAL,
-                itemLayoutIds = setOf(
+                ignoredItemLayoutIds = setOf(
                     com.elletix.whisk.R.layout.item_filter_header,
                     com.elletix.whisk.R.layout.item_search_ingredients_list,
                 ),
-                dividerDrawableRes = R.drawable.bg_shopping_list_item_divider,
+                drawableRes = R.drawable.bg_shopping_list_item_divider,
             ),
         )
         binding.filters.addItemDecoration(
@@ -119,7 +119,7 @@ class RecipesFiltersFragment :
         // Avoids the change cross-fade when the list is rebound on each state update.
         binding.filters.disableChangeAnimation()
         binding.clearAll.setOnClickListener { viewModel.onClearAllClick() }
-        binding.apply.setOnClickListener { viewModel.onApplyClick() }
+        binding.apply.setOnClickListener { viewModel.onApplyFiltersClick() }
         // The root is also the background view outside the sheet, so tapping outside closes the
         // filters.
         binding.root.setOnClickListener { viewModel.onCloseClick() }
@@ -137,19 +137,19 @@ class RecipesFiltersFragment :
         // to unrelated state fields do not rebind the list.
         collect(viewModel.state.map { filters -> filters.toAdapterData() }.distinctUntilChanged(), adapter::setData)
         collect(viewModel.state.map { it.loading }.distinctUntilChanged(), ::showClearAll)
-        // distinctUntilChanged runs before the Content filter. The same filter type is emitted
-        // again only after scrollToFilter has held a different value in between.
+        // distinctUntilChanged runs before the FocusOnType filter. The same filter type is emitted
+        // again only after focusOnType has held a different value in between.
         collect(
             viewModel.state
-                .map { it.scrollToFilter }
+                .map { it.focusOnType }
                 .distinctUntilChanged()
-                .filterIsInstance<StateConsumable.Content<RecipeFilterType>>()
-                .map { it.data },
+                .filterIsInstance<FilterTypeFocus.FocusOnType>()
+                .map { it.type },
             ::scrollToFilterType,
         )
         // A false value hides the sheet, and that leads to onSheetHidden through the behavior's
         // onHide callback.
-        collect(viewModel.state.map { it.isNeedToExpandSheet }.distinctUntilChanged()) {
+        collect(viewModel.state.map { it.expanded }.distinctUntilChanged()) {
             behavior.state = if (it) {
                 BottomSheetBehavior.STATE_EXPANDED
             } else {
@@ -174,7 +174,7 @@ class RecipesFiltersFragment :
     private fun showFindRecipesWithFoodList(entryPoint: BillingPaywallEntryPoint) {
         PremiumBottomSheetDialog.show(
             fragment = this,
-            premiumSheetBundle = PremiumSheetBundle(
+            bundle = PremiumSheetBundle(
                 titleRes = R.string.find_recipes_with_food_list_title,
                 descriptionRes = R.string.find_recipes_with_food_list_message,
                 entryPoint = entryPoint,
@@ -291,7 +291,7 @@ class RecipesFiltersFragment :
         return binding.root
     }
 
-    override fun getViewForNotifications(): View? {
+    override fun getViewForNotifications(): View {
         return binding.root
     }
 

@@ -38,8 +38,8 @@ class RecipesFiltersInteractorImpl @Inject constructor(
         get() = _preferences.toList()
 
     override var searchPreferencesApplied: Boolean
-        get() = userRepository.getApplySearchPreferences()
-        set(value) = userRepository.setApplySearchPreferences(value)
+        get() = userRepository.applySearchPreferences
+        set(value) { userRepository.applySearchPreferences = value }
 
     /**
      * True when either the food list search or the cook now config flag is enabled.
@@ -48,10 +48,10 @@ class RecipesFiltersInteractorImpl @Inject constructor(
         get() = config.foodListSearch.enabled || config.cookNow.enabled
 
     override suspend fun getProvisionFilters(): RecipeFilters {
-        val diets = provisionRepository.getDiets().prepareRecipeFilter(RecipeFilterType.DIET)
-        val cuisines = provisionRepository.getCuisines().prepareRecipeFilter(RecipeFilterType.CUISINE)
-        val mealTypes = provisionRepository.getMealTypes().prepareRecipeFilter(RecipeFilterType.MEAL_TYPE)
-        val nutrition = provisionRepository.getNutritions().prepareRecipeFilter(RecipeFilterType.NUTRITION)
+        val diets = provisionRepository.diets.prepareRecipeFilter(RecipeFilterType.DIET)
+        val cuisines = provisionRepository.cuisines.prepareRecipeFilter(RecipeFilterType.CUISINE)
+        val mealTypes = provisionRepository.mealTypes.prepareRecipeFilter(RecipeFilterType.MEAL_TYPE)
+        val nutrition = provisionRepository.nutritions.prepareRecipeFilter(RecipeFilterType.NUTRITION)
         // Cook time options are fixed here rather than fetched. They are already in ascending
         // string order.
         val cookTime = listOf(

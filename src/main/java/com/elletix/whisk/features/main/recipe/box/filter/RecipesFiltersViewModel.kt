@@ -367,7 +367,7 @@ class RecipesFiltersViewModel @Inject constructor(
             // onResume uses this flag to refresh searchPreferences after returning from the
             // settings screen.
             preferencesChangeRequested = true
-            flowRouter.navigateTo(settingsFlowScreenFactory.preferencesScreen)
+            flowRouter.navigateTo(settingsFlowScreenFactory.getPreferencesScreen())
         }
         is ApplyPreferencesAction.OnSelected -> {
             // Must be written before preferencesState is read, since the getter reports
@@ -445,7 +445,7 @@ class RecipesFiltersViewModel @Inject constructor(
             // The interactor is told after the state update and is not awaited.
             launch {
                 interactor.ingredientSelected(
-                    ingredient = ingredient,
+                    item = ingredient,
                     selected = selected,
                 )
             }

@@ -115,7 +115,7 @@ class CollectionViewModel @Inject constructor(
     // A shared view passes no access mode. Otherwise the mode is null until the collection has
     // loaded.
     override val collectionActionsBundle
-        get() = CollectionActionsBundle(id = bundle.id, isShared = sharedView, accessMode = if (sharedView) null else collection?.accessMode)
+        get() = CollectionActionsBundle(id = bundle.id, sharedView = sharedView, accessMode = if (sharedView) null else collection?.accessMode)
 
     private var cachedRecipes = listOf<RecipeDetails>()
 
@@ -142,6 +142,7 @@ class CollectionViewModel @Inject constructor(
         consumeEach(mainFlowNavigationBus) {
             when (it) {
                 is MainFlowNavigationBus.NavAction.SelectTab -> offerEffect(CollectionSideEffect.CloseSharerDialog(false))
+                else -> Unit
             }
         }
         observeCollectionActionsNotifier()
@@ -208,6 +209,7 @@ class CollectionViewModel @Inject constructor(
                 is CollectionActionsResultNotifier.Result.RecipesAdded -> {
                     offerEffect(CollectionSideEffect.ShowRecipesAddedMessage(it.count))
                 }
+                else -> Unit
             }
         }
     }
@@ -230,6 +232,7 @@ class CollectionViewModel @Inject constructor(
                 }
 
                 is RecipeBoxUpdatesNotifier.Update.Error -> onError(it.throwable)
+                else -> Unit
             }
         }
     }
@@ -249,7 +252,7 @@ class CollectionViewModel @Inject constructor(
                             firstName = it.firstName,
                             email = it.email,
                             phone = it.phone,
-                            pictureUrl = it.pictureUrl,
+                            avatarUrl = it.pictureUrl,
                         )
                         // The loading flag is cleared only when the dialog is shown. Otherwise it
                         // stays as onPaginatorRender left it.
@@ -340,8 +343,7 @@ class CollectionViewModel @Inject constructor(
                 collection.name,
                 Parameters.RecipeBox.CollectionCreatedFrom.SHARED_COLLECTION,
                 collection.id,
-                null,
-                bundle.sharerBundle?.id,
+                sharedBy = bundle.sharerBundle?.id,
             ),
         )
     }
@@ -408,6 +410,7 @@ class CollectionViewModel @Inject constructor(
             is RecipesListAction.PlaceholderAction -> {
                 when (action.type) {
                     RecipesListAction.RecipesPlaceholderAction.HOW_TO_SAVE -> howToSave()
+                    else -> Unit
                 }
             }
 

@@ -155,7 +155,7 @@ class CollectionActionsBottomSheet : Hilt_CollectionActionsBottomSheet<FragmentC
      */
     private fun changeVisibilityOptionState(@StringRes text: Int, @DrawableRes startDrawable: Int) = with(binding.collectionVisibility) {
         setText(text)
-        setCompoundDrawablesIntrinsic(start = startDrawable)
+        setCompoundDrawablesIntrinsic(leftDrawableRes = startDrawable)
     }
 
     companion object {

@@ -7,26 +7,26 @@ import com.elletix.whisk.recipe.model.BaseCollection
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object CollectionsFragmentProvidesModule {
 
     /**
-     * Fragment-scoped, so one state holder per fragment component, starting from a default
+     * ViewModel-scoped, so one state holder per view model component, starting from a default
      * CollectionsViewState.
      */
     @Provides
-    @FragmentScoped
+    @ViewModelScoped
     fun providesStateful(): Stateful<CollectionsViewState> = StatefulImpl(CollectionsViewState())
 
     /**
-     * Fragment-scoped, so every injection within this fragment component gets the same store,
+     * ViewModel-scoped, so every injection within this view model component gets the same store,
      * built on the collection reducer.
      */
     @Provides
-    @FragmentScoped
+    @ViewModelScoped
     fun providesPaginatorStore(reducer: CollectionPaginationReducer): Paginator.Store<BaseCollection> = Paginator.Store(reducer)
 }

@@ -72,6 +72,7 @@ class CollectionsViewModel @Inject constructor(
                 is RecipeBoxUpdatesNotifier.Update.CollectionUpdate,
                 is RecipeBoxUpdatesNotifier.Update.RecipeDelete,
                 -> getCollections(update = true, trackViewedEvent = false)
+                else -> Unit
             }
         }
         consumeEach(
@@ -121,6 +122,7 @@ class CollectionsViewModel @Inject constructor(
             when (event) {
                 is RecipesAddedNotifier.Event.RecipeAddedToMealPlan -> addedToMealPlanNotificationViewModel.onMealAdded(event.meal)
                 is RecipesAddedNotifier.Event.RecipesAddedWithMessage -> showMessage(event.message)
+                else -> Unit
             }
         }
         consumeEach(
@@ -156,13 +158,13 @@ class CollectionsViewModel @Inject constructor(
         paginator.render = {
             updateState { val currentState = this
                 val adapterData = when (it) {
-                    is Paginator.State.Empty -> currentState.adapterData.copy(collections = emptyList(), loading = false, pagination = false)
-                    is Paginator.State.EmptyError -> currentState.adapterData.copy(collections = emptyList(), loading = false, pagination = false)
-                    is Paginator.State.EmptyProgress -> currentState.adapterData.copy(collections = emptyList(), loading = true, pagination = false)
-                    is Paginator.State.Data -> currentState.adapterData.copy(collections = it.data, loading = false, pagination = true)
-                    is Paginator.State.FullData -> currentState.adapterData.copy(collections = it.data, loading = false, pagination = false)
-                    is Paginator.State.NewPageProgress -> currentState.adapterData.copy(collections = it.data, loading = false, pagination = true)
-                    is Paginator.State.Refresh -> currentState.adapterData.copy(collections = it.data, loading = true, pagination = false)
+                    is Paginator.State.Empty -> currentState.adapterData.copy(collections = emptyList(), loading = false, loadMore = false)
+                    is Paginator.State.EmptyError -> currentState.adapterData.copy(collections = emptyList(), loading = false, loadMore = false)
+                    is Paginator.State.EmptyProgress -> currentState.adapterData.copy(collections = emptyList(), loading = true, loadMore = false)
+                    is Paginator.State.Data -> currentState.adapterData.copy(collections = it.data, loading = false, loadMore = true)
+                    is Paginator.State.FullData -> currentState.adapterData.copy(collections = it.data, loading = false, loadMore = false)
+                    is Paginator.State.NewPageProgress -> currentState.adapterData.copy(collections = it.data, loading = false, loadMore = true)
+                    is Paginator.State.Refresh -> currentState.adapterData.copy(collections = it.data, loading = true, loadMore = false)
                 }
                 // The top-level loading flag is true for EmptyProgress, Refresh and
                 // NewPageProgress, though adapterData.loading stays false during NewPageProgress.
@@ -243,7 +245,7 @@ class CollectionsViewModel @Inject constructor(
                     CollectionBundle(
                         id = collection.id,
                         name = collection.name,
-                        shareMode = collection.accessMode == CollectionAccessMode.PUBLIC,
+                        showShare = collection.accessMode == CollectionAccessMode.PUBLIC,
                     ),
                 )
             }

@@ -30,8 +30,8 @@ class DeleteCollectionDialogFragment :
     private fun setupObservers() {
         // distinctUntilChanged means each view updates only when its own field changes, not on
         // every state emission.
-        collect(viewModel.state.map(DeleteCollectionState::enabled).distinctUntilChanged(), ::enableButton)
-        collect(viewModel.state.map(DeleteCollectionState::loading).distinctUntilChanged(), ::showProgress)
+        collect(viewModel.state.map { it.enabled }.distinctUntilChanged(), ::enableButton)
+        collect(viewModel.state.map { it.loading }.distinctUntilChanged(), ::showProgress)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

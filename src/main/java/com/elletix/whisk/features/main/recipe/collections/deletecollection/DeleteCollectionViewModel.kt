@@ -18,6 +18,7 @@ class DeleteCollectionViewModel @Inject constructor(
 
     var id: String? = null
 
+    @JvmName("setCollectionId")
     fun setId(id: String?) {
         this.id = id
     }

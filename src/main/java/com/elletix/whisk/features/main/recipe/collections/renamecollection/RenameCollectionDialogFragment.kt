@@ -107,8 +107,8 @@ class RenameCollectionDialogFragment :
             bundle: RenameCollectionBundle,
         ) {
             RenameCollectionDialogFragment().showDialog(
-                parentFragment = fragment,
-                args = bundle,
+                fragment = fragment,
+                bundle = bundle,
             )
         }
     }

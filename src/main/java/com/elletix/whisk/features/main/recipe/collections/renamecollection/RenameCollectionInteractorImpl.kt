@@ -8,7 +8,7 @@ class RenameCollectionInteractorImpl @Inject constructor(
 ) : RenameCollectionInteractor {
 
     override suspend fun rename(id: String, name: String) {
-        collectionsRepository.renameCollection(id = id, name = name)
+        collectionsRepository.renameCollection(id = id, newName = name)
     }
 
     override suspend fun getCurrentCollectionName(id: String): String {

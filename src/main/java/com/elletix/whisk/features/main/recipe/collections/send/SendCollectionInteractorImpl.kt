@@ -28,10 +28,10 @@ class SendCollectionInteractorImpl @Inject constructor(
      * Kept in Prefs, so the flag outlives this sheet, and nothing here resets it to false.
      */
     override fun permissionsHaveBeenRequested() {
-        prefs.setEmailCollectionPermissionsRequestShowed(true)
+        prefs.emailCollectionPermissionsRequestShowed = true
     }
 
     override fun werePermissionsRequested(): Boolean {
-        return prefs.getEmailCollectionPermissionsRequestShowed()
+        return prefs.emailCollectionPermissionsRequestShowed
     }
 }

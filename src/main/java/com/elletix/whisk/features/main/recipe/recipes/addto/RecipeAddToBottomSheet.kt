@@ -52,7 +52,7 @@ class RecipeAddToBottomSheet : Hilt_RecipeAddToBottomSheet<RecipeAddToViewModel>
     override fun ComposeContent() {
         RecipeAddToContent(
             state = viewModel.state.collectAsStateWithLifecycle().value,
-            onButtonClicked = { action ->
+            onActionClick = { action ->
                 when (action) {
                     RecipeAddToAction.POST -> viewModel.addToPost()
                     RecipeAddToAction.SHOPPING_LIST -> viewModel.addToShoppingList()

@@ -105,7 +105,7 @@ private fun RecipeAddToActionItem(
                 tint = WhiskTheme.colors.iconDefault,
             )
         }
-        VerticalSpacer(height = R.dimen.padding_8dp)
+        VerticalSpacer(id = R.dimen.padding_8dp)
         Text(
             text = stringResource(id = textRes),
             color = WhiskTheme.colors.textMain,

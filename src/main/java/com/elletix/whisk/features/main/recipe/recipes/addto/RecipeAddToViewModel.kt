@@ -103,8 +103,8 @@ class RecipeAddToViewModel @Inject constructor(
             trackPublishTweakModalViewedEvent(privateTweak.originalRecipeId)
             offerEffect(
                 RecipeAddToSideEffect.ShowTweaksWarningDialog(
-                    tweaksWarning = TweaksWarning.QUESTION,
-                    showAddOriginalRecipeOption = privateTweak.originalRecipeId != null,
+                    type = TweaksWarning.QUESTION,
+                    postOriginalRecipe = privateTweak.originalRecipeId != null,
                 )
             )
             return
@@ -130,7 +130,7 @@ class RecipeAddToViewModel @Inject constructor(
                         CommunityPostBundle(
                             screensChain = newScreensChain,
                             community = bundle.community,
-                            recipe = recipe,
+                            recipeShortInfo = recipe,
                         )
                     )
                 )
@@ -143,7 +143,7 @@ class RecipeAddToViewModel @Inject constructor(
         trackRecipeCardInteracted(CardAction.ADD_TO_SHOPPING_LIST_CLICKED)
         val information = Recipes(
             recipes = bundle.recipes,
-            measureSystem = bundle.measurementSystem,
+            measurementSystem = bundle.measurementSystem,
             servings = bundle.servings,
             screensChain = newScreensChain,
         )
@@ -156,7 +156,7 @@ class RecipeAddToViewModel @Inject constructor(
         // Only the week limit is checked before the request. Example: with maxWeekMeals 21, adding
         // 22 recipes shows the week-limit message and sends nothing. The day limit is enforced
         // only through the server error code.
-        val (maxDayMeals, maxWeekMeals) = interactor.getMaxDayAndWeekMeals()
+        val (maxDayMeals, maxWeekMeals) = interactor.maxDayAndWeekMeals
         if (bundle.recipes.size > maxWeekMeals) {
             offerEffect(RecipeAddToSideEffect.ShowMealPlanWeekLimitExceeded(maxWeekMeals))
             return
@@ -172,7 +172,7 @@ class RecipeAddToViewModel @Inject constructor(
                     .forEach {
                         analyticsService.report(
                             RecipeAddedToMealPlanEvent(
-                                lastOpenedFrom = newScreensChain.getLastOpenedFrom(),
+                                addedFrom = newScreensChain.getLastOpenedFrom(),
                                 recipeType = Parameters.RecipeType.EXISTING,
                                 recipe = it.recipe,
                             )
@@ -286,8 +286,8 @@ class RecipeAddToViewModel @Inject constructor(
                 trackPublishTweakModalViewedEvent(privateTweak.originalRecipeId)
                 offerEffect(
                     RecipeAddToSideEffect.ShowTweaksWarningDialog(
-                        tweaksWarning = TweaksWarning.COMMUNITY,
-                        showAddOriginalRecipeOption = privateTweak.originalRecipeId != null,
+                        type = TweaksWarning.COMMUNITY,
+                        postOriginalRecipe = privateTweak.originalRecipeId != null,
                     )
                 )
             }
@@ -305,21 +305,20 @@ class RecipeAddToViewModel @Inject constructor(
 
     fun addToCollection() {
         trackRecipeCardInteracted(CardAction.ADD_TO_COLLECTION_CLICKED)
-        // SingleRecipe always passes saved = true and asks for a save after the collections update
-        // only when the recipe is not saved yet.
+        // SingleRecipe asks for a save after the collections update only when the recipe is not
+        // saved yet.
         val destination = if (bundle.recipes.size == 1) {
             val recipe = bundle.recipes.first()
             val isCurrentlySaved = !recipe.saved
             SelectCollectionBundle.SingleRecipe(
                 recipe = recipe,
-                saved = true,
                 selectedCollections = recipe.selectedCollections,
-                shouldSaveRecipeAfterCollectionsUpdate = isCurrentlySaved,
+                saveRecipe = isCurrentlySaved,
                 screensChain = newScreensChain,
             )
         } else {
             SelectCollectionBundle.MultipleRecipes(
-                collectionId = bundle.collectionId,
+                excludeCollectionId = bundle.collectionId,
                 recipes = bundle.recipes,
                 screensChain = newScreensChain,
             )
@@ -332,7 +331,7 @@ class RecipeAddToViewModel @Inject constructor(
         // With no recipe this does nothing, and the dialog stays open.
         val recipe = bundle.recipes.firstOrNull()
         if (recipe != null) {
-            analyticsService.report(PostToProfileClickedEvent(recipe = recipe.id))
+            analyticsService.report(PostToProfileClickedEvent(recipeId = recipe.id))
             flowRouter.navigateTo(
                 postScreensFactory.postCreate(
                     CreatePostBundle.CreateFromRecipe(
@@ -453,7 +452,7 @@ class RecipeAddToViewModel @Inject constructor(
             PublishTweakModalInteractedEvent(
                 action = action,
                 recipeTweakId = bundle.recipes.first().id,
-                originalRecipeId = tweakedRecipeId,
+                recipeId = tweakedRecipeId,
             )
         )
     }
@@ -462,7 +461,7 @@ class RecipeAddToViewModel @Inject constructor(
         analyticsService.report(
             PublishTweakModalViewedEvent(
                 recipeTweakId = bundle.recipes.first().id,
-                originalRecipeId = originalRecipeId,
+                recipeId = originalRecipeId,
             )
         )
     }

@@ -63,7 +63,7 @@ class EmailRecipeViewModel @Inject constructor(
                 // are all skipped. Only the finally block still runs.
                 interactor.sendRecipeEmails(
                     recipeId = bundle.recipeId,
-                    recipients = addedUsers,
+                    contacts = addedUsers,
                 )
                 // Recipients without an email are left out of the analytics list.
                 val emails = addedUsers.mapNotNull { it.email }
@@ -75,9 +75,9 @@ class EmailRecipeViewModel @Inject constructor(
                         recipeId = bundle.recipeId,
                         recipeUrl = bundle.sourceUrl,
                         sharingType = Parameters.SharingType.EMAIL,
-                        targetsEmail = emails,
-                        community = isCommunity,
-                        marketplace = bundle.brand != null,
+                        emails = emails,
+                        recipeFromCommunity = isCommunity,
+                        branded = bundle.brand != null,
                         brandName = bundle.brand?.name,
                         sentFrom = getSentFrom(),
                     ),

@@ -37,14 +37,11 @@ class HealthScoreFragment : Hilt_HealthScoreFragment<FragmentHealthScoreBinding,
         // Each field is mapped and passed through distinctUntilChanged, so a new state only
         // re-binds views whose own field changed; a score update does not reset the nutrient
         // lists.
-        viewModel.state.map { it.score }.distinctUntilChanged().collect(this@HealthScoreFragment, ::setHealthScore)
-        viewModel.state.map { it.nutrients }.distinctUntilChanged().collect(this@HealthScoreFragment, ::setNutrients)
-        viewModel.state.map { it.showPositiveNutrients }.distinctUntilChanged()
-            .collect(this@HealthScoreFragment, ::showPositiveNutrients)
-        viewModel.state.map { it.showNegativeNutrients }.distinctUntilChanged()
-            .collect(this@HealthScoreFragment, ::showNegativeNutrients)
-        viewModel.state.map { it.setFullDescription }.distinctUntilChanged()
-            .collect(this@HealthScoreFragment, ::setFullDescription)
+        collect(viewModel.state.map { it.score }.distinctUntilChanged(), ::setHealthScore)
+        collect(viewModel.state.map { it.nutrients }.distinctUntilChanged(), ::setNutrients)
+        collect(viewModel.state.map { it.showPositiveNutrients }.distinctUntilChanged(), ::showPositiveNutrients)
+        collect(viewModel.state.map { it.showNegativeNutrients }.distinctUntilChanged(), ::showNegativeNutrients)
+        collect(viewModel.state.map { it.setFullDescription }.distinctUntilChanged(), ::setFullDescription)
     }
 
     /**

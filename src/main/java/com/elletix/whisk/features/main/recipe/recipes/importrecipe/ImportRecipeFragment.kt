@@ -50,7 +50,7 @@ class ImportRecipeFragment :
             this@ImportRecipeFragment.bindProgressButton(importRecipe)
             importRecipe.setOnClickListener {
                 it.hideKeyboard()
-                viewModel.importRecipe(recipeUrl.text)
+                viewModel.importRecipe(recipeUrl.getText())
             }
             recipeUrl.input.apply {
                 // Keeps a pasted URL on one line.

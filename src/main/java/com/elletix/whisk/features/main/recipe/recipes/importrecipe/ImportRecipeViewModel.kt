@@ -167,7 +167,7 @@ class ImportRecipeViewModel @Inject constructor(
                                     is SourceScreen.DailyMealPlan -> exitIfMealPlanner()
                                     else -> offerEffect(
                                         ImportRecipeSideEffect.ShowRecipeAlreadySavedSnackBar(
-                                            url = url,
+                                            possibleUrl = url,
                                             duration = 5000,
                                         ),
                                     )
@@ -296,7 +296,7 @@ class ImportRecipeViewModel @Inject constructor(
     private fun createRecipeBundle(recipeData: RecipeData) =
         RecipeBundle(
             id = recipeData.id.orEmpty(),
-            source = bundle.screensChain,
+            screensChain = bundle.screensChain,
             importType = Parameters.RecipeBox.ImportType.IMPORT,
             name = recipeData.name,
             images = recipeData.images,
@@ -305,7 +305,6 @@ class ImportRecipeViewModel @Inject constructor(
             sourceImage = recipeData.sourceImage,
             saved = recipeData.saved,
             isAfterImport = !recipeData.saved.isSaved(),
-            openedSilently = true,
             recipePermissions = recipeData.recipePermissions,
         )
 

@@ -31,7 +31,7 @@ class NutritionInformationViewModel @Inject constructor(
      * applied directly. If both apply, whichever update runs last wins.
      */
     init {
-        if (!bundle.isRecipe()) {
+        if (!bundle.isRecipe) {
             launch {
                 val meal = foodInteractor.getFood(bundle.mealId, bundle.attributeId)
                 // With no selected amount, one unit is assumed. The unit falls back to the food's
@@ -65,7 +65,7 @@ class NutritionInformationViewModel @Inject constructor(
 
     override fun sendViewedEvent() {
         // Only recipes report the health page view.
-        if (bundle.isRecipe().not()) return
+        if (bundle.isRecipe.not()) return
         analyticsService.report(RecipeHealthPageViewedEvent(Parameters.RecipeBox.HealthScore.NUTRITION, bundle.mealId))
     }
 

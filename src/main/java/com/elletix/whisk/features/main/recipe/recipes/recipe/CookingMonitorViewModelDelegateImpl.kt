@@ -42,7 +42,7 @@ class CookingMonitorViewModelDelegateImpl @Inject constructor(
             recipesScreensFactory.getRecipeScreen(
                 RecipeBundle(
                     id = recipeId,
-                    sourceInfo = screensChain,
+                    screensChain = screensChain,
                     importType = Parameters.RecipeBox.ImportType.COOKING_MONITOR,
                     startTab = RecipeBundle.StartTab.INSTRUCTIONS,
                     scrollToStep = step,

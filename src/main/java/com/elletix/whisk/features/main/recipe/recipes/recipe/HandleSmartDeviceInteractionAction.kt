@@ -2,7 +2,7 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe
 
 import com.elletix.whisk.smartthings.common.instructions.ui.InstructionsSmartDeviceInteraction
 
-private class HandleSmartDeviceInteractionAction(
+internal class HandleSmartDeviceInteractionAction(
     private val interaction: InstructionsSmartDeviceInteraction,
     private val viewModel: RecipeViewModel
 ) {

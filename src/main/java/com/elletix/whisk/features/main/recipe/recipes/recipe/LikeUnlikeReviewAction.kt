@@ -4,7 +4,7 @@ import com.elletix.whisk.analytics.core.Parameters
 import com.elletix.whisk.core.analytics.events.recipebox.recipereview.RecipeReviewLikedEvent
 import com.elletix.whisk.recipe.model.review.RecipeReview
 
-private class LikeUnlikeReviewAction(
+internal class LikeUnlikeReviewAction(
     private val review: RecipeReview,
     private val viewModel: RecipeViewModel
 ) {
@@ -22,11 +22,10 @@ private class LikeUnlikeReviewAction(
         viewModel.interactor.likeReview(review.id, liked)
 
         viewModel.recipeDetails?.let { recipeDetails ->
-            viewModel.updateReview(
-                recipeDetails,
+            with(viewModel) { recipeDetails.updateReview(
                 review,
                 review.copy(reactionSummary = review.reactionSummary.copy(count = count, myLike = liked))
-            )
+            ) }
         }
         viewModel.likeReviewJobs.remove(review.id)
 

@@ -51,7 +51,7 @@ class MadeItViewModel @Inject constructor(
                             newScreensChain,
                             bundle.recipeUrl,
                             bundle.firstRating,
-                            isMadeIt = bundle.recipeReview?.user?.isMe == true,
+                            hasBeenReviewed = bundle.recipeReview?.user?.isMe == true,
                         ),
                     ),
                 )

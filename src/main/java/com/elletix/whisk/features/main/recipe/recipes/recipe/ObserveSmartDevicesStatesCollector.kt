@@ -16,7 +16,7 @@ internal class ObserveSmartDevicesStatesCollector(
             // Null state lists stay null after mapping. A failed result goes to the smart-device
             // error handler instead.
             statesWithImages.onSuccess { states ->
-                val statesWithOnlyState = states?.map { it.state }
+                val statesWithOnlyState = states?.mapNotNull { it?.state }
                 viewModel.updateSmartDeviceStates(statesWithOnlyState, true)
             }
             statesWithImages.onFailure { throwable ->

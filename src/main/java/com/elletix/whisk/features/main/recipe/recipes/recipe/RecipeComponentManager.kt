@@ -3,7 +3,9 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe
 import dagger.hilt.EntryPoints
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class RecipeComponentManager @Inject constructor(private val componentBuilder: RecipeComponentBuilder) {
 
     private val recipeComponentMap: MutableMap<String, RecipeComponent> = ConcurrentHashMap()

@@ -32,7 +32,7 @@ import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
 import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.ui.R
-import com.elletix.whisk.core.ui.component.localAnchoredView
+import com.elletix.whisk.core.ui.component.LocalAnchoredView
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate
 import com.elletix.whisk.core.ui.dialog.confirmation.ConfirmationDialogDelegate.Companion.showConfirmationDialog
 import com.elletix.whisk.core.ui.dialog.extension.item
@@ -174,7 +174,7 @@ class RecipeFragment :
         // choices only through this listener.
         initMenuFragmentResultListener()
 
-        attachViewModel(personalizeViewModel)
+        personalizeViewModel.attachViewModel()
         // Chain events are routed back to the main view model, while Personalize loops into the
         // chain view model itself.
         personalizeViewModel.collectSideEffects(this) { sideEffect ->
@@ -233,7 +233,7 @@ class RecipeFragment :
             Notification.Builder()
                 .setText(getString(R.string.meal_planner_day_assigned))
                 .setActionText(getString(R.string.meal_planner_open))
-                .setActionListener(viewModel::showDayAssignedNotificationAction)
+                .setActionListener(viewModel::onOpenMealPlannerClick)
                 .build(),
         )
     }
@@ -349,7 +349,7 @@ class RecipeFragment :
             Notification.Builder()
                 .setText(getString(R.string.recipe_review_dislike_notification))
                 .setActionText(getString(R.string.recipe_leave_note))
-                .setActionListener(viewModel::showUserDislikedNotificationAction)
+                .setActionListener(viewModel::onAddReviewClicked)
                 .build(),
         )
     }
@@ -372,7 +372,7 @@ class RecipeFragment :
             Notification.Builder()
                 .setText(getString(R.string.recipe_review_like_notification))
                 .setActionText(getString(R.string.recipe_reviews_add_review))
-                .setActionListener(viewModel::showUserLikedNotificationAction)
+                .setActionListener(viewModel::onAddReviewClicked)
                 .build(),
         )
     }
@@ -402,8 +402,8 @@ class RecipeFragment :
         val instructionsListState = rememberLazyListState()
         // These maps are kept across recompositions and handed to Recipe alongside each list
         // state. They are emptied whenever the lists are smoothly scrolled to the top.
-        val resetAfterAppBarUpdate = remember { mutableMapOf<Any, Any>() }
-        val resetAfterAppBarUpdateInstructions = remember { mutableMapOf<Any, Any>() }
+        val resetAfterAppBarUpdate = remember { mutableMapOf<String, Int>() }
+        val resetAfterAppBarUpdateInstructions = remember { mutableMapOf<String, Int>() }
 
         // exitUntilCollapsedScrollBehavior remembers its TopAppBarState internally, so the offset
         // survives recomposition even though this wrapper is rebuilt.
@@ -425,7 +425,7 @@ class RecipeFragment :
         }
 
         // Each tab name is paired with its list state and reset map. The whole map is passed to
-        // Recipe as lazyListStateMap.
+        // Recipe as listStates.
         val scroll = remember {
             mutableMapOf(
                 "INGREDIENTS" to
@@ -496,15 +496,15 @@ class RecipeFragment :
         // these locals.
         CompositionLocalProvider(
             localBannerProvider provides bannerAdElementProvider,
-            localAnchoredView provides binding.notificationContainer,
+            LocalAnchoredView provides binding.notificationContainer,
         ) {
             Recipe(
                 state = state.value,
-                lazyListStateMap = scroll,
-                scrollBehaviourAppBar = scrollBehaviourAppBar,
+                listStates = scroll,
+                behavior = scrollBehaviourAppBar,
                 pagerState = pagerState,
-                configuration = configuration,
-                ingredientsClickListener = ingredientsClickListener,
+                deviceConfiguration = configuration,
+                listener = ingredientsClickListener,
             )
         }
     }
@@ -530,8 +530,8 @@ class RecipeFragment :
             }
             is RecipeSideEffect.ShowGallery -> ImagePermissionsHandler.selectImageWitPermissions(
                 fragment = this,
-                actionWithPermissions = ::showGalleryInternal,
-                photoPickerSingleImageLauncher = photoPickerSingleImageLauncher,
+                callback = ::showGalleryInternal,
+                launcher = photoPickerSingleImageLauncher,
             )
 
             is RecipeSideEffect.OpenMadeItDialog -> openMadeItDialog(sideEffect.bundle)
@@ -894,8 +894,7 @@ class RecipeFragment :
         }
     }
 
-    override val viewForNotifications: View
-        get() = binding.notificationContainer
+    override fun getViewForNotifications(): View = binding.notificationContainer
 
     private fun showConvertDialog(measurementSystem: MeasurementSystem) {
         setFragmentResultListener(R.id.request_unit_change) { resultCode, data ->
@@ -922,7 +921,7 @@ class RecipeFragment :
         }
     }
 
-    private fun showSaveConfirmationDialog(generatedRecipe: RecipeDetails) {
+    private fun showSaveConfirmationDialog(generatedRecipe: RecipeDetails?) {
         setFragmentResultListener(R.id.dialog_confirmation_save_and_edit_recipe) { resultCode, _ ->
             when (resultCode) {
                 Activity.RESULT_OK -> {

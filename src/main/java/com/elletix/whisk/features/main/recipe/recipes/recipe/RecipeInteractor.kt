@@ -12,8 +12,8 @@ import com.elletix.whisk.recipe.model.review.RecipeReview
 
 interface RecipeInteractor : RecipeEnrichmentInteractor {
 
-    val userId: String
-    val userAvatar: String
+    val userId: String?
+    fun getUserAvatar(): String?
     /**
      * Names the day limit first and the week limit second.
      */
@@ -34,7 +34,7 @@ interface RecipeInteractor : RecipeEnrichmentInteractor {
     suspend fun getRecipe(recipeId: String, update: Boolean = false, resetServings: Boolean = false): RecipeDetails
     suspend fun likeReview(reviewId: String, like: Boolean)
     suspend fun deleteReview(recipeId: String)
-    suspend fun getOriginalRecipe(): RecipeDetails
+    suspend fun getOriginalRecipe(): RecipeDetails?
     suspend fun getSimilarRecipes(recipeId: String): List<RecipeDetails>
     suspend fun saveReview(recipeId: String, liked: Boolean): RecipeReview
     suspend fun saveRecipe(recipeId: String, userId: String? = null): RecipeData
@@ -48,9 +48,9 @@ interface RecipeInteractor : RecipeEnrichmentInteractor {
     /**
      * Servings and measurement changes are synchronous and return recalculated details.
      */
-    fun increaseServings(): RecipeDetails
-    fun decreaseServings(): RecipeDetails
-    fun updateMeasurementSystem(measurementSystem: MeasurementSystem): RecipeDetails
+    fun increaseServings(): RecipeDetails?
+    fun decreaseServings(): RecipeDetails?
+    fun updateMeasurementSystem(measurementSystem: MeasurementSystem): RecipeDetails?
     suspend fun isSmartThingsConnected(): Boolean
     suspend fun enrichRecipe(): List<InstructionStepsGroup>
     fun setAiGeneratedRecipe(recipe: RecipeDetails)

@@ -57,7 +57,7 @@ class RecipeInteractorImpl @Inject constructor(
         get() = config.foodiepediaEnabled
 
     override val userId: String?
-        get() = userRepository.userInfoSync?.id
+        get() = userRepository.getUserInfoSync()?.id
 
     override val isBetaUser: Boolean
         get() = config.betaUser
@@ -93,7 +93,7 @@ class RecipeInteractorImpl @Inject constructor(
     override val maxDayAndWeekMeals: Pair<Int, Int>
         get() = config.maxDayAndWeekMeals
 
-    override suspend fun saveRecipe(recipeId: String, userId: String): RecipeData {
+    override suspend fun saveRecipe(recipeId: String, userId: String?): RecipeData {
         return importRecipeRepository.saveSharedRecipe(recipeId, userId)
     }
 
@@ -133,14 +133,14 @@ class RecipeInteractorImpl @Inject constructor(
             val generatedIntents = additionalInstruction.intents
                 .mapNotNull { intentMap[it] }
             InstructionStepsGroup(
-                key = additionalInstruction.group,
+                name = additionalInstruction.group,
                 steps = listOf(
                     InstructionStep(
-                        id = additionalInstruction.text,
+                        text = additionalInstruction.text,
                         step = index + 1,
-                        headerNumberLabel = additionalInstruction.group.orEmpty(),
+                        groupName = additionalInstruction.group.orEmpty(),
                         intents = detectSmartDevices(generatedIntents),
-                        imageUrl = additionalInstruction.images.firstOrNull()?.url,
+                        image = additionalInstruction.images.firstOrNull()?.url,
                         ingredients = scaledIngredients,
                         scaledIngredients = recipeScalingHelper.scaleIngredients(
                             scaledIngredients,
@@ -150,7 +150,7 @@ class RecipeInteractorImpl @Inject constructor(
                             ).second.toDouble(),
                             measurementSystem,
                         ),
-                        tips = additionalInstruction.tips?.firstOrNull(),
+                        tip = additionalInstruction.tips?.firstOrNull(),
                     ),
                 ),
             )
@@ -227,7 +227,7 @@ class RecipeInteractorImpl @Inject constructor(
         recipeReviewsRepository.likeReview(reviewId, like)
     }
 
-    override fun getUserAvatar() = userRepository.userInfoSync?.pictureUrl
+    override fun getUserAvatar() = userRepository.getUserInfoSync()?.pictureUrl
 
     /**
      * The count rises only when true is returned, so calling this twice for one display counts it
@@ -257,7 +257,7 @@ class RecipeInteractorImpl @Inject constructor(
         return connectRepository.isConnected()
     }
 
-    override suspend fun addToMealPlan(recipeId: String): Meal {
+    override suspend fun addToMealPlan(recipeId: String): Meal? {
         return mealPlannerRepository.addUnscheduledRecipe(recipeId)
     }
 
@@ -299,7 +299,7 @@ class RecipeInteractorImpl @Inject constructor(
         return recipe.copy(
             instructions = recipe.instructions.copy(
                 stepsGroups = instructionsGroups,
-                smartDeviceIntentIds = allSmartDeviceIntentIds,
+                smartDevicesIntentIds = allSmartDeviceIntentIds,
             ),
         )
     }

@@ -140,7 +140,6 @@ import com.elletix.whisk.recipereview.api.ui.RecipeReviewBundle
 import com.elletix.whisk.smartthings.common.cannotStartCooking.CannotStartCookingBundle
 import com.elletix.whisk.smartthings.common.core.domain.boundary.SmartDeviceManager
 import com.elletix.whisk.smartthings.common.core.domain.model.SmartDeviceException
-import com.elletix.whisk.smartthings.common.instructions.ui.InstructionsIntentBuilderInteraction
 import com.elletix.whisk.smartthings.common.instructions.ui.InstructionsSmartDeviceInteraction
 import com.elletix.whisk.smartthings.common.instructions.ui.InstructionsViewModelDelegate
 import com.elletix.whisk.smartthings.device.cancelCooking.ui.CancelingDisabledBundle
@@ -296,9 +295,9 @@ class RecipeViewModel @Inject constructor(
     private var currentPage = 0
 
     private fun observeFeedbackResults() {
-        // Only feedback for the current target (null when none is pending) is shown.
+        // Only feedback sent from this screen, or from the recipe reviews screen, is shown.
         feedbackNotifier
-            .filter { it.target == feedbackTarget }
+            .filter { it.screensChain.lastValuable == newScreensChain.lastValuable || it.screensChain.lastValuable is SourceScreen.RecipeReviews }
             .consumeEach {
                 showMessage(it.message)
             }
@@ -311,10 +310,11 @@ class RecipeViewModel @Inject constructor(
                 is CommunityUpdatesNotifier.Event.RecipeRemoved -> {
                     flowRouter.exit()
                 }
+                else -> Unit
             }
         }
         // Only messages about the recipe shown on this screen
-        recipeBuilderNotificationBus.filter { it.recipeId == recipeId }.consumeEach {
+        recipeBuilderNotificationBus.filter { it.screensChain.lastValuable == newScreensChain.lastValuable }.consumeEach {
             when (it.type) {
                 RecipeBuilderNotificationBus.MessageType.UPDATE -> {
                     offerEffect(RecipeSideEffect.ShowRecipeUpdatedNotification)
@@ -327,21 +327,20 @@ class RecipeViewModel @Inject constructor(
                 }
             }
         }
-        // Only share results for this screen's recipe produce a message.
-        sharedByEmailNotifier.filter { it.recipeId == recipeId }.consumeEach {
+        // Only recipe share results sent from this screen produce a message.
+        sharedByEmailNotifier.filter { it.screensChain.lastValuable == newScreensChain.lastValuable && it is SharedByEmailNotifier.SharedByEmailNotification.RecipeSharedByEmail }.consumeEach {
             showMessage(it.message)
         }
-        // Reacts only to Created events from any source, not to other post events.
-        postNotifier.filter { it is PostNotifier.Event.Created }.consumeEach {
+        // Reacts only to posts created from a recipe screen, not to other post events.
+        postNotifier.filter { it is PostNotifier.Event.PostCreated && it.screensChain.lastValuable is SourceScreen.Recipe }.consumeEach {
             offerEffect(RecipeSideEffect.ShowPostedNotification)
         }
     }
 
     private fun observeRecipesAdded() {
-        // An event can carry several recipe ids; it is handled when this screen's recipe is one of
-        // them.
+        // An event is handled when its screen chain contains this screen.
         recipesAddedNotifier
-            .filter { it.recipeIds.contains(recipeId) }
+            .filter { newScreensChain.lastValuable in it.screensChain }
             .consumeEach { event ->
                 when (event) {
                     is RecipesAddedNotifier.Event.RecipeAddedToMealPlan -> {
@@ -382,8 +381,8 @@ class RecipeViewModel @Inject constructor(
     internal val newScreensChain get() = recipeBundle.screensChain.append(getSourceScreen(recipeDetails))
 
     // Both getters query the interactor on each access; nothing is cached here.
-    private val servings get() = interactor.getLocalServings()
-    private val measurementSystem get() = interactor.getMeasurementSystem()
+    private val servings get() = interactor.localServings
+    private val measurementSystem get() = interactor.measurementSystem
 
     // Starts at construction time.
     private var onResumeTime = LocalDateTime.now()
@@ -539,7 +538,7 @@ class RecipeViewModel @Inject constructor(
                         // Other screens receive the same update, so only the screen showing this
                         // recipe reloads it.
                         if (recipe.id == update.recipeId) {
-                            updateRecipe(fromReview = true)
+                            updateRecipe(refresh = true)
                         }
                         // This runs whatever the recipe id is, so the notification appears only on
                         // a first review, not on an edit.
@@ -549,12 +548,12 @@ class RecipeViewModel @Inject constructor(
                     }
                     is RecipeReviewNotifier.RecipeReviewUpdate.DeleteReview -> {
                         if (recipe.id == update.recipeId) {
-                            updateRecipe(fromReview = true)
+                            updateRecipe(refresh = true)
                         }
                     }
                     is RecipeReviewNotifier.RecipeReviewUpdate.ReportedReview -> {
                         if (recipe.id == update.recipeId) {
-                            updateRecipe(fromReview = true)
+                            updateRecipe(refresh = true)
                         }
                     }
                     // Only the screen whose chain is fully contained in the update's chain opens Made It
@@ -571,6 +570,7 @@ class RecipeViewModel @Inject constructor(
                                 selectedFoodItems = update.selectedFoodItems,
                             )
                         }
+                    else -> Unit
                 }
             }
         }
@@ -648,7 +648,7 @@ class RecipeViewModel @Inject constructor(
             recipeAuthor = recipeBundle.sourceName,
             recipeAuthorAvatar = recipeBundle.sourceImage,
             sourceLink = recipeBundle.sourceLink,
-            isPersonalized = recipeDetails?.personalized == true,
+            aiModified = recipeDetails?.personalized == true,
         )
         loadImageInternal(images = recipeBundle.images)
 
@@ -712,12 +712,12 @@ class RecipeViewModel @Inject constructor(
         val ingredientsState = Ingredients(
             ingredients = ingredients.groupConsecutiveBy { it.group },
             promotedIngredients = details.promotedIngredients,
-            servings = getServings(),
-            measurementSystem = getMeasurementSystem(),
-            fromSaved = details.saved.isSaved(),
-            score = details.recipeReviews,
-            parentRecipeInfo = details.parentRecipeInfo,
-            isOwner = details.saved?.owner ?: false,
+            servings = servings,
+            measurementSystem = measurementSystem,
+            recipeAllowEdit = details.saved.isSaved(),
+            recipeReviews = details.recipeReviews,
+            parentRecipe = details.parentRecipeInfo,
+            isMyRecipe = details.saved?.owner ?: false,
             aiModified = details.personalized,
             hasBeta = hasBeta
         )
@@ -731,7 +731,7 @@ class RecipeViewModel @Inject constructor(
                 when {
                     details.instructions.stepsGroups.isEmpty() && author.isNotEmpty() -> RecipeInstructionsSource.Link(
                         sourceLink = author,
-                        instructionDetails = details.instructions
+                        instructions = details.instructions
                     )
 
                     else -> RecipeInstructionsSource.Instruction(details.instructions)
@@ -740,7 +740,7 @@ class RecipeViewModel @Inject constructor(
             else ->
                 RecipeInstructionsSource.Link(
                     sourceLink = author,
-                    instructionDetails = details.instructions
+                    instructions = details.instructions
                 )
         }
         // The first matching branch wins. Smart guided cooking becomes AiEnrichment only with the
@@ -886,6 +886,7 @@ class RecipeViewModel @Inject constructor(
                     launch { updateRecipe(true) }
                 }
                 is Update.RecipeCollectionsChanges -> updateRecipe(true)
+                else -> Unit
             }
         }
     }
@@ -913,8 +914,8 @@ class RecipeViewModel @Inject constructor(
             val instructions = data.instructions
             val newInstructions = instructionsViewModelDelegate.buildUpdatedInstructions(
                 instructions = instructions,
-                updatedSmartDevicesStatesObject = updatedSmartDevicesStatesObject,
-                isFinishedState = isFinishedState
+                updatedStates = updatedSmartDevicesStatesObject,
+                isFullUpdate = isFinishedState
             )
             val recipeDetailsCache = recipeDetails?.copy(instructions = newInstructions)
             // Only push the rebuilt instructions to the interactor when they actually changed. If
@@ -1055,7 +1056,7 @@ class RecipeViewModel @Inject constructor(
     /**
      * For recipeId "abc" this gives "<domain>/recipes/abc/print".
      */
-    private fun printRecipeLink() = "${interactor.getDomain()}/recipes/$recipeId/print"
+    private fun printRecipeLink() = "${interactor.domain}/recipes/$recipeId/print"
 
     private fun onRecipeShareClick() {
         recipeDetails?.let { details ->
@@ -1071,15 +1072,16 @@ class RecipeViewModel @Inject constructor(
                 screensChain = newScreensChain,
                 recipeId = recipeBundle.id,
                 recipeName = recipeBundle.name ?: details.name,
-                sourceLink = recipeBundle.sourceLink,
-                brandInfo = recipeDetails?.brand
+                sourceUrl = recipeBundle.sourceLink,
+                brand = recipeDetails?.brand
             )
             offerEffect(RecipeSideEffect.ShowRecipeSharing(shareRecipeBundle))
             analyticsService.report(
                 RecipeShareClickedEvent(
-                    type = recipeDetails?.brand?.name,
+                    brandName = recipeDetails?.brand?.name,
                     branded = recipeDetails?.brand != null,
-                    recipeId = recipeBundle.id
+                    recipeId = recipeBundle.id,
+                    recipeUrl = recipeBundle.sourceLink
                 )
             )
         }
@@ -1181,8 +1183,8 @@ class RecipeViewModel @Inject constructor(
                 // Runs in parallel with the load and is joined only after the result is
                 // classified, so the waiting room stays up at least this long even when loading
                 // fails fast.
-                val minTime = async { minPlaceholderTime(isFairUse) }
-                val instructions = async { dataLoading() }
+                val minTime = async { waitMinPlaceholderTime(isFairUse) }
+                val instructions = async { enrichRecipeResult() }
                 val result = instructions.await()
                 var isLimitsError = false
                 if (result.isFailure) {
@@ -1277,8 +1279,8 @@ class RecipeViewModel @Inject constructor(
             userAvatar = userAvatar,
             aiEnriched = enrichedInstructions != null,
             enrichmentError = enrichmentError,
-            enrichmentLimitsError = limitError,
-            customNumberOfServings = recipe.numberOfServings ?: 0,
+            limitError = limitError,
+            numberOfServings = recipe.numberOfServings ?: 0,
         ).apply {
             measurementSystem = this@RecipeViewModel.measurementSystem
             // This overrides the constructor value. The user's chosen servings win, then the
@@ -1344,7 +1346,7 @@ class RecipeViewModel @Inject constructor(
                 RecipeSideEffect.OpenSharedRecipeInfo(
                     SharedRecipeBundle(
                         sharedBundle = bundle,
-                        recipeWithCook = recipeBundle.recipeReviewId != null,
+                        sharedRecipeWithReview = recipeBundle.recipeReviewId != null,
                     ),
                 ),
             )
@@ -1423,15 +1425,15 @@ class RecipeViewModel @Inject constructor(
                         brandName = brand?.name,
                         branded = brand != null,
                         conversationId = recipeBundle.conversationId,
-                        reviewCount = recipeReviews?.totalCount,
+                        numberOfReviews = recipeReviews?.totalCount,
                         openedFrom = openedFrom,
                         recipeId = id,
-                        authorId = author?.displayName,
+                        recipePublisher = author?.displayName,
                         tweakId = recipeBundle.tweakId,
-                        recipeUrl = whiskAuthor?.sourceLink,
+                        sourceUrl = whiskAuthor?.sourceLink,
                         saved = saved.isSaved(),
-                        sharerId = recipeBundle.sharerBundle?.id,
-                        isGuidedMode = recipePermissions.isGuidedCookingEnabled,
+                        sharedBy = recipeBundle.sharerBundle?.id,
+                        guidedCooking = recipePermissions.isGuidedCookingEnabled,
                         license = license,
                     ),
                 )
@@ -1441,7 +1443,7 @@ class RecipeViewModel @Inject constructor(
                 analyticsService.report(
                     FtuxRecipeViewedEvent(
                         recipeId = id,
-                        source = recipeBundle.dynamicLinkSharerId,
+                        sharedBy = recipeBundle.dynamicLinkSharerId,
                     ),
                 )
             }
@@ -1529,9 +1531,9 @@ class RecipeViewModel @Inject constructor(
         screensChain = newScreensChain,
         saved = saved,
         measurementSystem = interactor.measurementSystem,
-        servingSize = interactor.localServings,
-        isFromCommunityFeed = recipeBundle.community,
-        isAfterSavingFlow = afterSaving,
+        servings = interactor.localServings,
+        community = recipeBundle.community,
+        afterSaving = afterSaving,
     )
 
     private fun openMadeIt(
@@ -1663,9 +1665,9 @@ class RecipeViewModel @Inject constructor(
      */
     fun updateRecipe(refresh: Boolean = false, generatedRecipe: RecipeDetails? = null) {
         launch {
-            val recipe = interactor.getRecipe(recipeBundle.id, forceUpdate = refresh)
+            val recipe = interactor.getRecipe(recipeBundle.id, update = refresh)
             updateRecipe(recipe)
-            ui { updateRecipeUiAction(generatedRecipe) }
+            ui { completePersonalizedRecipe(generatedRecipe) }
         }
     }
 
@@ -1716,7 +1718,7 @@ class RecipeViewModel @Inject constructor(
             // An unsaved recipe must be saved first. A saved recipe whose reviews would be reset
             // by an edit needs confirmation. Either case stops before navigating.
             if (!bypassChecks) {
-                if (isSaved(recipeDetails?.saved)) {
+                if (recipeDetails?.saved.isSaved()) {
                     if (recipeDetails?.recipeReviews?.willBeResetAfterEdit == true) {
                         offerEffect(RecipeSideEffect.ShowEditConfirmationDialog)
                         return
@@ -1760,7 +1762,7 @@ class RecipeViewModel @Inject constructor(
                     clickedAt = clickedAt,
                     clickedAgain = clickedAgain,
                     recipeId = it.id,
-                    sourceLink = it.instructions.sourceLink,
+                    recipeUrl = it.instructions.sourceLink,
                 ),
             )
         }
@@ -1834,8 +1836,8 @@ class RecipeViewModel @Inject constructor(
             val recipes = Recipes(
                 listOf(SelectedRecipeInfo(it)),
                 measurementSystem = interactor.measurementSystem,
-                localServings = interactor.localServings,
-                insideScreenChain
+                servings = interactor.localServings,
+                screensChain = insideScreenChain
             )
             offerEffect(RecipeSideEffect.ShowAddToShoppingListsDialog(recipes))
         }
@@ -1879,8 +1881,8 @@ class RecipeViewModel @Inject constructor(
                 is RecipeCommunityAvailability.PrivateTweak -> {
                     analyticsService.report(
                         PublishTweakModalViewedEvent(
-                            recipeId = it.id,
-                            originalRecipeId = community.originalRecipeId
+                            recipeTweakId = it.id,
+                            recipeId = community.originalRecipeId
                         )
                     )
                     // A private tweak gets a warning instead of the community picker. The flag
@@ -1961,8 +1963,8 @@ class RecipeViewModel @Inject constructor(
                     DeleteRecipeConfirmationBundle(
                         recipeId = it.id,
                         screensChain = newScreensChain,
-                        sourceName = recipeBundle.sourceName,
-                        sourceWebsite = recipeBundle.sourceLink,
+                        source = recipeBundle.sourceName,
+                        sourceUrl = recipeBundle.sourceLink,
                         communityId = recipeBundle.community?.id
                     )
                 )
@@ -1977,8 +1979,8 @@ class RecipeViewModel @Inject constructor(
                 analyticsService.report(
                     PublishTweakModalInteractedEvent(
                         action = Parameters.RecipeBox.TweakModalAction.ADD_ORIGINAL_RECIPE_CLICKED,
-                        tweakId = recipeDetails?.id.orEmpty(),
-                        originalRecipeId = it.id
+                        recipeTweakId = recipeDetails?.id.orEmpty(),
+                        recipeId = it.id
                     )
                 )
                 offerEffect(
@@ -1997,7 +1999,7 @@ class RecipeViewModel @Inject constructor(
         analyticsService.report(
             PublishTweakModalInteractedEvent(
                 action = Parameters.RecipeBox.TweakModalAction.CANCEL_CLICKED,
-                tweakId = recipeDetails?.id.orEmpty()
+                recipeTweakId = recipeDetails?.id.orEmpty()
             )
         )
     }
@@ -2006,7 +2008,7 @@ class RecipeViewModel @Inject constructor(
         analyticsService.report(
             PublishTweakModalInteractedEvent(
                 action = Parameters.RecipeBox.TweakModalAction.CLOSED,
-                tweakId = recipeDetails?.id.orEmpty()
+                recipeTweakId = recipeDetails?.id.orEmpty()
             )
         )
     }
@@ -2137,7 +2139,7 @@ class RecipeViewModel @Inject constructor(
                         recipe = SelectedRecipeInfo(
                             recipeDetails = recipeDetails,
                         ),
-                        successScreen = newScreensChain,
+                        chain = newScreensChain,
                     ),
                 ),
             )
@@ -2146,7 +2148,7 @@ class RecipeViewModel @Inject constructor(
 
     fun onMadeItViewClicked() {
         // When the interactor returns no user id, no profile screen opens.
-        val id = interactor.getUserId()
+        val id = interactor.userId
         if (id != null) {
             // Made-it opens the user's profile on the ACTIVITY tab. The posted view below leaves
             // the tab to the bundle default.
@@ -2160,7 +2162,7 @@ class RecipeViewModel @Inject constructor(
     }
 
     fun onPostedViewClicked() {
-        val id = interactor.getUserId()
+        val id = interactor.userId
         if (id != null) {
             val bundle = ProfileBundle(
                 identifier = ProfileIdentifier.Id(id),
@@ -2199,7 +2201,7 @@ class RecipeViewModel @Inject constructor(
                     RecipeBundle(
                         id = recipeId,
                         screensChain = newScreensChain,
-                        source = Parameters.RecipeBox.ImportType.RECIPE,
+                        importType = Parameters.RecipeBox.ImportType.RECIPE,
                         startTab = RecipeBundle.StartTab.INSTRUCTIONS,
                     ),
                 ),
@@ -2301,7 +2303,7 @@ class RecipeViewModel @Inject constructor(
 
     private fun addToMealPlan() {
         launch {
-            interactor.getMaxDayAndWeekMeals()
+            interactor.maxDayAndWeekMeals
             updateState { copy(addingToPlan = true) }
             // The finally block runs even on the early returns below, so the loading flag is
             // always cleared, including when no meal comes back.
@@ -2431,7 +2433,6 @@ class RecipeViewModel @Inject constructor(
                         screensChain = newScreensChain,
                         importType = Parameters.RecipeBox.ImportType.RECIPE_BOX,
                         name = recipeInfo.name,
-                        parent = recipeInfo.id,
                     ),
                 ),
             )
@@ -2494,6 +2495,7 @@ class RecipeViewModel @Inject constructor(
             is RecipeAction.ReviewAction.ReplyClick -> openReviewReplies(action.review, action.showKeyboard)
             is RecipeAction.ReviewAction.SeeAll -> onSeeAllReviewsClick(action.type)
             is RecipeAction.ReviewAction.TagClick -> sendReviewTagClickedEvent(action.tag, action.reviewId)
+            else -> Unit
         }
     }
 
@@ -2620,11 +2622,7 @@ class RecipeViewModel @Inject constructor(
         // Keyed by review id. While a review has an entry here, further like taps on it are
         // ignored, so two like/unlike requests for the same review never run at once.
         likeReviewJobs[recipeReview.id] = launch {
-            interactor.likeUnlike(
-                recipeReview,
-                onError = { processException(it, recipeReview) },
-                doesWellchefSuggestResponse = false
-            )
+            LikeUnlikeReviewAction(recipeReview, this@RecipeViewModel)()
         }
     }
 
@@ -2636,7 +2634,7 @@ class RecipeViewModel @Inject constructor(
                     location = Parameters.RecipeBox.Reviews.Location.REVIEW_SUMMARY,
                     tagName = tag,
                     recipeId = it.id,
-                    sourceLink = it.instructions.sourceLink,
+                    recipeUrl = it.instructions.sourceLink,
                     reviewId = reviewId
                 )
             )
@@ -2695,7 +2693,7 @@ class RecipeViewModel @Inject constructor(
                 reaction = reaction,
                 reviewId = review.id,
                 recipeId = details.id,
-                sourceLink = details.instructions.sourceLink
+                recipeUrl = details.instructions.sourceLink
             )
         )
     }
@@ -2749,7 +2747,7 @@ class RecipeViewModel @Inject constructor(
                     launch {
                         // This runs concurrently with the tracking check below. It resets only the
                         // devices that have reached a final state.
-                        resetAllFinalStates(getFinalStateSmartDevicesIds(list))
+                        resetAllSmartDevices(getFinalStateSmartDevicesIds(list))
                     }
                     // Tracking of this recipe is no longer needed once none of its devices is running
                     if (trackingRecipeId == recipeId && hasRunningSmartDevices(list).not()) {
@@ -2787,15 +2785,9 @@ class RecipeViewModel @Inject constructor(
 
     private fun observeSmartDevicesStates() {
         launch {
-            // The second flag is true whenever the monitored recipe differs from this one,
-            // including when there is no monitor while details are loaded. A null monitor also
-            // clears every state to an empty list.
-            smartDeviceManager.cookingMonitorFull.collect { cookingMonitor ->
-                updateSmartDeviceStates(
-                    cookingMonitor?.smartDevicesStates.orEmpty(),
-                    cookingMonitor?.recipeId != recipeDetails?.id
-                )
-            }
+            // Only monitors of this recipe update the states (full update); a failed state
+            // result goes to the smart-device error handler.
+            smartDeviceManager.cookingMonitorFull.collect(ObserveSmartDevicesStatesCollector(this@RecipeViewModel))
         }
     }
 
@@ -2813,29 +2805,7 @@ class RecipeViewModel @Inject constructor(
 
     private fun handleSmartDeviceInteraction(interaction: InstructionsSmartDeviceInteraction) {
         launch {
-            when (interaction) {
-                is InstructionsSmartDeviceInteraction.CancelDevicePressed -> {
-                    offerEffect(RecipeSideEffect.ShowDeviceBottomSheet(interaction.deviceBundle))
-                }
-                is InstructionsSmartDeviceInteraction.DonePressed -> {
-                    // The state is applied before the sheet opens, so the sheet reflects the
-                    // finished device.
-                    updateSmartDeviceStates(listOf(interaction.smartDeviceState))
-                    offerEffect(RecipeSideEffect.ShowDeviceBottomSheet(interaction.deviceBundle))
-                }
-                is InstructionsSmartDeviceInteraction.MiddleMonitoringButtonPressed -> {
-                    instructionsViewModelDelegate.onMiddleMonitoringButtonPressed(interaction = interaction)
-                }
-                is InstructionsSmartDeviceInteraction.ShowDeviceBottomSheet -> {
-                    offerEffect(RecipeSideEffect.ShowDeviceBottomSheet(interaction.deviceBundle))
-                }
-                InstructionsSmartDeviceInteraction.OpenStore -> TODO()
-                InstructionsSmartDeviceInteraction.UpdateSmartDeviceState -> {
-                    // This re-fetches states for the current recipe and does nothing before
-                    // details are loaded.
-                    recipeDetails?.let { setupSmartDevices(it.instructions.smartDevicesIntentIds) }
-                }
-            }
+            HandleSmartDeviceInteractionAction(interaction, this@RecipeViewModel)()
         }
     }
 
@@ -2846,15 +2816,9 @@ class RecipeViewModel @Inject constructor(
             launch {
                 instructionsViewModelDelegate.onIntentBuilderInteraction(
                     details,
-                    interaction
-                ) { builderInteraction ->
-                    when (builderInteraction) {
-                        is InstructionsIntentBuilderInteraction.OnSmartDeviceStateUpdated -> {
-                            updateSmartDeviceStates(listOf(builderInteraction.state), true, true)
-                        }
-                        InstructionsIntentBuilderInteraction.OnCancelCookingDiscarded -> Unit
-                    }
-                }
+                    interaction,
+                    IntentBuilderInteractionErrorHandler(this@RecipeViewModel),
+                )
             }
         }
     }

@@ -11,7 +11,7 @@ suspend fun RecipeViewModel.runSmartDeviceTimer(scope: CoroutineScope, activeSta
     // not the previous tick's output.
     while (scope.isActive) {
         val updatedStates = activeStates.map(instructionsViewModelDelegate::buildUpdatedState)
-        updateSmartDeviceStates(updatedStates, startTimer = false)
+        updateSmartDeviceStates(updatedStates, isTimerUpdate = true)
         delay(1000L)
     }
 }

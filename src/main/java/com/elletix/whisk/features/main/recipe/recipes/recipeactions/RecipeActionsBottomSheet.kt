@@ -60,16 +60,16 @@ class RecipeActionsBottomSheet :
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            saveRecipe.setOnClickListener { viewModel.onSaveRecipeClick() }
-            addTo.setOnClickListener { viewModel.onAddToClick() }
-            sendRecipe.setOnClickListener { viewModel.onSendRecipeClick() }
-            printRecipe.setOnClickListener { viewModel.onPrintRecipeClick() }
-            editRecipe.setOnClickListener { viewModel.onEditRecipeClick() }
-            deleteRecipe.setOnClickListener { viewModel.onDeleteRecipeClick() }
-            selectRecipes.setOnClickListener { viewModel.onSelectRecipesClick() }
-            madeIt.setOnClickListener { viewModel.onMadeItClick() }
-            feedback.setOnClickListener { viewModel.onFeedbackClick() }
-            report.setOnClickListener { viewModel.onReportClick() }
+            saveRecipe.setOnClickListener { viewModel.saveRecipe() }
+            addTo.setOnClickListener { viewModel.addTo() }
+            sendRecipe.setOnClickListener { viewModel.sendRecipe() }
+            printRecipe.setOnClickListener { viewModel.printRecipe() }
+            editRecipe.setOnClickListener { viewModel.editRecipe() }
+            deleteRecipe.setOnClickListener { viewModel.deleteRecipe() }
+            selectRecipes.setOnClickListener { viewModel.selectRecipes() }
+            madeIt.setOnClickListener { viewModel.madeIt() }
+            feedback.setOnClickListener { viewModel.feedbackOrReportRecipe() }
+            report.setOnClickListener { viewModel.feedbackOrReportRecipe() }
         }
 
         // Collection starts after the click listeners are set.
@@ -85,7 +85,7 @@ class RecipeActionsBottomSheet :
                 setActionText(getString(R.string.recipe_builder_btn_edit))
                 // The notification's action hands off to the view model to edit the recipe that
                 // failed the share check.
-                setActionListener { viewModel.onEditViolatedRecipeClick() }
+                setActionListener { viewModel.editRecipeFromNotification() }
                 setDuration(Notification.Duration.LONG)
             }.build()
         )

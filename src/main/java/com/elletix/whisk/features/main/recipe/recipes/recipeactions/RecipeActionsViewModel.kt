@@ -108,19 +108,19 @@ class RecipeActionsViewModel @Inject constructor(
                             id = bundle.recipeId,
                             contentPolicyViolation = bundle.contentPolicyViolation,
                             saved = bundle.saved,
-                            communityAvailability = bundle.communityAvailability,
+                            recipeCommunityAvailability = bundle.communityAvailability,
                             name = bundle.name,
-                            collections = bundle.selectedCollections,
+                            selectedCollections = bundle.selectedCollections,
                             source = bundle.source,
                             sourceUrl = bundle.sourceUrl,
                             brand = bundle.brand,
                             imageUrl = bundle.imageUrl,
-                            hasReview = bundle.recipeReviews?.hasMyReview == true,
+                            hasMyReview = bundle.recipeReviews?.hasMyReview == true,
                         ),
                     ),
                     screensChain = bundle.screensChain,
-                    hasIngredients = bundle.hasIngredients,
-                    saveToRecipeAllowed =
+                    withShoppingListOption = bundle.hasIngredients,
+                    withCommunityOption =
                     bundle.saved &&
                         bundle.communityAvailability !is RecipeCommunityAvailability.BannedEverywhere,
                     community = bundle.community,
@@ -147,7 +147,7 @@ class RecipeActionsViewModel @Inject constructor(
                     screensChain = bundle.screensChain,
                     recipeId = bundle.recipeId,
                     recipeName = bundle.name,
-                    recipeImageUrl = bundle.sourceUrl,
+                    sourceUrl = bundle.sourceUrl,
                     brand = bundle.brand,
                 ),
             ),
@@ -157,7 +157,7 @@ class RecipeActionsViewModel @Inject constructor(
                 brandName = bundle.brand?.name,
                 branded = bundle.brand != null,
                 recipeId = bundle.recipeId,
-                page = null,
+                recipeUrl = bundle.sourceUrl,
             ),
         )
         close()
@@ -170,7 +170,7 @@ class RecipeActionsViewModel @Inject constructor(
         try {
             val recipe = interactor.saveRecipe(bundle.recipeId)
             itemsNotifier.recipeSaved(
-                recipeId = bundle.recipeId,
+                id = bundle.recipeId,
                 screensChain = bundle.screensChain,
             )
             // Both save events are tagged with the same import type.
@@ -259,8 +259,8 @@ class RecipeActionsViewModel @Inject constructor(
                 DeleteRecipeConfirmationBundle(
                     recipeId = bundle.recipeId,
                     screensChain = bundle.screensChain,
-                    importSource = bundle.source,
-                    imageUrl = bundle.sourceUrl,
+                    source = bundle.source,
+                    sourceUrl = bundle.sourceUrl,
                     communityId = bundle.community?.id,
                 ),
             ),
@@ -310,7 +310,7 @@ class RecipeActionsViewModel @Inject constructor(
                 clickedAt = Parameters.ClickedAt.RECIPE_MENU,
                 clickedAgain = clickedAgain,
                 recipeId = bundle.recipeId,
-                pageUrl = bundle.sourceUrl,
+                recipeUrl = bundle.sourceUrl,
             ),
         )
     }
@@ -331,7 +331,7 @@ class RecipeActionsViewModel @Inject constructor(
             recipesScreensFactory.getChooseRecipesFlow(
                 SelectMultipleRecipesBundle(
                     screensChain = bundle.screensChain,
-                    selectedRecipeIds = bundle.recipeId,
+                    recipeId = bundle.recipeId,
                 ),
             ),
         )
@@ -394,7 +394,7 @@ class RecipeActionsViewModel @Inject constructor(
             // call carries whether the editor actually opened.
             saveRecipeInternal(onSaved = {
                 val openedEdit = editRecipeInternal(saved = true)
-                itemsNotifier.recipeSaved(recipeId = bundle.recipeId, screensChain = bundle.screensChain, saved = openedEdit)
+                itemsNotifier.recipeSaved(id = bundle.recipeId, screensChain = bundle.screensChain, redirected = openedEdit)
                 recipeBoxUpdatesNotifier.recipeSaved(recipeId = bundle.recipeId)
             })
         }
@@ -429,7 +429,6 @@ class RecipeActionsViewModel @Inject constructor(
                         title = bundle.name,
                         url = it,
                         true,
-                        printWebPageButtonVisible = true,
                     ),
                 ),
             )

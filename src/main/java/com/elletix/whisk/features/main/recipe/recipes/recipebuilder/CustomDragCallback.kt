@@ -24,7 +24,7 @@ class CustomDragCallback(itemTouchCallback: ItemTouchCallback) : SimpleDragCallb
      */
     private fun onStartDrag(vh: RecyclerView.ViewHolder?) {
         when (vh) {
-            is BaseItem.ViewHolder<*> -> vh.onDragged()
+            is BaseItem.ViewHolder -> vh.onDragged()
             else -> Unit
         }
     }

@@ -7,7 +7,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.BaseDialogFragment
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setFragmentResult
 import com.elletix.whisk.core.ui.R
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LeavePageDialogFragment :
-    BaseDialogFragment<DialogFragmentNegativeActionConfirmationBinding, LeavePageViewModel>() {
+    Hilt_LeavePageDialogFragment<DialogFragmentNegativeActionConfirmationBinding, LeavePageViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -4,7 +4,7 @@ import com.elletix.whisk.analytics.core.Parameters
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.RecipeBuilderInteraction
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.model.RecipeBuilderModel
 
-private class NormalizeIngredientAction(
+internal class NormalizeIngredientAction(
     private val viewModel: RecipeBuilderViewModel,
     private val ingredient: String,
     private val loader: RecipeBuilderModel.IngredientLoader,
@@ -13,12 +13,12 @@ private class NormalizeIngredientAction(
     suspend operator fun invoke() {
         // Normalizes using the current language. If this call throws, nothing below runs, so the
         // loader is not replaced and nothing is tracked.
-        val adapterModel = viewModel.getAdapterModel(
-            viewModel.interactor.normalizeIngredient(
+        val adapterModel = with(viewModel) {
+            interactor.normalizeIngredient(
                 ingredient,
-                viewModel.currentLanguage,
-            )
-        )
+                getCurrentLanguage(),
+            ).getAdapterModel()
+        }
         viewModel.handleInteraction(
             RecipeBuilderInteraction.NormalizeIngredient(loader, RecipeBuilderModel.Ingredient(adapterModel))
         )

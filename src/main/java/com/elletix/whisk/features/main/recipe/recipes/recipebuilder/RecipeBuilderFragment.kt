@@ -209,7 +209,7 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
                 setText(getString(R.string.recipe_builder_cannot_save_recipe_image_or_text))
                 setStyle(Notification.Style.WARNING)
                 setActionText(getString(R.string.btn_help))
-                setActionListener(viewModel::onHelpClick)
+                setActionListener(viewModel::openFeedback)
             }.build()
         )
     }
@@ -220,7 +220,7 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
                 setText(getString(R.string.recipe_builder_cannot_save_recipe_no_ingredients))
                 setStyle(Notification.Style.WARNING)
                 setActionText(getString(R.string.btn_help))
-                setActionListener(viewModel::onHelpClick)
+                setActionListener(viewModel::openFeedback)
             }.build()
         )
     }
@@ -342,9 +342,9 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
     private fun setupUI() {
         onBinding {
             toolbar.setNavigationOnClickListener { viewModel.onBackPressed() }
-            viewOriginalRecipe.setClick { viewModel.onViewOriginalRecipeClick() }
-            save.setClick { viewModel.onSaveClick() }
-            betaFeedback.setClick { viewModel.onBetaFeedbackClick() }
+            viewOriginalRecipe.setClick { viewModel.showOriginalRecipe(getString(R.string.add_recipe)) }
+            save.setClick { viewModel.save() }
+            betaFeedback.setClick { viewModel.onBetaFeedbackClicked() }
 
             // Swipe and drag use two separate ItemTouchHelpers on the same RecyclerView.
             swipeToDelete.attachToRecyclerView(builder)
@@ -359,7 +359,7 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
     private fun setupObservers() {
         // Each observer maps state to one value and skips repeats, so a view is only touched when
         // its own slice changes.
-        collect(viewModel.state.map { it.toBetaFlag() }.distinctUntilChanged()) { show ->
+        collect(viewModel.state.map { it.showBeta }.distinctUntilChanged()) { show ->
             binding.betaFlag.isVisible = show
         }
 
@@ -384,7 +384,7 @@ class RecipeBuilderFragment : Hilt_RecipeBuilderFragment<FragmentRecipeBuilderBi
                 .map { it.data }
                 .distinctUntilChanged()
         ) { data ->
-            setData(data)
+            data?.let(::setData)
         }
 
         collect(

@@ -31,7 +31,7 @@ object RecipeBuilderFragmentProvidesModule {
         val lastScreenSource = bundle.screensChain.lastValuable
 
         val state = RecipeBuilderState(
-            type = if (
+            builderType = if (
                 lastScreenSource is SourceScreen.ImportRecipe ||
                 lastScreenSource is SourceScreen.UrlFromClipboard ||
                 lastScreenSource is SourceScreen.NativeShare

@@ -8,6 +8,7 @@ import com.elletix.whisk.recipe.model.Ingredient
 import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.model.RecipeDetails
 import java.io.File
+import com.elletix.whisk.image.api.domain.boundary.FileProgressData
 import kotlinx.coroutines.flow.Flow
 
 interface RecipeBuilderInteractor {
@@ -15,7 +16,7 @@ interface RecipeBuilderInteractor {
     /**
      * The element type is unspecified, so collectors must check what each emitted value is.
      */
-    suspend fun uploadImageWithProgress(file: File): Flow<*>
+    suspend fun uploadImageWithProgress(file: File): Flow<FileProgressData>
     /**
      * Both flags default to false, so a bare call uses neither justSave nor strictModeration.
      */
@@ -27,12 +28,12 @@ interface RecipeBuilderInteractor {
     suspend fun normalizeIngredient(rawText: String, selectedLanguage: String? = null): List<Ingredient>
     suspend fun getCollections(refresh: Boolean = false): List<Collection>
     suspend fun getRecipeDetails(recipeId: String): RecipeDetails
-    fun getLanguage(languageCode: String): DictionaryItem
+    fun getLanguage(languageCode: String): DictionaryItem?
     fun storeData(recipeData: RecipeData)
     /**
      * Defaults to false, so data is not taken from the cache unless asked.
      */
-    fun getRecipeData(fromCache: Boolean = false): RecipeData
+    fun getRecipeData(fromCache: Boolean = false): RecipeData?
     fun getCurrentUserLanguage(): String
     fun isChanged(): Boolean
     fun clearRecipeData()

@@ -22,6 +22,7 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
 import com.elletix.whisk.recipe.webimport.storage.PartialParsedRecipeStorage
 import javax.inject.Inject
+import com.elletix.whisk.image.api.domain.boundary.FileProgressData
 import kotlinx.coroutines.flow.Flow
 import java.io.File
 
@@ -57,9 +58,9 @@ class RecipeBuilderInteractorImpl @Inject constructor(
      * True reads the partially parsed import cache; false reads the import repository's working
      * recipe data.
      */
-    override fun getRecipeData(fromCache: Boolean): RecipeData {
+    override fun getRecipeData(fromCache: Boolean): RecipeData? {
         return when (fromCache) {
-            true -> recipeStorage.partialParsedData
+            true -> recipeStorage.getPartialParsedData()
             else -> importRecipeRepository.recipeData
         }
     }
@@ -92,7 +93,7 @@ class RecipeBuilderInteractorImpl @Inject constructor(
     /**
      * Unlike uploadImage, this leaves the recipe's image list untouched.
      */
-    override suspend fun uploadImageWithProgress(file: File): Flow<*> {
+    override suspend fun uploadImageWithProgress(file: File): Flow<FileProgressData> {
         return imageRepository.uploadImageWithProgress(file)
     }
 
@@ -146,13 +147,13 @@ class RecipeBuilderInteractorImpl @Inject constructor(
         return recipesRepository.getRecipe(recipeId, true)
     }
 
-    override suspend fun normalizeIngredient(rawText: String, selectedLanguage: String): List<Ingredient> {
+    override suspend fun normalizeIngredient(rawText: String, selectedLanguage: String?): List<Ingredient> {
         // The single text is sent as a one-item batch, and the result is still a list that may
         // hold several ingredients or none.
         return analysisRepository.normalizeIngredient(listOf(rawText), selectedLanguage)
     }
 
-    override suspend fun normalizeIngredients(rawIngredients: List<String>, selectedLanguage: String): List<Ingredient> {
+    override suspend fun normalizeIngredients(rawIngredients: List<String>, selectedLanguage: String?): List<Ingredient> {
         return analysisRepository.normalizeIngredient(rawIngredients, selectedLanguage)
     }
 

@@ -206,7 +206,7 @@ class RecipeBuilderViewModel @Inject constructor(
         }
         launch {
             // findSerializedCollections runs again on every state emission.
-            state.collect(::findSerializedCollections)
+            state.collect { it.findSerializedCollections() }
         }
     }
 
@@ -256,7 +256,7 @@ class RecipeBuilderViewModel @Inject constructor(
         val recipeData = this.recipeData?.let {
             it.copy(
                 instructions = it.instructions.copy(
-                    instructionStepGroup = data.toInstructionStepsGroups(),
+                    stepsGroups = data.toInstructionStepsGroups(),
                 ),
             )
         }
@@ -266,6 +266,7 @@ class RecipeBuilderViewModel @Inject constructor(
     /**
      * Only non-null data is stored in the interactor, but state is updated even with null.
      */
+    @JvmName("storeRecipeData")
     private fun setRecipeData(value: RecipeData?) {
         recipeData = value
         value?.let(interactor::storeData)
@@ -368,8 +369,6 @@ class RecipeBuilderViewModel @Inject constructor(
                 WebViewBundle(
                     title = title,
                     url = bundle.url.orEmpty(),
-                    isTranslatable = true,
-                    isDownloadable = true,
                 ),
             ),
         )
@@ -429,7 +428,7 @@ class RecipeBuilderViewModel @Inject constructor(
         val imagePickerState = MultiImagePickerState(
             images = images,
             selectedImage = recipeImages.firstOrNull { it.isSelected },
-            maxImagesCount = 10,
+            maxImageCount = 10,
         )
 
         add(RecipeBuilderModel.MultiImagePicker(imagePickerState))
@@ -560,13 +559,13 @@ class RecipeBuilderViewModel @Inject constructor(
     private fun getRecipeAndSendEvent() {
         val recipe = recipeData ?: return
         val isValid = when (bundle.screensChain.lastValuable) {
-            is SourceScreen.Recipe -> !recipe.isEmpty()
+            is SourceScreen.Recipe -> !recipe.isEmpty
             else -> true
         }
         val isNewRecipe = bundle.recipeId == null && bundle.url == null
 
         // An empty recipe is only reported when it is not loaded from an id or a url
-        if (if (recipe.isEmpty()) isNewRecipe else isValid) {
+        if (if (recipe.isEmpty) isNewRecipe else isValid) {
             val event = RecipeBuilderViewedEvent(
                 recipe,
                 bundle.screensChain.getLastOpenedFrom(),
@@ -576,7 +575,7 @@ class RecipeBuilderViewModel @Inject constructor(
         }
     }
 
-    private fun List<Ingredient>.getAdapterModel(): IngredientAdapterModel {
+    internal fun List<Ingredient>.getAdapterModel(): IngredientAdapterModel {
         // Throws on an empty list, so callers must pass at least one ingredient.
         val ingredient = first()
         // An id equal to the raw name is not a real id, so a fresh one is generated
@@ -611,8 +610,8 @@ class RecipeBuilderViewModel @Inject constructor(
 
                 updateInstructions(
                     builder = builderState.builder.replace(
-                        old = collectionsModel,
-                        new = current,
+                        collectionsModel,
+                        current,
                     ),
                 )
             }
@@ -621,7 +620,7 @@ class RecipeBuilderViewModel @Inject constructor(
 
     fun onBackPressed() {
         // Unsaved changes need a confirmation before leaving.
-        if (interactor.isChanged) {
+        if (interactor.isChanged()) {
             offerEffect(RecipeBuilderSideEffect.ShowLeavePageAlert)
         } else {
             flowRouter.exit()
@@ -735,11 +734,11 @@ class RecipeBuilderViewModel @Inject constructor(
                         .distinctUntilChanged()
                         .debounce(progressDebounce ?: 100L)
                         .collect { upload ->
-                            val url = upload.url
+                            val url = upload.path
                             if (url != null) {
                                 updateImage(originalPath, url)
                             } else {
-                                updateImageProgress(originalPath, upload.progress)
+                                updateImageProgress(originalPath, upload.progressFraction())
                             }
                             updateRecipeData()
                         }
@@ -768,7 +767,7 @@ class RecipeBuilderViewModel @Inject constructor(
             value = recipeData?.copy(
                 servings = bundle.numberOfServings?.takeIf { it > 0 },
             )?.also {
-                val instructionsData = it.build()
+                val instructionsData = build(it)
                 update(instructionsData)
             },
         )
@@ -782,8 +781,8 @@ class RecipeBuilderViewModel @Inject constructor(
         val hours = bundle.hours.takeIf { it > 0 }
         val minutes = bundle.minutes.takeIf { it > 0 }
         val recipeData = when (bundle.type) {
-            TimeBundle.Type.PREP -> recipeData?.copy(prepHours = hours, prepMinutes = minutes)
-            TimeBundle.Type.COOKED -> recipeData?.copy(cookHours = hours, cookMinutes = minutes)
+            TimeBundle.Type.PREP -> recipeData?.copy(prepTimeHours = hours, prepTimeMinutes = minutes)
+            TimeBundle.Type.COOKED -> recipeData?.copy(cookTimeHours = hours, cookTimeMinutes = minutes)
         }
         // The builder list is rebuilt from the new local copy before it is stored, so the screen
         // never shows the old times.
@@ -830,7 +829,7 @@ class RecipeBuilderViewModel @Inject constructor(
                     .map { it.value }
                 // For example, ids "a:1" and "a:2" form one model and "b" forms another. An id
                 // without ':' groups by the whole id.
-                val ingredients = grouppedIngredients.map { getAdapterModel(it) }.map {
+                val ingredients = grouppedIngredients.map { it.getAdapterModel() }.map {
                     RecipeBuilderModel.Ingredient(it)
                 }
                 // The loader is swapped for the normalized models at the same index, keeping their
@@ -851,7 +850,7 @@ class RecipeBuilderViewModel @Inject constructor(
         // originName.
         val name = bundle.name.orEmpty()
         val url = bundle.url.orEmpty()
-        val recipeData = recipeData?.copy(sourceName = name, url = url, originName = name)
+        val recipeData = recipeData?.copy(sourceName = name, sourceUrl = url, sourceDisplayName = name)
         recipeData?.let(::build)?.let(::update)
         setRecipeData(recipeData)
     }
@@ -918,7 +917,8 @@ class RecipeBuilderViewModel @Inject constructor(
             RecipeBuilderInteraction.AddRecipeFromURL -> handleAddRecipeFromURL()
             RecipeBuilderInteraction.ScanFromPhotoInfo -> offerEffect(RecipeBuilderSideEffect.ShowScanFromPhotoInfo)
             RecipeBuilderInteraction.AddIngredientClick -> handleAddIngredientClick()
-            RecipeBuilderInteraction.AddStepClick -> openEditSteps()
+            RecipeBuilderInteraction.AddStepClick -> openEditSteps(null, null)
+            else -> Unit
         }
         // Runs after every interaction, so the builder list always mirrors the current recipeData.
         updateRecipeData()
@@ -932,16 +932,16 @@ class RecipeBuilderViewModel @Inject constructor(
     }
 
     private fun selectImage(id: String) {
-        // Marks only the image with the matching id as main. If no id matches, no image is main.
+        // Marks only the image with the matching id as selected. If no id matches, none is.
         recipeImages = recipeImages
-            .map { it.copy(isMain = it.id == id) }
+            .map { it.copy(isSelected = it.id == id) }
             .toMutableList()
     }
 
     private fun handleImageInteraction(interaction: RecipeBuilderInteraction.Image) {
         when (interaction) {
             RecipeBuilderInteraction.Image.Add -> offerEffect(RecipeBuilderSideEffect.ShowPhotoMenu())
-            RecipeBuilderInteraction.Image.Delete -> deleteImage()
+            RecipeBuilderInteraction.Image.Delete -> deleteImage("")
             // Edit opens the same menu as Add but passes true.
             RecipeBuilderInteraction.Image.Edit -> offerEffect(RecipeBuilderSideEffect.ShowPhotoMenu(true))
             is RecipeBuilderInteraction.Image.SetAsCover -> setAsCover(interaction.id)
@@ -1025,7 +1025,7 @@ class RecipeBuilderViewModel @Inject constructor(
             recipeImages[index] = image.copy(
                 id = originalPath,
                 url = null,
-                isLoading = true
+                isImageLoading = true
             )
             updateRecipeData()
             try {
@@ -1080,7 +1080,7 @@ class RecipeBuilderViewModel @Inject constructor(
     private fun pasteInstructions(interaction: RecipeBuilderInteraction.AddAction): List<RecipeBuilderModel> {
         val empty = emptyList<RecipeBuilderModel>()
         if (interaction is RecipeBuilderInteraction.AddAction.AddInstruction) {
-            return buildInstructions(listOf(interaction.text), text = interaction.text)
+            return buildInstructions(listOf(interaction.text))
         }
         if (interaction is RecipeBuilderInteraction.AddAction.PasteInstructions) {
             val lines = interaction.text.split("\n")
@@ -1088,7 +1088,7 @@ class RecipeBuilderViewModel @Inject constructor(
                 val instructions = lines
                     .map { it.trim() }
                     .filter { it.isNotEmpty() }
-                return buildInstructions(instructions, text = interaction.text)
+                return buildInstructions(instructions)
             }
         }
         return empty
@@ -1111,7 +1111,7 @@ class RecipeBuilderViewModel @Inject constructor(
                     group = model.headerText
                     null
                 }
-                is RecipeBuilderModel.Instruction -> model.instruction.copy(group = group)
+                is RecipeBuilderModel.Instruction -> model.instruction.copy(groupName = group)
                 else -> null
             }
             if (step != null) {
@@ -1133,7 +1133,7 @@ class RecipeBuilderViewModel @Inject constructor(
 
     private fun removeIngredient(interaction: RecipeBuilderInteraction.RemoveIngredient): List<RecipeBuilderModel> {
         // Matches either a plain or an edited ingredient, and only the first match is removed.
-        val item = ingredientsState.filterIsInstance<RecipeBuilderModel.Ingredients>()
+        val item = ingredientsState.filter { it is RecipeBuilderModel.Ingredients }
             .firstOrNull { model ->
                 when (model) {
                     is RecipeBuilderModel.Ingredient -> model.model.ingredient == interaction.ingredient.model.ingredient
@@ -1177,7 +1177,7 @@ class RecipeBuilderViewModel @Inject constructor(
                 // adds its header again.
                 actualGroup = ""
             }
-            newList.add(RecipeBuilderModel.Instruction(instruction.copy(number = stepNumber++)))
+            newList.add(RecipeBuilderModel.Instruction(instruction.copy(step = stepNumber++)))
         }
         // Action rows and the import hint are carried over after the steps, in their existing
         // order.
@@ -1204,20 +1204,21 @@ class RecipeBuilderViewModel @Inject constructor(
     private fun List<RecipeBuilderModel>.update(item: RecipeBuilderModel) {
         when (item) {
             is RecipeBuilderModel.Ingredient, is RecipeBuilderModel.Header.Ingredient -> {
-                setIngredientsState(this.filterIsInstance<RecipeBuilderModel.Ingredients>())
+                setIngredientsState(this.filter { it is RecipeBuilderModel.Ingredients })
             }
             is RecipeBuilderModel.Instruction, is RecipeBuilderModel.Header.Instruction -> {
                 // Instructions are renumbered from 1 in list order, and headers are not counted.
                 var instructionNumber = 1
                 val newModels = this.map { model ->
                     if (model is RecipeBuilderModel.Instruction) {
-                        RecipeBuilderModel.Instruction(model.instruction.copy(number = instructionNumber++))
+                        RecipeBuilderModel.Instruction(model.instruction.copy(step = instructionNumber++))
                     } else {
                         model
                     }
                 }
-                setInstructionsState(newModels.filterIsInstance<RecipeBuilderModel.Instructions>())
+                setInstructionsState(newModels.filter { it is RecipeBuilderModel.Instructions })
             }
+            else -> Unit
         }
         updateRecipeData()
     }
@@ -1232,7 +1233,7 @@ class RecipeBuilderViewModel @Inject constructor(
             .map { it.model.ingredient.rawName }
             .distinct()
 
-        val newList = mutableListOf<RecipeBuilderModel.Ingredients>().apply {
+        val newList = mutableListOf<RecipeBuilderModel>().apply {
             add(RecipeBuilderModel.IngredientLoader(IngredientAdapterModel.LOADER_INGREDIENT))
         }
         if (ingredients.isEmpty()) {
@@ -1283,8 +1284,8 @@ class RecipeBuilderViewModel @Inject constructor(
     // Rebuilds the instruction section: applies header edits/removals, strips an ingredient from steps
     // and appends the new steps after the last existing one.
     private fun buildInstructions(
-        instructions: List<String> = builderState.getInstructions().map { it.value },
-        withAddNewHeader: Boolean,
+        instructions: List<String> = emptyList(),
+        withAddNewHeader: Boolean = false,
         editHeader: RecipeBuilderModel.Header? = null,
         deleteHeader: String? = null,
         addNewHeader: String? = null,
@@ -1411,10 +1412,9 @@ class RecipeBuilderViewModel @Inject constructor(
             RecipeIngredientsEditedEvent(
                 action = action,
                 hasImage = ingredient.ingredient.imageUrl != null,
-                recipeCategory = recipeData?.name ?: "",
-                ingredientCategory = ingredient.ingredient.categoryName,
-                itemText = ingredient.ingredient.canonicalName,
-                isAiCategorizationRequired = false,
+                categoryName = ingredient.ingredient.categoryName,
+                itemText = ingredient.ingredient.canonicalName.orEmpty(),
+                combined = false,
             ),
         )
     }
@@ -1499,7 +1499,7 @@ class RecipeBuilderViewModel @Inject constructor(
                 // The recipe is saved before the collection link because the link needs the saved
                 // recipe's id. If linking fails, the recipe stays saved and the error goes to the
                 // shared save-error handler.
-                val recipeDetails = interactor.saveRecipe(!bundle.edit, addToList = true)
+                val recipeDetails = interactor.saveRecipe(!bundle.edit)
                 notifyRecipeUpdatedOrViolated(recipeDetails)
                 interactor.saveCommunityCollectionRecipe(
                     communityCollectionId = bundle.communityCollectionId.orEmpty(),
@@ -1522,10 +1522,10 @@ class RecipeBuilderViewModel @Inject constructor(
     private fun saveItemRecipe() {
         launch {
             try {
-                val recipeDetails = interactor.saveRecipe(!bundle.edit, addToList = true)
+                val recipeDetails = interactor.saveRecipe(!bundle.edit)
                 notifyRecipeUpdatedOrViolated(recipeDetails)
                 interactor.saveItemRecipe(
-                    itemId = bundle.itemId.orEmpty(),
+                    itemRecipe = bundle.itemId.orEmpty(),
                     recipeId = recipeDetails.id
                 )
                 // The result carrying the new id is sent before leaving this flow.
@@ -1547,13 +1547,13 @@ class RecipeBuilderViewModel @Inject constructor(
         // With no recipe id in the bundle this is a new recipe and two events are reported.
         // Otherwise an edit event is reported, comparing the current data with the source data.
         if (bundle.recipeId.isNullOrEmpty()) {
-            val params = recipeData.copy(recipeId = savedRecipeId)
+            val params = recipeData.copy(id = savedRecipeId)
             analyticsService.report(
                 RecipeSavedEvent(
-                    params = params,
+                    recipeData = params,
                     importType = Parameters.RecipeBox.ImportType.RECIPE_BUILDER,
-                    openAppFrom = getLastOpenedFrom(bundle.screensChain),
-                    isEdited = interactor.isChanged(),
+                    openedFrom = bundle.screensChain.getLastOpenedFrom(),
+                    changed = interactor.isChanged(),
                     languageChanged = languageChanged
                 )
             )
@@ -1579,7 +1579,6 @@ class RecipeBuilderViewModel @Inject constructor(
             sourceLink = recipeDetail.instructions.sourceLink,
             sourceImage = recipeDetail.instructions.sourceImage,
             saved = recipeDetail.saved,
-            markAsSavedToRecipeBox = true,
             isNewRecipe = bundle.recipeId.isNullOrEmpty(),
             shouldShowSelectCollectionAction = interactor.getRecipeData(bundle.isGeneratedByAi)?.hasCollections == false,
             contentPolicyViolation = recipeDetail.contentPolicyViolation,
@@ -1587,7 +1586,7 @@ class RecipeBuilderViewModel @Inject constructor(
         )
 
         val screen = recipesScreensFactory.getRecipeScreen(recipeBundle)
-        val lastValuableScreen = bundle.screensChain.getLastValuable()
+        val lastValuableScreen = bundle.screensChain.lastValuable
         with(flowRouter) {
             // Branch order matters. A meal-plan origin always just exits, even for a new recipe.
             // The new-recipe branch runs before the id comparisons, so they only see a non-empty
@@ -1603,8 +1602,8 @@ class RecipeBuilderViewModel @Inject constructor(
                 }
                 // Edited created recipe
                 bundle.recipeId != recipeDetail.id && (
-                    bundle.screensChain.getLastValuable() is SourceScreen.Recipe ||
-                        bundle.screensChain.getLastValuable() is SourceScreen.SetServings
+                    bundle.screensChain.lastValuable is SourceScreen.Recipe ||
+                        bundle.screensChain.lastValuable is SourceScreen.SetServings
                     ) -> {
                     flowRouter.exit()
                     recipeBoxUpdatesNotifier.sendMessage(RecipeBoxUpdatesNotifier.Update.RecipeRecreated(recipeBundle))
@@ -1779,7 +1778,7 @@ class RecipeBuilderViewModel @Inject constructor(
     }
 
     private fun handleAddRecipeFromPhoto() {
-        if (interactor.scanToFoodTier == FeatureTier.FULL) {
+        if (interactor.getScanToFoodTier() == FeatureTier.FULL) {
             navigateToCamera()
         } else {
             // Without the full tier, scanning is allowed only while free usage remains
@@ -1842,7 +1841,7 @@ class RecipeBuilderViewModel @Inject constructor(
             }
 
             is RecipeBuilderInteraction.HeaderClick.Instruction -> {
-                buildInstructions(headerToEdit = interaction.header)
+                buildInstructions(editHeader = interaction.header)
             }
 
             is RecipeBuilderInteraction.AddAction.PasteInstructions -> {
@@ -1850,35 +1849,35 @@ class RecipeBuilderViewModel @Inject constructor(
             }
 
             is RecipeBuilderInteraction.AddHeader.Instruction -> {
-                buildInstructions(addHeaderField = true)
+                buildInstructions(withAddNewHeader = true)
             }
 
             is RecipeBuilderInteraction.DeleteHeader.Instruction -> {
-                buildInstructions(removedHeader = interaction.text)
+                buildInstructions(deleteHeader = interaction.text)
             }
 
             is RecipeBuilderInteraction.RemoveAddHeaderField -> {
                 // An empty header name is how the empty add-header field is removed.
-                buildInstructions(removedHeader = "")
+                buildInstructions(deleteHeader = "")
             }
 
             is RecipeBuilderInteraction.NewHeader.Instruction -> {
-                buildInstructions(newHeader = interaction.newHeader)
+                buildInstructions(addNewHeader = interaction.newHeader)
             }
 
             is RecipeBuilderInteraction.EditHeader.Instruction -> {
                 buildInstructions(
-                    editedHeaderId = interaction.header.id,
-                    editedHeaderText = interaction.newHeader,
+                    oldHeader = interaction.header.id,
+                    newHeader = interaction.newHeader,
                 )
             }
 
             is RecipeBuilderInteraction.RemoveIngredient -> {
-                buildInstructions(ingredient = interaction.ingredient.model.ingredient)
+                buildInstructions(removeIngredientFromStep = interaction.ingredient.model.ingredient)
             }
 
             is RecipeBuilderInteraction.UpdateIngredient -> {
-                buildInstructions(ingredient = interaction.ingredient.model.ingredient)
+                buildInstructions(removeIngredientFromStep = interaction.ingredient.model.ingredient)
             }
 
             else -> {
@@ -2029,9 +2028,9 @@ class RecipeBuilderViewModel @Inject constructor(
                 recipeImages = images.mapIndexed { i, url ->
                     MultiImagePickerModel.Image(
                         id = "${url}_$i",
-                        model = url,
-                        cameraEnabled = i == 0,
-                        main = i == 0
+                        url = url,
+                        isSelected = i == 0,
+                        isCover = i == 0
                     )
                 }.toMutableList()
             }
@@ -2058,7 +2057,7 @@ class RecipeBuilderViewModel @Inject constructor(
                 // Normalisation is capped at 5000 ms. A timeout throws inside withTimeout and
                 // lands in the catch below, so a slow response is treated like a failure.
                 withTimeout(5000) {
-                    normalizeIngredientRemote(ingredient, loader, action)
+                    NormalizeIngredientAction(this@RecipeBuilderViewModel, ingredient, loader, action)()
                 }
             } catch (e: Exception) {
                 // On failure or timeout, keep the ingredient as entered
@@ -2113,7 +2112,7 @@ class RecipeBuilderViewModel @Inject constructor(
         // A].
         val removeItem = mutableList.removeAt(oldPosition)
         mutableList.add(newPosition, removeItem)
-        update(mutableList, removeItem)
+        mutableList.update(removeItem)
         // Only headers, ingredients and instructions are tracked. Other item types are ignored.
         trackRearrangesEvent(removeItem)
     }
@@ -2145,7 +2144,7 @@ class RecipeBuilderViewModel @Inject constructor(
 
         val mutableList = builderState.builder.toMutableList()
         mutableList.remove(item)
-        update(mutableList, item)
+        mutableList.update(item)
         when (item) {
             is RecipeBuilderModel.Ingredient -> {
                 val ingredient = item.model

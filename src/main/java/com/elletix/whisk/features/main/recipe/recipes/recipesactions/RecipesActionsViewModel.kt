@@ -76,7 +76,7 @@ class RecipesActionsViewModel @Inject constructor(
     private fun loadScanItem(isVisible: Boolean) {
         if (!isVisible) return
 
-        val tier = interactor.getScanToFoodTier()
+        val tier = interactor.scanToFoodTier
         // Tiers other than FULL and LIMITED leave remainingScanUsage untouched. Inside a
         // collection this method returns early, so this class never sets it there either.
         when (tier) {
@@ -111,7 +111,7 @@ class RecipesActionsViewModel @Inject constructor(
     fun addRecipe() {
         close()
         if (bundle is RecipesActionsBundle.CreatePost) {
-            val chooseRecipesBundle = SelectSingleRecipeBundle(bundle.screensChain, multiSelect = false)
+            val chooseRecipesBundle = SelectSingleRecipeBundle(bundle.screensChain)
             flowRouter.navigateTo(screens.getChooseRecipesFlow(chooseRecipesBundle))
             trackRecipeAttachedClickedEvent(Parameters.PostMenuAction.ADD_SAVED_RECIPE)
         } else if (collectionId != null) {
@@ -213,7 +213,7 @@ class RecipesActionsViewModel @Inject constructor(
             else -> null
         }
         trackFabMenuItemClickedEvent(Parameters.FabAction.HOW_TO_SAVE_RECIPES)
-        val addCollectionBundle = AddCollectionBundle(screensChain = bundle.screensChain, source = from)
+        val addCollectionBundle = AddCollectionBundle(screensChain = bundle.screensChain, openedFrom = from)
         // The side effect is offered before close(), whereas the other actions close first.
         offerEffect(RecipesActionsSideEffect.OpenAddCollection(addCollectionBundle))
         close()

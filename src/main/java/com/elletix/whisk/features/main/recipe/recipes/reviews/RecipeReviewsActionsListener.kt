@@ -3,6 +3,6 @@ package com.elletix.whisk.features.main.recipe.recipes.reviews
 /**
  * Declared as operator invoke so callers write listener(action), as the adapter does for LoadMore.
  */
-interface RecipeReviewsActionsListener {
+fun interface RecipeReviewsActionsListener {
     operator fun invoke(action: RecipeReviewAction)
 }

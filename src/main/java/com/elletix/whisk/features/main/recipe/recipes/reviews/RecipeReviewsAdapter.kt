@@ -28,7 +28,7 @@ class RecipeReviewsAdapter @Inject constructor(
             ShimmerRepeatableItem(
                 ShimmerRepeatableItem.ShimmerConfig(
                     itemLayout = R.layout.item_recipe_review_shimmer,
-                    heightRes = com.elletix.whisk.core.ui.R.dimen.recipe_review_skeleton_height
+                    itemHeight = com.elletix.whisk.core.ui.R.dimen.recipe_review_skeleton_height
                 )
             ).addTo(this)
             return

@@ -129,7 +129,7 @@ class RecipeReviewsFragment :
         }
     }
 
-    private fun setData(data: RecipeReviewsAdapterData) {
+    private fun setData(data: RecipeReviewsAdapterData?) {
         adapter.setData(data)
     }
 

@@ -3,7 +3,7 @@ package com.elletix.whisk.features.main.recipe.recipes.reviews
 import com.elletix.whisk.analytics.core.Parameters
 import com.elletix.whisk.analytics.core.service.AnalyticsService
 import com.elletix.whisk.analytics.events.common.UserIconClickedEvent
-import com.elletix.whisk.analytics.events.extension.lastOpenedFrom
+import com.elletix.whisk.analytics.events.extension.getLastOpenedFrom
 import com.elletix.whisk.community.navigation.CommunitiesScreensFactory
 import com.elletix.whisk.core.analytics.events.recipebox.recipereview.MadeItClickedEvent
 import com.elletix.whisk.core.analytics.events.recipebox.recipereview.RecipeReviewLikedEvent
@@ -174,9 +174,9 @@ class RecipeReviewsViewModel @Inject constructor(
         observeReviewChanges()
         analyticsService.report(
             RecipeReviewsViewedEvent(
-                openedFrom = bundle.screensChain.lastOpenedFrom,
+                openedFrom = bundle.screensChain.getLastOpenedFrom(),
                 recipeId = bundle.recipeShortInfo.id,
-                recipeImageUrl = bundle.recipeShortInfo.imageUrl,
+                recipeUrl = bundle.recipeShortInfo.imageUrl,
             ),
         )
     }
@@ -220,7 +220,7 @@ class RecipeReviewsViewModel @Inject constructor(
             // current user, not only when the list is empty.
             if (page == 1) {
                 updateState {
-                    copy(showAddReviewButton = !data.any { review -> review.user.isMe() })
+                    copy(showAddReviewButton = !data.any { review -> review.user.isMe })
                 }
             }
         }
@@ -252,6 +252,7 @@ class RecipeReviewsViewModel @Inject constructor(
             is RecipeReviewAction.LikeClick -> likeUnlikeReview(action.review)
             is RecipeReviewAction.RepliesViewClicked -> openReviewReplies(action.review, false)
             is RecipeReviewAction.LikesViewClicked -> openLikes(action.review)
+            else -> Unit
         }
     }
 
@@ -279,7 +280,7 @@ class RecipeReviewsViewModel @Inject constructor(
         // Remembered for the later menu actions: edit, delete, report and the isMyRecipe flag in
         // onAddClick.
         selectedReview = review
-        if (review.user.isMe()) {
+        if (review.user.isMe) {
             offerEffect(RecipeReviewsSideEffect.ShowReviewOptionsMenu)
         } else {
             offerEffect(RecipeReviewsSideEffect.ShowReviewReportMenu)
@@ -323,8 +324,8 @@ class RecipeReviewsViewModel @Inject constructor(
             if (newLike) {
                 analyticsService.report(
                     RecipeReviewLikedEvent(
-                        likedFrom = Parameters.LikedAt.RECIPE_REVIEWS,
-                        authorFollowed = recipeReview.user.isFollowing(),
+                        likedAt = Parameters.LikedAt.RECIPE_REVIEWS,
+                        isFollowing = recipeReview.user.isFollowing,
                         recipeReview = recipeReview,
                     ),
                 )
@@ -332,14 +333,14 @@ class RecipeReviewsViewModel @Inject constructor(
         }
     }
 
-    private fun sendReviewTagClickedEvent(tag: String, reviewId: String) {
+    private fun sendReviewTagClickedEvent(tag: String, reviewId: String?) {
         analyticsService.report(
             RecipeReviewTagClickedEvent(
                 action = Parameters.RecipeBox.Reviews.Action.SELECT,
                 location = Parameters.RecipeBox.Reviews.Location.REVIEW,
                 tagName = tag,
                 recipeId = bundle.recipeShortInfo.id,
-                recipeImageUrl = bundle.recipeShortInfo.imageUrl,
+                recipeUrl = bundle.recipeShortInfo.imageUrl,
                 reviewId = reviewId,
             ),
         )
@@ -355,7 +356,6 @@ class RecipeReviewsViewModel @Inject constructor(
             hasBeenReviewed = true,
             screensChain = newScreensChain.append(SourceScreen.AddReview),
             recipeUrl = this.bundle.recipeShortInfo.imageUrl,
-            isMyRecipe = selectedReview?.user?.isMe() == true,
         )
         sendMadeItClickedEvent(bundle)
         flowRouter.navigateTo(recipesScreen.getRecipeReviewScreen(bundle))
@@ -376,7 +376,6 @@ class RecipeReviewsViewModel @Inject constructor(
             hasBeenReviewed = selectedReview?.liked ?: true,
             screensChain = newScreensChain.append(SourceScreen.EditReview),
             recipeUrl = bundle.recipeShortInfo.imageUrl,
-            isEditMode = true,
         )
         flowRouter.navigateTo(recipesScreen.getRecipeReviewScreen(review))
     }
@@ -414,10 +413,10 @@ class RecipeReviewsViewModel @Inject constructor(
             analyticsService.report(
                 RecipeReviewDeletedEvent(
                     openedFrom = Parameters.OpenedFrom.REVIEW_SUMMARY,
-                    type = if (it.liked == true) Parameters.Reaction.LIKE else Parameters.Reaction.DISLIKE,
+                    reaction = if (it.liked == true) Parameters.Reaction.LIKE else Parameters.Reaction.DISLIKE,
                     reviewId = it.id,
                     recipeId = bundle.recipeShortInfo.id,
-                    recipeImageUrl = bundle.recipeShortInfo.imageUrl,
+                    recipeUrl = bundle.recipeShortInfo.imageUrl,
                 ),
             )
         }
@@ -438,7 +437,7 @@ class RecipeReviewsViewModel @Inject constructor(
                 clickedAt = Parameters.ClickedAt.ADD_A_NOTE,
                 clickedAgain = recipeReview.hasBeenReviewed,
                 recipeId = recipeReview.recipeId,
-                imageUrl = recipeReview.recipeUrl,
+                recipeUrl = recipeReview.recipeUrl,
             ),
         )
     }

@@ -107,13 +107,13 @@ class SharedRecipeBottomSheet : Hilt_SharedRecipeBottomSheet<DialogBottomsheetSh
 
     private fun showSaveProgress() = binding.save.showProgress(true)
 
-    private fun hideSaveProgress() = binding.save.showProgress(false, buttonTextRes = R.string.btn_save)
+    private fun hideSaveProgress() = binding.save.showProgress(false, originTextResId = R.string.btn_save)
 
-    private fun hideSaveRecipeProgress() = binding.save.showProgress(false, buttonTextRes = R.string.shared_recipe_save)
+    private fun hideSaveRecipeProgress() = binding.save.showProgress(false, originTextResId = R.string.shared_recipe_save)
 
     private fun showFollowProgress() = binding.follow.showProgress(true, style = ProgressBarStyle.COLORED)
 
-    private fun hideFollowProgress() = binding.follow.showProgress(false, buttonTextRes = R.string.btn_follow)
+    private fun hideFollowProgress() = binding.follow.showProgress(false, originTextResId = R.string.btn_follow)
 
     /**
      * Shows the follow button and names the sharer in the hint.

@@ -6,6 +6,6 @@ import com.elletix.whisk.recipe.model.RecipeData
  * Both calls suspend and report failure by throwing.
  */
 interface SharedRecipeInteractor {
-    suspend fun saveRecipe(userId: String, recipeId: String): RecipeData
+    suspend fun saveRecipe(userId: String?, recipeId: String): RecipeData
     suspend fun follow(userId: String)
 }

@@ -11,7 +11,7 @@ class SharedRecipeInteractorImpl @Inject constructor(
     private val importRecipeRepository: ImportRecipeRepository,
     private val profileRepository: ProfileRepository
 ) : SharedRecipeInteractor {
-    override suspend fun saveRecipe(userId: String, recipeId: String): RecipeData {
+    override suspend fun saveRecipe(userId: String?, recipeId: String): RecipeData {
         // saveSharedRecipe takes recipeId first, the reverse of this method's parameter order. If
         // the reload throws, the save result is lost and the exception propagates.
         return importRecipeRepository.saveSharedRecipe(recipeId, userId).also {

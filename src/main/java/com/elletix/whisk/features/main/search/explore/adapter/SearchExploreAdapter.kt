@@ -47,8 +47,8 @@ class SearchExploreAdapter @Inject constructor(
         // Categories are left out while adding to the meal planner.
         if (!newData.addToMealPlanner) {
             HeaderModuleItem(
-                textResId = R.string.autocomplete_group_popular,
-                actionClick = {
+                title = R.string.autocomplete_group_popular,
+                seeAllCallback = {
                     recommendationActionListener(RecommendationAction.SeeAllCategoriesClick)
                 }
             ).addTo(this)
@@ -96,10 +96,10 @@ class SearchExploreAdapter @Inject constructor(
     private fun createSamsungHealthItem(): BaseDataItem<Unit> {
         return composeItem {
             SamsungHealthNudge(
-                actionClick = {
+                onActionClick = {
                     cardActionListener.invoke(SearchExploreCardAction.SamsungHealthNudgeActionClicked)
                 },
-                dismiss = {
+                onCloseClick = {
                     cardActionListener.invoke(SearchExploreCardAction.SamsungHealthNudgeCloseClicked)
                 }
             )

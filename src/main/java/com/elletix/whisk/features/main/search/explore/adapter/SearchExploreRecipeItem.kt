@@ -55,7 +55,7 @@ class SearchExploreRecipeItem(
                             // get the reverse. Two neighbours at 0 and 1 therefore sit 8dp apart
                             // with 20dp on the outer edges.
                             HorizontalSpacer(
-                                width = if (index % 2 == 0) {
+                                id = if (index % 2 == 0) {
                                     R.dimen.padding_20dp
                                 } else {
                                     R.dimen.padding_4dp
@@ -75,7 +75,7 @@ class SearchExploreRecipeItem(
                                         )
                                     )
                                 },
-                                onRecipeBookmarkClick = {
+                                onSaveRecipeClick = {
                                     recipeInteractionListener.invoke(
                                         SearchExploreAction.RecipeSaveUnsaveClick(
                                             data.recipe
@@ -84,14 +84,14 @@ class SearchExploreRecipeItem(
                                 }
                             )
                             HorizontalSpacer(
-                                width = if (index % 2 == 1) {
+                                id = if (index % 2 == 1) {
                                     R.dimen.padding_20dp
                                 } else {
                                     R.dimen.padding_4dp
                                 }
                             )
                         }
-                        VerticalSpacer(height = R.dimen.padding_8dp)
+                        VerticalSpacer(id = R.dimen.padding_8dp)
                     }
                 }
             }

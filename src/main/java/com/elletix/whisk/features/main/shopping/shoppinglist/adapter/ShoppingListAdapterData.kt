@@ -25,4 +25,5 @@ data class ShoppingListAdapterData(
     val showListInfo: Boolean = false,
     val emptyMeals: List<SelectableElement<MealDetails>> = listOf(),
     val canCheckOut: Boolean = false,
+    val isEmpty: Boolean = false,
 )

@@ -178,7 +178,7 @@ class ShoppingListAdapterItem(
                 foreground.background = AnimatedShoppingListItemForegroundDrawable(context)
             }
 
-            strikethru.setTextView(shoppingListItemName)
+            strikethru.textView = shoppingListItemName
 
             // Only branded items get rounded corners. Other items rebuild the current shape
             // unchanged.

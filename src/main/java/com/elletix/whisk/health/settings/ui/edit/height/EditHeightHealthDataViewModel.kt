@@ -25,8 +25,8 @@ class EditHeightHealthDataViewModel @Inject constructor(
             // values.
             copy(
                 step = step.copy(
-                    metricValue = item.value,
-                    fractionValue = item.fraction
+                    selected = item.value,
+                    fractionalSelected = item.fraction
                 )
             )
         }

@@ -24,8 +24,8 @@ class EditWeightHealthDataViewModel @Inject constructor(
         updateState {
             this.copy(
                 step = this.step.copy(
-                    value = item.value,
-                    fraction = item.fraction
+                    selected = item.value,
+                    fractionalSelected = item.fraction
                 )
             )
         }

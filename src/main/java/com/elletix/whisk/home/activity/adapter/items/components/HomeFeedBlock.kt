@@ -229,8 +229,8 @@ fun HomeFeedRecipesBlock(
                     .animatedItemOnClick(onClick = remember(recipeItemClicked, recipe, index) { { recipeItemClicked(recipe, index) } }),
                 meal = Meal(recipe.id, Meal.Content.Recipe(recipe)),
                 title = MealPlanTitle.default(recipe.name, getTime(LocalContext.current, recipe.duration ?: 0, true)),
-                actionState = MealActionState.Calendar,
-                actionClicked = remember(recipeActionClicked, recipe, index) { { recipeActionClicked(recipe, index) } },
+                state = MealActionState.Calendar,
+                onClick = remember(recipeActionClicked, recipe, index) { { recipeActionClicked(recipe, index) } },
             )
         },
         values = values,

@@ -43,7 +43,7 @@ fun ModuleHeader(
                         modifier = Modifier.size(dimensionResource(R.dimen.premium_plus_size_large))
                     )
                     HorizontalSpacer(R.dimen.padding_4dp)
-                    Text(text = stringResource(data.subtitle.second), color = WhiskTheme.colors.textMain, style = WhiskTheme.typography.xSmall)
+                    Text(text = data.subtitle.second.orEmpty(), color = WhiskTheme.colors.textMain, style = WhiskTheme.typography.xSmall)
                 }
                 VerticalSpacer(R.dimen.padding_4dp)
             }

@@ -56,13 +56,13 @@ fun HomePlannedMealsItem(
         // parent.
         HomeFeedBlock(
             modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection()),
-            header = HeaderData(
+            headerData = HeaderData(
                 stringResource(
                     if (hasPlanned) R.string.home_feed_planned else R.string.home_planned_ready_to_plan_your_meals
                 ),
                 if (hasPlanned) stringResource(R.string.block_see_plan) else ""
             ),
-            onClick = {
+            headerAction = {
                 if (hasPlanned) interactionListener.invoke(HomeActivityInteractions.SeePlanClicked(homeFeed))
             }
         ) {
@@ -75,8 +75,8 @@ fun HomePlannedMealsItem(
             ) {
                 PushFromRightVisibility(visible = hasPlanned) {
                     HasPlannedContent(
-                        meals = homeFeed,
-                        listener = interactionListener
+                        homeFeed = homeFeed,
+                        interactionListener = interactionListener
                     )
                 }
 

@@ -56,7 +56,7 @@ fun AddItemContent(state: QuickViewState, onAction: (QuickViewActions) -> Unit) 
         // These arguments are positional, so their order must match QuickNutritionGoal's parameter
         // list. Reordering them would silently swap flags or callbacks.
         QuickNutritionGoal(
-            null,
+            Modifier,
             nutritionPer,
             state.nutrition,
             true,
@@ -153,7 +153,7 @@ fun ReadOnlyActionButtons(showActions: Boolean, onAction: (QuickViewActions) -> 
         // padding, so it takes 32dp of height.
         if (showActions) {
             WhiskOutlineButton(
-                text = {},
+                text = stringResource(R.string.btn_cancel),
                 onClick = { onAction(QuickViewActions.Cancel) },
                 modifier = Modifier.weight(1f),
             )

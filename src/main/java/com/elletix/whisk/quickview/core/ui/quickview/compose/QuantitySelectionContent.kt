@@ -70,13 +70,13 @@ fun QuantitySelectionContent(state: QuickViewState, onAction: (QuickViewActions)
 
         QuickNutritionGoal(
             modifier = modifier,
-            headerText = headerText,
-            nutrition = state.nutrition,
-            false,
-            tailoredPlanEnabled = state.tailoredPlanEnabled,
-            nutritionContentVisible = state.nutritionContentVisible,
-            onSeeMoreClicked = { onAction(QuickViewActions.SeeMore) },
-            nutritionContentToggle = { onAction(QuickViewActions.ToggleNutritionContent) }
+            nutritionPerAmount = headerText,
+            goals = state.nutrition,
+            showSeeMore = false,
+            showFullNutrition = state.tailoredPlanEnabled,
+            isExpanded = state.nutritionContentVisible,
+            onSeeMoreClick = { onAction(QuickViewActions.SeeMore) },
+            toggleHideContent = { onAction(QuickViewActions.ToggleNutritionContent) }
         )
 
         // The subscribe prompt appears only while the tailored plan is disabled.
@@ -99,8 +99,8 @@ private fun QuantityPicker(state: QuickViewState, onAction: (QuickViewActions) -
         horizontalArrangement = Arrangement.SpaceEvenly
     ) {
         // These flows are created once, without a key, and seeded from the first state. Later
-        // state values do not reset them; only the pickers' index callbacks update them. Being
-        // StateFlows, they skip re-emitting an index equal to the current one.
+        // state values do not reset them; only the pickers' value callbacks update them. Being
+        // StateFlows, they skip re-emitting a value equal to the current one.
         val amountSelectedFlow = remember { MutableStateFlow(state.amountSelected) }
         val fractionSelectedFlow = remember { MutableStateFlow(state.fractionSelected) }
         val unitSelectedFlow = remember { MutableStateFlow(state.unitSelected) }
@@ -113,29 +113,26 @@ private fun QuantityPicker(state: QuickViewState, onAction: (QuickViewActions) -
 
         WhiskItemPicker(
             modifier = Modifier.weight(1f),
-            items = amountValues,
-            selectedItemIndex = state.amountSelected,
-            onIndexChanged = { index -> amountSelectedFlow.tryEmit(index) },
-            fontStyle = WhiskTheme.typography.h3,
-            selectedItemPadding = dimensionResource(R.dimen.padding_16dp)
+            list = amountValues,
+            selectedItem = state.amountSelected,
+            onSelectedValueChanged = { value -> amountSelectedFlow.tryEmit(value) },
+            textStyle = WhiskTheme.typography.h3,
         )
 
         WhiskItemPicker(
             modifier = Modifier.defaultMinSize(minWidth = dimensionResource(R.dimen.product_measure_fraction_selector_width)),
-            items = fractionValues,
-            selectedItemIndex = state.fractionSelected,
-            onIndexChanged = { index -> fractionSelectedFlow.tryEmit(index) },
-            fontStyle = WhiskTheme.typography.h3,
-            selectedItemPadding = dimensionResource(R.dimen.padding_16dp)
+            list = fractionValues,
+            selectedItem = state.fractionSelected,
+            onSelectedValueChanged = { value -> fractionSelectedFlow.tryEmit(value) },
+            textStyle = WhiskTheme.typography.h3,
         )
 
         WhiskItemPicker(
             modifier = Modifier.weight(1f),
-            items = unitValues,
-            selectedItemIndex = state.unitSelected,
-            onIndexChanged = { index -> unitSelectedFlow.tryEmit(index) },
-            fontStyle = WhiskTheme.typography.h3,
-            selectedItemPadding = dimensionResource(R.dimen.padding_16dp)
+            list = unitValues,
+            selectedItem = state.unitSelected,
+            onSelectedValueChanged = { value -> unitSelectedFlow.tryEmit(value) },
+            textStyle = WhiskTheme.typography.h3,
         )
 
         // Reports the combined selection whenever any of the pickers changes

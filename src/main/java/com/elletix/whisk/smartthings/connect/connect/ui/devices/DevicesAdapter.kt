@@ -26,12 +26,11 @@ class DevicesAdapter(
     }
 
     private fun showLoading() {
-        // Three rounded shimmer rows stand in for devices until data arrives.
+        // Three shimmer rows stand in for devices until data arrives.
         ShimmerRepeatableItem(
             ShimmerRepeatableItem.ShimmerConfig(
-                layoutRes = R.layout.fragment_connect_state_connected_shimmer_item,
+                itemLayout = R.layout.fragment_connect_state_connected_shimmer_item,
                 repeatCount = 3,
-                isRounded = true
             )
         ).addTo(this)
     }

@@ -6,14 +6,9 @@ import com.elletix.whisk.recipe.model.RecipeDetails
 
 class BrandedProductRelatedRecipesAdapter(
     private val brandedProductClicks: BrandedProductClicks
-) : DifferAdapter() {
+) : DifferAdapter<List<RecipeDetails>>() {
 
-    override fun build(newData: Any?) {
-        // The untyped data is narrowed to the recipe list overload.
-        build(newData as List<RecipeDetails>?)
-    }
-
-    fun build(newData: List<RecipeDetails>?) {
+    override fun build(newData: List<RecipeDetails>?) {
         // A null list adds no items.
         newData?.forEach { data ->
             BrandedProductRelatedRecipeItem(data, brandedProductClicks).addTo(this)

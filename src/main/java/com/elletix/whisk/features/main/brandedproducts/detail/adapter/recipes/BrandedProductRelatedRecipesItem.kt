@@ -19,7 +19,7 @@ class BrandedProductRelatedRecipesItem(
         with(holder.binding) {
             // A fresh inner adapter is made on every bind, so the nested list always shows this
             // item's own recipes and never a recycled holder's.
-            val adapter: DifferAdapter = BrandedProductRelatedRecipesAdapter(brandedProductClicks)
+            val adapter = BrandedProductRelatedRecipesAdapter(brandedProductClicks)
             items.adapter = adapter
             // Uses the list given to the constructor.
             adapter.setData(recipes)

@@ -85,7 +85,7 @@ class RecipesFiltersAdapter @Inject constructor(
             FilterTitleItem.create(
                 filterType = INGREDIENTS,
                 selectedCount = ingredients,
-                isText = true,
+                showHeaderButton = true,
             ) {
                 // Only the ingredients title gets a click action, which opens ingredient adding.
                 searchIngredientsListener(SearchIngredientsAction.AddIngredientClick)
@@ -96,12 +96,12 @@ class RecipesFiltersAdapter @Inject constructor(
             selectableIngredientsAdapter.setData(
                 SearchIngredientsAdapterState(
                     ingredients = data.ingredients,
-                    foodListState = data.foodListState,
+                    foodListItem = data.foodListState,
                 ),
             )
             SearchIngredientsListItem(selectableIngredientsAdapter).addTo(this)
 
-            SizedSpacerItem(height = CoreR.dimen.margin_12dp).addTo(this)
+            SizedSpacerItem(size = CoreR.dimen.margin_12dp).addTo(this)
         }
         // Null hides the row. For onlySaved below, false still shows the row, unselected.
         data.searchPreferences?.let {
@@ -137,7 +137,7 @@ class RecipesFiltersAdapter @Inject constructor(
     private fun applyPreferencesItem(searchPreferences: SearchPreferences) =
         composeDataItem(
             data = searchPreferences,
-            id = APPLY_PREFERENCES_ITEM_ID,
+            itemId = APPLY_PREFERENCES_ITEM_ID,
         ) {
             ApplyPreferencesItem(searchPreferences, applyPreferencesActionListener)
         }
@@ -145,7 +145,7 @@ class RecipesFiltersAdapter @Inject constructor(
     private fun onlySavedItem(selected: Boolean) =
         composeDataItem(
             data = selected,
-            id = SAVED_RECIPES_ITEM_ID,
+            itemId = SAVED_RECIPES_ITEM_ID,
         ) {
             FilterSavedRecipesItem(
                 checked = selected,
@@ -176,10 +176,10 @@ class RecipesFiltersAdapter @Inject constructor(
         expandedInitial: Boolean,
     ) = FilterExpandableItem.create(
         filterType = filterType,
-        filters = filter,
-        expandedInitial = expandedInitial,
-        actionListener = filterExpandableActionListener,
-        labelFormatter = when (filterType) {
+        filter = filter,
+        expanded = expandedInitial,
+        filterExpandableActionListener = filterExpandableActionListener,
+        filterExpandableLabelFormatter = when (filterType) {
             // Cook time uses its own label formatter; all other types share the simple one.
             COOK_TIME -> CookTimeExpandableLabelFormatter()
             else -> SimpleFilterExpandableLabelFormatter()

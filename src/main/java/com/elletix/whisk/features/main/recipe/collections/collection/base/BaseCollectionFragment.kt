@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
+import com.elletix.whisk.core.util.extension.setVisibilityState
 import androidx.recyclerview.widget.GridLayoutManager
 import com.elletix.whisk.analytics.core.AppPageContextProvider
 import com.elletix.whisk.core.structure.ViewModelFragment
@@ -89,7 +90,7 @@ abstract class BaseCollectionFragment<T : BaseCollectionViewModel> :
         itemsPadding = dimen(R.dimen.recipes_bottom_padding).toInt()
         binding.toolbar.setNavigationOnClickListener { viewModel.onBackPressed() }
         binding.collapsingToolbar.setFonts()
-        binding.addRecipes.setOnClickListener { viewModel.onAddRecipesClick() }
+        binding.addRecipes.setOnClickListener { viewModel.addRecipes() }
         // Placeholders and recipe cards take one column, every other item spans the whole row
         (binding.recipes.layoutManager as? GridLayoutManager)?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
@@ -144,21 +145,21 @@ abstract class BaseCollectionFragment<T : BaseCollectionViewModel> :
         // Each field is collected on its own and deduplicated, so each view updates only when its
         // own value changes.
         collect(
-            viewModel.baseCollectionViewState.map { it.selectedRecipesCount }.distinctUntilChanged(),
+            viewModel.baseCollectionViewState.map { it.setSelectedRecipesCount }.distinctUntilChanged(),
             ::setSelectedRecipesCount
         )
         collect(
-            viewModel.baseCollectionViewState.map { it.isAddButtonEnabled }.distinctUntilChanged(),
+            viewModel.baseCollectionViewState.map { it.setAddButtonEnabled }.distinctUntilChanged(),
             ::setAddButtonEnabled
         )
         val buttonLayout = binding.buttonLayout
         collect(
-            viewModel.baseCollectionViewState.map { it.isAddButtonVisible }.distinctUntilChanged()
-        ) { show ->
-            buttonLayout.isVisible = show
+            viewModel.baseCollectionViewState.map { it.addButtonVisibility }.distinctUntilChanged()
+        ) { state ->
+            buttonLayout.setVisibilityState(state)
         }
         collect(
-            viewModel.baseCollectionViewState.map { it.isAddButtonProgressShowing }.distinctUntilChanged(),
+            viewModel.baseCollectionViewState.map { it.addButtonProgressVisibility }.distinctUntilChanged(),
             ::setAddButtonProgressVisibility
         )
         collect(
@@ -271,7 +272,7 @@ abstract class BaseCollectionFragment<T : BaseCollectionViewModel> :
                     CollectionAction.Plan -> {
                         text = getString(R.string.btn_plan)
                         setOnClickListener {
-                            viewModel.onPlanClick(action)
+                            viewModel.onCollectionActionClick(action)
                         }
                         visible()
                     }
@@ -280,7 +281,7 @@ abstract class BaseCollectionFragment<T : BaseCollectionViewModel> :
                         text = getString(R.string.btn_edit_plan)
                         id = R.id.toolbar_edit_plan
                         setOnClickListener {
-                            viewModel.onPlanClick(action)
+                            viewModel.onCollectionActionClick(action)
                         }
                         visible()
                     }
@@ -317,7 +318,7 @@ abstract class BaseCollectionFragment<T : BaseCollectionViewModel> :
             Notification.notification {
                 setText(getString(R.string.meal_planner_day_assigned))
                 setActionText(getString(R.string.meal_planner_open))
-                setActionListener(viewModel::onOpenMealPlanClick)
+                setActionListener(viewModel::onOpenMealPlannerClick)
             },
         )
     }
@@ -400,7 +401,7 @@ abstract class BaseCollectionFragment<T : BaseCollectionViewModel> :
         }
     }
 
-    private fun setCookingMonitor(cookingMonitor: CookingMonitor) {
+    private fun setCookingMonitor(cookingMonitor: CookingMonitor?) {
         binding.cookingMonitor.bindForScrollable(cookingMonitor, binding.recipes, itemsPadding, viewModel)
     }
 

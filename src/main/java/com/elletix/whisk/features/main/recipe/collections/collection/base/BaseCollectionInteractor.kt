@@ -6,7 +6,7 @@ interface BaseCollectionInteractor {
      * Star-projected pair: the element types are not fixed here, so callers must cast each
      * component before use.
      */
-    fun getMaxDayAndWeekMeals(): Pair<*, *>
+    fun getMaxDayAndWeekMeals(): Pair<Int, Int>
     suspend fun saveRecipe(id: String): com.elletix.whisk.recipe.model.RecipeData
     suspend fun addToMealPlan(id: String)
     suspend fun addRecipesToMealPlan(addRecipesRequest: com.elletix.whisk.mealplanner.model.AddRecipesToMealPlanRequest): List<com.elletix.whisk.mealplanner.model.Meal>

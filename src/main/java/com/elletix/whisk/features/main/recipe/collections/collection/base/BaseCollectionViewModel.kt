@@ -363,11 +363,9 @@ abstract class BaseCollectionViewModel(
         // Items are run through processRecipes again so isChecked reflects the current selection.
         // This matters when the same adapterData is re-emitted, as after ShowMoreAction.
         val processedRecipes = data?.recipes?.map { it.recipe }?.let(::processRecipes)
-        val oldRecipes = baseCollectionViewState.value.recipes
         adapterData = data?.copy(
             recipes = processedRecipes,
-            animate = oldRecipes?.recipes.isNullOrEmpty(),
-            tags = TagsData(
+            tagsData = TagsData(
                 areTagsExpanded,
                 tags
             )
@@ -402,7 +400,7 @@ abstract class BaseCollectionViewModel(
         val recipe = runCatching { paginator.data.find { it.id == recipeId } }.getOrNull() ?: return
         // An external change only ever marks a recipe saved. When no saved info exists yet, a
         // fresh RecipeSaved is created.
-        val saved = recipe.saved?.copy(isSaved = true) ?: RecipeSaved(value = true)
+        val saved = recipe.saved?.copy(value = true) ?: RecipeSaved(value = true)
         updateRecipeState(recipe.copy(saved = saved))
     }
 
@@ -449,6 +447,7 @@ abstract class BaseCollectionViewModel(
                         ShowRecipeAddedToCommunity(it.communityId)
                     )
                 }
+                else -> Unit
             }
         }
     }
@@ -474,11 +473,11 @@ abstract class BaseCollectionViewModel(
                 screensChain = newScreensChain,
                 importType = importType,
                 name = recipe.name,
-                recipeImage = recipe.images,
-                sourceDirections = recipe.instructions.sourceName,
+                images = recipe.images,
+                sourceName = recipe.instructions.sourceName,
                 sourceLink = recipe.instructions.sourceLink,
                 sourceImage = recipe.instructions.sourceImage,
-                newRecipeSaved = recipe.saved,
+                saved = recipe.saved,
                 recipePermissions = recipe.recipePermissions
             )
             flowRouter.navigateTo(screens.getRecipeScreen(featuredSourceBundle))
@@ -556,7 +555,7 @@ abstract class BaseCollectionViewModel(
             analyticsService.report(
                 RecipeAddedToMealPlanEvent(
                     addedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
-                    dayAssigned = (recipes.day != null),
+                    dayIsChosen = (recipes.day != null),
                     recipeType = Parameters.RecipeType.EXISTING,
                     recipe = it.recipe,
                     mealPlannerView = recipes.mealPlannerView,
@@ -584,7 +583,7 @@ abstract class BaseCollectionViewModel(
         val saved = recipe.saved
         // This marks the item saved before the request finishes. When saved is null it stays null,
         // because there is no object to copy.
-        updateRecipeState(recipe.copy(saved = saved?.copy(isSaved = true)))
+        updateRecipeState(recipe.copy(saved = saved?.copy(value = true)))
         launch {
             try {
                 val recipeData = interactor.saveRecipe(recipe.id)
@@ -602,7 +601,7 @@ abstract class BaseCollectionViewModel(
                     if (exception is GrpcException) {
                         onError(exception)
                         val savedFallback = recipe.saved
-                        updateRecipeState(recipe.copy(saved = savedFallback?.copy(isSaved = false)))
+                        updateRecipeState(recipe.copy(saved = savedFallback?.copy(value = false)))
                     } else {
                         onError(exception)
                     }
@@ -619,7 +618,6 @@ abstract class BaseCollectionViewModel(
         val addToBundle = RecipeAddToBundle.createFrom(
             recipe = recipe,
             screensChain = newScreensChain,
-            shouldAssignDay = true
         )
         _baseCollectionSideEffects.offerEffect(ShowAddToDialog(addToBundle))
     }
@@ -673,7 +671,7 @@ abstract class BaseCollectionViewModel(
                 recipeId = id,
                 name = name,
                 screensChain = newScreensChain,
-                saved = isSaved(saved),
+                saved = saved.isSaved(),
                 hasIngredients = hasIngredients,
                 fromCollectionSharing = fromCollectionSharing(),
                 source = instructions.sourceName,

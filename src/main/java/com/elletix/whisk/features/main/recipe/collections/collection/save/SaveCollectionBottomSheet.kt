@@ -145,7 +145,7 @@ class SaveCollectionBottomSheet : Hilt_SaveCollectionBottomSheet<DialogBottomshe
     }
 
     fun showNow(fragment: Fragment, bundle: SharedBundle) {
-        showDialog(fragment, now = true, bundle = bundle)
+        showDialog(fragment, showNow = true, bundle = bundle)
     }
 
     private fun showCollectionExistsError() {

@@ -43,7 +43,7 @@ class SaveCollectionViewModel @Inject constructor(
                 firstName = firstName,
                 email = email,
                 phone = phone,
-                pictureUrl = pictureUrl
+                avatarUrl = pictureUrl
             )
         }?.let { sharer ->
             // A sharer without a display name is not shown
@@ -100,7 +100,7 @@ class SaveCollectionViewModel @Inject constructor(
                 name = collection.name,
                 from = Parameters.RecipeBox.CollectionCreatedFrom.SHARED_COLLECTION,
                 id = collection.id,
-                sharerId = bundle.sharerBundle?.id
+                sharedBy = bundle.sharerBundle?.id
             )
         )
     }
@@ -109,7 +109,7 @@ class SaveCollectionViewModel @Inject constructor(
         analyticsService.report(
             event = UserIconClickedEvent(
                 clickedAt = Parameters.ClickedAt.SHARED_COLLECTION,
-                sharerUserId = bundle.sharerBundle?.id
+                userId = bundle.sharerBundle?.id
             )
         )
     }

@@ -54,7 +54,7 @@ class EmailCollectionViewModel @Inject constructor(
         updateState { copy(loading = true) }
         launch {
             try {
-                interactor.sendCollectionToEmails(bundle.id, getAddedUsers())
+                interactor.sendCollectionToEmails(bundle.id, addedUsers)
                 // The event is only reported after sendCollectionToEmails returns without
                 // throwing.
                 sendCollectionSharedEvent()
@@ -72,7 +72,7 @@ class EmailCollectionViewModel @Inject constructor(
         analyticsService.report(
             SharedCollectionSentEvent(
                 bundle.id,
-                getAddedUsers().mapNotNull { it.email }.ifEmpty { null },
+                addedUsers.mapNotNull { it.email }.ifEmpty { null },
                 Parameters.SharingType.EMAIL
             )
         )

@@ -10,5 +10,5 @@ import com.elletix.whisk.databinding.ItemNutritionBottomDescriptionBinding
 object NutritionInformationBottomDescriptionItem : BindingBaseDataItem<ItemNutritionBottomDescriptionBinding, Unit>(
     data = Unit,
 ) {
-    override fun getLayoutRes(): Int = R.layout.item_nutrition_bottom_description
+    override val layoutRes: Int = R.layout.item_nutrition_bottom_description
 }

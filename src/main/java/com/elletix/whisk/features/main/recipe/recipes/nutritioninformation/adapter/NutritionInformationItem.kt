@@ -20,11 +20,11 @@ class NutritionInformationItem(
         id(nutrient.name + nutrient.code)
     }
 
-    override fun getLayoutRes(): Int = R.layout.item_nutrition
+    override val layoutRes: Int = R.layout.item_nutrition
 
     override fun bindView(
         holder: ViewHolder<ItemNutritionBinding>,
-        payloads: List<Any?>,
+        payloads: List<Any>,
     ) {
         super.bindView(holder, payloads)
 

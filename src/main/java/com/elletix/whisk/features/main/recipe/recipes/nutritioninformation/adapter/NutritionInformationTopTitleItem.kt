@@ -9,7 +9,7 @@ import com.elletix.whisk.core.ui.R as RCoreUI
 class NutritionInformationTopTitleItem(
     private val amount: String?,
 ) : BindingBaseDataItem<ItemNutritionTitleBinding, String?>(amount) {
-    override fun getLayoutRes(): Int = R.layout.item_nutrition_title
+    override val layoutRes: Int = R.layout.item_nutrition_title
 
     /**
      * Text is set only when an amount exists. Otherwise the layout's default text stays, as on the

@@ -2,7 +2,9 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe.disclaimer
 
 import com.elletix.whisk.core.util.session.AppSessionManager
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class AdsDisclaimerManager @Inject constructor(
     @DisclaimerMaxShowCount private val maxShowCount: Int
 ) : AppSessionManager.SessionListener {

@@ -489,7 +489,7 @@ class IngredientsFoundViewModel @Inject constructor(
         trackVisionAIResultsInteractedEvent(Parameters.VisionAI.ResultsInteractedAction.SEARCH_MANUALLY)
         if (bundle.type == IngredientsFoundType.SEARCH_INGREDIENTS) {
             val filterBundle = RecipesFilterBundle(
-                source = Parameters.Page.SEARCH_EXPLORE,
+                page = Parameters.Page.SEARCH_EXPLORE,
                 filterType = RecipeFilterType.INGREDIENTS
             )
             // Closing first shows the nav bar again and exits before the filter flow starts.
@@ -498,8 +498,7 @@ class IngredientsFoundViewModel @Inject constructor(
         }
         if (bundle.type == IngredientsFoundType.SEARCH_RECIPES) {
             val searchBundle = SearchBundle(
-                source = SourceScreen.Search.Main.asChain(),
-                openKeyboard = true
+                screensChain = SourceScreen.Search.Main.asChain(),
             )
             flowRouter.replaceScreen(searchScreensFactory.getSearchScreen(searchBundle))
         }
@@ -573,19 +572,19 @@ class IngredientsFoundViewModel @Inject constructor(
         getIngredients()?.also { ingredients ->
             trackVisionAIResultsInteractedEvent(Parameters.VisionAI.ResultsInteractedAction.FIND_RECIPES_CLICKED)
             val filterBundle = RecipesFilterBundle(
-                source = Parameters.Page.SEARCH_EXPLORE,
-                filters = interactor.generateFilters(ingredients),
-                products = ingredients.map {
+                page = Parameters.Page.SEARCH_EXPLORE,
+                selectedFilters = interactor.generateFilters(ingredients),
+                recognizedProducts = ingredients.map {
                     recognizedProductToProductDataMapper.map(it)
                 }
             )
             flowRouter.navigateTo(
                 searchScreensFactory.getSearchScreen(
                     SearchBundle(
-                        source = SourceScreen.Search.Main.asChain(),
+                        screensChain = SourceScreen.Search.Main.asChain(),
                         filter = filterBundle,
                         searchType = Parameters.RecipeBox.SearchType.VISION_AI,
-                        query = SearchTab.RECIPES
+                        initialTab = SearchTab.RECIPES
                     )
                 )
             )

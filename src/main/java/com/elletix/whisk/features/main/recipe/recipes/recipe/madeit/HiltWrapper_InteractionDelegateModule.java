@@ -2,12 +2,12 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe.madeit;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Empty class with no members.
  */
 @Module(includes = InteractionDelegateModule.class)
-@InstallIn(ViewModelComponent.class)
+@InstallIn(FragmentComponent.class)
 public final class HiltWrapper_InteractionDelegateModule {
 }

@@ -3,10 +3,10 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe.madeit
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(FragmentComponent::class)
 interface InteractionDelegateModule {
 
     /**

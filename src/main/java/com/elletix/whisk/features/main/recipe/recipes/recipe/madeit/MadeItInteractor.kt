@@ -12,12 +12,12 @@ interface MadeItInteractor : WeekMealPlanInteractor {
 
     val addNoteButtonExperiment: Boolean
 
-    val maxDayAndWeekMeals: Pair<*, *>
+    fun getMaxDayAndWeekMeals(): Pair<Int, Int>
 
     suspend fun likeReview(
         recipeId: String,
         like: Boolean,
-        review: RecipeReview,
+        review: RecipeReview?,
     ): RecipeReview
 
     suspend fun consumeFoodItems(items: List<FoodItem>)

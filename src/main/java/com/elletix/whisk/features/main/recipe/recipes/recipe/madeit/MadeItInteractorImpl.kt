@@ -20,7 +20,7 @@ class MadeItInteractorImpl @Inject constructor(
 ) : MadeItInteractor, WeekMealPlanInteractor by weekMealPlanInteractor {
 
     override fun getMaxDayAndWeekMeals() = config.maxDayAndWeekMeals
-    override fun getAddNoteButtonExperiment() = config.addNoteButtonExperiment
+    override val addNoteButtonExperiment get() = config.addNoteButtonExperiment
 
     override fun isFeatureEnabled() = config.pantryMadeItToFoodList.enabled
 

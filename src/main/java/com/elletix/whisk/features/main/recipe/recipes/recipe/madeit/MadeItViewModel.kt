@@ -94,7 +94,7 @@ class MadeItViewModel @Inject constructor(
     private fun sendMatcherEvent() {
         val event = FoodListIngredientsMatchedEvent(
             recipeId = bundle.recipeId,
-            ingredientsCount = bundle.ingredientsInFoodList.size
+            productNumber = bundle.ingredientsInFoodList.size
         )
         analyticsService.report(event)
     }
@@ -331,7 +331,7 @@ class MadeItViewModel @Inject constructor(
     private fun createMadeItResult(
         tracked: Boolean = lastPreSelectedDays.isNotEmpty(),
         foodListUpdated: Boolean = false,
-        reviewChange: ReviewChange? = bundle.reviewChange,
+        reviewChange: ReviewChange = bundle.reviewChange,
         review: RecipeReview? = bundle.recipeReview,
         applyResult: Boolean = false
     ) = MadeItResult(tracked, foodListUpdated, reviewChange, review, applyResult)
@@ -470,7 +470,7 @@ class MadeItViewModel @Inject constructor(
     private fun sendRecipeRatingClickedEvent(liked: Boolean) {
         val event = RecipeRatingClickedEvent(
             firstRating = bundle.firstRating,
-            context = Parameters.RecipeBox.Reviews.Page.MADE_IT,
+            page = Parameters.RecipeBox.Reviews.Page.MADE_IT,
             reaction = if (liked) Parameters.Reaction.LIKE else Parameters.Reaction.DISLIKE,
             recipeId = bundle.recipeId,
             recipeUrl = bundle.recipeUrl
@@ -482,7 +482,7 @@ class MadeItViewModel @Inject constructor(
         val meal = bundle.meal ?: createDefaultMeal()
         // The meal's preselected day is passed as the original day only when the current selection
         // is non-empty.
-        val selectedDay = state.value.selectedDay.takeIf { it?.isEmpty() == false }?.let {
+        val selectedDay = state.value.selectedDay.takeIf { it?.isEmpty == false }?.let {
             meal.preselectedDay
         }
 
@@ -490,11 +490,10 @@ class MadeItViewModel @Inject constructor(
             mealIds = listOf(meal.id),
             content = meal.mealContent,
             changingWay = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
-            originalDaysOfWeek = selectedDay,
+            selectedDay = selectedDay,
             preSelectedDays = listOfNotNull(meal.preselectedDay),
-            unselectableDays = lastPreSelectedDays,
-            mealType = lastSelectedMealType ?: meal.mealType,
-            isSaveNoteFromMadeIt = true
+            madeItPreSelectedDays = lastPreSelectedDays,
+            selectedMealType = lastSelectedMealType ?: meal.mealType
         )
         offerEffect(MadeItSideEffect.OpenChangeMealDay(bundle))
     }
@@ -517,10 +516,10 @@ class MadeItViewModel @Inject constructor(
             analyticsService.report(
                 RecipeAddedToMealPlanEvent(
                     addedFrom = Parameters.MealPlanner.RecipeAddedFrom.MADE_ITS,
-                    recipeDatedAdded = it.day != null,
+                    dayIsChosen = it.day != null,
                     recipeType = Parameters.RecipeType.EXISTING,
                     recipe = recipe.recipe,
-                    analyticsWeek = analyticsWeek(it.day)
+                    week = it.day.analyticsWeek()
                 )
             )
         }

@@ -7,7 +7,7 @@ import com.elletix.whisk.post.model.RecipeReviewReply
  * Maps paginator state to view state; an Empty-error result returns null so the previous view
  * state is kept.
  */
-private suspend fun ReviewRepliesViewModel.initPaginatorState(state: Paginator.State<RecipeReviewReply>) {
+internal suspend fun ReviewRepliesViewModel.initPaginatorState(state: Paginator.State<RecipeReviewReply>) {
     val paginatorState = when (state) {
         is Paginator.State.Data -> {
             replies = state.data

@@ -3,7 +3,7 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe.replies
 import com.elletix.whisk.core.paging.Paginator
 import com.elletix.whisk.post.model.RecipeReviewReply
 
-private suspend fun ReviewRepliesViewModel.likeUnlikeReply(reply: RecipeReviewReply) {
+internal suspend fun ReviewRepliesViewModel.likeUnlikeReply(reply: RecipeReviewReply) {
     val like = !reply.reactionSummary.myLike
     // Toggles the like, e.g. count 5 with myLike false becomes 6 with myLike true.
     val newCount = if (like) {
@@ -13,7 +13,7 @@ private suspend fun ReviewRepliesViewModel.likeUnlikeReply(reply: RecipeReviewRe
     }
     // The server call runs first; if it throws, the local count, list item and pending job stay as
     // they were.
-    interactor.likeReviewReply(id = reply.id, like = like)
+    interactor.likeReviewReply(replyId = reply.id, like = like)
     val newReaction = reply.reactionSummary.copy(count = newCount, myLike = like)
     val newData = reply.copy(reactionSummary = newReaction)
     val position = dataIds.indexOf(reply.id)

@@ -105,16 +105,16 @@ class ReviewRepliesFragment :
             }
             replyInput.addTextChangedListener(textChangedWatcher)
             attachLayout.sendPost.setClick {
-                viewModel.onSendButtonClicked()
+                viewModel.onSendClick()
             }
             attachLayout.textView.setClick {
-                viewModel.onAddAttachmentClicked()
+                viewModel.onAttachClick()
             }
             photoAttachment.removeIcon.setClick {
-                viewModel.onRemovePhotoAttachmentClicked()
+                viewModel.onRemovePhotoAttachmentClick()
             }
             recipeAttachment.removeIcon.setClick {
-                viewModel.onRemoveRecipeAttachmentClicked()
+                viewModel.onRemoveAttachedRecipeClick()
             }
         }
 
@@ -405,15 +405,14 @@ class ReviewRepliesFragment :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The permission outcome is passed to the handler, which reports it to the view model as
-        // granted or denied.
+        // A granted permission leads to the same calls as the already-granted menu path.
         ImagePermissionsHandler.onRequestPermissionsResults(
             fragment = this,
             requestCode = requestCode,
             permissions = permissions,
             grantResults = grantResults,
-            granted = viewModel::onPermissionGranted,
-            denied = viewModel::onPermissionDenied
+            openCamera = viewModel::onAttachPhotoClick,
+            openGallery = ::showGallery,
         )
     }
 
@@ -492,7 +491,7 @@ class ReviewRepliesFragment :
                 R.string.recipe_review_report,
                 R.drawable.ic_report,
                 R.id.menu_id_review_report,
-                returnExtra = review
+                data = review
             )
         }
     }

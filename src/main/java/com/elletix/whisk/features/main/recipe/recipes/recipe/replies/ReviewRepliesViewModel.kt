@@ -120,14 +120,14 @@ class ReviewRepliesViewModel @Inject constructor(
     init {
         updateState {
             copy(
-                avatarUrl = interactor.userAvatar
+                avatarUrl = interactor.getUserAvatar()
             )
         }
         // The render callback is registered before paginator side effects are consumed and before
         // `loadReview` restarts the paginator.
         initPaginator()
         setAttachmentType(attachment)
-        filterSelectedRecipe(selectSingleRecipeNotifier).consumeEach {
+        ReviewRepliesSelectedRecipeFilter(selectSingleRecipeNotifier).consumeEach {
             // A chosen recipe replaces any uploaded photo, so the reply carries just one
             // attachment.
             image = null
@@ -193,7 +193,7 @@ class ReviewRepliesViewModel @Inject constructor(
     }
 
     private fun observeFeedbackNotifier() {
-        feedbackNotifier.filterFeedbackResult().consumeEach {
+        ReviewRepliesFeedbackFilter(feedbackNotifier).consumeEach {
             showMessage(it.message)
         }
     }
@@ -213,6 +213,7 @@ class ReviewRepliesViewModel @Inject constructor(
                         flowRouter.exit()
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -376,9 +377,9 @@ class ReviewRepliesViewModel @Inject constructor(
                     }
                     // This runs for every `GrpcException`, not only the moderation codes above.
                     contentValidationErrorEventDelegate.handleContentViolationException(
-                        refId = bundle.recipeId,
+                        recipeId = bundle.recipeId,
                         code = cause.code,
-                        entityType = Parameters.RecipeBox.Entity.REVIEW,
+                        entity = Parameters.RecipeBox.Entity.REVIEW,
                     )
                 } else {
                     onError(cause)
@@ -419,7 +420,7 @@ class ReviewRepliesViewModel @Inject constructor(
                     reviewId = bundle.reviewId,
                     replyId = it.id,
                     author = it.user,
-                    isUserReport = true,
+                    reportAuthor = true,
                     screensChain = newScreensChain,
                 ),
             )
@@ -434,7 +435,7 @@ class ReviewRepliesViewModel @Inject constructor(
                     reviewId = bundle.reviewId,
                     replyId = it.id,
                     author = it.user,
-                    isUserReport = false,
+                    reportAuthor = false,
                     screensChain = newScreensChain,
                 ),
             )
@@ -491,7 +492,7 @@ class ReviewRepliesViewModel @Inject constructor(
                 if (reply.user.isMe) {
                     offerEffect(ShowAuthorMenu)
                 } else {
-                    offerEffect(ShowReportReplyMenu(isUserReport = false))
+                    offerEffect(ShowReportReplyMenu(withDelete = false))
                 }
                 // Kept so the later delete or report choice applies to the reply whose menu was
                 // opened.
@@ -541,6 +542,7 @@ class ReviewRepliesViewModel @Inject constructor(
             is ReviewReplyAction.ReviewReplyButtonClick -> {
                 offerEffect(ShowKeyboard)
             }
+            else -> Unit
         }
     }
 
@@ -551,14 +553,14 @@ class ReviewRepliesViewModel @Inject constructor(
     private fun likeUnlikeReview(recipeReview: RecipeReview) {
         // Taps are ignored while a like or unlike request for the review is still running.
         if (likeReviewJob?.isActive == true) return
-        likeReviewJob = launch { likeUnlikeReviewAction(recipeReview) }
+        likeReviewJob = launch { likeUnlikeReview(recipeReview) }
     }
 
     private fun likeUnlikeReply(reply: RecipeReviewReply) {
         // While an entry for this reply id exists, further taps on that reply are ignored. This
         // map does not remove the entry.
         if (likeRepliesJobs[reply.id] != null) return
-        likeRepliesJobs[reply.id] = launch { likeUnlikeReplyAction(reply) }
+        likeRepliesJobs[reply.id] = launch { likeUnlikeReply(reply) }
     }
 
     fun loadNextPage() {
@@ -657,8 +659,8 @@ class ReviewRepliesViewModel @Inject constructor(
         val attachmentType = when (attachment) {
             is PostAttachment.NoAttachment -> Attachment.NoAttachment
             is PostAttachment.PhotoAttachmentUploading -> Attachment.PhotoUploading
-            is PostAttachment.RecipeAttachment -> Attachment.Recipe(recipe = attachment as PostAttachment.RecipeAttachment)
-            is PostAttachment.PhotoAttachment -> Attachment.Photo(photo = attachment as PostAttachment.PhotoAttachment)
+            is PostAttachment.RecipeAttachment -> Attachment.Recipe(attachment = attachment as PostAttachment.RecipeAttachment)
+            is PostAttachment.PhotoAttachment -> Attachment.Photo(attachment = attachment as PostAttachment.PhotoAttachment)
         }
         updateState {
             copy(
@@ -670,7 +672,7 @@ class ReviewRepliesViewModel @Inject constructor(
     private fun initPaginator() {
         paginator.setRender {
             launch {
-                renderPaginatorState(it)
+                initPaginatorState(it)
             }
         }
     }
@@ -694,7 +696,7 @@ class ReviewRepliesViewModel @Inject constructor(
     ) {
         analyticsService.report(
             NewRecipeReviewReplyAddedEvent(
-                startedFrom = getLastOpenedFrom(bundle.screensChain),
+                startedFrom = bundle.screensChain.getLastOpenedFrom(),
                 reply = reply,
                 reviewData = reviewData,
             ),
@@ -724,7 +726,7 @@ class ReviewRepliesViewModel @Inject constructor(
             val rd = reviewData ?: return@launch
             analyticsService.report(
                 RecipeReviewRepliesViewedEvent(
-                    openedFrom = getLastOpenedFrom(bundle.screensChain),
+                    openedFrom = bundle.screensChain.getLastOpenedFrom(),
                     recipeId = rd.recipeShortInfo.id,
                     reviewId = rd.recipeReview.id,
                     numberOfReplies = rd.recipeReview.replyCount,
@@ -752,7 +754,7 @@ class ReviewRepliesViewModel @Inject constructor(
         analyticsService.report(
             RecipeReviewLikedEvent(
                 likedAt = Parameters.LikedAt.RECIPE_REVIEW_REPLIES,
-                isUserFollowed = recipeReview.user.isFollowing,
+                isFollowing = recipeReview.user.isFollowing,
                 recipeReview = recipeReview,
             ),
         )

@@ -44,8 +44,8 @@ fun Description(instructions: Instructions, horizontal: Alignment.Horizontal = A
                     text = description,
                     style = WhiskTheme.typography.small.copy(lineHeight = 24.sp),
                     color = WhiskTheme.colors.textSecondary,
-                    maxLines = 2,
-                    collapseStyle = WhiskTheme.typography.smallMedium,
+                    collapsedMaxLine = 2,
+                    seeMoreStyle = WhiskTheme.typography.smallMedium,
                 )
                 VerticalSpacer(R.dimen.padding_20dp)
             }

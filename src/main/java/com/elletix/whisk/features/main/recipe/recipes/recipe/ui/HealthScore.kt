@@ -187,8 +187,8 @@ fun LazyListScope.healthScoreSection(
                         // RecipeHealthScore would add, which showButton = true suppresses.
                         if (score == null) {
                             RecipeButton(
-                                titleRes = R.string.recipe_health_score_what_is,
-                                alignment = Alignment.Center,
+                                textRes = R.string.recipe_health_score_what_is,
+                                contentAlignment = Alignment.Center,
                                 modifier = Modifier.widthIn(
                                     max = dimensionResource(R.dimen.recipe_instructions_footer_buttons_tablet_width)
                                 ),
@@ -329,7 +329,7 @@ fun RecipeHealthScore(
     // with showButton.
     if (score == null && showButton.not()) {
         RecipeButton(
-            titleRes = R.string.recipe_health_score_what_is,
+            textRes = R.string.recipe_health_score_what_is,
             onClick = {
                 listener(
                     RecipeAction.HealthScoreAction.AboutHealthScore

@@ -59,7 +59,7 @@ fun Ingredient(ingredient: Ingredient, listener: RecipeActionListener) {
                     .size(dimensionResource(R.dimen.recipe_ingredient_item_image_size))
                     .clip(CircleShape),
                 model = ingredient.imageUrl,
-                componentsBuilder = {
+                builder = {
                     setPlaceholderRes(R.drawable.recipe_ingredient_placeholder)
                 }
             )

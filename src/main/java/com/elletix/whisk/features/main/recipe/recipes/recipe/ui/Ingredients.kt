@@ -171,16 +171,14 @@ fun PersonalizeButton(
 
 @Composable
 fun AddToShoppingListButton(listener: (RecipeAction) -> Unit, modifier: Modifier = Modifier) {
-    // isLoading is always false here.
     RecipeButton(
         modifier = modifier,
-        resId = R.string.recipes_add_to_shopping_list,
-        isLoading = false,
-        icon = IconConfig(
+        textRes = R.string.recipes_add_to_shopping_list,
+        startIcon = IconConfig(
             icon = R.drawable.ic_recipe_add_to_list,
             tint = WhiskTheme.colors.iconPrimary
         ),
-        listener = { listener(RecipeAction.IngredientAction.AddToShoppingListClick) }
+        onClick = { listener(RecipeAction.IngredientAction.AddToShoppingListClick) }
     )
 }
 
@@ -240,7 +238,7 @@ private fun LazyListScope.similarRecipesDefaultView(
                             modifier = Modifier.weight(1f),
                             imageModifier = Modifier.height(dimensionResource(id = R.dimen.recipe_item_image_height)),
                             recipe = details,
-                            listener = { listener(RecipeAction.SimilarRecipesAction.OpenRecipe(details)) },
+                            onRecipeClick = { listener(RecipeAction.SimilarRecipesAction.OpenRecipe(details)) },
                             onSaveRecipeClick = { listener(RecipeAction.SimilarRecipesAction.SaveRecipe(details)) }
                         )
                         // The gap goes only between the two cards of a full row.
@@ -305,7 +303,7 @@ private fun LazyListScope.similarRecipesTabletView(
                                 imageModifier = Modifier
                                     .height(dimensionResource(id = R.dimen.recipe_item_tablet_image_height)),
                                 recipe = entry,
-                                listener = { listener(RecipeAction.SimilarRecipesAction.OpenRecipe(entry)) },
+                                onRecipeClick = { listener(RecipeAction.SimilarRecipesAction.OpenRecipe(entry)) },
                                 onSaveRecipeClick = { listener(RecipeAction.SimilarRecipesAction.SaveRecipe(entry)) }
                             )
                         }
@@ -358,9 +356,8 @@ fun LazyListScope.notesSection(
             null
         }
         CommonHeader(
-            title = stringResource(R.string.notes_title),
-            titleButton = all,
-            onTitleButtonClick = { listener(RecipeAction.ReviewAction.SeeAll(RecipeAction.ReviewAction.SeeAll.Type.LINK)) }
+            header = stringResource(R.string.notes_title),
+            onClick = { listener(RecipeAction.ReviewAction.SeeAll(RecipeAction.ReviewAction.SeeAll.Type.LINK)) }
         )
     }
 
@@ -471,7 +468,7 @@ fun LazyListScope.allNotes(
             WhiskOutlineButton(
                 modifier = modifier,
                 contentPadding = contentPadding,
-                title = stringResource(id = R.string.notes_all, totalCount),
+                text = stringResource(id = R.string.notes_all, totalCount),
                 onClick = { listener(RecipeAction.ReviewAction.SeeAll(RecipeAction.ReviewAction.SeeAll.Type.BUTTON)) }
             )
         }
@@ -486,10 +483,10 @@ private fun LazyListScope.similarRecipes(
     item {
         // The top gap is 16dp on phones and 12dp on tablets.
         VerticalSpacer(
-            height = if (!isTablet) R.dimen.margin_16dp else R.dimen.margin_12dp
+            id = if (!isTablet) R.dimen.margin_16dp else R.dimen.margin_12dp
         )
         CommonHeader(
-            title = R.string.recipe_box_recommended_recipes_you_may_like
+            headerRes = R.string.recipe_box_recommended_recipes_you_may_like
         )
     }
 
@@ -506,7 +503,7 @@ private fun LazyListScope.similarRecipes(
     }
     item {
         VerticalSpacer(
-            height = R.dimen.margin_16dp
+            id = R.dimen.margin_16dp
         )
     }
 }
@@ -540,14 +537,14 @@ fun ReviewBody(review: RecipeReview, listener: (RecipeAction) -> Unit) {
                             top = R.dimen.margin_8dp
                         ),
                     tags = review.tags,
-                    onTagClick = { listener.invoke(RecipeAction.ReviewAction.TagClick(it.name, review.id)) }
+                    onClick = { listener.invoke(RecipeAction.ReviewAction.TagClick(it.name, review.id)) }
                 )
             }
             if (review.comment.isNotEmpty()) {
                 // Long comments collapse to 6 lines.
                 ExpandableText(
                     text = review.comment,
-                    maxLines = 6,
+                    collapsedMaxLine = 6,
                     modifier = Modifier.padding(top = R.dimen.margin_4dp)
                 )
             }
@@ -596,14 +593,14 @@ fun ReviewBody(review: RecipeReview, listener: (RecipeAction) -> Unit) {
             ) {
                 TintedButtonIcon(
                     icon = if (review.reactionSummary.myLike) R.drawable.ic_like_filled else R.drawable.ic_like,
-                    listener = { listener.invoke(RecipeAction.ReviewAction.LikeClick(review)) }
+                    onClick = { listener.invoke(RecipeAction.ReviewAction.LikeClick(review)) }
                 )
                 Spacer(
                     modifier = Modifier.weight(1f)
                 )
                 TintedButtonIcon(
                     icon = R.drawable.ic_comment,
-                    listener = { listener.invoke(RecipeAction.ReviewAction.ReplyClick(review, enableKeyboard = true)) }
+                    onClick = { listener.invoke(RecipeAction.ReviewAction.ReplyClick(review, showKeyboard = true)) }
                 )
                 Spacer(
                     modifier = Modifier.weight(1f)
@@ -615,7 +612,7 @@ fun ReviewBody(review: RecipeReview, listener: (RecipeAction) -> Unit) {
             icon = R.drawable.ic_menu_dots_normal,
             modifier = Modifier.align(Alignment.TopEnd),
             tint = WhiskTheme.colors.iconDefault,
-            listener = { listener.invoke(RecipeAction.ReviewAction.OptionsClick(review)) }
+            onClick = { listener.invoke(RecipeAction.ReviewAction.OptionsClick(review)) }
         )
     }
 }
@@ -636,7 +633,7 @@ fun Name(
         }
         // The separator and time are appended only when a time is known.
         review.timeSinceAdded?.let { timeSinceAdded ->
-            val time = " · ${getMaxPeriod(context, timeSinceAdded.toInt())}"
+            val time = " · ${getMaxPeriod(context, timeSinceAdded)}"
             withStyle(
                 style = SpanStyle(
                     color = WhiskTheme.colors.textSecondary,
@@ -700,7 +697,7 @@ fun Likes(
             }
             Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                 UserPhoto(
-                    imageUrl = user.avatarUrl,
+                    url = user.avatarUrl,
                     name = user.firstName,
                     modifier = Modifier
                         .size(R.dimen.like_view_height)
@@ -742,7 +739,7 @@ fun Likes(
                 }
             } ?: 0
         HorizontalSpacer(
-            width = if (review.reactionSummary.users.any()) {
+            id = if (review.reactionSummary.users.any()) {
                 // The gap before the text is 4dp after avatars and 8dp when there are none.
                 R.dimen.padding_4dp
             } else {
@@ -786,7 +783,7 @@ fun UserWithLike(review: RecipeReview, listener: (RecipeAction) -> Unit) {
             .size(R.dimen.author_avatar_size)
     ) {
         UserPhoto(
-            imageUrl = review.user.image,
+            url = review.user.image?.url,
             name = review.user.displayName,
             modifier = Modifier
                 .clip(CircleShape)
@@ -877,7 +874,7 @@ fun Ingredients(
                         modifier = Modifier
                             .background(WhiskTheme.colors.backgroundRaised)
                             .padding(horizontal = R.dimen.default_content_horizontal_offset),
-                        placement = it.bannerAdElementId,
+                        index = it.bannerAdElementId,
                         canDisableAds = it.canDisableAds
                     ) { listener(RecipeAction.IngredientAction.DisableAdsClick) }
                 }

@@ -44,7 +44,7 @@ fun LazyListScope.ingredientsSection(
             item {
                 CommonHeaderContent(
                     stringResource(R.string.recipe_tabs_ingredients),
-                    actions = {
+                    content = {
                         WhiskOutlineButton(
                             modifier = Modifier.alignByBaseline(),
                             contentPadding = PaddingValues(
@@ -104,8 +104,8 @@ fun LazyListScope.ingredientsSection(
             ) {
                 IngredientListItem(
                     ingredient = ingredient,
-                    onUnitsMeasureSystemClick = { measureSystem ->
-                        listener(RecipeAction.IngredientAction.IngredientClick(ingredient, measureSystem))
+                    onClick = { ingredientName ->
+                        listener(RecipeAction.IngredientAction.IngredientClick(ingredient, ingredientName))
                     },
                     modifier = Modifier
                         .fillMaxWidth()
@@ -158,8 +158,7 @@ fun LazyListScope.ingredientsSection(
             indexes["empty_ingredients_action"] = currentIndex
             item {
                 RecipeButton(
-                    text = R.string.recipe_add_ingredients,
-                    hasPadding = isTablet,
+                    textRes = R.string.recipe_add_ingredients,
                     onClick = { listener(RecipeAction.IngredientAction.AddIngredientsClick) },
                 )
             }

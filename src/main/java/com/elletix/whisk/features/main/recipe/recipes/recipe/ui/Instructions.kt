@@ -133,10 +133,9 @@ fun InstructionWebView(
             .fillMaxSize()
             .background(WhiskTheme.colors.backgroundPage),
         state = webViewState,
-        shouldDisableBackButton = true,
-        onTouch = onTouch,
+        onTouchEvent = onTouch,
         webView = view,
-        extraButtons = {
+        navigationContent = {
             ShareButton(instructionsSource.sourceLink)
             OpenInBrowser(instructionsSource.sourceLink)
         },
@@ -212,7 +211,7 @@ fun RecipeInstructions(
                                 .fillMaxWidth()
                                 .testTag(guidedTestTag),
                             text = stringResource(it),
-                            iconConfig = iconId?.let { IconConfig(icon = it, tint = WhiskTheme.colors.iconDefault) },
+                            config = iconId?.let { IconConfig(icon = it, tint = WhiskTheme.colors.iconDefault) },
                             onClick = { listener(RecipeAction.InstructionAction.GuidedCookingClick) },
                         )
                     }
@@ -277,7 +276,7 @@ fun LazyListScope.instructionsSection(
             // groups contribute only their steps.
             indexesMap[groupName] = currentIndex
             item {
-                RecipeCommonHeader(title = groupName)
+                RecipeCommonHeader(header = groupName)
             }
             ++currentIndex
         }
@@ -317,11 +316,11 @@ fun LazyListScope.instructionsSection(
                             StepChips(instruction)
                         }
 
-                        instruction.smartDevices.forEach {
+                        instruction.getSmartDevices().forEach {
                             SmartDevice(it, listener)
                         }
 
-                        VerticalSpacer(res = R.dimen.margin_8dp)
+                        VerticalSpacer(id = R.dimen.margin_8dp)
 
                         // Dividers separate steps within a group, so the last step of each group
                         // has none.
@@ -352,9 +351,7 @@ fun LazyListScope.instructionsSection(
             if (!isTablet) {
                 RecipeButton(
                     text = sourceViewTitle,
-                    maxLines = 1,
-                    showDivider = false,
-                    iconConfig =
+                    endIcon =
                     IconConfig(
                         icon = com.elletix.whisk.R.drawable.ic_open_in_new,
                         tint = WhiskTheme.colors.iconDefault,
@@ -368,8 +365,8 @@ fun LazyListScope.instructionsSection(
                             .applyCardBackground()
                             .padding(vertical = dimensionResource(id = R.dimen.padding_24dp))
                             .clickable { listener(RecipeAction.InstructionAction.SourceClick) },
-                    sourceViewTitle = sourceViewTitle,
-                    arrangement = Arrangement.Center,
+                    recipeSource = sourceViewTitle,
+                    horizontalArrangement = Arrangement.Center,
                 )
             }
         }
@@ -379,12 +376,11 @@ fun LazyListScope.instructionsSection(
         // state again.
         val hasMyReview = state.ingredients.recipeReviews?.hasMyReview == true
         RecipeButton(
-            text = R.string.recipe_made_it,
+            textRes = R.string.recipe_made_it,
             modifier = Modifier.testTag("instructions_made_it"),
-            widthModifier = if (isTablet) Modifier.widthIn(max = dimensionResource(R.dimen.recipe_instructions_footer_buttons_tablet_width)) else Modifier,
-            showDivider = false,
-            iconConfig = if (hasMyReview) IconConfig(icon = R.drawable.ic_check, tint = WhiskTheme.colors.iconPrimary) else null,
-            alignment = Alignment.Center,
+            buttonModifier = if (isTablet) Modifier.widthIn(max = dimensionResource(R.dimen.recipe_instructions_footer_buttons_tablet_width)) else Modifier,
+            startIcon = if (hasMyReview) IconConfig(icon = R.drawable.ic_check, tint = WhiskTheme.colors.iconPrimary) else null,
+            contentAlignment = Alignment.Center,
             onClick = {
                 if (hasMyReview) {
                     val recipeReviews = state.ingredients.recipeReviews
@@ -421,7 +417,7 @@ fun LazyListScope.emptyInstructionsSection(
         // The add button appears only when the second value of recipeSaves is true.
         if (state.recipeSaves.second) {
             RecipeButton(
-                text = R.string.recipe_add_instructions,
+                textRes = R.string.recipe_add_instructions,
                 onClick = { listener(RecipeAction.InstructionAction.AddInstructionsClick) },
             )
         }
@@ -487,7 +483,7 @@ private fun RecipeInstruction(
                                 .fillMaxWidth(),
                         model = step.image!!,
                     )
-                    VerticalSpacer(res = R.dimen.margin_20dp)
+                    VerticalSpacer(id = R.dimen.margin_20dp)
                 }
                 StepBodyText(text = step.text)
             }
@@ -513,7 +509,7 @@ private fun RecipeInstruction(
                                 .weight(1f),
                         model = step.image!!,
                     )
-                    HorizontalSpacer(res = R.dimen.margin_20dp)
+                    HorizontalSpacer(id = R.dimen.margin_20dp)
                 }
                 Column(
                     modifier =
@@ -523,7 +519,7 @@ private fun RecipeInstruction(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     StepBodyText(text = step.text)
-                    VerticalSpacer(res = R.dimen.margin_12dp)
+                    VerticalSpacer(id = R.dimen.margin_12dp)
                     // Chips are drawn here for landscape, even when the step has none.
                     StepChips(step)
                 }
@@ -762,9 +758,7 @@ fun SmartDevice(
                                         // the display status. Other progress kinds leave the text
                                         // empty but still clickable.
                                         val timerText =
-                                            secondsToTimerText(
-                                                progressState.cookingTimeLeft,
-                                            )
+                                            progressState.cookingTimeLeft.secondsToTimerText()
                                         "$timerText ${state.getDisplayStatus(context)}"
                                     }
 

@@ -110,7 +110,7 @@ private const val PARALLAX_FACTOR = 0.3f
 @Composable
 fun Recipe(
     state: RecipeViewState = RecipeViewState(),
-    listStates: Map<String, Pair<LazyListState, MutableMap<Any, Float>>>,
+    listStates: Map<String, Pair<LazyListState, MutableMap<String, Int>>>,
     behavior: TopAppBarScrollBehavior =
         TopAppBarDefaults.exitUntilCollapsedScrollBehavior(snapAnimationSpec = spring(stiffness = 10000f)),
     pagerState: PagerState = rememberPagerState(initialPage = 0, pageCount = { RecipeTab.entries.size }),
@@ -127,7 +127,7 @@ fun Recipe(
     // offset. The starting value is half the screen height in pixels, e.g. 400dp on an 800dp-tall
     // screen.
     val parallaxOffset = remember {
-        mutableFloatStateOf(halfScreenHeightPx)
+        mutableFloatStateOf(halfScreenHeightPx.toFloat())
     }
     val recipeLoading = state.recipeLoading
     val context = LocalContext.current
@@ -183,7 +183,7 @@ fun Recipe(
                                 orientation = Orientation.Vertical,
                                 onDragStopped = { velocity -> behavior.settleAppBar(velocity) },
                             ),
-                        parallaxOffset = parallaxOffset,
+                        contentHeightState = parallaxOffset,
                         viewState = state,
                         listener = listener,
                     )
@@ -220,7 +220,7 @@ fun Recipe(
                                     Ingredients(
                                         state = state,
                                         listener = listener,
-                                        listData = listData,
+                                        listStates = listData,
                                     )
                                 }
 
@@ -232,10 +232,10 @@ fun Recipe(
                                         state = state,
                                         deviceConfiguration = deviceConfiguration,
                                         listener = listener,
-                                        listData = listData,
+                                        listStates = listData,
                                         webViewState = webViewState,
-                                        webView = webView,
-                                        setGuidedCookingVisible = {
+                                        view = webView,
+                                        onEnablePagerScroll = {
                                             guidedCookingVisible = it
                                         },
                                     )
@@ -262,12 +262,12 @@ fun Recipe(
                     },
                     topBar = {
                         RecipeAppBar(
-                            state = state,
-                            behavior = behavior,
-                            currentPage = currentPage,
+                            viewState = state,
+                            scrollBehavior = behavior,
+                            selectedTab = currentPage,
                             pagerState = pagerState,
                             scope = scope,
-                            parallaxOffset = parallaxOffset,
+                            contentHeightState = parallaxOffset,
                             listener = listener,
                         )
                     },
@@ -375,7 +375,7 @@ fun RecipeImage(
             .fillMaxWidth()
             .height(configuration.screenHeightDp.dp.times(HALF_OF_SCREEN)),
         model = url,
-        scale = scale,
+        contentScale = scale,
     ) {
         setPlaceholder(PlaceholderDrawable(context, name, false))
     }
@@ -532,13 +532,14 @@ private fun WaitingRoom(
                     contentModifier
                         .background(WhiskTheme.colors.backgroundPageBright)
                         .padding(R.dimen.padding_20dp),
-                    res = LottieCompositionSpec.RawRes(R.raw.cooking_preloader),
+                    iconCompositionSpec = LottieCompositionSpec.RawRes(R.raw.cooking_preloader),
                     title = stringResource(R.string.recipe_ai_enrichment_loader_title),
-                    description = stringResource(R.string.recipe_ai_enrichment_loader_description),
-                    limitAccess = limitAccess,
-                ) {
-                    listener(RecipeAction.InstructionAction.CancelAiEnrichment)
-                }
+                    subtitle = stringResource(R.string.recipe_ai_enrichment_loader_description),
+                    isFreemium = limitAccess,
+                    onCancelClick = {
+                        listener(RecipeAction.InstructionAction.CancelAiEnrichment)
+                    },
+                )
 
             WaitingRoomState.FairUseAiEnrichment ->
                 AiEnrichmentLoadingContent(
@@ -609,7 +610,7 @@ private fun RowScope.SaveAndMadeItButtons(
         modifier =
         buttonModifier
             .testTag("footer_plan"),
-        isLoading = state.addingToPlan,
+        loading = state.addingToPlan,
         contentPadding = contentPadding,
         text =
             stringResource(

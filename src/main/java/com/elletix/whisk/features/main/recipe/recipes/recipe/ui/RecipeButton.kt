@@ -85,9 +85,8 @@ fun RecipeButton(
                     if (rounded) R.dimen.default_content_vertical_offset else R.dimen.padding_8dp
                 ),
             text = text,
-            iconId = iconRes,
-            startIcon = startIcon,
-            endIcon = endIcon,
+            config = startIcon,
+            endConfig = endIcon,
             onClick = onClick
         )
     }

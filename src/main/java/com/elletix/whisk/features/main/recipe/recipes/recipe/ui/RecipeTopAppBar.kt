@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.res.dimensionResource
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.theme.WhiskTheme
+import androidx.compose.ui.unit.dp
 import com.elletix.whisk.core.ui.widget.toDp
 import com.elletix.whisk.core.ui.widget.toPx
 import kotlin.math.roundToInt
@@ -100,7 +101,7 @@ fun RecipeTopAppBar(
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             TopAppBarLayout(
                 modifier = Modifier.windowInsetsPadding(insets),
-                heightPx = toolbarHeightPx,
+                heightPx = toolbarHeightPx.toFloat(),
                 navigationIconColor = colors.navigationIconContentColor,
                 actionIconColor = colors.actionIconContentColor,
                 alpha = alpha,
@@ -114,7 +115,7 @@ fun RecipeTopAppBar(
                 },
             )
             // A negative total gets no spacer, so the title never overlaps the bar row.
-            if (heightOffset >= 0) Box(modifier = Modifier.height(heightOffset.toDp))
+            if (heightOffset >= 0) Box(modifier = Modifier.height(heightOffset.toDp.dp))
 
             title()
         }

@@ -272,7 +272,7 @@ private fun AuthorNameBlock(
                 WhiskGlideImage(
                     modifier = Modifier.size(dimensionResource(R.dimen.small_icon_size)),
                     model = authorImage,
-                    apply = {
+                    builder = {
                         setCircleCrop(true)
                         setPlaceholder(getAvatarPlaceholder(context, name = authorName))
                     },
@@ -483,8 +483,8 @@ fun RecipeAppBar(
             )
         },
         scrollBehavior = scrollBehavior,
-        contentHeight = contentHeightState.floatValue,
-        bottomSection = {
+        titleHeightOffset = contentHeightState.floatValue,
+        title = {
             RecipeTabs(selectedTab, viewState, pagerState, scope, scrollBehavior)
         },
     )

@@ -24,7 +24,7 @@ import com.elletix.whisk.core.ui.component.WhiskOutlineButton
 import com.elletix.whisk.core.ui.theme.WhiskTheme
 import com.elletix.whisk.core.ui.widget.Image
 import com.elletix.whisk.core.ui.widget.padding
-import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeingredients.RecipeAction
+import com.elletix.whisk.recipe.core.RecipeAction
 import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeingredients.model.Ingredients
 
 /**
@@ -135,7 +135,7 @@ fun Servings(ingredientsData: Ingredients, ingredientsAction: (RecipeAction) -> 
             WhiskOutlineButton(
                 modifier = Modifier.wrapContentWidth(),
                 text = stringResource(id = unitTransformation),
-                buttonSize = ButtonSize.SMALL,
+                size = ButtonSize.SMALL,
                 onClick = { ingredientsAction(RecipeAction.IngredientAction.ChangeUnitsClick) }
             )
         }

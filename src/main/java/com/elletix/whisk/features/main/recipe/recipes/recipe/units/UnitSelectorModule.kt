@@ -4,10 +4,10 @@ import com.elletix.whisk.core.ui.widget.servings.convertunits.UnitsSelectorLaunc
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
-@InstallIn(ViewModelComponent::class)
+@InstallIn(FragmentComponent::class)
 object UnitSelectorModule {
     /**
      * Unscoped, so each injection in the ViewModel component gets a new launcher instance.

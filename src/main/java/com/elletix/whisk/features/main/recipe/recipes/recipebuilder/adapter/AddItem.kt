@@ -135,7 +135,7 @@ class AddItem(
                     binding.setDoneVisibility(true)
                 }
                 // This runs on every change, including empty text.
-                data.setChangeableHeaderText(text)
+                data.changeableHeaderText = text
                 // The flag is cleared before the paste action and the setText("") below. The clear
                 // re-enters afterTextChanged with empty text, and that pass then returns here
                 // instead of sending a second paste action.

@@ -40,6 +40,7 @@ class AddOrEditHeaderField(
                             listener(RecipeBuilderInteraction.RemoveAddHeaderField.Instruction(this@AddOrEditHeaderField.headerData))
                         is RecipeBuilderModel.Ingredients ->
                             listener(RecipeBuilderInteraction.RemoveAddHeaderField.Ingredient(this@AddOrEditHeaderField.headerData))
+                        else -> Unit
                     }
                 } else {
                     when (headerData) {
@@ -47,6 +48,7 @@ class AddOrEditHeaderField(
                             listener(RecipeBuilderInteraction.DeleteHeader.Instruction(this@AddOrEditHeaderField.headerData.id, headerText))
                         is RecipeBuilderModel.Ingredients ->
                             listener(RecipeBuilderInteraction.DeleteHeader.Ingredient(this@AddOrEditHeaderField.headerData.id, headerText))
+                        else -> Unit
                     }
                 }
             }
@@ -87,7 +89,7 @@ class AddOrEditHeaderField(
     private fun onFinishEditing(binding: ItemRecipeBuilderAddHeaderBinding, headerData: RecipeBuilderModel.HeaderEditBase) {
         with(binding) {
             // Trimmed text may be empty; it is passed on unchanged.
-            val newText = header.text.trim().toString()
+            val newText = header.getText().trim()
             // headerText holds the text the item was built with, not what is typed now. Non-blank
             // means an existing header is being renamed, so old and new text are both sent; blank
             // means a new header is being added.
@@ -103,6 +105,7 @@ class AddOrEditHeaderField(
                             RecipeBuilderInteraction.EditHeader
                                 .Ingredient(headerText, newText, this@AddOrEditHeaderField.headerData)
                         )
+                    else -> Unit
                 }
             } else {
                 when (headerData) {
@@ -110,6 +113,7 @@ class AddOrEditHeaderField(
                         listener(RecipeBuilderInteraction.NewHeader.Instruction(newText, this@AddOrEditHeaderField.headerData))
                     is RecipeBuilderModel.Ingredients ->
                         listener(RecipeBuilderInteraction.NewHeader.Ingredient(newText, this@AddOrEditHeaderField.headerData))
+                    else -> Unit
                 }
             }
             header.hideKeyboard()

@@ -46,7 +46,7 @@ fun AddRecipeMethodPickerItem(listener: RecipeBuilderAdapterInteractionsListener
             color = WhiskTheme.colors.textMain,
             style = WhiskTheme.typography.regular,
         )
-        VerticalSpacer(height = R.dimen.padding_12dp)
+        VerticalSpacer(id = R.dimen.padding_12dp)
         Row(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
@@ -66,7 +66,7 @@ fun AddRecipeMethodPickerItem(listener: RecipeBuilderAdapterInteractionsListener
                 // Both buttons use the same icon and differ only in their label.
                 ButtonContent(iconRes = R.drawable.ic_plus_in_circle_filled_main, textRes = R.string.to_photo)
             }
-            HorizontalSpacer(width = R.dimen.padding_12dp)
+            HorizontalSpacer(id = R.dimen.padding_12dp)
             WhiskOutlineButton(
                 onClick = {
                     listener.invoke(RecipeBuilderInteraction.AddRecipeFromURL)

@@ -5,4 +5,4 @@ import com.elletix.whisk.recipe.model.Ingredient
 /**
  * Keeps the source pair next to the combined ingredient handed to CombinedIngredient.
  */
-class ClickableCombinedIngredient(val ingredients: Pair<Any, Any>, combined: Ingredient) : CombinedIngredient(combined)
+class ClickableCombinedIngredient(val ingredients: Pair<Ingredient, List<Ingredient>>, combined: Ingredient) : CombinedIngredient(combined)

@@ -44,7 +44,7 @@ fun HeaderActionsItem(
     ) {
         WhiskButton(
             size = ButtonSize.SMALL,
-            paddings = PaddingValues(
+            contentPadding = PaddingValues(
                 horizontal = dimensionResource(id = R.dimen.padding_12dp),
                 vertical = dimensionResource(id = R.dimen.padding_4dp)
             ),
@@ -54,13 +54,13 @@ fun HeaderActionsItem(
             }
         )
 
-        HorizontalSpacer(width = R.dimen.padding_12dp)
+        HorizontalSpacer(id = R.dimen.padding_12dp)
 
         // Outline style with gray icon tint sets the header action apart from the filled add
         // button beside it.
         WhiskOutlineButton(
             size = ButtonSize.SMALL,
-            paddings = PaddingValues(
+            contentPadding = PaddingValues(
                 horizontal = dimensionResource(id = R.dimen.padding_12dp),
                 vertical = dimensionResource(id = R.dimen.padding_4dp)
             ),
@@ -91,7 +91,7 @@ internal fun ButtonsContent(color: Color, textRes: Int) {
             tint = color,
             contentDescription = null
         )
-        HorizontalSpacer(width = R.dimen.padding_6dp)
+        HorizontalSpacer(id = R.dimen.padding_6dp)
         Text(
             text = stringResource(id = textRes),
             style = WhiskTheme.typography.smallMedium

@@ -31,7 +31,7 @@ class HeaderReorderItem(
     ) {
         super.bindView(holder, payloads)
         with(holder.binding) {
-            headerName.text = data.getHeaderText()
+            headerName.text = data.headerText
             setClick {
                 // data is a base-class property, so `when` cannot smart-cast it; the explicit
                 // casts are required.

@@ -10,6 +10,6 @@ fun IngredientsActionsItem(listener: RecipeBuilderAdapterInteractionsListener) {
     HeaderActionsItem(
         textRes = UiR.string.recipe_builder_ingredient,
         addClickListener = { listener.invoke(RecipeBuilderInteraction.AddIngredientClick) },
-        addSection = { listener.invoke(RecipeBuilderInteraction.AddHeader.Ingredient) }
+        headerClickListener = { listener.invoke(RecipeBuilderInteraction.AddHeader.Ingredient) }
     )
 }

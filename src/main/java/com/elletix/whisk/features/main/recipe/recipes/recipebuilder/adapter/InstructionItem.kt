@@ -42,7 +42,7 @@ class InstructionItem(
             // Views left from a previous bind of a recycled holder are removed first, so chips
             // from an earlier step don't stay in the row.
             intents.removeAllViews()
-            setupChips(data.instruction, intents)
+            data.instruction.setupChips(intents)
             // The add-device button appears only when the step has neither intents nor
             // ingredients.
             if (data.instruction.intents.isEmpty() && data.instruction.ingredients.isEmpty()) {

@@ -10,6 +10,6 @@ fun InstructionsActionsItem(listener: RecipeBuilderAdapterInteractionsListener) 
     HeaderActionsItem(
         textRes = UiR.string.recipe_builder_instruction_step,
         addClickListener = { listener.invoke(RecipeBuilderInteraction.AddStepClick) },
-        addSection = { listener.invoke(RecipeBuilderInteraction.AddHeader.Instruction) }
+        headerClickListener = { listener.invoke(RecipeBuilderInteraction.AddHeader.Instruction) }
     )
 }

@@ -157,6 +157,7 @@ class RecipeBuilderAdapter @Inject constructor(
                 is RecipeBuilderModel.ImportHint -> {
                     ImportHintItem.addTo(this)
                 }
+                else -> Unit
             }
         }
     }

@@ -33,7 +33,7 @@ class IngredientItem(ingredient: Pair<Ingredient, List<Ingredient>>, private val
         binding.image.loadImage(
             ingredient.imageUrl,
             LoadImageRequest.Builder().apply {
-                placeholder = drawable(binding.image.context, com.elletix.whisk.core.ui.R.drawable.ic_no_picture)
+                placeholder = binding.image.context.drawable(com.elletix.whisk.core.ui.R.drawable.ic_no_picture)
             }.build()
         )
         binding.name.text = buildSpannedString {
@@ -46,7 +46,7 @@ class IngredientItem(ingredient: Pair<Ingredient, List<Ingredient>>, private val
                 // no brand and name "flour" give "200 g flour" with "200 g" bold.
                 if (amount.isNotEmpty()) {
                     // The text is only added when the bold font span is available
-                    getContext(binding).fontSpan(com.elletix.whisk.core.ui.R.font.bold)?.let { span ->
+                    binding.getContext().fontSpan(com.elletix.whisk.core.ui.R.font.bold)?.let { span ->
                         inSpans(span) {
                             append(amount)
                         }
@@ -56,7 +56,7 @@ class IngredientItem(ingredient: Pair<Ingredient, List<Ingredient>>, private val
                 val brand = ingredient.brand
                 // Null and empty brands are both skipped, so no extra space is added.
                 if (brand.isNullOrEmpty().not()) {
-                    getContext(binding).fontSpan(com.elletix.whisk.core.ui.R.font.bold)?.let { span ->
+                    binding.getContext().fontSpan(com.elletix.whisk.core.ui.R.font.bold)?.let { span ->
                         inSpans(span) {
                             append(brand)
                         }

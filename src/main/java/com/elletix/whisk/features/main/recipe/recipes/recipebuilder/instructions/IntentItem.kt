@@ -55,7 +55,7 @@ class IntentItem(
                 }
                 inSpans(
                     ForegroundColorSpan(
-                        getContext(this@with).colorAttr(com.elletix.whisk.core.ui.R.attr.colorTextSecondary)
+                        this@with.getContext().colorAttr(com.elletix.whisk.core.ui.R.attr.colorTextSecondary)
                     )
                 ) {
                     // Attributes are joined with the default ", " separator and drawn in the
@@ -81,7 +81,8 @@ class IntentItem(
         // Duration values are formatted with the hour, minute and second strings; other types use
         // their preformatted text, or empty when the value is null.
         return if (attribute.type == CookingIntentAttributeType.Duration) {
-            getContext(binding).formatDuration(
+            formatDuration(
+                binding.getContext(),
                 attribute.value?.value,
                 com.elletix.whisk.core.ui.R.string.time_h,
                 com.elletix.whisk.core.ui.R.string.time_min,

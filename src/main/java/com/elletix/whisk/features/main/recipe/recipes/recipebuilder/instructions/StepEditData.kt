@@ -1,5 +1,6 @@
 package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions
 
+import com.elletix.whisk.recipe.model.Ingredient
 import com.elletix.whisk.smartthings.model.CookingIntent
 
 /**
@@ -15,5 +16,5 @@ data class StepEditData(
     val reorderDevices: Boolean = false,
     val devices: List<CookingIntent> = emptyList(),
     val reorderIngredients: Boolean = false,
-    val ingredients: List<Pair<*, *>> = emptyList(),
+    val ingredients: List<Pair<Ingredient, List<Ingredient>>> = emptyList(),
 )

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import com.elletix.whisk.core.core.extension.plus
 import com.elletix.whisk.core.core.extension.showDialog
 import com.elletix.whisk.core.structure.extension.collect
-import com.elletix.whisk.core.structure.extension.getName
+import com.elletix.whisk.core.structure.extension.name
 import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
 import com.elletix.whisk.core.ui.R
@@ -158,7 +158,7 @@ class StepEditFragment : Hilt_StepEditFragment<FragmentStepEditBinding, StepEdit
                     ) {
                         // The adapter is reordered right away so the row follows the finger. The
                         // view model only learns of the move in itemTouchDropped.
-                        DragDropUtil.onMove<BaseDataItem<*>>(this, oldPosition, newPosition)
+                        DragDropUtil.onMove(this, oldPosition, newPosition)
                         true
                     } else {
                         // Returning false tells ItemTouchHelper no move happened, so nothing can
@@ -198,8 +198,8 @@ class StepEditFragment : Hilt_StepEditFragment<FragmentStepEditBinding, StepEdit
             StepEditSideEffect.CheckPermissionForGallery -> {
                 ImagePermissionsHandler.selectImageWitPermissions(
                     fragment = this,
-                    onPermissionGranted = ::showImageSelect,
-                    singleImageLauncher = photoPickerSingleImageLauncher,
+                    callback = ::showImageSelect,
+                    launcher = photoPickerSingleImageLauncher,
                 )
             }
             StepEditSideEffect.OpenCamera -> {
@@ -342,7 +342,7 @@ class StepEditFragment : Hilt_StepEditFragment<FragmentStepEditBinding, StepEdit
         // The sheet is shown in childFragmentManager, and its result is keyed by its name. The
         // payload is a serialized list of ingredient pairs, each with a list of ingredients.
         AddRecipeIngredientBottomSheet.newInstance(bundle).showDialog(childFragmentManager).also { fragment ->
-            fragment.setFragmentResultListener(fragment.getName()) { _, data ->
+            fragment.setFragmentResultListener(fragment.name) { _, data ->
                 viewModel.setIngredients(
                     data.getSerializable("result bundle") as List<Pair<Ingredient, List<Ingredient>>>,
                 )

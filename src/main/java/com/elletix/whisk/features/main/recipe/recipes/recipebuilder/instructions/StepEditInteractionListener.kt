@@ -1,6 +1,6 @@
 package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions
 
-interface StepEditInteractionListener {
+fun interface StepEditInteractionListener {
 
     /**
      * The operator form lets callers invoke the listener directly, as listener(action).

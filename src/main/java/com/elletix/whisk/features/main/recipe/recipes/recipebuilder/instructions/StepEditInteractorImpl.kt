@@ -24,6 +24,6 @@ class StepEditInteractorImpl @Inject constructor(
 
     override suspend fun getDevice(name: DictionaryItem): CookingDeviceSpec? {
         // Fetches the full device list on each call and returns the first match by name, or null.
-        return provisionRepository.getDevices().find { it.name == name }
+        return provisionRepository.devices.find { it.name == name }
     }
 }

@@ -108,6 +108,7 @@ class StepEditViewModel @Inject constructor(
                             InstructionStep(
                                 text = data.stepText,
                                 step = index + 1,
+                                groupName = "",
                                 id = "",
                                 intents = data.devices.map { InstructionCookingIntent.CookingIntentWrapper(it) },
                                 image = data.image,
@@ -116,7 +117,7 @@ class StepEditViewModel @Inject constructor(
                         } else {
                             instructionStep.copy(
                                 text = data.stepText,
-                                order = index + 1,
+                                step = index + 1,
                                 intents = data.devices.map { InstructionCookingIntent.CookingIntentWrapper(it) },
                                 image = data.image,
                                 ingredients = data.ingredients.map { it.first }
@@ -142,7 +143,7 @@ class StepEditViewModel @Inject constructor(
         } else {
             updateState {
                 // Clamp to the new size. With 3 steps and step 3 deleted, stepNumber becomes 2.
-                val stepNumber = if (it.stepNumber > stepEditData.size) stepEditData.size else it.stepNumber
+                val stepNumber = if (this.stepNumber > stepEditData.size) stepEditData.size else this.stepNumber
                 copy(
                     stepNumber = stepNumber,
                     stepData = stepEditData
@@ -183,8 +184,7 @@ class StepEditViewModel @Inject constructor(
                                 val oldIntent = it.position?.let { position -> selectedStep().devices.getOrNull(position.toInt()) }
                                 val newIntent = getCookingIntent(it.device)
                                 updateState(
-                                    devices = replace(
-                                        selectedStep().devices,
+                                    devices = selectedStep().devices.replace(
                                         oldIntent,
                                         newIntent
                                     ).filterNotNull()
@@ -197,9 +197,9 @@ class StepEditViewModel @Inject constructor(
                     router.navigateTo(
                         recipesScreensFactory.deviceConfigurationScreen(
                             DeviceConfigurationBundle(
-                                device = device,
-                                cookingIntent = interaction.intent,
-                                selectedCookingIntentPosition = position
+                                cookingDeviceSpec = device,
+                                currentConfiguration = interaction.intent,
+                                position = position
                             )
                         )
                     )
@@ -247,7 +247,7 @@ class StepEditViewModel @Inject constructor(
         return CookingIntent(
             device = device,
             mode = mode,
-            modeSettings = modeAttributes.map {
+            attrs = modeAttributes.map {
                 CookingIntentAttribute(
                     name = it.selectedAttributeSpec.spec.name,
                     type = it.selectedAttributeSpec.spec.type,
@@ -289,18 +289,17 @@ class StepEditViewModel @Inject constructor(
         imageLoading: Boolean = false,
         reorderIntents: Boolean = false,
         devices: List<CookingIntent> = selectedStep().devices,
-        ingredients: List<Pair<Ingredient, *>> = selectedStep().ingredients,
+        ingredients: List<Pair<Ingredient, List<Ingredient>>> = selectedStep().ingredients,
         reorderIngredients: Boolean = false
     ) {
         // The selected step is replaced by a modified copy. Other steps are untouched.
-        stepEditData = replace(
-            stepEditData,
+        stepEditData = stepEditData.replace(
             selectedStep(),
             selectedStep().copy(
                 stepText = stepText,
                 image = image,
                 imageLoading = imageLoading,
-                reorderIntents = reorderIntents,
+                reorderDevices = reorderIntents,
                 devices = devices,
                 reorderIngredients = reorderIngredients,
                 ingredients = ingredients
@@ -318,7 +317,7 @@ class StepEditViewModel @Inject constructor(
         updateState(devices = selectedStep().devices - intent)
     }
 
-    fun deleteIngredient(ingredient: Pair<Ingredient, *>) {
+    fun deleteIngredient(ingredient: Pair<Ingredient, List<Ingredient>>) {
         updateState(ingredients = selectedStep().ingredients - ingredient)
     }
 
@@ -334,7 +333,7 @@ class StepEditViewModel @Inject constructor(
             list.add(new, list.removeAt(old))
             updateState(devices = list)
         } else {
-            updateState { copy(stepEditData = stepEditData) }
+            updateState { copy(stepData = stepEditData) }
         }
     }
 
@@ -347,7 +346,7 @@ class StepEditViewModel @Inject constructor(
             list.add(new, list.removeAt(old))
             updateState(ingredients = list)
         } else {
-            updateState { copy(stepEditData = stepEditData) }
+            updateState { copy(stepData = stepEditData) }
         }
     }
 
@@ -389,9 +388,8 @@ class StepEditViewModel @Inject constructor(
      * Only ingredients are copied here, so unlike updateState() the step's loading and reorder
      * flags are kept.
      */
-    fun setIngredients(ingredients: List<Pair<Ingredient, *>>) {
-        stepEditData = replace(
-            stepEditData,
+    fun setIngredients(ingredients: List<Pair<Ingredient, List<Ingredient>>>) {
+        stepEditData = stepEditData.replace(
             selectedStep(),
             selectedStep().copy(ingredients = ingredients)
         )

@@ -14,7 +14,7 @@ class StepTextItem(
     private val text: String,
     private val stepEditInteraction: StepEditInteractionListener,
 ) : BindingBaseDataItem<ItemStepEditTextFieldBinding, String>(
-    identifier = StepTextItem::class.java.name,
+    data = StepTextItem::class.java.name,
 ) {
 
     override val layoutRes: Int
@@ -31,7 +31,7 @@ class StepTextItem(
     ) {
         super.bindView(holder, payloads)
         // The text is set before this bind's watcher is attached, so it does not emit TextChanged.
-        holder.binding.stepText.text = text
+        holder.binding.stepText.setText(text)
         holder.binding.stepText.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) = Unit

@@ -8,7 +8,7 @@ import com.elletix.whisk.core.ui.databinding.ItemPreferencesBinding
 import com.mikepenz.fastadapter.select.getSelectExtension
 import javax.inject.Inject
 
-class SelectLanguageAdapter @Inject constructor() : DifferAdapter() {
+class SelectLanguageAdapter @Inject constructor() : DifferAdapter<Any>() {
 
     /**
      * Single choice: once a language is selected, tapping it again cannot clear it.
@@ -16,8 +16,8 @@ class SelectLanguageAdapter @Inject constructor() : DifferAdapter() {
     init {
         getSelectExtension().apply {
             isSelectable = true
-            isMultiSelect = false
-            isAllowDeselection = false
+            multiSelect = false
+            allowDeselection = false
         }
     }
 

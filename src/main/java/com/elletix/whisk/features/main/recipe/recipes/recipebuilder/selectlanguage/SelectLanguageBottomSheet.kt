@@ -14,6 +14,7 @@ import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.core.ui.extension.showExpanded
 import com.elletix.whisk.databinding.DialogBottomsheetSelectLanguageBinding
 import com.mikepenz.fastadapter.ISelectionListener
+import com.mikepenz.fastadapter.select.getSelectExtension
 import com.mikepenz.fastadapter.select.selectExtension
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -27,7 +28,7 @@ class SelectLanguageBottomSheet :
         super.onViewCreated(view, savedInstanceState)
         onBinding {
             languages.plus(adapter)
-            adapter.selectExtension.selectionListener = object : ISelectionListener<BaseDataItem<*>> {
+            adapter.getSelectExtension().selectionListener = object : ISelectionListener<BaseDataItem<*>> {
                 override fun onSelectionChanged(item: BaseDataItem<*>, selected: Boolean) {
                     // Only language rows carrying a DictionaryItem reach the presenter; other item
                     // types are ignored. The selected flag is not checked, so a deselection is
@@ -59,8 +60,8 @@ class SelectLanguageBottomSheet :
         with(viewModel) {
             // Each state slice is mapped and deduplicated, so the adapter is touched only when
             // that field changes, not on every state emission.
-            collect(state.map(SelectLanguageState::languages).distinctUntilChanged(), ::setLanguages)
-            collect(state.map(SelectLanguageState::currentLanguage).distinctUntilChanged(), ::selectCurrentLanguage)
+            collect(state.map { it.languages }.distinctUntilChanged(), ::setLanguages)
+            collect(state.map { it.currentLanguage }.distinctUntilChanged(), ::selectCurrentLanguage)
         }
     }
 

@@ -11,5 +11,5 @@ class SelectLanguageInteractorImpl @Inject constructor(
     /**
      * Passes the repository list through unchanged; no sorting, filtering or caching happens here.
      */
-    override fun getLanguages(): List<DictionaryItem> = provisionRepository.getLanguages()
+    override fun getLanguages(): List<DictionaryItem> = provisionRepository.languages
 }

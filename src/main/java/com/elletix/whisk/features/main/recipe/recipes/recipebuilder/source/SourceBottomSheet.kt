@@ -38,7 +38,7 @@ class SourceBottomSheet : Hilt_SourceBottomSheet<DialogBottomsheetSourceBinding,
             save.setOnClickListener {
                 // Passes the field's current text at click time, not the last value echoed back
                 // through state.
-                viewModel.saveSource(name.text)
+                viewModel.saveSource(name.getText())
             }
         }
 
@@ -62,15 +62,15 @@ class SourceBottomSheet : Hilt_SourceBottomSheet<DialogBottomsheetSourceBinding,
         with(viewModel.state) {
             // Each field is rewritten only when its own state value changes, so typing in one
             // field never resets the other field's text or cursor.
-            collect(map(SourceState::name).distinctUntilChanged(), ::setName)
-            collect(map(SourceState::url).distinctUntilChanged(), ::setUrl)
-            collect(map(SourceState::action).distinctUntilChanged()) {
+            collect(map { it.name }.distinctUntilChanged(), ::setName)
+            collect(map { it.url }.distinctUntilChanged(), ::setUrl)
+            collect(map { it.action }.distinctUntilChanged()) {
                 when (it) {
                     SourceState.Action.EDIT -> showEditTitle()
                     SourceState.Action.ADD -> showAddTitle()
                 }
             }
-            collect(map(SourceState::urlError).distinctUntilChanged()) {
+            collect(map { it.urlError }.distinctUntilChanged()) {
                 if (it) showUrlError() else hideUrlError()
             }
         }

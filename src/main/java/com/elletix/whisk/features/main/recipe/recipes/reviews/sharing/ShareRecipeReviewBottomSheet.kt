@@ -67,11 +67,11 @@ class ShareRecipeReviewBottomSheet : Hilt_ShareRecipeReviewBottomSheet<ShareReci
         }
     }
 
-    override fun getSharedSubject() = getString(R.string.recipe_review_sharing_subject)
+    override val sharedSubject get() = getString(R.string.recipe_review_sharing_subject)
 
     companion object {
         fun showNow(fragment: Fragment?, bundle: ShareRecipeReviewBundle) {
-            ShareRecipeReviewBottomSheet().showDialog(fragment, params = bundle)
+            ShareRecipeReviewBottomSheet().showDialog(fragment, bundle = bundle)
         }
     }
 }

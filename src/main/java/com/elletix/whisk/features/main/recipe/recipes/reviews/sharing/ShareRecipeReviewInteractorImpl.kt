@@ -29,11 +29,11 @@ class ShareRecipeReviewInteractorImpl @Inject constructor(
 
     override fun permissionsHaveBeenRequested() {
         // The flag is kept in Prefs, so it survives restarts, and nothing here resets it.
-        prefs.setEmailRecipeReviewPermissionsRequestShowed(true)
+        prefs.emailRecipeReviewPermissionsRequestShowed = true
     }
 
     override fun werePermissionsRequested(): Boolean {
-        return prefs.getEmailRecipeReviewPermissionsRequestShowed()
+        return prefs.emailRecipeReviewPermissionsRequestShowed
     }
 
     override suspend fun getRecipe(id: String): RecipeDetails {

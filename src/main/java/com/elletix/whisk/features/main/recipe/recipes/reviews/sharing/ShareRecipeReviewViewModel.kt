@@ -118,7 +118,7 @@ class ShareRecipeReviewViewModel @Inject constructor(
 
     private fun sendRecipeSentEvent(medium: AccessLinkMedium) {
         // Media with no sharing type report no event, but the caller still closes the screen.
-        val sharingType = getSharingType(medium) ?: return
+        val sharingType = medium.getSharingType() ?: return
         // A null or empty review text counts as not commented; liked maps to LIKE, otherwise
         // DISLIKE.
         analyticsService.report(

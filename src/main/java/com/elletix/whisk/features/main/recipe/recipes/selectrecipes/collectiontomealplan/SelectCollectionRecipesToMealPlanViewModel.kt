@@ -31,7 +31,7 @@ class SelectCollectionRecipesToMealPlanViewModel @Inject constructor(
 ) : ChooseRecipesViewModel(
     recipeSearchChangedNotifier = recipeSearchChangedNotifier,
     flowRouter = flowRouter,
-    recipesScreensFactory = recipesScreensFactory,
+    recipesScreens = recipesScreensFactory,
     searchScreensFactory = searchScreensFactory,
     analyticsService = analyticsService,
     shimmerDelayDelegate = shimmerDelayDelegate,
@@ -67,7 +67,7 @@ class SelectCollectionRecipesToMealPlanViewModel @Inject constructor(
         // This is recomputed after the base handler runs, so the flag follows the selection,
         // including going back to empty.
         updateBaseState {
-            copy(hasSelectedRecipes = selectedRecipes.isNotEmpty())
+            it.copy(setAddButtonEnabled = selectedRecipes.isNotEmpty())
         }
     }
 
@@ -90,7 +90,7 @@ class SelectCollectionRecipesToMealPlanViewModel @Inject constructor(
         // The result is posted before exit so the previous screen can receive it.
         flowRouter.sendResult(
             key = SelectCollectionRecipesToMealPlanResult.KEY,
-            value = SelectCollectionRecipesToMealPlanResult(recipeCount)
+            data = SelectCollectionRecipesToMealPlanResult(recipeCount)
         )
         flowRouter.exit()
     }

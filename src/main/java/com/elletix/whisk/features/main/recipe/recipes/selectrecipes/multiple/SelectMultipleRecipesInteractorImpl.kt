@@ -18,12 +18,12 @@ class SelectMultipleRecipesInteractorImpl @Inject constructor(
         isSmartCollection: Boolean
     ): List<RecipeDetails> = if (isSmartCollection) {
         // A smart collection with no collectionId yields an empty list and makes no request. On
-        // this path filters are ignored and no recipe ids are excluded.
+        // this path filters are ignored and no tags are passed.
         data.collectionId?.let { id ->
             smartCollectionsRepository.getSmartCollectionRecipes(
                 id = id,
-                page = data.currentPage,
-                exceptionId = emptyList()
+                currentPage = data.currentPage,
+                tags = emptyList()
             )
         } ?: emptyList()
     } else {

@@ -107,7 +107,7 @@ class SelectMultipleRecipesViewModel @Inject constructor(
         return interactor.getRecipes(
             ChooseRecipesGetData(
                 currentPage = currentPage,
-                isRefresh = refresh,
+                refresh = refresh,
                 collectionId = bundle.collectionId,
             ),
             selectedFilters,
@@ -124,8 +124,8 @@ class SelectMultipleRecipesViewModel @Inject constructor(
             recipes = selectedRecipes.map(::SelectedRecipeInfo),
             screensChain = this.bundle.screensChain,
             collectionId = this.bundle.collectionId,
-            isAllIngredientsMode = selectedRecipes.any(RecipeDetails::hasIngredients),
-            isMultiAddAvailable = isMultiAddAvailable
+            withShoppingListOption = selectedRecipes.any(RecipeDetails::hasIngredients),
+            withCommunityOption = isMultiAddAvailable
         )
 
         offerEffect(SelectMultipleRecipesSideEffect.ShowAddToDialog(bundle))

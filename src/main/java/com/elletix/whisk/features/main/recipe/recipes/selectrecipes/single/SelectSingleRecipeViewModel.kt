@@ -62,7 +62,7 @@ class SelectSingleRecipeViewModel @Inject constructor(
 
     init {
         // The flag is true only when the first valuable screen is Home.Main or Profile.
-        isFromHomeFab = sourceScreen == SourceScreen.Home.Main || sourceScreen == SourceScreen.Profile
+        fromHomeFab = sourceScreen == SourceScreen.Home.Main || sourceScreen == SourceScreen.Profile
         // The screen starts with the shimmer shown and the content hidden.
         updateBaseState {
             it.copy(
@@ -81,10 +81,10 @@ class SelectSingleRecipeViewModel @Inject constructor(
      */
     override suspend fun getRecipesInternal(currentPage: Int, refresh: Boolean) = interactor.getRecipes(
         data = ChooseRecipesGetData(
-            page = currentPage,
-            withLoading = refresh,
+            currentPage = currentPage,
+            refresh = refresh,
         ),
-        selectedFilters = selectedFilters,
+        filters = selectedFilters,
     )
 
     override fun addRecipes() {
@@ -114,7 +114,7 @@ class SelectSingleRecipeViewModel @Inject constructor(
             ChooseRecipeData(
                 recipe = recipe,
                 isSelected = !recipeProhibited && selectedRecipes.any { it.id == recipe.id },
-                isProhibited = recipeProhibited,
+                isDisabled = recipeProhibited,
             )
         }
 

@@ -68,14 +68,14 @@ fun HasPlannedContent(
             // empty.
             HomeFeedBlockLazyRow(
                 items = plannedMeals,
-                itemsAfter = {
+                trailing = {
                     LastTile(
-                        image = R.drawable.ic_search_discover_more,
-                        text = R.string.home_feed_planned_meals_see_all,
+                        iconRes = R.drawable.ic_search_discover_more,
+                        labelRes = R.string.home_feed_planned_meals_see_all,
                         modifier = Modifier
                             .height(dimensionResource(id = R.dimen.meals_module_last_tile_height))
                             .width(dimensionResource(id = R.dimen.meals_module_last_tile_width)),
-                        onClick = { interactionListener.invoke(HomeActivityInteractions.SeePlanClicked(homeFeed, true)) },
+                        click = { interactionListener.invoke(HomeActivityInteractions.SeePlanClicked(homeFeed, true)) },
                     )
                 },
                 itemContent = { index, item ->
@@ -103,7 +103,7 @@ fun HasPlannedContent(
                                 ?: modifier,
                             meal = meal,
                             title = MealPlanTitle.default(title.title(), titleWithDay),
-                            showActions = false,
+                            showAction = false,
                         )
                     }
                     val note = item.note
@@ -127,12 +127,12 @@ fun HasPlannedContent(
             modifier = Modifier.padding(
                 top = dimensionResource(id = R.dimen.padding_16dp),
             ),
-            freeUses = homeFeed.freeUsages,
-            hasFullAccess = homeFeed.hasFullAccess,
-            onSeeTailoredPlanClick = {
+            usagesLeft = homeFeed.freeUsages,
+            isPremium = homeFeed.hasFullAccess,
+            onGetPersonalizedPlanClick = {
                 interactionListener.invoke(HomeActivityInteractions.SeeTailoredPlanClicked(homeFeed))
             },
-            openPaywall = {
+            onGetPremiumClick = {
                 interactionListener.invoke(HomeActivityInteractions.PlannedMealsPaywall)
             },
         )

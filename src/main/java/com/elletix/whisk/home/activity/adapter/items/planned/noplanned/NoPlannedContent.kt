@@ -119,7 +119,7 @@ private fun HomePlanNoPlanContentPreview() {
     // Wrapped in HomeFeedBlock so the preview shows the content inside a feed card with its
     // header. The callbacks do nothing.
     HomeFeedBlock(
-        paddingValues = PaddingValues(
+        values = PaddingValues(
             vertical = dimensionResource(R.dimen.padding_24dp),
         ),
         header = {

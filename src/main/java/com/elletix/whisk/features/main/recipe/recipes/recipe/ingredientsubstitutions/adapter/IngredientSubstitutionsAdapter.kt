@@ -29,7 +29,7 @@ class IngredientSubstitutionsAdapter @Inject constructor() : DifferAdapter<List<
                 // Dividers go only between rows, so 3 ingredients give 2 dividers. An empty list
                 // still shows the info row and both background items.
                 if (index != data.lastIndex) {
-                    GrayLineDividerItem(lastVisibleItemIndex = index).addTo(this)
+                    GrayLineDividerItem(additionalId = index).addTo(this)
                 }
             }
 
@@ -39,7 +39,7 @@ class IngredientSubstitutionsAdapter @Inject constructor() : DifferAdapter<List<
         } ?: run {
             // No data yet: show loading skeleton
             ShimmerRepeatableItem(
-                config = ShimmerRepeatableItem.ShimmerConfig(
+                shimmerConfig = ShimmerRepeatableItem.ShimmerConfig(
                     itemLayout = R.layout.skeleton_recipe_ingredient,
                     itemHeight = com.elletix.whisk.core.ui.R.dimen.skeleton_recipe_ingredient_full_height,
                 ),

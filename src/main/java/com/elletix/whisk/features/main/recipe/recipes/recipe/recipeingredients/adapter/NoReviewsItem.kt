@@ -34,7 +34,7 @@ class NoReviewsItem(
                 // shows only the prompt and a trailing space.
                 fontSpan(context, com.elletix.whisk.core.ui.R.font.bold)?.let { typeFace ->
                     val start = length
-                    val color = ForegroundColorSpan(color(context, com.elletix.whisk.core.ui.R.color.orange))
+                    val color = ForegroundColorSpan(context.color(com.elletix.whisk.core.ui.R.color.orange))
                     // Equal to start. Colour and bold both cover exactly the appended leave-note
                     // text.
                     val startColor = length

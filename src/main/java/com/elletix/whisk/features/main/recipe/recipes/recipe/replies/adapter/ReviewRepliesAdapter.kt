@@ -77,10 +77,10 @@ class ReviewRepliesAdapter @Inject constructor(
         override fun bindView(holder: BaseItem.ViewHolder, payloads: List<Any>) {
             super.bindView(holder, payloads)
             with(holder.containerView) {
-                val dimenPx = dimenPx(context, R.dimen.padding_16dp)
+                val dimenPx = dimenPx(R.dimen.padding_16dp)
                 // Only the top padding is overridden; the other sides keep the layout's values.
                 setPadding(paddingLeft, dimenPx, paddingRight, paddingBottom)
-                setBackgroundColor(colorAttr(context, R.attr.colorBackgroundRaised))
+                setBackgroundColor(colorAttr(R.attr.colorBackgroundRaised))
             }
         }
     }

@@ -35,7 +35,7 @@ fun RecipeWebViewScreen(
         // overlaid buttons.
         InstructionWebView(
             modifier = Modifier.padding(bottom = bottomPadding),
-            state = webViewState,
+            webViewState = webViewState,
             view = view,
             instructionsSource = instructionsSource,
         )

@@ -91,9 +91,8 @@ fun TabletRecipeDetailsLayout(
                         modifier = Modifier
                             .wrapContentWidth()
                             .widthIn(min = dimensionResource(R.dimen.recipe_edit_button_min_width)),
-                        showBetaTag = viewState.ingredients.hasBeta,
-                        displaySpoonacularToggle = true,
-                        onClick = {
+                        hasBeta = viewState.ingredients.hasBeta,
+                        personalizeRecipeClick = {
                             listener(RecipeAction.IngredientAction.PersonalizeRecipeClick)
                         },
                     )
@@ -101,24 +100,23 @@ fun TabletRecipeDetailsLayout(
                 Column {
                     // Start padding matches the horizontalPadding passed to the title, so the tag
                     // lines up with the title text.
-                    AITag(modifier = Modifier.padding(start = horizontalPadding), veganLabelEnabled = true)
+                    AITag(modifier = Modifier.padding(start = horizontalPadding), aiModified = viewState.ingredients.aiModified)
                     RecipeTitle(
                         modifier = modifier,
                         title = viewState.name,
                         horizontalOffset = horizontalPadding,
-                        titleTextAlign = TextAlign.Start,
+                        textAlign = TextAlign.Start,
                     )
                     // recipeSaves is a pair: first is the save count, second is whether this
                     // recipe is saved.
                     RecipeActions(
                         modifier = Modifier.padding(start = dimensionResource(R.dimen.padding_4dp)),
-                        saveCount = viewState.recipeSaves.first,
+                        saves = viewState.recipeSaves.first,
                         isSaved = viewState.recipeSaves.second,
-                        onBookmarkClick = { listener(RecipeAction.SaveClick(RecipeAction.SaveClick.SaveLocation.BOOKMARK)) },
+                        onSaveClick = { listener(RecipeAction.SaveClick(RecipeAction.SaveClick.SaveLocation.BOOKMARK)) },
                         onAddToPlanClick = { listener(RecipeAction.AddToPlanClick) },
                         onShareClick = { listener(RecipeAction.ShareClick) },
-                        spacerWidth = dimensionResource(R.dimen.margin_8dp),
-                        displaySpoonacularToggle = true,
+                        endPadding = dimensionResource(R.dimen.margin_8dp),
                     )
                     val instructions = viewState.instructionsSource.instructions
                     // The block is skipped when there is neither a non-empty description nor a
@@ -163,22 +161,21 @@ fun TabletRecipeDetailsLayout(
                     // wrapped width, so the button stays top-right.
                     Box(modifier = Modifier.weight(1f)) {
                         Column {
-                            AITag(modifier = Modifier.padding(start = horizontalPadding), veganLabelEnabled = true)
+                            AITag(modifier = Modifier.padding(start = horizontalPadding), aiModified = viewState.ingredients.aiModified)
                             RecipeTitle(
                                 modifier = modifier,
                                 title = viewState.name,
                                 horizontalOffset = horizontalPadding,
-                                titleTextAlign = TextAlign.Start,
+                                textAlign = TextAlign.Start,
                             )
                             RecipeActions(
                                 modifier = Modifier.padding(start = dimensionResource(R.dimen.padding_4dp)),
-                                saveCount = viewState.recipeSaves.first,
+                                saves = viewState.recipeSaves.first,
                                 isSaved = viewState.recipeSaves.second,
-                                onBookmarkClick = { listener(RecipeAction.SaveClick(RecipeAction.SaveClick.SaveLocation.BOOKMARK)) },
+                                onSaveClick = { listener(RecipeAction.SaveClick(RecipeAction.SaveClick.SaveLocation.BOOKMARK)) },
                                 onAddToPlanClick = { listener(RecipeAction.AddToPlanClick) },
                                 onShareClick = { listener(RecipeAction.ShareClick) },
-                                spacerWidth = dimensionResource(R.dimen.margin_8dp),
-                                displaySpoonacularToggle = true,
+                                endPadding = dimensionResource(R.dimen.margin_8dp),
                             )
                             val instructions = viewState.instructionsSource.instructions
                             if (!instructions.description.isNullOrEmpty() || instructions.hasTime) {
@@ -201,9 +198,8 @@ fun TabletRecipeDetailsLayout(
                         modifier = Modifier
                             .wrapContentWidth()
                             .widthIn(min = dimensionResource(R.dimen.recipe_edit_button_min_width)),
-                        showBetaTag = viewState.ingredients.hasBeta,
-                        displaySpoonacularToggle = true,
-                        onClick = {
+                        hasBeta = viewState.ingredients.hasBeta,
+                        personalizeRecipeClick = {
                             listener(RecipeAction.IngredientAction.PersonalizeRecipeClick)
                         },
                     )
@@ -227,16 +223,16 @@ private fun RecipeImage(
         if (viewState.images.size > 1) {
             RecipeCarousel(
                 pagerState = pagerState,
-                imagesToDisplay = viewState.images.map { RecipeViewState.Image.Load(it) },
+                images = viewState.images.map { RecipeViewState.Image.Load(it) },
                 name = viewState.name,
                 listener = listener,
             )
         } else {
-            // This call resolves to the imported RecipeImage overload taking imageUrl and name,
+            // This call resolves to the imported RecipeImage overload taking image and name,
             // not to this private function. It is used when there are zero or one images and shows
             // only viewState.image.
             RecipeImage(
-                imageUrl = viewState.image,
+                image = viewState.image,
                 name = viewState.name,
             )
         }
@@ -245,9 +241,9 @@ private fun RecipeImage(
         // corner.
         ScoreBlock(
             alignment = Alignment.BottomStart,
-            horizontalPadding = horizontalPadding,
-            notesButtonState = viewState.notesButtonState,
-            onClick = listener,
+            horizontalOffset = horizontalPadding,
+            state = viewState.notesButtonState,
+            listener = listener,
         )
 
         // Same condition as the carousel, so the indicator only shows when there are pages to

@@ -28,12 +28,12 @@ private const val TOPBAR_RECIPE_NAME_MAX_LINES = 1
 fun TabletRecipeScaffold(
     state: RecipeViewState,
     webViewState: WebViewState,
-    view: WebView?,
+    webView: WebView?,
     listener: (RecipeAction) -> Unit,
-    listStates: Map<String, Pair<LazyListState, LazyListState>>,
+    listStates: Map<String, Pair<LazyListState, MutableMap<String, Int>>>,
     deviceConfiguration: DeviceConfiguration,
-    webViewTopPadding: Dp,
-    isCompact: Boolean,
+    footerHeight: Dp,
+    recipeLoading: Boolean,
 ) {
     // Padding the whole scaffold keeps both the top bar content and the web view clear of the
     // system navigation bar.
@@ -43,28 +43,26 @@ fun TabletRecipeScaffold(
                 .navigationBarsPadding(),
         topBar = {
             WhiskTopAppBar(
-                leftSideContent = {
+                navigationIcon = {
                     NavigationIcon(
                         listener = listener,
-                        tint = WhiskTheme.colors.navigationIcon,
+                        color = WhiskTheme.colors.navigationIcon,
                     )
                 },
-                rightSideContent = {
+                actions = {
                     TwoPaneRecipeActions(
                         state = state,
                         listener = listener,
                     )
                 },
-                backgroundColor = WhiskTheme.colors.backgroundPage,
+                containerColor = WhiskTheme.colors.backgroundPage,
                 title = {
                     AnimatedContent(targetState = state.topBarRecipeTitleVisible) {
                         // When false, AnimatedContent renders nothing, so the top bar animates
                         // between an empty title slot and the recipe name.
                         if (it) {
                             WhiskTopAppBarDefaults.Title(
-                                text = state.name,
-                                maxLines = TOPBAR_RECIPE_NAME_MAX_LINES,
-                                overflow = TextOverflow.Ellipsis,
+                                title = state.name,
                             )
                         }
                     }
@@ -77,15 +75,15 @@ fun TabletRecipeScaffold(
             ) {
                 // Only a Link source can feed the web view, so a RECIPE_WEB_VIEW state with any
                 // other source falls through to the two-pane content. The condition above
-                // guarantees the cast below holds. This branch ignores contentPadding and offsets
-                // with webViewTopPadding instead.
+                // guarantees the cast below holds. This branch ignores contentPadding; the footer
+                // height becomes the web view's bottom padding.
                 RecipeWebViewScreen(
                     state = state,
                     webViewState = webViewState,
                     instructionsSource = state.instructionsSource as RecipeInstructionsSource.Link,
-                    view = view,
+                    view = webView,
                     listener = listener,
-                    webViewTopPadding = webViewTopPadding,
+                    bottomPadding = footerHeight,
                 )
             } else {
                 // Used for every screen state other than the web view, and as the fallback when
@@ -95,7 +93,7 @@ fun TabletRecipeScaffold(
                     listStates = listStates,
                     contentPadding = contentPadding,
                     deviceConfiguration = deviceConfiguration,
-                    isCompact = isCompact,
+                    isLoading = recipeLoading,
                     listener = listener,
                 )
             }

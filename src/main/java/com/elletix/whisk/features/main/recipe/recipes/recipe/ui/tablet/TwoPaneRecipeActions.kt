@@ -46,9 +46,9 @@ fun TwoPaneRecipeActions(
         }
     }
     RecipeActions(
-        state = state,
+        viewState = state,
         listener = listener,
-        tint = WhiskTheme.colors.iconDefault,
+        color = WhiskTheme.colors.iconDefault,
     )
     // The menu icon always comes last. Its test tag lets UI tests locate it.
     ToolbarIcon(
@@ -56,7 +56,7 @@ fun TwoPaneRecipeActions(
         onClick = {
             listener(RecipeAction.Menu)
         },
-        tint = WhiskTheme.colors.navigationIcon,
+        color = WhiskTheme.colors.navigationIcon,
         modifier = Modifier.testTag("toolbar_menu"),
     )
 }

@@ -56,7 +56,7 @@ fun TwoPaneRecipeContent(
     val (instructionsListState, instructionsMap) = listStates["INSTRUCTIONS"] ?: (rememberLazyListState() to mutableMapOf())
     // The top-bar title is shown only while the details item carrying childModifier is out of
     // view, hence the negation.
-    val modifiers = instructionsListState.rememberViewportVisibility {
+    val modifiers = rememberViewportVisibility(instructionsListState) {
         listener(RecipeAction.InstructionAction.ShowTopBarRecipeTitle(it.not()))
     }
     Row(
@@ -77,8 +77,8 @@ fun TwoPaneRecipeContent(
             ingredientsSection(
                 state = state,
                 listener = listener,
-                map = ingredientsMap,
-                isTwoPane = true
+                indexes = ingredientsMap,
+                isTablet = true
             )
             item { Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.padding_12dp))) }
             item { Spacer(modifier = Modifier.fillMaxWidth()) }
@@ -102,10 +102,10 @@ fun TwoPaneRecipeContent(
             // result must be assigned back.
             index = tabletInstructionsLayout(
                 state = state,
-                map = instructionsMap,
+                indexesMap = instructionsMap,
                 deviceConfiguration = deviceConfiguration,
                 listener = listener,
-                index = index
+                startIndex = index
             )
             instructionsMap[SPACER_AFTER_INSTRUCTIONS] = index++
             item { Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.padding_8dp))) }
@@ -113,15 +113,15 @@ fun TwoPaneRecipeContent(
             // SPACER_AFTER_NOTES takes the value that SPACER_AFTER_RATING would otherwise have
             // held.
             state.ingredients.recipeReviews?.let { reviews ->
-                index = ratingSection(it = reviews, map = instructionsMap, index = index)
+                index = ratingSection(recipeReviews = reviews, indexes = instructionsMap, startIndex = index)
                 instructionsMap[SPACER_AFTER_RATING] = index++
                 item { Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.padding_16dp))) }
                 index = notesSection(
                     recipeReviews = reviews,
-                    map = instructionsMap,
+                    indexes = instructionsMap,
                     listener = listener,
-                    index = index,
-                    isTwoPane = true
+                    startIndex = index,
+                    isTablet = true
                 )
             }
             instructionsMap[SPACER_AFTER_NOTES] = index++
@@ -133,10 +133,10 @@ fun TwoPaneRecipeContent(
             )
             index = similarRecipesSection(
                 state = state,
-                map = instructionsMap,
+                indexes = instructionsMap,
                 listener = listener,
-                isTwoPane = true,
-                index = index
+                isTablet = true,
+                startIndex = index
             )
             item { Spacer(modifier = Modifier.fillMaxWidth()) }
         }
@@ -152,7 +152,7 @@ fun TwoPaneRecipeContent(
     }
     // Drives the top-bar start-cooking button from whether the "instructions_header" item is
     // visible.
-    com.elletix.whisk.core.ui.utils.ObserveVisibleItems("instructions_header") { isVisible ->
+    com.elletix.whisk.core.ui.utils.ObserveVisibleItems(instructionsListState, "instructions_header") { isVisible ->
         listener.invoke(RecipeAction.InstructionAction.ShowTopBarStartCookingButton(isVisible))
     }
 }

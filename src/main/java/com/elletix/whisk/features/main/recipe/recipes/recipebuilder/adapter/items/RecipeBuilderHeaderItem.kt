@@ -19,7 +19,7 @@ class RecipeBuilderHeaderItem(
         id((info.headerName + info.actionName).toString())
     }
 
-    override fun getLayoutRes(): Int = R.layout.item_builder_header
+    override val layoutRes: Int = R.layout.item_builder_header
 
     override fun bindView(holder: ViewHolder<ItemBuilderHeaderBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)

@@ -10,7 +10,6 @@ import com.elletix.whisk.core.util.extension.argument
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.name
 import com.elletix.whisk.core.structure.extension.setBundle
-import com.elletix.whisk.core.ui.extension.setClick
 import com.elletix.whisk.core.ui.extension.showExpanded
 import com.elletix.whisk.databinding.RecipeBuilderAddIngredientsBottomSheetBinding
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.ClickableCombinedIngredient
@@ -42,7 +41,7 @@ class AddRecipeIngredientBottomSheet :
         }
         // Only the two ingredient item types pass a selection to the view model; any other item
         // type is ignored.
-        adapter.setOnClickListener { _, _, item, _ ->
+        adapter.onClickListener = { _, _, item, _ ->
             when (item) {
                 is IngredientItem -> viewModel.selectIngredient(item.data)
                 is ClickableCombinedIngredient -> viewModel.selectIngredient(item.ingredients)

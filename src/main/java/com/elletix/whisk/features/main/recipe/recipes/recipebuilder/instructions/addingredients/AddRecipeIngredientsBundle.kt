@@ -8,5 +8,5 @@ import java.io.Serializable
  */
 data class AddRecipeIngredientsBundle(
     val allIngredients: List<Ingredient>,
-    val selectedIngredients: List<Pair<Ingredient, Float>> = emptyList()
+    val selectedIngredients: List<Pair<Ingredient, List<Ingredient>>> = emptyList()
 ) : Serializable

@@ -13,8 +13,8 @@ import com.elletix.whisk.lists.addtolist.R
 import com.elletix.whisk.lists.addtolist.databinding.ItemAddToListIngredientBinding
 import com.elletix.whisk.recipe.model.Ingredient
 
-class IngredientItem(ingredient: Pair<Ingredient, Float>) :
-    BindingBaseDataItem<ItemAddToListIngredientBinding, Pair<Ingredient, Float>>(ingredient) {
+class IngredientItem(ingredient: Pair<Ingredient, List<Ingredient>>) :
+    BindingBaseDataItem<ItemAddToListIngredientBinding, Pair<Ingredient, List<Ingredient>>>(ingredient) {
 
     init {
         // The id joins rawName and id without the Float, so pairs differing only in the Float

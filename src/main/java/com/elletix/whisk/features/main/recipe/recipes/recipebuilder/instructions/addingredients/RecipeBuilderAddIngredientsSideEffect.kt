@@ -6,6 +6,6 @@ sealed class RecipeBuilderAddIngredientsSideEffect {
     /**
      * The list comes from a HashSet, so its order is unspecified.
      */
-    class CloseDialog(val selectedIngredients: List<Pair<Ingredient, Float>>) :
+    class CloseDialog(val selectedIngredients: List<Pair<Ingredient, List<Ingredient>>>) :
         RecipeBuilderAddIngredientsSideEffect()
 }

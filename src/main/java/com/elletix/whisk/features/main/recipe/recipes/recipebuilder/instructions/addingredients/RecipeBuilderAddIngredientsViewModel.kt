@@ -21,7 +21,7 @@ class RecipeBuilderAddIngredientsViewModel @Inject constructor(
      * Must stay above init, which reads it through defaultData. Pairs compare by Float too, so one
      * ingredient with different amounts counts as separate entries.
      */
-    private val selectedIngredients = HashSet<Pair<Ingredient, Float>>(bundle.selectedIngredients)
+    private val selectedIngredients = HashSet<Pair<Ingredient, List<Ingredient>>>(bundle.selectedIngredients)
 
     init {
         updateState { copy(adapterData = defaultData) }
@@ -36,7 +36,7 @@ class RecipeBuilderAddIngredientsViewModel @Inject constructor(
     /**
      * Toggles membership, then rebuilds the whole adapter data, re-combining all ingredients.
      */
-    fun selectIngredient(ingredient: Pair<Ingredient, Float>) {
+    fun selectIngredient(ingredient: Pair<Ingredient, List<Ingredient>>) {
         if (selectedIngredients.contains(ingredient)) {
             selectedIngredients.remove(ingredient)
         } else {

@@ -21,7 +21,7 @@ class FindDeviceFragment : Hilt_FindDeviceFragment<FragmentFindDeviceBinding, Fi
 
         binding.deviceAutocomplete + adapter
 
-        adapter.setOnClickListener { _, _, item, _ ->
+        adapter.onClickListener = { _, _, item, _ ->
             (item as? FindDeviceAdapter.DeviceItem)?.data?.let {
                 viewModel.onDevice(it)
             }

@@ -3,9 +3,10 @@ package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instruction
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
-@InstallIn(RecipeRouterComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class FindDeviceFragmentBindsModule {
 
     @Binds

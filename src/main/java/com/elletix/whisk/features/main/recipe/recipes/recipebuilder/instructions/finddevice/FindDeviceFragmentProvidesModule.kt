@@ -5,9 +5,10 @@ import com.elletix.whisk.core.structure.StatefulImpl
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
-@InstallIn(RecipeRouterComponent::class)
+@InstallIn(ViewModelComponent::class)
 object FindDeviceFragmentProvidesModule {
 
     @Provides

@@ -73,7 +73,7 @@ class DeviceConfigurationFragment :
         isEnabled = isEnable
     }
 
-    private fun showSelectMode(modeValues: List<DictionaryItem>, selected: DictionaryItem) {
+    private fun showSelectMode(modeValues: List<DictionaryItem>, selected: DictionaryItem?) {
         // The mode sheet gets a fixed "mode" item labelled from resources, along with the choices
         // and the current selection.
         val bundle =

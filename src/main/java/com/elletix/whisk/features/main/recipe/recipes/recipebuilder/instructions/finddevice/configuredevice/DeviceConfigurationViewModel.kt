@@ -182,8 +182,8 @@ class DeviceConfigurationViewModel @Inject constructor(
         if (data != null) {
             specData = specData.copy(
                 data = specData.data.replace(
-                    element = data,
-                    newElement = DeviceConfigurationSpec.ModeAttribute(selectedAttributeSpec)
+                    data,
+                    DeviceConfigurationSpec.ModeAttribute(selectedAttributeSpec)
                 )
             )
             updateState { copy(data = specData) }

@@ -15,7 +15,7 @@ fun RecyclerView.setupList(adapter: DifferAdapter<*>, block: (RecyclerView) -> U
     plus(adapter)
 
     // A tapped item is scrolled into place, so the snap settles on it.
-    adapter.setOnClickListener { _, _, _, position ->
+    adapter.onClickListener = { _, _, _, position ->
         smoothScrollToPosition(position)
         true
     }
