@@ -24,10 +24,15 @@ for name in names:
             if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for item in jar.infolist():
-                        if item.is_dir() or item.filename in seen or item.filename.upper() == 'META-INF/MANIFEST.MF':
+                        kept = item.filename
+                        if kept.endswith('.kotlin_module') and kept in seen:
+                            # two libraries' Kotlin module files of one name (glide's and permissions' ktx): keep
+                            # both, the compiler reads every META-INF/*.kotlin_module to find top-level functions
+                            kept = kept[:-len('.kotlin_module')] + '-' + name + '.kotlin_module'
+                        if item.is_dir() or kept in seen or kept.upper() == 'META-INF/MANIFEST.MF':
                             continue
-                        seen.add(item.filename)
-                        path = os.path.join(classes, item.filename)
+                        seen.add(kept)
+                        path = os.path.join(classes, kept)
                         os.makedirs(os.path.dirname(path), exist_ok=True)
                         with open(path, 'wb') as f:
                             f.write(jar.read(item))

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elletix.whisk.R;
+import com.elletix.whisk.core.ui.databinding.ItemRecipeServingsBinding;
 
 /**
  * servingsItem is exposed as a nested ItemRecipeServingsBinding, not as a raw view, so callers

@@ -463,6 +463,8 @@ public final class WhiskApp_HiltComponents {
             com.elletix.whisk.core.ui.dialog.premium.PremiumBottomSheetViewModel_HiltModules.KeyModule.class,
             com.elletix.whisk.core.webview.ui.WebViewViewModel_HiltModules.KeyModule.class,
             com.elletix.whisk.createUsername.impl.ui.CreateUserNameViewModel_HiltModules.KeyModule.class,
+            com.elletix.whisk.data.auth.di.AuthBindsModule.class,
+            com.elletix.whisk.data.braze.BrazeModule.class,
             com.elletix.whisk.data.shopping.favoritessync.FavoriteApplyOperationsWork_HiltModule.class,
             com.elletix.whisk.database.di.RoomModule.class,
             com.elletix.whisk.di.module.AdBindsModule.class,

@@ -10,5 +10,6 @@ data class AttributeSpec(
     val name: DictionaryItem,
     val type: CookingIntentAttributeType?,
     val selectionValues: List<SelectionValues>,
-    val optional: Boolean
+    val optional: Boolean,
+    val isStatic: Boolean = false
 ) : Serializable

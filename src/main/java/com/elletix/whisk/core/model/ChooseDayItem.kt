@@ -9,5 +9,6 @@ import java.time.LocalDate
 data class ChooseDayItem(
     val day: LocalDate,
     val selected: Boolean,
-    val enabled: Boolean = true
+    val enabled: Boolean = true,
+    val shouldSaveAfterConsuming: Boolean = false,
 ) : Serializable

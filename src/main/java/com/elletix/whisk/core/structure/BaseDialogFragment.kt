@@ -15,6 +15,7 @@ import com.elletix.whisk.core.ui.dialog.ProgressDialog
 import com.elletix.whisk.core.ui.utils.DeviceConfiguration
 import com.elletix.whisk.core.util.extension.computeWindowWidthDp
 import com.elletix.whisk.core.util.extension.hideKeyboard
+import javax.inject.Inject
 
 abstract class BaseDialogFragment() : DialogFragment() {
 
@@ -24,6 +25,7 @@ abstract class BaseDialogFragment() : DialogFragment() {
      */
     private var instanceStateSaved: Boolean = false
 
+    @Inject
     lateinit var screenTrackingService: ScreenTrackingService
 
     /**

@@ -24,6 +24,7 @@ import com.elletix.whisk.core.ui.insets.RootViewDeferringInsetsCallback
 import com.elletix.whisk.core.util.extension.hideKeyboard
 import com.elletix.whisk.core.util.extension.isDarkModeOn
 import com.google.android.material.snackbar.Snackbar
+import javax.inject.Inject
 
 abstract class BaseFragment() : Fragment() {
 
@@ -42,6 +43,7 @@ abstract class BaseFragment() : Fragment() {
      */
     private var instanceStateSaved = false
 
+    @Inject
     lateinit var screenTrackingService: ScreenTrackingService
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,7 +3,9 @@ package com.elletix.whisk.data.auth
 import com.elletix.whisk.data.storage.AuthPrefs
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class AppAuthTokenHolderImpl @Inject constructor(private val prefs: AuthPrefs) : AppAuthTokenHolder {
     /**
      * Seeded from prefs once at construction; later reads come from memory, not prefs.

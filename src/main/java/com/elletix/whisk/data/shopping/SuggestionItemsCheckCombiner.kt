@@ -1,7 +1,7 @@
 package com.elletix.whisk.data.shopping
 
 import com.elletix.whisk.core.model.shopping.Product
-import com.elletix.whisk.shopping.model.ItemComparisonData
+import com.elletix.whisk.data.shopping.comparison.ComparisonDelegate
 import com.elletix.whisk.shopping.model.suggestion.SuggestionItem
 import javax.inject.Inject
 
@@ -10,7 +10,7 @@ class SuggestionItemsCheckCombiner @Inject constructor() {
     fun combine(
         suggestionItems: List<SuggestionItem>,
         comparedItems: List<Product>,
-        comparisonDelegate: (Any) -> ItemComparisonData,
+        comparisonDelegate: ComparisonDelegate,
     ): List<SuggestionItem> {
         // Matches depend on ItemComparisonData equality and hashing. With no compared items, every
         // suggestion gets isInList = false.

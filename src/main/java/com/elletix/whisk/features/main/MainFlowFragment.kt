@@ -21,6 +21,7 @@ import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.hideKeyboard
 import com.elletix.whisk.core.util.extension.launchCustomTabs
 import com.elletix.whisk.core.util.extension.visible
+import com.elletix.whisk.data.auth.SamsungAccountManager
 import com.elletix.whisk.databinding.FragmentMainBinding
 import com.elletix.whisk.features.main.MainFlowViewState.Tab
 import com.elletix.whisk.features.main.rating.RatingDialogFragment
@@ -37,6 +38,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
 import java.util.LinkedList
+import javax.inject.Inject
 import kotlin.properties.ReadOnlyProperty
 
 class MainFlowFragment : Hilt_MainFlowFragment<FragmentMainBinding, MainFlowViewModel>() {
@@ -49,6 +51,9 @@ class MainFlowFragment : Hilt_MainFlowFragment<FragmentMainBinding, MainFlowView
     }
 
     private val tabHistory = LinkedList<String>()
+
+    @Inject
+    lateinit var samsungAccountManager: SamsungAccountManager
 
     fun MainFlowViewModel.collectState() {
         // Tab switches go through collectCatching, so a failure opening a tab is logged with

@@ -239,7 +239,7 @@ class HealthSettingsViewModel @Inject constructor(
         initialLoading()
     }
 
-    private fun onEditActivityLevelClicked(activityLevel: UserActivityLevel.Type?) {
+    private fun onEditActivityLevelClicked(activityLevel: UserActivityLevel.Type) {
         val bundle = EditActivityLevelHealthDataBundle(
             activityLevel = activityLevel,
             activityLevels = state.value.activityLevels,
@@ -269,7 +269,7 @@ class HealthSettingsViewModel @Inject constructor(
         )
     }
 
-    private fun onEditGenderClicked(gender: Gender.Type?) {
+    private fun onEditGenderClicked(gender: Gender.Type) {
         val bundle = EditGenderHealthDataBundle(
             gender = gender,
             genders = state.value.genders,
@@ -285,7 +285,7 @@ class HealthSettingsViewModel @Inject constructor(
         )
     }
 
-    private fun onEditHeightClicked(height: Height?) {
+    private fun onEditHeightClicked(height: Height) {
         val bundle = EditHeightHealthDataBundle(
             height = height,
             measureType = measureType,
@@ -301,7 +301,7 @@ class HealthSettingsViewModel @Inject constructor(
         )
     }
 
-    private fun onEditWeightClicked(weight: Weight?) {
+    private fun onEditWeightClicked(weight: Weight) {
         val bundle = EditWeightHealthDataBundle(
             weight = weight,
             measureType = measureType,

@@ -33,10 +33,8 @@ class SHealthLinkingDelegateImpl @Inject constructor(
         user: UserHealthData,
         genders: List<Gender>,
         activityLevels: List<UserActivityLevel>,
-        syncResult: SHealthSyncData?
+        syncResult: SHealthSyncData
     ): MergedHealthData {
-        // A null syncResult passes null for every sync argument, so each field is merged from the
-        // user's stored value alone.
         return MergedHealthData(
             gender = SHealthDataUtils.mergeGenderData(genders, user.gender, syncResult?.gender),
             weight = SHealthDataUtils.mergeWeightData(user.weight, syncResult?.weight),

@@ -295,7 +295,7 @@ class AddToListBottomSheet : Hilt_AddToListBottomSheet<DialogBottomsheetAddToLis
         SelectShoppingListBottomSheet.showNow(this, SelectShoppingBundle(selectedListId))
     }
 
-    private fun notifyItemsAdded(shoppingListId: String, shoppingListName: String) {
+    private fun notifyItemsAdded(shoppingListId: String, shoppingListName: String?) {
         setFragmentResult(
             R.id.request_add_to_shopping_list,
             bundleOf(

@@ -15,7 +15,7 @@ sealed class AddToListSideEffect {
     /**
      * Carries an id and a name together as one pair.
      */
-    class NotifyItemsAdded(val idToName: Pair<String, String>) : AddToListSideEffect()
+    class NotifyItemsAdded(val idToName: Pair<String, String?>) : AddToListSideEffect()
     class ShowSelectShoppingList(val id: String?) : AddToListSideEffect()
     class NotifyItemsNotAdded(val id: String) : AddToListSideEffect()
 }

@@ -204,7 +204,7 @@ class AddToListViewModel @Inject constructor(
 
                     is NativeShare -> {
                         addRecipeIngredients(
-                            listOf(
+                            listOfNotNull(
                                 interactor.getRecipe(bundle.recipeId),
                             ),
                         )
@@ -483,7 +483,7 @@ class AddToListViewModel @Inject constructor(
                     selectedIngredients = selectedIngredients,
                     foodIngredients = selectedFoods,
                     measurementSystem = measurementSystem,
-                    addDuplicates = combineServings,
+                    combineServings = combineServings,
                 )
                 interactor.addToList(addToListParams)?.let { result ->
                     if (result.hasBeenAdded) {
@@ -494,17 +494,17 @@ class AddToListViewModel @Inject constructor(
                             val addedNotification = when (bundle) {
                                 is Recipes, is Foods -> {
                                     AddToListSideEffect.AddedNotification.ShowRecipeAddedNotification(
-                                        listId = result.shoppingListId,
-                                        listName = (result.shoppingListName ?: "").nullIfEmpty(),
-                                        isAddedOnlyToSL = isAddedOnlyToSL,
+                                        id = result.shoppingListId,
+                                        name = (result.shoppingListName ?: "").nullIfEmpty(),
+                                        hasAction = isAddedOnlyToSL,
                                     )
                                 }
 
                                 is MealPlanBundle, is DailyMealPlan -> {
                                     AddToListSideEffect.AddedNotification.ShowMealPlanAddedNotification(
-                                        listId = result.shoppingListId,
-                                        listName = (result.shoppingListName ?: "").nullIfEmpty(),
-                                        isAddedOnlyToSL = isAddedOnlyToSL,
+                                        id = result.shoppingListId,
+                                        name = (result.shoppingListName ?: "").nullIfEmpty(),
+                                        hasAction = isAddedOnlyToSL,
                                     )
                                 }
 
@@ -575,14 +575,14 @@ class AddToListViewModel @Inject constructor(
             analyticsService.report(
                 ShoppingListItemAddedEvent(
                     addedFrom = addedFrom,
-                    itemName = recipe.name,
+                    itemText = recipe.name,
                     itemType = Parameters.ItemType.RECIPE,
-                    itemId = recipe.id,
-                    sourceName = recipe.instructions.sourceName,
-                    sourceLink = recipe.instructions.sourceLink,
-                    brand = recipe.brand != null,
+                    recipeId = recipe.id,
+                    recipePublisher = recipe.instructions.sourceName,
+                    recipeUrl = recipe.instructions.sourceLink,
+                    branded = recipe.brand != null,
                     brandName = recipe.brand?.name,
-                    changedServings = recipe.servingsToShow != initialServings[recipe.id],
+                    servingsChanged = recipe.servingsToShow != initialServings[recipe.id],
                 ),
             )
         }
@@ -592,22 +592,22 @@ class AddToListViewModel @Inject constructor(
         recipes.forEach { recipe ->
             analyticsService.report(
                 ItemsAddedEvent(
-                    addedFrom = addedFrom,
+                    eventClassifier = addedFrom,
                     items = recipe.ingredients.map {
                         ItemsAddedEvent.Item(
-                            product = listOfNotNull(it.formattedAmount, it.name).joinToString(" "),
+                            sourceItemName = listOfNotNull(it.formattedAmount, it.name).joinToString(" "),
                             category = it.categoryName ?: "",
                             quantity = it.quantity,
-                            units = it.unit ?: "",
-                            imageLink = it.imageUrl != null,
-                            productId = it.productName,
+                            unit = it.unit ?: "",
+                            hasImage = it.imageUrl != null,
+                            objectId = it.productName,
                             productName = it.name,
-                            originalLink = recipe.instructions.sourceLink ?: "",
+                            recipeUrl = recipe.instructions.sourceLink ?: "",
                             recipeId = recipe.id,
                         )
                     },
-                    shoppingListId = shoppingListId,
-                    originalLinks = listOfNotNull(recipe.instructions.sourceLink?.takeIf { it.isNotEmpty() }),
+                    objectId = shoppingListId,
+                    recipeUrls = listOfNotNull(recipe.instructions.sourceLink?.takeIf { it.isNotEmpty() }),
                     recipeIds = listOf(recipe.id),
                 ),
             )
@@ -620,7 +620,7 @@ class AddToListViewModel @Inject constructor(
                 text = text,
                 duration = Notification.Duration.LONG,
                 style = Notification.Style.NORMAL,
-                buttonText = actionText,
+                actionText = actionText,
             ) {
                 showShoppingList(listId)
             },

@@ -12,5 +12,9 @@ data class ListPageSharedState(
     val showFab: Boolean = false,
     val actionItemsCount: Int? = null,
     val tabsCollapsed: Boolean? = false,
-    val actionButtons: List<ActionButton> = emptyList()
+    val actionButtons: List<ActionButton> = emptyList(),
+    val isMultilineEnabled: Boolean = false,
+    val isGroupingEnabled: Boolean = false,
+    val selectAllEnabled: Boolean = false,
+    val selectAllChecked: Boolean = false,
 ) : Serializable

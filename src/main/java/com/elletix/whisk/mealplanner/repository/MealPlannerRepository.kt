@@ -49,7 +49,7 @@ interface MealPlannerRepository {
     suspend fun addMealContentToDays(
         content: MealContent,
         days: List<LocalDate>,
-        mealType: Meal.MealType,
+        mealType: Meal.MealType?,
         isRecommended: Boolean = false,
     ): List<Meal>
 
@@ -126,7 +126,7 @@ interface MealPlannerRepository {
      */
     suspend fun moveAndTrackMeals(
         content: MealContent,
-        mealType: Meal.MealType,
+        mealType: Meal.MealType?,
         selectedDays: List<LocalDate>,
     ): List<Meal>
 

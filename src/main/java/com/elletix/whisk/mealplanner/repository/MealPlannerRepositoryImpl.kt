@@ -341,7 +341,7 @@ class MealPlannerRepositoryImpl @Inject constructor(
 
     override suspend fun moveAndTrackMeals(
         content: MealContent,
-        mealType: Meal.MealType,
+        mealType: Meal.MealType?,
         days: List<LocalDate>
     ): List<Meal> {
         // One new meal is created per day, with its content marked as logged. No existing meal is
@@ -599,7 +599,7 @@ class MealPlannerRepositoryImpl @Inject constructor(
     override suspend fun addMealContentToDays(
         content: MealContent,
         days: List<LocalDate>,
-        mealType: Meal.MealType,
+        mealType: Meal.MealType?,
         isRecommended: Boolean
     ): List<Meal> {
         val request = ModifyMealsBatchRequest.newBuilder().apply {

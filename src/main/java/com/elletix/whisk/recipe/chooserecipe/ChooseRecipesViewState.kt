@@ -23,5 +23,7 @@ data class ChooseRecipesViewState(
     val setAddButtonEnabled: Boolean = false,
     val clearErrorNotification: Boolean = false,
     val refreshing: Boolean = false,
-    val contentVisibility: VisibilityState = VisibilityState.GONE
+    val contentVisibility: VisibilityState = VisibilityState.GONE,
+    val toolbarVisibility: VisibilityState = VisibilityState.GONE,
+    val progressOverlayVisibility: VisibilityState = VisibilityState.GONE
 )

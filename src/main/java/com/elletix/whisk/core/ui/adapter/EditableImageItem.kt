@@ -97,7 +97,7 @@ class EditableImageItem(
         return false
     }
 
-    interface ImageBlockClickListener {
+    fun interface ImageBlockClickListener {
 
         operator fun invoke(action: ImageBlockAction)
     }

@@ -13,6 +13,7 @@ class SpacingItemDecoration(
     private val spacing: Int,
     private val skip: Int = 1,
     private val skippedViewTypes: List<Int> = emptyList(),
+    private val layoutIds: List<Int>? = null,
 ) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(
         outRect: Rect,
@@ -27,6 +28,8 @@ class SpacingItemDecoration(
         // Positions below `skip` get nothing. The default of 1 leaves the first item unspaced, so
         // spacing falls only between items.
         if (itemPosition == RecyclerView.NO_POSITION || viewType in skippedViewTypes || viewPosition < skip) return
+        // With layoutIds given, only items of those view types (layouts) are spaced.
+        if (layoutIds != null && viewType !in layoutIds) return
         if (layoutManager !is LinearLayoutManager) return
         // Vertical lists add spacing above each item. Horizontal lists add it to the right of each
         // item.

@@ -44,7 +44,7 @@ inline fun <reified T : IItem<out RecyclerView.ViewHolder>> FastAdapter<*>.typed
     }
 }
 
-fun <T : IItem<out RecyclerView.ViewHolder>> FastAdapter<*>.wrapOnBindViewHolderListener(onBindViewHolder: (holder: RecyclerView.ViewHolder, position: Int, payloads: List<Any>) -> Unit) {
+fun FastAdapter<*>.wrapOnBindViewHolderListener(onBindViewHolder: (holder: RecyclerView.ViewHolder, position: Int, payloads: List<Any>) -> Unit) {
     val original = onBindViewHolderListener
     onBindViewHolderListener = object : OnBindViewHolderListener {
         override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int, payloads: List<Any>) {

@@ -24,4 +24,6 @@ class WhiskDimens(
     val divider: Dp,
     val linearProgressBarHeight: Dp,
     val buttonLeadingIconEndPadding: Dp = 8.dp,
+    /** Width-to-height ratio of a wide placeholder block (a text line's shimmer, 4:1). */
+    val bigRatioModifier: Float = 4f,
 )

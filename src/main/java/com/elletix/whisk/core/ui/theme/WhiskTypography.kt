@@ -23,4 +23,12 @@ class WhiskTypography(
     val xSmall: TextStyle,
     val xSmallMedium: TextStyle,
     val xSmallBold: TextStyle,
-)
+) {
+    /** The medium-weight caption (12sp): xSmallMedium under the caption name the planner's week selector reads. */
+    val captionBMedium: TextStyle
+        get() = xSmallMedium
+
+    /** The label of a default-size button (the style WhiskButton uses): regularMedium under the label name. */
+    val label1: TextStyle
+        get() = regularMedium
+}

@@ -280,6 +280,14 @@ class WhiskSearchView @JvmOverloads constructor(
         post { binding.searchInput.showKeyboard(true) }
     }
 
+    /**
+     * Hides the action views so the input takes their place at the start; called after layout (posted), the
+     * CHANGING layout transition animates the move. Ends in ActionMode.NONE.
+     */
+    fun moveInputToLeft() {
+        actionMode = ActionMode.NONE
+    }
+
     fun showAction() {
         binding.action.visible()
     }

@@ -37,9 +37,14 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import com.elletix.whisk.data.auth.SamsungAccountManager
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class EnterConfirmationCodeFragment : Hilt_EnterConfirmationCodeFragment<FragmentEnterConfirmationCodeBinding, EnterConfirmationCodeViewModel>() {
+
+    @Inject
+    lateinit var samsungAccountManager: SamsungAccountManager
 
     private val bundle: EnterConfirmationCodeBundle by argument(ARG_BUNDLE)
     private var infiniteSnackBar: Snackbar? = null

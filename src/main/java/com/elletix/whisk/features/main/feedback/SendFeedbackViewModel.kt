@@ -315,6 +315,11 @@ class SendFeedbackViewModel @Inject constructor(
                 }
                 affectedEntityType = AffectedEntityType.USER
             }
+            is SendFeedbackBundle.CarrotFeedback -> updateState {
+                copy(
+                    reasons = interactor.loadCarrotFeedbackReasons(),
+                )
+            }
             is SendFeedbackBundle.ProfileReport -> {
                 loadUser(bundle.profile)
                 updateState {
@@ -369,7 +374,7 @@ class SendFeedbackViewModel @Inject constructor(
 
     private fun resetTitle() {
         val title = when (bundle) {
-            is SendFeedbackBundle.ItemFeedback, is SendFeedbackBundle.RecipeFeedback -> {
+            is SendFeedbackBundle.ItemFeedback, is SendFeedbackBundle.RecipeFeedback, is SendFeedbackBundle.CarrotFeedback -> {
                 Title.Feedback
             }
             is SendFeedbackBundle.RecipeReport -> Title.ReportRecipe
@@ -464,6 +469,8 @@ class SendFeedbackViewModel @Inject constructor(
                     sendConversationReport(bundle.conversationId, bundle.replyId, reportAuthor = true, data)
                 is SendFeedbackBundle.ProfileReport -> reportProfile(bundle.profile.id, data)
                 is SendFeedbackBundle.WelcomeReport -> sendWelcomeReport(data)
+                // The interactor has no carrot channel: sent as reasoned feedback (subject = the carrot reason).
+                is SendFeedbackBundle.CarrotFeedback -> sendSettingsFeedback(data)
             }
         }
     }

@@ -64,6 +64,6 @@ fun CookingIntentListItem(
                 }
             }
         },
-        image = cookingIntent.device.image,
+        imageUrl = cookingIntent.device.image,
     )
 }

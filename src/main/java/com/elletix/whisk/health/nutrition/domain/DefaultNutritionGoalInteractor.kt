@@ -62,9 +62,9 @@ class DefaultNutritionGoalInteractor @Inject constructor(
         }
     }
 
-    override suspend fun getDayNutritionGoals(date: LocalDate?): DailyNutritionGoal {
+    override suspend fun getDayNutritionGoals(date: LocalDate): DailyNutritionGoal {
         val nutritionGoals = getNutritionGoals()
-        // Falls back to the first goal when no date matches, including a null date. Throws if the
+        // Falls back to the first goal when no date matches. Throws if the
         // repository returned an empty list.
         return (nutritionGoals.firstOrNull { it.date == date } ?: nutritionGoals.first())
             .also { dayNutritionGoal ->
@@ -72,8 +72,8 @@ class DefaultNutritionGoalInteractor @Inject constructor(
             }
     }
 
-    override suspend fun getUserNutritionGoals(force: Boolean): UserNutritionGoals {
-        return userRepository.getUserInfo(force).nutritionGoals.also {
+    override suspend fun getUserNutritionGoals(force: Boolean): UserNutritionGoals? {
+        return userRepository.getUserInfo(force).nutritionGoals?.also {
             _userNutritionGoals.tryEmit(it)
         }
     }

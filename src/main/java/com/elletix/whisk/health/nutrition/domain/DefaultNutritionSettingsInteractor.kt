@@ -32,8 +32,8 @@ class DefaultNutritionSettingsInteractor @Inject constructor(
 
     override suspend fun saveUserNutritionGoal(nutrition: UserNutritionGoals): UserAccount {
         val operations = listOf(
-            UserPatchOperation.CalorieGoal(nutrition.caloriesGoal),
-            UserPatchOperation.FiberGoal(nutrition.fiberGoal),
+            UserPatchOperation.CalorieGoal(nutrition.caloriesGoal.toDouble()),
+            UserPatchOperation.FiberGoal(nutrition.fiberGoal.toDouble()),
             UserPatchOperation.MacrosGoal(nutrition.macroRatios)
         )
         val userInfo = userRepository.saveUserInfo(operations)

@@ -21,7 +21,7 @@ interface NutritionGoalInteractor {
      */
     suspend fun getDayNutritionGoals(date: LocalDate = LocalDate.now()): DailyNutritionGoal
 
-    suspend fun getUserNutritionGoals(force: Boolean = false): UserNutritionGoals
+    suspend fun getUserNutritionGoals(force: Boolean = false): UserNutritionGoals?
 
     fun invalidateNutritionGoal()
 

@@ -94,9 +94,9 @@ class NutritionSettingsFragment : Hilt_NutritionSettingsFragment<NutritionSettin
                 }
 
                 is ScreenType.GoalsUpdatedWithWarning -> {
-                    // Same dialog as GoalsUpdated, but it also shows the plan button.
+                    // Same dialog as GoalsUpdated, in its warning form with a go-back button.
                     GoalsUpdatedDialog(
-                        showPlanButton = true,
+                        done = true,
                         onAction = viewModel::onAction
                     )
                 }

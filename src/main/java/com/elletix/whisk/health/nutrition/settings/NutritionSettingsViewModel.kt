@@ -452,6 +452,7 @@ class NutritionSettingsViewModel @Inject constructor(
          */
         private val emptyDailyNutritionGoal: DailyNutritionGoal = DailyNutritionGoal(
             date = LocalDate.now(),
+            goals = emptyList(),
             calorieRanges = emptyList(),
             fiberRanges = emptyList(),
             caloriesTdeeWarningRanges = emptyList(),
@@ -463,7 +464,7 @@ class NutritionSettingsViewModel @Inject constructor(
         private val emptyUserNutritionGoal = UserNutritionGoals(
             caloriesGoal = 0f,
             fiberGoal = 0f,
-            diet = "",
+            macroRatiosName = "",
             macroRatios = null,
         )
     }

@@ -60,7 +60,7 @@ fun OnboardingCongratsContent(
 
             NutritionGoal(
                 model = model.nutritionGoal,
-                onOpenSettingsClick = onOpenSettingsClick
+                onEditClick = onOpenSettingsClick
             )
 
             Text(

@@ -44,7 +44,7 @@ fun ProfileNutritionGoal(modifier: Modifier = Modifier, item: ProfileNutritionGo
                 NutritionGoal(
                     item.goalModel,
                     WhiskTheme.colors.backgroundRaised,
-                    onEditNutritionGoalClick = { onEvent(ProfileEvent.OpenSettings) },
+                    onEditClick = { onEvent(ProfileEvent.OpenSettings) },
                 )
             }
         }
@@ -85,7 +85,7 @@ fun ProfileCallToAction(labels: List<NutritionGoalModel.Goal>, onStartSurveyClic
             WhiskOutlineButton(
                 text = stringResource(R.string.btn_start_now),
                 size = ButtonSize.SMALL,
-                cornerShape = RoundedCornerShape(dimensionResource(R.dimen.button_corner_radius)),
+                shape = RoundedCornerShape(dimensionResource(R.dimen.button_corner_radius)),
                 onClick = onStartSurveyClick,
             )
         }

@@ -11,6 +11,7 @@ import com.elletix.whisk.mealplanner.delegate.addedtomealplannotification.AddedT
 import com.elletix.whisk.recipe.addto.RecipeAddToBottomSheetLauncher;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -93,6 +94,7 @@ public final class HomeActivityFragment_MembersInjector implements MembersInject
     instance.recipeLinkValidator = recipeLinkValidator;
   }
 
+  @InjectedFieldSignature("com.elletix.whisk.home.activity.activity.HomeActivityFragment.feedSupportDataProvider")
   @HomeActivity
   public static void injectFeedSupportDataProvider(HomeActivityFragment instance,
       FeedSupportDataProvider feedSupportDataProvider) {

@@ -4,6 +4,7 @@ import com.elletix.whisk.home.model.ActivityFeed
 import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.home.model.RecommendationFeed
 import com.elletix.whisk.lists.core.domain.model.FoodItem
+import kotlinx.coroutines.flow.Flow
 import com.elletix.whisk.mealplanner.delegate.AddToMealPlanInteractor
 import com.elletix.whisk.post.model.MessageType
 import com.elletix.whisk.product.search.domain.RecentSearchInteractor
@@ -44,10 +45,7 @@ interface HomeActivityInteractor :
 
     suspend fun joinCommunity(communityId: String)
 
-    /**
-     * Returns null when no details are available, and callers must handle that.
-     */
-    suspend fun getRecipe(recipeId: String): RecipeDetails?
+    suspend fun getRecipe(recipeId: String): RecipeDetails
     suspend fun saveRecipe(id: String): RecipeData
     suspend fun unsaveRecipe(id: String)
     suspend fun follow(userId: String)
@@ -58,6 +56,7 @@ interface HomeActivityInteractor :
     suspend fun likePost(messageId: String, like: Boolean, type: MessageType)
     suspend fun blockUser(id: String)
     suspend fun getFilteredFoodList(canonicalNames: List<String>): List<FoodItem>
+    fun getFoodList(): Flow<List<FoodItem>>
     /**
      * usedItemIds defaults to empty, so a card can be used without naming items.
      */

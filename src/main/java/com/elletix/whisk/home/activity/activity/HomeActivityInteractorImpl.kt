@@ -8,6 +8,7 @@ import com.elletix.whisk.data.storage.Prefs
 import com.elletix.whisk.home.repository.HomeRepository
 import com.elletix.whisk.home.repository.makeitagain.MakeItAgainRepository
 import com.elletix.whisk.lists.core.domain.model.FoodItem
+import kotlinx.coroutines.flow.Flow
 import com.elletix.whisk.lists.core.domain.repository.FoodListRepository
 import com.elletix.whisk.mealplanner.delegate.AddToMealPlanInteractor
 import com.elletix.whisk.post.model.MessageType
@@ -177,6 +178,8 @@ class HomeActivityInteractorImpl @Inject constructor(
     override suspend fun getFilteredFoodList(canonicalNames: List<String>): List<FoodItem> {
         return foodListRepository.getFilteredFoodList(canonicalNames)
     }
+
+    override fun getFoodList(): Flow<List<FoodItem>> = foodListRepository.foodList
 
     /**
      * Read from the repository on every access, not cached here, so callers see the repository's

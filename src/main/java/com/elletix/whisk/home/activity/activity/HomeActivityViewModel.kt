@@ -74,6 +74,7 @@ import com.elletix.whisk.core.model.user.UserRecommendation
 import com.elletix.whisk.core.model.user.noDietAndAvoidances
 import com.elletix.whisk.core.network.exception.GrpcException
 import com.elletix.whisk.core.paging.Paginator
+import com.elletix.whisk.core.paging.toPagingState
 import com.elletix.whisk.core.paging.Paginator.Action.Restart
 import com.elletix.whisk.core.paging.Paginator.Action.UpdateItem
 import com.elletix.whisk.core.structure.BaseViewModel
@@ -131,7 +132,7 @@ import com.elletix.whisk.navigation.core.bundle.SharePostBundle
 import com.elletix.whisk.navigation.core.bundle.ShareRecipeBundle
 import com.elletix.whisk.navigation.core.bundle.SmartCollectionBundle
 import com.elletix.whisk.navigation.core.bundle.WebViewBundle
-import com.elletix.whisk.navigation.core.bundle.getSourceScreen
+import com.elletix.whisk.features.main.recipe.recipes.recipe.getSourceScreen
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.model.ProfileIdentifier
 import com.elletix.whisk.navigation.model.ScreensChain
@@ -311,7 +312,7 @@ class HomeActivityViewModel @Inject constructor(
 
     // The food list is collected only while something subscribes to it. Until the first emission,
     // readers see an empty list.
-    private val foodListState = getFoodList().stateIn(
+    private val foodListState = interactor.getFoodList().stateIn(
         scope = this,
         started = SharingStarted.WhileSubscribed(),
         initialValue = emptyList(),
@@ -383,7 +384,7 @@ class HomeActivityViewModel @Inject constructor(
             }
 
         bottomTabsNotifier
-            .filter { it is BottomTabsNotifier.Event.Reselected }
+            .filter { it is BottomTabsNotifier.Event.ScrollToTop }
             .consumeEach {
                 // A reselected tab scrolls this feed only when it is visible. Reselects made
                 // elsewhere are ignored.
@@ -437,7 +438,7 @@ class HomeActivityViewModel @Inject constructor(
         }
 
         // Only the note is passed on. It goes to the first PlannedMeals module, if there is one.
-        moteNotifier.map { it.note }.consumeEach { note ->
+        moteNotifier.map { it.second }.consumeEach { note ->
             feed.feedData.filterIsInstance<HomeFeed.PlannedMeals>().firstOrNull()?.let { plannedMeals ->
                 updateNote(plannedMeals, note)
             }
@@ -451,7 +452,7 @@ class HomeActivityViewModel @Inject constructor(
     }
 
 
-    private var archiveFeed: List<HomeFeed> = emptyList()
+    private var archiveFeed: List<HomeFeed>? = null
 
     private var recommendationsJob: Job? = null
 
@@ -716,7 +717,7 @@ class HomeActivityViewModel @Inject constructor(
         consumeEach(recipeReviewNotifier) { update ->
             if (update is RecipeReviewNotifier.RecipeReviewUpdate.OpenMadeIt && lifecycleState.isOnScreen()) {
                 launch {
-                    offerEffect(HomeActivitySideEffect.OpenMadeIt(update))
+                    ReviewUpdateHandler(this@HomeActivityViewModel, update).run()
                 }
             }
         }
@@ -835,7 +836,7 @@ class HomeActivityViewModel @Inject constructor(
                         RecipeAddedToMealPlanEvent(
                             addedFrom = Parameters.MealPlanner.RecipeAddedFrom.HOME,
                             recipeType = Parameters.RecipeType.EXISTING,
-                            recipeId = recipeMeal.recipe.id,
+                            recipe = recipeMeal.recipe,
                         ),
                     )
                 }
@@ -877,7 +878,7 @@ class HomeActivityViewModel @Inject constructor(
             launch {
                 // Only feedData is replaced from the paginator; archive and recommended entries in
                 // feed are kept.
-                val adapterData = feed.copy(feedData = state.data)
+                val adapterData = feed.copy(feedData = state.toPagingState().data)
                 feed = adapterData
                 updateState { copy(adapterData = adapterData) }
             }
@@ -1466,7 +1467,7 @@ class HomeActivityViewModel @Inject constructor(
             .filterIsInstance<HomeFeed.Communities>()
             .firstOrNull()
         val mports = communities?.communities
-            ?.map { if (it.community.id == community.id) it.copy(adapterState = adapterState) else it }
+            ?.map { if (it.community.id == community.id) it.copy(state = adapterState) else it }
 
         mports?.let {
             feed.feedData.firstOrNull {
@@ -1513,7 +1514,7 @@ class HomeActivityViewModel @Inject constructor(
 
         val mports = creators?.creators?.map {
             if (it.user.user.id == recommendation.user.id) {
-                it.copy(adapterState = adapterState)
+                it.copy(state = adapterState)
             } else {
                 it
             }
@@ -1585,7 +1586,7 @@ class HomeActivityViewModel @Inject constructor(
             val additional = (it as? Set<*>)?.filterIsInstance<SuggestionItem>()
             showRecipesByIngredientsSearchResult(additional.orEmpty())
         }
-        router.navigateTo(searchScreensFactory.ingredientsAutocompleteScreen)
+        router.navigateTo(searchScreensFactory.getIngredientsAutocompleteScreen())
     }
 
     private fun setUpDiscoveryFoodList() {
@@ -1665,7 +1666,7 @@ class HomeActivityViewModel @Inject constructor(
         router.navigateTo(
             appScreenFactory.getOnboardingCommunities(
                 OnboardingCommunitiesBundle(
-                    discoveringCommunities = false
+                    afterAuth = false
                 )
             )
         )
@@ -2491,17 +2492,13 @@ class HomeActivityViewModel @Inject constructor(
         // Banners fill the empty slots in list order. One banner is requested per slot, and any
         // banner arriving after every slot is filled is dropped by the null poll.
         val itemsToProcess = LinkedList(adsItems)
-        var numberOfLoadedRequests = 0
+        val loadedAdsIndex = Ref.IntRef()
 
         adBannerViewModelManager.loadBanners(
             LoadAdsRequest(key, Parameters.Ads.Placement.HOME_FEED_CARD, itemsToProcess.size)
         ).consumeEach(bannerLoadingScope) { banner ->
             // Each loaded banner fills the next empty ad slot
-            val adsItem = itemsToProcess.poll() ?: return@consumeEach
-            // Positions are 1-based: the counter is bumped before use, so the first banner gets
-            // position 1.
-            numberOfLoadedRequests++
-            updateItem(adsItem.copy(banner = banner, page = page, position = numberOfLoadedRequests))
+            loadAds(itemsToProcess, loadedAdsIndex, page, banner)
         }
     }
 
@@ -2615,7 +2612,7 @@ class HomeActivityViewModel @Inject constructor(
         )
     }
 
-    override fun onDayAssigned() {
+    fun onDayAssigned() {
         offerEffect(HomeActivitySideEffect.ShowOpenMealPlanNotification)
     }
 
@@ -2730,7 +2727,7 @@ class HomeActivityViewModel @Inject constructor(
             // Main feed items are patched one by one at their own index, so the paginator keeps
             // the rest of its pages as they are.
             feedChanges.updatedItems.forEach { (index, item) ->
-                paginator.proceed(Paginator.Action.UpdateItemAtIndex(item, index))
+                paginator.proceed(Paginator.Action.UpdateItemAtIndex(item, index as Int))
             }
             // With no archive there is nothing more to update, and no rebind is sent.
             if (data.archive.isEmpty()) return@launch
@@ -2760,7 +2757,7 @@ class HomeActivityViewModel @Inject constructor(
                 item,
             )
             feedChanges.updatedItems.forEach { (index, updatedItem) ->
-                paginator.proceed(Paginator.Action.UpdateItemAtIndex(updatedItem, index))
+                paginator.proceed(Paginator.Action.UpdateItemAtIndex(updatedItem, index as Int))
             }
             // The archive and recommended sections are handled the same way as in
             // handleJoinLeaveCommunity: replace the list, then Rebind only if something changed.
@@ -2878,7 +2875,7 @@ class HomeActivityViewModel @Inject constructor(
                         recipeUrl = recipe.instructions.sourceLink,
                         recipeReview = recipe.recipeReviews?.myReview,
                         firstRating = recipe.recipeReviews == null,
-                        screensChain = screensChain.append(recipe.getSourceScreen()),
+                        screensChain = screensChain.append(getSourceScreen(recipe)),
                         fromFinishedItems = fromFinishedItems,
                         ingredientsInFoodList = filteredFoodList,
                         selectedFoodItems = selectedFoodItems.orEmpty(),
@@ -2900,11 +2897,11 @@ class HomeActivityViewModel @Inject constructor(
         }
         analyticsService.report(
             RecipeRatingClickedEvent(
-                isQuickCapture = true,
+                firstRating = true,
                 page = Parameters.RecipeBox.Reviews.Page.HOME_NUDGE,
                 reaction = reaction,
                 recipeId = action.recipe.info.id,
-                recipeURL = action.recipe.recipeUrl,
+                recipeUrl = action.recipe.recipeUrl,
             ),
         )
     }
@@ -2948,7 +2945,7 @@ class HomeActivityViewModel @Inject constructor(
     fun onLearnMoreClick(title: String) {
         val bundle = WebViewBundle(
             title,
-            interactor.getRecipeImportHelpUrl(),
+            interactor.recipeImportHelpUrl,
         )
         router.navigateTo(appScreenFactory.getWebView(bundle))
     }

@@ -5,7 +5,7 @@ import com.elletix.whisk.home.model.HomeFeed
 import java.util.LinkedList
 import kotlin.jvm.internal.Ref
 
-private fun HomeActivityViewModel.loadAds(
+internal fun HomeActivityViewModel.loadAds(
     adsEmptyItemStack: LinkedList<HomeFeed.AdsEmptyItem>,
     loadedAdsIndex: Ref.IntRef,
     page: Int,

@@ -15,7 +15,7 @@ internal suspend fun HomeActivityViewModel.loadFeed(scope: CoroutineScope, page:
             false
         }
     } else {
-        updateState { this.copy(showProgress = false) }
+        updateState { this.copy(loading = false) }
     }
     try {
         val result = interactor.getHomeFeed(page, shufflingSeed)

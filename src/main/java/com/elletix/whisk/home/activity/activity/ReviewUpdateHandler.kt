@@ -2,7 +2,7 @@ package com.elletix.whisk.home.activity.activity
 
 import com.elletix.whisk.recipereview.api.notifier.RecipeReviewNotifier
 
-private class ReviewUpdateHandler(
+internal class ReviewUpdateHandler(
     private val model: HomeActivityViewModel,
     private val reviewUpdate: RecipeReviewNotifier.RecipeReviewUpdate
 ) {

@@ -5,7 +5,7 @@ import com.elletix.whisk.core.eventbus.BottomTabsNotifier
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ScrollToTopFilterFlow(private val upstream: Flow<*>) : Flow<BottomTabsNotifier.Event?> {
+class ScrollToTopFilterFlow(private val upstream: Flow<BottomTabsNotifier.Event>) : Flow<BottomTabsNotifier.Event?> {
 
     override suspend fun collect(collector: FlowCollector<BottomTabsNotifier.Event?>) {
         // Each upstream element goes to the filtering collector, which passes on only home-tab

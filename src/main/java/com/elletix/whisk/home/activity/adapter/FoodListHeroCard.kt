@@ -26,7 +26,6 @@ import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.WhiskButton
 import com.elletix.whisk.core.ui.component.WhiskImage
 import com.elletix.whisk.core.ui.component.WhiskImageScaleType
-import com.elletix.whisk.core.ui.component.whiskImageCircle
 import com.elletix.whisk.core.ui.theme.WhiskTheme
 import com.elletix.whisk.home.activity.activity.HomeActivityInteractionListener
 import com.elletix.whisk.home.model.HeroCard
@@ -137,10 +136,10 @@ private fun ImageWithPlaceholder(item: HeroCard.FoodList.FoodListItem) {
         )
     } else {
         WhiskImage(
-            url = item.image,
+            image = item.image,
             modifier = modifier,
             scaleType = WhiskImageScaleType.CenterCrop,
-            shape = whiskImageCircle,
+            builder = { circleCrop = true },
         )
     }
 }

@@ -8,6 +8,7 @@ import com.elletix.whisk.mealplanner.delegate.addedtomealplannotification.AddedT
 import com.elletix.whisk.recipe.addto.RecipeAddToBottomSheetLauncher;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -78,6 +79,7 @@ public final class FeedArchiveFragment_MembersInjector implements MembersInjecto
     instance.addedToMealPlanNotificationView = addedToMealPlanNotificationView;
   }
 
+  @InjectedFieldSignature("com.elletix.whisk.home.activity.archive.FeedArchiveFragment.feedSupportDataProvider")
   @FeedArchive
   public static void injectFeedSupportDataProvider(FeedArchiveFragment instance,
       FeedSupportDataProvider feedSupportDataProvider) {

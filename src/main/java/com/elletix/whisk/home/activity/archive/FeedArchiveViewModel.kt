@@ -222,7 +222,7 @@ class FeedArchiveViewModel @Inject constructor(
                 }
                 is Paginator.State.Empty -> FeedArchiveAdapterData(false, emptyList())
             }.copy(
-                profileIds = config.postHighlightingLinksConfig.profileIds
+                highlightLinkProfileIds = config.postHighlightingLinksConfig.profileIds
             )
             data.feed?.let {
                 // The cache is written only when the render has a list. This lets updateItem and
@@ -403,7 +403,7 @@ class FeedArchiveViewModel @Inject constructor(
                 PostRepliesBundle.PostBundle(
                     post = data,
                     chain = screensChain,
-                    showReplyKeyboard = showKeyboard
+                    showKeyboard = showKeyboard
                 )
             )
         )
@@ -515,7 +515,7 @@ class FeedArchiveViewModel @Inject constructor(
     private fun navigateToRecipe(recipe: RecipeDetails) {
         router.navigateTo(
             recipesScreensFactory.getRecipeScreen(
-                bundle = RecipeBundle(
+                recipeBundle = RecipeBundle(
                     id = recipe.id,
                     screensChain = screensChain,
                     importType = Parameters.RecipeBox.ImportType.HOMEFEED,
@@ -634,7 +634,7 @@ class FeedArchiveViewModel @Inject constructor(
             )
             this@FeedArchiveViewModel.feed = processedData.feed
             processedData.updatedItems.forEach {
-                paginator.proceed(Paginator.Action.UpdateItemAtIndex(it.second, it.first))
+                paginator.proceed(Paginator.Action.UpdateItemAtIndex(it.second, it.first as Int))
             }
         }
     }
@@ -649,7 +649,7 @@ class FeedArchiveViewModel @Inject constructor(
             )
             this@FeedArchiveViewModel.feed = processedData.feed
             processedData.updatedItems.forEach {
-                paginator.proceed(Paginator.Action.UpdateItemAtIndex(it.second, it.first))
+                paginator.proceed(Paginator.Action.UpdateItemAtIndex(it.second, it.first as Int))
             }
         }
     }

@@ -36,7 +36,7 @@ class AddToListAdapter @Inject constructor(
                 ).addTo(this)
 
                 is AddToListViewItem.TryWithItem -> RecipeCommonTryWithAdapterItem(
-                    isLoading = false,
+                    bold = false,
                 ).addTo(this)
 
                 is AddToListViewItem.PromotedIngredientItem -> AddToListPromotedIngredientItem(

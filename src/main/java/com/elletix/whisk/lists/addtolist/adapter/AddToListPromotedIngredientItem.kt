@@ -78,7 +78,7 @@ class AddToListPromotedIngredientItem(
             }
 
             ingredientImage.loadImage(
-                imageUrl = ingredient.brandedProduct.imageUrl,
+                url = ingredient.brandedProduct.imageUrl,
                 request = LoadImageRequest.Builder().apply {
                     placeholderRes = CoreUiR.drawable.recipe_ingredient_placeholder
                 }.build()

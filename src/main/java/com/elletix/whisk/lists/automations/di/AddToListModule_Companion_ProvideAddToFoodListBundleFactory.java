@@ -32,6 +32,6 @@ public final class AddToListModule_Companion_ProvideAddToFoodListBundleFactory i
     public static AddToFoodListBundle provideAddToFoodListBundle(SavedStateHandle savedStateHandle) {
         // A null result from the module throws NullPointerException here, before it can reach an
         // injection site.
-        return (AddToFoodListBundle) Preconditions.checkNotNullFromProvides(AddToListModule.Companion_2.provideAddToFoodListBundle(savedStateHandle));
+        return (AddToFoodListBundle) Preconditions.checkNotNullFromProvides(AddToListModule.Companion.provideAddToFoodListBundle(savedStateHandle));
     }
 }

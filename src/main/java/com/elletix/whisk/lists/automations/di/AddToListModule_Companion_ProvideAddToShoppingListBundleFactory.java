@@ -32,6 +32,6 @@ public final class AddToListModule_Companion_ProvideAddToShoppingListBundleFacto
     public static AddToShoppingListBundle provideAddToShoppingListBundle(SavedStateHandle savedStateHandle) {
         // A null result from the module throws NullPointerException here, before it can reach an
         // injection site.
-        return (AddToShoppingListBundle) Preconditions.checkNotNullFromProvides(AddToListModule.Companion_2.provideAddToShoppingListBundle(savedStateHandle));
+        return (AddToShoppingListBundle) Preconditions.checkNotNullFromProvides(AddToListModule.Companion.provideAddToShoppingListBundle(savedStateHandle));
     }
 }

@@ -22,7 +22,7 @@ public final class AddToListModule_Companion_ProvideAddToShoppingListStatefulFac
     }
 
     public static Stateful<AddToShoppingListState> provideAddToShoppingListStateful() {
-        return Preconditions.checkNotNullFromProvides(AddToListModule.Companion_2.provideAddToShoppingListStateful());
+        return Preconditions.checkNotNullFromProvides(AddToListModule.Companion.provideAddToShoppingListStateful());
     }
 
     /**

@@ -22,7 +22,7 @@ public final class AddToListModule_Companion_ProvideFoodListStatefulFactory impl
     }
 
     public static Stateful<AddToListState> provideFoodListStateful() {
-        return Preconditions.checkNotNullFromProvides(AddToListModule.Companion_2.provideFoodListStateful());
+        return Preconditions.checkNotNullFromProvides(AddToListModule.Companion.provideFoodListStateful());
     }
 
     /**

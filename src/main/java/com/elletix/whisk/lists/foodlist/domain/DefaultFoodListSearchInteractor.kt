@@ -3,6 +3,7 @@ package com.elletix.whisk.lists.foodlist.domain
 import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.lists.core.domain.model.FoodItem
 import com.elletix.whisk.lists.core.domain.repository.FoodListRepository
+import com.elletix.whisk.lists.foodlist.domain.mapper.EnrichedFoodItemMapper
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -26,6 +27,6 @@ class DefaultFoodListSearchInteractor @Inject constructor(
 
     // Unconsumed items only, soonest expiry first
     override val foodList = foodListRepository.foodList.map { items ->
-        items.filter { it.consumedAt == null }.sortedBy(FoodItem::expiresAt)
+        items.filter { it.consumedAt == null }.sortedBy(FoodItem::expiresAt).map(EnrichedFoodItemMapper()::map)
     }
 }

@@ -132,8 +132,8 @@ class FoodListFragment :
             )
             // Both headers report into the same setTabsCollapsed flag: one for the populated list,
             // one for the empty state.
-            com.elletix.whisk.core.ui.utils.ObserveVisibleItems(itemId = "items_header", onItemHidden = { viewModel.setTabsCollapsed(it) })
-            com.elletix.whisk.core.ui.utils.ObserveVisibleItems(itemId = "empty_items_header", onItemHidden = { viewModel.setTabsCollapsed(it) })
+            com.elletix.whisk.core.ui.utils.ObserveVisibleItems(listState = listState, itemId = "items_header", onItemHidden = { viewModel.setTabsCollapsed(it) })
+            com.elletix.whisk.core.ui.utils.ObserveVisibleItems(listState = emptyListState, itemId = "empty_items_header", onItemHidden = { viewModel.setTabsCollapsed(it) })
         }
     }
 
@@ -245,9 +245,9 @@ class FoodListFragment :
         val startYear = expDate?.year?.let { minOf(it, currentYear) } ?: currentYear
         DatePickerDialogFragment.newInstance(
             DatePickerBundle(
-                currentDate = expDate,
-                startYear = startYear,
-                dateValidator = SelectableDatesDefaults.SINCE_TODAY,
+                initialSelectedDate = expDate,
+                minYear = startYear,
+                selectableDates = SelectableDatesDefaults.SINCE_TODAY,
             ),
         ).showDialog(this)
     }

@@ -171,11 +171,11 @@ class FoodListViewModel @Inject constructor(
         val searchBundle = SearchFlowBundle.SearchExplore(
             SearchBundle(
                 mealsInFridgeScreenChain,
-                recipesFilterBundle = RecipesFilterBundle(
+                filter = RecipesFilterBundle(
                     Parameters.Page.FOOD_LIST,
                     SelectedFilterOptions(
-                        ingredientFilterItemOptions = ingredientsFilters,
-                        isCookNow = cookNow
+                        filters = ingredientsFilters,
+                        cookNowApplied = cookNow
                     )
                 )
             )
@@ -363,7 +363,7 @@ class FoodListViewModel @Inject constructor(
                 it.copy(
                     selectAllEnabled = selectAllEnabled,
                     selectAllChecked = selectAllChecked,
-                    count = selectedEmptyMeals.takeIf { it > 0 }
+                    actionItemsCount = selectedEmptyMeals.takeIf { it > 0 }
                 )
             }
         }
@@ -534,7 +534,7 @@ class FoodListViewModel @Inject constructor(
             FoodListSideEffect.ShowFoodDetails(
                 foodItem.copy(
                     item = foodItem.item.copy(
-                        expirationDate = expiration
+                        expiresAt = expiration
                     ),
                     expirationData = ExpirationData.from(expiration)
                 )

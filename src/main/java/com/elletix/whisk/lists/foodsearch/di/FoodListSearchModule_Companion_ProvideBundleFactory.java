@@ -31,6 +31,6 @@ public final class FoodListSearchModule_Companion_ProvideBundleFactory implement
   public static FoodListSearchBundle provideBundle(SavedStateHandle savedStateHandle) {
     // A null from the module's provideBundle throws here, so consumers never receive a null
     // bundle.
-    return Preconditions.checkNotNullFromProvides(FoodListSearchModule.Companion_2.provideBundle(savedStateHandle));
+    return Preconditions.checkNotNullFromProvides(FoodListSearchModule.Companion.provideBundle(savedStateHandle));
   }
 }

@@ -20,7 +20,7 @@ public final class ShoppingListActivityRetainedModule_Companion_ProvideListPageS
   }
 
   public static ListPageSharedStateful provideListPageSharedState() {
-    return Preconditions.checkNotNullFromProvides(ShoppingListActivityRetainedModule.Companion_2.provideListPageSharedState());
+    return Preconditions.checkNotNullFromProvides(ShoppingListActivityRetainedModule.Companion.provideListPageSharedState());
   }
 
   public static final class InstanceHolder {

@@ -16,5 +16,5 @@ interface BaseMealPlanInteractor : MealPlanSettingsInteractor {
     suspend fun getFilteredFoodList(canonicalNames: List<String>): List<FoodItem>
     suspend fun getRecipe(recipeId: String): RecipeDetails
     suspend fun addUnscheduled(content: MealContent): Meal
-    suspend fun addMeal(content: MealContent, date: LocalDate, type: Meal.MealType): Meal
+    suspend fun addMeal(content: MealContent, date: LocalDate, type: Meal.MealType?): Meal
 }

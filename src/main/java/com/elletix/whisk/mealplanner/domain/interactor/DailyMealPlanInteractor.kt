@@ -19,7 +19,7 @@ interface DailyMealPlanInteractor : MealPlanSettingsInteractor {
     /**
      * Unlike the week interactor, the target date is non-null and a meal type is required.
      */
-    suspend fun moveMeal(meal: Meal, date: LocalDate, type: Meal.MealType)
+    suspend fun moveMeal(meal: Meal, date: LocalDate?, type: Meal.MealType?)
     suspend fun updateFoodContent(mealContentId: String, content: MealContent.Food)
     suspend fun clearPlan()
     suspend fun getMealPlanRange(plannedDateFrom: LocalDate, plannedDateTo: LocalDate): List<Meal>

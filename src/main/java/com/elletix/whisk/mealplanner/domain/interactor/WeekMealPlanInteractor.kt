@@ -37,12 +37,12 @@ interface WeekMealPlanInteractor : MealPlanSettingsInteractor {
     suspend fun moveMeal(meal: Meal, date: LocalDate?)
     suspend fun clearUnscheduled()
     suspend fun updateFoodContent(mealContentId: String, content: MealContent.Food)
-    suspend fun switchMealPlan(mealPlanId: String)
+    suspend fun switchMealPlan(mealPlanId: String?)
     suspend fun leaveMealPlan()
     suspend fun hasSavedPlans(): Boolean
     suspend fun getMealPlanRange(plannedDateFrom: LocalDate, plannedDateTo: LocalDate): List<Meal>
 
-    suspend fun moveAndTrackMeal(content: MealContent, selectedMealType: Meal.MealType, selectedDays: List<LocalDate>): List<Meal>
+    suspend fun moveAndTrackMeal(content: MealContent, selectedMealType: Meal.MealType?, selectedDays: List<LocalDate>): List<Meal>
     suspend fun trackMeals(meals: List<Meal>): List<Meal>
 
     suspend fun createMealPlanTemplate(createTemplateRequest: CreateTemplateRequest): CreateTemplateResponse

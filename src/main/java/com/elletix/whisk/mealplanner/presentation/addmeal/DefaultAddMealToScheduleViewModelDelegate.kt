@@ -137,7 +137,7 @@ class DefaultAddMealToScheduleViewModelDelegate @Inject constructor(
     override fun openRecipeSearch(date: LocalDate?, type: Meal.MealType?) {
         flowRouter.navigateTo(
             recipesScreensFactory.getSearchScreen(
-                searchExploreBundle = SearchExploreBundle(
+                bundle = SearchExploreBundle(
                     screensChain = screenChain,
                     addToMealPlannerData = AddToMealPlannerData(
                         day = date,
@@ -293,10 +293,10 @@ class DefaultAddMealToScheduleViewModelDelegate @Inject constructor(
         analyticsService.report(
             RecipeAddedToMealPlanEvent(
                 addedFrom = Parameters.MealPlanner.RecipeAddedFrom.MEAL_PLANNER,
-                scheduled = date != null,
-                contentType = type,
-                details = details,
-                analyticsWeek = date.analyticsWeek(),
+                dayIsChosen = date != null,
+                recipeType = type,
+                recipe = details,
+                week = date.analyticsWeek(),
             ),
         )
         // An unscheduled add is reported as unscheduled. A scheduled add is reported with no meal

@@ -17,9 +17,9 @@ interface BaseMealPlanViewModelDelegate {
     fun openDateChooser(
         mealId: String,
         content: MealContent,
-        date: LocalDate?,
+        date: LocalDate? = null,
         type: Meal.MealType?,
-        typeOnly: Boolean,
+        typeOnly: Boolean = false,
     )
 
     fun showHowItWorksFromMenu(howToTitle: String)

@@ -177,7 +177,7 @@ fun Modifier.draggableMealItem(
     // text, and the Meal travels as local state, which Android exposes only to drop targets in the
     // same app.
     return this.scale(scale.value).whiskDragAndDropSource(
-        block = {
+        detectDragStart = {
             detectTapGestures(
                 onPress = {
                     mealScale = MIN_SCALE
@@ -191,7 +191,7 @@ fun Modifier.draggableMealItem(
                 onTap = { onClick() },
             )
         },
-        onTransfer = { _ ->
+        transferData = { _ ->
             DragAndDropTransferData(
                 ClipData.newPlainText("", ""),
                 meal,

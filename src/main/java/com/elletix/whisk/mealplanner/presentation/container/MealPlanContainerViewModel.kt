@@ -316,7 +316,7 @@ class MealPlanContainerViewModel @Inject constructor(
         }
     }
 
-    private fun mealsCountForDate(date: LocalDate): Int {
+    private fun mealsCountForDate(date: LocalDate?): Int {
         // Returns 0 when no plan is loaded or the date is outside the loaded days.
         return latestPlan.first?.find { it.date == date }?.meals?.size ?: 0
     }
@@ -375,7 +375,7 @@ class MealPlanContainerViewModel @Inject constructor(
 
     private fun showShareDialog() {
         launch {
-            val settings = interactor.getSettings()
+            val settings = interactor.getSettings() ?: return@launch
             offerEffect(MealPlanContainerSideEffects.ShareMealPlan(settings.id, settings.access.mode, SourceScreen.MealPlan.asChain()))
         }
     }

@@ -304,7 +304,7 @@ class DailyMealPlanViewModel @Inject constructor(
         }
     }
 
-    private fun moveMeal(meal: Meal, date: LocalDate, type: MealType?) {
+    private fun moveMeal(meal: Meal, date: LocalDate?, type: MealType?) {
         // Removing from all four lists first means a meal is never listed twice, whatever its
         // previous type.
         removeMealFromTypes(meal)

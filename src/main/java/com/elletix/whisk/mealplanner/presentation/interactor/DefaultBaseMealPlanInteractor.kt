@@ -28,15 +28,13 @@ class DefaultBaseMealPlanInteractor @Inject constructor(
     }
 
     /**
-     * Schedules for exactly one date, so [0] is that date's meal; ingredients are never
-     * auto-checked from this path.
+     * Schedules for exactly one date, so [0] is that date's meal.
      */
-    override suspend fun addMeal(content: MealContent, date: LocalDate, type: Meal.MealType): Meal {
+    override suspend fun addMeal(content: MealContent, date: LocalDate, type: Meal.MealType?): Meal {
         return mealPlannerRepository.addMealContentToDays(
             content,
             listOf(date),
             type,
-            autocheckIngredients = false,
         )[0]
     }
 

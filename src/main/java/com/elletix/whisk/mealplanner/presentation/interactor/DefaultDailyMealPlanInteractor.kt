@@ -33,7 +33,7 @@ class DefaultDailyMealPlanInteractor @Inject constructor(
         this.currentDate = currentDate
         val mealPlan = mealPlannerRepository.getDailyMealPlan(
             day = currentDate,
-            settings = getSettings(),
+            settings = getSettings() ?: return,
         )
         // A day with no entry shows an empty meal list. Missing details or notes stay null.
         val daySchedule = mealPlan.schedule.days[currentDate] ?: emptyList()
@@ -76,7 +76,7 @@ class DefaultDailyMealPlanInteractor @Inject constructor(
         )
     }
 
-    override suspend fun moveMeal(meal: Meal, date: LocalDate, type: Meal.MealType) {
+    override suspend fun moveMeal(meal: Meal, date: LocalDate?, type: Meal.MealType?) {
         val moveMealData = MoveMealData(meal, date, type)
         mealPlannerRepository.moveMeals(
             moveData = listOf(moveMealData),

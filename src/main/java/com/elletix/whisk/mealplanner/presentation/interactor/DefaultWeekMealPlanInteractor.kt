@@ -9,6 +9,7 @@ import com.elletix.whisk.mealplanner.model.Meal
 import com.elletix.whisk.mealplanner.model.MealContent
 import com.elletix.whisk.mealplanner.model.MealPlan
 import com.elletix.whisk.mealplanner.model.MealPlanDay
+import com.elletix.whisk.mealplanner.model.MealPlanSettings
 import com.elletix.whisk.mealplanner.model.MoveMealData
 import com.elletix.whisk.mealplanner.model.WeekRange
 import com.elletix.whisk.mealplanner.repository.MealPlanSharingRepository
@@ -75,15 +76,15 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
     override fun getPreviousMealsCount(): Int = previousMealsCount
 
     override suspend fun enableSharing() {
-        mealPlanSharingRepository.enableMealPlanSharing(getSettings().id)
+        mealPlanSharingRepository.enableMealPlanSharing(getSettings()?.id ?: return)
         getSettings(settings.value?.id, true)
     }
 
-    private suspend fun getStartEndWeekDates(): Pair<LocalDate, LocalDate> {
+    private fun getStartEndWeekDates(settings: MealPlanSettings): Pair<LocalDate, LocalDate> {
         val weekNumber = weekNumber.get()
         // previousOrSame keeps the start on today when today is the week-start day, then shifts by
         // whole weeks. For example, an offset of -1 gives the previous week.
-        val startDate = today.with(TemporalAdjusters.previousOrSame(getSettings().weekStart)).plusWeeks(weekNumber)
+        val startDate = today.with(TemporalAdjusters.previousOrSame(settings.weekStart)).plusWeeks(weekNumber)
         val endDate = startDate.plusDays(6)
         return startDate to endDate
     }
@@ -94,7 +95,7 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
      * 2.
      */
     override suspend fun switchWeek(date: LocalDate) {
-        val adjuster = TemporalAdjusters.previousOrSame(getSettings().weekStart)
+        val adjuster = TemporalAdjusters.previousOrSame((getSettings() ?: return).weekStart)
         val weekStart = today.with(adjuster)
         val passedWeek = date.with(adjuster)
         val newWeekNumber = ChronoUnit.WEEKS.between(weekStart, passedWeek)
@@ -107,7 +108,7 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
     }
 
     override suspend fun disableSharing() {
-        mealPlanSharingRepository.disableMealPlanSharing(getSettings().id)
+        mealPlanSharingRepository.disableMealPlanSharing(getSettings()?.id ?: return)
         getSettings(settings.value?.id, true)
     }
 
@@ -115,7 +116,7 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
      * After leaving, settings are reloaded with a null plan id.
      */
     override suspend fun leaveMealPlan() {
-        mealPlanSharingRepository.leaveMealPlan(getSettings().id)
+        mealPlanSharingRepository.leaveMealPlan(getSettings()?.id ?: return)
         switchMealPlan(null)
     }
 
@@ -123,7 +124,7 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
      * Settings are invalidated first so getSettings loads the requested plan. Emitting null
      * empties both lists before the new data arrives.
      */
-    override suspend fun switchMealPlan(mealPlanId: String) {
+    override suspend fun switchMealPlan(mealPlanId: String?) {
         invalidateSettings()
         _mealPlan.emit(null)
         _unscheduledMeals.emit(null)
@@ -145,15 +146,16 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
     }
 
     override suspend fun clearUnscheduled() {
-        mealPlannerRepository.clearUnscheduledMealPlan(getSettings().id)
+        mealPlannerRepository.clearUnscheduledMealPlan(getSettings()?.id ?: return)
         fetchMealPlan()
     }
 
     override suspend fun fetchMealPlan() {
         // The range is emitted before the plan request so the week header updates first.
-        val (startDate, endDate) = getStartEndWeekDates()
+        val settings = getSettings() ?: return
+        val (startDate, endDate) = getStartEndWeekDates(settings)
         _weekRange.emit(WeekRange(weekNumber.get(), startDate, endDate))
-        val plan = mealPlannerRepository.getMealPlan(startDate, endDate, getSettings())
+        val plan = mealPlannerRepository.getMealPlan(startDate, endDate, settings)
         _unscheduledMeals.emit(plan.schedule.unscheduled)
         val planMealDays = between(startDate, endDate).map { day ->
             MealPlanDay(
@@ -184,13 +186,14 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
 
     private var lastWeekPlan: MealPlan? = null
     override suspend fun reuseLastWeek() {
-        mealPlannerRepository.copyPreviousWeek(lastWeekPlan ?: getLastWeekPlan())
+        mealPlannerRepository.copyPreviousWeek(lastWeekPlan ?: getLastWeekPlan() ?: return)
         fetchMealPlan()
     }
 
     override suspend fun canApplyTemplate(): Boolean {
-        val (startDate, endDate) = getStartEndWeekDates()
-        val plan = mealPlannerRepository.getMealPlan(startDate, endDate, getSettings())
+        val settings = getSettings() ?: return false
+        val (startDate, endDate) = getStartEndWeekDates(settings)
+        val plan = mealPlannerRepository.getMealPlan(startDate, endDate, settings)
         // A template may be applied only when the shown week has no recipes.
         return plan.schedule.recipesCount == 0
     }
@@ -202,9 +205,10 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
      * of a stale plan. A null date means the start of the shown week.
      */
     override suspend fun applyTemplate(templateId: String, date: LocalDate?) {
+        val settings = getSettings() ?: return
         applyTemplateInProgress.set(true)
-        val (startDate, _) = getStartEndWeekDates()
-        val mealPlanId = getSettings().id
+        val (startDate, _) = getStartEndWeekDates(settings)
+        val mealPlanId = settings.id
         _mealPlan.emit(null)
         mealPlannerRepository.applyMealPlanTemplate(mealPlanId, templateId, date ?: startDate)
         applyTemplateInProgress.set(false)
@@ -214,7 +218,7 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
     override suspend fun getPreviousMeals(): List<Meal> {
         // Asks for page 1 with at most PREVIOUS_MEALS_LIMIT meals. previousMealsCount reflects
         // only the latest call.
-        return mealPlannerRepository.getPreviouslyPlannedMeals(getSettings().id, 1, PREVIOUS_MEALS_LIMIT)
+        return mealPlannerRepository.getPreviouslyPlannedMeals(getSettings()?.id ?: return emptyList(), 1, PREVIOUS_MEALS_LIMIT)
             .also { previousMealsCount = it.size }
     }
 
@@ -244,7 +248,7 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
 
     override suspend fun moveAndTrackMeal(
         content: MealContent,
-        mealType: Meal.MealType,
+        mealType: Meal.MealType?,
         selectedDays: List<LocalDate>
     ): List<Meal> {
         return mealPlannerRepository.moveAndTrackMeals(content, mealType, selectedDays)
@@ -265,11 +269,12 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
         return dates
     }
 
-    private suspend fun getLastWeekPlan(): MealPlan {
-        val (startDate, endDate) = getStartEndWeekDates()
+    private suspend fun getLastWeekPlan(): MealPlan? {
+        val settings = getSettings() ?: return null
+        val (startDate, endDate) = getStartEndWeekDates(settings)
         val lastWeekStart = startDate.minusWeeks(1)
         val lastWeekEnd = endDate.minusWeeks(1)
-        return mealPlannerRepository.getMealPlan(lastWeekStart, lastWeekEnd, getSettings())
+        return mealPlannerRepository.getMealPlan(lastWeekStart, lastWeekEnd, settings)
     }
 
     override suspend fun getMealPlanRange(startDate: LocalDate, endDate: LocalDate): List<Meal> {

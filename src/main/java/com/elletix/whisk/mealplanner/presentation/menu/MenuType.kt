@@ -19,9 +19,9 @@ sealed interface MenuType {
 
     class DailyMealPlanMenu(val showClear: Boolean) : MenuType
 
-    class MealMenu(val meal: Meal, val showChangeType: Boolean = true) : MenuType
+    class MealMenu(val meal: Meal, val showChangeType: Boolean = true, val showPreviewAction: Boolean = true) : MenuType
 
-    class AddRecipeMenu(val date: LocalDate) : MenuType
+    class AddRecipeMenu(val date: LocalDate?) : MenuType
 
     data object UnscheduledMenu : MenuType
 

@@ -60,6 +60,7 @@ import io.grpc.StatusRuntimeException
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -114,7 +115,7 @@ class MealPlanViewModel @Inject constructor(
         updatesNotifier.consumeEach { onMealUpdated(it) }
         noteNotifier.consumeEach { onNoteUpdated(it) }
         recipeReviewNotifier.consumeEach { onReviewUpdated(it) }
-        homeNoPlannedActionsEventBus.actionChannel.receiveAsFlow().consumeEach { onStartWithAdditionalAction(it) }
+        homeNoPlannedActionsEventBus.actionChannel.receiveAsFlow().filterIsInstance<HomeMealPlanActions>().consumeEach { onStartWithAdditionalAction(it) }
 
         loadMealPlan(false)
         loadAds()
@@ -293,7 +294,7 @@ class MealPlanViewModel @Inject constructor(
         }
     }
 
-    private fun moveMealToDate(meal: Meal, date: LocalDate) {
+    private fun moveMealToDate(meal: Meal, date: LocalDate?) {
         updateState {
             copy(
                 mealPlanDays = mealPlanDays.map {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 internal suspend fun MealPlanViewModel.runStartWithAdditionalAction(action: HomeMealPlanActions) {
     when (action) {
         is HomeMealPlanActions.SwitchWeek -> {
-            val settings = interactor.getSettings()
+            val settings = interactor.getSettings() ?: return
             // Start of the current week according to the user's week start setting
             val startDate = LocalDate.now()
                 .with(TemporalAdjusters.previousOrSame(settings.weekStart))

@@ -52,7 +52,7 @@ private fun PreviousMealsContent(
         lazyListState = lazyListState,
         isRefreshing = state.loading,
         isEmpty = state.meals.isEmpty(),
-        noteText = R.string.meal_plan_previous_note,
+        descriptionRes = R.string.meal_plan_previous_note,
         bannerAdData = state.banner,
         onDisableAdClick = { onAction(PreviousMealsActions.DisableAdsClick) },
         onRefresh = { onAction(PreviousMealsActions.Refresh) },

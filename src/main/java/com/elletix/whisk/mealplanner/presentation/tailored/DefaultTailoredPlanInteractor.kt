@@ -4,6 +4,7 @@ import com.elletix.whisk.core.eventbus.MealPlanEventBus
 import com.elletix.whisk.health.nutrition.domain.NutritionGoalInteractor
 import com.elletix.whisk.health.recommended.RecommendedMealsInteractor
 import com.elletix.whisk.mealplanner.delegate.settings.MealPlanSettingsInteractor
+import com.elletix.whisk.mealplanner.model.MealPlanSettings
 import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
 import com.elletix.whisk.premium.repository.PremiumRepository
 import java.time.LocalDate
@@ -41,15 +42,14 @@ class DefaultTailoredPlanInteractor @Inject constructor(
     }
 
     override suspend fun hasMealPlanForCurrentWeek(): Boolean {
-        val (startDate, endDate) = getStartEndWeekDates()
-        val settings = getSettings()
+        val settings = getSettings() ?: return false
+        val (startDate, endDate) = getStartEndWeekDates(settings)
         return mealPlannerRepository.getMealPlan(startDate, endDate, settings).schedule.hasPlanned
     }
 
     // Current week bounds, starting on the week start day from the meal plan settings.
-    private suspend fun getStartEndWeekDates(): Pair<LocalDate, LocalDate> {
+    private fun getStartEndWeekDates(settings: MealPlanSettings): Pair<LocalDate, LocalDate> {
         val today = today
-        val settings = getSettings()
         // previousOrSame keeps today when it is already the week start day. With a Monday start, a
         // Wednesday gives the Monday two days earlier.
         val startDate = today.with(TemporalAdjusters.previousOrSame(settings.weekStart))

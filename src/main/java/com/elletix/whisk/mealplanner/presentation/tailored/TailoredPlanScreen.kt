@@ -318,7 +318,7 @@ private fun LazyListScope.tailoredMealsList(
                     )
                     .animateItem()
                     .testTag("tailored_meal_item"),
-                onItemClick = {
+                onClick = {
                     onAction(TailoredPlanActions.ShowMealContent(meal))
                 },
             ) {

@@ -348,7 +348,8 @@ class TailoredPlanViewModel @Inject constructor(
     }
 
     private suspend fun getAlternativeMeals(item: RecommendedMeal): List<RecommendedMeal> {
-        val key = Pair(item.date, item.mealType)
+        // A meal without a type has no alternatives, so a swap returns the same meal.
+        val key = Pair(item.date, item.mealType ?: return listOf(item))
         return alternativeMealsCache[key] ?: run {
             val alternatives = interactor.getAlternativeMeals(key.first, key.second)
                 .toMutableList()
@@ -406,8 +407,8 @@ class TailoredPlanViewModel @Inject constructor(
 
     private fun openSettings(action: TailoredPlanActions.OpenSettings) {
         val screen = when (action) {
-            TailoredPlanActions.OpenSettings.Diets -> settingsFlowScreenFactory.preferencesDietScreen
-            TailoredPlanActions.OpenSettings.Avoidances -> settingsFlowScreenFactory.preferencesAvoidanceScreen
+            TailoredPlanActions.OpenSettings.Diets -> settingsFlowScreenFactory.getPreferencesDietScreen()
+            TailoredPlanActions.OpenSettings.Avoidances -> settingsFlowScreenFactory.getPreferencesAvoidanceScreen()
         }
         flowRouter.navigateTo(screen = screen)
     }

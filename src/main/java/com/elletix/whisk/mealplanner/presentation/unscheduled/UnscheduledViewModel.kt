@@ -237,7 +237,7 @@ class UnscheduledViewModel @Inject constructor(
                     changingWay = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
                     content = meal.toMealContent(),
                     mealIds = listOf(meal.id),
-                    newMealType = meal.mealType,
+                    preSelectedMealType = meal.mealType,
                 ),
             ),
         )
@@ -245,14 +245,14 @@ class UnscheduledViewModel @Inject constructor(
 
     private fun loadAds() {
         val placement = config.adSettings.getMealPlanQueuePlacement()
-        // With no queue placement in the ad settings, no ad is requested and bannerData keeps its
+        // With no queue placement in the ad settings, no ad is requested and banner keeps its
         // value.
         if (placement == null) return
         loadAd(placement, Parameters.Ads.Placement.MEAL_PLANER_QUEUE) { adId ->
             if (adId != null) {
                 updateState {
                     copy(
-                        bannerData = BannerAdData(
+                        banner = BannerAdData(
                             placement,
                             adId,
                             config.subscriptionsEnabled,

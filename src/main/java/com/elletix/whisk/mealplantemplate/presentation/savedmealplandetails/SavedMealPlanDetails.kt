@@ -31,6 +31,7 @@ import com.elletix.whisk.core.ui.component.WhiskOutlineButton
 import com.elletix.whisk.core.ui.component.WhiskTopAppBar
 import com.elletix.whisk.core.ui.theme.WhiskTheme
 import com.elletix.whisk.core.ui.widget.Image
+import com.elletix.whisk.features.main.mealplantemplate.DailyRecommendedMealAction
 import com.elletix.whisk.features.main.mealplantemplate.compose.RecommendedPlanDailyItem
 import com.elletix.whisk.features.main.mealplantemplate.compose.recommendedPlanDailyItemValues
 import kotlinx.coroutines.launch
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
 fun SavedMealPlanDetails(
     state: SavedMealPlanDetailsState,
     listener: (SavedMealPlanDetailsInteractions) -> Unit,
-    onMealAction: (SavedMealPlanDetailsInteractions) -> Unit
+    onMealAction: (DailyRecommendedMealAction) -> Unit
 ) {
     Scaffold(
         modifier = Modifier
@@ -48,10 +49,10 @@ fun SavedMealPlanDetails(
         topBar = {
             WhiskTopAppBar(
                 title = state.template?.title.orEmpty(),
-                onNavigateBack = {
+                onBackClick = {
                     listener(SavedMealPlanDetailsInteractions.Back)
                 },
-                topBarActions = {
+                actions = {
                     IconButton(
                         onClick = {
                             listener(SavedMealPlanDetailsInteractions.Menu)
@@ -89,10 +90,10 @@ fun SavedMealPlanDetails(
                                 R.string.day_number,
                                 model.title.toInt()
                             ),
-                            showDivider = model.recommendedMeals.isEmpty() && !isLastItem
+                            showHeaderDivider = model.recommendedMeals.isEmpty() && !isLastItem
                         ),
                         values = recommendedPlanDailyItemValues {
-                            last = isLastItem
+                            isLast = isLastItem
                             // Day and meal actions are hidden here. Meal taps still reach
                             // onMealAction through onAction.
                             showDayAction = false

@@ -72,7 +72,7 @@ class SavedMealPlanDetailsViewModel @Inject constructor(
                     ?.meals.orEmpty()
                     .map { mealPlanTemplateMeal ->
                         RecommendedMeal(
-                            analyticsData = emptyList(),
+                            mealIds = emptyList(),
                             meal = mealPlanTemplateMeal,
                             date = mealPlanTemplateMeal.day ?: LocalDate.now(),
                         )
@@ -90,11 +90,11 @@ class SavedMealPlanDetailsViewModel @Inject constructor(
         val weekDiff = Duration.between(startDate.atStartOfDay(), startDate.atStartOfDay()).toDays() / 7
         val chooseDayBundle = ChooseDayBundle(
             null,
-            changingMealContent = MealContent.Recipe(""),
+            content = MealContent.Recipe(""),
             changingWay = Parameters.MealPlanner.ChangingWay.ITEM_MENU,
-            date = startDate,
-            weekDiff = weekDiff,
-            isSameSavablePlan = true,
+            weekStart = startDate,
+            week = weekDiff,
+            daySelectionOnly = true,
         )
         offerEffect(SavedMealPlanDetailsSideEffect.OpenDaysChooser(chooseDayBundle))
     }
@@ -122,14 +122,14 @@ class SavedMealPlanDetailsViewModel @Inject constructor(
 
         val recipeBundle = RecipeBundle(
             id = recipe.id,
-            sourceScreen = SourceScreen.TailoredPlan.asChain(),
+            screensChain = SourceScreen.TailoredPlan.asChain(),
             importType = Parameters.RecipeBox.ImportType.RECIPE_BOX,
-            recipeName = recipe.name,
-            recipeImage = recipe.images,
-            importSourceName = recipe.sourceName,
-            importSourceLink = recipe.sourceLink,
-            importSourceImage = recipe.sourceImage,
-            isOwn = recipe.saved,
+            name = recipe.name,
+            images = recipe.images,
+            sourceName = recipe.sourceName,
+            sourceLink = recipe.sourceLink,
+            sourceImage = recipe.sourceImage,
+            saved = recipe.saved,
         )
         val destination = recipesScreensFactory.getRecipeScreen(recipeBundle)
         flowRouter.navigateTo(destination)
@@ -211,7 +211,7 @@ class SavedMealPlanDetailsViewModel @Inject constructor(
         val template = state.value.template ?: return
         // The owner renames in place. Anyone else is first asked to confirm, and onRenameConfirmed
         // then opens the dialog with wasCopied set to true.
-        if (template.ownerId == interactor.userId) {
+        if (template.ownerId == interactor.getUserId()) {
             offerEffect(
                 SavedMealPlanDetailsSideEffect.ShowRenameDialog(
                     id = template.id,

@@ -399,7 +399,7 @@ private fun SavedMealPlans_StaticPlansEmptyState_Preview() {
             list = emptyList(),
             pagingLoading = false,
             staticPlansEmptyState = StaticPlansEmptyStateData(
-                templates = listOf(
+                plans = listOf(
                     MealPlanTemplate(
                         id = "1",
                         title = "Healthy Week",
@@ -422,7 +422,7 @@ private fun SavedMealPlans_StaticPlansEmptyState_Preview() {
                         diet = "Low carb",
                     ),
                 ),
-                showActions = false,
+                experimentOptions = false,
             ),
             showStaticMealPlans = true,
             showPremiumBanner = false,

@@ -21,11 +21,11 @@ class SavedMealPlansFragment : Hilt_SavedMealPlansFragment<SavedMealPlansViewMod
 
         SavedMealPlans(
             state = state,
-            onEmptyStateAction = viewModel::onEmptyStateAction,
+            staticPlansListener = viewModel::onEmptyStateAction,
             onBackClick = viewModel::onBackPressed,
-            onLoadMore = viewModel::loadMore,
-            onMealPlanClick = viewModel::onMealPlanClicked,
-            onUnlockUnlimitedClick = viewModel::onUnlockUnlimitedPlansClick
+            loadMore = viewModel::loadMore,
+            onPlanClick = viewModel::onMealPlanClicked,
+            onUnlockUnlimitedPlansClick = viewModel::onUnlockUnlimitedPlansClick
         )
     }
 

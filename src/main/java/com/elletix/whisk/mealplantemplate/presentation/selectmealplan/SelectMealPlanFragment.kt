@@ -67,7 +67,7 @@ class SelectMealPlanFragment : Hilt_SelectMealPlanFragment<SelectMealPlanViewMod
         fun showNow(fragment: Fragment?, bundle: SelectMealPlanBundle) {
             // The bundle goes into the fragment arguments and is read back by
             // providesSelectMealPlanBundle.
-            SelectMealPlanFragment().showDialog(fragment, args = bundle)
+            SelectMealPlanFragment().showDialog(fragment, bundle = bundle)
         }
     }
 }

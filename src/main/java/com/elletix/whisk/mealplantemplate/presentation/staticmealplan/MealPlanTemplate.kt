@@ -53,12 +53,13 @@ import com.elletix.whisk.core.ui.component.whiskTextButtonColors
 import com.elletix.whisk.core.ui.theme.WhiskTheme
 import com.elletix.whisk.core.ui.widget.ExpandableText
 import com.elletix.whisk.core.ui.widget.padding
+import com.elletix.whisk.features.main.mealplantemplate.DailyRecommendedMealAction
 import com.elletix.whisk.features.main.mealplantemplate.compose.RecommendedPlanDailyItem
 import com.elletix.whisk.features.main.mealplantemplate.compose.recommendedPlanDailyItemValues
 import com.elletix.whisk.mealplantemplate.model.MealPlanTemplateDetails
 
 // White back-navigation icon
-internal val MealPlanTemplate: @Composable () -> Unit = {
+private val backIcon: @Composable () -> Unit = {
     Icon(
         imageVector = ImageVector.vectorResource(R.drawable.ic_navigation_back_normal),
         contentDescription = null,
@@ -73,7 +74,7 @@ internal val MealPlanTemplate: @Composable () -> Unit = {
 fun MealPlanTemplate(
     state: MealPlanTemplateState,
     listener: (MealPlanTemplateInteractions) -> Unit,
-    onMealAction: (MealPlanTemplateInteractions) -> Unit,
+    onMealAction: (DailyRecommendedMealAction) -> Unit,
 ) {
     // While a refresh is running without an error, neither branch matches and nothing is drawn, so
     // the old content disappears until the refresh finishes.
@@ -96,7 +97,7 @@ fun MealPlanTemplate(
 private fun MealPlanTemplateContent(
     state: MealPlanTemplateState,
     listener: (MealPlanTemplateInteractions) -> Unit,
-    onMealAction: (MealPlanTemplateInteractions) -> Unit,
+    onMealAction: (DailyRecommendedMealAction) -> Unit,
 ) {
     LazyColumn {
         // The header renders only when a template is loaded. The daily items below still render
@@ -115,16 +116,16 @@ private fun MealPlanTemplateContent(
             state.dailyPlanItems,
         ) { index, item ->
             RecommendedPlanDailyItem(
-                data = item.copy(displayTitle = stringResource(R.string.day_number, item.title.toInt())),
-                onMealAction = onMealAction,
-                config = recommendedPlanDailyItemValues {
+                item = item.copy(title = stringResource(R.string.day_number, item.title.toInt())),
+                onAction = onMealAction,
+                values = recommendedPlanDailyItemValues {
                     // Per-meal actions are hidden on this static plan. Only onMealAction wiring is
                     // passed through.
                     showMealAction = false
                     headerActionTag = "static_mealplan_add_to_mealplan"
                     // This is true only for the final day. An empty list creates no items, so the
                     // flag is never evaluated.
-                    last = index == state.dailyPlanItems.size - 1
+                    isLast = index == state.dailyPlanItems.size - 1
                 },
             )
         }
@@ -226,15 +227,15 @@ fun MealPlanTemplateHeader(
                     listener(MealPlanTemplateInteractions.DescriptionClick)
                 },
             text = template.description,
-            textStyle = WhiskTheme.typography.small.copy(lineHeight = 24.sp),
-            textColor = WhiskTheme.colors.textSecondary,
-            textButtonStyle = WhiskTheme.typography.smallMedium,
-            maxLines = 2,
+            style = WhiskTheme.typography.small.copy(lineHeight = 24.sp),
+            color = WhiskTheme.colors.textSecondary,
+            seeMoreStyle = WhiskTheme.typography.smallMedium,
+            collapsedMaxLine = 2,
         )
         // Non-premium users see this nudge and also the bottom premium card. Both send
         // StartFreeTrial.
         if (!premiumUser) {
-            TrialNudge(ingredientsFound = true, listener = {
+            TrialNudge(isTrial = true, click = {
                 listener(MealPlanTemplateInteractions.StartFreeTrial)
             })
         }
@@ -298,7 +299,7 @@ fun MealPlanTemplateHeaderContent(
                 },
                 text = stringResource(id = R.string.home_feed_all_plans),
                 colors = ButtonDefaults.whiskTextButtonColors(
-                    textColor = WhiskTheme.colors.textLight,
+                    contentColor = WhiskTheme.colors.textLight,
                 ),
                 size = ButtonSize.SMALL,
             )

@@ -11,6 +11,7 @@ data class MealPlanTemplateState(
     val isRefreshing: Boolean = false,
     val isLoadingError: Boolean = false,
     val premiumUser: Boolean = true,
+    val isTailored: Boolean = false,
     val isTemplateSaved: Boolean? = null,
     val template: MealPlanTemplateDetails? = null,
     val dailyPlanItems: List<DailyRecommendedPlanModel> = emptyList()

@@ -112,8 +112,8 @@ class MealPlanTemplateViewModel @Inject constructor(
 
         updateState {
             copy(
-                isLoading = false,
-                isError = false,
+                isRefreshing = false,
+                isLoadingError = false,
                 isTailored = interactor.getTailoredPlanEnabled(),
                 template = plan,
                 dailyPlanItems = dailyPlanItems
@@ -203,15 +203,15 @@ class MealPlanTemplateViewModel @Inject constructor(
                 id = id,
                 screensChain = SourceScreen.TailoredPlan.asChain(),
                 importType = Parameters.RecipeBox.ImportType.TAILORED_PLAN,
-                mainTitle = name,
-                image = images,
-                authorName = sourceName,
-                authorLink = sourceLink,
-                authorImage = sourceImage,
+                name = name,
+                images = images,
+                sourceName = sourceName,
+                sourceLink = sourceLink,
+                sourceImage = sourceImage,
                 saved = saved
             )
         }
-        val screen = recipesScreensFactory.getRecipeScreen(bundle = bundle)
+        val screen = recipesScreensFactory.getRecipeScreen(recipeBundle = bundle)
         flowRouter.navigateTo(screen)
     }
 
@@ -226,7 +226,7 @@ class MealPlanTemplateViewModel @Inject constructor(
         // the loading flag was shown.
         val previousItems = state.value.dailyPlanItems
         this.currentRunningJob = launch {
-            val newItem = dailyItem.copy(isRefreshing = true)
+            val newItem = dailyItem.copy(isLoading = true)
             val newDailyItems = previousItems.replace(dailyItem, newItem)
             updateState { copy(dailyPlanItems = newDailyItems) }
             // Only meals not yet planned are sent, and the count shown comes from this list. For

@@ -98,7 +98,7 @@ fun StaticPlansEmptyState(
                     modifier = Modifier
                         .align(Alignment.CenterEnd)
                         .padding(end = R.dimen.default_content_horizontal_offset),
-                    buttonSize = ButtonSize.SMALL,
+                    size = ButtonSize.SMALL,
                     colors = ButtonDefaults.whiskTextButtonColors(
                         contentColor = WhiskTheme.colors.textSecondary
                     ),
@@ -268,7 +268,7 @@ private fun TemplateContent(
 
         WhiskButton(
             text = stringResource(R.string.meal_planner_preview_plan),
-            buttonSize = ButtonSize.LARGE,
+            size = ButtonSize.LARGE,
             modifier = Modifier.align(Alignment.CenterHorizontally),
             onClick = onClick
         )
@@ -285,7 +285,7 @@ private fun StaticPlansEmptyStatePreview() {
     StaticPlansEmptyState(
         state = StaticPlansEmptyStateData(
             plans = plans,
-            processing = false
+            experimentOptions = false
         ),
         listener = {}
     )

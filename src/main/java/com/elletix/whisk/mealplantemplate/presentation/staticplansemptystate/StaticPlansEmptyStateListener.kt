@@ -1,6 +1,6 @@
 package com.elletix.whisk.mealplantemplate.presentation.staticplansemptystate
 
-interface StaticPlansEmptyStateListener {
+fun interface StaticPlansEmptyStateListener {
     /**
      * Declared operator, so a listener is called as `listener(action)`.
      */

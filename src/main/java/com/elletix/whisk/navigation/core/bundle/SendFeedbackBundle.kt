@@ -142,4 +142,13 @@ sealed class SendFeedbackBundle(open val screensChain: ScreensChain) : Serializa
     data class WelcomeReport(
         override val screensChain: ScreensChain,
     ) : SendFeedbackBundle(screensChain)
+
+    /**
+     * Feedback on a carrot (a promoted unit); sourceScreen is where it was shown.
+     */
+    data class CarrotFeedback(
+        val sourceScreen: ScreensChain,
+        val itemId: String,
+        val campaignId: String,
+    ) : SendFeedbackBundle(sourceScreen)
 }

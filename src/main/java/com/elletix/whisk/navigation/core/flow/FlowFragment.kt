@@ -20,6 +20,7 @@ import com.github.terrakok.cicerone.Replace
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.Screen
 import dagger.hilt.EntryPoints
+import javax.inject.Inject
 import kotlin.reflect.KClass
 
 /**
@@ -46,6 +47,7 @@ abstract class FlowFragment : Hilt_FlowFragment() {
     /**
      * Must be assigned before activityBack runs, or the lateinit access throws.
      */
+    @Inject
     internal lateinit var router: Router
 
     // Passes the flow router qualifier to every child fragment before it attaches

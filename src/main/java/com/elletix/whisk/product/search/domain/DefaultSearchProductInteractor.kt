@@ -37,12 +37,12 @@ class DefaultSearchProductInteractor @Inject constructor(
     override suspend fun addFoodToMealPlanner(
         details: FoodDetails,
         date: LocalDate?,
-        type: Meal.MealType,
+        type: Meal.MealType?,
     ): Meal {
         val content = foodMealContent(details)
-        // With a null date the food is added unscheduled and the meal type is not used. first()
+        // With a null date or meal type the food is added unscheduled. first()
         // throws if the repository returns no meals.
-        return if (date == null) {
+        return if (date == null || type == null) {
             mealPlanRepository.addUnscheduled(contents = listOf(content))
         } else {
             mealPlanRepository.addMealContentToDays(content, listOf(date), type)

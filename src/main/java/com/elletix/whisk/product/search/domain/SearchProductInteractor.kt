@@ -15,12 +15,12 @@ interface SearchProductInteractor : FoodInteractor {
     ): List<FoodDetails>
 
     /**
-     * A null date means the food is added without a date.
+     * A null date (or meal type) means the food is added without a date.
      */
     suspend fun addFoodToMealPlanner(
         details: FoodDetails,
         date: LocalDate?,
-        type: Meal.MealType,
+        type: Meal.MealType?,
     ): Meal
 
     suspend fun removeFromMealPlan(mealId: String)

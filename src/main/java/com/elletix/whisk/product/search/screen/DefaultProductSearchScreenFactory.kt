@@ -1,5 +1,7 @@
 package com.elletix.whisk.product.search.screen
 
+import com.elletix.whisk.features.main.recipe.recipes.nutritioninformation.NutritionInformationFragment
+import com.elletix.whisk.mealplanner.model.NutritionInformationBundle
 import com.elletix.whisk.product.search.ProductSearchFragment
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
@@ -13,5 +15,9 @@ class DefaultProductSearchScreenFactory @Inject constructor() : ProductSearchScr
         return FragmentScreen {
             ProductSearchFragment.getInstance(bundle = bundle)
         }
+    }
+
+    override fun getNutritionInformationScreen(nutritionInformationBundle: NutritionInformationBundle): Screen = FragmentScreen {
+        NutritionInformationFragment.newInstance(nutritionInformationBundle)
     }
 }

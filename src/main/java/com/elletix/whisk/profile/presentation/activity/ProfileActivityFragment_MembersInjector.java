@@ -8,6 +8,7 @@ import com.elletix.whisk.mealplanner.delegate.addedtomealplannotification.AddedT
 import com.elletix.whisk.recipe.addto.RecipeAddToBottomSheetLauncher;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 @SuppressWarnings({
@@ -62,6 +63,7 @@ public final class ProfileActivityFragment_MembersInjector implements MembersInj
 
   // The @ProfileActivity annotation must match the one on the fragment's field. If they differ, a
   // different FeedSupportDataProvider binding would be requested.
+  @InjectedFieldSignature("com.elletix.whisk.profile.presentation.activity.ProfileActivityFragment.feedSupportDataProvider")
   @ProfileActivity
   public static void injectFeedSupportDataProvider(ProfileActivityFragment instance,
       FeedSupportDataProvider feedSupportDataProvider) {

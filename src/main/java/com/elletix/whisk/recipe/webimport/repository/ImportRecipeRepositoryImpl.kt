@@ -198,7 +198,7 @@ class ImportRecipeRepositoryImpl @Inject constructor(
         // either justSave is set or nothing changed since it was loaded. Without an import, an
         // existing id is updated with the full payload. Any other case saves the payload, reusing
         // the id when present.
-        val recipeDetails = if (data.hasId && (justSave || isRecipeChanged.not()) && isImport) {
+        val recipeDetails = (if (data.hasId && (justSave || isRecipeChanged.not()) && isImport) {
             val saveRecipeResponse = recipeStub.saveRecipe(
                 RecipeApi.SaveRecipeRequest.newBuilder().apply {
                     setImport(this@ImportRecipeRepositoryImpl.isImport)
@@ -235,7 +235,7 @@ class ImportRecipeRepositoryImpl @Inject constructor(
                 }.build()
             )
             saveRecipeResponse.recipe
-        }.let(recipeDetailsMapper::map)
+        }).let { recipeDetailsMapper.map(it) }
             .also { saveRecipeDetails(it) }
 
         return recipeDetails

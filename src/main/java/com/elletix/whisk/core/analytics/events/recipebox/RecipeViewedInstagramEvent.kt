@@ -7,8 +7,8 @@ class RecipeViewedInstagramEvent(
     recipeId: String,
     sourceName: String,
     sourceUrl: String,
-    withinApp: Boolean,
-    saved: Boolean,
+    withinApp: Boolean = true,
+    saved: Boolean = false,
     sharedBy: String? = null,
     openedFrom: Parameters.OpenedFrom? = null,
     tab: Parameters.RecipeBox.Tab = Parameters.RecipeBox.Tab.INGREDIENTS,
@@ -17,6 +17,8 @@ class RecipeViewedInstagramEvent(
     branded: Boolean,
     brandName: String?,
     numberOfReviews: Int = 0,
+    templateGenerated: Boolean = false,
+    shared: Boolean = false,
 ) : AnalyticsEvent(
     name = "Recipe Shared To Instagram Stories",
     parameters = hashMapOf<String, Any>(
@@ -29,6 +31,8 @@ class RecipeViewedInstagramEvent(
         "Binal Model" to binalModel,
         "Branded" to branded,
         "Number Of Reviews" to numberOfReviews,
+        "Template Generated" to templateGenerated,
+        "Shared" to shared,
     ).apply {
         /**
          * Required fields are always sent, with Tab defaulting to INGREDIENTS and Number Of

@@ -38,4 +38,5 @@ data class BillingPaywallBundle(
         else -> BillingFeatureTourType.DEFAULT
     },
     val isOnboarding: Boolean = false,
+    val shouldSkipPromoOffer: Boolean = false,
 ) : Serializable

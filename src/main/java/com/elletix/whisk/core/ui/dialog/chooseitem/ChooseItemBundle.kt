@@ -9,5 +9,6 @@ data class ChooseItemBundle(
     val title: String? = null,
     val alternativeIds: Map<Int, List<Int>>? = null,
     val showDoneButton: Boolean = true,
-    val items: List<ChooseItem>
+    val items: List<ChooseItem>,
+    val isMultiChoice: Boolean = false,
 ) : Serializable

@@ -9,11 +9,8 @@ import kotlinx.coroutines.flow.Flow
 
 interface ShoppingListItemRepository {
     suspend fun getItemById(id: Long): ShoppingListItem?
-    /**
-     * These flows are star-projected, so collectors must cast what they emit.
-     */
-    fun observeItemsByListId(listId: String): Flow<*>
-    fun observeItemDetails(itemId: Long): Flow<*>
+    fun observeItemsByListId(listId: String): Flow<List<ShoppingListItem>>
+    fun observeItemDetails(itemId: Long): Flow<ShoppingListItem?>
     /**
      * addToRecent and recipeId default to null, and both addItem overloads return a Long.
      */

@@ -24,10 +24,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import whisk.protobuf.event.tracking.v1.Context
+import com.elletix.whisk.data.auth.SamsungAccountManager
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class EnterPasswordFragment : Hilt_EnterPasswordFragment<FragmentEnterPasswordBinding, EnterPasswordViewModel>(),
     AppPageContextProvider.Static {
+
+    @Inject
+    lateinit var samsungAccountManager: SamsungAccountManager
 
     override val appPageContext = Context.AppPage.APP_PAGE_ENTER_PASSWORD
 

@@ -16,9 +16,14 @@ import com.github.razir.progressbutton.bindProgressButton
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import com.elletix.whisk.data.auth.SamsungAccountManager
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class ResetPasswordFragment : Hilt_ResetPasswordFragment<FragmentResetPasswordBinding, ResetPasswordViewModel>() {
+    @Inject
+    lateinit var samsungAccountManager: SamsungAccountManager
+
     private val bundle by argument<ResetPasswordBundle>("arg_bundle")
 
     private val passwordTextWatcher: TextWatcher = TextChangedWatcher {

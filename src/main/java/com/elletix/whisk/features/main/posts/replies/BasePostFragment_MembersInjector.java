@@ -8,6 +8,7 @@ import com.elletix.whisk.home.model.FeedSupportDataProvider;
 import com.elletix.whisk.mealplanner.delegate.addedtomealplannotification.AddedToMealPlanNotificationView;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -76,6 +77,7 @@ public final class BasePostFragment_MembersInjector implements MembersInjector<B
     instance.createUsernameLauncher = createUsernameLauncher;
   }
 
+  @InjectedFieldSignature("com.elletix.whisk.features.main.posts.replies.BasePostFragment.feedSupportDataProvider")
   @BasePostScope
   public static void injectFeedSupportDataProvider(BasePostFragment instance,
       FeedSupportDataProvider feedSupportDataProvider) {

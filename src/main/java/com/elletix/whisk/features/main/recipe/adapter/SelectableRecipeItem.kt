@@ -26,15 +26,15 @@ class SelectableRecipeItem(
         id(data.recipe.id)
     }
 
-    override fun ViewRecipeBinding.bindView() {
+    override fun bindView(binding: ViewRecipeBinding) {
         // The delegate binds first, so the menu and check state set in bindCheck is what stays on
         // screen.
-        delegate.apply { bindView() }
-        bindCheck()
+        delegate.bindView(binding)
+        binding.bindCheck()
     }
 
-    override fun ViewRecipeBinding.unbindView() {
-        delegate.apply { unbindView() }
+    override fun unbindView(binding: ViewRecipeBinding) {
+        delegate.unbindView(binding)
     }
 
     private fun ViewRecipeBinding.bindCheck() {

@@ -137,7 +137,7 @@ class RecipeSearchFragment : Hilt_RecipeSearchFragment<FragmentRecipeSearchBindi
         viewModel.onBackPressed()
     }
 
-    private fun setAdapterBundle(adapterBundle: AdapterBundle) {
+    private fun setAdapterBundle(adapterBundle: AdapterBundle?) {
         adapter.setData(adapterBundle)
     }
 

@@ -82,7 +82,7 @@ class AutocompleteInteractorImpl @Inject constructor(
         flow2 = favoritesRepository.observeSuggestionItems(),
         flow3 = popularRepository.observeSuggestionItems(),
         // Only unchecked list items are matched against suggestions
-        flow4 = shoppingListItemRepository.observeItemsByListId(listId).map { items -> (items as List<*>).filterIsInstance<ShoppingListItem>().filter { !it.checked } },
+        flow4 = shoppingListItemRepository.observeItemsByListId(listId).map { items -> items.filter { !it.checked } },
     ) { recentItems, favoriteItems, popularItems, shoppingItems ->
         if (prefs.recentSync != 0L && prefs.favoriteSync != 0L) {
             val recent = suggestionItemsCheckCombiner.combine(

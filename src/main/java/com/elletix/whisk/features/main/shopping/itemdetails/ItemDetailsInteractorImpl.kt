@@ -14,7 +14,6 @@ import com.elletix.whisk.shopping.repository.autocomplete.AutocompleteRepository
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /**
  * Each method delegates to one repository or to the config, and only softSearchProduct reshapes
@@ -83,8 +82,7 @@ class ItemDetailsInteractorImpl @Inject constructor(
      * The flow comes straight from the repository and may emit null for the item.
      */
     override fun observeItemDetails(itemId: Long): Flow<ShoppingListItem?> {
-        // The repository's flow is star-projected; its items are ShoppingListItem?.
-        return shoppingListItemRepository.observeItemDetails(itemId).map { it as ShoppingListItem? }
+        return shoppingListItemRepository.observeItemDetails(itemId)
     }
 
     /**

@@ -36,7 +36,6 @@ import com.elletix.whisk.core.tooltip.Tooltips
 import com.elletix.whisk.core.tooltip.WhiskTooltip
 import com.elletix.whisk.core.tooltip.findTooltipTarget
 import com.elletix.whisk.core.ui.R
-import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.elletix.whisk.core.ui.extension.hashString64Bit
 import com.elletix.whisk.core.ui.extension.wrapOnBindViewHolderListener
 import com.elletix.whisk.core.ui.utils.CenterSmoothScroller
@@ -106,7 +105,7 @@ class ShoppingListFragment :
         }.apply {
             // This runs on every bind. showRecipeTooltip returns at once unless state has
             // showRecipeTooltip set, and it retries until a tooltip target view can be found.
-            wrapOnBindViewHolderListener<BaseDataItem<*>> { _, _, _ ->
+            wrapOnBindViewHolderListener { _, _, _ ->
                 showRecipeTooltip()
             }
         }

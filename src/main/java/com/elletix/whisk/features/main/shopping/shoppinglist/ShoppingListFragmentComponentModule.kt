@@ -9,6 +9,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
+import dagger.multibindings.IntoMap
 
 @Module
 @InstallIn(FragmentComponent::class)
@@ -21,6 +22,7 @@ interface ShoppingListFragmentComponentModule {
          * map. The factory is built from the bundle taken from saved state.
          */
         @Provides
+        @IntoMap
         @ListPagerFragmentFactoryMap
         @ListPageKey(ListPage.SHOPPING_LIST)
         fun provideShoppingListPageFactory(bundle: ShoppingListBundle): ListPageFragmentFactory {

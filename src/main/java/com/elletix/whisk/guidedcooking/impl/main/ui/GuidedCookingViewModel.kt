@@ -208,7 +208,7 @@ class GuidedCookingViewModel @Inject constructor(
         launch {
             // Null monitor emissions are ignored. A success that carries a null list is a full
             // update with no states, so every device is removed.
-            smartDeviceManager.getCookingMonitorFull().collect { cookingMonitorFull ->
+            smartDeviceManager.cookingMonitorFull.collect { cookingMonitorFull ->
                 cookingMonitorFull?.let {
                     cookingMonitorFull.statesWithImages
                         .onSuccess { statesWithImages ->

@@ -182,7 +182,7 @@ class StepViewModel @Inject constructor(
             smartDeviceManager.cookingMonitorFull.collect { monitor ->
                 monitor?.also {
                     monitor.statesWithImages.onSuccess { devices ->
-                        updateSmartDeviceStates(devices?.map { it.state }, true)
+                        updateSmartDeviceStates(devices?.mapNotNull { it?.state }, true)
                     }.onFailure {
                         handleSmartDevicesException(it)
                     }

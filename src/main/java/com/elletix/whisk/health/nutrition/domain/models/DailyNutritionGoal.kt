@@ -10,4 +10,5 @@ data class DailyNutritionGoal(
     val goals: List<NutritionGoalModel>,
     val calorieRanges: List<CalorieRange>,
     val fiberRanges: List<FiberRange>,
+    val caloriesTdeeWarningRanges: List<CalorieRange> = emptyList(),
 )

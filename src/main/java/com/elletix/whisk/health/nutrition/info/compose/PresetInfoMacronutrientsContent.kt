@@ -121,7 +121,7 @@ private fun TextMeasurer.textWithMinWeight(
     val padding = dimensionResource(id = R.dimen.padding_20dp)
     // Both widths are in pixels, so the result is a unitless fraction of the content width; a 60px
     // title plus 60px padding on a 1000px width gives 0.12.
-    return text to (measure(text, titleTextStyle).size.width + padding.toPx()) / screenWidthWithOffset
+    return text to (measure(text, titleTextStyle).size.width + padding.toPx()).toFloat() / screenWidthWithOffset
         .toPx()
 }
 

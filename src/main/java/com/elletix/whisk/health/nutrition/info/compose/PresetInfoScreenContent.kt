@@ -77,7 +77,7 @@ fun PresetInfoScreenContent(
                 PresetInfoBlockContent(
                     title = stringResource(R.string.title_references),
                     description = preset.calculationDescription,
-                    onClick = { onLinkClicked(title, it) },
+                    onLinkClick = { onLinkClicked(title, it) },
                 )
                 // No click handler is passed here, unlike the references block.
                 PresetInfoBlockContent(

@@ -243,7 +243,7 @@ private fun RowScope.NutritionGoalSlider(value: Double, color: Color, onValueCha
     // the same two decimal places.
     Slider(
         value = value.round(2).toFloat(),
-        onValueChange = { onValueChange(it.round(2)) },
+        onValueChange = { onValueChange(it.toDouble().round(2)) },
         colors = slidersColors,
         interactionSource = interactionSource,
         modifier = Modifier

@@ -31,7 +31,7 @@ fun ChooseCarefullyDialog(
     // Back press and outside taps are disabled, so the dialog closes only through one of its
     // buttons.
     WhiskAlertDialogContainer(
-        dialogProperties = DialogProperties(
+        properties = DialogProperties(
             dismissOnBackPress = false,
             dismissOnClickOutside = false,
         ),

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun MacrosSelectorBottomSheetContent(
     state: NutritionSettingsState,
-    onAction: OnAction,
+    onAction: (NutritionSettingsActions) -> Unit,
 ) {
     // The local selection is re-created whenever state.selectedPresetIndex changes, so a new index
     // from the state overrides any unsaved pick; until then, row taps only change this local
@@ -73,7 +73,7 @@ fun MacrosSelectorBottomSheetContent(
         )
 
         state.presetList.forEachIndexed { arrayIndex, preset ->
-            val showPremium = state.showPremiumNudge && !preset.isDefault()
+            val showPremium = state.showPremiumNudge && !preset.isDefault
             PresetRatiosSelectRow(
                 pair = preset.displayName to preset.description,
                 showPremium = showPremium,
@@ -101,7 +101,7 @@ fun MacrosSelectorBottomSheetContent(
 
         // For the custom row (-1), getOrNull returns null, so it counts as non-default and shows
         // the paywall button while the nudge is on.
-        val isDefaultPresetSelected = state.presetList.getOrNull(selectedIndex.value)?.isDefault() ?: false
+        val isDefaultPresetSelected = state.presetList.getOrNull(selectedIndex.value)?.isDefault ?: false
         UserGoalsDoneButton(
             isPremium = state.showPremiumNudge && !isDefaultPresetSelected,
             nudgeAction = { hideWithAction(NutritionSettingsActions.OpenPaywall) },

@@ -83,7 +83,7 @@ fun NutritionGoalsBottomSheetContent(state: NutritionSettingsState, onAction: (N
         NutritionSettingsRow(
             onClick = { hideWithAction(NutritionSettingsActions.SelectMacros) },
             title = stringResource(R.string.nutrition_macros),
-            value = state.selectedMacroName ?: stringResource(R.string.nutrition_target_custom_selection),
+            value = state.getSelectedMacroName() ?: stringResource(R.string.nutrition_target_custom_selection),
             onInfoClick = { hideWithAction(NutritionSettingsActions.ShowPresetInfo(currentMacroRatios)) },
         )
 
@@ -106,7 +106,7 @@ fun NutritionGoalsBottomSheetContent(state: NutritionSettingsState, onAction: (N
                     horizontal = dimensionResource(R.dimen.default_content_horizontal_offset),
                     vertical = dimensionResource(R.dimen.padding_16dp),
                 ),
-            buttonSize = ButtonSize.LARGE,
+            size = ButtonSize.LARGE,
             enabled = !state.isLoading,
             loading = state.isLoading,
         )
@@ -169,7 +169,7 @@ private fun NutritionSettingsRow(
             // The IconButton takes its own taps, so tapping the info icon does not also fire the
             // row's onClick.
             IconButton(modifier = Modifier.size(dimensionResource(R.dimen.size_x6)), onClick = onInfoClick) {
-                nutritionGoalInfoIcon()
+                NutritionGoalsInfoIcon()
             }
         }
 

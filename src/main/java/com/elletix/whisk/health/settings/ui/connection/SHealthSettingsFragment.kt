@@ -40,8 +40,8 @@ class SHealthSettingsFragment : Hilt_SHealthSettingsFragment<SHealthSettingsView
     override fun ComposeContent() {
         SHealthSettings(
             viewModel = viewModel,
-            onBackSelected = viewModel::onBackPressed,
-            onConnectedChanged = viewModel::onConnectedChanged
+            onBackClick = viewModel::onBackPressed,
+            changeConnected = viewModel::onConnectedChanged
         )
     }
 

@@ -65,7 +65,7 @@ abstract class EditHealthDataFragment<VM : EditHealthDataViewModel<S>, S : EditH
                             ),
                         text = stringResource(id = R.string.btn_save),
                         loading = state.value.loading,
-                        isEnabled = state.value.actionEnabled,
+                        enabled = state.value.actionEnabled,
                         onClick = viewModel::onSaveDataClick
                     )
                 }

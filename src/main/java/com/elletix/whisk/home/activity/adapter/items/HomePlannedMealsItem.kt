@@ -188,7 +188,7 @@ fun HomePlannedMealsItem(
             )
         }
         // The nudge is added below whichever layout was chosen, for every user who is not premium.
-        if (!homeFeed.premiumUser) {
+        if (!homeFeed.hasFullAccess) {
             VerticalSpacer(R.dimen.padding_16dp)
             TrialNudge(false, click = {
                 interactionListener.invoke(HomeActivityInteractions.PlannedMealsPaywall)
@@ -259,7 +259,7 @@ private fun FullScreenMealItem(
             model = (meal.content as? Meal.Content.SingleDataContent)?.image,
             contentScale = ContentScale.Crop,
             builder = {
-                placeholder = drawable(context, R.drawable.ic_meal_plan_recipe_placeholder)
+                placeholder = context.drawable(R.drawable.ic_meal_plan_recipe_placeholder)
             },
         )
         HorizontalSpacer(R.dimen.padding_12dp)

@@ -82,11 +82,11 @@ fun HomeRecentlyViewedRecipesItem(
                 click = remember(interactionListener, homeFeed) {
                     {
                         // This sends the same event as the header's see-all. The only difference
-                        // is withFilter = true.
+                        // is lastItemAction = true.
                         interactionListener.invoke(
                             HomeActivityInteractions.SeeAllRecentlyViewedRecipesClicked(
                                 homeFeed,
-                                withFilter = true,
+                                lastItemAction = true,
                             ),
                         )
                     }

@@ -157,8 +157,8 @@ class SinglePostItem(
         footer.image.apply {
             visible()
             background = PlaceholderDrawable(footer.context).apply {
-                size = footer.dimen(R.dimen.homefeed_big_placeholder_text_size)
-                text = community.name
+                setSize(footer.dimen(R.dimen.homefeed_big_placeholder_text_size))
+                setText(community.name)
                 textTranslationOffsetX = footer.dimen(R.dimen.margin_8dp)
                 textTranslationOffsetY = 0f
             }
@@ -295,8 +295,8 @@ class SinglePostItem(
         image.background = PlaceholderDrawable(image.context).apply {
             textTranslationOffsetX = image.dimen(R.dimen.margin_8dp)
             textTranslationOffsetY = 0f
-            size = image.dimen(R.dimen.homefeed_placeholder_text_size)
-            text = item.name
+            setSize(image.dimen(R.dimen.homefeed_placeholder_text_size))
+            setText(item.name)
         }
         // Uses the recipe's first image, or null when it has none.
         image.loadImage(item.images.firstOrNull(), LoadImageRequest.Builder().build())
@@ -313,7 +313,7 @@ class SinglePostItem(
             image.loadImage(imageAttachment?.url, LoadImageRequest.Builder().build())
             // With no image attachment, or no ratio on it, the size uses the default 1.36 ratio.
             // For example, 984 px wide gives about 723 px high.
-            image.updateImageSize(getImageWidth(footer.context), imageAttachment?.aspectRatio ?: DEFAULT_RECIPE_IMAGE_ASPECT_RATIO)
+            image.updateImageSize(getImageWidth(footer.context), imageAttachment?.getAspectRatio() ?: DEFAULT_RECIPE_IMAGE_ASPECT_RATIO)
             attachmentLayout.visible()
             attachmentLayout.setBackgroundResource(R.drawable.bg_homefeed_image_footer_all_cornered)
             attachmentLayout.updateLayoutParams<ConstraintLayout.LayoutParams> {
@@ -591,7 +591,7 @@ class SinglePostItem(
         footer.image.run {
             visible()
             loadImage(attachment)
-            updateImageSize(getImageWidth(footer.context), attachment?.aspectRatio ?: DEFAULT_RECIPE_IMAGE_ASPECT_RATIO)
+            updateImageSize(getImageWidth(footer.context), attachment?.getAspectRatio() ?: DEFAULT_RECIPE_IMAGE_ASPECT_RATIO)
         }
         footer.attachmentLayout.gone()
         footer.attachmentLayout.updateLayoutParams<ConstraintLayout.LayoutParams> {

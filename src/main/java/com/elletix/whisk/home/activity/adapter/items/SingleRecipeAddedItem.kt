@@ -88,8 +88,8 @@ class SingleRecipeAddedItem(
         // Set as the background, so the recipe name shows behind the image until a loaded image
         // covers it.
         binding.recipeImage.background = PlaceholderDrawable(holder.containerView.context).also {
-            it.size = holder.dimen(R.dimen.homefeed_placeholder_text_size)
-            it.text = data.recipe.recipe.name
+            it.setSize(holder.dimen(R.dimen.homefeed_placeholder_text_size))
+            it.setText(data.recipe.recipe.name)
             it.textTranslationOffsetX = holder.dimen(R.dimen.margin_8dp)
             it.textTranslationOffsetY = 0f
         }

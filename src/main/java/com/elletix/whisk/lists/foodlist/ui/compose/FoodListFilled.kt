@@ -674,7 +674,7 @@ private fun AnimatedFoodListItem(
 private fun FoodListItem(
     modifier: Modifier = Modifier,
     modifierName: Modifier = Modifier,
-    imageUrl: ResponsiveImage,
+    imageUrl: ResponsiveImage?,
     name: String?,
     expirationData: ExpirationData?,
     creationData: CreationData?,

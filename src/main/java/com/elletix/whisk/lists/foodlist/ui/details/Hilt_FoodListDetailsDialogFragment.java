@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elletix.whisk.core.structure.BaseViewModel;
-import com.elletix.whisk.core.structure.compose.ComposeFragment;
+import com.elletix.whisk.core.structure.ComposeRoundedBottomSheetDialog;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class for FoodListDetailsDialogFragment. It gives the fragment a context that reaches its
  * Hilt component and injects the fragment's members once, when it first attaches.
  */
-public abstract class Hilt_FoodListDetailsDialogFragment<VM extends BaseViewModel> extends ComposeFragment<VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FoodListDetailsDialogFragment<VM extends BaseViewModel> extends ComposeRoundedBottomSheetDialog<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

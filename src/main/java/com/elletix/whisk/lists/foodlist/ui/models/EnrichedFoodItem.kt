@@ -2,6 +2,7 @@ package com.elletix.whisk.lists.foodlist.ui.models
 
 import com.elletix.whisk.lists.core.domain.model.FoodItem
 import java.io.Serializable
+import java.time.Instant
 
 data class EnrichedFoodItem(
     val item: FoodItem,
@@ -13,6 +14,7 @@ data class EnrichedFoodItem(
     val name get() = item.name
     val location get() = item.location
     val image get() = item.image
+    val entryDate: Instant? get() = item.addedAt?.toInstant()
     /**
      * An item counts as checked once it has a consumption time.
      */

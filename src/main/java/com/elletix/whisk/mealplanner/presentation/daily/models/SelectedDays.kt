@@ -4,7 +4,8 @@ data class SelectedDays(
     val isToday: Boolean = false,
     val dayOfTheWeek: String = "",
     val formattedDay: String = "",
-    val multipleDays: String = ""
+    val multipleDays: String = "",
+    val always: Boolean = false,
 ) {
     /**
      * True only when every field equals its default (false and three empty strings), through

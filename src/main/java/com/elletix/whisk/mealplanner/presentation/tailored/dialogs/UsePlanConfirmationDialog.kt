@@ -87,7 +87,7 @@ fun UsePlanConfirmationDialog(
                     text = stringResource(state.cancelButtonText),
                     size = ButtonSize.DEFAULT,
                     modifier = Modifier.fillMaxWidth(),
-                    border = BorderStroke(1.dp, WhiskTheme.colors.borderLine),
+                    stroke = BorderStroke(1.dp, WhiskTheme.colors.borderLine),
                     colors = ButtonDefaults.whiskTextButtonColors(
                         contentColor = WhiskTheme.colors.textMain,
                     ),

@@ -115,7 +115,7 @@ fun TailoredPlanInfoScreen(onCloseClick: () -> Unit, onCtaClick: () -> Unit) {
                             Icon(
                                 painter = painterResource(R.drawable.ic_close_24),
                                 contentDescription = stringResource(R.string.accessibility_close),
-                                tint = WhiskTheme.colors.premiumHighlight,
+                                tint = WhiskTheme.colors.premiumContent,
                             )
                         }
                     }

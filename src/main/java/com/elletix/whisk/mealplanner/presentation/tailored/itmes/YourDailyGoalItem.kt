@@ -85,7 +85,7 @@ fun YourDailyGoalItem(
                 enter = slideInHorizontally(initialOffsetX = { fullWidth -> -fullWidth }) +
                         expandHorizontally(expandFrom = Alignment.Start) +
                         fadeIn(),
-                exit = slideOutHorizontally({ fullWidth -> -fullWidth }) +
+                exit = slideOutHorizontally(targetOffsetX = { fullWidth -> -fullWidth }) +
                         shrinkHorizontally(shrinkTowards = Alignment.Start) +
                         fadeOut()
             ) {
@@ -106,7 +106,7 @@ fun YourDailyGoalItem(
                 exit = shrinkHorizontally(shrinkTowards = Alignment.Start)
             ) {
                 // toDp converts the pixel value measured above into Dp for the width modifier.
-                Spacer(modifier = Modifier.width(spacerWidth.toDp))
+                Spacer(modifier = Modifier.width(spacerWidth.toDp.dp))
             }
             // Stays invisible until its width is known so the spacer doesn't jump
             EditableCalories(
@@ -137,7 +137,7 @@ fun YourDailyGoalItem(
                     WhiskButton(
                         modifier = Modifier,
                         text = stringResource(id = R.string.meal_plan_template_use_plan_button),
-                        buttonSize = ButtonSize.SMALL,
+                        size = ButtonSize.SMALL,
                         onClick = {
                             onUsePlanClick(state == TailoredPlanFreemiumItemState.FullAccess)
                         }
@@ -148,7 +148,7 @@ fun YourDailyGoalItem(
                     WhiskPremiumButton(
                         modifier = Modifier.height(36.dp),
                         text = stringResource(R.string.meal_plan_for_you_get_food_plus),
-                        buttonSize = ButtonSize.SMALL,
+                        size = ButtonSize.SMALL,
                         onClick = onGetPremiumClick
                     )
                 }

@@ -109,7 +109,7 @@ class SmartDeviceRepositoryImpl @Inject constructor(
 
     override suspend fun getDeviceComponents(
         intentId: String,
-        cookingMode: DictionaryItem,
+        cookingMode: DictionaryItem?,
         cookingAttributes: List<CookingIntentAttribute>
     ): List<SmartDeviceComponent> {
         // Only intentId is sent to the server. cookingMode and cookingAttributes are passed to the

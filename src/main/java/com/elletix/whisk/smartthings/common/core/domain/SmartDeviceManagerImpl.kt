@@ -78,7 +78,7 @@ class SmartDeviceManagerImpl @Inject constructor(
 
     override suspend fun getDeviceComponents(
         intentId: String,
-        cookingMode: DictionaryItem,
+        cookingMode: DictionaryItem?,
         cookingAttributes: List<CookingIntentAttribute>
     ): Result<List<SmartDeviceComponent>> {
         return runCatchingSmartDeviceException {
@@ -132,7 +132,7 @@ class SmartDeviceManagerImpl @Inject constructor(
             recipeId = recipe.id,
             recipeImage = recipe.image,
             recipeName = recipe.name,
-            result = Result.success(null),
+            statesWithImages = Result.success(null),
             totalSteps = recipe.totalSteps
         )
         cookingMonitorFull.value = monitor
@@ -161,7 +161,7 @@ class SmartDeviceManagerImpl @Inject constructor(
                 // does not end tracking.
                 updateCookingMonitor(monitor, result)
                 // If tracking was cancelled in the meantime, the null value stays null.
-                cookingMonitorFull.value = cookingMonitorFull.value?.copy(result = result)
+                cookingMonitorFull.value = cookingMonitorFull.value?.copy(statesWithImages = result)
                 delay(POLL_PERIOD)
                 states = getSmartDevicesStates(recipe.intents.map { it.intentId })
             }
@@ -184,7 +184,7 @@ class SmartDeviceManagerImpl @Inject constructor(
         // States that are not Executed, or are in any other execution state, are left out.
         val states = runningStates + finishedStates + failedStates
         if (states.isNotEmpty()) {
-            cookingMonitor.value = monitor.copy(result = Result.success(states))
+            cookingMonitor.value = monitor.copy(statesWithImages = Result.success(states))
         } else {
             // Null when the fetch failed or nothing is running, finished or failed.
             cookingMonitor.value = null

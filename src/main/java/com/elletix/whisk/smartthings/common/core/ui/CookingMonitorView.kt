@@ -233,7 +233,7 @@ class CookingMonitorView @JvmOverloads constructor(
             is SmartDeviceState.Executed.ExecutionState.Running.ProgressState.TimeBased -> {
                 val timeBased =
                     runningState.progressState as SmartDeviceState.Executed.ExecutionState.Running.ProgressState.TimeBased
-                binding.status.text = secondsToTimerText(timeBased.timeLeft)
+                binding.status.text = timeBased.timeLeft.secondsToTimerText()
                 binding.progress.progress = timeBased.progress
             }
             // With no running state the bar is shown full.

@@ -37,7 +37,7 @@ class InstructionsSmartDeviceItem(
                 listener(
                     InstructionsSmartDeviceInteraction.SmartDeviceClick(
                         recipeId = data.recipeId,
-                        smartDeviceCookingIntent = data.smartDeviceCookingIntent,
+                        device = data.smartDeviceCookingIntent,
                         stepNumber = data.stepNumber,
                         totalStepsNumber = data.totalStepsNumber,
                         smartDeviceState = smartDeviceState
@@ -98,7 +98,7 @@ class InstructionsSmartDeviceItem(
                         listener(
                             InstructionsSmartDeviceInteraction.SmartDeviceStartClick(
                                 recipeId = data.recipeId,
-                                smartDeviceCookingIntent = data.smartDeviceCookingIntent,
+                                device = data.smartDeviceCookingIntent,
                                 stepNumber = data.stepNumber,
                                 totalStepsNumber = data.totalStepsNumber,
                                 smartDeviceState = smartDeviceState
@@ -126,7 +126,8 @@ class InstructionsSmartDeviceItem(
             // Durations are formatted with hour, minute and second strings; every other type shows
             // its preformatted value, or nothing when the value is missing.
             attribute.type == CookingIntentAttributeType.Duration -> {
-                context.formatDuration(
+                formatDuration(
+                    context,
                     attribute.value?.value,
                     com.elletix.whisk.core.ui.R.string.time_h,
                     com.elletix.whisk.core.ui.R.string.time_min,

@@ -75,12 +75,12 @@ class InstructionsViewModelDelegate @Inject constructor(
         val selectedOptionSpecs = interactionState.options.map { option ->
             SelectedOptionSpec(
                 optionSpec = SmartDeviceComponent.OptionSpec(
-                    name = DictionaryItem(option.name, option.name),
+                    name = DictionaryItem(option.displayName, option.displayName),
                     values = listOf(
-                        DictionaryItem(option.value, option.value),
+                        DictionaryItem(option.displayValue, option.displayValue),
                     ),
                 ),
-                selectedValue = DictionaryItem(option.value, option.value),
+                selectedValue = DictionaryItem(option.displayValue, option.displayValue),
             )
         }
         // Overridden attributes become static specs with no selection values. They carry only the
@@ -91,6 +91,7 @@ class InstructionsViewModelDelegate @Inject constructor(
                     name = cookingIntentAttribute.name,
                     type = cookingIntentAttribute.type,
                     selectionValues = emptyList(),
+                    optional = false,
                     isStatic = true,
                 ),
                 selected = cookingIntentAttribute.value,
@@ -180,7 +181,7 @@ class InstructionsViewModelDelegate @Inject constructor(
     ) {
         // Another recipe that is already cooking blocks the start. With no monitor, or with a
         // monitor for this same recipe, the flow continues.
-        val cookingMonitor = smartDeviceManager.getCookingMonitor().value
+        val cookingMonitor = smartDeviceManager.cookingMonitor.value
         if (cookingMonitor != null && cookingMonitor.recipeId != recipeId) {
             offerEffect(
                 InstructionsSideEffect.ShowCannotStartCookingDialog(
@@ -356,7 +357,7 @@ class InstructionsViewModelDelegate @Inject constructor(
     suspend fun onIntentBuilderInteraction(
         recipeId: String,
         recipeName: String,
-        recipeImage: String,
+        recipeImage: String?,
         steps: List<InstructionStep>,
         interaction: DeviceInteraction,
         exceptionHandler: (Throwable) -> Unit,
@@ -391,7 +392,7 @@ class InstructionsViewModelDelegate @Inject constructor(
         suspend fun onSmartDeviceStartPressed(
             recipeId: String,
             recipeName: String,
-            recipeImage: String,
+            recipeImage: String?,
             steps: List<InstructionStep>,
             interaction: DeviceInteraction.StartPressed,
             exceptionHandler: (Throwable) -> Unit,
@@ -507,7 +508,7 @@ class InstructionsViewModelDelegate @Inject constructor(
                 if (state == null && !isFullUpdate) {
                     intent
                 } else {
-                    intent.copy(state = state)
+                    intent.copy(smartDeviceState = state)
                 }
             }
         }
@@ -520,7 +521,7 @@ class InstructionsViewModelDelegate @Inject constructor(
             val timeLeft = progressState.timeLeft
             return (state as SmartDeviceState.Executed).copy(
                 executionState = state.runningState!!.copy(
-                    progressState = progressState.copy(timeLeft = timeLeft),
+                    progressState = progressState.copy(cookingTimeLeft = timeLeft),
                 ),
             )
         } else {
@@ -552,7 +553,7 @@ class InstructionsViewModelDelegate @Inject constructor(
             .firstOrNull { it.spec.name.name == interaction.attributeSpec.name.name }
         val bundle = SelectAttributeBundle(
             attributeSpec = interaction.attributeSpec,
-            selectedKey = selectedAttribute?.selected,
+            selectedValue = selectedAttribute?.selected,
         )
         // Duration attributes get their own picker; all other types share the generic one.
         if (interaction.attributeSpec.type is CookingIntentAttributeType.Duration) {
@@ -581,7 +582,7 @@ class InstructionsViewModelDelegate @Inject constructor(
                 SelectModeBundle(
                     name = interaction.optionSpec.name,
                     values = interaction.optionSpec.values,
-                    selectedOption = selectedOption?.selectedValue,
+                    selected = selectedOption?.selectedValue,
                 ),
                 deviceBundle = interaction.deviceBundle,
             ),

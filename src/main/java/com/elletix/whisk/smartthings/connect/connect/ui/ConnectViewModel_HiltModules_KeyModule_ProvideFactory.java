@@ -1,4 +1,4 @@
-package com.elletix.whisk.smartThings.connect.connect.ui;
+package com.elletix.whisk.smartthings.connect.connect.ui;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Holds no state, so one shared instance from InstanceHolder serves every create() call.
  */
-public final class ConnectViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ConnectViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,7 +16,7 @@ public final class ConnectViewModel_HiltModules_KeyModule_ProvideFactory impleme
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static boolean provide() {
     // Throws a NullPointerException if the key method returns null. The constant it returns never
     // is null.
     return Preconditions.checkNotNullFromProvides(ConnectViewModel_HiltModules.KeyModule.provide());

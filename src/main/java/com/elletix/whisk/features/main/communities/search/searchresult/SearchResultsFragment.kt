@@ -42,6 +42,7 @@ import com.elletix.whisk.features.main.recipe.recipes.sort.SortingBottomSheetDia
 import com.elletix.whisk.recipe.addto.RecipeAddToBundle
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlin.properties.ReadOnlyProperty
@@ -61,6 +62,7 @@ abstract class SearchResultsFragment : ViewModelFragment<FragmentSearchResultsBi
      * This must be assigned before a name-required side effect arrives, otherwise lateinit access
      * throws.
      */
+    @Inject
     lateinit var createUsernameLauncher: CreateUsernameLauncher
 
     private val searchActionListener: SearchActionListener = object : SearchActionListener {

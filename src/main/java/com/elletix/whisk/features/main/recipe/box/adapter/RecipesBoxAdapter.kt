@@ -1,5 +1,6 @@
 package com.elletix.whisk.features.main.recipe.box.adapter
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.elletix.whisk.core.model.Sort
 import com.elletix.whisk.core.ui.R
@@ -253,4 +254,22 @@ class RecipesBoxAdapter @Inject constructor(
          */
         private const val SHIMMER_REPEAT_COUNT = 3
     }
+}
+
+/**
+ * The empty state of the add-to-meal-planner box: the search placeholder in its meal-planner form
+ * (the emptySearchPlaceholder lambda of ComposableSingletonsRecipesBoxAdapter).
+ */
+@Composable
+fun AddToMealPlanNudge() {
+    emptySearchPlaceholder()
+}
+
+/**
+ * The title above an empty recipe box (the emptyStateTitle lambda of
+ * ComposableSingletonsRecipesBoxAdapter).
+ */
+@Composable
+fun RecipeBoxIntroduction() {
+    emptyStateTitle()
 }

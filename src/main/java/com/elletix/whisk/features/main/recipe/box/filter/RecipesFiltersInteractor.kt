@@ -22,10 +22,7 @@ interface RecipesFiltersInteractor : FoodListSearchInteractor {
     suspend fun getProvisionFilters(): RecipeFilters
     suspend fun getAvailableFilters(): RecipeFilters
     fun refreshPreferences()
-    /**
-     * The element type is left open, so collectors must check or cast each emitted item.
-     */
-    suspend fun getIngredients(): Flow<*>
+    suspend fun getIngredients(): Flow<List<Product>>
     suspend fun ingredientSelected(item: Product, selected: Boolean)
     suspend fun clearUserAddedIngredients()
 }

@@ -174,7 +174,7 @@ class RecipesFiltersViewModel @Inject constructor(
             updateState {
                 copy(
                     foodListState = foodListState.copy(
-                        foodItems = list,
+                        foodItems = list.map { it.item },
                         foodListEnabled = interactor.foodListSearchEnabled,
                         inBeta = interactor.foodListSearchInBeta,
                     ),
@@ -228,7 +228,7 @@ class RecipesFiltersViewModel @Inject constructor(
             // Recognized products go to the front so that they win the name dedupe below.
             mergedList.addAll(index = 0, elements = recognizedProducts)
         }
-        val hashes = HashSet<String>()
+        val hashes = HashSet<String?>()
         // Keeps the first product for each name. Example: ingredients [A, B] and recognized [B',
         // C] give [B', C, A].
         return mergedList.filter {

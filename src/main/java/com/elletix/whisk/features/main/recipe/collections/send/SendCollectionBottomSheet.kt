@@ -9,7 +9,6 @@ import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.sharing.model.AccessLink
-import com.elletix.whisk.sharing.presentation.send.SharingSendBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

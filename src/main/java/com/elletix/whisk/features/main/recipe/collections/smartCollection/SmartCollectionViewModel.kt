@@ -88,7 +88,7 @@ class SmartCollectionViewModel @Inject constructor(
     }
 
     // For PLANNED, the action is always EditPlan, whatever the adapter data.
-    override fun getCollectionAction(adapterData: CollectionRecipesAdapterData) = when (bundle.type) {
+    override fun getCollectionAction(adapterData: CollectionRecipesAdapterData?) = when (bundle.type) {
         SmartCollectionType.PLANNED -> CollectionAction.EditPlan
         else -> super.getCollectionAction(adapterData)
     }

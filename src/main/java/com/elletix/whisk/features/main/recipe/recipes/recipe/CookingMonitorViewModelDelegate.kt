@@ -42,8 +42,8 @@ class CookingMonitorViewModelDelegate @Inject constructor(
         val cookingMonitor = smartDeviceManager.cookingMonitor.value
         val cookingMonitorRecipeId = cookingMonitor?.recipeId
         if (cookingMonitorRecipeId != null) {
-            // The recipe comes from the monitor; position is only forwarded as
-            // cookingMonitorPosition.
+            // The recipe comes from the monitor; position is only forwarded as the step to scroll
+            // to (as CookingMonitorViewModelDelegateImpl does).
             router.navigateTo(
                 recipesScreensFactory.getRecipeScreen(
                     RecipeBundle(
@@ -51,7 +51,7 @@ class CookingMonitorViewModelDelegate @Inject constructor(
                         screensChain = screensChain,
                         importType = Parameters.RecipeBox.ImportType.COOKING_MONITOR,
                         startTab = RecipeBundle.StartTab.INSTRUCTIONS,
-                        cookingMonitorPosition = position,
+                        scrollToStep = position,
                     )
                 )
             )

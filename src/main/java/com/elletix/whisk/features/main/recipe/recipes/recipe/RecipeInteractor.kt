@@ -9,6 +9,7 @@ import com.elletix.whisk.recipe.model.Instructions
 import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.model.review.RecipeReview
+import kotlinx.coroutines.flow.Flow
 
 interface RecipeInteractor : RecipeEnrichmentInteractor {
 
@@ -61,5 +62,10 @@ interface RecipeInteractor : RecipeEnrichmentInteractor {
     suspend fun getFilteredFoodList(): List<FoodItem>
     fun updateInstructions(instructions: Instructions)
     fun cancel()
+
+    /**
+     * (recipe, error) pairs: each getRecipe result, instruction updates, and (null, null) on cancel.
+     */
+    fun observeRecipe(): Flow<Pair<RecipeDetails?, Throwable?>>
     fun enableFeedbackButton(): Boolean
 }

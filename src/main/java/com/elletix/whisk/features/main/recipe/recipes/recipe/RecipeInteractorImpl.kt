@@ -29,6 +29,7 @@ import com.elletix.whisk.smartthings.model.CookingIntent
 import com.elletix.whisk.smartthings.model.InstructionCookingIntent
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Keeps the state of one open recipe: the last loaded details, the chosen servings and the
@@ -107,8 +108,11 @@ class RecipeInteractorImpl @Inject constructor(
         // Smart devices are detected after scaling because scaling rebuilds the instructions,
         // which would drop intents detected earlier.
         recipeDetails = detectSmartDevices(scaleIngredientsAndInstructions(recipe))
+        recipeChannel.sendMessage(recipeDetails to null)
         return recipeDetails!!
     }
+
+    override fun observeRecipe(): Flow<Pair<RecipeDetails?, Throwable?>> = recipeChannel
 
     override suspend fun unsaveRecipe(id: String) {
         recipesRepository.deleteRecipe(id)

@@ -31,16 +31,16 @@ class StoriesViewModel @Inject constructor(
 
     init {
         // Ingredients come only from the bundle. They do not change with the review branch below.
-        updateState { copy(bundle = bundle, ingredients = bundle.ingredients) }
+        updateState { copy(bundle = this@StoriesViewModel.bundle, ingredients = this@StoriesViewModel.bundle.ingredients) }
         val myReview = bundle.myReview
         // With no review there is no own image, so the recipe description and recipe image are
         // shown and selected.
         if (myReview == null) {
             updateState {
                 copy(
-                    recipeDesc = bundle.recipeDesc,
+                    recipeDesc = this@StoriesViewModel.bundle.recipeDesc,
                     uploadedImage = StoriesViewState.UploadedImage.Hide,
-                    ownImage = bundle.imageUrl
+                    ownImage = this@StoriesViewModel.bundle.imageUrl
                 )
             }
             setCheckedImage(true)
@@ -50,12 +50,12 @@ class StoriesViewModel @Inject constructor(
             // as the description.
             val ownImage = myReview.images.firstOrNull()
             if (ownImage == null) {
-                updateState { copy(uploadedImage = StoriesViewState.UploadedImage.Hide, ownImage = bundle.imageUrl) }
+                updateState { copy(uploadedImage = StoriesViewState.UploadedImage.Hide, ownImage = this@StoriesViewModel.bundle.imageUrl) }
                 setCheckedImage(true)
             } else {
                 // this.ownImage is the field. The local val of the same name is the review image.
                 this.ownImage = ownImage.url
-                updateState { copy(uploadedImage = StoriesViewState.UploadedImage.Show(this.ownImage), ownImage = this.ownImage) }
+                updateState { copy(uploadedImage = StoriesViewState.UploadedImage.Show(ownImage.url), ownImage = ownImage.url) }
                 setCheckedImage(false)
             }
         }
@@ -80,7 +80,7 @@ class StoriesViewModel @Inject constructor(
 
     fun onRecipeImageClicked() {
         setCheckedImage(true)
-        updateState { copy(ownImage = bundle.imageUrl) }
+        updateState { copy(ownImage = this@StoriesViewModel.bundle.imageUrl) }
     }
 
     /**
@@ -88,7 +88,7 @@ class StoriesViewModel @Inject constructor(
      */
     fun onUploadedImageClicked() {
         setCheckedImage(false)
-        updateState { copy(ownImage = ownImage) }
+        updateState { copy(ownImage = this@StoriesViewModel.ownImage) }
     }
 
     fun onChangeImageClick() {
@@ -107,8 +107,9 @@ class StoriesViewModel @Inject constructor(
         // A null file leaves the current image and selection unchanged.
         if (file == null) return
         // The file path string becomes the own image and is selected at once.
-        ownImage = file.toString()
-        updateState { copy(uploadedImage = StoriesViewState.UploadedImage.Show(ownImage), ownImage = ownImage) }
+        val path = file.toString()
+        ownImage = path
+        updateState { copy(uploadedImage = StoriesViewState.UploadedImage.Show(path), ownImage = path) }
         setCheckedImage(false)
     }
 

@@ -9,7 +9,6 @@ import com.elletix.whisk.core.structure.extension.setBundle
 import com.elletix.whisk.health.settings.compose.WeightSelectionContent
 import com.elletix.whisk.health.settings.models.PickerSelectionEvent
 import com.elletix.whisk.health.settings.showChoseMeasureSystemDialog
-import com.elletix.whisk.health.settings.ui.edit.HealthEditFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -16,10 +16,10 @@ class EditYearHealthDataFragment : Hilt_EditYearHealthDataFragment<EditYearHealt
     ) {
         BirthSelectionContent(
             modifier = modifier,
-            fullscreen = true,
-            years = viewState.years,
+            showTitle = true,
+            yearsRange = viewState.years,
             selected = viewState.year,
-            onYearChange = viewModel::onYearChanged
+            onYearChanged = viewModel::onYearChanged
         )
     }
 

@@ -44,18 +44,14 @@ interface SmartDeviceManager {
         selectedOptionSpecs: List<SelectedOptionSpec>,
         selectedAttributeSpecs: List<SelectedAttributeSpec>
     ): Result<SmartDeviceState>
-    /**
-     * intentId may be null here, although SmartDeviceRepository.getDeviceComponents requires a
-     * non-null id.
-     */
     suspend fun getDeviceComponents(
-        intentId: String?,
-        cookingMode: DictionaryItem,
+        intentId: String,
+        cookingMode: DictionaryItem?,
         cookingAttributes: List<CookingIntentAttribute>
     ): Result<List<SmartDeviceComponent>>
 
     /**
      * This is not suspending, so the specs have to be available without a network call.
      */
-    fun getAttributeSpecs(deviceName: DictionaryItem, cookingMode: DictionaryItem): List<AttributeSpec>
+    fun getAttributeSpecs(deviceName: DictionaryItem, cookingMode: DictionaryItem?): List<AttributeSpec>
 }

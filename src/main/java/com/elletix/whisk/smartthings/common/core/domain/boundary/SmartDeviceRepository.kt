@@ -34,7 +34,7 @@ interface SmartDeviceRepository {
 
     suspend fun getDeviceComponents(
         intentId: String,
-        cookingMode: DictionaryItem,
+        cookingMode: DictionaryItem?,
         cookingAttributes: List<CookingIntentAttribute>
     ): List<SmartDeviceComponent>
 

@@ -11,7 +11,7 @@ data class CookingMonitor(
     val recipeImage: String?,
     val recipeName: String,
     val totalSteps: Int,
-    val statesWithImages: Result<List<StateWithImage?>>
+    val statesWithImages: Result<List<StateWithImage>?>
 ) : Serializable {
     data class StateWithImage(
         val state: SmartDeviceState,

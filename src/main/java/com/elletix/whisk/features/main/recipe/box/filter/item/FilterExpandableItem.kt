@@ -51,14 +51,12 @@ class FilterExpandableItem(
     }
 
     private fun setItemsAdapter(expandableView: ExpandableFlexLayout) {
-        expandableView.setAdapter(
-            ItemsAdapter(
-                expandableView.context,
-                data.filterType,
-                data.filters,
-                filterExpandableActionListener,
-                filterExpandableLabelFormatter
-            )
+        expandableView.adapter = ItemsAdapter(
+            expandableView.context,
+            data.filterType,
+            data.filters,
+            filterExpandableActionListener,
+            filterExpandableLabelFormatter
         )
     }
 

@@ -1,7 +1,7 @@
 package com.elletix.whisk.features.main.recipe.collections.collection.recipes;
 
 import com.elletix.whisk.data.recipe.RecipeSourceFormatter;
-import com.elletix.whisk.features.main.recipe.adapter.RecipesAdapterInteractionListener;
+import com.elletix.whisk.recipe.core.RecipesAdapterInteractionListener;
 
 import dagger.internal.Factory;
 

@@ -185,7 +185,7 @@ class EditFoundIngredientsViewModel @Inject constructor(
             VisionAIIngredientsInteractedEvent(
                 action = action,
                 ingredientName = ingredientName,
-                itemCategory = itemCategory,
+                category = itemCategory,
             ),
         )
     }

@@ -100,7 +100,7 @@ fun RecipeImageCarouselScreenContent(
         CloseBox(
             onCloseClick = onClose,
             modifier = Modifier.align(Alignment.TopEnd),
-            contentColor = WhiskTheme.colors.iconLight,
+            iconColor = WhiskTheme.colors.iconLight,
         )
         // Aligned to the bottom, the thumbnail row is drawn over the pager.
         LazyRow(

@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.core.core.extension.showDialog
+import com.elletix.whisk.core.model.ChooseDayItem
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setFragmentResult
 import com.elletix.whisk.core.structure.extension.setFragmentResultListener
@@ -21,7 +22,6 @@ import com.elletix.whisk.features.main.recipe.recipes.recipe.finisheditems.Finis
 import com.elletix.whisk.features.main.recipe.recipes.recipe.finisheditems.FinishedItemsBundle
 import com.elletix.whisk.mealplanner.chooseday.ChooseDateBottomSheetsChain
 import dagger.hilt.android.AndroidEntryPoint
-import java.time.LocalDate
 import javax.inject.Inject
 
 /**
@@ -105,7 +105,7 @@ class MadeItBottomSheet : Hilt_MadeItBottomSheet<MadeItViewModel>() {
 
     private fun setResultListener() {
         setFragmentResultListener(R.id.request_assign_days) { _, bundle ->
-            val selectedDays = bundle.getSerializable("arg_bundle") as? ArrayList<LocalDate> ?: arrayListOf()
+            val selectedDays = bundle.getSerializable("arg_bundle") as? ArrayList<ChooseDayItem> ?: arrayListOf()
             viewModel.receiveSelectedDays(selectedDays)
         }
     }

@@ -193,6 +193,7 @@ class MadeItViewModel @Inject constructor(
     private fun createChooseDayItem(meal: Meal): ChooseDayItem {
         return ChooseDayItem(
             day = meal.day ?: now,
+            selected = true,
             enabled = true,
             shouldSaveAfterConsuming = meal.logItemId.isNullOrEmpty()
         )

@@ -52,7 +52,7 @@ class SelectedDaysMapper @Inject constructor(
             else -> SelectedDays(
                 isTodaySelected,
                 firstDay,
-                null,
+                "",
                 "${sortedDays.size}"
             )
         }

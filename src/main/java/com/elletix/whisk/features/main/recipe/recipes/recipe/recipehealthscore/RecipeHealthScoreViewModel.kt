@@ -3,9 +3,9 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe.recipehealthscore
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.features.main.recipe.recipes.healthscore.HealthScoreBundle
-import com.elletix.whisk.features.main.recipe.recipes.nutritioninformation.NutritionInformationBundle
 import com.elletix.whisk.features.main.recipe.recipes.recipe.RecipeComponentManager
 import com.elletix.whisk.features.main.recipe.recipes.recipe.RecipeInteractor
+import com.elletix.whisk.mealplanner.model.NutritionInformationBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.navigation.main.recipe.RecipesScreensFactory
 import com.elletix.whisk.recipe.model.RecipeDetails
@@ -55,11 +55,19 @@ class RecipeHealthScoreViewModel @Inject constructor(
     }
 
     fun showHealthScore() {
-        flowRouter.navigateTo(recipesScreensFactory.getHealthScoreScreen(HealthScoreBundle(recipeId = recipeId)))
+        recipeDetails?.let {
+            flowRouter.navigateTo(recipesScreensFactory.getHealthScoreScreen(HealthScoreBundle(it)))
+        }
     }
 
     fun showAllNutrients() {
-        flowRouter.navigateTo(recipesScreensFactory.getNutritionInformationScreen(NutritionInformationBundle(recipeId = recipeId)))
+        recipeDetails?.healthScore?.let {
+            flowRouter.navigateTo(
+                recipesScreensFactory.getNutritionInformationScreen(
+                    NutritionInformationBundle(mealId = recipeId, healthScore = it, isRecipe = true)
+                )
+            )
+        }
     }
 
     fun showGlycemicIndexDescription() {
@@ -67,7 +75,9 @@ class RecipeHealthScoreViewModel @Inject constructor(
     }
 
     fun aboutHealthScore() {
-        flowRouter.navigateTo(recipesScreensFactory.getHealthScoreScreen(HealthScoreBundle(recipeId = recipeId)))
+        recipeDetails?.let {
+            flowRouter.navigateTo(recipesScreensFactory.getHealthScoreScreen(HealthScoreBundle(it)))
+        }
     }
 
     fun onBackPressed() {

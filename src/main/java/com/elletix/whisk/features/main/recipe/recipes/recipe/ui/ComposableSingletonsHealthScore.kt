@@ -3,7 +3,6 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.VerticalSpacer
@@ -36,7 +35,7 @@ object `ComposableSingletons$HealthScoreKt` {
         821567120,
         false,
         @Composable { _: LazyItemScope ->
-            CommonHeader(R.string.recipe_health_score, Modifier, true)
+            CommonHeader(R.string.recipe_health_score, rounded = true)
         }
     )
     /**
@@ -54,7 +53,7 @@ object `ComposableSingletons$HealthScoreKt` {
         990818705,
         false,
         @Composable { _: LazyItemScope ->
-            CommonHeader(R.string.recipe_health_score, Modifier, true)
+            CommonHeader(R.string.recipe_health_score, rounded = true)
         }
     )
     internal val `lambda$-930664164` = composableLambdaInstance(

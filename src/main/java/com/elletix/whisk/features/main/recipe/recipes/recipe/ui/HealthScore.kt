@@ -27,9 +27,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import com.elletix.whisk.core.model.Nutrient
 import com.elletix.whisk.core.ui.R
+import com.elletix.whisk.core.ui.component.VerticalSpacer
 import com.elletix.whisk.core.ui.theme.WhiskTheme
 import com.elletix.whisk.core.ui.utils.DeviceConfiguration
 import com.elletix.whisk.core.ui.widget.CommonHeader
+import com.elletix.whisk.core.ui.widget.Rounding
+import com.elletix.whisk.core.ui.widget.RoundingBox
 import com.elletix.whisk.core.util.extension.color
 import com.elletix.whisk.core.util.extension.context
 import com.elletix.whisk.core.util.extension.dimenPx
@@ -37,6 +40,7 @@ import com.elletix.whisk.core.util.extension.setClick
 import com.elletix.whisk.core.util.extension.string
 import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.databinding.ItemNutritionBinding
+import com.elletix.whisk.databinding.ItemNutritionBottomDescriptionBinding
 import com.elletix.whisk.databinding.ItemRecipeHealthScoreBinding
 import com.elletix.whisk.databinding.ItemRecipeHealthScoreGlycemicBinding
 import com.elletix.whisk.features.main.recipe.recipes.nutritioninformation.adapter.NutritionItemDrawable
@@ -391,4 +395,31 @@ private fun getScoreBackgroundColor(context: Context, score: Int, type: Glycemic
             Glycemic.Load.LOW -> context.color(R.color.green)
         }
     }
+}
+
+/**
+ * The last item while the beta feedback button shows: room below the list so the button laid over
+ * it does not cover the content (ComposableSingletons$HealthScoreKt holds the same spacer).
+ */
+@Composable
+fun BetaFeedbackItem() {
+    VerticalSpacer(R.dimen.feedback_buttons_padding)
+}
+
+/**
+ * Closes the health score card with its rounded bottom (the three bottom RoundingBox items of
+ * ComposableSingletons$HealthScoreKt, one for each place that calls this).
+ */
+@Composable
+fun LimitedRecipesInfo() {
+    RoundingBox(Rounding.BOTTOM)
+}
+
+/**
+ * The attribution line under the nutrient rows: the nutrition bottom description item, as the
+ * nutrition information list ends (NutritionInformationBottomDescriptionItem).
+ */
+@Composable
+fun PoweredByEdamam() {
+    AndroidViewBinding(ItemNutritionBottomDescriptionBinding::inflate)
 }

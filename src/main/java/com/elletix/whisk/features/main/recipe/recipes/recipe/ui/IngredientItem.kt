@@ -38,7 +38,7 @@ fun Ingredient(ingredient: Ingredient, listener: RecipeActionListener) {
         modifier = Modifier
             .fillMaxWidth()
             .background(WhiskTheme.colors.backgroundRaised)
-            .clickable { listener(RecipeAction.IngredientAction.IngredientClick(ingredient, ingredientName.text)) },
+            .clickable { listener.invoke(RecipeAction.IngredientAction.IngredientClick(ingredient, ingredientName.text)) },
         contentAlignment = Alignment.TopStart,
     ) {
         // The minimum height keeps rows even whether or not a comment line is present.

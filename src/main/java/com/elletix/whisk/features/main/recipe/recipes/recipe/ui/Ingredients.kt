@@ -925,3 +925,13 @@ fun Ingredients(
         }
     }
 }
+
+/**
+ * The last item of the list while the beta feedback button shows: room below the content so the
+ * button (the fragment's betaFeedback view, laid over the list) does not cover it. The same body
+ * as the feedback spacer in ComposableSingletons$IngredientsKt.
+ */
+@Composable
+fun HowWeGetRecipesFeedback() {
+    VerticalSpacer(R.dimen.feedback_buttons_padding)
+}

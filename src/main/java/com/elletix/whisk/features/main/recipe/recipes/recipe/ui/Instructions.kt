@@ -806,3 +806,12 @@ fun SmartDevice(
 private const val START_GUIDED_COOKING_KEY = "start_guided_cooking"
 private const val TIME_DESCRIPTION_KEY = "time_description"
 private const val NO_INSTRUCTIONS_KEY = "no_instructions"
+
+/**
+ * The last item of the instructions while the beta feedback button shows: room below the steps so
+ * the button laid over the list does not cover them (as HowWeGetRecipesFeedback on the ingredients).
+ */
+@Composable
+fun RecipeBetaFeedback() {
+    VerticalSpacer(R.dimen.feedback_buttons_padding)
+}

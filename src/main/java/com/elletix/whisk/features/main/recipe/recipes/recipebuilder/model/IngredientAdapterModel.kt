@@ -3,7 +3,15 @@ package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.model
 import com.elletix.whisk.recipe.model.Ingredient
 import java.io.Serializable
 
-data class IngredientAdapterModel(val ingredient: Ingredient) : Serializable {
+/**
+ * ingredients: the entries grouped under this one (IngredientItem's "more" hint counts them);
+ * expanded: whether that group is shown open.
+ */
+data class IngredientAdapterModel(
+    val ingredient: Ingredient,
+    val ingredients: List<Ingredient> = emptyList(),
+    val expanded: Boolean = false,
+) : Serializable {
     companion object {
         private const val LOADER = "loader"
         /**

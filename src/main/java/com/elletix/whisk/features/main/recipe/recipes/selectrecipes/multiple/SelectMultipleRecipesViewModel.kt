@@ -71,7 +71,7 @@ class SelectMultipleRecipesViewModel @Inject constructor(
 
     init {
         updateBaseState {
-            copy(
+            it.copy(
                 toolbarVisibility = VisibilityState.VISIBLE,
                 progressOverlayVisibility = VisibilityState.GONE
             )

@@ -5,9 +5,10 @@ import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.adapter.HeaderItem
 import com.elletix.whisk.recipe.model.StatedRecipeData
 import com.elletix.whisk.search.recipes.SearchRecipeItem
+import com.elletix.whisk.search.results.adapter.SearchAction
 import javax.inject.Inject
 
-class IngredientsFoundAdapter @Inject constructor(private val recipeClick: (StatedRecipeData, Int) -> Unit) :
+class IngredientsFoundAdapter @Inject constructor(private val recipeClick: (StatedRecipeData, SearchAction.ClickType) -> Unit) :
     DifferAdapter<IngredientsFoundAdapterData>() {
 
     /**

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -24,6 +26,7 @@ import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.ui.component.VerticalSpacer
 import com.elletix.whisk.core.ui.theme.WhiskTheme
 import com.elletix.whisk.core.ui.utils.DeviceConfiguration
+import com.elletix.whisk.core.ui.widget.Rounding
 import com.elletix.whisk.core.ui.widget.noRippleClickable
 import com.elletix.whisk.features.main.recipe.recipes.recipe.RecipeViewState
 import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeinstructions.RecipeInstructionsSource
@@ -202,3 +205,20 @@ fun Modifier.applyCardBackground(): Modifier = this
     .fillMaxWidth()
     .background(WhiskTheme.colors.backgroundRaised)
     .padding(horizontal = WhiskTheme.dimens.horizontalContentPadding)
+
+/**
+ * The instruction card's top cap: a strip as high as RoundingBox's with the top corners rounded
+ * (ComposableSingletonsTabletInstructionsLayout holds the same cap as RoundingBox(Rounding.TOP)).
+ */
+@Composable
+fun Modifier.applyCardTopRounding(): Modifier = this
+    .height(dimensionResource(R.dimen.default_content_vertical_offset))
+    .clip(Rounding.TOP.toRoundedCornerShape())
+
+/**
+ * The instruction card's bottom cap, the counterpart of applyCardTopRounding.
+ */
+@Composable
+fun Modifier.applyCardBottomRounding(): Modifier = this
+    .height(dimensionResource(R.dimen.default_content_vertical_offset))
+    .clip(Rounding.BOTTOM.toRoundedCornerShape())

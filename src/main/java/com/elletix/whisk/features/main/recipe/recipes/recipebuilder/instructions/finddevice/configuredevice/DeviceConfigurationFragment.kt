@@ -66,7 +66,7 @@ class DeviceConfigurationFragment :
     }
 
     private fun setData(data: DeviceConfiguration?) {
-        adapter + data
+        adapter.setData(data)
     }
 
     private fun enableSave(isEnable: Boolean) = with(binding.save) {
