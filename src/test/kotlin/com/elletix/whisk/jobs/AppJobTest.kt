@@ -1,0 +1,133 @@
+package com.elletix.whisk.jobs
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ApplicationProvider
+import com.elletix.whisk.R
+import com.elletix.whisk.appFilesDirBeforeStart
+import com.elletix.whisk.entry.AppActivity
+import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
+import com.elletix.whisk.features.auth.password.enter.EnterPasswordFragment
+import com.elletix.whisk.features.auth.signin.SignInFragment
+import com.elletix.whisk.features.auth.welcome.WelcomeFragment
+import com.elletix.whisk.features.main.MainFlowFragment
+import com.elletix.whisk.stub.ShadowGoogleApiAvailability
+import com.elletix.whisk.stub.ShadowIntegrityManagerFactory
+import com.elletix.whisk.stub.StubBackend
+import com.elletix.whisk.stub.StubUser
+import com.facebook.internal.FacebookInitProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The app as Android starts it (WhiskApp from the manifest, AppActivity from the launcher intent) against the backend
+ * stand-in, whose ServerEnvObj is written before the app exists. Play services and Play Integrity are the stand-ins
+ * of stubs/backend (PlayServicesStandIn.kt), so the app's own attestation runs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowGoogleApiAvailability::class, ShadowIntegrityManagerFactory::class])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class AppJobTest {
+    protected lateinit var backend: StubBackend
+    lateinit var activity: AppActivity
+
+    @Before
+    fun startBackend() {
+        backend = StubBackend.start()
+        backend.writeServerEnv(appFilesDirBeforeStart())
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    protected fun launch() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // the manifest's normal permissions, which Android grants at install
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        // Android creates the manifest's content providers before the app's onCreate, Robolectric none
+        // (robolectric#8461): the Facebook SDK initializes itself in its provider (LoginManager needs it).
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "${app.packageName}.FacebookInitProvider")
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+    }
+
+    /** A user with a password on the stand-in, signed in through the app's screens: welcome, sign in, e-mail, password. */
+    protected fun signIn(email: String = "cook@example.com", password: String = "pan-fried-42"): StubUser {
+        val user = backend.state.locked { newUser().apply { this.email = email; this.password = password; emailConfirmed = true } }
+        launch()
+        await<WelcomeFragment>().click(R.id.login)
+        await<SignInFragment>().click(R.id.signInManual)
+        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText(email) }.click(R.id.signInContinue)
+        await<EnterPasswordFragment>().apply { editText(R.id.passwordInput).setText(password) }.click(R.id.logIn)
+        await<MainFlowFragment>()
+        return user
+    }
+
+    protected fun openTab(tabId: Int) {
+        await<MainFlowFragment>().requireView().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = tabId
+    }
+
+    inline fun <reified T : Fragment> await(): T = waitFor { shown(activity.supportFragmentManager, T::class.java) }
+
+    /** Runs the main looper (advancing its clock: splash delays) until [step] gives a value; gRPC answers come off it. */
+    fun <T> waitFor(step: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            step()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("timed out; fragments: ${describe(activity.supportFragmentManager)}; backend calls: " +
+            backend.state.locked { calls.map { it.method.substringAfterLast('.') } } +
+            "; texts: ${texts(activity.window.decorView).filter { it.isNotBlank() }}")
+    }
+
+    /** The fragment tree, for a failure message: name and state of each fragment. */
+    fun describe(manager: FragmentManager): String = manager.fragments.joinToString(prefix = "[", postfix = "]") {
+        "${it.javaClass.simpleName}(${if (it.isResumed) "resumed" else if (it.isAdded) "added" else "-"}${if (it.isHidden) ",hidden" else ""})" +
+            (if (it.isAdded && it.childFragmentManager.fragments.isNotEmpty()) describe(it.childFragmentManager) else "")
+    }
+
+    protected fun waitForText(text: String) = waitFor { text.takeIf { it in texts(activity.window.decorView) } }
+
+    protected fun Fragment.click(id: Int) = requireView().findViewById<View>(id).performClick()
+
+    protected fun Fragment.editText(id: Int): EditText = requireView().findViewById<View>(id).descendants().filterIsInstance<EditText>().first()
+
+    /** Clicks the clickable view that holds [text]. */
+    protected fun clickText(text: String) {
+        var view: View? = waitFor { activity.window.decorView.descendants().firstOrNull { it is TextView && it.text.toString() == text } }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    protected fun texts(root: View) = root.descendants().filterIsInstance<TextView>().map { it.text.toString() }.toList()
+
+    protected fun View.descendants(): Sequence<View> = sequenceOf(this) +
+        ((this as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).descendants() } } ?: emptySequence())
+
+    fun <T : Fragment> shown(manager: FragmentManager, type: Class<T>): T? {
+        for (fragment in manager.fragments) {
+            if (!fragment.isAdded || fragment.isHidden || !fragment.isResumed) continue
+            if (type.isInstance(fragment)) return type.cast(fragment)
+            shown(fragment.childFragmentManager, type)?.let { return it }
+        }
+        return null
+    }
+}
