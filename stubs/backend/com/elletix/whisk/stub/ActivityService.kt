@@ -23,7 +23,8 @@ class ActivityService(private val state: StubState) : ActivityAPIGrpcKt.Activity
         }
         items += user.createdAt to item(user.createdAt, Activity.ActivityType.ACTIVITY_TYPE_WELCOME_TO_WHISK, null).build()
         followedAt.filter { it.key.second == user.id }.forEach { (pair, at) ->
-            items += at to item(at, Activity.ActivityType.ACTIVITY_TYPE_NEW_FOLLOWER, pair.first).setUserId(pair.first).build()
+            val follower = users[pair.first]?.settings?.let { "${it.firstName} ${it.lastName}".trim() }.orEmpty()
+            items += at to item(at, Activity.ActivityType.ACTIVITY_TYPE_NEW_FOLLOWER, pair.first).setUserId(pair.first).setTitle(follower).build()
         }
         posts.values.filter { it.authorId == user.id }.forEach { post ->
             post.replyIds.mapNotNull { replies[it] }.filter { it.authorId != user.id }.forEach { reply ->

@@ -171,7 +171,9 @@ class AuthService(private val state: StubState) : AuthAPIGrpcKt.AuthAPICoroutine
         requireVerifiedApp()
         checkPassword(request.password)
         return state.locked {
-            val pending = takeCode(request.code, SentCode.Kind.RESET_PASSWORD)
+            // The welcome e-mail's code (sent at sign-up) sets the first password through this same call.
+            val kind = pendingCodes[request.code]?.kind?.takeIf { it == SentCode.Kind.EMAIL_CONFIRMATION } ?: SentCode.Kind.RESET_PASSWORD
+            val pending = takeCode(request.code, kind)
             val user = users[pending.userId]?.takeIf { !it.deleted }
                 ?: throw grpcError(Status.NOT_FOUND, Errors.Error.ERROR_AUTH_USER_NOT_FOUND)
             user.password = request.password
@@ -207,19 +209,28 @@ class AuthService(private val state: StubState) : AuthAPIGrpcKt.AuthAPICoroutine
             val identity = resolveIdentity(provider, token, request.externalId)
             var user = userByExternal(provider, identity.externalId)
             var isNew = false
+            var resetPasswordCode = ""
             if (user == null) {
                 user = signedIn ?: identity.email?.let { userByEmail(it) }
                 if (user == null) {
                     if (request.checkUserExists) throw grpcError(Status.NOT_FOUND, Errors.Error.ERROR_AUTH_USER_NOT_FOUND)
+                    // A Facebook account that gives no e-mail: the user confirms one by short code first.
+                    if (provider == "facebook" && identity.email == null) {
+                        throw grpcError(Status.FAILED_PRECONDITION, Errors.Error.ERROR_AUTH_NEED_EMAIL_CONFIRMATION)
+                    }
                     user = newUser()
                     user.email = identity.email
                     user.emailConfirmed = identity.email != null
                     user.applyUserParams(request.params)
                     isNew = true
+                } else if (signedIn == null && user.password != null) {
+                    // Merged into an e-mail account with a password: the user sets the merged account's password by this code.
+                    resetPasswordCode = secret()
+                    pendingCodes[resetPasswordCode] = PendingCode(SentCode.Kind.RESET_PASSWORD, user.id, user.email ?: "", now().plusSeconds(codeTtlSeconds))
                 }
                 user.external[provider] = identity
             }
-            AuthApi.ConnectExternalAccountResponse.newBuilder().setAuthenticated(authenticated(user, isNew)).build()
+            AuthApi.ConnectExternalAccountResponse.newBuilder().setAuthenticated(authenticated(user, isNew, resetPasswordCode)).build()
         }
     }
 
@@ -270,7 +281,7 @@ class AuthService(private val state: StubState) : AuthAPIGrpcKt.AuthAPICoroutine
 
     companion object {
         const val MIN_PASSWORD_LENGTH = 6
-        const val SHORT_CODE_LENGTH = 6
+        const val SHORT_CODE_LENGTH = 5
         val PROVIDERS = setOf("google", "facebook", "samsung", "tiktok", "apple")
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * community.v1 — CommunityAPI (create, update, get, delete, report, permissions, my communities, discover, by topic,
- * search), CommunityRecipeAPI (recipes added to communities, search over public recipes, a recipe's communities),
+ * search), CommunityRecipeAPI (recipes added to communities, search over public recipes, sorted as asked, with the
+ * query kept among the user's recent ones, a recipe's communities),
  * CommunitySharingAPI (join/leave, invite links), CommunityMemberAPI (members, roles, removal, reports),
  * CommunityConversationAPI and CommunityConversationReplyAPI (conversations, replies, likes, reports), on StubState.
  * What a user may do follows from their role (owner, admin, member, pending, blocked, none).
@@ -415,8 +416,17 @@ class CommunityRecipeService(private val state: StubState) : CommunityRecipeAPIG
                 recipes.values.filter { it.ownerId == null || it.id in inPublic }
             }
             val query = if (request.hasQuery()) request.query.trim() else ""
-            val found = pool.filter { query.isEmpty() || it.details.matches(query) }
+            if (query.isNotEmpty() && user != null) recentQueries.getOrPut(user.id) { mutableListOf() }.apply { remove(query); add(0, query) }
+            var found = pool.filter { query.isEmpty() || it.details.matches(query) }
                 .filter { recipe -> request.filters.ingredientsList.all { recipe.details.matches(it) } }
+            found = when (request.sorting.by) {
+                com.zenvivex.x.shared.v1.Search.SearchSortBy.SEARCH_SORT_BY_NAME -> found.sortedBy { it.details.name.lowercase() }
+                com.zenvivex.x.shared.v1.Search.SearchSortBy.SEARCH_SORT_BY_CREATED_AT -> found.sortedBy { it.createdAt }
+                com.zenvivex.x.shared.v1.Search.SearchSortBy.SEARCH_SORT_BY_RATING ->
+                    found.sortedBy { recipe -> reviews.values.count { it.recipeId == recipe.id && it.payload.rating.liked } }
+                else -> found
+            }
+            if (request.sorting.direction == com.zenvivex.x.shared.v1.Paging.SortDirection.SORT_DIRECTION_DESC) found = found.reversed()
             val (items, paging) = page(found, request.paging)
             val response = CommunityRecipeApi.SearchRecipesResponse.newBuilder().setPaging(paging)
             response.approximateCountBuilder.setExact(found.size)

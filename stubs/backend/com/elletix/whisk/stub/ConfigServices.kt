@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
- * what the app asks for on start — experimentation flags and features (ExperimentationAPI v1), dictionaries
+ * what the app asks for on start — experimentation flags and features with v2 tiers (ExperimentationAPI v1), dictionaries
  * (ProvisionAPI), the payments customer and offering (PaymentsAPI: only what StubState holds, so by default no
  * subscription), and analytics events (EventService.Track/TrackBatch, kept in StubState.events).
  */
@@ -51,6 +51,11 @@ class ExperimentationService(private val state: StubState) : ExperimentationAPIG
             for (name in features + featuresByUser[user.id].orEmpty()) {
                 val feature = Experimentation.UserFeature.values().firstOrNull { it.name == name } ?: continue
                 response.addFeatures(Experimentation.UserFeatureItem.newBuilder().setFeature(feature))
+            }
+            for ((name, tier) in featureTiers) {
+                response.addFeaturesV2(com.zenvivex.x.experimentation.v2.Experimentation.UserFeatureItem.newBuilder()
+                    .setFeatureName(com.zenvivex.x.shared.v1.Premium.UserFeature.valueOf(name))
+                    .setTier(com.zenvivex.x.experimentation.v2.Experimentation.FeatureTier.valueOf(tier)))
             }
             response.build()
         }

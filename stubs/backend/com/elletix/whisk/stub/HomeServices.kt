@@ -104,7 +104,7 @@ class HomefeedService(private val state: StubState) : HomefeedAPIGrpcKt.Homefeed
 
 /**
  * recommendation.v1 RecommendationAPI: public communities the user is not in (most members first), users to follow
- * (most followed first), popular public recipes (most saved first, filtered by the query), refused review prompts.
+ * and creators (most followed first), popular public recipes (most saved first, filtered by the query), refused review prompts.
  * Recommendations are computed on each call, so ForceCalculate has nothing left to do.
  */
 class RecommendationService(private val state: StubState) :
@@ -128,6 +128,25 @@ class RecommendationService(private val state: StubState) :
                         item.membersBuilder.addSampleBuilder().setRole(community.role(member)).setUser(sharedUser(member, user))
                     }
                 }
+            response.build()
+        }
+    }
+
+    /** Creators: users with a username that the caller does not follow yet, most followed first. */
+    override suspend fun getRecommendedCreators(
+        request: com.zenvivex.x.recommendation.v1.RecommendationApi.GetRecommendedCreatorsRequest,
+    ): com.zenvivex.x.recommendation.v1.RecommendationApi.GetRecommendedCreatorsResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val following = follows[user.id].orEmpty()
+            val response = com.zenvivex.x.recommendation.v1.RecommendationApi.GetRecommendedCreatorsResponse.newBuilder()
+            users.values.filter { other ->
+                !other.deleted && other.id != user.id && other.id !in following && other.settings.username.isNotEmpty()
+            }.sortedByDescending { other -> follows.values.count { other.id in it } }.forEach { other ->
+                val creator = response.addCreatorsBuilder().setUserId(other.id).setFirstName(other.settings.firstName)
+                    .setLastName(other.settings.lastName).setUsername(other.settings.username).setDescription(other.settings.bio)
+                if (other.settings.pictureUrl.isNotEmpty()) creator.pictureBuilder.setUrl(other.settings.pictureUrl)
+            }
             response.build()
         }
     }

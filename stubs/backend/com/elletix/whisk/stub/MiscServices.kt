@@ -128,8 +128,22 @@ class PremiumService(private val state: StubState) : PremiumAPIGrpcKt.PremiumAPI
     }
 }
 
-/** recipe.v1 RecipeSearchAPI.GetAutocompleteSuggestions: the user's recent queries, then recipe names and ingredients that contain the query. */
+/**
+ * recipe.v1 RecipeSearchAPI: GetCategories (the categories StubState holds; POPULAR asks for the popular ones),
+ * GetAutocompleteSuggestions (the user's recent queries, then recipe names and ingredients that contain the query).
+ */
 class RecipeSearchService(private val state: StubState) : com.zenvivex.x.recipe.v1.RecipeSearchAPIGrpcKt.RecipeSearchAPICoroutineImplBase() {
+
+    override suspend fun getCategories(
+        request: com.zenvivex.x.recipe.v1.RecipeSearchApi.GetCategoriesRequest,
+    ): com.zenvivex.x.recipe.v1.RecipeSearchApi.GetCategoriesResponse {
+        state.currentUserOrNull()
+        return state.locked {
+            val popularOnly = request.categoryType == com.zenvivex.x.recipe.v1.RecipeSearch.RecipeSearchCategoryType.RECIPE_SEARCH_CATEGORY_TYPE_POPULAR
+            com.zenvivex.x.recipe.v1.RecipeSearchApi.GetCategoriesResponse.newBuilder()
+                .addAllCategories(searchCategories.filter { !popularOnly || it.id in popularCategoryIds }).build()
+        }
+    }
 
     override suspend fun getAutocompleteSuggestions(
         request: com.zenvivex.x.recipe.v1.RecipeSearchApi.GetAutocompleteSuggestionsRequest,

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * recipe.v1 RecipeAPI (save/create, import from URL, get, update, delete, report, the user's saved recipes with
- * search/filters/sorting/paging, recent queries, similar recipes) and CollectionAPI (create, get, rename, delete,
- * list, copy), on StubState's recipes, saved sets and collections.
+ * search/filters/sorting/paging, recent queries, similar recipes, applicable personalisation modes; opening a recipe
+ * marks it recently viewed) and CollectionAPI (create, get, rename, delete, list with the smart collections, copy),
+ * on StubState's recipes, saved sets and collections.
  */
 package com.elletix.whisk.stub
 
@@ -90,7 +91,11 @@ class RecipeService(private val state: StubState) : RecipeAPIGrpcKt.RecipeAPICor
 
     override suspend fun getRecipe(request: RecipeApi.GetRecipeRequest): RecipeApi.GetRecipeResponse {
         val user = state.currentUserOrNull()
-        return state.locked { RecipeApi.GetRecipeResponse.newBuilder().setRecipe(recipeView(recipeOrThrow(request.recipeId), user)).build() }
+        return state.locked {
+            val recipe = recipeOrThrow(request.recipeId)
+            user?.let { recentlyViewed.getOrPut(it.id) { mutableListOf() }.apply { remove(recipe.id); add(0, recipe.id) } }
+            RecipeApi.GetRecipeResponse.newBuilder().setRecipe(recipeView(recipe, user)).build()
+        }
     }
 
     override suspend fun updateRecipe(request: RecipeApi.UpdateRecipeRequest): RecipeApi.UpdateRecipeResponse {
@@ -219,6 +224,17 @@ class RecipeService(private val state: StubState) : RecipeAPIGrpcKt.RecipeAPICor
         }
     }
 
+    /** The personalisation modes StubState offers (none until a test puts some there), for a recipe that exists. */
+    override suspend fun getApplicablePersonalization(request: RecipeApi.GetApplicablePersonalizationRequest): RecipeApi.GetApplicablePersonalizationResponse {
+        state.currentUserOrNull()
+        return state.locked {
+            recipeOrThrow(request.recipeId)
+            val response = RecipeApi.GetApplicablePersonalizationResponse.newBuilder()
+            response.applicablePersonalizationBuilder.addAllModes(personalizationModes)
+            response.build()
+        }
+    }
+
     /** Other recipes sharing the most ingredient words with the given one. */
     override suspend fun getSimilarRecipes(request: RecipeApi.GetSimilarRecipesRequest): RecipeApi.GetSimilarRecipesResponse {
         val user = state.currentUserOrNull()
@@ -311,6 +327,9 @@ class CollectionService(private val state: StubState) : CollectionAPIGrpcKt.Coll
             val response = CollectionApi.GetCollectionsResponse.newBuilder()
                 .setPaging(paging)
                 .setTotalRecipeCount(savedBy(user.id).keys.count { it in recipes })
+            if (request.withSmartCollections && request.paging.cursors.after.isEmpty()) {
+                smartCollectionNames.keys.forEach { response.addSmartCollectionsBuilder().setCollection(smartCollection(user, it)) }
+            }
             for (collection in items) {
                 val ids = recipeIds(collection)
                 val element = response.addCollectionsBuilder().setCollection(proto(collection)).setRecipeCount(ids.size)

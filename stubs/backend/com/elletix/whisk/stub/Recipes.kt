@@ -53,6 +53,7 @@ fun StubState.recipeView(recipe: StoredRecipe, viewer: StubUser?): Recipe.Recipe
     val owner = viewer != null && recipe.ownerId == viewer.id
     builder.savedBuilder.setValue(saved != null).setOwner(owner)
     saved?.collectionIds?.forEach { builder.savedBuilder.addCollectionsBuilder().setId(it) }
+    builder.setUser(builder.saved) // the app reads the viewer's saved state from `user`
     builder.setSaveCount(savedRecipes.values.count { recipe.id in it })
     builder.permissionsBuilder
         .setCanEditRecipe(owner)
@@ -61,10 +62,11 @@ fun StubState.recipeView(recipe: StoredRecipe, viewer: StubUser?): Recipe.Recipe
     builder.setUpdatedAt(recipe.updatedAt.epochSecond)
     recipe.ownerId?.let { users[it] }?.let { builder.setCreator(sharedUser(it, viewer)) }
     val recipeReviews = reviews.values.filter { it.recipeId == recipe.id }
+    val summary = builder.reviewsBuilder // every recipe has its review summary, empty until reviewed
     if (recipeReviews.isNotEmpty()) {
         val liked = recipeReviews.count { it.payload.rating.liked }
-        val summary = builder.reviewsBuilder
-        summary.ratingBuilder.setLikeCount(liked).setDislikeCount(recipeReviews.size - liked)
+        summary.ratingBuilder.setLikeCount(liked).setDislikeCount(recipeReviews.size - liked).setScore(liked * 100 / recipeReviews.size)
+        summary.ratingBuilder.aggregatedRatingBuilder.setLiked(liked * 2 >= recipeReviews.size)
         recipeReviews.firstOrNull { it.authorId == viewer?.id }?.let { summary.setMyReview(reviewProto(it, viewer)) }
         val filled = recipeReviews.filter { it.payload.text.isNotBlank() || it.payload.imagesCount > 0 }.sortedByDescending { it.createdAt }
         summary.filledReviewsBuilder.setTotalCount(filled.size).addAllReviews(filled.take(3).map { reviewProto(it, viewer) })

@@ -52,6 +52,7 @@ class StubBackend private constructor(
             .setGrpcApiUrl(grpcTarget)
             .setEventApiGrpc(grpcTarget)
             .setMediaUrl("${httpUrl}media/")
+            .setCdnUrl("${httpUrl}cdn")
             .setAppClientId(appClientId)
             .build()
         file.outputStream().use { env.writeTo(it) }
@@ -110,6 +111,7 @@ class StubBackend private constructor(
                 EventTrackingService(state),
                 recipes,
                 CollectionService(state),
+                SmartCollectionService(state),
                 ListService(state),
                 ListFavoriteService(state),
                 CommunityService(state),
@@ -146,6 +148,7 @@ class StubBackend private constructor(
                 RecipeSharingService(state),
                 PostSharingService(state),
                 PublicProfileSharingService(state),
+                AnalysisService(state),
             )
         }
 

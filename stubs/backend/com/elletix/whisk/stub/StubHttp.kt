@@ -2,10 +2,12 @@
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * the REST side (backend.md §1.4) as a JDK HttpsServer on 127.0.0.1 with the same localhost certificate.
  * Token expiry/logout act on StubState's tokens, list transfers and image uploads are kept and served back,
- * analytics track/alias calls are recorded.
+ * analytics track/alias calls are recorded; the CDN side (cdn/) serves the autocomplete files from StubState.
  */
 package com.elletix.whisk.stub
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpsConfigurator
@@ -87,6 +89,11 @@ class StubHttp private constructor(private val state: StubState, private val ser
                         ?: return reply(exchange, 404, "{}")
                     exchange.sendResponseHeaders(200, image.bytes.size.toLong())
                     exchange.responseBody.use { it.write(image.bytes) }
+                }
+                method == "GET" && path.startsWith("/cdn/autocomplete/v1/") && path.endsWith("/all.json") -> {
+                    val language = path.removePrefix("/cdn/autocomplete/v1/").substringBefore('/')
+                    val products = state.locked { autocompleteProducts[language].orEmpty().toList() }
+                    reply(exchange, 200, JsonObject().apply { add("products", JsonArray().apply { products.forEach(::add) }) }.toString())
                 }
                 method == "POST" && (path == "/v1/track" || path == "/v1/alias") -> {
                     state.locked { restEvents += RestEvent(path.removePrefix("/v1/"), body.decodeToString()) }

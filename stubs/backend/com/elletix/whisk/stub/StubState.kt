@@ -98,6 +98,8 @@ class StubState {
     /** Experimentation.UserFeature names every user has, and per user. */
     val features = LinkedHashSet<String>()
     val featuresByUser = HashMap<String, MutableSet<String>>()
+    /** New-style (v2) features every user has: shared Premium.UserFeature name → v2 FeatureTier name. */
+    val featureTiers = LinkedHashMap<String, String>()
 
     /** ProvisionAPI.GetDictionaries answers this (tests fill it). */
     val dictionaries: ProvisionApi.GetDictionariesResponse.Builder = ProvisionApi.GetDictionariesResponse.newBuilder()
@@ -112,6 +114,11 @@ class StubState {
     val collections = LinkedHashMap<String, StoredCollection>()
     /** Recent recipe searches per user, newest first. */
     val recentQueries = HashMap<String, MutableList<String>>()
+    /** Recipes each user opened (RecipeAPI.GetRecipe), newest first. */
+    val recentlyViewed = HashMap<String, MutableList<String>>()
+    /** Recipe search categories (tests fill them) and the ids of the popular ones (RecipeSearchAPI.GetCategories). */
+    val searchCategories = mutableListOf<com.zenvivex.x.recipe.v1.RecipeSearch.RecipeSearchCategory>()
+    val popularCategoryIds = LinkedHashSet<String>()
     /** Follows: user id → ids of the users they follow; when each (follower, followed) pair began. */
     val follows = HashMap<String, LinkedHashSet<String>>()
     val followedAt = HashMap<Pair<String, String>, Instant>()
@@ -157,6 +164,8 @@ class StubState {
     val replies = LinkedHashMap<String, StoredReply>()
     /** Recipe reviews by id. */
     val reviews = LinkedHashMap<String, StoredReview>()
+    /** The recipe personalisation modes on offer (RecipeAPI.GetApplicablePersonalization); tests put them here. */
+    val personalizationModes = mutableListOf<com.zenvivex.x.recipe.v1.RecipePersonalization.ApplicablePersonalization.Mode>()
     /** Posts; likes on recipe reviews; blocks (user id → users they blocked); recipes hidden from profiles. */
     val posts = LinkedHashMap<String, StoredPost>()
     val reviewLikes = HashMap<String, MutableSet<String>>()
@@ -176,6 +185,8 @@ class StubState {
     val restEvents = mutableListOf<RestEvent>()
     val transfers = LinkedHashMap<String, JsonObject>()
     val images = LinkedHashMap<String, StoredImage>()
+    /** Products of the CDN's ingredient autocomplete files (StubHttp cdn/autocomplete/v1/<language>/all.json), by language. */
+    val autocompleteProducts = HashMap<String, MutableList<JsonObject>>()
 
     fun <T> locked(block: StubState.() -> T): T = synchronized(this) { block() }
 

@@ -39,6 +39,7 @@ class UserService(private val state: StubState) : UserAPIGrpcKt.UserAPICoroutine
             val builder = user.settings.toBuilder()
             val applied = ProtoMerge.apply(request.settings, builder, paths)
             if ("country" in applied) builder.countryObjectBuilder.setCode(builder.country)
+                .setDisplayName(dictionaries.countriesList.firstOrNull { it.code == builder.country }?.displayName.orEmpty())
             if ("gender" in applied) {
                 val field = builder.descriptorForType.findFieldByName("gender_representation")
                 val genderField = builder.descriptorForType.findFieldByName("gender")

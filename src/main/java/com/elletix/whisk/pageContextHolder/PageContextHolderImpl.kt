@@ -4,11 +4,13 @@ import com.elletix.whisk.navigation.model.AppLink
 import com.elletix.whisk.pagecontextholder.PageContextHolder.Companion.toWcAnalytics
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import timber.log.Timber
 import whisk.protobuf.event.tracking.v1.Context
 
+@Singleton
 class PageContextHolderImpl @Inject constructor() : PageContextHolder {
     override var referer: String? = null
     override var destination: AppLink? = null

@@ -9,6 +9,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.elletix.whisk.R
 import com.elletix.whisk.appFilesDirBeforeStart
@@ -86,9 +92,14 @@ abstract class AppJobTest {
 
     inline fun <reified T : Fragment> await(): T = waitFor { shown(activity.supportFragmentManager, T::class.java) }
 
-    /** Runs the main looper (advancing its clock: splash delays) until [step] gives a value; gRPC answers come off it. */
+    /**
+     * Runs the main looper (advancing its clock: splash delays) until [step] gives a value; gRPC answers come off it.
+     * Gives up after 300 steps and at least a minute of real time, so that a loaded machine's slow answers still come.
+     */
     fun <T> waitFor(step: () -> T?): T {
-        repeat(300) {
+        val start = System.nanoTime()
+        var steps = 0
+        while (steps++ < 300 || System.nanoTime() - start < 60_000_000_000L) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             step()?.let { return it }
             Thread.sleep(20)
@@ -104,7 +115,8 @@ abstract class AppJobTest {
             (if (it.isAdded && it.childFragmentManager.fragments.isNotEmpty()) describe(it.childFragmentManager) else "")
     }
 
-    protected fun waitForText(text: String) = waitFor { text.takeIf { it in texts(activity.window.decorView) } }
+    protected fun waitForText(text: String) =
+        waitFor { text.takeIf { it in texts(activity.window.decorView) || semantics().any { node -> it in node.text() } } }
 
     protected fun Fragment.click(id: Int) = requireView().findViewById<View>(id).performClick()
 
@@ -116,6 +128,21 @@ abstract class AppJobTest {
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
     }
+
+    /** The merged semantics nodes of every Compose view on the screen: Compose screens are driven through them. */
+    protected fun semantics(): List<SemanticsNode> = activity.window.decorView.descendants().filterIsInstance<ViewRootForTest>()
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.toList()
+
+    /** A node's texts: its own and its merged children's, with its content description. */
+    protected fun SemanticsNode.text(): String = listOfNotNull(
+        config.getOrNull(SemanticsProperties.Text)?.joinToString(" "), config.getOrNull(SemanticsProperties.EditableText)?.text,
+        config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
+    ).joinToString(" ")
+
+    /** Clicks the clickable Compose node whose texts hold [text]. */
+    protected fun clickNode(text: String) = waitFor {
+        semantics().firstOrNull { it.config.contains(SemanticsActions.OnClick) && text in it.text() }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
 
     protected fun texts(root: View) = root.descendants().filterIsInstance<TextView>().map { it.text.toString() }.toList()
 

@@ -1,5 +1,6 @@
-// Stand-in for Engage SDK (engage-core, not served here): the publish client. No Engage service exists on
-// this device: isServiceAvailable() answers false, and every publish/delete/status call fails its Task.
+// Stand-in for Engage SDK (engage-core, not served here): the publish client. It talks to the device's Engage
+// service (EngageDevice): without it, isServiceAvailable() answers false and every publish/delete/status call
+// fails its Task; with it, each request is handed to the service and its Task succeeds.
 package com.google.android.engage.service;
 
 import android.content.Context;
@@ -12,42 +13,46 @@ public class AppEngagePublishClient {
 
   @NonNull
   public Task<Boolean> isServiceAvailable() {
-    return Tasks.forResult(false);
+    return Tasks.forResult(EngageDevice.isInstalled());
   }
 
   @NonNull
   public Task<Void> publishRecommendationClusters(@NonNull PublishRecommendationClustersRequest request) {
-    return unavailable();
+    return send(request);
   }
 
   @NonNull
   public Task<Void> publishFeaturedCluster(@NonNull PublishFeaturedClusterRequest request) {
-    return unavailable();
+    return send(request);
   }
 
   @NonNull
   public Task<Void> publishUserAccountManagementRequest(@NonNull PublishUserAccountManagementRequest request) {
-    return unavailable();
+    return send(request);
   }
 
   @NonNull
   public Task<Void> updatePublishStatus(@NonNull PublishStatusRequest request) {
-    return unavailable();
+    return send(request);
   }
 
   @NonNull
   public Task<Void> deleteRecommendationsClusters() {
-    return unavailable();
+    return send("deleteRecommendationsClusters");
   }
 
   @NonNull
   public Task<Void> deleteFeaturedCluster() {
-    return unavailable();
+    return send("deleteFeaturedCluster");
   }
 
   @NonNull
   public Task<Void> deleteUserManagementCluster() {
-    return unavailable();
+    return send("deleteUserManagementCluster");
+  }
+
+  protected static Task<Void> send(Object request) {
+    return EngageDevice.receive(request) ? Tasks.forResult(null) : unavailable();
   }
 
   protected static Task<Void> unavailable() {

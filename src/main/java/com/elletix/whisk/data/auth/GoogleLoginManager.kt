@@ -17,7 +17,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class GoogleLoginManager @Inject constructor(
     @GoogleClientId private val googleClientId: String,
     private val context: Context,

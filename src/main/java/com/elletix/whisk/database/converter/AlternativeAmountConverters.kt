@@ -20,7 +20,7 @@ class AlternativeAmountConverters {
 
         val listType = object : TypeToken<List<Amount?>?>() {
         }.type
-        return gson.fromJson(data, listType)
+        return gson.fromJson(data, listType) ?: emptyList()
     }
 
     @TypeConverter

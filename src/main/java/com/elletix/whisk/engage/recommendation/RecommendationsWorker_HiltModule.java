@@ -1,6 +1,7 @@
 package com.elletix.whisk.engage.recommendation;
 
 import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 import dagger.Binds;
 import dagger.Module;
 import dagger.hilt.InstallIn;
@@ -17,6 +18,6 @@ public interface RecommendationsWorker_HiltModule {
   @Binds
   @IntoMap
   @StringKey("com.elletix.whisk.engage.recommendation.RecommendationsWorker")
-  WorkerAssistedFactory<?> bind(
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
       RecommendationsWorker_AssistedFactory factory);
 }

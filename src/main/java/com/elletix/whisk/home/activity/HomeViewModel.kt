@@ -170,7 +170,7 @@ class HomeViewModel @Inject constructor(
                 } else {
                     HomeViewState.HomeFabData.Nothing
                 }
-                updateState { copy(fabType = fabType) }
+                updateState { copy(fabType = this@HomeViewModel.fabType) }
             }
         }
         // The overlay can only stay on or turn off here: it is shown only when the event says
@@ -490,7 +490,7 @@ class HomeViewModel @Inject constructor(
         } else {
             HomeViewState.HomeFabData.Nothing
         }
-        updateState { copy(fabType = fabType) }
+        updateState { copy(fabType = this@HomeViewModel.fabType) }
 
         sendAnalytics(Parameters.OpenedFrom.ACTIVITY)
     }
@@ -500,7 +500,7 @@ class HomeViewModel @Inject constructor(
 
         selectedPage = HomePage.COMMUNITIES
         fabType = HomeViewState.HomeFabData.Communities(withQuestion = true)
-        updateState { copy(fabType = fabType) }
+        updateState { copy(fabType = this@HomeViewModel.fabType) }
 
         sendAnalytics(Parameters.OpenedFrom.COMMUNITIES_FEED)
     }

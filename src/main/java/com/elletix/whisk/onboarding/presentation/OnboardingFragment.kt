@@ -406,14 +406,14 @@ class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding, On
             subtitle.gone()
 
             skip.text = string(R.string.settings_notifications_not_now)
-            skip.setClick { viewModel.onSkipClick() }
+            skip.setClick { viewModel.onNotNowClick() }
 
             progress.visible()
             navigationLayout.visible()
 
             continueButton.visible()
             continueButton.text = string(R.string.onboarding_notifications_allow)
-            continueButton.setClick { viewModel.onNextClick() }
+            continueButton.setClick { viewModel.allowNotifications() }
         }
     }
 

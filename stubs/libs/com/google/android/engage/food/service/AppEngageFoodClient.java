@@ -1,5 +1,5 @@
 // Stand-in for Engage SDK (engage-core, not served here): the food publish client. Like the publish client,
-// it answers that the service is unavailable and fails every publish/delete Task.
+// it hands its requests to the device's Engage service (EngageDevice), and fails them when there is none.
 package com.google.android.engage.food.service;
 
 import android.content.Context;
@@ -14,11 +14,11 @@ public class AppEngageFoodClient extends AppEngagePublishClient {
 
   @NonNull
   public Task<Void> publishFoodShoppingLists(@NonNull PublishFoodShoppingListsRequest request) {
-    return unavailable();
+    return send(request);
   }
 
   @NonNull
   public Task<Void> deleteFoodShoppingListCluster() {
-    return unavailable();
+    return send("deleteFoodShoppingListCluster");
   }
 }

@@ -45,7 +45,7 @@ class CommunitiesFragment :
      * callback so no Rect is allocated per event.
      */
     private val onScrollListener = object : RecyclerView.OnScrollListener() {
-        val communityWidth = dimenPx(R.dimen.home_community_image_size)
+        val communityWidth by lazy { dimenPx(R.dimen.home_community_image_size) }
         val communityRect = Rect()
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // If the RecyclerView has no topic tag, this is null and is passed on as null.

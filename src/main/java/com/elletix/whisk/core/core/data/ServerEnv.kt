@@ -23,6 +23,8 @@ data class ServerEnv(
     val mediaUrl: String,
     @SerializedName("Domain")
     val domain: String,
+    @SerializedName("CdnUrl")
+    val cdnUrl: String = "",
 ) {
     companion object {
         const val FLAVOR_DEV = "dev"

@@ -3,7 +3,6 @@ package com.elletix.whisk.data.shopping.favoritessync;
 import android.content.Context;
 
 import androidx.hilt.work.WorkerAssistedFactory;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import dagger.assisted.AssistedFactory;
 
@@ -11,7 +10,7 @@ import dagger.assisted.AssistedFactory;
  * Lets Hilt's worker factory build this worker from the runtime context and parameters.
  */
 @AssistedFactory
-public interface FavoriteApplyOperationsWork_AssistedFactory extends WorkerAssistedFactory {
+public interface FavoriteApplyOperationsWork_AssistedFactory extends WorkerAssistedFactory<FavoriteApplyOperationsWork> {
   @Override
-  ListenableWorker create(Context appContext, WorkerParameters workerParams);
+  FavoriteApplyOperationsWork create(Context appContext, WorkerParameters workerParams);
 }

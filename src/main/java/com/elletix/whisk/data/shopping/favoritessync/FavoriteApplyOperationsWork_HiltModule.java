@@ -1,6 +1,7 @@
 package com.elletix.whisk.data.shopping.favoritessync;
 
 import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 import dagger.Binds;
 import dagger.Module;
 import dagger.hilt.InstallIn;
@@ -17,5 +18,5 @@ public interface FavoriteApplyOperationsWork_HiltModule {
   @Binds
   @IntoMap
   @StringKey("com.elletix.whisk.data.shopping.favoritessync.FavoriteApplyOperationsWork")
-  WorkerAssistedFactory<?> bind(FavoriteApplyOperationsWork_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(FavoriteApplyOperationsWork_AssistedFactory factory);
 }

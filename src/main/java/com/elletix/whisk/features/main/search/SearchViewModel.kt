@@ -434,9 +434,8 @@ class SearchViewModel @Inject constructor(
 
     private fun loadSuggestionIngredients() {
         launch {
-            // Each emission replaces the list and drops any selection flags. The flags come back
-            // on the next updateIngredientsState().
-            interactor.getIngredients().safeCollect { items -> ingredients = (items as List<*>).filterIsInstance<Product>().map { SelectableIngredient(it) } }
+            // Each emission replaces the list; the selection flags are taken from selectedIngredients.
+            interactor.getIngredients().safeCollect { items -> ingredients = (items as List<*>).filterIsInstance<Product>().map { SelectableIngredient(it, selectedIngredients.contains(it.name)) } }
         }
     }
 

@@ -175,7 +175,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -876,9 +875,13 @@ class HomeActivityViewModel @Inject constructor(
     private fun initPaginator() {
         paginator.setRender { state ->
             launch {
-                // Only feedData is replaced from the paginator; archive and recommended entries in
-                // feed are kept.
-                val adapterData = feed.copy(feedData = state.toPagingState().data)
+                // Only feedData and the empty-feed shimmer follow the paginator; archive and
+                // recommended entries in feed are kept.
+                val pagingState = state.toPagingState()
+                val adapterData = feed.copy(
+                    feedData = pagingState.data,
+                    showEmptyLoading = pagingState.loading && pagingState.data.isEmpty(),
+                )
                 feed = adapterData
                 updateState { copy(adapterData = adapterData) }
             }
@@ -1198,8 +1201,6 @@ class HomeActivityViewModel @Inject constructor(
             }
         }
     }
-
-    override val state = MutableStateFlow(HomeActivityViewState())
 
     private fun onUsersViewed() {
         // Only the first Creators section counts. If there is none, nothing is marked as seen.

@@ -7,6 +7,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 @Module
 @InstallIn(ActivityRetainedComponent::class)
@@ -17,6 +18,7 @@ interface ShoppingListActivityRetainedModule {
          * producer and the consumer of page state.
          */
         @Provides
+        @ActivityRetainedScoped
         @ShoppingListScope
         fun provideListPageSharedState(): ListPageSharedStateful {
             return ListPageSharedStateful(StatefulImpl(ListPageSharedState()))

@@ -4,11 +4,13 @@ import com.elletix.whisk.core.core.data.Config
 import com.elletix.whisk.mealplanner.model.MealPlanSettings
 import com.elletix.whisk.mealplanner.repository.MealPlannerRepository
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+@Singleton
 class DefaultMealPlanSettingsInteractor @Inject constructor(
     private val config: Config,
     private val mealPlannerRepository: MealPlannerRepository,

@@ -105,7 +105,7 @@ class LikesListViewModel @Inject constructor(
                     }
                 }
                 // Every branch only sets adapterData. This single update publishes the result.
-                updateState { copy(adapterData = adapterData) }
+                updateState { copy(adapterData = this@LikesListViewModel.adapterData) }
             }
         }
 

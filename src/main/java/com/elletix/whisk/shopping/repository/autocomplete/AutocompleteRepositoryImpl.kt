@@ -1,6 +1,7 @@
 package com.elletix.whisk.shopping.repository.autocomplete
 
 import android.text.TextUtils
+import com.elletix.whisk.core.core.data.ServerEnv
 import com.elletix.whisk.core.model.shopping.ProductData
 import com.elletix.whisk.core.util.language.LanguageManager
 import com.elletix.whisk.data.storage.Prefs
@@ -29,6 +30,7 @@ class AutocompleteRepositoryImpl @Inject constructor(
     private val autocompleteProductDao: AutocompleteProductDao,
     private val itemParser: ItemParser,
     private val languageManager: LanguageManager,
+    private val serverEnv: ServerEnv,
 ) : AutocompleteRepository {
 
     private var autocompleteDownloadJob: Deferred<List<AutocompleteProductEntity>>? = null
@@ -217,7 +219,7 @@ class AutocompleteRepositoryImpl @Inject constructor(
             language to fileName
         }
 
-        val url = "$AUTOCOMPLETE_ENDPOINT/$language/$fileName"
+        val url = "${serverEnv.cdnUrl}/$AUTOCOMPLETE_PATH/$language/$fileName"
         val autocompleteData = autocompleteApi.getAutocompleteProducts(url)
 
         autocompleteProductDao.replaceAll(
@@ -245,7 +247,7 @@ class AutocompleteRepositoryImpl @Inject constructor(
         const val AUTOCOMPLETE_MAX_ITEMS = 5
         private const val DAYS_TO_EXPIRED = 7L
         private val EXPIRATION_INTERVAL = TimeUnit.DAYS.toMillis(DAYS_TO_EXPIRED)
-        private const val AUTOCOMPLETE_ENDPOINT = "https://cdn.recipes-app.example/autocomplete/v1"
+        private const val AUTOCOMPLETE_PATH = "autocomplete/v1"
         private const val AUTOCOMPLETE_ALL_FILE_NAME = "all.json"
         private const val AUTOCOMPLETE_ITEM_TEMPLATE = "%s %s"
     }

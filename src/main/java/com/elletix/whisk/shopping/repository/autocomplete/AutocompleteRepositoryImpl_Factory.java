@@ -1,5 +1,6 @@
 package com.elletix.whisk.shopping.repository.autocomplete;
 
+import com.elletix.whisk.core.core.data.ServerEnv;
 import com.elletix.whisk.core.util.language.LanguageManager;
 import com.elletix.whisk.data.storage.Prefs;
 import com.elletix.whisk.database.dao.shopping.AutocompleteProductDao;
@@ -12,7 +13,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds an AutocompleteRepositoryImpl from seven providers. Each get() asks every provider again,
+ * Builds an AutocompleteRepositoryImpl from eight providers. Each get() asks every provider again,
  * so whether dependencies are shared depends on each provider's own scoping, not on this factory.
  */
 public final class AutocompleteRepositoryImpl_Factory implements Factory<AutocompleteRepositoryImpl> {
@@ -30,6 +31,8 @@ public final class AutocompleteRepositoryImpl_Factory implements Factory<Autocom
 
   private final Provider<LanguageManager> languageManagerProvider;
 
+  private final Provider<ServerEnv> serverEnvProvider;
+
   /**
    * Private so that instances come only through create(). The providers are stored as they are and
    * nothing is fetched until get().
@@ -38,7 +41,8 @@ public final class AutocompleteRepositoryImpl_Factory implements Factory<Autocom
       Provider<Prefs> prefsProvider, Provider<FuseSearchEngine> fuseProvider,
       Provider<AutocompleteProductEntityMapper> autocompleteProductResponseMapperProvider,
       Provider<AutocompleteProductDao> autocompleteProductDaoProvider,
-      Provider<ItemParser> itemParserProvider, Provider<LanguageManager> languageManagerProvider) {
+      Provider<ItemParser> itemParserProvider, Provider<LanguageManager> languageManagerProvider,
+      Provider<ServerEnv> serverEnvProvider) {
     this.autocompleteApiProvider = autocompleteApiProvider;
     this.prefsProvider = prefsProvider;
     this.fuseProvider = fuseProvider;
@@ -46,6 +50,7 @@ public final class AutocompleteRepositoryImpl_Factory implements Factory<Autocom
     this.autocompleteProductDaoProvider = autocompleteProductDaoProvider;
     this.itemParserProvider = itemParserProvider;
     this.languageManagerProvider = languageManagerProvider;
+    this.serverEnvProvider = serverEnvProvider;
   }
 
   @Override
@@ -53,7 +58,7 @@ public final class AutocompleteRepositoryImpl_Factory implements Factory<Autocom
     // The provider order must match the constructor's parameter order. fuse comes third and the
     // entity mapper fourth. Adding or reordering a dependency means changing the constructor,
     // newInstance and this call together.
-    return newInstance(autocompleteApiProvider.get(), prefsProvider.get(), fuseProvider.get(), autocompleteProductResponseMapperProvider.get(), autocompleteProductDaoProvider.get(), itemParserProvider.get(), languageManagerProvider.get());
+    return newInstance(autocompleteApiProvider.get(), prefsProvider.get(), fuseProvider.get(), autocompleteProductResponseMapperProvider.get(), autocompleteProductDaoProvider.get(), itemParserProvider.get(), languageManagerProvider.get(), serverEnvProvider.get());
   }
 
   public static AutocompleteRepositoryImpl_Factory create(
@@ -61,8 +66,9 @@ public final class AutocompleteRepositoryImpl_Factory implements Factory<Autocom
       Provider<FuseSearchEngine> fuseProvider,
       Provider<AutocompleteProductEntityMapper> autocompleteProductResponseMapperProvider,
       Provider<AutocompleteProductDao> autocompleteProductDaoProvider,
-      Provider<ItemParser> itemParserProvider, Provider<LanguageManager> languageManagerProvider) {
-    return new AutocompleteRepositoryImpl_Factory(autocompleteApiProvider, prefsProvider, fuseProvider, autocompleteProductResponseMapperProvider, autocompleteProductDaoProvider, itemParserProvider, languageManagerProvider);
+      Provider<ItemParser> itemParserProvider, Provider<LanguageManager> languageManagerProvider,
+      Provider<ServerEnv> serverEnvProvider) {
+    return new AutocompleteRepositoryImpl_Factory(autocompleteApiProvider, prefsProvider, fuseProvider, autocompleteProductResponseMapperProvider, autocompleteProductDaoProvider, itemParserProvider, languageManagerProvider, serverEnvProvider);
   }
 
   /**
@@ -73,7 +79,7 @@ public final class AutocompleteRepositoryImpl_Factory implements Factory<Autocom
       Prefs prefs, FuseSearchEngine fuse,
       AutocompleteProductEntityMapper autocompleteProductResponseMapper,
       AutocompleteProductDao autocompleteProductDao, ItemParser itemParser,
-      LanguageManager languageManager) {
-    return new AutocompleteRepositoryImpl(autocompleteApi, prefs, fuse, autocompleteProductResponseMapper, autocompleteProductDao, itemParser, languageManager);
+      LanguageManager languageManager, ServerEnv serverEnv) {
+    return new AutocompleteRepositoryImpl(autocompleteApi, prefs, fuse, autocompleteProductResponseMapper, autocompleteProductDao, itemParser, languageManager, serverEnv);
   }
 }

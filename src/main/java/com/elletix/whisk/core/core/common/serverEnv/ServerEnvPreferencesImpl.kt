@@ -49,6 +49,7 @@ class ServerEnvPreferencesImpl(
                     appClientId = serverEnvObj.appClientId,
                     mediaUrl = getNonEmptyMediaUrl(serverEnvObj.mediaUrl),
                     domain = getNonEmptyDomainUrl(serverEnvObj.domain),
+                    cdnUrl = serverEnvObj.cdnUrl,
                 )
             }
             .first()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ActionConfirmationBottomSheet :
-    BindingRoundedBottomSheetDialog<DialogFragmentConfirmationBinding>(),
+    Hilt_ActionConfirmationBottomSheet<DialogFragmentConfirmationBinding>(),
     ConfirmationDialog {
     /**
      * Confirmation logic and the id live in the shared delegate, which

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ActionConfirmationDialogFragment :
-    BindingDialogFragment<DialogFragmentConfirmationBinding>(),
+    Hilt_ActionConfirmationDialogFragment<DialogFragmentConfirmationBinding>(),
     ConfirmationDialog {
     /**
      * Confirmation logic and the id live in the shared delegate, which

@@ -7,7 +7,6 @@ import androidx.core.os.bundleOf
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.Fragment
 import com.elletix.whisk.core.core.extension.showDialog
-import com.elletix.whisk.core.structure.ViewModelDialogFragment
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.setFragmentResult
 import com.elletix.whisk.core.ui.R
@@ -22,7 +21,7 @@ import kotlinx.coroutines.flow.map
  */
 @AndroidEntryPoint
 class CreateListDialogFragment :
-    ViewModelDialogFragment<DialogFragmentEditableDialogBinding, CreateListViewModel>() {
+    Hilt_CreateListDialogFragment<DialogFragmentEditableDialogBinding, CreateListViewModel>() {
 
     companion object {
         fun showNow(fragment: Fragment) {

@@ -35,6 +35,7 @@ import com.elletix.whisk.core.eventbus.ViewAllCommunitiesNotifier
 import com.elletix.whisk.core.model.user.FeedUser
 import com.elletix.whisk.core.network.exception.GrpcException
 import com.elletix.whisk.core.paging.Paginator
+import com.elletix.whisk.core.paging.toPagingState
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
@@ -1195,14 +1196,13 @@ class PostViewModel @Inject constructor(
         router.navigateTo(appScreenFactory.getExternalBrowserFlow(supportLink))
     }
 
-    // Any state other than Data (empty, progress, error) renders as an empty reply list.
-    // isLoadingMore is true only while a next page loads. The cast is unchecked because the
-    // generic type is erased at runtime.
+    // Every state that holds replies renders them; before the first page (EmptyProgress) the
+    // replies are null, which shows the shimmer. isLoadingMore is true only while a next page
+    // loads.
     private fun initPaginator() {
         paginator.setRender { paginatorState ->
             launch {
-                @Suppress("UNCHECKED_CAST")
-                val replies = (paginatorState as? Paginator.State.Data<CommunityMessageReply>)?.data
+                val replies = paginatorState.toPagingState().data.takeUnless { paginatorState is Paginator.State.EmptyProgress<*> }
                 messageReplies = replies.orEmpty()
                 val adapterData = getAdapterData(
                     replies = replies,

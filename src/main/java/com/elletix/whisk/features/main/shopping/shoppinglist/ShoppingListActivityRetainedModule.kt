@@ -6,6 +6,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 @Module
 @InstallIn(ActivityRetainedComponent::class)
@@ -18,6 +19,7 @@ interface ShoppingListActivityRetainedModule {
          * same instance.
          */
         @Provides
+        @ActivityRetainedScoped
         @ShoppingListScope
         fun provideListPagerEventBus() = ListPagerEventBus()
     }

@@ -19,6 +19,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ViewModelComponent
+import dagger.multibindings.IntoMap
 
 @Module
 @InstallIn(ViewModelComponent::class)
@@ -40,6 +41,7 @@ interface ShoppingListFragmentModule {
      * page.
      */
     @Binds
+    @IntoMap
     @ListPageKey(ListPage.SHOPPING_LIST)
     @ListPagerEventMap
     fun bindListPagerEventSender(@ShoppingListScope listPagerEventBus: ListPagerEventBus): ListPagerEventSender

@@ -220,6 +220,7 @@ class ShoppingListViewModel @Inject constructor(
             sharedStateProducer.produce {
                 it.copy(
                     name = consumedState.shoppingListName,
+                    showFab = consumedState.enableListInteraction,
                     actionItemsCount = selectedEmptyMealsCount.takeIf { it > 0 }
                 )
             }
@@ -775,6 +776,7 @@ class ShoppingListViewModel @Inject constructor(
         ui {
             interactor.observeSelectedList().collect { list ->
                 selectedList = list
+                updateState { copy(shoppingListName = list.name, enableListInteraction = !viewPublicList) }
                 displayItems()
                 // The flag is reset on every resume (see onStateChanged), so the viewed event is
                 // sent once per resume, on the next list emission after it.

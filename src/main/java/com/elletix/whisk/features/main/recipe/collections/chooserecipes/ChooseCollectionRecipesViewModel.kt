@@ -57,11 +57,11 @@ class ChooseCollectionRecipesViewModel @Inject constructor(
     }
 
     override suspend fun getRecipesInternal(currentPage: Int, refresh: Boolean): List<RecipeDetails> {
-        // Every page request carries the target collection id together with the active filters.
+        // Every page request leaves out the target collection's own recipes, with the active filters.
         val data = ChooseRecipesGetData(
             currentPage = currentPage,
             refresh = refresh,
-            collectionId = bundle.collectionId
+            excludeCollectionId = bundle.collectionId
         )
         return interactor.getRecipes(data, selectedFilters)
     }

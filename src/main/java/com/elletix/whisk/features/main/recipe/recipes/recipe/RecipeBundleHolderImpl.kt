@@ -3,7 +3,9 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe
 import androidx.collection.LruCache
 import com.elletix.whisk.recipe.navigation.RecipeBundle
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class RecipeBundleHolderImpl @Inject constructor() : RecipeBundleHolder {
 
     /**

@@ -129,14 +129,7 @@ class RecipeBuilderViewModel @Inject constructor(
         private const val SAMSUNG_FOOD_HELP_FEATURE_URL = "https://help.example/recipe-import"
     }
     private var imageBeingReplaced: ImageBeingReplaced? = null
-    /**
-     * Every assignment re-renders the state through updateRecipeData.
-     */
     private var recipeData: RecipeData? = null
-        set(value) {
-            field = value
-            updateRecipeData()
-        }
     private var imageLoading = false
     private var languageChanged = false
     private var emptyIngredientsMessageShown = false

@@ -1,6 +1,8 @@
 package com.elletix.whisk.features.main.recipe.recipes.recipe.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -8,7 +10,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The recipe page's scaffold: a top bar over the content. Its container is transparent, so the
- * recipe image drawn behind it stays visible.
+ * recipe image drawn behind it stays visible. The content fills the body, so that the pages sized
+ * with matchParentSize take the whole body.
  */
 @Composable
 fun RecipeScaffold(
@@ -20,6 +23,6 @@ fun RecipeScaffold(
         modifier = modifier,
         topBar = topBar,
         containerColor = Color.Transparent,
-        content = content,
+        content = { padding -> Box(Modifier.fillMaxSize()) { content(padding) } },
     )
 }

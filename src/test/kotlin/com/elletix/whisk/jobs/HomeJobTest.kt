@@ -1,0 +1,321 @@
+package com.elletix.whisk.jobs
+
+import android.content.ClipboardManager
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elletix.whisk.R
+import com.elletix.whisk.community.presentation.communities.CommunitiesFragment
+import com.elletix.whisk.community.presentation.community.edit.EditCommunityCollectionFragment
+import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
+import com.elletix.whisk.features.auth.password.enter.EnterPasswordFragment
+import com.elletix.whisk.features.auth.signin.SignInFragment
+import com.elletix.whisk.features.auth.welcome.WelcomeFragment
+import com.elletix.whisk.features.main.MainFlowFragment
+import com.elletix.whisk.features.main.activity.ActivityCenterFragment
+import com.elletix.whisk.features.main.posts.create.ui.BaseCreatePostFragment
+import com.elletix.whisk.features.main.posts.replies.BasePostFragment
+import com.elletix.whisk.home.activity.HomeFragment
+import com.elletix.whisk.home.activity.activity.HomeActivityFragment
+import com.elletix.whisk.home.activity.archive.FeedArchiveFragment
+import com.elletix.whisk.profile.presentation.ProfileFragment
+import com.elletix.whisk.reactions.presentation.likes.LikesListFragment
+import com.elletix.whisk.sharing.presentation.post.SharePostBottomSheet
+import com.elletix.whisk.stub.FlagVariant
+import com.elletix.whisk.stub.StoredPost
+import com.elletix.whisk.stub.StoredRecipe
+import com.elletix.whisk.stub.StoredReply
+import com.elletix.whisk.stub.StubState
+import com.elletix.whisk.stub.StubUser
+import com.elletix.whisk.stub.savedBy
+import com.zenvivex.x.community.v1.Community
+import com.zenvivex.x.post.v1.PostOuterClass
+import com.zenvivex.x.profile.v1.PublicProfileApi
+import com.zenvivex.x.recipe.v1.Recipe
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Home tab jobs (jobs.md §4.D) and the feed's post jobs (§4.L). */
+class HomeJobTest : AppJobTest() {
+    /** D1: the Home shell lays out with its pager pages, avatar and bell. */
+    @Test
+    fun homeShellShowsItsPages() {
+        signIn()
+        val home = await<HomeFragment>()
+        waitForText(activity.getString(R.string.home_feed_for_you))
+        waitForText(activity.getString(R.string.home_tab_communities))
+        waitFor { listOf(R.id.avatar, R.id.activityCenter).all { home.requireView().findViewById<View>(it).isShown }.takeIf { it } }
+    }
+
+    /** D2: the "For you" feed shows a post by someone the user follows. */
+    @Test
+    fun feedShowsFollowedPost() {
+        signInWith { user -> post(followed(user), "Sourdough came out great") }
+        waitForText("Sourdough came out great")
+    }
+
+    /** D3: "view earlier" under the feed opens the archive with the posts the user has already seen. */
+    @Test
+    fun feedArchiveShowsSeenPost() {
+        signInWith { user ->
+            seenFeedItems.getOrPut(user.id) { LinkedHashSet() } += "post:" + post(followed(user), "Last week's bagels")
+            publicRecipe("Tomato Soup")
+        }
+        waitFor { shown(activity.supportFragmentManager, HomeActivityFragment::class.java)?.view?.findViewById<View>(R.id.viewEarlier) }.performClick()
+        await<FeedArchiveFragment>()
+        waitForText("Last week's bagels")
+    }
+
+    /** D4: a recipe recommended in the feed is saved from its card to the user's recipes on the stand-in. */
+    @Test
+    fun saveRecommendedRecipeFromFeed() {
+        lateinit var recipeId: String
+        val user = signInWith { recipeId = publicRecipe("Tomato Soup") }
+        feedCard("Tomato Soup").findViewById<View>(R.id.recipeSave).performClick()
+        waitFor { backend.state.locked { savedBy(user.id)[recipeId] } }
+    }
+
+    /** D7: hiding a post from its card's menu reaches the stand-in and takes the post off the feed. */
+    @Test
+    fun hidePostFromFeed() {
+        lateinit var postId: String
+        signInWith { user -> postId = post(followed(user), "Sourdough came out great") }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.more).performClick()
+        clickInDialog(activity.getString(R.string.btn_hide))
+        waitFor { backend.state.locked { hiddenFeedItems.values.firstOrNull { postId in it } } }
+        waitFor { "Sourdough came out great".takeIf { it !in texts(activity.window.decorView) } }
+    }
+
+    /** D8: the Communities page shows the user's communities and, by topic, the public ones they are not in. */
+    @Test
+    fun communitiesPageShowsMineAndRecommended() {
+        signInWith { user ->
+            communities[publicCommunity("Bread Lovers")]!!.members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            dictionaries.addTopicsBuilder().setId("soups").setDisplayName("Soups")
+            communities[publicCommunity("Soup Club")]!!.topicIds += "soups"
+        }
+        clickText(activity.getString(R.string.home_tab_communities))
+        await<CommunitiesFragment>()
+        waitForText("Bread Lovers")
+        waitForText("Soup Club")
+    }
+
+    /** D9: the bell opens the activity centre, which lists a new follower and marks the activity read on the stand-in. */
+    @Test
+    fun activityCentreListsNewFollower() {
+        val user = signInWith { user ->
+            val follower = named("Alex", "Baker")
+            follows.getOrPut(follower.id) { LinkedHashSet() } += user.id
+            followedAt[follower.id to user.id] = now()
+        }
+        await<HomeFragment>().click(R.id.activityCenter)
+        await<ActivityCenterFragment>()
+        waitFor { texts(activity.window.decorView).firstOrNull { "Alex" in it } }
+        waitFor { backend.state.locked { activityReadAt[user.id] } }
+    }
+
+    /** D10: the likes of a post open the list of who liked it. */
+    @Test
+    fun postLikesListShowsWhoLiked() {
+        signInWith { user -> posts[post(followed(user), "Sourdough came out great")]!!.likedBy += named("Jamie", "Fan").id }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.likesView).performClick()
+        await<LikesListFragment>()
+        waitFor { texts(activity.window.decorView).firstOrNull { "Jamie" in it } }
+    }
+
+    /** D11: the create button of the Communities page opens its menu, whose "public community" item leads to the community editor. */
+    @Test
+    fun createMenuOpensCommunityEditor() {
+        signIn()
+        clickText(activity.getString(R.string.home_tab_communities))
+        await<CommunitiesFragment>()
+        waitFor { shown(activity.supportFragmentManager, HomeFragment::class.java)?.view?.findViewById<View>(R.id.add)?.takeIf { it.isShown } }.performClick()
+        clickInDialog(activity.getString(R.string.edit_community_privacy_public))
+        await<EditCommunityCollectionFragment>()
+    }
+
+    /** D12: the avatar opens the user's own profile, read from the stand-in. */
+    @Test
+    fun avatarOpensOwnProfile() {
+        val user = signIn()
+        await<HomeFragment>().click(R.id.avatar)
+        await<ProfileFragment>()
+        waitFor { backend.state.locked { calls.firstOrNull { (it.request as? PublicProfileApi.GetUserProfileRequest)?.userId == user.id } } }
+        waitForText(activity.getString(R.string.profile_followers))
+    }
+
+    /** L1: a post written from the post button of the user's profile (reached by the avatar) is stored on the stand-in. */
+    @Test
+    fun createPostWithText() {
+        val user = signInWith { user ->
+            // the server's flag that gives users a create-post button
+            userFlagsByUser.getOrPut(user.id) { LinkedHashMap() }["lowering-the-barrier-to-save-or-create-in-whisk"] = FlagVariant("post-fab")
+        }
+        await<HomeFragment>().click(R.id.avatar)
+        val profile = await<ProfileFragment>()
+        waitFor { profile.requireView().findViewById<View>(R.id.createPost).takeIf { it.isShown } }.performClick()
+        val create = await<BaseCreatePostFragment.CreatePostFragment>()
+        create.editText(R.id.postText).setText("Pancakes for everyone")
+        create.click(R.id.post)
+        waitFor { backend.state.locked { posts.values.firstOrNull { it.authorId == user.id && it.payload.text.text == "Pancakes for everyone" } } }
+    }
+
+    /** L2: the user's own post is edited from its card's menu and the new text is stored on the stand-in. */
+    @Test
+    fun editOwnPost() {
+        lateinit var postId: String
+        signInWith { user -> postId = post(user, "My first loaf") }
+        feedCard("My first loaf").findViewById<View>(R.id.more).performClick()
+        clickInDialog(activity.getString(R.string.edit_post))
+        val edit = await<BaseCreatePostFragment.EditPostFragment>()
+        waitFor { edit.editText(R.id.postText).takeIf { it.text.toString() == "My first loaf" } }.setText("My first loaf, second try")
+        edit.click(R.id.post)
+        waitFor { backend.state.locked { posts[postId]?.payload?.text?.text?.takeIf { it == "My first loaf, second try" } } }
+    }
+
+    /** L2, a mistake: an edit that empties the post shows the app's own message and leaves the stored post as it was. */
+    @Test
+    fun emptiedPostShowsAppMessage() {
+        lateinit var postId: String
+        signInWith { user -> postId = post(user, "My first loaf") }
+        feedCard("My first loaf").findViewById<View>(R.id.more).performClick()
+        clickInDialog(activity.getString(R.string.edit_post))
+        val edit = await<BaseCreatePostFragment.EditPostFragment>()
+        waitFor { edit.editText(R.id.postText).takeIf { it.text.toString() == "My first loaf" } }.setText("")
+        edit.click(R.id.post)
+        waitForText(activity.getString(R.string.post_create_content_empty_attachments_notification))
+        backend.state.locked { assertEquals("My first loaf", posts[postId]!!.payload.text.text) }
+    }
+
+    /** L3: a post's replies count opens the post with its replies from the stand-in. */
+    @Test
+    fun postOpensWithReplies() {
+        signInWith { user -> reply(post(followed(user), "Sourdough came out great"), "What flour did you use?") }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.repliesText).performClick()
+        await<BasePostFragment.PostFragment>()
+        waitForText("What flour did you use?")
+    }
+
+    /** L4: a reply written on the post screen reaches the stand-in and shows under the post. */
+    @Test
+    fun replyToPost() {
+        signInWith { user -> post(followed(user), "Sourdough came out great") }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.reply).performClick()
+        val post = await<BasePostFragment.PostFragment>()
+        post.editText(R.id.replyInput).setText("Looks amazing")
+        waitFor { post.requireView().findViewById<View>(R.id.sendPost).takeIf { it.isEnabled } }.performClick()
+        waitFor { backend.state.locked { replies.values.firstOrNull { it.text == "Looks amazing" } } }
+        waitForText("Looks amazing")
+    }
+
+    /** L5: the heart on a feed post likes it on the stand-in. */
+    @Test
+    fun likePostFromFeed() {
+        val user = signInWith { user -> post(followed(user), "Sourdough came out great") }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.like).performClick()
+        waitFor { backend.state.locked { posts.values.firstOrNull { user.id in it.likedBy } } }
+    }
+
+    /** L6: the user's own post is deleted from its card's menu, after the confirmation, on the stand-in. */
+    @Test
+    fun deleteOwnPost() {
+        lateinit var postId: String
+        signInWith { user -> postId = post(user, "My first loaf") }
+        feedCard("My first loaf").findViewById<View>(R.id.more).performClick()
+        clickInDialog(activity.getString(R.string.post_remove))
+        clickInDialog(activity.getString(R.string.post_remove_dialog_positive_buuton))
+        waitFor { backend.state.locked { postId.takeIf { it !in posts } } }
+    }
+
+    /** L7: sharing a post by link copies the stand-in's link for that post. */
+    @Test
+    fun sharePostLink() {
+        lateinit var postId: String
+        signInWith { user -> postId = post(followed(user), "Sourdough came out great") }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.share).performClick()
+        await<SharePostBottomSheet>()
+        // a user's tap comes after the sheet's 200 ms tap throttle, which starts (wall clock) as the sheet opens
+        val openedAt = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - openedAt > 250).takeIf { it } }
+        clickInDialog(activity.getString(R.string.sharing_option_link))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { it.endsWith("posts/$postId") } }
+    }
+
+    /** L8: the recipe attached to a feed post is saved from the post's card. */
+    @Test
+    fun saveRecipeAttachedToPost() {
+        lateinit var recipeId: String
+        val user = signInWith { user ->
+            recipeId = publicRecipe("Country Loaf")
+            val post = posts[post(followed(user), "Try this one")]!!
+            post.payload = post.payload.toBuilder().apply { attachmentsBuilder.addRecipeIds(recipeId) }.build()
+        }
+        feedCard("Try this one").findViewById<View>(R.id.save).performClick()
+        waitFor { backend.state.locked { savedBy(user.id)[recipeId] } }
+    }
+
+    /** As [signIn], with [seed] stored on the stand-in for the new user before the app starts (the feed loads at once). */
+    private fun signInWith(seed: StubState.(StubUser) -> Unit): StubUser {
+        val email = "cook@example.com"
+        val password = "pan-fried-42"
+        val user = backend.state.locked { newUser().apply { this.email = email; this.password = password; emailConfirmed = true } }
+        backend.state.locked { seed(user) }
+        launch()
+        await<WelcomeFragment>().click(R.id.login)
+        await<SignInFragment>().click(R.id.signInManual)
+        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText(email) }.click(R.id.signInContinue)
+        await<EnterPasswordFragment>().apply { editText(R.id.passwordInput).setText(password) }.click(R.id.logIn)
+        await<MainFlowFragment>()
+        return user
+    }
+
+    /** The feed card (a row of the feed's list) that shows [text]. */
+    private fun feedCard(text: String): View = waitFor {
+        val feed = shown(activity.supportFragmentManager, HomeActivityFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.feed)
+        feed?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { row -> text in texts(row) } }
+    }
+
+    /** Clicks the clickable view that holds [text] in the dialog (a window of its own) on screen. */
+    private fun clickInDialog(text: String) {
+        var view: View? = waitFor {
+            shown(activity.supportFragmentManager, DialogFragment::class.java)?.dialog?.window?.decorView?.descendants()
+                ?.firstOrNull { it is TextView && it.text.toString() == text }
+        }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+}
+
+/** Another user, with a name. */
+private fun StubState.named(first: String, last: String): StubUser =
+    locked { newUser().apply { settings = settings.toBuilder().setFirstName(first).setLastName(last).build() } }
+
+/** Another user, whom [user] follows. */
+private fun StubState.followed(user: StubUser): StubUser = locked {
+    newUser().also { follows.getOrPut(user.id) { LinkedHashSet() } += it.id }
+}
+
+/** A post by [author] with [text]. */
+private fun StubState.post(author: StubUser, text: String): String = locked {
+    val post = StoredPost(nextId("post"), author.id, now())
+    post.payload = PostOuterClass.PostPayload.newBuilder().apply { textBuilder.text = text }.build()
+    posts[post.id] = post
+    post.id
+}
+
+/** A reply to post [postId] by another user. */
+private fun StubState.reply(postId: String, text: String): String = locked {
+    val reply = StoredReply(nextId("reply"), postId, newUser().id, now()).also { it.text = text }
+    replies[reply.id] = reply
+    posts[postId]!!.replyIds += reply.id
+    reply.id
+}
+
+/** A recipe of the public catalogue (no owner), which the feed recommends to users who have not saved it. */
+private fun StubState.publicRecipe(name: String): String = locked {
+    val id = nextId("recipe")
+    recipes[id] = StoredRecipe(id, Recipe.RecipeDetails.newBuilder().setId(id).setName(name).build(), null, now())
+    id
+}

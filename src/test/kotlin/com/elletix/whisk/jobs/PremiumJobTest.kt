@@ -1,0 +1,171 @@
+package com.elletix.whisk.jobs
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.elletix.whisk.R
+import com.elletix.whisk.core.billing.ui.features.BillingFeatureTourFragment
+import com.elletix.whisk.core.billing.ui.managing.BillingManagementFragment
+import com.elletix.whisk.core.billing.ui.managing.description.BillingManagementDescriptionFragment
+import com.elletix.whisk.core.billing.ui.freemium.BillingFreemiumFragment
+import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
+import com.elletix.whisk.core.billing.ui.welcome.PremiumWelcomeFragment
+import com.elletix.whisk.features.main.MainFlowFragment
+import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipesactions.RecipesActionsBottomSheet
+import com.elletix.whisk.profile.presentation.ProfileFragment
+import com.elletix.whisk.settings.presentation.main.SettingsMainFragment
+import com.google.android.material.appbar.MaterialToolbar
+import com.talsano.surveys.R as SurveysR
+import com.talsano.surveys.SurveyActivity
+import com.talsano.surveys.Talsano
+import com.zenvivex.x.payments.v1.Common
+import com.zenvivex.x.payments.v1.Customers
+import com.zenvivex.x.payments.v1.Offerings
+import com.zenvivex.x.payments.v1.PaymentsApi
+import com.zenvivex.x.premium.v1.PremiumApi
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
+import surveys.SurveyServer
+
+/** Jobs of premium (jobs.md §4.Q: premium is the server's word, and Play Billing answers unpaid) and the surveys SDK in the app (§4.S). */
+class PremiumJobTest : AppJobTest() {
+
+    /** Android hands a link opened outside the app to the running (singleTask) activity. */
+    private fun open(link: String) =
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+
+    /** Q1: a paywall link shows an unpaid user the paywall's plans; nothing is bought, the user stays unpaid. */
+    @Test
+    fun paywallLinkShowsThePaywall() {
+        val user = signIn()
+        open("https://two.example.test/paywall")
+        await<BillingPaywallFragment>()
+        waitForText("Get more")
+        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() && calls.none { it.method.endsWith("/VerifyPurchase") } })
+    }
+
+    /** Q4: "Learn more" on the paywall opens the feature tour; "next" turns to the next feature, back returns to the paywall. */
+    @Test
+    @Config(qualifiers = "h800dp") // room for a feature's title below its 400dp animation
+    fun featureTourFromThePaywall() {
+        // the tour's animations loop for ever: frames come with the clock, not at once on each request
+        ShadowChoreographer.setPaused(true)
+        signIn()
+        open("https://two.example.test/paywall")
+        await<BillingPaywallFragment>()
+        clickNode(activity.getString(R.string.btn_learn_more))
+        await<BillingFeatureTourFragment>()
+        waitForText(activity.getString(R.string.billing_feature_table_tailored_meal_plans))
+        clickNode(activity.getString(R.string.billing_feature_tour_next))
+        waitForText(activity.getString(R.string.billing_feature_table_ai_guided_recipes))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { activity.supportFragmentManager.takeIf { shown(it, BillingFeatureTourFragment::class.java) == null && shown(it, BillingPaywallFragment::class.java) != null } }
+    }
+
+    /** Q7: a user the server calls premium is welcomed on Home once; "continue" leaves the welcome. */
+    @Test
+    fun premiumUserIsWelcomedOnHome() {
+        backend.state.locked { features += "USER_FEATURE_PREMIUM_V0" }
+        signIn()
+        await<PremiumWelcomeFragment>()
+        waitForText(activity.getString(R.string.premium_welcome_title))
+        clickNode(activity.getString(R.string.dialog_continue))
+        waitFor { activity.supportFragmentManager.takeIf { shown(it, PremiumWelcomeFragment::class.java) == null && shown(it, MainFlowFragment::class.java) != null } }
+    }
+
+    /** Q5: Settings → subscriptions lists the premium user's Play subscription; cancelling leads to the store's instructions. */
+    @Test
+    fun premiumUserManagesTheSubscription() {
+        backend.state.locked { features += "USER_FEATURE_PREMIUM_V0" }
+        val user = signIn()
+        backend.state.locked {
+            subscriptionsByUser[user.id] = mutableListOf(Customers.PurchasedSubscription.newBuilder().setStoreSubscription(
+                Customers.StoreSubscription.newBuilder().setStore(Common.Store.STORE_GOOGLE)
+                    .setPeriodType(Customers.PurchasedSubscriptionPeriodType.PURCHASED_SUBSCRIPTION_PERIOD_TYPE_NORMAL)
+                    .setLocalizedSubscriptionTitle("Pantry plan, yearly")).build())
+        }
+        clickNode(activity.getString(R.string.dialog_continue)) // the premium welcome comes first
+        open("https://app.example.test/profile/profile")
+        await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.settings, 0)
+        await<SettingsMainFragment>().requireView().findViewById<View>(R.id.subscriptionsItem).performClick()
+        await<BillingManagementFragment>()
+        waitForText("Pantry plan, yearly")
+        clickNode(activity.getString(R.string.billing_сancel_subscription))
+        await<BillingManagementDescriptionFragment>()
+    }
+
+    /** Q6: with the server's free recipe scans used up, "scan a recipe" in the recipe box shows the freemium screen; unlocking leads to the paywall. */
+    @Test
+    fun usedUpScansShowTheFreemiumScreen() {
+        ShadowChoreographer.setPaused(true) // the freemium screen's animation loops for ever
+        backend.state.locked { featureTiers["USER_FEATURE_COOKING_SCAN_TO_FOOD"] = "FEATURE_TIER_LIMITED" }
+        signIn()
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>().requireView().findViewById<View>(R.id.add).performClick()
+        waitFor { await<RecipesActionsBottomSheet>().view?.findViewById<View>(R.id.scan_to_food_menu_item)?.takeIf { it.isShown } }.performClick()
+        await<BillingFreemiumFragment>()
+        waitForText(activity.getString(R.string.unlock_recipe_scan_title))
+        clickNode(activity.getString(R.string.unlock_recipe_scan_action))
+        await<BillingPaywallFragment>()
+        assertTrue(backend.state.locked { calls.any { (it.request as? PremiumApi.GetRemainingUsageRequest)?.feature?.name == "USER_FEATURE_COOKING_SCAN_TO_FOOD" } })
+    }
+
+    /** Q3: a promo code the server does not know shows the app's error. */
+    @Test
+    fun unknownPromoCodeShowsTheError() {
+        signIn()
+        open("https://two.example.test/paywall-redeem-code?code=NOPE-42")
+        clickNode("Redeem code redeem")
+        waitForText("Redeem code error not valid")
+    }
+
+    /** Q3: a promo code that the server holds an offering for is redeemed: back on the paywall, with the app's message. */
+    @Test
+    fun promoCodeOfTheServerIsRedeemed() {
+        backend.state.locked { offerings["SPRING-24"] = Offerings.Offering.newBuilder().setId("offering-spring").build() }
+        signIn()
+        open("https://two.example.test/paywall-redeem-code?code=SPRING-24")
+        clickNode("Redeem code redeem")
+        waitForText(activity.getString(R.string.billing_redeem_code_success))
+        assertTrue(backend.state.locked { calls.any { (it.request as? PaymentsApi.GetOfferingRequest)?.promoCode == "SPRING-24" } })
+    }
+
+    /** S: a survey that the survey server targets at the home feed shows when the app enters it; the answer reaches the server. */
+    @Test
+    fun surveyOnTheHomeFeedSendsTheAnswer() {
+        val surveys = SurveyServer.start()
+        System.setProperty("talsano.surveys.baseUrl", surveys.baseUrl())
+        try {
+            surveys.addSurvey(
+                """{"id":"s1","name":"Cooking","theme":{"background":-1,"question":-16777216,"answer":-12303292,"button":-16776961},"screens":["Home Feed"],"points":[
+                  {"type":"SurveyQuestion","id":1,"answerType":"single","title":"How often do you cook?",
+                   "answers":[{"id":11,"possibleAnswer":"Daily"},{"id":12,"possibleAnswer":"Weekly"}],
+                   "settings":{"type":"single","isMandatory":true}}]}""",
+            )
+            // the app runs in a new process, as on Android: the SDK's process-wide state starts empty (Robolectric keeps the last test's)
+            listOf("persistenceManager", "surveysApi").forEach { ReflectionHelpers.setStaticField(Talsano::class.java, it, null) }
+            ReflectionHelpers.setStaticField(Talsano::class.java, "activeScreenNames", emptySet<String>())
+            signIn()
+            // Android starts the survey's activity that the SDK asked for
+            val intent = waitFor { shadowOf(activity.application).nextStartedActivity?.takeIf { it.component?.className == SurveyActivity::class.java.name } }
+            val survey = Robolectric.buildActivity(SurveyActivity::class.java, intent).setup().get()
+            val answers = waitFor { survey.findViewById<RecyclerView>(SurveysR.id.single_question_recycler) }
+            answers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            answers.layout(0, 0, 1080, 1920)
+            answers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val response = waitFor { surveys.responses().firstOrNull() }
+            assertTrue(response, response.contains("\"question_answer_id\":11"))
+        } finally {
+            System.clearProperty("talsano.surveys.baseUrl")
+            surveys.stop()
+        }
+    }
+}

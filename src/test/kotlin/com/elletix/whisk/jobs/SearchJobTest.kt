@@ -1,0 +1,173 @@
+package com.elletix.whisk.jobs
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import com.elletix.whisk.R
+import com.elletix.whisk.core.ui.widget.WhiskSearchView
+import com.elletix.whisk.features.main.search.SearchFragment
+import com.elletix.whisk.features.main.search.categories.CategoriesFragment
+import com.elletix.whisk.features.main.search.explore.SearchExploreFragment
+import com.elletix.whisk.profile.presentation.ProfileFragment
+import com.elletix.whisk.search.communities.CommunitiesSearchResultsFragment
+import com.elletix.whisk.search.recipes.RecipesSearchResultsFragment
+import com.elletix.whisk.search.sort.SortingBottomSheetDialogFragment
+import com.elletix.whisk.search.users.ui.UsersSearchResultsFragment
+import com.elletix.whisk.stub.StoredRecipe
+import com.elletix.whisk.stub.StubState
+import com.zenvivex.x.community.v1.CommunityRecipeApi.SearchRecipesRequest
+import com.zenvivex.x.recipe.v1.Recipe
+import com.zenvivex.x.recipe.v1.RecipeSearch
+import com.zenvivex.x.recipe.v1.RecipeSearchApi.GetAutocompleteSuggestionsRequest
+import com.zenvivex.x.shared.v1.Search.SearchSortBy
+import com.zenvivex.x.user.v1.UserOuterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Search tab jobs (jobs.md §4.E): explore, recipe/community/user search, sorting, categories. */
+class SearchJobTest : AppJobTest() {
+    /** E1: the explore page (Search tab root) shows the stand-in's categories and its trending recipes. */
+    @Test
+    fun exploreShowsCategoriesAndTrendingRecipes() {
+        backend.state.category("Street food")
+        backend.state.catalogueRecipe("Lemon tart")
+        signIn()
+        openTab(R.id.tab_search)
+        val explore = await<SearchExploreFragment>().requireView()
+        waitFor { texts(explore).takeIf { "Street food" in it } }
+        // trending recipe cards are Compose items of the explore list
+        waitFor {
+            explore.descendants().filterIsInstance<ViewRootForTest>()
+                .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { "Lemon tart" in it.text() }
+        }
+    }
+
+    /** E2: suggestions while typing, matching recipes on Done, the query among recent ones (deleted), no match: empty state. */
+    @Test
+    fun textSearchShowsSuggestionsResultsAndRecentQueries() {
+        backend.state.catalogueRecipe("Lemon tart")
+        backend.state.catalogueRecipe("Beef stew")
+        val user = signIn()
+        openTab(R.id.tab_search)
+        await<SearchExploreFragment>().requireView().findViewById<WhiskSearchView>(R.id.searchView).input.performClick()
+        val search = await<SearchFragment>()
+        val input = search.requireView().findViewById<WhiskSearchView>(R.id.searchView).input
+        input.setText("lem")
+        val list = search.requireView().findViewById<View>(R.id.searchResults)
+        waitFor { "Lemon tart".takeIf { it in texts(list) } }
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        val results = await<RecipesSearchResultsFragment>()
+        waitFor { texts(results.requireView()).takeIf { "Lemon tart" in it } }.let { assertTrue("Beef stew" !in it) }
+
+        input.setText("")
+        val recent = waitFor { list.descendants().firstOrNull { it is TextView && it.id == R.id.quickResult && it.text.toString() == "lem" } }
+        (recent.parent as View).findViewById<View>(R.id.delete).performClick()
+        waitFor { backend.state.locked { recentQueries[user.id]?.takeIf { "lem" !in it } } }
+
+        input.setText("zzz")
+        // the app asks for suggestions once typing pauses (debounced); the query is taken then
+        waitFor { backend.state.locked { calls.any { (it.request as? GetAutocompleteSuggestionsRequest)?.query == "zzz" }.takeIf { it } } }
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitForText(activity.getString(R.string.search_empty_import_recipe_title))
+    }
+
+    /** E3: the communities tab of the results lists the public communities that match. */
+    @Test
+    fun communitiesTabShowsMatchingCommunities() {
+        backend.state.publicCommunity("Sourdough bakers")
+        backend.state.publicCommunity("Vegan lunches")
+        signIn()
+        search("sourdough")
+        clickText(activity.getString(R.string.search_tab_communities))
+        val results = await<CommunitiesSearchResultsFragment>()
+        waitFor { texts(results.requireView()).takeIf { "Sourdough bakers" in it } }.let { assertTrue("Vegan lunches" !in it) }
+    }
+
+    /** E4, E10: the users tab lists the matching users; a result opens that user's profile. */
+    @Test
+    fun usersTabShowsMatchingUsersAndOpensProfile() {
+        // the results' loading shimmer animates for ever: frames come with the clock, not at once on each request
+        ShadowChoreographer.setPaused(true)
+        backend.state.locked { newUser().settings = UserOuterClass.UserSettings.newBuilder().setFirstName("Nigella").setLastName("Brown").setUsername("nigella_b").build() }
+        signIn()
+        search("nigella")
+        clickText(activity.getString(R.string.search_tab_users))
+        await<UsersSearchResultsFragment>()
+        clickNode("nigella_b")
+        val profile = await<ProfileFragment>()
+        waitFor { texts(profile.requireView()).takeIf { "nigella_b" in it } }
+    }
+
+    /** E7: "see all" lists every category; a category shows its recipes (searched by its title). */
+    @Test
+    fun allCategoriesAndACategorysRecipes() {
+        backend.state.category("Curry")
+        backend.state.category("Pasta")
+        backend.state.catalogueRecipe("Chickpea curry")
+        backend.state.catalogueRecipe("Beef stew")
+        signIn()
+        openTab(R.id.tab_search)
+        val explore = await<SearchExploreFragment>()
+        waitFor { explore.requireView().descendants().firstOrNull { it is TextView && it.text.toString() == "Curry" } }
+        explore.requireView().clickTextIn(activity.getString(R.string.recipe_box_see_all))
+        val categories = await<CategoriesFragment>()
+        waitFor { texts(categories.requireView()).takeIf { "Curry" in it && "Pasta" in it } }
+        categories.requireView().clickTextIn("Curry")
+        val results = await<RecipesSearchResultsFragment>()
+        waitFor { texts(results.requireView()).takeIf { "Chickpea curry" in it } }.let { assertTrue("Beef stew" !in it) }
+    }
+
+    /** E6 (sorting): sorting the results by title asks the stand-in for that order and shows it. */
+    @Test
+    fun sortingResultsByTitle() {
+        val names = listOf("Zesty lemon tart", "Apple lemon cake")
+        names.forEach { backend.state.catalogueRecipe(it) }
+        signIn()
+        val search = search("lemon")
+        val results = await<RecipesSearchResultsFragment>()
+        fun shown() = texts(results.requireView()).filter { it in names }.distinct()
+        waitFor { shown().takeIf { it == names } }
+        search.requireView().findViewById<View>(R.id.actionIcon).performClick()
+        await<SortingBottomSheetDialogFragment>().requireView().findViewById<View>(R.id.byTitle).performClick()
+        waitFor { shown().takeIf { it == names.reversed() } }
+        assertEquals(SearchSortBy.SEARCH_SORT_BY_NAME, backend.state.locked { calls.mapNotNull { it.request as? SearchRecipesRequest }.last().sorting.by })
+    }
+
+    /** Clicks the clickable view that holds [text] under this view (the same text may be on hidden screens). */
+    private fun View.clickTextIn(text: String) {
+        var view: View? = waitFor { descendants().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    /** Opens search from the explore search bar and searches [query] (Done once the app took the typed text). */
+    private fun search(query: String): SearchFragment {
+        openTab(R.id.tab_search)
+        await<SearchExploreFragment>().requireView().findViewById<WhiskSearchView>(R.id.searchView).input.performClick()
+        val search = await<SearchFragment>()
+        val input = search.requireView().findViewById<WhiskSearchView>(R.id.searchView).input
+        input.setText(query)
+        waitFor { backend.state.locked { calls.any { (it.request as? GetAutocompleteSuggestionsRequest)?.query == query }.takeIf { it } } }
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        await<RecipesSearchResultsFragment>()
+        return search
+    }
+}
+
+/** A recipe of the public catalogue (no owner). */
+private fun StubState.catalogueRecipe(name: String): String = locked {
+    val id = nextId("recipe")
+    recipes[id] = StoredRecipe(id, Recipe.RecipeDetails.newBuilder().setId(id).setName(name).build(), null, now())
+    id
+}
+
+/** A recipe search category (RecipeSearchAPI.GetCategories). */
+private fun StubState.category(title: String): String = locked {
+    val id = nextId("category")
+    searchCategories += RecipeSearch.RecipeSearchCategory.newBuilder().setId(id).setTitle(title).build()
+    id
+}
