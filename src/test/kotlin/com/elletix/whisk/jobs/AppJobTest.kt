@@ -60,8 +60,15 @@ abstract class AppJobTest {
         backend.writeServerEnv(appFilesDirBeforeStart())
     }
 
+    /**
+     * Runs what the test left due on the main looper first: Robolectric drops it after the test, and a dropped callback
+     * of Compose's AndroidUiDispatcher.Main (one per JVM) would stop every later Compose screen of the class.
+     */
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        backend.stop()
+    }
 
     protected fun launch() {
         val app = ApplicationProvider.getApplicationContext<Application>()
