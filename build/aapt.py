@@ -10,7 +10,7 @@
 2. Merges src/main/AndroidManifest.xml with the AARs' manifests into OUT/AndroidManifest.xml.
 3. Pins every resource id that a committed R.java gives (OUT/public/values/public.xml) — but attr and anim:
    aapt v1 wants attr as type 0x01, where the committed R.java files have anim (0x7f01) and attr at 0x7f04.
-4. Links src/main/res, the AARs' res and the overlays into OUT/app.ap_ and OUT/R.txt, and checks the pinned ids.
+4. Links src/main/res, the AARs' res and assets and the overlays into OUT/app.ap_ and OUT/R.txt, and checks the pinned ids.
 5. Adds the symbols of the AARs' R.txt that the link lacks (0, or for an `android:` attr that framework-res.apk
    (API 29) lacks, such as androidx.core's lStar, the attr id of the API-35 framework that Robolectric runs, sorted
    into its styleable), then writes the R classes into R_OUT, and OUT/test-config/com/android/tools/
@@ -337,6 +337,10 @@ def main():
            '-F', os.path.join(OUT, 'app.ap_'), '-m', '-J', os.path.join(OUT, 'scratch'), '--output-text-symbols', OUT]
     for res in app_res + aar_res + [ids_dir, public_dir]:
         cmd += ['-S', res]
+    for name in aars:
+        assets = os.path.join(AAR_DIR, name, 'assets')
+        if os.path.isdir(assets):
+            cmd += ['-A', assets]
     os.makedirs(os.path.join(OUT, 'scratch'), exist_ok=True)
     run = subprocess.run(cmd, capture_output=True, text=True)
     if run.returncode != 0:

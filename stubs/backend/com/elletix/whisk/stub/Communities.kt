@@ -23,6 +23,8 @@ class StoredCommunity(val id: String, var name: String, val createdAt: Instant) 
     val conversationIds = mutableListOf<String>()
     /** invite tokens of links made by GenerateCommunityLinks. */
     val inviteTokens = LinkedHashSet<String>()
+    /** the brand whose community this is (its shop: BrandedProductAPI), if any. */
+    var brand: com.zenvivex.x.shared.v1.Product.Brand? = null
 }
 
 class StoredConversation(val id: String, val communityId: String, val authorId: String, val createdAt: Instant) {

@@ -104,6 +104,7 @@ internal fun StubState.communityDetails(community: StoredCommunity, viewer: Stub
         .setLanguage(community.language)
         .setPermissions(permissions(community, viewer))
     if (community.imageUrl.isNotEmpty()) builder.imageBuilder.setUrl(community.imageUrl)
+    community.brand?.let { builder.brandBuilder.setBrand(it) }
     community.topicIds.forEach { id ->
         builder.addTopics(dictionaries.topicsList.firstOrNull { it.id == id } ?: Community.CommunityTopic.newBuilder().setId(id).build())
     }
@@ -419,6 +420,11 @@ class CommunityRecipeService(private val state: StubState) : CommunityRecipeAPIG
             if (query.isNotEmpty() && user != null) recentQueries.getOrPut(user.id) { mutableListOf() }.apply { remove(query); add(0, query) }
             var found = pool.filter { query.isEmpty() || it.details.matches(query) }
                 .filter { recipe -> request.filters.ingredientsList.all { recipe.details.matches(it) } }
+                .filter { recipe -> request.filters.cuisinesList.all { wanted -> recipe.details.labels.cuisineList.any { it.name == wanted } } }
+                .filter { recipe ->
+                    !request.filters.hasMaxTimeInMinutes() ||
+                        recipe.details.durations.prepTime + recipe.details.durations.cookTime <= request.filters.maxTimeInMinutes
+                }
             found = when (request.sorting.by) {
                 com.zenvivex.x.shared.v1.Search.SearchSortBy.SEARCH_SORT_BY_NAME -> found.sortedBy { it.details.name.lowercase() }
                 com.zenvivex.x.shared.v1.Search.SearchSortBy.SEARCH_SORT_BY_CREATED_AT -> found.sortedBy { it.createdAt }

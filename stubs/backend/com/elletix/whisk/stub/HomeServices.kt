@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * homefeed.v1 HomefeedAPI — the home feed built from StubState (posts of the user and of those they follow, recipes
- * others added to the user's communities, a "from your saved" module), items seen (archive) and hidden, and
+ * others added to the user's communities, a "from your saved" module, a "search by ingredients" module of the food the
+ * user has at home with the public recipes that use it), items seen (archive) and hidden, and
  * recommended recipes (public recipes the user has not saved, most saved first).
  */
 package com.elletix.whisk.stub
@@ -45,6 +46,16 @@ class HomefeedService(private val state: StubState) : HomefeedAPIGrpcKt.Homefeed
             val item = Homefeed.HomeFeedItem.newBuilder().setFeedItemId("saved:${user.id}").addAllIds(saved.map { it.id })
                 .setTimestamp(now().epochSecond)
             saved.forEach { item.moduleBuilder.fromYourSavedBuilder.addItemsBuilder().setRecipe(recipeView(it, user)) }
+            entries += now() to item.build()
+        }
+        val atHome = foodItems[user.id].orEmpty().values.filter { !it.hasConsumedAt() }
+            .map { it.analysis.canonicalName.ifEmpty { it.name.lowercase() } }.distinct().take(10)
+        if (atHome.isNotEmpty()) {
+            val item = Homefeed.HomeFeedItem.newBuilder().setFeedItemId("ingredients:${user.id}").setTimestamp(now().epochSecond)
+            val module = item.moduleBuilder.searchByIngredientsBuilder
+            atHome.forEach { module.addIngredientsBuilder().setName(it) }
+            recipes.values.filter { recipe -> recipe.ownerId == null && atHome.any { it in recipe.details.searchText() } }.take(10)
+                .forEach { module.addRecipeItemsBuilder().setRecipe(recipeView(it, user)) }
             entries += now() to item.build()
         }
         val hidden = hiddenFeedItems[user.id].orEmpty()

@@ -110,7 +110,8 @@ class MealPlanSharingService(private val state: StubState) : MealPlanSharingAPIG
         return state.locked {
             val plan = ownPlan(user, request.mealPlanId)
             plan.publicAccess = true
-            MealPlanSharingApi.GenerateMealPlanLinksResponse.newBuilder().setAccess(mealPlanAccess(plan, user)).build()
+            val access = mealPlanAccess(plan, user).toBuilder().clearLinks().addAllLinks(links(request.linksList, "${linkBase}mealplans/${plan.id}"))
+            MealPlanSharingApi.GenerateMealPlanLinksResponse.newBuilder().setAccess(access).build()
         }
     }
 

@@ -119,8 +119,9 @@ class ListService(private val state: StubState) : ListAPIGrpcKt.ListAPICoroutine
         val already = list.recipes.containsKey(recipe.id)
         val scale = if (add.hasScale() && add.scale.scale > 0) add.scale.scale else 1.0
         val wanted = add.normalizedIngredientIdsList.toSet()
+        val wantedRaw = recipe.details.normalizedIngredientsList.filter { it.id in wanted }.map { it.rawId }.toSet()
         recipe.details.ingredientsList.forEachIndexed { index, ingredient ->
-            if (wanted.isNotEmpty() && ingredient.id !in wanted) return@forEachIndexed
+            if (wanted.isNotEmpty() && ingredient.id !in wanted && ingredient.id !in wantedRaw) return@forEachIndexed
             val parsed = parseItem(ingredient.text)
             val item = if (parsed.quantity > 0) parsed.toBuilder().setQuantity((parsed.quantity * scale).toFloat()).build() else parsed
             addItem(list, item, checked = false, recipe = recipe.id to index)

@@ -2,7 +2,8 @@
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * the meal plan — mealplan.v1 MealPlanAPI (the user's plan and its settings) and mealplan.v2 MealPlanV2API (meals
  * scheduled on days or unscheduled, with recipe or food content: create, move, replicate, delete, update; clearing;
- * previously planned meals; notes per day with undo of deletion; which recipes are planned), on StubState.
+ * previously planned meals; notes per day with undo of deletion; which recipes are planned; applying a meal-plan
+ * template, within the free uses of a user without premium), on StubState.
  */
 package com.elletix.whisk.stub
 
@@ -32,6 +33,8 @@ class StoredMeal(val id: String, var schedule: MealOuterClass.Schedule, val isRe
     /** meal content id → what it holds (recipe or food). */
     val content = LinkedHashMap<String, MealOuterClass.AddMealContent>()
     var isLogged = false
+    /** The food log item that logging the meal made, while it is logged. */
+    var foodLogItemId: String? = null
     var updatedAt: Instant = Instant.EPOCH
 }
 
@@ -41,10 +44,11 @@ class StoredNote(val id: String, var date: DateOuterClass.Date, var content: Str
 
 internal fun DateOuterClass.Date.toLocalDate(): LocalDate? = runCatching { LocalDate.of(year, month, day) }.getOrNull()
 
-internal fun StubState.mealPlanFor(user: StubUser, id: String?): StoredMealPlan {
+/** The user's own plan, or the plan [id] that they own or collaborate on (or, to [read] it, that its link makes public). */
+internal fun StubState.mealPlanFor(user: StubUser, id: String?, read: Boolean = false): StoredMealPlan {
     if (!id.isNullOrEmpty()) {
         val plan = mealPlans[id] ?: throw grpcError(Status.NOT_FOUND, Errors.Error.ERROR_MEALPLAN_NOT_FOUND, id)
-        if (plan.ownerId != user.id && user.id !in plan.collaborators) {
+        if (plan.ownerId != user.id && user.id !in plan.collaborators && !(read && plan.publicAccess)) {
             throw grpcError(Status.PERMISSION_DENIED, Errors.Error.ERROR_MEALPLAN_PERMISSION_DENIED)
         }
         return plan
@@ -58,7 +62,7 @@ class MealPlanService(private val state: StubState) : MealPlanAPIGrpcKt.MealPlan
     override suspend fun getMealPlan(request: MealPlanApi.GetMealPlanRequest): MealPlanApi.GetMealPlanResponse {
         val user = state.currentUser()
         return state.locked {
-            val plan = mealPlanFor(user, request.mealPlanId)
+            val plan = mealPlanFor(user, request.mealPlanId, read = true)
             MealPlanApi.GetMealPlanResponse.newBuilder().setMealPlanId(plan.id).setSettings(plan.settings)
                 .setAccess(mealPlanAccess(plan, user)).build()
         }
@@ -80,6 +84,7 @@ class MealPlanV2Service(private val state: StubState) : MealPlanV2APIGrpcKt.Meal
             .setIsRecommended(meal.isRecommended)
             .setIsLogged(meal.isLogged)
             .setUpdatedTime(Timestamp.newBuilder().setSeconds(meal.updatedAt.epochSecond))
+        meal.foodLogItemId?.let { builder.setFoodLogItemId(it) }
         meal.content.forEach { (contentId, add) ->
             val content = builder.addContentBuilder().setMealContentId(contentId)
             when {
@@ -105,6 +110,11 @@ class MealPlanV2Service(private val state: StubState) : MealPlanV2APIGrpcKt.Meal
         }
     }
 
+    private fun StubState.logged(meal: StoredMeal, logged: Boolean) {
+        meal.isLogged = logged
+        meal.foodLogItemId = if (logged) meal.foodLogItemId ?: nextId("foodlog") else null
+    }
+
     private fun StubState.addContent(meal: StoredMeal, content: MealOuterClass.AddMealContent) {
         when {
             content.hasRecipe() -> recipeOrThrow(content.recipe.recipeId)
@@ -112,13 +122,13 @@ class MealPlanV2Service(private val state: StubState) : MealPlanV2APIGrpcKt.Meal
             else -> throw grpcError(Status.INVALID_ARGUMENT, Errors.Error.ERROR_MEALPLAN_MEAL_EMPTY_CONTENT_NOT_ALLOWED)
         }
         meal.content[nextId("mealcontent")] = content
-        if (content.isLogged) meal.isLogged = true
+        if (content.isLogged) logged(meal, true)
     }
 
     override suspend fun getMealSchedule(request: MealPlanV2Api.GetMealScheduleRequest): MealPlanV2Api.GetMealScheduleResponse {
         val user = state.currentUser()
         return state.locked {
-            val plan = mealPlanFor(user, if (request.hasMealPlanId()) request.mealPlanId else null)
+            val plan = mealPlanFor(user, if (request.hasMealPlanId()) request.mealPlanId else null, read = true)
             val from = request.period.startDate.takeIf { request.period.hasStartDate() }?.toLocalDate()
             val to = request.period.endDate.takeIf { request.period.hasEndDate() }?.toLocalDate()
             val response = MealPlanV2Api.GetMealScheduleResponse.newBuilder()
@@ -130,6 +140,43 @@ class MealPlanV2Service(private val state: StubState) : MealPlanV2APIGrpcKt.Meal
             }.forEach { response.addNotes(NoteOuterClass.Note.newBuilder().setId(it.id).setDate(it.date).setContent(it.content)) }
             response.build()
         }
+    }
+
+    /**
+     * Copies a template's meals into the plan, its day 1 on the start date. A user without premium has the free uses
+     * of USER_FEATURE_PLANNING_MEALPLAN_TEMPLATE_COLLECTIONS that [StubState.featureLimits] grants (none unless a test
+     * sets it); past them the service answers ERROR_FREEMIUM_LIMITS_EXCEEDED.
+     */
+    override suspend fun applyMealPlanTemplate(request: MealPlanV2Api.ApplyMealPlanTemplateRequest): MealPlanV2Api.ApplyMealPlanTemplateResponse {
+        val user = state.currentUser()
+        state.locked {
+            val template = templateOrThrow(request.mealPlanTemplateId)
+            val start = request.startDate.toLocalDate() ?: throw grpcError(Status.INVALID_ARGUMENT, Errors.Error.ERROR_MEALPLAN_INVALID_PERIOD)
+            val plan = mealPlanFor(user, if (request.hasMealPlanId()) request.mealPlanId else null)
+            if ("USER_FEATURE_PREMIUM_V0" !in features + featuresByUser[user.id].orEmpty()) {
+                val feature = "USER_FEATURE_PLANNING_MEALPLAN_TEMPLATE_COLLECTIONS"
+                val uses = featureUsage.getOrPut(user.id) { HashMap() }
+                if ((uses[feature] ?: 0) >= (featureLimits[feature] ?: 0)) {
+                    throw grpcError(Status.PERMISSION_DENIED, Errors.Error.ERROR_FREEMIUM_LIMITS_EXCEEDED)
+                }
+                uses[feature] = (uses[feature] ?: 0) + 1
+            }
+            template.mealsTemplateList.forEach { mealTemplate ->
+                val day = start.plusDays(maxOf(mealTemplate.orderDay - 1, 0).toLong())
+                val scheduled = MealOuterClass.ScheduledMeal.newBuilder()
+                    .setDay(DateOuterClass.Date.newBuilder().setYear(day.year).setMonth(day.monthValue).setDay(day.dayOfMonth))
+                    .setMealTime(mealTemplate.mealTime)
+                val meal = StoredMeal(nextId("meal"), MealOuterClass.Schedule.newBuilder().setScheduledMeal(scheduled).build(), isRecommended = false)
+                mealTemplate.contentList.forEach { content ->
+                    val add = MealOuterClass.AddMealContent.newBuilder()
+                    if (content.hasRecipe()) add.recipeBuilder.setRecipeId(content.recipe.id) else add.foodBuilder.setFoodId(content.food.id)
+                    addContent(meal, add.build())
+                }
+                meal.updatedAt = now()
+                plan.meals[meal.id] = meal
+            }
+        }
+        return MealPlanV2Api.ApplyMealPlanTemplateResponse.getDefaultInstance()
     }
 
     override suspend fun modifyMealsBatch(request: MealPlanV2Api.ModifyMealsBatchRequest): MealPlanV2Api.ModifyMealsBatchResponse {
@@ -193,7 +240,7 @@ class MealPlanV2Service(private val state: StubState) : MealPlanV2APIGrpcKt.Meal
         val content = meal.content[modify.mealContentId]
             ?: throw grpcError(Status.NOT_FOUND, Errors.Error.ERROR_MEALPLAN_MEAL_NOT_FOUND, modify.mealContentId)
         when (modify.updateCase) {
-            MealOuterClass.UpdateMealContent.UpdateCase.IS_LOGGED -> meal.isLogged = modify.isLogged
+            MealOuterClass.UpdateMealContent.UpdateCase.IS_LOGGED -> logged(meal, modify.isLogged)
             MealOuterClass.UpdateMealContent.UpdateCase.FOOD -> if (content.hasFood()) {
                 meal.content[modify.mealContentId] = content.toBuilder().apply { foodBuilder.setMeasure(modify.food.measureQty) }.build()
             }

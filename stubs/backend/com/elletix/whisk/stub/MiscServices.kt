@@ -2,7 +2,8 @@
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * batch.v1 BatchAPI (each operation run by the service that owns it), onboarding.v1 QuestionnaireAPI (questionnaires
  * StubState holds, answers checked against them and kept), premium.v1 PremiumAPI.GetRemainingUsage (free usages
- * left: the limit StubState holds for the feature, 0 unless a test sets one, minus the user's uses).
+ * left: the limit StubState holds for the feature, 0 unless a test sets one, minus the user's uses), retailer.v1
+ * RetailerAPI.GetStores (the stores StubState holds for the asked country).
  */
 package com.elletix.whisk.stub
 
@@ -214,5 +215,17 @@ class TestAccessService(private val state: StubState) : com.zenvivex.x.userplan.
             feedback += Feedback(user.id, request.email, request.target.name, request.feedbackText, "test:${request.sentiment}", emptyList())
         }
         return com.zenvivex.x.userplan.v1.TestAccessApi.LeaveFeedbackResponse.getDefaultInstance()
+    }
+}
+
+/** retailer.v1 RetailerAPI.GetStores: the stores StubState holds for the asked country. */
+class RetailerService(private val state: StubState) : com.zenvivex.x.retailer.v1.RetailerAPIGrpcKt.RetailerAPICoroutineImplBase() {
+
+    override suspend fun getStores(
+        request: com.zenvivex.x.retailer.v1.RetailerApi.GetStoresRequest,
+    ): com.zenvivex.x.retailer.v1.RetailerApi.GetStoresResponse = state.locked {
+        com.zenvivex.x.retailer.v1.RetailerApi.GetStoresResponse.newBuilder()
+            .addAllStores(stores.filter { it.country.equals(request.country, ignoreCase = true) })
+            .build()
     }
 }

@@ -1,15 +1,16 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * recipe.v1 RecipeAPI (save/create, import from URL, get, update, delete, report, the user's saved recipes with
- * search/filters/sorting/paging, recent queries, similar recipes, applicable personalisation modes; opening a recipe
- * marks it recently viewed) and CollectionAPI (create, get, rename, delete, list with the smart collections, copy),
- * on StubState's recipes, saved sets and collections.
+ * search/filters/sorting/paging, recent queries, similar recipes, applicable personalisation modes (premium users
+ * only); opening a recipe marks it recently viewed) and CollectionAPI (create, get, rename, delete, list with the smart
+ * collections, copy), on StubState's recipes, saved sets and collections.
  */
 package com.elletix.whisk.stub
 
 import com.zenvivex.x.recipe.v1.CollectionAPIGrpcKt
 import com.zenvivex.x.recipe.v1.CollectionApi
 import com.zenvivex.x.recipe.v1.CollectionOuterClass
+import com.zenvivex.x.recipe.v1.RecipePersonalization
 import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.recipe.v1.RecipeAPIGrpcKt
 import com.zenvivex.x.recipe.v1.RecipeApi
@@ -226,11 +227,15 @@ class RecipeService(private val state: StubState) : RecipeAPIGrpcKt.RecipeAPICor
 
     /** The personalisation modes StubState offers (none until a test puts some there), for a recipe that exists. */
     override suspend fun getApplicablePersonalization(request: RecipeApi.GetApplicablePersonalizationRequest): RecipeApi.GetApplicablePersonalizationResponse {
-        state.currentUserOrNull()
+        val user = state.currentUserOrNull()
         return state.locked {
             recipeOrThrow(request.recipeId)
             val response = RecipeApi.GetApplicablePersonalizationResponse.newBuilder()
-            response.applicablePersonalizationBuilder.addAllModes(personalizationModes)
+            // personalisation is premium: for other users no mode applies
+            val premium = user != null && "USER_FEATURE_PREMIUM_V0" in features + featuresByUser[user.id].orEmpty()
+            response.applicablePersonalizationBuilder.addAllModes(
+                if (premium) personalizationModes else personalizationModes.map { it.toBuilder().setStatus(RecipePersonalization.ApplicablePersonalization.AvailabilityStatus.AVAILABILITY_STATUS_INVALID).build() },
+            )
             response.build()
         }
     }

@@ -128,6 +128,10 @@ class StubBackend private constructor(
                 PublicProfileSearchService(state),
                 mealPlans,
                 MealPlanV2Service(state),
+                MealPlanTemplateService(state),
+                MealPlanTemplateCollectionService(state),
+                PlanningService(state),
+                BrandedProductService(state),
                 BatchService(recipes, communityRecipes, mealPlans),
                 QuestionnaireService(state),
                 PremiumService(state),
@@ -149,6 +153,9 @@ class StubBackend private constructor(
                 PostSharingService(state),
                 PublicProfileSharingService(state),
                 AnalysisService(state),
+                SubstitutionService(state),
+                RetailerService(state),
+                HealthService(state),
             )
         }
 

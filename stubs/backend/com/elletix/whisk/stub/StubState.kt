@@ -140,6 +140,9 @@ class StubState {
     val featureLimits = HashMap<String, Int>()
     val featureUsage = HashMap<String, MutableMap<String, Int>>()
 
+    /** Brands' products (BrandedProductAPI), by product id. */
+    val brandedProducts = LinkedHashMap<String, com.zenvivex.x.shared.v1.Product.BrandedProduct>()
+
     /** Home feed items each user has seen or hidden. */
     val seenFeedItems = HashMap<String, LinkedHashSet<String>>()
     val hiddenFeedItems = HashMap<String, LinkedHashSet<String>>()
@@ -157,6 +160,9 @@ class StubState {
 
     /** Meal plans by id (one per user, made on first use). */
     val mealPlans = LinkedHashMap<String, StoredMealPlan>()
+    /** Meal-plan templates by id (tests add the app's own); each user's saved templates. */
+    val mealPlanTemplates = LinkedHashMap<String, com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.MealPlanTemplate>()
+    val templateCollections = HashMap<String, LinkedHashSet<String>>()
 
     /** Communities, their conversations and the replies to them. */
     val communities = LinkedHashMap<String, StoredCommunity>()
@@ -164,6 +170,8 @@ class StubState {
     val replies = LinkedHashMap<String, StoredReply>()
     /** Recipe reviews by id. */
     val reviews = LinkedHashMap<String, StoredReview>()
+    /** Substitutes of an ingredient (SubstitutionAPI), by its product's canonical name; tests put them here. */
+    val substitutions = HashMap<String, MutableList<com.zenvivex.x.recipe.v1.Recipe.NormalizedIngredient>>()
     /** The recipe personalisation modes on offer (RecipeAPI.GetApplicablePersonalization); tests put them here. */
     val personalizationModes = mutableListOf<com.zenvivex.x.recipe.v1.RecipePersonalization.ApplicablePersonalization.Mode>()
     /** Posts; likes on recipe reviews; blocks (user id → users they blocked); recipes hidden from profiles. */
@@ -187,6 +195,8 @@ class StubState {
     val images = LinkedHashMap<String, StoredImage>()
     /** Products of the CDN's ingredient autocomplete files (StubHttp cdn/autocomplete/v1/<language>/all.json), by language. */
     val autocompleteProducts = HashMap<String, MutableList<JsonObject>>()
+    /** Retailers' stores (RetailerAPI.GetStores answers those of the asked country). */
+    val stores = mutableListOf<com.zenvivex.x.shared.v1.RetailerOuterClass.Store>()
 
     fun <T> locked(block: StubState.() -> T): T = synchronized(this) { block() }
 

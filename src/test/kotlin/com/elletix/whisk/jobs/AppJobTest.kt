@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
 import com.elletix.whisk.appFilesDirBeforeStart
 import com.elletix.whisk.entry.AppActivity
@@ -61,13 +62,24 @@ abstract class AppJobTest {
     }
 
     /**
-     * Runs what the test left due on the main looper first: Robolectric drops it after the test, and a dropped callback
-     * of Compose's AndroidUiDispatcher.Main (one per JVM) would stop every later Compose screen of the class.
+     * Ends the activity and runs what the test left due on the main looper: Compose's AndroidUiDispatcher.Main is one per
+     * JVM, so a composition left alive would go on asking for frames in the next test's launch, and a callback of it that
+     * Robolectric drops after the test would stop every later Compose screen of the class.
      */
     @After
     fun stopBackend() {
+        if (::activity.isInitialized && !activity.isDestroyed) endActivity()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         backend.stop()
+    }
+
+    /** Ends the activity and its window, so that neither its compositions nor its layout passes run on in a later launch. */
+    protected fun endActivity() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(activity)
+        instrumentation.callActivityOnStop(activity)
+        instrumentation.callActivityOnDestroy(activity)
+        if (activity.window.decorView.isAttachedToWindow) activity.windowManager.removeViewImmediate(activity.window.decorView)
     }
 
     protected fun launch() {

@@ -1,6 +1,7 @@
 package com.elletix.whisk.jobs
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import com.bytedance.sdk.open.tiktok.api.TikTokAppOpenApi
 import com.elletix.whisk.R
 import com.elletix.whisk.features.auth.confirmationcode.EnterConfirmationCodeFragment
 import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
@@ -23,6 +25,7 @@ import com.elletix.whisk.onboarding.presentation.OnboardingFragment
 import com.elletix.whisk.stub.ExternalIdentity
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.SentCode
+import com.elletix.whisk.stub.ShadowIntegrityManagerFactory
 import com.elletix.whisk.stub.StubUser
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
@@ -30,6 +33,7 @@ import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
+import com.google.android.play.core.integrity.model.IntegrityErrorCode
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
@@ -44,6 +48,12 @@ class AuthJobTest : AppJobTest() {
     /** The app's language is process-wide state (AppCompatDelegate): the next test starts with the phone's. */
     @After
     fun resetAppLanguage() = AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+
+    /** Play Integrity's answer is process-wide state of its stand-in: the next test's attestation passes again. */
+    @After
+    fun resetPlayIntegrity() {
+        ShadowIntegrityManagerFactory.refusal = null
+    }
 
     private fun user(email: String = "cook@example.com", password: String? = "pan-fried-42"): StubUser =
         backend.state.locked { newUser().apply { this.email = email; this.password = password; emailConfirmed = true } }
@@ -253,5 +263,57 @@ class AuthJobTest : AppJobTest() {
         codeScreen.click(R.id.logIn)
         await<OnboardingFragment>()
         assertEquals(true, backend.state.locked { userByEmail("fb.cook@example.com")!!.emailConfirmed })
+    }
+
+    /** B4: TikTok sign-in: the TikTok app (played here) authorizes and answers with a code, which signs in the user of that TikTok account. */
+    @Test
+    fun tikTokSignInOfAKnownUser() {
+        val user = user()
+        backend.state.locked {
+            user.external["tiktok"] = ExternalIdentity("tiktok", "tt-3003", "cook@example.com")
+            providerIdentities["tiktok-code-1"] = ExternalIdentity("tiktok", "tt-3003", "cook@example.com")
+            deviceFlags["config-sign-in-providers"] = FlagVariant("on", """{"providers": [{"name": "tiktok"}, {"name": "whisk"}]}""")
+        }
+        val tikTok = ComponentName(TikTokAppOpenApi.TIKTOK_PACKAGE, TikTokAppOpenApi.AUTHORIZE_ACTIVITY)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager).addActivityIfNotPresent(tikTok)
+        launch()
+        await<WelcomeFragment>().click(R.id.login)
+        await<SignInFragment>().click(R.id.signInTikTok)
+        val request = waitFor { shadowOf(activity).nextStartedActivity?.takeIf { it.component == tikTok } }
+        val answer = Intent().setClassName(activity, request.getStringExtra(TikTokAppOpenApi.KEY_FROM_ENTRY)!!)
+            .putExtra(TikTokAppOpenApi.KEY_TYPE, TikTokAppOpenApi.TYPE_AUTH_RESPONSE).putExtra(TikTokAppOpenApi.KEY_AUTH_CODE, "tiktok-code-1")
+            .putExtra(TikTokAppOpenApi.KEY_STATE, request.getStringExtra(TikTokAppOpenApi.KEY_STATE))
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, answer)
+        await<MainFlowFragment>()
+        assertEquals(listOf(user.id), backend.state.locked { tokens.values.map { it.userId }.distinct() })
+    }
+
+    /**
+     * B16: when Play Integrity refuses (played here), e-mail sign-up reaches no account: the app's attestation stops the call before
+     * it leaves and shows its error. (SafetyNetErrorDialog is shown for a side effect that no view model sends.)
+     */
+    @Test
+    fun refusedAttestationReachesNoAccount() {
+        ShadowIntegrityManagerFactory.refusal = IntegrityErrorCode.APP_UID_MISMATCH
+        launch()
+        await<WelcomeFragment>().click(R.id.signUp)
+        await<SignInFragment>().click(R.id.signInManual)
+        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText("new.cook@example.com") }.click(R.id.signInContinue)
+        waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.unknown_error))
+        assertEquals(null to 0, backend.state.locked { userByEmail("new.cook@example.com") to calls.count { it.method.endsWith("/QuickSignUp") } })
+    }
+
+    /** B6, B7 by phone: a known phone number gets a short code by SMS (the stand-in's outbox); the code entered signs in. */
+    @Test
+    fun phoneCodeSignsIn() {
+        val user = backend.state.locked { newUser().apply { phone = "+447700900123" } }
+        launch()
+        await<WelcomeFragment>().click(R.id.login)
+        await<SignInFragment>().click(R.id.signInManual)
+        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText("+44 7700 900123") }.click(R.id.signInContinue)
+        val code = sent(SentCode.Kind.SHORT_CODE, "+447700900123")
+        await<EnterConfirmationCodeFragment>().apply { editText(R.id.code).setText(code) }.click(R.id.logIn)
+        await<MainFlowFragment>()
+        assertEquals(listOf(user.id), backend.state.locked { tokens.values.map { it.userId }.distinct() })
     }
 }

@@ -1,11 +1,22 @@
 package com.elletix.whisk.jobs
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.IntentFilter
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Email
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,25 +26,49 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.R
+import com.elletix.whisk.community.presentation.communities.CommunitiesFragment
 import com.elletix.whisk.community.presentation.community.chooserecipes.ChooseCommunityRecipesFragment
 import com.elletix.whisk.community.presentation.community.details.CommunityFragment
 import com.elletix.whisk.community.presentation.community.edit.EditCommunityCollectionFragment
 import com.elletix.whisk.community.presentation.community.removefromcommunity.RemoveFromCommunityDialogFragment
+import com.elletix.whisk.community.presentation.conversations.post.CommunityPostFragment
 import com.elletix.whisk.community.presentation.members.MembersFragment
 import com.elletix.whisk.community.presentation.members.changerole.ChangeUserRoleDialogFragment
+import com.elletix.whisk.community.presentation.mycommunities.ExploreCommunitiesFragment
+import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
+import com.elletix.whisk.core.ui.widget.WhiskSearchView
 import com.elletix.whisk.createUsername.impl.ui.CreateUserNameDialogFragment
+import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
+import com.elletix.whisk.features.auth.password.enter.EnterPasswordFragment
+import com.elletix.whisk.features.auth.signin.SignInFragment
+import com.elletix.whisk.features.auth.welcome.WelcomeFragment
+import com.elletix.whisk.features.main.MainFlowFragment
+import com.elletix.whisk.features.main.brandedproducts.list.BrandedProductsFragment
 import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
+import com.elletix.whisk.features.main.posts.replies.BasePostFragment
+import com.elletix.whisk.features.main.search.SearchFragment
+import com.elletix.whisk.profile.presentation.ProfileFragment
+import com.elletix.whisk.profile.presentation.findfriends.FindFriendsFragment
+import com.elletix.whisk.search.recipes.RecipesSearchResultsFragment
+import com.elletix.whisk.stub.FlagVariant
+import com.elletix.whisk.stub.StoredConversation
 import com.elletix.whisk.stub.StoredRecipe
+import com.elletix.whisk.stub.StoredReply
 import com.elletix.whisk.stub.StubState
+import com.elletix.whisk.stub.StubUser
 import com.google.android.material.appbar.MaterialToolbar
 import com.zenvivex.x.community.v1.Community
 import com.zenvivex.x.community.v1.Community.CommunityTopic
+import com.zenvivex.x.community.v1.CommunityConversationOuterClass
 import com.zenvivex.x.recipe.v1.Recipe
+import com.zenvivex.x.shared.v1.Product
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.util.ReflectionHelpers
 
 /** Community jobs (jobs.md §4.K), reached by the app's `Community(id)` links as a user opens them. */
@@ -197,6 +232,157 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { reports.firstOrNull { it.targetId == id && it.reporterId == user.id && it.comment == "Spam recipes" } } }
     }
 
+    /** K11: a member asks a question from the community's add button; it is stored and shows under the community's conversations. */
+    @Test
+    fun askAQuestion() {
+        lateinit var id: String
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+            communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+        }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        await<CommunityFragment>().click(R.id.add)
+        clickInDialog(activity.getString(R.string.ask_question))
+        val post = await<CommunityPostFragment>()
+        post.editText(R.id.title).setText("Which flour for rye?")
+        post.editText(R.id.text).setText("Mine comes out dense")
+        post.click(R.id.sendPost)
+        waitFor { backend.state.locked { conversations.values.firstOrNull { it.communityId == id && it.authorId == user.id && it.payload.title == "Which flour for rye?" } } }
+        await<BasePostFragment.ConversationFragment>()
+        waitForText("Mine comes out dense")
+    }
+
+    /** K12: a conversation, opened by its link, shows its replies; the member's own reply is stored and shows there. */
+    @Test
+    fun replyToAConversation() {
+        lateinit var conversation: String
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            val id = publicCommunity("Sourdough Club")
+            communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            conversation = conversation(id, "Which flour for rye?", "Try dark rye")
+        }
+        openLink("https://app.example.test/conversation/$conversation")
+        val screen = await<BasePostFragment.ConversationFragment>()
+        waitForText("Try dark rye")
+        screen.editText(R.id.replyInput).setText("Thanks, will do")
+        waitFor { screen.requireView().findViewById<View>(R.id.sendPost).takeIf { it.isEnabled } }.performClick()
+        waitFor { backend.state.locked { replies.values.firstOrNull { it.parentId == conversation && it.authorId == user.id && it.text == "Thanks, will do" } } }
+        waitForText("Thanks, will do")
+    }
+
+    /** K10: "see all" of the Communities page's own section lists the user's communities. */
+    @Test
+    fun seeAllMyCommunities() {
+        signInWith { user ->
+            communities.getValue(publicCommunity("Bread Lovers")).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            publicCommunity("Soup Club")
+        }
+        clickText(activity.getString(R.string.home_tab_communities))
+        val page = await<CommunitiesFragment>()
+        waitForText("Bread Lovers")
+        waitFor { page.requireView().descendants().firstOrNull { it.id == R.id.seeAll && it.isShown } }.performClick()
+        await<ExploreCommunitiesFragment.MyCommunitiesFragment>()
+        waitForText("Bread Lovers")
+        check("Soup Club" !in texts(activity.window.decorView))
+    }
+
+    /** K17: a visitor who asks a question is asked to join first; the prompt's join joins and goes on to the question. */
+    @Test
+    fun joinFromThePromptToAsk() {
+        lateinit var id: String
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+        }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.community_details_join))
+        await<CommunityFragment>().click(R.id.add)
+        clickInDialog(activity.getString(R.string.ask_question))
+        waitForText(activity.getString(R.string.community_join_community_notification))
+        clickText(activity.getString(R.string.communities_join))
+        waitFor { backend.state.locked { communities.getValue(id).members[user.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_MEMBER } }
+        await<CommunityPostFragment>()
+    }
+
+    /** K15: the community's search field searches its own recipes only. */
+    @Test
+    fun searchInsideACommunity() {
+        signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        backend.state.communityRecipe(id, "Country loaf")
+        backend.state.locked {
+            val other = nextId("recipe")
+            recipes[other] = StoredRecipe(other, Recipe.RecipeDetails.newBuilder().setId(other).setName("Banana loaf").build(), null, now())
+        }
+        openCommunity(id).requireView().findViewById<WhiskSearchView>(R.id.searchView).input.performClick()
+        val input = await<SearchFragment>().requireView().findViewById<WhiskSearchView>(R.id.searchView).input
+        input.setText("loaf")
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        val results = await<RecipesSearchResultsFragment>()
+        waitFor { texts(results.requireView()).takeIf { "Country loaf" in it } }.let { check("Banana loaf" !in it) }
+    }
+
+    /** M9: a creator's Instagram link on their profile asks the browser for that page. */
+    @Test
+    fun creatorsInstagramOpensInTheBrowser() {
+        signIn()
+        val cook = backend.state.locked {
+            newUser().apply { settings = settings.toBuilder().setFirstName("Nigella").apply { linksBuilder.instagramBuilder.setInput("nigella").setUrl("https://instagram.example.test/nigella") }.build() }
+        }
+        openLink("https://app.example.test/profile/${cook.id}")
+        val profile = await<ProfileFragment>()
+        waitFor { profile.requireView().findViewById<View>(R.id.instagram).takeIf { it.isShown } }.performClick()
+        val browser = waitFor { shadowOf(activity).nextStartedActivity }
+        check(browser.action == Intent.ACTION_VIEW && browser.data.toString() == "https://instagram.example.test/nigella") { browser }
+    }
+
+    /**
+     * M6: find friends matches the phone's contacts with cooks on the stand-in; a contact who is not one is invited
+     * by text message with the link to my profile.
+     */
+    @Test
+    fun findFriendsFromContactsAndInviteOne() {
+        val user = signIn()
+        backend.state.locked { newUser().apply { email = "nigella@example.com"; settings = settings.toBuilder().setFirstName("Nigella").build() } }
+        AddressBookProvider.install(1L to listOf("Nigella Cook", "nigella@example.com"), 2L to listOf("Grandma", "+15550100"))
+        // the user has let the app read the contacts, and the phone has a messaging app
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val messenger = ComponentName("com.example.messenger", "com.example.messenger.SmsActivity")
+        shadowOf(activity.packageManager).apply {
+            addActivityIfNotPresent(messenger)
+            addIntentFilterForActivity(messenger, IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("smsto"); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        openLink("https://app.example.test/profile/profile")
+        await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.findFriends, 0)
+        val screen = await<FindFriendsFragment>()
+        waitForText("Nigella")
+        var row: View? = waitFor { screen.requireView().descendants().firstOrNull { it is TextView && it.text.toString() == "Grandma" } }
+        while (row != null && row.findViewById<View>(R.id.contactAction) == null) row = row.parent as? View
+        row!!.findViewById<View>(R.id.contactAction).performClick()
+        clickInDialog("+15550100")
+        val sms = waitFor { shadowOf(activity).nextStartedActivity }
+        check(sms.data.toString().endsWith("15550100") && "profiles/${user.id}" in sms.getStringExtra("sms_body").orEmpty()) { sms }
+    }
+
+    /** K14: a brand's community opens the brand's shop, which lists its products from the stand-in. */
+    @Test
+    fun brandCommunityOpensItsShop() {
+        signIn()
+        val id = backend.state.publicCommunity("Baker's Pantry")
+        backend.state.locked {
+            val brand = Product.Brand.newBuilder().setId("brand-1").setName("Baker's Pantry").build()
+            communities.getValue(id).brand = brand
+            brandedProducts["product-1"] = Product.BrandedProduct.newBuilder().setId("product-1").setName("Rye starter kit").setBrand(brand).build()
+        }
+        openCommunity(id)
+        waitFor { await<CommunityFragment>().requireView().findViewById<View>(R.id.viewShop).takeIf { it.isShown } }.performClick()
+        await<BrandedProductsFragment>()
+        waitForText("Rye starter kit")
+    }
+
     /** The community's menu, as its toolbar button opens it. */
     private fun openMenu() =
         await<CommunityFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)
@@ -204,6 +390,46 @@ class CommunityJobTest : SocialJobTest() {
     private fun openCommunity(id: String): CommunityFragment {
         openLink("https://app.example.test/community/$id")
         return await<CommunityFragment>()
+    }
+}
+
+/**
+ * The profile's health dashboard (jobs.md §4.M, M10), in a JVM of its own: its test pauses frames for an endless
+ * animation and starts the app a second time.
+ */
+@Config(qualifiers = "w411dp-h891dp")
+class HealthDashboardJobTest : SocialJobTest() {
+    /**
+     * M10: my profile's insights page; unpaid, the server asks for a subscription and "learn more" opens the paywall;
+     * made premium by the test, the page shows the daily average of the calories of today's planned dinner.
+     */
+    @Test
+    fun healthDashboardBehindThePaywall() {
+        // the dashboard's loading shimmer animates for ever: frames come with the clock, not at once on each request
+        ShadowChoreographer.setPaused(true)
+        val user = signInWith { user ->
+            userFlagsByUser.getOrPut(user.id) { LinkedHashMap() }["config-profile-tabs"] =
+                FlagVariant("on", """{"default": "insights-tab", "tabs": ["insights-tab", "activity-tab", "created-tab"]}""")
+            val recipe = savedRecipe(user, "Shakshuka")
+            recipes.getValue(recipe).details = recipes.getValue(recipe).details.toBuilder().apply {
+                nutritionBuilder.addComponentsBuilder().setValue(650.0).apply { codeBuilder.setName("ENERC_KCAL"); unitBuilder.setName("kcal").setDisplayName("kcal") }
+            }.build()
+            dinnerToday(user, recipe)
+        }
+        openLink("https://app.example.test/profile/profile")
+        await<ProfileFragment>()
+        drawComposeFrames()
+        tap(activity.getString(R.string.btn_learn_more))
+        await<BillingPaywallFragment>()
+        check(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() })
+        backend.state.locked { features += "USER_FEATURE_PREMIUM_V0" }
+        // the app starts again, as the premium user
+        endActivity()
+        launch()
+        await<MainFlowFragment>()
+        openLink("https://app.example.test/profile/profile")
+        await<ProfileFragment>()
+        awaitNode("650 kcal")
     }
 }
 
@@ -221,6 +447,21 @@ abstract class SocialJobTest : AppJobTest() {
         }
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
+    }
+
+    /** As [signIn], with [seed] stored on the stand-in for the new user before the app starts (and reads the user). */
+    protected fun signInWith(seed: StubState.(StubUser) -> Unit): StubUser {
+        val email = "cook@example.com"
+        val password = "pan-fried-42"
+        val user = backend.state.locked { newUser().apply { this.email = email; this.password = password; emailConfirmed = true } }
+        backend.state.locked { seed(user) }
+        launch()
+        await<WelcomeFragment>().click(R.id.login)
+        await<SignInFragment>().click(R.id.signInManual)
+        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText(email) }.click(R.id.signInContinue)
+        await<EnterPasswordFragment>().apply { editText(R.id.passwordInput).setText(password) }.click(R.id.logIn)
+        await<MainFlowFragment>()
+        return user
     }
 
     /** Clicks the Compose node tagged [tag]. */
@@ -275,4 +516,40 @@ private fun StubState.communityRecipe(communityId: String, name: String): String
     recipes[id] = StoredRecipe(id, Recipe.RecipeDetails.newBuilder().setId(id).setName(name).build(), owner, now())
     community.recipeIds[id] = owner to now()
     id
+}
+
+/** A conversation in the community, started by its owner, with a reply by another user. */
+private fun StubState.conversation(communityId: String, title: String, reply: String): String = locked {
+    val community = communities.getValue(communityId)
+    val owner = community.members.entries.first { it.value == Community.CommunityRole.COMMUNITY_ROLE_OWNER }.key
+    val conversation = StoredConversation(nextId("conversation"), communityId, owner, now())
+    conversation.payload = CommunityConversationOuterClass.CommunityConversationPayload.newBuilder().setTitle(title).build()
+    conversations[conversation.id] = conversation
+    community.conversationIds += conversation.id
+    val answer = StoredReply(nextId("reply"), conversation.id, newUser().id, now()).also { it.text = reply }
+    replies[answer.id] = answer
+    conversation.replyIds += answer.id
+    conversation.id
+}
+
+/** The phone's contacts app: a contacts provider holding (id to [name, e-mail or phone]) rows, as the app queries them. */
+class AddressBookProvider(private val rows: List<Pair<Long, List<String>>>) : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+        MatrixCursor(arrayOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.DISPLAY_NAME, ContactsContract.Data.PHOTO_THUMBNAIL_URI,
+            ContactsContract.Data.MIMETYPE, ContactsContract.Data.DATA1)).apply {
+            rows.forEach { (id, fields) ->
+                val type = if ("@" in fields[1]) Email.CONTENT_ITEM_TYPE else Phone.CONTENT_ITEM_TYPE
+                addRow(arrayOf(id, fields[0], null, type, fields[1]))
+            }
+        }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+    companion object {
+        fun install(vararg rows: Pair<Long, List<String>>) =
+            ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, AddressBookProvider(rows.toList()))
+    }
 }

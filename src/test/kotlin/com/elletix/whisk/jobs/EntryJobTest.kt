@@ -1,31 +1,67 @@
 package com.elletix.whisk.jobs
 
+import android.Manifest
 import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.provider.ContactsContract
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.provider.ContactsContract.CommonDataKinds.Email
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.braze.enums.inappmessage.ClickAction
+import com.braze.models.inappmessage.InAppMessageFull
+import com.braze.models.inappmessage.MessageButton
+import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.elletix.whisk.R
+import com.elletix.whisk.contacts.sync.ContactsSyncWorker
 import com.elletix.whisk.data.push.WhiskMessagingService
+import com.elletix.whisk.core.webview.ui.WebViewFragment
 import com.elletix.whisk.entry.AppActivity
+import com.elletix.whisk.features.auth.signin.SignInFragment
 import com.elletix.whisk.features.auth.welcome.WelcomeFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipe.RecipeFragment
+import com.elletix.whisk.features.main.shopping.itemdetails.ItemDetailsBottomSheet
+import com.elletix.whisk.features.main.shopping.shoppinglist.ShoppingListFragment
+import com.elletix.whisk.features.main.shopping.shoppinglistactions.ShoppingListActionsBottomSheet
+import com.elletix.whisk.profile.presentation.ProfileFragment
+import com.elletix.whisk.profile.presentation.findfriends.FindFriendsFragment
+import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.ListEntry
 import com.elletix.whisk.stub.StoredList
+import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
+import com.google.android.engage.food.service.PublishFoodShoppingListsRequest
 import com.google.android.engage.service.EngageDevice
+import com.google.android.engage.service.PublishFeaturedClusterRequest
 import com.google.android.engage.service.PublishRecommendationClustersRequest
 import com.google.android.engage.service.PublishUserAccountManagementRequest
+import com.google.android.material.appbar.MaterialToolbar
+import com.zenvivex.x.profile.v1.PublicProfileSearchApi
+import com.zenvivex.x.recipe.v1.Recipe
+import com.zenvivex.x.recipe.v1.RecipeSearch
 import com.zenvivex.x.list.v1.ListOuterClass
 import com.zenvivex.x.shared.v1.Image
 import com.zenvivex.x.shared.v1.Item
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +69,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
@@ -98,6 +135,28 @@ class EntryJobTest : AppJobTest() {
         waitFor { backend.state.locked { "fcm-token-7".takeIf { it in user.pushTokens } } }
     }
 
+    /** A5: a Braze in-app message that invites the user to follow a cook: its follow button follows that cook on the server. */
+    @Test
+    fun brazeMessageFollowsTheCook() {
+        val cook = backend.state.locked { newUser().apply { email = "ann@example.com" } }
+        val user = signIn()
+        // Braze's servers hand the SDK the campaign's message, with its follow link
+        val message = InAppMessageFull().apply {
+            header = "Meet Ann"
+            this.message = "Ann bakes every Sunday"
+            extras = mapOf("layout" to "user_image")
+            bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888) // the cook's picture, as Braze fetched it
+            messageButtons = listOf(MessageButton().apply {
+                text = "Follow"
+                setClickBehavior(ClickAction.URI, Uri.parse("https://two.example.test/follow/${cook.id}"))
+            })
+        }
+        BrazeInAppMessageManager.getInstance().addInAppMessage(message)
+        BrazeInAppMessageManager.getInstance().requestDisplayInAppMessage()
+        waitFor { activity.window.decorView.descendants().firstOrNull { it.id == R.id.secondButton && it.isShown } }.performClick()
+        waitFor { backend.state.locked { follows[user.id]?.takeIf { cook.id in it } } }
+    }
+
     /** A14: the app's analytics events reach the event service: the e-mail sign-in is tracked. */
     @Test
     fun analyticsEventsReachTheEventService() {
@@ -138,6 +197,16 @@ class EntryJobTest : AppJobTest() {
         waitOnline { EngageDevice.requests().filterIsInstance<PublishRecommendationClustersRequest>().firstOrNull() }
     }
 
+    /** A10: signed in, the featured work publishes the server's recipes of a search category to Engage. */
+    @Test
+    fun featuredRecipesArePublishedToEngage() {
+        EngageDevice.install()
+        backend.state.catalogueRecipeWithPhoto("Lemon tarts", category = "Tarts")
+        signIn()
+        val request = waitOnline { EngageDevice.requests().filterIsInstance<PublishFeaturedClusterRequest>().firstOrNull() }
+        assertTrue(request.featuredCluster!!.zza().toString().contains("Lemon tarts"))
+    }
+
     /** A6: an item checked in the shopping list is queued and sent by the list's sync work once the network is up. */
     @Test
     fun checkedItemIsSyncedByTheListWork() {
@@ -147,6 +216,86 @@ class EntryJobTest : AppJobTest() {
         val name = waitOnline { activity.window.decorView.descendants().firstOrNull { it.id == R.id.shoppingListItemName && (it as TextView).text.toString() == "lemons" } }
         (name.parent as View).findViewById<View>(R.id.shoppingListItemChecked).performClick()
         waitOnline { backend.state.locked { list.items.values.firstOrNull { it.item.item.name == "lemons" && it.item.checked } } }
+    }
+
+    /**
+     * A11: the shopping list's sync publishes it to Engage with its open items. The first visit brings the item from the
+     * server (its publish work runs beside that sync); the second visit's publish work finds it. The user leaves the list
+     * each time (its 5-second auto-sync stops), so that the work last queued is not replaced by the next tick.
+     */
+    @Test
+    fun shoppingListIsPublishedToEngage() {
+        EngageDevice.install()
+        val user = signIn()
+        backend.state.itemOnTheUsersList(user, "lemons")
+        openTab(R.id.tab_lists)
+        waitOnline { activity.window.decorView.descendants().firstOrNull { it.id == R.id.shoppingListItemName && (it as TextView).text.toString() == "lemons" } }
+        openTab(R.id.tab_recipes_list)
+        openTab(R.id.tab_lists)
+        await<ShoppingListFragment>()
+        openTab(R.id.tab_recipes_list)
+        val published = waitOnline { EngageDevice.requests().filterIsInstance<PublishFoodShoppingListsRequest>().flatMap { it.foodShoppingLists }.firstOrNull() }
+        assertEquals(listOf("lemons"), published.itemLabels)
+    }
+
+    /** A7: an item made a favourite in its details is queued and sent by the favourites work once the network is up. */
+    @Test
+    fun favouriteIsSyncedByTheFavouritesWork() {
+        val user = signIn()
+        backend.state.itemOnTheUsersList(user, "lemons")
+        openTab(R.id.tab_lists)
+        val name = waitOnline { activity.window.decorView.descendants().firstOrNull { it.id == R.id.shoppingListItemName && (it as TextView).text.toString() == "lemons" } }
+        (name.parent as View).performClick()
+        await<ItemDetailsBottomSheet>().click(R.id.favorite)
+        waitOnline { backend.state.locked { favoriteItems[user.id]?.values?.firstOrNull { it.item.name == "lemons" } } }
+    }
+
+    /**
+     * A8: with contacts allowed, Find friends sends the phone's contacts to be matched and schedules the weekly contacts
+     * sync work. Its runs come a week apart by WorkManager's clock, which is the real one, so no test sees one run.
+     */
+    @Test
+    fun contactsSyncIsScheduledFromFindFriends() {
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        // the user allowed the app to read contacts (Android's prompt)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        signIn()
+        deliver(Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/profile/profile")))
+        await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.findFriends, 0)
+        await<FindFriendsFragment>()
+        val sent = waitFor { backend.state.locked { calls.map { it.request }.filterIsInstance<PublicProfileSearchApi.ByAddressBookRequest>().firstOrNull() } }
+        assertEquals(listOf("Ann Cook", "Bob Baker"), sent.contactsList.map { it.name })
+        val sync = waitFor { WorkManager.getInstance(activity).getWorkInfosForUniqueWork(ContactsSyncWorker::class.java.simpleName).get().firstOrNull() }
+        assertEquals(WorkInfo.State.ENQUEUED to TimeUnit.DAYS.toMillis(7), sync.state to sync.periodicityInfo!!.repeatIntervalMillis)
+    }
+
+    /** T1: "Print" in the shopping list's menu opens the list's print page in the in-app web view. */
+    @Test
+    @Config(qualifiers = "w411dp") // room for the list header's menu beside its sort and checkout
+    fun printOpensTheListInTheWebView() {
+        val user = signIn()
+        backend.state.itemOnTheUsersList(user, "lemons")
+        openTab(R.id.tab_lists)
+        waitOnline { activity.window.decorView.descendants().firstOrNull { it.id == R.id.shoppingListItemName && (it as TextView).text.toString() == "lemons" } }
+        tap(tag = "shopping_list_menu")
+        await<ShoppingListActionsBottomSheet>().click(R.id.shopping_list_print)
+        await<WebViewFragment>()
+        val listId = backend.state.locked { lists.values.first { it.ownerId == user.id }.id }
+        waitFor { activity.window.decorView.descendants().filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl }?.takeIf { it.endsWith("/print-shopping-list/$listId/embedded") } }
+    }
+
+    /** T3: the terms link on the sign-in screen asks the browser (a test's stand-in) for the page the server's settings name. */
+    @Test
+    fun termsLinkOpensTheBrowser() {
+        backend.state.locked { deviceFlags["config-customer-support-links"] = FlagVariant("on", """{"termsUrl": "https://two.example.test/terms"}""") }
+        val page = Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/terms"))
+        launch()
+        shadowOf(activity.packageManager).addResolveInfoForIntent(page, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" } })
+        await<WelcomeFragment>().click(R.id.login)
+        val terms = await<SignInFragment>().requireView().findViewById<TextView>(R.id.termsAndPolicy)
+        (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java).first().onClick(terms)
+        val started = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(page.action to page.data, started.action to started.data)
     }
 }
 
@@ -164,4 +313,32 @@ private fun StubState.savedRecipeWithPhoto(user: StubUser, name: String) {
     val id = savedRecipe(user, name)
     val photo = Image.ImageContainer.newBuilder().setOriginal(Image.OriginalImage.newBuilder().setUrl("${linkBase}media/$id.jpg"))
     locked { recipes.getValue(id).apply { details = details.toBuilder().addImages(photo).build() } }
+}
+
+/** The phone's contacts provider, as the contacts app filled it: a contact's rows of e-mail and phone. */
+class PhoneContacts : ContentProvider() {
+    private val rows = listOf(
+        arrayOf<Any?>(1L, "Ann Cook", null, Email.CONTENT_ITEM_TYPE, "ann@example.com"),
+        arrayOf<Any?>(2L, "Bob Baker", null, Phone.CONTENT_ITEM_TYPE, "+44 20 7946 0001"),
+    )
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor =
+        MatrixCursor(arrayOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.DISPLAY_NAME, ContactsContract.Data.PHOTO_THUMBNAIL_URI,
+            ContactsContract.Data.MIMETYPE, ContactsContract.Data.DATA1)).apply {
+            rows.filter { selectionArgs == null || it[3] in selectionArgs }.forEach(::addRow)
+        }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+}
+
+/** A recipe of the server's catalogue, with its photo, and a search category that finds it. */
+private fun StubState.catalogueRecipeWithPhoto(name: String, category: String) = locked {
+    val id = nextId("recipe")
+    val photo = Image.ImageContainer.newBuilder().setOriginal(Image.OriginalImage.newBuilder().setUrl("${linkBase}media/$id.jpg"))
+    recipes[id] = StoredRecipe(id, Recipe.RecipeDetails.newBuilder().setId(id).setName(name).addImages(photo).build(), null, now())
+    searchCategories += RecipeSearch.RecipeSearchCategory.newBuilder().setId(nextId("category")).setTitle(category).build()
 }

@@ -1,8 +1,12 @@
 package com.elletix.whisk.jobs
 
 import android.content.ClipboardManager
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.R
@@ -16,11 +20,14 @@ import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.features.main.activity.ActivityCenterFragment
 import com.elletix.whisk.features.main.posts.create.ui.BaseCreatePostFragment
 import com.elletix.whisk.features.main.posts.replies.BasePostFragment
+import com.elletix.whisk.features.main.rating.RatingDialogFragment
+import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.home.activity.HomeFragment
 import com.elletix.whisk.home.activity.activity.HomeActivityFragment
 import com.elletix.whisk.home.activity.archive.FeedArchiveFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.reactions.presentation.likes.LikesListFragment
+import com.elletix.whisk.search.recipes.RecipesSearchResultsFragment
 import com.elletix.whisk.sharing.presentation.post.SharePostBottomSheet
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.StoredPost
@@ -30,11 +37,14 @@ import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
 import com.elletix.whisk.stub.savedBy
 import com.zenvivex.x.community.v1.Community
+import com.zenvivex.x.community.v1.CommunityRecipeApi.SearchRecipesRequest
+import com.zenvivex.x.foodlist.v1.Foodlist
 import com.zenvivex.x.post.v1.PostOuterClass
 import com.zenvivex.x.profile.v1.PublicProfileApi
 import com.zenvivex.x.recipe.v1.Recipe
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Home tab jobs (jobs.md §4.D) and the feed's post jobs (§4.L). */
 class HomeJobTest : AppJobTest() {
@@ -256,6 +266,47 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { savedBy(user.id)[recipeId] } }
     }
 
+    /** D6: the feed's "search by ingredients" module offers the food at home; picking one shows the recipes that use it. */
+    @Test
+    fun searchByIngredientsFromFeed() {
+        signInWith { user ->
+            foodItems.getOrPut(user.id) { LinkedHashMap() }["food-1"] = Foodlist.FoodItem.newBuilder().setId("food-1").setName("Tomato").build()
+            publicRecipe("Tomato Soup")
+            publicRecipe("Beef Stew")
+        }
+        clickTag("hf_search_by_ingredient_deselected_item_0")
+        clickTag("hf_search_by_ingredient_show_recipes")
+        val results = await<RecipesSearchResultsFragment>()
+        waitFor { texts(results.requireView()).takeIf { "Tomato Soup" in it } }.let { check("Beef Stew" !in it) }
+        check(backend.state.locked { calls.mapNotNull { it.request as? SearchRecipesRequest }.last().filters.ingredientsList.contains("tomato") })
+    }
+
+    /**
+     * D15: once the user has saved recipes as often as the server's rate-app setting asks, the app asks for a rating and
+     * its "rate" sends the user to the app's Play Store page.
+     */
+    @Test
+    fun rateAppPromptOpensPlayStorePage() {
+        signInWith { user ->
+            publicRecipe("Tomato Soup")
+            publicRecipe("Lentil Soup")
+            userFlagsByUser.getOrPut(user.id) { LinkedHashMap() }["config-rate-app-dialog"] = FlagVariant("on",
+                """{"firstDialogDelay": 0, "dialogDelayOnClose": 0, "dialogDelayOnRating": 0, "eventsConfig": [{"event": "Recipe Saved", "thresholds": [1, 1, 1]}]}""")
+        }
+        saveButtonOf("Tomato Soup").performClick()
+        // a first save takes the user to the recipe box once
+        await<RecipesBoxFragment>()
+        openTab(R.id.tab_home)
+        saveButtonOf("Lentil Soup").performClick()
+        // the prompt comes over the "add to" sheet that the save opened
+        val prompt = await<RatingDialogFragment>()
+        fun tap(text: String) = waitFor { prompt.dialog?.window?.decorView?.descendants()?.firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }.performClick()
+        tap(activity.getString(R.string.rating_button_its_great))
+        tap(activity.getString(R.string.rating_button_rate))
+        val store = waitFor { shadowOf(activity).nextStartedActivity }
+        check(store.action == Intent.ACTION_VIEW && store.data.toString().endsWith("id=com.elletix.whisk")) { store }
+    }
+
     /** As [signIn], with [seed] stored on the stand-in for the new user before the app starts (the feed loads at once). */
     private fun signInWith(seed: StubState.(StubUser) -> Unit): StubUser {
         val email = "cook@example.com"
@@ -275,6 +326,19 @@ class HomeJobTest : AppJobTest() {
     private fun feedCard(text: String): View = waitFor {
         val feed = shown(activity.supportFragmentManager, HomeActivityFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.feed)
         feed?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { row -> text in texts(row) } }
+    }
+
+    /** Clicks the Compose node tagged [tag]. */
+    private fun clickTag(tag: String) = waitFor {
+        semantics().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.config.contains(SemanticsActions.OnClick) }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The save button of the feed's recipe card that shows [name]. */
+    private fun saveButtonOf(name: String): View = waitFor {
+        var card = shown(activity.supportFragmentManager, HomeActivityFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.feed)
+            ?.descendants()?.firstOrNull { it is TextView && it.text.toString() == name }
+        while (card != null && card.findViewById<View>(R.id.recipeSave) == null) card = card.parent as? View
+        card?.findViewById<View>(R.id.recipeSave)
     }
 
     /** Clicks the clickable view that holds [text] in the dialog (a window of its own) on screen. */

@@ -1,9 +1,13 @@
 package com.elletix.whisk.jobs
 
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,7 +17,12 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
+import com.elletix.whisk.features.main.mealplanner.join.MealPlanJoinBottomSheet
+import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
+import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
+import com.elletix.whisk.mealplanner.presentation.daily.DailyMealPlannerFragment
 import com.elletix.whisk.stub.StoredMeal
 import com.elletix.whisk.stub.StoredMealPlan
 import com.elletix.whisk.stub.StubState
@@ -21,6 +30,7 @@ import com.elletix.whisk.stub.StubUser
 import com.zenvivex.x.mealplan.v2.MealOuterClass
 import com.zenvivex.x.shared.v1.DateOuterClass
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** Meal planner jobs (issue 27), from the Meal plan tab; the plan is Compose and is read through its semantics. */
@@ -33,6 +43,51 @@ class MealPlanJobTest : AppJobTest() {
         drawComposeFrames()
         openTab(R.id.tab_planner)
         waitForText("Shakshuka")
+    }
+
+    /** I2: a day's header opens the day's own view with its meals. */
+    @Test
+    fun dayViewShowsItsMeals() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(activity.getString(R.string.today))
+        await<DailyMealPlannerFragment>()
+        awaitNode("Shakshuka")
+    }
+
+    /** I15: sharing the plan from its menu makes it public on the backend; its "link" option copies the plan's link. */
+    @Test
+    fun planIsShared() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "menu")
+        tap(activity.getString(R.string.meal_plan_share_plan))
+        val plan = waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.takeIf { it.publicAccess } } }
+        clickTextInWindows(activity.getString(R.string.sharing_option_link))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { "mealplans/${plan.id}" in it } }
+    }
+
+    /** I16: a shared plan's link shows the join sheet; joining (over the app's warning) makes the user a collaborator and shows its meals. */
+    @Test
+    fun sharedPlanIsJoinedFromItsLink() {
+        val owner = backend.state.locked { newUser().apply { email = "owner@example.com" } }
+        backend.state.dinnerToday(owner, backend.state.savedRecipe(owner, "Lentil soup"))
+        val plan = backend.state.locked { mealPlans.values.single { it.ownerId == owner.id }.apply { publicAccess = true } }
+        val user = signIn()
+        drawComposeFrames()
+        InstrumentationRegistry.getInstrumentation()
+            .callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-meal-plan/${plan.id}")))
+        waitFor { await<MealPlanJoinBottomSheet>().view?.findViewById<View>(R.id.join)?.takeIf { it.isLaidOut } }.performClick()
+        clickTextInWindows(activity.getString(R.string.meal_planner_join_anyway))
+        waitFor { backend.state.locked { (user.id in plan.collaborators).takeIf { it } } }
+        awaitNode("Lentil soup")
     }
 
     /** I5: a meal removed through its menu leaves the plan on the backend and on the screen. */
@@ -49,6 +104,20 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { nodes().none { "Shakshuka" in it.label() }.takeIf { it } }
     }
 
+    /** I6: a meal marked done through its made-it sheet is logged on the backend and the app says it was tracked. */
+    @Test
+    fun mealIsMarkedDone() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "meal_card_done")
+        tap(activity.getString(R.string.done))
+        waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.meals.values.single().isLogged.takeIf { it } } }
+        waitForText(activity.getString(R.string.made_it_result_tracked))
+    }
+
     /** I7: a note added from the first day's menu is stored on the backend and shown under the day. */
     @Test
     fun dayNoteIsAdded() {
@@ -63,6 +132,23 @@ class MealPlanJobTest : AppJobTest() {
         tap(activity.getString(R.string.btn_save))
         waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.notes.values.singleOrNull { it.content == "Defrost the stock" } } }
         awaitNode("Defrost the stock")
+    }
+
+    /** I8: the plan's shopping-list button puts the ingredients of the week's meals onto the user's shopping list. */
+    @Test
+    fun weekIsAddedToShoppingList() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.recipeWithIngredients(user, "Shakshuka", 4 to "eggs", 6 to "tomatoes"))
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "add_mealplan_to_shopping_list")
+        waitFor { await<AddToListBottomSheet>().view?.findViewById<View>(R.id.add)?.takeIf { it.isEnabled && it.isLaidOut } }.performClick()
+        waitFor {
+            backend.state.locked {
+                lists.values.filter { it.ownerId == user.id }.flatMap { it.items.values }.firstOrNull { "tomatoes" in it.item.item.toString() }
+            }
+        }
     }
 
     /** I9: the unscheduled tab shows the meals planned for no day, and clearing it empties them on the backend. */
@@ -95,6 +181,26 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode(activity.getString(R.string.meal_plan_empty_state_no_plans))
     }
 
+    /** I3: a saved recipe chosen from today's menu is planned for today on the backend and shown in the plan. */
+    @Test
+    fun savedRecipeIsAddedToADay() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        val soup = backend.state.savedRecipe(user, "Lentil soup")
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tapButtonIn(activity.getString(R.string.today))
+        tap(activity.getString(R.string.menu_action_add_recipe))
+        tap(activity.getString(R.string.menu_action_add_saved_recipe))
+        val choose = await<RecipesBoxFragment>()
+        clickText("Lentil soup")
+        choose.click(R.id.addRecipes)
+        val planned = waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.meals.values.singleOrNull { meal -> meal.content.values.any { it.recipe.recipeId == soup } } } }
+        assertEquals(LocalDate.now().dayOfMonth, planned.schedule.scheduledMeal.day.day)
+        awaitNode("Lentil soup")
+    }
+
     /** I10: the previous tab shows a meal planned in an earlier week. */
     @Test
     fun previouslyPlannedMealIsShown() {
@@ -122,6 +228,19 @@ fun StubState.plannedMeal(user: StubUser, recipeId: String, day: LocalDate?) = l
         .setRecipe(MealOuterClass.AddRecipe.newBuilder().setRecipeId(recipeId)).build()
     val plan = mealPlans.values.firstOrNull { it.ownerId == user.id } ?: StoredMealPlan(nextId("mealplan"), user.id).also { mealPlans[it.id] = it }
     plan.meals[meal.id] = meal
+}
+
+/** A saved recipe of [user] with ingredients of the given quantities, analysed. */
+private fun StubState.recipeWithIngredients(user: StubUser, name: String, vararg ingredients: Pair<Int, String>): String = locked {
+    val id = savedRecipe(user, name)
+    val details = recipes.getValue(id).details.toBuilder()
+    ingredients.forEach { (quantity, name) ->
+        val raw = details.addIngredientsBuilder().setId(nextId("ing")).setText("$quantity $name")
+        details.addNormalizedIngredientsBuilder().setId(nextId("ing")).setRawId(raw.id).setSourceText(raw.text).analysisBuilder
+            .setQuantity(quantity.toDouble()).productBuilder.setOriginalName(name).setCanonicalName(name)
+    }
+    recipes.getValue(id).details = details.build()
+    id
 }
 
 /** The root views of every window: the activity's and those of dialogs and Compose bottom sheets. */
@@ -174,6 +293,22 @@ fun AppJobTest.tap(text: String? = null, tag: String? = null) {
         last = bounds
         node.takeIf { still >= 3 }
     }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Clicks the clickable view, in any window (a bottom sheet's too), that holds the text [text], once it has come to rest. */
+private fun AppJobTest.clickTextInWindows(text: String) {
+    fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+    var last: List<Int>? = null
+    var still = 0
+    var view: View? = waitFor {
+        val found = windowRoots().flatMap { it.all() }.firstOrNull { it is TextView && it.text.toString() == text && it.isShown && it.isLaidOut }
+        val place = found?.let { IntArray(2).also(it::getLocationOnScreen).toList() }
+        still = if (place != null && place == last) still + 1 else 0
+        last = place
+        found.takeIf { still >= 5 }
+    }
+    while (view != null && !view.isClickable) view = view.parent as? View
+    view!!.performClick()
 }
 
 /** Types [text] into the Compose text field on screen, as the keyboard would. */

@@ -4,23 +4,34 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.viewpager2.widget.ViewPager2
 import com.elletix.whisk.R
+import com.elletix.whisk.core.billing.navigation.SubscriptionsFlowFragment
 import com.elletix.whisk.core.ui.dialog.confirmation.ActionConfirmationDialogFragment
 import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
 import com.elletix.whisk.features.auth.signin.SignInFragment
 import com.elletix.whisk.features.auth.welcome.WelcomeFragment
 import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.onboarding.presentation.OnboardingFragment
+import com.elletix.whisk.onboarding.presentation.health.param.HealthParamBottomSheet
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.savedBy
+import com.zenvivex.x.mealplan.v2.MealOuterClass
+import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass
 import com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass
 import com.zenvivex.x.provision.v1.Provision
 import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.shared.v1.Other
+import com.zenvivex.x.user.v1.UserOuterClass
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -197,6 +208,128 @@ class OnboardingJobTest : AppJobTest() {
             backend.state.locked { questionnaireAnswers[user.id]!![type]!!.map { it.questionId to it.answerIdsList } })
     }
 
+    /** C7: the number of meals cooked a week (wheel picker) and, for the goal "meal planning", the meals planned reach the server's settings. */
+    @Test
+    fun mealsCookedAndPlannedReachTheServer() {
+        pages("Goals", "Meals-cook", "G2-Meals-plan")
+        backend.state.locked {
+            dictionaries.addUsageGoals(usageGoal("meal-planning", "Meal planning"))
+            dictionaries.addPlannedMeals(UserOuterClass.MealTypeWithTranslation.newBuilder().setCodeValue(1).setDisplayName("Breakfast"))
+            dictionaries.addPlannedMeals(UserOuterClass.MealTypeWithTranslation.newBuilder().setCodeValue(3).setDisplayName("Dinner"))
+        }
+        drawComposeFrames()
+        val onboarding = signUp()
+        clickNode("Meal planning")
+        onboarding.click(R.id.continueButton)
+        waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.onboarding_meals_cook_title))
+        turnPickerTo("5")
+        onboarding.click(R.id.continueButton)
+        clickNode("Dinner")
+        onboarding.click(R.id.continueButton)
+        await<MainFlowFragment>()
+        val settings = backend.state.locked { userByEmail("new.cook@example.com")!!.settings }
+        assertEquals(5 to listOf(3), settings.weeklyMeals to settings.plannedMealsList.map { it.codeValue })
+    }
+
+    /** C5: for the goal "healthier eating", sex, birth year, height and weight picked in the health sheets reach the server's health data. */
+    @Test
+    fun healthDataReachesTheServer() {
+        pages("Goals", "G3-Health")
+        backend.state.locked {
+            dictionaries.addUsageGoals(usageGoal("healthier-eating", "Healthier eating"))
+            dictionaries.addGenders(UserOuterClass.GenderWithTranslation.newBuilder().setCode(UserOuterClass.Gender.GENDER_FEMALE).setDisplayName("Female"))
+        }
+        drawComposeFrames()
+        val onboarding = signUp()
+        clickNode("Healthier eating")
+        onboarding.click(R.id.continueButton)
+        waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.onboarding_health_title))
+        val save = activity.getString(com.elletix.whisk.core.ui.R.string.btn_save)
+        // The rows (sex, birth year, height, weight) each open their sheet; a picked value closes it.
+        listOf(null, "1990", "172", "68").forEachIndexed { row, value ->
+            waitFor { nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "add" }.getOrNull(row) }.config[SemanticsActions.OnClick].action!!.invoke()
+            if (value == null) tap("Female") else { turnPickerTo(value); tap(save) }
+            waitFor<Boolean> { (shown(activity.supportFragmentManager, HealthParamBottomSheet::class.java) == null).takeIf { it } }
+        }
+        // "continue" is enabled once the health terms are accepted
+        tap(tag = "switch_onboarding_health_policy")
+        waitFor { onboarding.requireView().findViewById<View>(R.id.continueButton).takeIf { it.isEnabled } }.performClick()
+        await<MainFlowFragment>()
+        val settings = backend.state.locked { userByEmail("new.cook@example.com")!!.settings }
+        assertEquals(listOf(UserOuterClass.Gender.GENDER_FEMALE, 1990, 172.0, 68.0),
+            listOf(settings.genderRepresentation.code, settings.yearOfBirth, settings.height.value, settings.weight.value))
+    }
+
+    /** C6: for the goal "healthier eating", the activity level picked reaches the server's health data. */
+    @Test
+    fun activityLevelReachesTheServer() {
+        pages("Goals", "G3-Activity")
+        backend.state.locked {
+            dictionaries.addUsageGoals(usageGoal("healthier-eating", "Healthier eating"))
+            listOf(UserOuterClass.ActivityLevel.ACTIVITY_LEVEL_LIGHT to "Light", UserOuterClass.ActivityLevel.ACTIVITY_LEVEL_ACTIVE to "Active").forEach { (code, title) ->
+                dictionaries.addActivityLevels(UserOuterClass.ActivityLevelWithTranslation.newBuilder().setCode(code).setTitle(title).setDescription("$title days"))
+            }
+        }
+        val onboarding = signUp()
+        clickNode("Healthier eating")
+        onboarding.click(R.id.continueButton)
+        clickNode("Active")
+        onboarding.click(R.id.continueButton)
+        await<MainFlowFragment>()
+        assertEquals(UserOuterClass.ActivityLevel.ACTIVITY_LEVEL_ACTIVE,
+            backend.state.locked { userByEmail("new.cook@example.com")!!.settings.activityLevel.code })
+    }
+
+    /** C11: a starter plan for the diet picked, applied from its page, puts its meals in the user's plan from today (within the free uses). */
+    @Test
+    fun starterMealPlanIsApplied() {
+        pages("Goals", "Diets", "Static-Meal-plans")
+        val pasta = starterPlan("Green week")
+        backend.state.locked { featureLimits["USER_FEATURE_PLANNING_MEALPLAN_TEMPLATE_COLLECTIONS"] = 1 }
+        drawComposeFrames()
+        val onboarding = signUp().apply { click(R.id.continueButton) }
+        clickText("Vegetarian")
+        onboarding.click(R.id.continueButton)
+        tap("Green week")
+        onboarding.click(R.id.continueButton)
+        await<MainFlowFragment>()
+        val user = backend.state.locked { userByEmail("new.cook@example.com")!! }
+        val meals = backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.meals.values.toList() }
+        assertEquals(listOf(LocalDate.now() to pasta), meals.map { it.schedule.scheduledMeal.day.let { d -> LocalDate.of(d.year, d.month, d.day) } to it.content.values.single().recipe.recipeId })
+    }
+
+    /** C11: past the free uses of starter plans (a user without premium has none unless the server grants some), applying one opens the paywall. */
+    @Test
+    fun starterMealPlanPastTheFreeLimitOpensThePaywall() {
+        // A page follows: on the last page the end of onboarding replaces the paywall at once.
+        pages("Goals", "Diets", "Static-Meal-plans", "Avoidances")
+        starterPlan("Green week")
+        drawComposeFrames()
+        val onboarding = signUp().apply { click(R.id.continueButton) }
+        clickText("Vegetarian")
+        onboarding.click(R.id.continueButton)
+        tap("Green week")
+        onboarding.click(R.id.continueButton)
+        await<SubscriptionsFlowFragment>()
+        val user = backend.state.locked { userByEmail("new.cook@example.com")!! }
+        assertEquals(0, backend.state.locked { mealPlans.values.filter { it.ownerId == user.id }.sumOf { it.meals.size } })
+    }
+
+    /** C13: the paywall page of the old onboarding shows the premium features; "continue with ads" goes on, and the user stays unpaid. */
+    @Test
+    fun paywallPageContinuesWithAds() {
+        pages("Goals", "Subscriptions")
+        // The paywall page belongs to the old onboarding: the server's experiment names it (the new one leaves the page out).
+        backend.state.locked { deviceFlags["billing-paywall-redesign"] = FlagVariant("old_onboarding_old_paywall") }
+        drawComposeFrames()
+        signUp().click(R.id.continueButton)
+        awaitNode(activity.getString(com.elletix.whisk.core.ui.R.string.billing_paywall_get_more_title))
+        clickText(activity.getString(com.elletix.whisk.core.ui.R.string.billing_onboarding_skip))
+        await<MainFlowFragment>()
+        val user = backend.state.locked { userByEmail("new.cook@example.com")!! }
+        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() })
+    }
+
     /** C14: "sync" on the Samsung Health page, with the Samsung Health stand-in (unavailable), shows the app's connection error; "later" goes on. */
     @Test
     fun samsungHealthSyncPageGoesOnWhenUnavailable() {
@@ -209,6 +342,34 @@ class OnboardingJobTest : AppJobTest() {
             dialog.findViewById<TextView>(R.id.title).text.toString())
         dialog.findViewById<View>(R.id.negative).performClick()
         await<MainFlowFragment>()
+    }
+
+    /**
+     * Turns the wheel picker on screen that holds [value] until [value] is the picked one, as a user's swipe would: its
+     * list starts with 2 blank rows, so the value at list index i is picked when row i is the first one.
+     */
+    private fun turnPickerTo(value: String) {
+        val picker = waitFor { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.IndexForKey)?.invoke(value)?.takeIf { i -> i >= 0 } != null } }
+        val firstShown = { node: SemanticsNode -> node.children.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "picker_unit" }?.children?.firstOrNull()?.label() }
+        val before = firstShown(picker)
+        picker.config[SemanticsActions.ScrollToIndex].action!!.invoke(picker.config[SemanticsProperties.IndexForKey](value) - 2)
+        waitFor { nodes().firstOrNull { it.id == picker.id }?.takeIf { firstShown(it) != before } }
+    }
+
+    /** The vegetarian diet, and the app's starter plan [title] for it: a dinner of a recipe of its own (its id) on day 1. */
+    private fun starterPlan(title: String): String = backend.state.locked {
+        dictionaries.addDiets(named("vegetarian", "Vegetarian"))
+        val recipe = Recipe.RecipeDetails.newBuilder().setId(nextId("recipe")).setName("Lemon pasta").build()
+        recipes[recipe.id] = StoredRecipe(recipe.id, recipe, null, now())
+        val id = nextId("template")
+        mealPlanTemplates[id] = MealPlanTemplateOuterClass.MealPlanTemplate.newBuilder().setId(id).setTitle(title)
+            .setOwner(MealPlanTemplateOuterClass.MealPlanTemplate.TemplateOwner.newBuilder().setApplication(MealPlanTemplateOuterClass.MealPlanTemplate.Application.newBuilder().setId("app")))
+            .setLabels(MealPlanTemplateOuterClass.LabelsWithTranslation.newBuilder().setNumberOfDays(1)
+                .addDiets(Other.NameWithTranslation.newBuilder().setName("vegetarian").setDisplayName("Vegetarian")))
+            .addMealsTemplate(MealPlanTemplateOuterClass.MealTemplate.newBuilder().setOrderDay(1).setMealTime(MealOuterClass.MealTime.MEAL_TIME_DINNER)
+                .addContent(MealPlanTemplateOuterClass.MealContentTemplate.newBuilder().setRecipe(recipe)))
+            .build()
+        recipe.id
     }
 
     private fun named(id: String, name: String) = Other.NameWithTranslationAndImage.newBuilder().setName(id).setDisplayName(name).build()

@@ -52,6 +52,18 @@ class PremiumJobTest : AppJobTest() {
         assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() && calls.none { it.method.endsWith("/VerifyPurchase") } })
     }
 
+    /** Q2: restore on the paywall, with nothing bought in Play Billing, shows the app's message; the user stays unpaid. */
+    @Test
+    @Config(qualifiers = "h1600dp") // room for the plans and, below them, restore
+    fun restoreWithNothingBoughtShowsTheMessage() {
+        val user = signIn()
+        open("https://two.example.test/paywall")
+        await<BillingPaywallFragment>()
+        clickNode(activity.getString(R.string.billing_restore))
+        waitForText(activity.getString(R.string.billing_nothing_to_restore))
+        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() })
+    }
+
     /** Q4: "Learn more" on the paywall opens the feature tour; "next" turns to the next feature, back returns to the paywall. */
     @Test
     @Config(qualifiers = "h800dp") // room for a feature's title below its 400dp animation

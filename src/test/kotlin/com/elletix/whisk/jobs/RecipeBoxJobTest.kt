@@ -1,6 +1,13 @@
 package com.elletix.whisk.jobs
 
+import android.Manifest
+import android.content.ClipboardManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.R
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
@@ -9,8 +16,14 @@ import com.elletix.whisk.features.main.recipe.collections.collection.CollectionF
 import com.elletix.whisk.features.main.recipe.collections.collectionactions.CollectionActionsBottomSheet
 import com.elletix.whisk.features.main.recipe.collections.deletecollection.DeleteCollectionDialogFragment
 import com.elletix.whisk.features.main.recipe.collections.renamecollection.RenameCollectionDialogFragment
+import com.elletix.whisk.features.main.recipe.collections.send.SendCollectionBottomSheet
+import com.elletix.whisk.features.main.recipe.collections.send.email.EmailCollectionFragment
 import com.elletix.whisk.features.main.recipe.collections.smartCollection.SmartCollectionFragment
 import com.elletix.whisk.features.main.recipe.recipes.addto.RecipeAddToBottomSheet
+import com.elletix.whisk.features.main.recipe.search.RecipeSearchFragment
+import com.elletix.whisk.core.ui.widget.WhiskSearchView
+import com.elletix.whisk.features.main.shopping.sharing.NotFoundFragment
+import com.elletix.whisk.features.main.recipe.recipes.selectrecipes.collectiontomealplan.SelectCollectionRecipesToMealPlanFragment
 import com.elletix.whisk.features.main.recipe.recipes.selectrecipes.multiple.SelectMultipleRecipesFragment
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,6 +39,7 @@ import org.junit.Assert.assertFalse
 import com.elletix.whisk.features.main.recipe.recipes.recipesactions.RecipesActionsBottomSheet
 import com.elletix.whisk.recipe.addcollection.AddCollectionDialogFragment
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** A collection of [user]'s, holding the given saved recipes. */
 fun StubState.collection(user: StubUser, name: String, vararg recipeIds: String): String = locked {
@@ -171,6 +185,104 @@ class RecipeBoxJobTest : AppJobTest() {
             backend.state.locked {
                 mealPlans.values.filter { it.ownerId == user.id }.flatMap { plan -> plan.meals.values.flatMap { it.content.values } }
                     .firstOrNull { it.recipe.recipeId == lentils }
+            }
+        }
+    }
+
+    /** F12: a link to a collection the stand-in doesn't hold shows the app's "not found" page. */
+    @Test
+    fun brokenCollectionLinkShowsNotFound() {
+        signIn()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/collections/no-such-collection"))
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link)
+        await<NotFoundFragment>()
+        waitForText("Collection not found.")
+    }
+
+    /**
+     * F9: a collection is made public from its menu; its share button's "copy link" copies the server's link for it, and
+     * its e-mail option sends the link to an address.
+     */
+    @Test
+    fun collectionIsSharedByLinkAndEmail() {
+        val user = signIn()
+        val soups = backend.state.collection(user, "Soups", backend.state.savedRecipe(user, "Lentil soup"))
+        openTab(R.id.tab_recipes_list)
+        swipeTo(await<RecipesBoxFragment>(), R.id.items, "Soups")
+        clickText("Soups")
+        val collection = await<CollectionFragment>()
+        waitForText("Lentil soup")
+        collection.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)
+        val actions = await<CollectionActionsBottomSheet>()
+        waitFor {
+            actions.view?.findViewById<TextView>(R.id.collectionVisibility)
+                ?.takeIf { it.isShown && it.text.toString() == activity.getString(R.string.collection_make_public) }
+        }.performClick()
+        waitFor { backend.state.locked { collections.getValue(soups).publicAccess }.takeIf { it } }
+        collection.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.share, 0)
+        val sheet = await<SendCollectionBottomSheet>()
+        // the sheet's click throttle (200 ms on the clock) drops a tap that comes sooner after it opened
+        val opened = System.currentTimeMillis()
+        var option: View? = waitFor {
+            sheet.view?.descendants()?.firstOrNull { it is TextView && it.text.toString() == activity.getString(R.string.sharing_option_link) }
+                ?.takeIf { System.currentTimeMillis() - opened > 250 }
+        }
+        while (option != null && !option.isClickable) option = option.parent as? View
+        option!!.performClick()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { "collections/$soups" in it } }
+        // by e-mail, from the sheet opened again: the user refuses the contacts prompt (the system's part) and types the address
+        collection.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.share, 0)
+        waitFor { shown(activity.supportFragmentManager, SendCollectionBottomSheet::class.java)?.takeIf { it !== sheet } }.click(R.id.input)
+        val prompt = waitFor { shadowOf(activity).lastRequestedPermission }
+        // refused once (not for ever): Android would ask again, and says so through the rationale flag
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true)
+        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        await<EmailCollectionFragment>().apply { editText(R.id.emailInput).setText("gran@example.com") }.click(R.id.send)
+        waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == soups && it.to == "gran@example.com" } } }
+    }
+
+    /** F2: the search of the recipe chooser (a collection's "add recipes") finds the user's saved recipes by name. */
+    @Test
+    fun savedRecipesAreSearched() {
+        val user = signIn()
+        backend.state.collection(user, "Soups")
+        backend.state.savedRecipe(user, "Lentil soup")
+        backend.state.savedRecipe(user, "Shakshuka")
+        openTab(R.id.tab_recipes_list)
+        swipeTo(await<RecipesBoxFragment>(), R.id.items, "Soups")
+        clickText("Soups")
+        await<CollectionFragment>().click(R.id.add)
+        await<RecipesActionsBottomSheet>().click(R.id.addRecipe)
+        await<ChooseCollectionRecipesFragment>().requireView().findViewById<WhiskSearchView>(R.id.searchView).input.performClick()
+        await<RecipeSearchFragment>().requireView().findViewById<WhiskSearchView>(R.id.searchView).input
+            .apply { setText("lentil") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        // the chooser, back from the search, lists the matching recipe alone
+        waitFor {
+            shown(activity.supportFragmentManager, ChooseCollectionRecipesFragment::class.java)?.view?.let { texts(it) }
+                ?.takeIf { "Lentil soup" in it && "Shakshuka" !in it }
+        }
+    }
+
+    /** H9: a collection's "plan" button chooses several of its recipes for another feature, the meal plan, which then holds them. */
+    @Test
+    fun collectionRecipesAreChosenForMealPlan() {
+        val user = signIn()
+        val soup = backend.state.savedRecipe(user, "Lentil soup")
+        val dal = backend.state.savedRecipe(user, "Midweek dal")
+        backend.state.collection(user, "Soups", soup, dal, backend.state.savedRecipe(user, "Green curry"))
+        openTab(R.id.tab_recipes_list)
+        swipeTo(await<RecipesBoxFragment>(), R.id.items, "Soups")
+        clickText("Soups")
+        waitFor { await<CollectionFragment>().view?.findViewById<TextView>(R.id.toolbarAction)?.takeIf { it.isShown } }.performClick()
+        val select = await<SelectCollectionRecipesToMealPlanFragment>()
+        clickText("Lentil soup")
+        clickText("Midweek dal")
+        select.click(R.id.addRecipes)
+        waitFor {
+            backend.state.locked {
+                mealPlans.values.filter { it.ownerId == user.id }.flatMap { plan -> plan.meals.values.flatMap { it.content.values } }
+                    .map { it.recipe.recipeId }.toSet().takeIf { it == setOf(soup, dal) }
             }
         }
     }

@@ -23,8 +23,22 @@ import com.elletix.whisk.features.main.recipe.recipes.recipe.replies.ReviewRepli
 import com.elletix.whisk.recipereview.impl.ui.RecipeReviewFragment
 import com.elletix.whisk.sharing.presentation.recipe.ShareRecipeBottomSheet
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
+import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
+import com.elletix.whisk.recipe.personalize.mode.PersonalizeRecipeBottomSheet
+import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
+import com.zenvivex.x.recipe.v1.RecipePersonalization
+import com.elletix.whisk.features.main.recipe.recipes.sharedrecipe.SharedRecipeBottomSheet
+import com.elletix.whisk.features.main.recipe.recipes.reviews.sharing.ShareRecipeReviewBottomSheet
+import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeglycemicindex.RecipeGlycemicIndexFragment
+import com.elletix.whisk.features.main.recipe.recipes.nutritioninformation.NutritionInformationFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipe.ingredientsubstitutions.IngredientSubstitutionsFragment
+import com.elletix.whisk.recipe.selectcollection.SelectCollectionDialogFragment
+import com.elletix.whisk.community.presentation.selectcommunities.multiple.SelectCommunitiesBottomSheet
+import com.elletix.whisk.features.main.recipe.recipes.addto.RecipeAddToBottomSheet
+import com.zenvivex.x.community.v1.Community
 import com.elletix.whisk.recipe.delete.DeleteRecipeConfirmationDialogFragment
 import com.elletix.whisk.features.main.recipe.recipes.reviews.RecipeReviewsFragment
+import com.elletix.whisk.stub.SavedRecipe
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StoredReview
 import com.zenvivex.x.recipe.v1.RecipeReviewOuterClass
@@ -53,6 +67,29 @@ class RecipeJobTest : AppJobTest() {
         assertFalse(recipeNodes().any { "Mix the flour and sugar." in it.text() })
         clickNode("Recipe tabs instructions")
         waitForText("Mix the flour and sugar.")
+    }
+
+    /** G1: a link's `content=` opens the recipe on the tab it names. */
+    @Test
+    fun recipeLinkOpensItsTab() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        openRecipe(id, "?content=instructions")
+        see("Mix the flour and sugar.")
+    }
+
+    /** G4: the ingredients tab's "add to shopping list" puts the recipe's ingredients onto the user's shopping list. */
+    @Test
+    fun addIngredientsToShoppingList() {
+        val user = signIn()
+        openRecipe(backend.state.catalogueRecipe("Lemon Drizzle Cake"))
+        click(await<RecipeFragment>(), "Recipes add to shopping list")
+        waitFor { await<AddToListBottomSheet>().view?.findViewById<View>(R.id.add)?.takeIf { it.isEnabled && it.isLaidOut } }.performClick()
+        waitFor {
+            backend.state.locked {
+                lists.values.filter { it.ownerId == user.id }.flatMap { it.items.values }.firstOrNull { "flour" in it.item.item.toString() }
+            }
+        }
     }
 
     /**
@@ -88,6 +125,57 @@ class RecipeJobTest : AppJobTest() {
         }
     }
 
+    /** G8: an ingredient's row opens its substitutions, which the stand-in holds for its product. */
+    @Test
+    fun ingredientSubstitutions() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        backend.state.locked {
+            substitutions["flour"] = mutableListOf(Recipe.NormalizedIngredient.newBuilder().setId(nextId("ing")).setSourceText("200g spelt flour")
+                .apply { analysisBuilder.setQuantity(200.0).setUnit("g").productBuilder.setOriginalName("spelt flour").setCanonicalName("spelt flour") }.build())
+        }
+        openRecipe(id)
+        click(await<RecipeFragment>(), "200g flour")
+        val substitutes = await<IngredientSubstitutionsFragment>()
+        waitFor { texts(substitutes.requireView()).firstOrNull { "spelt flour" in it } }
+    }
+
+    /** G5: the header's "add to" sheet offers the recipe's destinations; its collection option files it in the one picked. */
+    @Test
+    fun addRecipeToCollection() {
+        val user = signIn()
+        val collection = backend.state.collection(user, "Weekend bakes")
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        openRecipe(id)
+        clickTag("header_add")
+        click(await<RecipeAddToBottomSheet>(), "Recipe add to collection")
+        val select = await<SelectCollectionDialogFragment>()
+        clickView(select, "Weekend bakes")
+        waitFor { select.requireView().findViewById<View>(R.id.positive).takeIf { it.isEnabled } }.performClick()
+        waitFor { backend.state.locked { savedBy(user.id)[id]?.collectionIds?.contains(collection) }?.takeIf { it } }
+    }
+
+    /** G6: the header's "add to" sheet adds a saved recipe to the community the user picks there (Done with none picked: the app's message). */
+    @Test
+    fun addRecipeToCommunity() {
+        val user = signIn()
+        val community = backend.state.publicCommunity("Citrus Bakers")
+        backend.state.locked { communities.getValue(community).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER }
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        backend.state.locked { savedBy(user.id)[id] = SavedRecipe(id, now()) }
+        openRecipe(id)
+        clickTag("header_add")
+        click(await<RecipeAddToBottomSheet>(), "Recipe add to community")
+        val select = await<SelectCommunitiesBottomSheet>()
+        waitFor { texts(select.requireView()).firstOrNull { it == "Citrus Bakers" } }
+        select.click(R.id.positive) // none picked yet: the app asks for one
+        val pickSome = activity.getString(R.string.recipes_select_communities_pick_some)
+        waitFor { windowRoots().flatMap { texts(it) }.firstOrNull { it == pickSome } }
+        clickView(select, "Citrus Bakers")
+        select.click(R.id.positive)
+        waitFor { backend.state.locked { communities.getValue(community).recipeIds[id]?.first }?.takeIf { it == user.id } }
+    }
+
     /** G14: Share offers the recipe's link; "copy link" puts the server's link for it on the clipboard. */
     @Test
     fun shareRecipeLink() {
@@ -103,6 +191,34 @@ class RecipeJobTest : AppJobTest() {
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it.endsWith("recipes/$id") } }
     }
+
+    /** G15: a recipe shared with me (its link names the sharer) offers to save it; Save stores it in my recipes. */
+    @Test
+    fun sharedRecipeIsSaved() {
+        val user = signIn()
+        val sharer = backend.state.locked { newUser().apply { settings = settings.toBuilder().setFirstName("Ada").setUsername("ada").build() } }
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        openRecipe(id, "?shared_by=${sharer.id}")
+        waitFor { await<SharedRecipeBottomSheet>().view?.findViewById<View>(R.id.save)?.takeIf { it.isEnabled && it.isLaidOut } }.performClick()
+        waitFor { backend.state.locked { savedBy(user.id)[id] } }
+    }
+
+    /** G19: for an unpaid user no personalisation mode applies; "personalize with AI" shows them as a premium nudge leading to the paywall. */
+    @Test
+    fun personalizeNudgesUnpaidUserToPaywall() {
+        signIn()
+        backend.state.locked { personalizationModes += veganMode() }
+        openRecipe(backend.state.catalogueRecipe("Lemon Drizzle Cake"))
+        click(await<RecipeFragment>(), activity.getString(R.string.btn_edit)) // the ingredients tab's edit button
+        clickInWindows(activity.getString(R.string.personalize_with_ai))
+        click(await<PersonalizeRecipeBottomSheet>(), "Make it vegan")
+        await<BillingPaywallFragment>()
+    }
+
+    /** A diet change, the personalisation mode the stand-in offers (applicable where the user's plan allows it). */
+    private fun veganMode() = RecipePersonalization.ApplicablePersonalization.Mode.newBuilder()
+        .setStatus(RecipePersonalization.ApplicablePersonalization.AvailabilityStatus.AVAILABILITY_STATUS_APPLICABLE)
+        .apply { nameBuilder.setName("changeDiet").setDisplayName("Make it vegan") }.build()
 
     /** G20: my own recipe's menu deletes it, after the app's confirmation, from the server for everyone. */
     @Test
@@ -127,6 +243,40 @@ class RecipeJobTest : AppJobTest() {
         val score = waitFor { await<RecipeFragment>().requireView().findViewById<TextView>(R.id.actualHealthScore)?.takeIf { it.text == "7.5" } }
         (score.parent as View).performClick()
         waitFor { await<HealthScoreFragment>().requireView().findViewById<TextView>(R.id.actualHealthScore)?.takeIf { it.text == "7.5" } }
+    }
+
+    /** G17: the health tab's glycemic card shows the recipe's glycemic index and load; tapping it explains them. */
+    @Test
+    fun glycemicIndex() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        backend.state.nutrition(id)
+        openRecipe(id)
+        clickNode("Recipe tabs health score")
+        // the card sits below the nutrients: the user scrolls the tab down to it
+        val index = waitFor {
+            await<RecipeFragment>().requireView().findViewById<TextView>(R.id.index)?.takeIf { it.text == "55" } ?: null.also {
+                recipeNodes().lastOrNull { node -> node.config.contains(SemanticsProperties.VerticalScrollAxisRange) }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f)
+            }
+        }
+        val card = index.parent as View
+        check(card.findViewById<TextView>(R.id.load).text == "10")
+        card.performClick()
+        waitFor { await<RecipeGlycemicIndexFragment>().requireView().findViewById<TextView>(R.id.giDescription).text.takeIf { it.isNotEmpty() } }
+    }
+
+    /** G18: the health tab's "all nutrients" opens the recipe's nutrition information, per serving. */
+    @Test
+    fun nutritionInformation() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        backend.state.nutrition(id)
+        openRecipe(id)
+        clickNode("Recipe tabs health score")
+        click(await<RecipeFragment>(), "Recipe health score all nutrients")
+        val information = await<NutritionInformationFragment>()
+        waitFor { information.requireView().descendants().firstOrNull { it.id == R.id.nutrientName && (it as TextView).text == "Protein" } }
+        waitFor { texts(information.requireView()).firstOrNull { it == "10.0g" } }
     }
 
     /** G7: the servings stepper scales the ingredients' amounts up and down. */
@@ -189,9 +339,40 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { reviews.values.firstOrNull { it.recipeId == id && it.authorId == user.id && it.payload.text == "Moist and zesty" } } }
     }
 
+    /** G13: a new review, once its made-it sheet is done, is offered for sharing; "copy link" copies the server's link for it. */
+    @Test
+    fun shareReview() {
+        val user = signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        openRecipe(id)
+        clickTag("header_ratings_notes")
+        click(await<MadeItBottomSheet>(), "Add note")
+        val review = await<RecipeReviewFragment>()
+        review.click(R.id.like)
+        review.editText(R.id.descriptionInput).setText("Moist and zesty")
+        review.click(R.id.saveReview)
+        chooseUsername()
+        val stored = waitFor { backend.state.locked { reviews.values.firstOrNull { it.recipeId == id && it.authorId == user.id } } }
+        click(await<MadeItBottomSheet>(), "Done")
+        val sheet = await<ShareRecipeReviewBottomSheet>()
+        // the sheet's click throttle (200 ms on the system clock) drops a tap that comes sooner after it opened
+        val opened = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - opened > 250).takeIf { it } }
+        clickView(sheet, "Option link")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it.endsWith("reviews/${stored.id}") } }
+    }
+
     /** What the user posts needs a username: the app asks for one first. */
     private fun chooseUsername() =
         await<CreateUserNameDialogFragment>().apply { editText(R.id.nameInput).setText("lemoncook") }.click(R.id.save)
+
+    /** Clicks the clickable view holding [text] in any window (menus and sheets have their own). */
+    private fun clickInWindows(text: String) {
+        var view: View? = waitFor { windowRoots().flatMap { it.descendants() }.firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
 
     /** Waits for [text] on the recipe screen; a timeout names what it shows. */
     private fun see(text: String) {
@@ -199,7 +380,7 @@ class RecipeJobTest : AppJobTest() {
     }
 
     /** The merged Compose nodes of the recipe screen (the recipe box's stay beneath it). */
-    private fun recipeNodes(): List<SemanticsNode> = nodes(await<RecipeFragment>())
+    private fun recipeNodes(): List<SemanticsNode> = shown(activity.supportFragmentManager, RecipeFragment::class.java)?.let { nodes(it) }.orEmpty()
 
     /** The merged Compose nodes of [fragment]'s view (a sheet's are in its own window). */
     private fun nodes(fragment: Fragment): List<SemanticsNode> = fragment.requireView().descendants().filterIsInstance<ViewRootForTest>()
@@ -223,9 +404,10 @@ class RecipeJobTest : AppJobTest() {
     }
 
     /** Clicks the clickable Compose node of [fragment] whose texts hold [text]. */
-    private fun click(fragment: Fragment, text: String) = waitFor {
-        nodes(fragment).firstOrNull { it.config.contains(SemanticsActions.OnClick) && text in it.text() }
-    }.config[SemanticsActions.OnClick].action!!.invoke()
+    private fun click(fragment: Fragment, text: String) = runCatching {
+        waitFor { nodes(fragment).firstOrNull { it.config.contains(SemanticsActions.OnClick) && text in it.text() } }
+    }.getOrElse { throw AssertionError("'$text' not in ${nodes(fragment).map { it.text() }.filter { it.isNotBlank() }}", it) }
+        .config[SemanticsActions.OnClick].action!!.invoke()
 
     /** Clicks the recipe screen's Compose node with the test tag [tag]. */
     private fun clickTag(tag: String) = waitFor {
@@ -261,4 +443,22 @@ private fun StubState.catalogueRecipe(name: String): String = locked {
     listOf("Mix the flour and sugar.", "Bake for 40 minutes.").forEach { details.instructionsBuilder.addStepsBuilder().setText(it) }
     recipes[id] = StoredRecipe(id, details.build(), null, now())
     id
+}
+
+/** The analysis of the recipe's nutrition (whole recipe): a health score, three nutrients, glycemic index and load. */
+private fun StubState.nutrition(recipeId: String) = locked {
+    val recipe = recipes.getValue(recipeId)
+    recipe.details = recipe.details.toBuilder().apply {
+        nutritionBuilder.apply {
+            healthScoreBuilder.setValue(7.5)
+            glycemicIndexBuilder.setValue(55.0)
+            glycemicLoadBuilder.setValue(10.0)
+            listOf(Triple("ENERC_KCAL", "Calories", 1600.0), Triple("FAT", "Fat", 80.0), Triple("PROCNT", "Protein", 40.0)).forEach { (code, name, value) ->
+                addComponentsBuilder().setValue(value).apply {
+                    codeBuilder.setName(code).setDisplayName(name)
+                    unitBuilder.setName(if (code == "ENERC_KCAL") "KCAL" else "G").setDisplayName(if (code == "ENERC_KCAL") "kcal" else "g")
+                }
+            }
+        }
+    }.build()
 }

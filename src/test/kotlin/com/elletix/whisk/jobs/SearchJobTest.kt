@@ -4,9 +4,11 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.elletix.whisk.R
 import com.elletix.whisk.core.ui.widget.WhiskSearchView
+import com.elletix.whisk.features.main.recipe.box.filter.RecipesFiltersFragment
 import com.elletix.whisk.features.main.search.SearchFragment
 import com.elletix.whisk.features.main.search.categories.CategoriesFragment
 import com.elletix.whisk.features.main.search.explore.SearchExploreFragment
@@ -21,6 +23,7 @@ import com.zenvivex.x.community.v1.CommunityRecipeApi.SearchRecipesRequest
 import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.recipe.v1.RecipeSearch
 import com.zenvivex.x.recipe.v1.RecipeSearchApi.GetAutocompleteSuggestionsRequest
+import com.zenvivex.x.shared.v1.Other.NameWithTranslation
 import com.zenvivex.x.shared.v1.Search.SearchSortBy
 import com.zenvivex.x.user.v1.UserOuterClass
 import org.junit.Assert.assertEquals
@@ -137,6 +140,34 @@ class SearchJobTest : AppJobTest() {
         assertEquals(SearchSortBy.SEARCH_SORT_BY_NAME, backend.state.locked { calls.mapNotNull { it.request as? SearchRecipesRequest }.last().sorting.by })
     }
 
+    /** E6 (filters): a cuisine and a cook time picked in the filters ask the stand-in for them and narrow the results. */
+    @Test
+    fun filtersNarrowTheResults() {
+        backend.state.locked {
+            dictionaries.addCuisines(NameWithTranslation.newBuilder().setName("italian").setDisplayName("Italian"))
+                .addCuisines(NameWithTranslation.newBuilder().setName("thai").setDisplayName("Thai"))
+        }
+        backend.state.catalogueRecipe("Quick pasta", cuisine = "italian", minutes = 20)
+        backend.state.catalogueRecipe("Slow pasta", cuisine = "italian", minutes = 120)
+        backend.state.catalogueRecipe("Pasta salad", cuisine = "thai", minutes = 10)
+        signIn()
+        val search = search("pasta")
+        // a filter chip of the results opens the filters
+        search.requireView().clickTextIn(activity.getString(R.string.recipe_filter_type_ingredients))
+        val filters = await<RecipesFiltersFragment>()
+        // the sheet lists the filters; the cuisines are further down
+        val list = filters.requireView().findViewById<RecyclerView>(R.id.filters)
+        list.clickTextIn(activity.getString(R.string.recipe_filter_cook_time_under_minutes, "30"))
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        list.clickTextIn("Italian")
+        filters.click(R.id.apply)
+        val results = await<RecipesSearchResultsFragment>()
+        waitFor { texts(results.requireView()).takeIf { "Quick pasta" in it && "Slow pasta" !in it && "Pasta salad" !in it } }
+        val asked = backend.state.locked { calls.mapNotNull { it.request as? SearchRecipesRequest }.last().filters }
+        assertEquals(listOf("italian"), asked.cuisinesList)
+        assertEquals(30, asked.maxTimeInMinutes)
+    }
+
     /** Clicks the clickable view that holds [text] under this view (the same text may be on hidden screens). */
     private fun View.clickTextIn(text: String) {
         var view: View? = waitFor { descendants().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
@@ -158,10 +189,13 @@ class SearchJobTest : AppJobTest() {
     }
 }
 
-/** A recipe of the public catalogue (no owner). */
-private fun StubState.catalogueRecipe(name: String): String = locked {
+/** A recipe of the public catalogue (no owner), of the given cuisine and cooking time. */
+private fun StubState.catalogueRecipe(name: String, cuisine: String? = null, minutes: Int = 0): String = locked {
     val id = nextId("recipe")
-    recipes[id] = StoredRecipe(id, Recipe.RecipeDetails.newBuilder().setId(id).setName(name).build(), null, now())
+    val details = Recipe.RecipeDetails.newBuilder().setId(id).setName(name)
+    cuisine?.let { details.labelsBuilder.addCuisineBuilder().setName(it) }
+    details.durationsBuilder.setCookTime(minutes)
+    recipes[id] = StoredRecipe(id, details.build(), null, now())
     id
 }
 
@@ -171,3 +205,4 @@ private fun StubState.category(title: String): String = locked {
     searchCategories += RecipeSearch.RecipeSearchCategory.newBuilder().setId(id).setTitle(title).build()
     id
 }
+

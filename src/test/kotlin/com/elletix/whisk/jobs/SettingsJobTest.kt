@@ -2,35 +2,56 @@ package com.elletix.whisk.jobs
 
 import android.app.Activity
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.R
+import com.elletix.whisk.core.ui.widget.CheckableItemView
 import com.elletix.whisk.entry.AppActivity
 import com.elletix.whisk.features.auth.welcome.WelcomeFragment
 import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
+import com.elletix.whisk.health.settings.list.HealthSettingsListFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.settings.presentation.account.SettingsAccountFragment
 import com.elletix.whisk.settings.presentation.appearance.AppearanceFragment
 import com.elletix.whisk.settings.presentation.deleteaccount.DeleteAccountDialog
+import com.elletix.whisk.settings.presentation.language.LanguageFragment
 import com.elletix.whisk.settings.presentation.logoutconfirmation.LogoutConfirmationDialog
 import com.elletix.whisk.settings.presentation.main.SettingsMainFragment
 import com.elletix.whisk.settings.presentation.notifications.NotificationsFragment
+import com.elletix.whisk.settings.presentation.notifications.NotificationsRequestDialogFragment
 import com.elletix.whisk.settings.presentation.preferences.UserPreferencesFragment
 import com.elletix.whisk.settings.presentation.preferences.country.CountryFragment
 import com.elletix.whisk.settings.presentation.preferences.diet.DietsFragment
+import com.elletix.whisk.settings.presentation.preferences.dislikes.DislikesFragment
+import com.elletix.whisk.settings.presentation.preferences.dislikes.autocomplete.DislikesAutocompleteFragment
+import com.elletix.whisk.settings.presentation.preferences.household.HouseholdFragment
+import com.elletix.whisk.settings.presentation.preferences.preferredstore.PreferredStoreFragment
 import com.elletix.whisk.settings.presentation.settingsfieldedit.SettingsFieldEditFragment
 import com.elletix.whisk.smartthings.connect.promo.ui.PromoFragment
+import com.elletix.whisk.stub.StubState
 import com.google.android.material.appbar.MaterialToolbar
+import com.google.gson.JsonObject
 import com.zenvivex.x.provision.v1.Provision
+import com.zenvivex.x.shared.v1.Other.NameWithTranslation
+import com.zenvivex.x.shared.v1.RetailerOuterClass
 import com.zenvivex.x.shared.v1.Other.NameWithTranslationAndImage
+import com.zenvivex.x.user.v1.UserOuterClass
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.util.Locale
 import org.robolectric.Shadows.shadowOf
 
 /** Settings, account, health and appliance jobs (jobs.md §4.N, §4.O, §4.P), from the profile and the app's links. */
@@ -97,16 +118,7 @@ class SettingsJobTest : SocialJobTest() {
         signIn()
         openSettings().click(R.id.appearanceItem)
         // the app recreates its screen in the new mode
-        val recreated = mutableListOf<Activity>()
-        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(created: Activity, state: Bundle?) { recreated += created }
-            override fun onActivityStarted(a: Activity) = Unit
-            override fun onActivityResumed(a: Activity) = Unit
-            override fun onActivityPaused(a: Activity) = Unit
-            override fun onActivityStopped(a: Activity) = Unit
-            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) = Unit
-            override fun onActivityDestroyed(a: Activity) = Unit
-        })
+        val recreated = createdActivities()
         await<AppearanceFragment>().click(R.id.darkModeItem)
         activity = waitFor { recreated.lastOrNull() as? AppActivity }
         check(activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
@@ -193,9 +205,228 @@ class SettingsJobTest : SocialJobTest() {
         check(browser.action == Intent.ACTION_VIEW && browser.dataString == "https://www.smartthings.com/") { browser }
     }
 
+    @Test
+    fun avoidancesAreSavedAndShownAgain() {
+        backend.state.locked {
+            dictionaries.addAvoidances(NameWithTranslationAndImage.newBuilder().setName("gluten").setDisplayName("Gluten"))
+                .addAvoidances(NameWithTranslationAndImage.newBuilder().setName("peanut").setDisplayName("Peanut"))
+        }
+        val user = signIn()
+        openPreference(R.string.settings_preferences_avoidances)
+        clickText("Peanut")
+        waitFor { backend.state.locked { user.settings.avoidancesList.map { it.name.name }.takeIf { "peanut" in it } } }
+        awaitKeptAccount("peanut")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await<UserPreferencesFragment>()
+        waitForText("Peanut")
+    }
+
+    @Test
+    fun favouriteCuisinesAreSavedAndShownAgain() {
+        backend.state.locked {
+            dictionaries.addCuisines(NameWithTranslation.newBuilder().setName("thai").setDisplayName("Thai"))
+                .addCuisines(NameWithTranslation.newBuilder().setName("mexican").setDisplayName("Mexican"))
+        }
+        val user = signIn()
+        openPreference(R.string.settings_preferences_favorite_cuisines)
+        clickText("Mexican")
+        waitFor { backend.state.locked { user.settings.favouriteCuisinesList.map { it.name.name }.takeIf { "mexican" in it } } }
+        awaitKeptAccount("mexican")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await<UserPreferencesFragment>()
+        waitForText("Mexican")
+    }
+
+    @Test
+    fun cookingExperienceIsSavedAndShownAgain() {
+        val user = signIn()
+        openPreference(R.string.settings_preferences_cooking_experience)
+        clickText(activity.getString(R.string.preferences_cooking_skill_advanced))
+        waitFor { backend.state.locked { user.settings.cookingLevel.takeIf { it == UserOuterClass.CookingLevel.COOKING_LEVEL_ADVANCED } } }
+        awaitKeptAccount("\"cookingSkill\": \"advanced\"")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await<UserPreferencesFragment>()
+        waitForText(activity.getString(R.string.preferences_cooking_skill_advanced))
+    }
+
+    @Test
+    fun nutritionPreferencesAreSavedAndShownAgain() {
+        backend.state.locked {
+            dictionaries.addNutritionPreferences(NameWithTranslation.newBuilder().setName("low-fat").setDisplayName("Low fat"))
+                .addNutritionPreferences(NameWithTranslation.newBuilder().setName("high-protein").setDisplayName("High protein"))
+        }
+        val user = signIn()
+        openPreference(R.string.nutrition)
+        clickText("High protein")
+        waitFor { backend.state.locked { user.settings.nutritionPreferencesList.map { it.name.name }.takeIf { "high-protein" in it } } }
+        awaitKeptAccount("high-protein")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await<UserPreferencesFragment>()
+        waitForText("High protein")
+    }
+
+    @Test
+    fun householdSizeIsSavedAndShownAgain() {
+        val user = signIn()
+        openPreference(R.string.settings_preferences_household)
+        // the adults' stepper comes first
+        val household = await<HouseholdFragment>().requireView()
+        waitFor { household.findViewById<View>(R.id.plus) }.performClick()
+        waitFor { backend.state.locked { user.settings.householdAdultCount.takeIf { it == 2 } } }
+        awaitKeptAccount("\"householdSizeAdults\": 2")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await<UserPreferencesFragment>()
+        waitForText(activity.resources.getQuantityString(R.plurals.adult, 2, 2))
+    }
+
+    @Test
+    fun dislikedIngredientIsPickedFromAutocompleteAndSaved() {
+        backend.state.locked {
+            val language = java.util.Locale.getDefault().toString().lowercase().replace("_", "-")
+            autocompleteProducts.getOrPut(language) { mutableListOf() } += JsonObject().apply {
+                addProperty("name", "coriander")
+                addProperty("displayName", "Coriander")
+            }
+        }
+        val user = signIn()
+        openPreference(R.string.settings_preferences_dislikes)
+        await<DislikesFragment>().click(R.id.autocompleteInput)
+        val autocomplete = await<DislikesAutocompleteFragment>()
+        autocomplete.editText(R.id.autocompleteInput).setText("cori")
+        // a suggestion row is picked by a tap on the row
+        val name = waitFor { autocomplete.requireView().descendants().firstOrNull { it.id == R.id.itemName && (it as TextView).text.toString() == "Coriander" } }
+        (name.parent as View).performClick()
+        waitFor { backend.state.locked { user.settings.dislikedIngredientsList.map { it.name }.takeIf { it.any { n -> n.equals("coriander", true) } } } }
+    }
+
+    @Test
+    fun preferredStoreIsPickedFromTheCountrysStores() {
+        backend.state.locked {
+            stores += RetailerOuterClass.Store.newBuilder().setId("store-gb-1").setCountry("GB")
+                .setRetailer(RetailerOuterClass.Retailer.newBuilder().setName("greengrocer").setDisplayName("Green Grocer")).build()
+            stores += RetailerOuterClass.Store.newBuilder().setId("store-us-1").setCountry("US")
+                .setRetailer(RetailerOuterClass.Retailer.newBuilder().setName("deli").setDisplayName("Corner Deli")).build()
+            dictionaries.addCountries(Provision.Country.newBuilder().setCode("GB").setDisplayName("United Kingdom"))
+        }
+        val user = signIn()
+        // the stores are those of the account's country
+        openSettings().click(R.id.accountItem)
+        await<SettingsAccountFragment>()
+        clickText(activity.getString(R.string.settings_hint_region))
+        await<CountryFragment>()
+        clickText("United Kingdom")
+        waitFor { backend.state.locked { user.settings.country.takeIf { it == "GB" } } }
+        awaitKeptAccount("United Kingdom")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await<SettingsAccountFragment>()
+        activity.onBackPressedDispatcher.onBackPressed()
+        openPreference(R.string.settings_preferences_preferred_store, await<SettingsMainFragment>())
+        // the country's one store is listed (a row shows its retailer's logo); the retailer is saved
+        val list = await<PreferredStoreFragment>().requireView().findViewById<RecyclerView>(R.id.preferences)
+        waitFor { list.descendants().firstOrNull { it.id == R.id.logo } }.let { (it.parent as View).performClick() }
+        waitFor { backend.state.locked { user.settings.preferredRetailersList.map { it.retailerId }.takeIf { it.isNotEmpty() } } }
+            .let { assertEquals(listOf("greengrocer"), it) }
+    }
+
+    @Test
+    fun appLanguageIsSavedAndApplied() {
+        val user = signIn()
+        openPreference(R.string.settings_hint_language)
+        await<LanguageFragment>()
+        clickText(Locale.GERMANY.getDisplayName(Locale.GERMANY).replaceFirstChar { it.uppercase() })
+        waitFor { backend.state.locked { user.settings.language.takeIf { it.startsWith("de") } } }
+        // the app applies it as its own locale (Android then restarts its screens in it)
+        waitFor { AppCompatDelegate.getApplicationLocales().get(0)?.takeIf { it == Locale.GERMANY } }
+    }
+
+    @Test
+    fun pushNotificationsAskForTheSystemsPermissionFirst() {
+        val user = signIn()
+        // notifications are off for the app in the phone's settings
+        val system = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        system.setNotificationsEnabled(false)
+        openSettings().click(R.id.notificationsItem)
+        await<NotificationsFragment>().click(R.id.pushNotifications)
+        await<NotificationsRequestDialogFragment>().click(R.id.allow)
+        // the app sends the user to its page of the phone's notification settings; the user switches them on there
+        val settings = waitFor { shadowOf(activity).nextStartedActivity }
+        check(settings.action == Settings.ACTION_APP_NOTIFICATION_SETTINGS && settings.getStringExtra(Settings.EXTRA_APP_PACKAGE) == activity.packageName)
+        system.setNotificationsEnabled(true)
+        // back in the app, the notification settings again: now push can be switched on
+        activity.onBackPressedDispatcher.onBackPressed()
+        await<SettingsMainFragment>().click(R.id.notificationsItem)
+        waitFor { await<NotificationsFragment>().takeIf { it.requireView().findViewById<CheckableItemView>(R.id.pushNotifications).isChecked.not() } }!!
+            .click(R.id.pushNotifications)
+        waitFor { backend.state.locked { user.settings.pushNotifications.default.takeIf { it } } }
+    }
+
+    @Test
+    fun healthDataIsEnteredAndShownInTheOverview() {
+        backend.state.healthDictionaries()
+        val user = signIn()
+        enterHealthData()
+        val saved = waitFor { backend.state.locked { user.settings.takeIf { it.activityLevel.code == UserOuterClass.ActivityLevel.ACTIVITY_LEVEL_MODERATE } } }
+            .also { check(it.isHealthProfilePrivacyPolicyConsentGiven && it.gender == UserOuterClass.Gender.GENDER_FEMALE && it.hasYearOfBirth() && it.hasHeight() && it.hasWeight()) { it } }
+        // finishing opens the planner; the settings wait under the first tab, and their overview shows what was saved
+        clickNode(activity.getString(R.string.health_onboarting_finish))
+        openTab(R.id.tab_home)
+        await<SettingsMainFragment>().click(R.id.healthItem)
+        await<HealthSettingsListFragment>()
+        waitFor { semantics().firstOrNull { "${saved.yearOfBirth}" in it.text() } }
+    }
+
     /** The night mode is process-wide in AppCompat: the next test starts in the default one. */
     @After
     fun resetNightMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+
+    /** The app keeps the account the server answered (its stored copy holds [value]): the pages show that copy. */
+    private fun awaitKeptAccount(value: String) =
+        waitFor { activity.getSharedPreferences("auth_data", 0).all.values.firstOrNull { value in it.toString() } }
+
+    /** The app's language is process-wide in AppCompat: the next test starts in the default one. */
+    @After
+    fun resetLanguage() = AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+
+    /** The activities the app creates from now on (it recreates its screen to apply a new setting). */
+    private fun createdActivities(): List<Activity> {
+        val created = mutableListOf<Activity>()
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, state: Bundle?) { created += a }
+            override fun onActivityStarted(a: Activity) = Unit
+            override fun onActivityResumed(a: Activity) = Unit
+            override fun onActivityPaused(a: Activity) = Unit
+            override fun onActivityStopped(a: Activity) = Unit
+            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) = Unit
+            override fun onActivityDestroyed(a: Activity) = Unit
+        })
+        return created
+    }
+
+    /** Health data from the settings: the policy, then sex, birth year, height, weight and activity level (of [healthDictionaries]). */
+    private fun enterHealthData() {
+        openSettings().click(R.id.healthItem)
+        clickNode(activity.getString(R.string.dialog_continue))
+        clickNode("Female")
+        clickNode("Next")
+        // birth year, height and weight: each wheel starts on a value, Next takes it
+        clickNode("Next")
+        waitForText("cm")
+        clickNode("Next")
+        waitForText("kg")
+        clickNode("Next")
+        clickNode("Moderate ")
+        clickNode("Next")
+    }
+
+    /** Settings, then food preferences, then the page titled [title]. */
+    private fun openPreference(title: Int, settings: SettingsMainFragment = openSettings()) {
+        settings.click(R.id.preferencesItem)
+        // the lower pages are reached by scrolling the list
+        val list = await<UserPreferencesFragment>().requireView().findViewById<RecyclerView>(R.id.preferences)
+        val count = waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+        if (activity.getString(title) !in texts(list)) list.scrollToPosition(count - 1)
+        clickText(activity.getString(title))
+    }
 
     /** My profile (by the app's own link), then its settings button. */
     private fun openSettings(): SettingsMainFragment {
@@ -203,4 +434,11 @@ class SettingsJobTest : SocialJobTest() {
         await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.settings, 0)
         return await<SettingsMainFragment>()
     }
+}
+
+/** The sexes and activity levels the app offers in its health data (ProvisionAPI dictionaries, read at the start). */
+private fun StubState.healthDictionaries() = locked {
+    dictionaries.addGenders(UserOuterClass.GenderWithTranslation.newBuilder().setCode(UserOuterClass.Gender.GENDER_FEMALE).setDisplayName("Female"))
+        .addGenders(UserOuterClass.GenderWithTranslation.newBuilder().setCode(UserOuterClass.Gender.GENDER_MALE).setDisplayName("Male"))
+        .addActivityLevels(UserOuterClass.ActivityLevelWithTranslation.newBuilder().setCode(UserOuterClass.ActivityLevel.ACTIVITY_LEVEL_MODERATE).setTitle("Moderate"))
 }

@@ -1,13 +1,275 @@
 package com.elletix.whisk.jobs
 
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.elletix.whisk.R
+import com.elletix.whisk.entry.AppActivity
+import com.elletix.whisk.core.ui.R as CoreUiR
 import com.elletix.whisk.core.ui.dialog.createlist.CreateListDialogFragment
+import com.elletix.whisk.features.main.shopping.autocomplete.AutocompleteFragment
+import com.elletix.whisk.features.main.shopping.editfavorites.EditFavoritesFragment
+import com.elletix.whisk.features.main.shopping.itemdetails.ItemDetailsBottomSheet
+import com.elletix.whisk.features.main.shopping.recipemenu.RecipeMenuBottomSheet
 import com.elletix.whisk.features.main.shopping.shoppinglist.ShoppingListFragment
+import com.elletix.whisk.features.main.shopping.shoppinglist.SortByBottomSheetDialogFragment
 import com.elletix.whisk.lists.changelist.ui.ShoppingListsBottomSheet
+import com.elletix.whisk.lists.foodlist.ui.FoodListFragment
+import com.elletix.whisk.lists.foodlist.ui.details.FoodListDetailsDialogFragment
+import com.elletix.whisk.lists.pager.ListsPagerFragment
+import com.elletix.whisk.stub.ListEntry
+import com.elletix.whisk.stub.StoredList
+import com.elletix.whisk.stub.StubState
+import com.elletix.whisk.stub.StubUser
+import com.google.gson.JsonObject
+import com.google.protobuf.Timestamp
+import com.zenvivex.x.foodlist.v1.Foodlist
+import com.zenvivex.x.list.v1.ListOuterClass
+import com.zenvivex.x.shared.v1.Item
+import com.zenvivex.x.shared.v1.Recipe as SharedRecipe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 
-/** Shopping list jobs (issue 28), from the Lists tab. */
+/** Shopping list and food list jobs (issue 28), from the Lists tab and its links. */
 class ShoppingListJobTest : AppJobTest() {
+    /** Each test's app is a new process, the one where WorkManager runs the list's sync work (as EntryJobTest does). */
+    @Before
+    fun newProcess() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.applicationInfo.processName = app.packageName
+        WorkManagerImpl.setDelegate(null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        WorkManager.getInstance(app)
+    }
+
+    /** Like waitFor, with the device online: WorkManager's network callbacks hear of a network with internet. */
+    private fun <T> waitOnline(step: () -> T?): T {
+        val connectivity = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        return waitFor {
+            connectivity.networkCallbacks.filter { it.javaClass.name.startsWith("androidx.work") }
+                .forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), capabilities) }
+            step()
+        }
+    }
+
+    /** The views of every window (sheets and dialogs included). */
+    private fun windowViews() = windowRoots().asSequence().flatMap { it.descendants() }
+
+    /** Clicks the clickable view, in any window, that holds [text]. */
+    private fun clickInWindows(text: String) {
+        var view: View? = waitFor { windowViews().firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    /** Taps a suggestion row of the autocomplete on its content view (laid over the name). */
+    private fun AutocompleteFragment.tapSuggestion(name: String) = waitFor {
+        requireView().descendants().firstOrNull { it.id == R.id.itemName && (it as TextView).text.toString() == name }
+    }.let { (it.parent as View).findViewById<View>(R.id.itemContent).performClick() }
+
+    /** The list the app made for the user on the backend, once it is there. */
+    private fun usersList(user: StubUser): StoredList = waitFor { backend.state.locked { lists.values.firstOrNull { it.ownerId == user.id } } }
+
+    /** J1: the list synced from the backend shows its items under their aisles, the checked ones last. */
+    @Test
+    fun listShowsItemsByAisle() {
+        val user = signIn()
+        usersList(user).apply {
+            add(backend.state, "lemons", aisle = "FRUITS AND VEGETABLES")
+            add(backend.state, "milk", aisle = "DAIRY AND EGGS")
+            add(backend.state, "bread", checked = true)
+        }
+        openTab(R.id.tab_lists)
+        waitOnline { texts(activity.window.decorView).takeIf { it.containsAll(listOf("lemons", "milk", "bread")) } }
+        val texts = texts(activity.window.decorView)
+        assertTrue(activity.getString(CoreUiR.string.sl_categories_fruits_and_vegetables) in texts)
+        assertTrue(activity.getString(CoreUiR.string.sl_categories_dairy_and_eggs) in texts)
+        val views = activity.window.decorView.descendants().toList()
+        val clearChecked = views.indexOfFirst { it.id == R.id.shopping_list_clear_checked && it.isShown }
+        assertTrue(clearChecked in 0 until views.indexOfFirst { it is TextView && it.text.toString() == "bread" })
+    }
+
+    /** J2: items added from the recent items and through autocomplete reach the backend; Done on an empty entry adds nothing. */
+    @Test
+    fun itemsAddedFromRecentAndAutocompleteReachTheBackend() {
+        backend.state.autocompleteProduct("lemon", "Lemon")
+        val user = signIn()
+        backend.state.locked { recentItems.getOrPut(user.id) { mutableListOf() } += Item.NormalizedItem.newBuilder().setName("oat milk").build() }
+        val list = usersList(user)
+        openTab(R.id.tab_lists)
+        // the list's first sync, once the app has selected it
+        waitOnline { backend.state.locked { calls.firstOrNull { it.method.endsWith("/GetList") } } }
+        await<ListsPagerFragment>().click(R.id.fab)
+        val autocomplete = await<AutocompleteFragment>()
+        autocomplete.tapSuggestion("oat milk")
+        autocomplete.editText(R.id.autocompleteInput).setText("lem")
+        autocomplete.tapSuggestion("Lemon")
+        waitOnline { backend.state.locked { list.items.values.map { it.item.item.name }.toSet() }.takeIf { it == setOf("oat milk", "Lemon") } }
+        autocomplete.click(R.id.autocompleteDone)
+        await<ShoppingListFragment>()
+        waitOnline { texts(activity.window.decorView).takeIf { "oat milk" in it } }
+        assertEquals(2, backend.state.locked { list.items.size })
+    }
+
+    /** J7: a favourite added in the favourites editor (from the add-items screen) is stored on the backend. */
+    @Test
+    fun favouriteAddedInTheEditorReachesTheBackend() {
+        backend.state.autocompleteProduct("lemon", "Lemon")
+        val user = signIn()
+        openTab(R.id.tab_lists)
+        waitOnline { backend.state.locked { calls.firstOrNull { it.method.endsWith("/GetList") } } }
+        await<ListsPagerFragment>().click(R.id.fab)
+        val autocomplete = await<AutocompleteFragment>()
+        // the favourites group's edit button
+        waitFor { autocomplete.requireView().descendants().firstOrNull { it.id == R.id.edit && it.hasOnClickListeners() } }.performClick()
+        val editor = await<EditFavoritesFragment>()
+        editor.editText(R.id.autocompleteInput).setText("lem")
+        val row = waitFor { editor.requireView().descendants().firstOrNull { it is TextView && it.text.toString() == "Lemon" } }
+        ((row.parent as View).findViewById<View>(R.id.itemContent) ?: row).performClick()
+        waitOnline { backend.state.locked { favoriteItems[user.id]?.values?.firstOrNull { it.item.name == "Lemon" } } }
+    }
+
+    /** J3: an item's comment edited in its details reaches the backend; an emptied name shows the app's message and is not sent. */
+    @Test
+    fun itemEditedInItsDetailsReachesTheBackend() {
+        val user = signIn()
+        val list = usersList(user).apply { add(backend.state, "lemons") }
+        openTab(R.id.tab_lists)
+        waitOnline { "lemons".takeIf { it in texts(activity.window.decorView) } }
+        clickText("lemons")
+        val details = await<ItemDetailsBottomSheet>()
+        details.editText(R.id.commentInput).setText("unwaxed")
+        waitOnline { backend.state.locked { list.items.values.firstOrNull { it.item.item.comment == "unwaxed" } } }
+        details.editText(R.id.itemName).setText("")
+        waitFor { activity.getString(R.string.field_required).takeIf { it in texts(details.requireView()) } }
+        assertEquals("lemons", backend.state.locked { list.items.values.single().item.item.name })
+    }
+
+    /** J3: an item deleted from its details leaves the list, on the screen and on the backend. */
+    @Test
+    fun itemDeletedFromItsDetailsLeavesTheBackend() {
+        val user = signIn()
+        val list = usersList(user).apply { add(backend.state, "lemons"); add(backend.state, "milk") }
+        openTab(R.id.tab_lists)
+        waitOnline { "lemons".takeIf { it in texts(activity.window.decorView) } }
+        clickText("lemons")
+        await<ItemDetailsBottomSheet>().click(R.id.delete)
+        waitOnline { backend.state.locked { list.items.values.map { it.item.item.name } }.takeIf { it == listOf("milk") } }
+        waitFor { texts(activity.window.decorView).takeIf { "milk" in it && "lemons" !in it } }
+    }
+
+    /** J4: the list sorted by recipe shows each recipe above its items, the others under "my items". */
+    @Test
+    fun listSortedByRecipeShowsTheRecipes() {
+        val user = signIn()
+        usersList(user).apply { add(backend.state, "milk"); addRecipe(backend.state, "Lemon tart", "butter") }
+        openTab(R.id.tab_lists)
+        waitOnline { "butter".takeIf { it in texts(activity.window.decorView) } }
+        clickNode(activity.getString(R.string.shopping_list_sort_aisle))
+        await<SortByBottomSheetDialogFragment>().click(R.id.recipe)
+        waitForText("Lemon tart")
+        waitForText(activity.getString(CoreUiR.string.shopping_list_my_items))
+    }
+
+    /** J5: a recipe removed from the list through its menu takes its items off the list on the backend. */
+    @Test
+    fun recipeRemovedFromTheListTakesItsItems() {
+        val user = signIn()
+        val list = usersList(user).apply { add(backend.state, "milk"); addRecipe(backend.state, "Lemon tart", "butter", "lemons") }
+        openTab(R.id.tab_lists)
+        waitOnline { "butter".takeIf { it in texts(activity.window.decorView) } }
+        clickNode(activity.getString(R.string.shopping_list_sort_aisle))
+        await<SortByBottomSheetDialogFragment>().click(R.id.recipe)
+        val recipeRow = waitFor { activity.window.decorView.descendants().firstOrNull { it is TextView && it.text.toString() == "Lemon tart" } }
+        (recipeRow.parent as View).findViewById<View>(R.id.menu).performClick()
+        await<RecipeMenuBottomSheet>().click(R.id.deleteRecipe)
+        waitOnline { backend.state.locked { list.items.values.map { it.item.item.name } }.takeIf { it == listOf("milk") } }
+    }
+
+    /**
+     * J12: for a user with the food list, the food list (its link, after the Lists tab) shows the food at home from the
+     * backend, with where it is kept. The CDN's autocomplete holds a popular product, as it always does (the empty food
+     * list's suggestions wait for one; the shopping list page fetches the autocomplete).
+     */
+    @Test
+    fun foodListShowsTheFoodAtHome() {
+        openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE, "rice" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_PANTRY)
+        assertTrue("fridge" in awaitNode("yoghurt").label())
+        assertTrue("pantry" in awaitNode("rice").label())
+    }
+
+    /** Opens the food list of a user with the food list (the CDN holds a popular product, see J12) and waits for [food]. */
+    private fun openFoodList(vararg food: Pair<String, Foodlist.FoodItemLocation>): StubUser {
+        backend.state.locked { features += "USER_FEATURE_PANTRY_FOODLIST" }
+        backend.state.autocompleteProduct("Milk", "Milk")
+        val user = signIn()
+        food.forEach { (name, location) -> backend.state.food(user, name, location) }
+        drawComposeFrames()
+        openTab(R.id.tab_lists)
+        await<ShoppingListFragment>()
+        // the food list's link (Tab.FoodList), as Android hands it to the running activity
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-fl"))
+        assertEquals(AppActivity::class.java.name, activity.packageManager.queryIntentActivities(link, 0).single().activityInfo.name)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link)
+        await<FoodListFragment>()
+        food.forEach { awaitNode(it.first) }
+        return user
+    }
+
+    /** J13: food ticked off in the food list is consumed on the backend. */
+    @Test
+    fun foodTickedOffIsConsumed() {
+        val user = openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
+        val box = awaitNode("yoghurt").children.first { it.config.contains(SemanticsProperties.ToggleableState) }
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { backend.state.locked { foodItems[user.id]!!.values.firstOrNull { it.name == "yoghurt" && it.hasConsumedAt() } } }
+    }
+
+    /** J13: food deleted from its details leaves the food list, on the screen and, once the undo has passed, on the backend. */
+    @Test
+    fun foodDeletedFromItsDetailsLeavesTheBackend() {
+        val user = openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE, "rice" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_PANTRY)
+        tap("yoghurt")
+        await<FoodListDetailsDialogFragment>()
+        tap(activity.getString(CoreUiR.string.btn_delete))
+        waitFor { backend.state.locked { foodItems[user.id]!!.values.map { it.name } }.takeIf { it == listOf("rice") } }
+        assertTrue(nodes().none { "yoghurt" in it.label() })
+    }
+
+    /** J6: switching to another of the user's lists shows that list, with its items as synced from the backend. */
+    @Test
+    fun switchedListShowsItsItems() {
+        val user = signIn()
+        usersList(user)
+        backend.state.locked { StoredList(nextId("list"), user.id, "Party", now()).also { lists[it.id] = it } }.add(backend.state, "crisps")
+        openTab(R.id.tab_lists)
+        await<ShoppingListFragment>()
+        clickNode("Shopping list")
+        await<ShoppingListsBottomSheet>()
+        clickInWindows("Party")
+        waitOnline { "crisps".takeIf { it in texts(activity.window.decorView) } }
+        waitForText("Party")
+    }
+
     /** J6: a list created from the list switcher is stored on the backend as the user's and becomes the list shown. */
     @Test
     fun createdListReachesTheBackend() {
@@ -21,4 +283,40 @@ class ShoppingListJobTest : AppJobTest() {
         waitForText("Weekend shop")
         waitFor { backend.state.locked { lists.values.firstOrNull { it.name == "Weekend shop" && it.ownerId == user.id } } }
     }
+}
+
+/** An item added on another device to the list, in its aisle, checked or from a recipe. */
+private fun StoredList.add(state: StubState, name: String, aisle: String? = null, checked: Boolean = false, recipeId: String? = null) = state.locked {
+    version++
+    val item = ListOuterClass.ListItem.newBuilder().setId(nextId("item")).setItem(Item.NormalizedItem.newBuilder().setName(name)).setChecked(checked)
+    aisle?.let { item.analysisBuilder.categoryBuilder.canonicalName = it }
+    recipeId?.let { item.recipeBuilder.setRecipeId(it) }
+    this@add.items[item.id] = ListEntry(item.build(), version, version)
+}
+
+/** A recipe added on another device to the list, with its ingredients; its id. */
+private fun StoredList.addRecipe(state: StubState, name: String, vararg ingredients: String): String {
+    val id = state.locked { nextId("recipe") }
+    ingredients.forEach { add(state, it, recipeId = id) }
+    state.locked {
+        version++
+        this@addRecipe.recipes[id] = SharedRecipe.RecipeShortInfoDeprecated.newBuilder().setId(id).setName(name).build() to version
+    }
+    return id
+}
+
+/** A product of the CDN's ingredient autocomplete in the app's language (the file the app downloads). */
+private fun StubState.autocompleteProduct(name: String, displayName: String) = locked {
+    val language = java.util.Locale.getDefault().toString().lowercase().replace("_", "-")
+    autocompleteProducts.getOrPut(language) { mutableListOf() } += JsonObject().apply {
+        addProperty("name", name)
+        addProperty("displayName", displayName)
+    }
+}
+
+/** Food at home that the user added on another device, kept at [location]. */
+private fun StubState.food(user: StubUser, name: String, location: Foodlist.FoodItemLocation) = locked {
+    val item = Foodlist.FoodItem.newBuilder().setId(nextId("food")).setName(name).setAddedAt(Timestamp.newBuilder().setSeconds(now().epochSecond))
+    item.locationBuilder.setCode(location).setDisplayName(location.name.removePrefix("FOOD_ITEM_LOCATION_").lowercase())
+    foodItems.getOrPut(user.id) { LinkedHashMap() }[item.id] = item.build()
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.elletix.whisk.core.structure.BaseSideEffect
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.BaseFragment
+import com.elletix.whisk.core.structure.OnPostResumeFragmentCallback
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.structure.extension.obtainViewModel
 
@@ -17,7 +18,7 @@ import com.elletix.whisk.core.structure.extension.obtainViewModel
  * A fragment whose whole view is ComposeContent, themed by composableContent. Like
  * ViewModelFragment, its view model gets the lifecycle events and the base side effects are shown.
  */
-abstract class ComposeFragment<VM : BaseViewModel> : BaseFragment() {
+abstract class ComposeFragment<VM : BaseViewModel> : BaseFragment(), OnPostResumeFragmentCallback {
 
     override val layoutRes: Int = Resources.ID_NULL
 

@@ -20,15 +20,16 @@ interface ShoppingListDao {
     suspend fun update(shoppingList: ShoppingListEntity)
 
     /**
-     * A stored list is updated in place, so the rows that reference it (access, items) stay; a new
-     * list is inserted.
+     * A stored list is updated in place, so the rows that reference it (access, items) stay, and
+     * keeps its sync marker (a list as the server lists it carries none); a new list is inserted.
      */
     @Transaction
     suspend fun upsert(shoppingList: ShoppingListEntity) {
-        if (getListById(shoppingList.id) == null) {
+        val stored = getListById(shoppingList.id)
+        if (stored == null) {
             insert(shoppingList)
         } else {
-            update(shoppingList)
+            update(shoppingList.apply { lastSync = stored.lastSync })
         }
     }
 

@@ -23,11 +23,13 @@ import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@Singleton
 class DefaultWeekMealPlanInteractor @Inject constructor(
     private val config: Config,
     private val mealPlannerRepository: MealPlannerRepository,

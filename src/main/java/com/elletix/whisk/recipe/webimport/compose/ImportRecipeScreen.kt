@@ -38,7 +38,7 @@ fun ImportRecipeScreen(
             modifier = Modifier
                 .padding(paddingValues)
                 .fillMaxWidth(),
-            true,
+            false,
             true,
             true,
             navigationContent = {

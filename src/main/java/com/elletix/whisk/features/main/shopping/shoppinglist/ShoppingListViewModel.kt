@@ -775,6 +775,8 @@ class ShoppingListViewModel @Inject constructor(
     private fun observeSelectedList() {
         ui {
             interactor.observeSelectedList().collect { list ->
+                // A newly selected list starts its sync; lists opened in public view are not synced.
+                if (selectedList?.id != list.id && !list.viewPublicList) interactor.startAutoSync(list.id)
                 selectedList = list
                 updateState { copy(shoppingListName = list.name, enableListInteraction = !viewPublicList) }
                 displayItems()

@@ -143,6 +143,7 @@ class RecipesFiltersViewModel @Inject constructor(
                     focusOnType = this.focusOnType
                         ?: bundle.filterType?.let { type -> FilterTypeFocus.FocusOnType(type) },
                     searchPreferences = preferencesState,
+                    loading = false,
                     isFoodListExpanded = false,
                 ).applyClearAllState()
             }

@@ -16,7 +16,7 @@ class ServingsEditPresenter @Inject constructor(
     SideEffects<ServingsEditSideEffect> by sideEffect {
 
     init {
-        updateState { copy(servings) }
+        updateState { copy(servings = Companion.servings) }
         // Zero or below leaves the picker on "-". Index n shows "n", so the count is used directly
         // as the index.
         if (bundle.numberOfServings > 0) {

@@ -1,0 +1,176 @@
+package com.elletix.whisk.jobs
+
+import com.elletix.whisk.R
+import com.elletix.whisk.core.ui.R as CoreUiR
+import android.content.Intent
+import androidx.test.platform.app.InstrumentationRegistry
+import com.elletix.whisk.features.main.help.HowToSaveFragment
+import com.elletix.whisk.features.main.nativeshare.notarecipe.NotARecipeBottomSheetDialogFragment
+import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
+import com.elletix.whisk.features.main.recipe.recipes.importrecipe.ImportRecipeFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.RecipeBuilderFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.selectlanguage.SelectLanguageBottomSheet
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.servings.ServingsEditBottomSheet
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.time.TimeBottomSheet
+import com.elletix.whisk.features.main.recipe.recipes.recipesactions.RecipesActionsBottomSheet
+import com.elletix.whisk.recipe.webimport.ImportRecipeFromWebFragment
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import com.elletix.whisk.core.ui.widget.PasteDetectEditText
+import org.junit.Assert.assertEquals
+import com.elletix.whisk.stub.StoredRecipe
+import com.elletix.whisk.stub.StubState
+import com.zenvivex.x.provision.v1.Provision
+import com.zenvivex.x.recipe.v1.Recipe
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.annotation.Config
+
+/** A recipe page the stand-in holds for its address (what extraction from that page gives). */
+fun StubState.recipePage(url: String, name: String): String = locked {
+    val id = nextId("recipe")
+    val details = Recipe.RecipeDetails.newBuilder().setId(id).setName(name)
+    details.addIngredientsBuilder().setId("$id-1").setText("4 eggs")
+    details.addNormalizedIngredientsBuilder().setId("$id-1").setRawId("$id-1").setSourceText("4 eggs")
+    recipes[id] = StoredRecipe(id, details.build(), null, now()).also { it.sourceUrl = url }
+    id
+}
+
+/** Recipe creation and import (jobs.md §4.H); a tall screen, so that the builder's form shows whole. */
+@Config(qualifiers = "w411dp-h1800dp")
+class RecipeCreateJobTest : AppJobTest() {
+
+    /**
+     * Frames come with the clock, not at once on each request: the recipe page that an import opens asks for frame after
+     * frame, and Robolectric would run each at once (moving its clock on), so that idling the main looper never ended.
+     */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    /** H3: a pasted link is saved: the stand-in extracts the recipe it holds for that address into the user's box. */
+    @Test
+    fun recipeIsSavedFromLink() {
+        val user = signIn()
+        val url = "https://cooking.example.com/recipes/green-shakshuka"
+        val id = backend.state.recipePage(url, "Green shakshuka")
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>().click(R.id.add)
+        await<RecipesActionsBottomSheet>().click(R.id.saveRecipe)
+        await<ImportRecipeFragment>().apply { editText(R.id.recipeUrl).setText(url) }.click(R.id.importRecipe)
+        waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
+    }
+
+    /** H1: a recipe written by hand in the builder (name, an ingredient, a step, servings, cook time, language) is saved as the user's own. */
+    @Test
+    fun recipeIsCreatedByHand() {
+        backend.state.locked { dictionaries.addRecipeLanguages(Provision.Language.newBuilder().setCode("de").setDisplayName("German")) }
+        val user = signIn()
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>().click(R.id.add)
+        await<RecipesActionsBottomSheet>().click(R.id.createRecipe)
+        val builder = await<RecipeBuilderFragment>()
+        waitFor { builder.view?.findViewById<View>(R.id.fieldWrapper) }.descendants().filterIsInstance<EditText>().first().setText("Midweek dal")
+        // the add-ingredient field, then (once an ingredient is in, that field goes) the add-step field, known by their hints
+        mapOf(CoreUiR.string.recipe_builder_ingredients_placeholder to "1 cup red lentils",
+            CoreUiR.string.recipe_builder_instructions_placeholder to "Simmer the lentils for 20 minutes").forEach { (hint, text) ->
+            val field = waitFor {
+                builder.requireView().descendants().filterIsInstance<PasteDetectEditText>()
+                    .firstOrNull { it.hint?.toString() == activity.getString(hint) && it.text.isNullOrEmpty() }
+            }
+            field.setText(text)
+            (field.parent as View).findViewById<View>(R.id.done).performClick()
+            waitFor<View> { builder.requireView().descendants().firstOrNull { it is TextView && it !== field && it.text.toString() == text } }
+        }
+        // the servings and the cook time, each from its row's sheet of wheels, then the language from its list
+        fun openRow(title: Int) = waitFor {
+            builder.requireView().descendants().firstOrNull { it.id == R.id.title && (it as TextView).text.toString() == activity.getString(title) }
+        }.let { (it.parent as View).findViewById<View>(R.id.select).performClick() }
+        openRow(R.string.recipe_builder_servings)
+        await<ServingsEditBottomSheet>().apply { requireView().findViewById<NumberPicker>(R.id.servingsPicker).value = 4 }.click(R.id.save)
+        openRow(R.string.cook_time)
+        await<TimeBottomSheet>().apply { requireView().findViewById<NumberPicker>(R.id.minutesPicker).value = 20 }.click(R.id.save)
+        waitFor { builder.view?.findViewById<View>(R.id.language) }.performClick()
+        val languages = await<SelectLanguageBottomSheet>()
+        var german: View? = waitFor { languages.view?.descendants()?.firstOrNull { it is TextView && it.text.toString() == "German" } }
+        while (german != null && !german.isClickable) german = german.parent as? View
+        german!!.performClick()
+        languages.click(R.id.positive)
+        builder.click(R.id.save)
+        clickText("Save anyway") // the app's note on an unrecognised ingredient
+        val recipe = waitFor { backend.state.locked { recipes.values.firstOrNull { it.ownerId == user.id && it.details.name == "Midweek dal" } } }
+        assertEquals(4, recipe.details.servings)
+        assertEquals(20, recipe.details.durations.cookTime)
+        assertEquals("de", recipe.details.language)
+        assertEquals(listOf("1 cup red lentils"), recipe.details.ingredientsList.map { it.text })
+        assertEquals(listOf("Simmer the lentils for 20 minutes"), recipe.details.instructions.stepsList.map { it.text })
+    }
+
+    /** H7: "more ways to save" lists the ways to save a recipe; a way's button leads to it (here: saving a link). */
+    @Test
+    fun waysToSaveAreShown() {
+        signIn()
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>().click(R.id.add)
+        await<RecipesActionsBottomSheet>().click(R.id.moreWaysToSave)
+        await<HowToSaveFragment>()
+        waitForText("How to save recipe copy and paste link")
+        clickText("How to save recipe save recipe link")
+        await<ImportRecipeFragment>()
+    }
+
+    /** H8: the link screen's "learn how" opens the share extension's help. */
+    @Test
+    fun shareExtensionHelpIsShown() {
+        signIn()
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>().click(R.id.add)
+        await<RecipesActionsBottomSheet>().click(R.id.saveRecipe)
+        await<ImportRecipeFragment>().click(R.id.learnHow)
+        waitForText("Share extension first step")
+    }
+
+    /** H5: a link shared into the app from another app (ACTION_SEND, text) is imported into the user's box. */
+    @Test
+    fun sharedLinkIsImported() {
+        val user = signIn()
+        val url = "https://cooking.example.com/recipes/green-shakshuka"
+        val id = backend.state.recipePage(url, "Green shakshuka")
+        // the other app's part: its share sheet hands the text to the running app
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at this: $url")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, share)
+        waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
+    }
+
+    /** H5: a shared link to a page that is no recipe (a search site's) shows the app's "not a recipe" sheet. */
+    @Test
+    fun sharedNonRecipeLinkShowsNotARecipe() {
+        signIn()
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://search.example.test/?q=shakshuka")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, share)
+        val sheet = await<NotARecipeBottomSheetDialogFragment>()
+        waitFor { texts(sheet.requireView()).firstOrNull { it.startsWith("Not a recipe.") } }
+    }
+
+    /** H4: from the empty box's web search, the page the user opens in the in-app browser is saved into the box. */
+    @Test
+    fun recipeIsImportedFromWebSearch() {
+        val user = signIn()
+        val url = "https://cooking.example.com/recipes/green-shakshuka"
+        val id = backend.state.recipePage(url, "Green shakshuka")
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>()
+        clickNode(activity.getString(R.string.search_recipe_import_from_web_title))
+        val web = await<ImportRecipeFromWebFragment>()
+        // the browser's part: the user follows a search result to the recipe's page, which the web view loads
+        val page = waitFor { web.view?.descendants()?.filterIsInstance<WebView>()?.firstOrNull() }
+        page.loadUrl(url)
+        shadowOf(page).webViewClient.onPageFinished(page, url)
+        clickNode(activity.getString(R.string.recipe_import_save_to_samsung_food))
+        waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
+    }
+}
