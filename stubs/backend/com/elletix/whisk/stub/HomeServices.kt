@@ -2,7 +2,7 @@
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * homefeed.v1 HomefeedAPI — the home feed built from StubState (posts of the user and of those they follow, recipes
  * others added to the user's communities, a "from your saved" module, a "search by ingredients" module of the food the
- * user has at home with the public recipes that use it), items seen (archive) and hidden, and
+ * user has at home with the public recipes that use it, the hero cards of HeroCardService.kt), items seen (archive) and hidden, and
  * recommended recipes (public recipes the user has not saved, most saved first).
  */
 package com.elletix.whisk.stub
@@ -58,6 +58,7 @@ class HomefeedService(private val state: StubState) : HomefeedAPIGrpcKt.Homefeed
                 .forEach { module.addRecipeItemsBuilder().setRecipe(recipeView(it, user)) }
             entries += now() to item.build()
         }
+        heroCardsItem(user)?.let { entries += now() to it }
         val hidden = hiddenFeedItems[user.id].orEmpty()
         return entries.sortedByDescending { it.first }.map { it.second }.filter { it.feedItemId !in hidden && it.idsList.none { id -> id in hidden } }
     }

@@ -49,7 +49,8 @@ class ListSharingService(private val state: StubState) : ListSharingAPIGrpcKt.Li
         return state.locked {
             val list = ownList(user, request.listId)
             list.publicAccess = true
-            ListSharingApi.GenerateListLinksResponse.newBuilder().setAccess(listAccess(list, user)).build()
+            val access = listAccess(list, user).toBuilder().clearLinks().addAllLinks(links(request.linksList, listLink(list)))
+            ListSharingApi.GenerateListLinksResponse.newBuilder().setAccess(access).build()
         }
     }
 

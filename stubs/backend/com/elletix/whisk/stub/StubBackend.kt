@@ -156,6 +156,7 @@ class StubBackend private constructor(
                 SubstitutionService(state),
                 RetailerService(state),
                 HealthService(state),
+                HeroCardService(state),
             )
         }
 

@@ -154,6 +154,11 @@ class StubState {
 
     /** Recipes each user declined to review ("would you make it again"). */
     val refusedReviews = HashMap<String, LinkedHashSet<String>>()
+    /** Recipes each user has cooked, which the feed asks them to review; tests put them here. */
+    val cookedRecipes = HashMap<String, LinkedHashSet<String>>()
+    /** Hero cards each user refused, and those used (card id → items used) (HeroCardAPI). */
+    val refusedHeroCards = HashMap<String, LinkedHashSet<String>>()
+    val usedHeroCards = HashMap<String, LinkedHashMap<String, List<String>>>()
 
     /** Food at home per user (FoodlistAPI): item id → item. */
     val foodItems = HashMap<String, LinkedHashMap<String, com.zenvivex.x.foodlist.v1.Foodlist.FoodItem>>()

@@ -21,6 +21,7 @@ import com.elletix.whisk.features.main.activity.ActivityCenterFragment
 import com.elletix.whisk.features.main.posts.create.ui.BaseCreatePostFragment
 import com.elletix.whisk.features.main.posts.replies.BasePostFragment
 import com.elletix.whisk.features.main.rating.RatingDialogFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipe.madeit.MadeItBottomSheet
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.home.activity.HomeFragment
 import com.elletix.whisk.home.activity.activity.HomeActivityFragment
@@ -264,6 +265,25 @@ class HomeJobTest : AppJobTest() {
         }
         feedCard("Try this one").findViewById<View>(R.id.save).performClick()
         waitFor { backend.state.locked { savedBy(user.id)[recipeId] } }
+    }
+
+    /** D5: a like on the feed's "would you make it again" card stores the user's review of the cooked recipe and opens "made it". */
+    @Test
+    fun likeCookedRecipeFromMakeItAgainCard() {
+        lateinit var recipeId: String
+        val user = signInWith { user ->
+            recipeId = nextId("recipe")
+            recipes[recipeId] = StoredRecipe(recipeId, Recipe.RecipeDetails.newBuilder().setId(recipeId).setName("Chili").build(), user.id, now())
+            cookedRecipes.getOrPut(user.id) { LinkedHashSet() } += recipeId
+        }
+        waitFor {
+            var card = shown(activity.supportFragmentManager, HomeActivityFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.feed)
+                ?.descendants()?.firstOrNull { it.id == R.id.recipeName && (it as TextView).text.toString() == "Chili" }
+            while (card != null && card.findViewById<View>(R.id.like) == null) card = card.parent as? View
+            card?.findViewById<View>(R.id.like)
+        }.performClick()
+        waitFor { backend.state.locked { reviews.values.firstOrNull { it.recipeId == recipeId && it.authorId == user.id && it.payload.rating.liked } } }
+        await<MadeItBottomSheet>()
     }
 
     /** D6: the feed's "search by ingredients" module offers the food at home; picking one shows the recipes that use it. */

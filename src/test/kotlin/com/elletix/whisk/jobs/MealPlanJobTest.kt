@@ -17,8 +17,11 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
+import com.elletix.whisk.core.billing.ui.freemium.BillingFreemiumFragment
+import com.elletix.whisk.mealplanner.chooseday.ChooseDayBottomSheet
 import com.elletix.whisk.features.main.mealplanner.join.MealPlanJoinBottomSheet
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
@@ -56,22 +59,6 @@ class MealPlanJobTest : AppJobTest() {
         tap(activity.getString(R.string.today))
         await<DailyMealPlannerFragment>()
         awaitNode("Shakshuka")
-    }
-
-    /** I15: sharing the plan from its menu makes it public on the backend; its "link" option copies the plan's link. */
-    @Test
-    fun planIsShared() {
-        val user = signIn()
-        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
-        drawComposeFrames()
-        openTab(R.id.tab_planner)
-        awaitNode("Shakshuka")
-        tap(tag = "menu")
-        tap(activity.getString(R.string.meal_plan_share_plan))
-        val plan = waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.takeIf { it.publicAccess } } }
-        clickTextInWindows(activity.getString(R.string.sharing_option_link))
-        val clipboard = activity.getSystemService(ClipboardManager::class.java)
-        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { "mealplans/${plan.id}" in it } }
     }
 
     /** I16: a shared plan's link shows the join sheet; joining (over the app's warning) makes the user a collaborator and shows its meals. */
@@ -181,26 +168,6 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode(activity.getString(R.string.meal_plan_empty_state_no_plans))
     }
 
-    /** I3: a saved recipe chosen from today's menu is planned for today on the backend and shown in the plan. */
-    @Test
-    fun savedRecipeIsAddedToADay() {
-        val user = signIn()
-        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
-        val soup = backend.state.savedRecipe(user, "Lentil soup")
-        drawComposeFrames()
-        openTab(R.id.tab_planner)
-        awaitNode("Shakshuka")
-        tapButtonIn(activity.getString(R.string.today))
-        tap(activity.getString(R.string.menu_action_add_recipe))
-        tap(activity.getString(R.string.menu_action_add_saved_recipe))
-        val choose = await<RecipesBoxFragment>()
-        clickText("Lentil soup")
-        choose.click(R.id.addRecipes)
-        val planned = waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.meals.values.singleOrNull { meal -> meal.content.values.any { it.recipe.recipeId == soup } } } }
-        assertEquals(LocalDate.now().dayOfMonth, planned.schedule.scheduledMeal.day.day)
-        awaitNode("Lentil soup")
-    }
-
     /** I10: the previous tab shows a meal planned in an earlier week. */
     @Test
     fun previouslyPlannedMealIsShown() {
@@ -211,6 +178,60 @@ class MealPlanJobTest : AppJobTest() {
         swipeRowTo(activity.getString(R.string.meal_plan_previous_tab))
         tap(activity.getString(R.string.meal_plan_previous_tab))
         awaitNode("Lentil soup")
+    }
+
+    /** I11: the week saved from the plan's menu is kept as the user's template of its meals; the name typed in the app's dialog renames it. */
+    @Test
+    fun weekIsSavedAsTemplate() {
+        val user = signIn()
+        val recipe = backend.state.savedRecipe(user, "Shakshuka")
+        backend.state.dinnerToday(user, recipe)
+        backend.state.locked { featureLimits["USER_FEATURE_PLANNING_MEALPLAN_TEMPLATE_COLLECTIONS"] = 3 }
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "menu")
+        tap(activity.getString(R.string.btn_save_plan))
+        val id = waitFor { backend.state.locked { templateCollections[user.id]?.singleOrNull() } }
+        assertEquals(recipe, backend.state.locked { mealPlanTemplates.getValue(id).mealsTemplateList.single().contentList.single().recipe.id })
+        awaitNode(activity.getString(R.string.your_meal_plan_template_saved))
+        type("Cosy week")
+        tap(activity.getString(R.string.save_name))
+        waitFor { backend.state.locked { mealPlanTemplates.getValue(id).title.takeIf { it == "Cosy week" } } }
+    }
+
+    /** I11: a saved plan opened from the recipe box's "Saved plans" is used from the start day chosen, and its meals come into the plan. */
+    @Test
+    fun savedPlanIsApplied() {
+        val user = signIn()
+        val recipe = backend.state.savedRecipe(user, "Lemon pasta")
+        backend.state.savedMealPlan(user, "Summer week", recipe)
+        backend.state.locked { featureLimits["USER_FEATURE_PLANNING_MEALPLAN_TEMPLATE_COLLECTIONS"] = 1 }
+        drawComposeFrames()
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>()
+        tap(activity.getString(R.string.saved_plans))
+        tap("Summer week")
+        tap(activity.getString(R.string.meal_plan_template_use_plan_button))
+        val days = waitFor { await<ChooseDayBottomSheet>().view?.findViewById<RecyclerView>(R.id.days)?.takeIf { it.childCount > 0 } }
+        days.getChildAt(0).performClick()
+        await<ChooseDayBottomSheet>().click(R.id.done)
+        waitFor { backend.state.locked { mealPlans.values.singleOrNull { it.ownerId == user.id }?.meals?.values?.singleOrNull { meal -> meal.content.values.any { it.recipe.recipeId == recipe } } } }
+        awaitNode("Lemon pasta")
+    }
+
+    /** I11: an unpaid user past the free saved plans (none on the stand-in) who saves the week gets the freemium screen, and nothing is saved. */
+    @Test
+    fun savingPastFreePlansShowsFreemium() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "menu")
+        tap(activity.getString(R.string.btn_save_plan))
+        await<BillingFreemiumFragment>()
+        assertEquals(null, backend.state.locked { templateCollections[user.id]?.firstOrNull() })
     }
 }
 

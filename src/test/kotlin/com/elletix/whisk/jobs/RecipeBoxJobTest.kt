@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import com.elletix.whisk.mealplantemplate.presentation.savedmealplans.SavedMealPlansFragment
 import com.elletix.whisk.stub.StoredCollection
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
@@ -38,6 +39,8 @@ import com.elletix.whisk.stub.savedBy
 import org.junit.Assert.assertFalse
 import com.elletix.whisk.features.main.recipe.recipes.recipesactions.RecipesActionsBottomSheet
 import com.elletix.whisk.recipe.addcollection.AddCollectionDialogFragment
+import com.zenvivex.x.mealplan.v2.MealOuterClass
+import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -47,6 +50,20 @@ fun StubState.collection(user: StubUser, name: String, vararg recipeIds: String)
     collections[collection.id] = collection
     recipeIds.forEach { savedBy(user.id).getValue(it).collectionIds += collection.id }
     collection.id
+}
+
+/** A meal-plan template of [user]'s, [title], saved to the user's plans: a dinner of each recipe given on day 1. */
+fun StubState.savedMealPlan(user: StubUser, title: String, vararg recipeIds: String): String = locked {
+    val id = nextId("template")
+    mealPlanTemplates[id] = MealPlanTemplateOuterClass.MealPlanTemplate.newBuilder().setId(id).setTitle(title)
+        .setOwner(MealPlanTemplateOuterClass.MealPlanTemplate.TemplateOwner.newBuilder().setUser(MealPlanTemplateOuterClass.MealPlanTemplate.User.newBuilder().setId(user.id)))
+        .addAllMealsTemplate(recipeIds.map { recipe ->
+            MealPlanTemplateOuterClass.MealTemplate.newBuilder().setOrderDay(1).setMealTime(MealOuterClass.MealTime.MEAL_TIME_DINNER)
+                .addContent(MealPlanTemplateOuterClass.MealContentTemplate.newBuilder().setRecipe(recipes.getValue(recipe).details)).build()
+        })
+        .build()
+    templateCollections.getOrPut(user.id) { LinkedHashSet() } += id
+    id
 }
 
 /** Recipe box and collections (jobs.md §4.F). */
@@ -187,6 +204,19 @@ class RecipeBoxJobTest : AppJobTest() {
                     .firstOrNull { it.recipe.recipeId == lentils }
             }
         }
+    }
+
+    /** F11: the recipe box's "Saved plans" card counts the user's saved meal plans and opens their list. */
+    @Test
+    fun savedMealPlansAreShown() {
+        val user = signIn()
+        backend.state.savedMealPlan(user, "Summer week")
+        openTab(R.id.tab_recipes_list)
+        swipeTo(await<RecipesBoxFragment>(), R.id.items, "Recipes collections")
+        waitForText("1 saved plan")
+        clickNode("Saved plans")
+        await<SavedMealPlansFragment>()
+        waitForText("Summer week")
     }
 
     /** F12: a link to a collection the stand-in doesn't hold shows the app's "not found" page. */

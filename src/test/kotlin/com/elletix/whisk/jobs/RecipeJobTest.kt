@@ -46,8 +46,10 @@ import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.savedBy
 import com.zenvivex.x.recipe.v1.Recipe
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -56,6 +58,12 @@ import org.robolectric.util.ReflectionHelpers
  */
 @Config(qualifiers = "w400dp-h1600dp")
 class RecipeJobTest : AppJobTest() {
+    /**
+     * Frames come with the clock, not at once on each request: the recipe page asks for frame after frame, and on a slow
+     * machine running each at once (moving the clock on) kept one idling of the main looper going for ever.
+     */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     /** G1: the recipe opens on its ingredients tab with the stand-in's ingredients; the instructions tab shows its steps. */
     @Test

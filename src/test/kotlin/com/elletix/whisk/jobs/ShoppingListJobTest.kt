@@ -1,6 +1,7 @@
 package com.elletix.whisk.jobs
 
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.net.ConnectivityManager
@@ -20,9 +21,12 @@ import com.elletix.whisk.core.ui.dialog.createlist.CreateListDialogFragment
 import com.elletix.whisk.features.main.shopping.autocomplete.AutocompleteFragment
 import com.elletix.whisk.features.main.shopping.editfavorites.EditFavoritesFragment
 import com.elletix.whisk.features.main.shopping.itemdetails.ItemDetailsBottomSheet
+import com.elletix.whisk.features.main.shopping.listname.ListNameDialogFragment
+import com.elletix.whisk.features.main.shopping.send.ShareShoppingListBottomSheet
 import com.elletix.whisk.features.main.shopping.recipemenu.RecipeMenuBottomSheet
 import com.elletix.whisk.features.main.shopping.shoppinglist.ShoppingListFragment
 import com.elletix.whisk.features.main.shopping.shoppinglist.SortByBottomSheetDialogFragment
+import com.elletix.whisk.features.main.shopping.shoppinglistactions.ShoppingListActionsBottomSheet
 import com.elletix.whisk.lists.changelist.ui.ShoppingListsBottomSheet
 import com.elletix.whisk.lists.foodlist.ui.FoodListFragment
 import com.elletix.whisk.lists.foodlist.ui.details.FoodListDetailsDialogFragment
@@ -31,6 +35,7 @@ import com.elletix.whisk.stub.ListEntry
 import com.elletix.whisk.stub.StoredList
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
+import com.elletix.whisk.stub.listLink
 import com.google.gson.JsonObject
 import com.google.protobuf.Timestamp
 import com.zenvivex.x.foodlist.v1.Foodlist
@@ -42,6 +47,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
@@ -283,7 +289,67 @@ class ShoppingListJobTest : AppJobTest() {
         waitForText("Weekend shop")
         waitFor { backend.state.locked { lists.values.firstOrNull { it.name == "Weekend shop" && it.ownerId == user.id } } }
     }
+
+    /** Opens the list's menu from its header (shown once the list has items; it needs a screen wider than the default) and waits for the menu's sheet. */
+    private fun openListMenu(): ShoppingListActionsBottomSheet {
+        waitOnline { "lemons".takeIf { it in texts(activity.window.decorView) } }
+        tap(tag = "shopping_list_menu")
+        return await<ShoppingListActionsBottomSheet>()
+    }
+
+    /** J6: a list renamed from its menu is stored on the backend under the new name, and shown under it. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun renamedListReachesTheBackend() {
+        val user = signIn()
+        val list = usersList(user).apply { add(backend.state, "lemons") }
+        openTab(R.id.tab_lists)
+        openListMenu().click(R.id.renameList)
+        await<ListNameDialogFragment>().apply { editText(R.id.listName).setText("Holiday shop") }.click(R.id.confirm)
+        waitOnline { backend.state.locked { list.name.takeIf { it == "Holiday shop" } } }
+        waitForText("Holiday shop")
+    }
+
+    /** J6: another list, switched to and made primary from its menu, is the user's primary list on the backend. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun listMadePrimaryReachesTheBackend() {
+        val user = signIn()
+        usersList(user)
+        val party = backend.state.locked { StoredList(nextId("list"), user.id, "Party", now()).also { lists[it.id] = it } }
+        party.add(backend.state, "lemons")
+        openTab(R.id.tab_lists)
+        await<ShoppingListFragment>()
+        clickNode("Shopping list")
+        await<ShoppingListsBottomSheet>()
+        clickInWindows("Party")
+        openListMenu().click(R.id.makePrimary)
+        waitOnline { backend.state.locked { primaryLists[user.id]?.takeIf { it == party.id } } }
+    }
+
+    /** J8: the list shared by its link from its menu: the link on the clipboard is the backend's link to the now public list. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun listSharedByItsLink() {
+        val user = signIn()
+        val list = usersList(user).apply { add(backend.state, "lemons") }
+        openTab(R.id.tab_lists)
+        openListMenu()
+        tap(activity.getString(CoreUiR.string.shopping_list_share))
+        await<ShareShoppingListBottomSheet>()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        // the sheet drops taps in its first 200 ms (of wall-clock time): the user taps once it has been on screen that long
+        val shown = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - shown > 300).takeIf { it } }
+        clickInWindows(activity.getString(R.string.sharing_option_link))
+        val link = waitOnline { clipboard.primaryClip?.getItemAt(0)?.text?.toString() }
+        assertEquals(backend.state.locked { listLink(list) }, link)
+        assertTrue(backend.state.locked { list.publicAccess })
+    }
 }
+
+/** A phone wide enough for the list header's menu button beside its sort and checkout buttons. */
+private const val WIDE = "w411dp-h891dp"
 
 /** An item added on another device to the list, in its aisle, checked or from a recipe. */
 private fun StoredList.add(state: StubState, name: String, aisle: String? = null, checked: Boolean = false, recipeId: String? = null) = state.locked {
