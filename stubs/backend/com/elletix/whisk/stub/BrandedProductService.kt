@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * product.v1 BrandedProductAPI — a brand's shop: the products StubState holds for the brand, and one product with the
- * communities of its brand.
+ * communities of its brand; a product's reviews (those submitted, newest first, with their authors' names).
  */
 package com.elletix.whisk.stub
 
@@ -26,4 +26,28 @@ class BrandedProductService(private val state: StubState) : BrandedProductAPIGrp
                 .addAllCommunities(communities.values.filter { it.brand?.id == product.brand.id }.map { communityDetails(it, user) }).build()
         }
     }
+
+    override suspend fun getProductReviews(request: BrandedProductApi.GetProductReviewsRequest): BrandedProductApi.GetProductReviewsResponse {
+        return state.locked {
+            val response = BrandedProductApi.GetProductReviewsResponse.newBuilder()
+            productReviews[request.productId].orEmpty().sortedByDescending { it.at }.forEach { review ->
+                val author = users[review.userId]?.settings
+                response.addReviewsBuilder().setText(review.text).setTimeSinceAdded((now().epochSecond - review.at.epochSecond).toInt())
+                    .reviewerBuilder.setFirstName(author?.firstName.orEmpty()).setLastName(author?.lastName.orEmpty()).setPictureUrl(author?.pictureUrl.orEmpty())
+            }
+            response.build()
+        }
+    }
+
+    override suspend fun submitProductReview(request: BrandedProductApi.SubmitProductReviewRequest): BrandedProductApi.SubmitProductReviewResponse {
+        val user = state.currentUser()
+        state.locked {
+            if (request.productId !in brandedProducts) throw Status.NOT_FOUND.withDescription(request.productId).asException()
+            productReviews.getOrPut(request.productId) { mutableListOf() } += ProductReviewEntry(user.id, request.text, request.rating, now())
+        }
+        return BrandedProductApi.SubmitProductReviewResponse.getDefaultInstance()
+    }
 }
+
+/** A review a user submitted on a branded product. */
+class ProductReviewEntry(val userId: String, val text: String, val rating: Int, val at: java.time.Instant)

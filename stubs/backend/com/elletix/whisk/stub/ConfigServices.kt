@@ -2,7 +2,7 @@
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * what the app asks for on start — experimentation flags and features with v2 tiers (ExperimentationAPI v1), dictionaries
  * (ProvisionAPI), the payments customer and offering (PaymentsAPI: only what StubState holds, so by default no
- * subscription), and analytics events (EventService.Track/TrackBatch, kept in StubState.events).
+ * subscription; the subscription a user sets out to buy is kept), and analytics events (EventService.Track/TrackBatch, kept in StubState.events).
  */
 package com.elletix.whisk.stub
 
@@ -50,7 +50,8 @@ class ExperimentationService(private val state: StubState) : ExperimentationAPIG
             val response = ExperimentationApi.GetUserFlagsResponse.newBuilder().setExperiments(experiments(flags))
             for (name in features + featuresByUser[user.id].orEmpty()) {
                 val feature = Experimentation.UserFeature.values().firstOrNull { it.name == name } ?: continue
-                response.addFeatures(Experimentation.UserFeatureItem.newBuilder().setFeature(feature))
+                response.addFeatures(Experimentation.UserFeatureItem.newBuilder().setFeature(feature)
+                    .addAllTags(featureTags[name].orEmpty().map { Experimentation.UserFeatureTag.newBuilder().setTag(it).build() }))
             }
             for ((name, tier) in featureTiers) {
                 response.addFeaturesV2(com.zenvivex.x.experimentation.v2.Experimentation.UserFeatureItem.newBuilder()
@@ -98,6 +99,13 @@ class PaymentsService(private val state: StubState) : PaymentsAPIGrpcKt.Payments
             offering?.let { response.setOffering(it) }
             response.build()
         }
+    }
+
+    /** Keeps the subscription the caller set out to buy, with the prices the store showed. */
+    override suspend fun trackSubscriptionDetails(request: PaymentsApi.TrackSubscriptionDetailsRequest): PaymentsApi.TrackSubscriptionDetailsResponse {
+        val user = state.currentUser()
+        state.locked { subscriptionDetailsByUser[user.id] = request }
+        return PaymentsApi.TrackSubscriptionDetailsResponse.getDefaultInstance()
     }
 }
 

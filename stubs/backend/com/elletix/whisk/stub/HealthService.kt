@@ -1,6 +1,9 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
- * health.v1 HealthAPI.NutritionGoal (today's goals from the nutrition goals stored in the user's settings).
+ * health.v1 HealthAPI.NutritionGoal (today's goals from the nutrition goals stored in the user's settings), GetGoalPresets
+ * (the stored presets, the one with the user's macro ratios selected) and GetRecommendationStatus (complete once the
+ * user's health data and calorie goal are stored, partial before), Recommend (the user's saved recipes, one a day and
+ * meal time asked, in turn) and GetAlternativeRecommendations (the user's saved recipes for the asked day and meal time).
  */
 package com.elletix.whisk.stub
 
@@ -29,6 +32,66 @@ class HealthService(private val state: StubState) : HealthAPIGrpcKt.HealthAPICor
                 }
             }
             response.build()
+        }
+    }
+
+    override suspend fun getGoalPresets(request: HealthApi.GetGoalPresetsRequest): HealthApi.GetGoalPresetsResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val ratios = user.settings.nutritionGoals.macroRatiosWithName.macroRatios
+            val response = HealthApi.GetGoalPresetsResponse.newBuilder()
+            for (preset in goalPresets) {
+                val mine = user.settings.nutritionGoals.hasMacroRatiosWithName() && preset.macroRatios.proteinRatio == ratios.proteinRatio &&
+                    preset.macroRatios.fatRatio == ratios.fatRatio && preset.macroRatios.carbohydrateRatio == ratios.carbohydrateRatio
+                response.addGoalPresets(preset.toBuilder().setIsSelected(mine))
+            }
+            response.build()
+        }
+    }
+
+    override suspend fun getRecommendationStatus(request: HealthApi.GetRecommendationStatusRequest): HealthApi.GetRecommendationStatusResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val settings = user.settings
+            val complete = settings.isHealthProfilePrivacyPolicyConsentGiven && settings.hasYearOfBirth() && settings.hasHeight() &&
+                settings.hasWeight() && settings.hasActivityLevel() && settings.nutritionGoals.hasCalorieGoal()
+            HealthApi.GetRecommendationStatusResponse.newBuilder().setRecommendationStatus(
+                if (complete) Health.RecommendationStatus.RECOMMENDATION_STATUS_COMPLETE else Health.RecommendationStatus.RECOMMENDATION_STATUS_PARTIAL,
+            ).build()
+        }
+    }
+
+    override suspend fun recommend(request: HealthApi.RecommendRequest): HealthApi.RecommendResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val saved = savedBy(user.id).keys.mapNotNull { recipes[it]?.details }
+            val response = HealthApi.RecommendResponse.newBuilder()
+            val start = request.period.startDate.toLocalDate()
+            if (saved.isEmpty() || start == null) return@locked response.build()
+            val end = request.period.endDate.toLocalDate() ?: start
+            var turn = 0
+            for (day in start.datesUntil(end.plusDays(1))) {
+                for (time in request.mealTimesList) {
+                    response.addRecommendationBuilder().setDate(request.period.startDate.toBuilder().setYear(day.year)
+                        .setMonth(day.monthValue).setDay(day.dayOfMonth)).setMealTime(time)
+                        .addRecommendedMealsBuilder().addRecommendedFoodBuilder().recipeBuilder.setRecipe(saved[turn++ % saved.size])
+                }
+            }
+            response.build()
+        }
+    }
+
+    override suspend fun getAlternativeRecommendations(
+        request: HealthApi.GetAlternativeRecommendationsRequest,
+    ): HealthApi.GetAlternativeRecommendationsResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val meals = Health.RecommendedMeals.newBuilder().setDate(request.startDate).setMealTime(request.mealTime)
+            for (id in savedBy(user.id).keys) {
+                val recipe = recipes[id]?.details ?: continue
+                meals.addRecommendedMealsBuilder().addRecommendedFoodBuilder().recipeBuilder.setRecipe(recipe)
+            }
+            HealthApi.GetAlternativeRecommendationsResponse.newBuilder().setAlternativeRecommendedMeals(meals).build()
         }
     }
 }

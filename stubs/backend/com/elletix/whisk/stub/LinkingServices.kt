@@ -61,10 +61,12 @@ class AccountLinkingService(private val state: StubState) : AccountLinkingAPIGrp
     }
 
     override suspend fun authorize(request: AccountLinkingApi.AuthorizeRequest): AccountLinkingApi.AuthorizeResponse {
-        state.currentUser()
+        val user = state.currentUser()
         val provider = request.account.provider()
         if (request.redirectUri.isBlank()) throw invalid("no redirect uri")
-        val link = "${state.linkBase}oauth/authorize?identity_provider=$provider&redirect_uri=${URLEncoder.encode(request.redirectUri, "UTF-8")}"
+        // the page links the account to this user once its holder signs in there (StubHttp)
+        val linking = state.locked { secret().also { pendingLinks[it] = user.id } }
+        val link = "${state.linkBase}oauth/authorize?identity_provider=$provider&state=$linking&redirect_uri=${URLEncoder.encode(request.redirectUri, "UTF-8")}"
         return AccountLinkingApi.AuthorizeResponse.newBuilder().setAuthLink(link).build()
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * the meal plan — mealplan.v1 MealPlanAPI (the user's plan and its settings) and mealplan.v2 MealPlanV2API (meals
  * scheduled on days or unscheduled, with recipe or food content: create, move, replicate, delete, update; clearing;
- * previously planned meals; notes per day with undo of deletion; which recipes are planned; applying a meal-plan
+ * previously planned meals; notes per day with undo of deletion; each day's planned energy (the "energy" of its recipes)
+ * against the user's calorie goal; which recipes are planned; applying a meal-plan
  * template, within the free uses of a user without premium), on StubState.
  */
 package com.elletix.whisk.stub
@@ -17,6 +18,7 @@ import com.zenvivex.x.mealplan.v2.MealPlanV2Api
 import com.zenvivex.x.mealplan.v2.NoteOuterClass
 import com.zenvivex.x.shared.v1.DateOuterClass
 import com.zenvivex.x.shared.v1.Errors
+import com.zenvivex.x.shared.v1.Other.NameWithTranslation
 import io.grpc.Status
 import java.time.Instant
 import java.time.LocalDate
@@ -138,6 +140,16 @@ class MealPlanV2Service(private val state: StubState) : MealPlanV2APIGrpcKt.Meal
                 val day = note.date.toLocalDate()
                 !note.deleted && day != null && (from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to))
             }.forEach { response.addNotes(NoteOuterClass.Note.newBuilder().setId(it.id).setDate(it.date).setContent(it.content)) }
+            val goals = user.settings.nutritionGoals
+            if ("nutrition_details" in request.responseMask.pathsList && goals.hasCalorieGoal()) {
+                plan.meals.values.filter { inPeriod(it.schedule, from, to) }.groupBy { it.schedule.scheduledMeal.day }.forEach { (day, meals) ->
+                    val planned = meals.flatMap { it.content.values }.mapNotNull { recipes[it.recipe.recipeId]?.details }
+                        .sumOf { recipe -> recipe.nutrition.componentsList.filter { it.code.name == "energy" }.sumOf { it.value } }
+                    response.addNutritionDetailsBuilder().setDate(day).addNutritionDetailsBuilder().setPlanned(planned).setGoal(goals.calorieGoal)
+                        .setCode(NameWithTranslation.newBuilder().setName("energy").setDisplayName("Calories"))
+                        .setUnit(NameWithTranslation.newBuilder().setName("kcal").setDisplayName("kcal"))
+                }
+            }
             response.build()
         }
     }

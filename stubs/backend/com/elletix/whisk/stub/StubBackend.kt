@@ -156,7 +156,9 @@ class StubBackend private constructor(
                 SubstitutionService(state),
                 RetailerService(state),
                 HealthService(state),
+                DeviceService(state),
                 HeroCardService(state),
+                FoodImageScanService(state),
             )
         }
 

@@ -2,7 +2,8 @@
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * the REST side (backend.md §1.4) as a JDK HttpsServer on 127.0.0.1 with the same localhost certificate.
  * Token expiry/logout act on StubState's tokens, list transfers and image uploads are kept and served back,
- * analytics track/alias calls are recorded; the CDN side (cdn/) serves the autocomplete files from StubState.
+ * analytics track/alias calls are recorded; the CDN side (cdn/) serves the autocomplete files from StubState. Its OAuth
+ * page (oauth/authorize) sends back a sign-in code, or, for an account linking the user asked for, links the account.
  */
 package com.elletix.whisk.stub
 
@@ -48,13 +49,22 @@ class StubHttp private constructor(private val state: StubState, private val ser
                     val redirect = query["redirect_uri"] ?: return reply(exchange, 400, "{}")
                     val provider = query["identity_provider"] ?: "samsung"
                     val email = query["login_hint"]?.takeIf { it.contains('@') }
+                    val separator = if (redirect.contains('?')) '&' else '?'
+                    // an account linking that the app's user asked for (AccountLinkingAPI.Authorize): linked here, the app is told so
+                    val linking = state.locked { pendingLinks.remove(query["state"].orEmpty())?.let { users[it] } }
+                    if (linking != null) {
+                        state.locked { linking.external[provider] = ExternalIdentity(provider, email?.let { "$provider:$it" } ?: nextId(provider), email) }
+                        exchange.responseHeaders.add("Location", "$redirect${separator}linked=1")
+                        exchange.sendResponseHeaders(302, -1)
+                        exchange.close()
+                        return
+                    }
                     val code = state.locked {
                         val identity = ExternalIdentity(provider, email?.let { "$provider:$it" } ?: nextId(provider), email)
                         val code = secret()
                         oauthCodes[code] = OAuthCode(identity, query["code_challenge"].orEmpty(), now().plusSeconds(codeTtlSeconds))
                         code
                     }
-                    val separator = if (redirect.contains('?')) '&' else '?'
                     exchange.responseHeaders.add("Location", "$redirect${separator}code=$code&state=${query["state"].orEmpty()}")
                     exchange.sendResponseHeaders(302, -1)
                     exchange.close()

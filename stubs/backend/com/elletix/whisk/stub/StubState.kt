@@ -9,6 +9,7 @@ import com.google.gson.JsonObject
 import com.zenvivex.x.experimentation.v1.Experimentation
 import com.zenvivex.x.payments.v1.Customers
 import com.zenvivex.x.payments.v1.Offerings
+import com.zenvivex.x.payments.v1.PaymentsApi
 import com.zenvivex.x.provision.v1.ProvisionApi
 import com.zenvivex.x.user.v1.UserOuterClass
 import java.security.SecureRandom
@@ -98,6 +99,8 @@ class StubState {
     /** Experimentation.UserFeature names every user has, and per user. */
     val features = LinkedHashSet<String>()
     val featuresByUser = HashMap<String, MutableSet<String>>()
+    /** Tags GetUserFlags sends with a feature (Experimentation.UserFeature name → tags, e.g. "beta"). */
+    val featureTags = HashMap<String, MutableList<String>>()
     /** New-style (v2) features every user has: shared Premium.UserFeature name → v2 FeatureTier name. */
     val featureTiers = LinkedHashMap<String, String>()
 
@@ -107,6 +110,8 @@ class StubState {
     /** PaymentsAPI: offering per promo code ("" = the default one) and the subscriptions each user holds. */
     val offerings = HashMap<String, Offerings.Offering>()
     val subscriptionsByUser = HashMap<String, MutableList<Customers.PurchasedSubscription>>()
+    /** PaymentsAPI.TrackSubscriptionDetails: the subscription (with its prices) each user last set out to buy. */
+    val subscriptionDetailsByUser = HashMap<String, PaymentsApi.TrackSubscriptionDetailsRequest>()
 
     /** Recipes by id; each user's saved recipes (user id → recipe id → saved entry); collections by id. */
     val recipes = LinkedHashMap<String, StoredRecipe>()
@@ -139,9 +144,19 @@ class StubState {
     /** Free usages per premium feature (UserFeature name; none unless a test sets it) and each user's uses. */
     val featureLimits = HashMap<String, Int>()
     val featureUsage = HashMap<String, MutableMap<String, Int>>()
+    /** Nutrition goal presets (HealthAPI.GetGoalPresets; tests fill them). */
+    val goalPresets = mutableListOf<com.zenvivex.x.health.v1.Health.GoalPreset>()
+    /** Appliances in each user's SmartThings account (user id → devices; tests fill them). */
+    val smartDevices = HashMap<String, MutableList<com.zenvivex.x.device.v1.Device.SmartDevice>>()
+    /** Recipe steps' cooking intents on the appliances: intent id → its state (tests fill them; cancelling ends one). */
+    val intentStates = HashMap<String, com.zenvivex.x.device.v1.Device.IntentState>()
+    /** SmartThings authorisations under way: the OAuth state the authorisation link carries → the user who asked for it. */
+    val pendingLinks = HashMap<String, String>()
 
     /** Brands' products (BrandedProductAPI), by product id. */
     val brandedProducts = LinkedHashMap<String, com.zenvivex.x.shared.v1.Product.BrandedProduct>()
+    /** Reviews of branded products (BrandedProductAPI.SubmitProductReview), by product id. */
+    val productReviews = HashMap<String, MutableList<ProductReviewEntry>>()
 
     /** Home feed items each user has seen or hidden. */
     val seenFeedItems = HashMap<String, LinkedHashSet<String>>()
@@ -198,6 +213,8 @@ class StubState {
     val restEvents = mutableListOf<RestEvent>()
     val transfers = LinkedHashMap<String, JsonObject>()
     val images = LinkedHashMap<String, StoredImage>()
+    /** Foods that FoodImageScanAPI.RecognizeProducts sees in a photo, by the colour (0xRRGGBB) that shows them. */
+    val foodColours = LinkedHashMap<Int, String>()
     /** Products of the CDN's ingredient autocomplete files (StubHttp cdn/autocomplete/v1/<language>/all.json), by language. */
     val autocompleteProducts = HashMap<String, MutableList<JsonObject>>()
     /** Retailers' stores (RetailerAPI.GetStores answers those of the asked country). */

@@ -47,6 +47,15 @@ class UserService(private val state: StubState) : UserAPIGrpcKt.UserAPICoroutine
                     ProtoMerge.convert(builder.getField(genderField), genderField, field, builder)?.let { builder.setField(field, it) }
                 }
             }
+            if ("nutrition_goals.macro_ratios" in paths) {
+                // kept with the name of the preset that has these ratios (none for custom ones); unset ratios: the default preset's
+                val ratios = request.settings.nutritionGoals.macroRatios
+                if (!request.settings.nutritionGoals.hasMacroRatios()) builder.nutritionGoalsBuilder.clearMacroRatiosWithName()
+                else builder.nutritionGoalsBuilder.macroRatiosWithNameBuilder.setMacroRatios(ratios).setDisplayName(goalPresets.firstOrNull {
+                    it.macroRatios.proteinRatio == ratios.proteinRatio && it.macroRatios.fatRatio == ratios.fatRatio &&
+                        it.macroRatios.carbohydrateRatio == ratios.carbohydrateRatio
+                }?.displayName.orEmpty())
+            }
             // Remember which preferences the user set (the app reads them back from non_default_mask).
             val known = builder.nonDefaultMask.pathsList.toMutableSet()
             applied.map { it.substringBefore('.') }.filter { known.add(it) }

@@ -4,7 +4,12 @@ import android.Manifest
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ServiceInfo
+import android.os.Bundle
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.database.Cursor
@@ -31,6 +36,7 @@ import com.braze.models.inappmessage.InAppMessageFull
 import com.braze.models.inappmessage.MessageButton
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.elletix.whisk.R
+import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.contacts.sync.ContactsSyncWorker
 import com.elletix.whisk.data.push.WhiskMessagingService
 import com.elletix.whisk.core.webview.ui.WebViewFragment
@@ -50,6 +56,8 @@ import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
 import com.google.android.engage.food.service.PublishFoodShoppingListsRequest
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
+import com.google.android.gms.ads.AdServer
 import com.google.android.engage.service.EngageDevice
 import com.google.android.engage.service.PublishFeaturedClusterRequest
 import com.google.android.engage.service.PublishRecommendationClustersRequest
@@ -79,6 +87,9 @@ import whisk.protobuf.event.tracking.v1.EventServiceOuterClass.TrackEvent
 class EntryJobTest : AppJobTest() {
     @After
     fun removeEngage() = EngageDevice.uninstall()
+
+    @After
+    fun emptyAdServer() = AdServer.fillBanners(false)
 
     /** Android resolves an intent through the manifest and hands it to the running (singleTask) activity. */
     private fun deliver(intent: Intent) {
@@ -163,6 +174,33 @@ class EntryJobTest : AppJobTest() {
         signIn()
         val signedIn = waitFor { backend.state.locked { events.filterIsInstance<TrackEvent>().firstOrNull { it.properties.hasUserSignedIn() } } }
         assertEquals("WHISK_AUTH_METHOD_EMAIL", signedIn.properties.userSignedIn.method.name)
+    }
+
+    /**
+     * A14: the install's campaign, as the Play Store's install-referrer service gives it to the app, is kept: the events the
+     * app sends after it carry its UTM values.
+     */
+    @Test
+    fun installReferrerUtmValuesAreKept() {
+        // the Play Store's part: its referrer service, installed and answering with the link the user installed from
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val store = ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = store.packageName
+            @Suppress("DEPRECATION")
+            versionCode = 83_000_000
+            applicationInfo = ApplicationInfo().apply { packageName = store.packageName }
+        })
+        val bind = Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(store)
+        shadowOf(app.packageManager).addResolveInfoForIntent(bind, ResolveInfo().apply {
+            serviceInfo = ServiceInfo().apply { packageName = store.packageName; name = store.className }
+        })
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, store, object : IGetInstallReferrerService.Stub() {
+            override fun c(request: Bundle) = Bundle().apply { putString("install_referrer", "utm_source=newsletter&utm_medium=email") }
+        })
+        signIn()
+        val signedIn = waitFor { backend.state.locked { events.filterIsInstance<TrackEvent>().firstOrNull { it.properties.hasUserSignedIn() } } }
+        assertEquals("newsletter" to "email", signedIn.context.campaign.source to signedIn.context.campaign.medium)
     }
 
     /** A12: signed out, the app publishes its sign-in card to the device's Engage service. */
@@ -282,6 +320,22 @@ class EntryJobTest : AppJobTest() {
         await<WebViewFragment>()
         val listId = backend.state.locked { lists.values.first { it.ownerId == user.id }.id }
         waitFor { activity.window.decorView.descendants().filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl }?.takeIf { it.endsWith("/print-shopping-list/$listId/embedded") } }
+    }
+
+    /** T4: with the server's ad settings, the shopping list lays out the ad server's banner; its "remove ads" opens the paywall. */
+    @Test
+    fun removeAdsOpensThePaywall() {
+        AdServer.fillBanners(true)
+        backend.state.locked {
+            deviceFlags["gam-active-experiment"] = FlagVariant("gam-lists")
+            deviceFlags["gam-lists"] = FlagVariant("on", """{"version": 2, "fallbackEnabled": true, "placements": {"sl_1": {"mobile": {"adUnit": "/1/lists", "size": [320, 50]}}}}""")
+        }
+        val user = signIn()
+        backend.state.itemOnTheUsersList(user, "lemons")
+        openTab(R.id.tab_lists)
+        // the banner row shows above the list's items
+        waitOnline { activity.window.decorView.descendants().firstOrNull { it.id == R.id.disableAd && it.isShown } }.performClick()
+        await<BillingPaywallFragment>()
     }
 
     /** T3: the terms link on the sign-in screen asks the browser (a test's stand-in) for the page the server's settings name. */

@@ -1,14 +1,21 @@
 package com.elletix.whisk.jobs
 
+import android.Manifest
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
 import com.elletix.whisk.community.presentation.communities.CommunitiesFragment
 import com.elletix.whisk.community.presentation.community.edit.EditCommunityCollectionFragment
@@ -18,12 +25,15 @@ import com.elletix.whisk.features.auth.signin.SignInFragment
 import com.elletix.whisk.features.auth.welcome.WelcomeFragment
 import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.features.main.activity.ActivityCenterFragment
+import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
 import com.elletix.whisk.features.main.posts.create.ui.BaseCreatePostFragment
 import com.elletix.whisk.features.main.posts.replies.BasePostFragment
+import com.elletix.whisk.features.main.posts.sharing.EmailPostFragment
 import com.elletix.whisk.features.main.rating.RatingDialogFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipe.madeit.MadeItBottomSheet
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.home.activity.HomeFragment
+import com.elletix.whisk.image.impl.ui.crop.ImageCropFragment
 import com.elletix.whisk.home.activity.activity.HomeActivityFragment
 import com.elletix.whisk.home.activity.archive.FeedArchiveFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
@@ -43,7 +53,10 @@ import com.zenvivex.x.foodlist.v1.Foodlist
 import com.zenvivex.x.post.v1.PostOuterClass
 import com.zenvivex.x.profile.v1.PublicProfileApi
 import com.zenvivex.x.recipe.v1.Recipe
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -78,13 +91,18 @@ class HomeJobTest : AppJobTest() {
         waitForText("Last week's bagels")
     }
 
-    /** D4: a recipe recommended in the feed is saved from its card to the user's recipes on the stand-in. */
+    /** D4: a recipe recommended in the feed is saved from its card to the user's recipes on the stand-in, and unsaved again. */
     @Test
     fun saveRecommendedRecipeFromFeed() {
         lateinit var recipeId: String
         val user = signInWith { recipeId = publicRecipe("Tomato Soup") }
         feedCard("Tomato Soup").findViewById<View>(R.id.recipeSave).performClick()
         waitFor { backend.state.locked { savedBy(user.id)[recipeId] } }
+        // a first save takes the user to the recipe box once
+        await<RecipesBoxFragment>()
+        openTab(R.id.tab_home)
+        feedCard("Tomato Soup").findViewById<View>(R.id.recipeSave).performClick()
+        waitFor { backend.state.locked { (recipeId !in savedBy(user.id)).takeIf { it } } }
     }
 
     /** D7: hiding a post from its card's menu reaches the stand-in and takes the post off the feed. */
@@ -96,6 +114,33 @@ class HomeJobTest : AppJobTest() {
         clickInDialog(activity.getString(R.string.btn_hide))
         waitFor { backend.state.locked { hiddenFeedItems.values.firstOrNull { postId in it } } }
         waitFor { "Sourdough came out great".takeIf { it !in texts(activity.window.decorView) } }
+    }
+
+    /** D7 (block): blocking a post's author from its card's menu, once confirmed, blocks them on the stand-in and takes the post off the feed. */
+    @Test
+    fun blockPostAuthorFromFeed() {
+        lateinit var author: StubUser
+        val user = signInWith { user -> author = followed(user); post(author, "Sourdough came out great") }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.more).performClick()
+        clickInDialog(activity.getString(R.string.btn_block))
+        // the confirmation's own "block"
+        clickInDialog(activity.getString(R.string.btn_block))
+        waitFor { backend.state.locked { blocks[user.id]?.takeIf { author.id in it } } }
+        waitFor { "Sourdough came out great".takeIf { it !in texts(activity.window.decorView) } }
+    }
+
+    /** D7 (report), L6: reporting a post from its card's menu sends the app's report form for that post to the stand-in. */
+    @Test
+    fun reportPostFromFeed() {
+        lateinit var postId: String
+        val user = signInWith { user -> postId = post(followed(user), "Sourdough came out great") }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.more).performClick()
+        clickInDialog(activity.getString(R.string.communication_report_post))
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.comment).setText("Selling something")
+        form.click(R.id.sendFeedback)
+        waitFor { backend.state.locked { reports.firstOrNull { it.targetId == postId && it.reporterId == user.id && it.comment == "Selling something" } } }
     }
 
     /** D8: the Communities page shows the user's communities and, by topic, the public ones they are not in. */
@@ -172,6 +217,33 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { posts.values.firstOrNull { it.authorId == user.id && it.payload.text.text == "Pancakes for everyone" } } }
     }
 
+    /** L1 (photo): a post with a photo from the library (the test plays the system's photo picker), cropped, is stored with the uploaded photo. */
+    @Test
+    fun createPostWithPhoto() {
+        val user = signInWith { user ->
+            userFlagsByUser.getOrPut(user.id) { LinkedHashMap() }["lowering-the-barrier-to-save-or-create-in-whisk"] = FlagVariant("post-fab")
+        }
+        await<HomeFragment>().click(R.id.avatar)
+        val profile = await<ProfileFragment>()
+        waitFor { profile.requireView().findViewById<View>(R.id.createPost).takeIf { it.isShown } }.performClick()
+        val create = await<BaseCreatePostFragment.CreatePostFragment>()
+        create.editText(R.id.postText).setText("Sunday pancakes")
+        create.click(R.id.attachPhoto)
+        clickInDialog(activity.getString(R.string.image_options_photo_library))
+        // the system's photo picker answers with a picture of its own
+        val request = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        val picture = Uri.parse("content://com.example.gallery/photos/1")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picture))
+        val crop = await<ImageCropFragment>()
+        waitFor { crop.requireView().findViewById<View>(R.id.done).takeIf { it.isShown && it.isEnabled } }.performClick()
+        waitFor { await<BaseCreatePostFragment.CreatePostFragment>().requireView().findViewById<View>(R.id.post).takeIf { it.isEnabled } }.performClick()
+        val stored = waitFor { backend.state.locked { posts.values.firstOrNull { it.authorId == user.id && it.payload.text.text == "Sunday pancakes" } } }
+        val photo = stored.payload.attachments.imagesList.single().url
+        assertTrue(backend.state.locked { photo.substringAfterLast('/') in images })
+    }
+
     /** L2: the user's own post is edited from its card's menu and the new text is stored on the stand-in. */
     @Test
     fun editOwnPost() {
@@ -208,6 +280,18 @@ class HomeJobTest : AppJobTest() {
         waitForText("What flour did you use?")
     }
 
+    /** L3 (link): a post's link, handed to the running app, opens the post with its replies. */
+    @Test
+    fun postLinkOpensThePost() {
+        lateinit var postId: String
+        signInWith { user -> postId = post(followed(user), "Sourdough came out great").also { reply(it, "What flour did you use?") } }
+        await<HomeActivityFragment>()
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/post/$postId")))
+        await<BasePostFragment.PostFragment>()
+        waitForText("Sourdough came out great")
+        waitForText("What flour did you use?")
+    }
+
     /** L4: a reply written on the post screen reaches the stand-in and shows under the post. */
     @Test
     fun replyToPost() {
@@ -218,6 +302,36 @@ class HomeJobTest : AppJobTest() {
         waitFor { post.requireView().findViewById<View>(R.id.sendPost).takeIf { it.isEnabled } }.performClick()
         waitFor { backend.state.locked { replies.values.firstOrNull { it.text == "Looks amazing" } } }
         waitForText("Looks amazing")
+    }
+
+    /** L4 (delete): the user's own reply is deleted from its menu on the post screen, once confirmed, on the stand-in. */
+    @Test
+    fun deleteOwnReply() {
+        lateinit var replyId: String
+        signInWith { user -> replyId = reply(post(followed(user), "Sourdough came out great"), "Mine came out flat", user) }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.repliesText).performClick()
+        await<BasePostFragment.PostFragment>()
+        openReplyOptions("Mine came out flat")
+        clickInDialog(activity.getString(R.string.delete_reply))
+        clickInDialog(activity.getString(R.string.btn_delete))
+        waitFor { backend.state.locked { replyId.takeIf { it !in replies } } }
+        waitFor { semantics().none { "Mine came out flat" in it.text() }.takeIf { it } }
+    }
+
+    /** L4 (report): another user's reply is reported from its menu on the post screen through the app's report form. */
+    @Test
+    fun reportReply() {
+        lateinit var replyId: String
+        val user = signInWith { user -> replyId = reply(post(followed(user), "Sourdough came out great"), "Buy my flour at cheap-flour.example") }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.repliesText).performClick()
+        await<BasePostFragment.PostFragment>()
+        openReplyOptions("Buy my flour at cheap-flour.example")
+        clickInDialog(activity.getString(R.string.report_reply))
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.comment).setText("Advertising")
+        form.click(R.id.sendFeedback)
+        waitFor { backend.state.locked { reports.firstOrNull { it.targetId == replyId && it.reporterId == user.id && it.comment == "Advertising" } } }
     }
 
     /** L5: the heart on a feed post likes it on the stand-in. */
@@ -254,6 +368,25 @@ class HomeJobTest : AppJobTest() {
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { it.endsWith("posts/$postId") } }
     }
 
+    /** L7 (e-mail): the address typed on the e-mail screen of a post's share sheet gets the stand-in's link for that post. */
+    @Test
+    fun sharePostByEmail() {
+        lateinit var postId: String
+        signInWith { user -> postId = post(followed(user), "Sourdough came out great") }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.share).performClick()
+        val sheet = await<SharePostBottomSheet>()
+        // a user's tap comes after the sheet's 200 ms tap throttle, which starts (wall clock) as the sheet opens
+        val openedAt = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - openedAt > 250).takeIf { it } }
+        sheet.click(R.id.input)
+        // the contacts prompt (the system's part), refused once (Android would ask again, and says so): the user types the address
+        val prompt = waitFor { shadowOf(activity).lastRequestedPermission }
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true)
+        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        await<EmailPostFragment>().apply { editText(R.id.emailInput).setText("gran@example.com") }.click(R.id.send)
+        waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == postId && it.to == "gran@example.com" } } }
+    }
+
     /** L8: the recipe attached to a feed post is saved from the post's card. */
     @Test
     fun saveRecipeAttachedToPost() {
@@ -284,6 +417,25 @@ class HomeJobTest : AppJobTest() {
         }.performClick()
         waitFor { backend.state.locked { reviews.values.firstOrNull { it.recipeId == recipeId && it.authorId == user.id && it.payload.rating.liked } } }
         await<MadeItBottomSheet>()
+    }
+
+    /** D5 (declined): closing the "would you make it again" card refuses the recipe's review on the stand-in and the card leaves the feed. */
+    @Test
+    fun declineMakeItAgainCard() {
+        lateinit var recipeId: String
+        val user = signInWith { user ->
+            recipeId = nextId("recipe")
+            recipes[recipeId] = StoredRecipe(recipeId, Recipe.RecipeDetails.newBuilder().setId(recipeId).setName("Chili").build(), user.id, now())
+            cookedRecipes.getOrPut(user.id) { LinkedHashSet() } += recipeId
+        }
+        fun feed() = shown(activity.supportFragmentManager, HomeActivityFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.feed)
+        waitFor {
+            var card = feed()?.descendants()?.firstOrNull { it.id == R.id.recipeName && (it as TextView).text.toString() == "Chili" }
+            while (card != null && card.findViewById<View>(R.id.close) == null) card = card.parent as? View
+            card?.findViewById<View>(R.id.close)
+        }.performClick()
+        waitFor { backend.state.locked { refusedReviews[user.id]?.contains(recipeId)?.takeIf { it } } }
+        waitFor { feed()?.descendants()?.none { it.id == R.id.recipeName && (it as TextView).text.toString() == "Chili" }?.takeIf { it } }
     }
 
     /** D6: the feed's "search by ingredients" module offers the food at home; picking one shows the recipes that use it. */
@@ -361,6 +513,15 @@ class HomeJobTest : AppJobTest() {
         card?.findViewById<View>(R.id.recipeSave)
     }
 
+    /** Opens the menu of the reply (a Compose item) that shows [text]: its options are at its top end, an icon without a label. */
+    private fun openReplyOptions(text: String) {
+        val reply = waitFor { semantics().firstOrNull { text in it.text() } }
+        fun options(node: SemanticsNode) = node.children.filter { it.config.contains(SemanticsActions.OnClick) && it.text().isBlank() && it.boundsInRoot.left > reply.boundsInRoot.left }
+        var item: SemanticsNode? = reply
+        while (item != null && options(item).isEmpty()) item = item.parent
+        options(item!!).maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Clicks the clickable view that holds [text] in the dialog (a window of its own) on screen. */
     private fun clickInDialog(text: String) {
         var view: View? = waitFor {
@@ -389,9 +550,9 @@ private fun StubState.post(author: StubUser, text: String): String = locked {
     post.id
 }
 
-/** A reply to post [postId] by another user. */
-private fun StubState.reply(postId: String, text: String): String = locked {
-    val reply = StoredReply(nextId("reply"), postId, newUser().id, now()).also { it.text = text }
+/** A reply to post [postId] by [author] (another user if none). */
+private fun StubState.reply(postId: String, text: String, author: StubUser? = null): String = locked {
+    val reply = StoredReply(nextId("reply"), postId, (author ?: newUser()).id, now()).also { it.text = text }
     replies[reply.id] = reply
     posts[postId]!!.replyIds += reply.id
     reply.id

@@ -21,23 +21,34 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
 import com.elletix.whisk.core.billing.ui.freemium.BillingFreemiumFragment
+import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.mealplanner.chooseday.ChooseDayBottomSheet
+import com.elletix.whisk.features.main.mealplanner.choosestartday.ChooseStartDayBottomSheet
+import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
 import com.elletix.whisk.features.main.mealplanner.join.MealPlanJoinBottomSheet
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.mealplanner.presentation.daily.DailyMealPlannerFragment
 import com.elletix.whisk.stub.StoredMeal
 import com.elletix.whisk.stub.StoredMealPlan
+import com.elletix.whisk.stub.StoredNote
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
 import com.zenvivex.x.mealplan.v2.MealOuterClass
 import com.zenvivex.x.shared.v1.DateOuterClass
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Meal planner jobs (issue 27), from the Meal plan tab; the plan is Compose and is read through its semantics. */
 class MealPlanJobTest : AppJobTest() {
+    /** Frames come with the clock, not at once on each request: run at once, the plan's frames kept one idling of the main looper going for ever. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
     /** I1: the meal plan tab shows this week's plan with the dinner planned for today. */
     @Test
     fun plannedDinnerIsShown() {
@@ -61,7 +72,67 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Shakshuka")
     }
 
-    /** I16: a shared plan's link shows the join sheet; joining (over the app's warning) makes the user a collaborator and shows its meals. */
+    /** I13: the day's view heads its meals with the calories they plan against the user's calorie goal. */
+    @Test
+    fun dayShowsNutritionProgress() {
+        backend.state.locked { features += "USER_FEATURE_HEALTH_PROFILE_COMPLETED" }
+        val user = signIn()
+        val recipe = backend.state.savedRecipe(user, "Shakshuka")
+        backend.state.locked {
+            user.settings = user.settings.toBuilder().apply { nutritionGoalsBuilder.calorieGoal = 2000.0 }.build()
+            recipes.getValue(recipe).details = recipes.getValue(recipe).details.toBuilder().apply {
+                nutritionBuilder.addComponentsBuilder().setValue(650.0).codeBuilder.setName("energy").setDisplayName("Calories")
+            }.build()
+        }
+        backend.state.dinnerToday(user, recipe)
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(activity.getString(R.string.today))
+        await<DailyMealPlannerFragment>()
+        awaitNode("650")
+        awaitNode("Calories")
+    }
+
+    /** I3: a saved recipe chosen from today's menu is planned for today on the backend and shown in the plan. */
+    @Test
+    fun savedRecipeIsAddedToADay() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        val soup = backend.state.savedRecipe(user, "Lentil soup")
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tapButtonIn(activity.getString(R.string.today))
+        tap(activity.getString(R.string.menu_action_add_recipe))
+        tap(activity.getString(R.string.menu_action_add_saved_recipe))
+        val choose = await<RecipesBoxFragment>()
+        clickText("Lentil soup")
+        choose.click(R.id.addRecipes)
+        val planned = waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.meals.values.singleOrNull { meal -> meal.content.values.any { it.recipe.recipeId == soup } } } }
+        assertEquals(LocalDate.now().dayOfMonth, planned.schedule.scheduledMeal.day.day)
+        awaitNode("Lentil soup")
+    }
+
+    /** I15: the owner of a shared plan disables its sharing from the plan's menu (over the app's warning); the backend makes it private again. */
+    @Test
+    fun planSharingIsDisabled() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        val plan = backend.state.locked {
+            val friend = newUser().apply { email = "friend@example.com" }
+            mealPlans.values.single { it.ownerId == user.id }.apply { publicAccess = true; collaborators += friend.id }
+        }
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "menu")
+        tap(activity.getString(R.string.meal_planner_disable_sharing))
+        clickButtonInWindows(activity.getString(R.string.meal_planner_disable_plan_sharing))
+        waitFor { backend.state.locked { (!plan.publicAccess && plan.collaborators.isEmpty()).takeIf { it } } }
+    }
+
+    /** I16: a shared plan's link shows the join sheet; joining (over the app's warning) makes the user a collaborator and shows its meals; leaving ends that. */
     @Test
     fun sharedPlanIsJoinedFromItsLink() {
         val owner = backend.state.locked { newUser().apply { email = "owner@example.com" } }
@@ -75,6 +146,12 @@ class MealPlanJobTest : AppJobTest() {
         clickTextInWindows(activity.getString(R.string.meal_planner_join_anyway))
         waitFor { backend.state.locked { (user.id in plan.collaborators).takeIf { it } } }
         awaitNode("Lentil soup")
+        // and leaves it from the plan's menu, over the app's warning
+        tap(tag = "menu")
+        tap(activity.getString(R.string.meal_planner_leave_plan))
+        clickTextInWindows(activity.getString(R.string.meal_planner_leave))
+        waitFor { backend.state.locked { (user.id !in plan.collaborators).takeIf { it } } }
+        waitFor { nodes().none { "Lentil soup" in it.label() }.takeIf { it } }
     }
 
     /** I5: a meal removed through its menu leaves the plan on the backend and on the screen. */
@@ -89,6 +166,30 @@ class MealPlanJobTest : AppJobTest() {
         tap(activity.getString(R.string.meal_planner_remove_from_plan))
         waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.meals.isEmpty().takeIf { it } } }
         waitFor { nodes().none { "Shakshuka" in it.label() }.takeIf { it } }
+    }
+
+    /** I5: a meal re-dated through its menu's day picker (to the neighbouring day of the week shown) moves there on the backend. */
+    @Test
+    @Config(qualifiers = "h1200dp") // room for the picker's seven days and its done button
+    fun mealIsRedated() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "meal_card_options")
+        tap(activity.getString(R.string.change_date))
+        val picker = waitFor { windowRoots().last().takeIf { root -> root.composeNodes().any { activity.getString(R.string.done) in it.label() } } }
+        val days = mapOf(activity.getString(R.string.tomorrow) to LocalDate.now().plusDays(1), activity.getString(R.string.yesterday) to LocalDate.now().minusDays(1))
+        val (label, day) = days.entries.first { (label, _) -> picker.composeNodes().any { it.label() == label } }
+        tapAtRest(picker, label)
+        tap(activity.getString(R.string.done))
+        waitFor {
+            backend.state.locked {
+                mealPlans.values.single { it.ownerId == user.id }.meals.values.single().schedule.scheduledMeal.day
+                    .takeIf { it.year == day.year && it.month == day.monthValue && it.day == day.dayOfMonth }
+            }
+        }
     }
 
     /** I6: a meal marked done through its made-it sheet is logged on the backend and the app says it was tracked. */
@@ -118,6 +219,28 @@ class MealPlanJobTest : AppJobTest() {
         type("Defrost the stock")
         tap(activity.getString(R.string.btn_save))
         waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.notes.values.singleOrNull { it.content == "Defrost the stock" } } }
+        awaitNode("Defrost the stock")
+    }
+
+    /** I7: a day's note emptied and saved is deleted (over the app's warning) on the backend; undo in the app's message brings it back. */
+    @Test
+    fun emptiedNoteIsDeletedAndRestored() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        val note = backend.state.locked {
+            val today = LocalDate.now()
+            val date = DateOuterClass.Date.newBuilder().setYear(today.year).setMonth(today.monthValue).setDay(today.dayOfMonth).build()
+            StoredNote(nextId("note"), date, "Defrost the stock").also { mealPlans.values.single { it.ownerId == user.id }.notes[it.id] = it }
+        }
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        tap("Defrost the stock")
+        type("")
+        tapLastBarAction() // the edit screen's save: an icon without a label
+        clickTextInWindows(activity.getString(R.string.meal_planner_delete_note_positive))
+        waitFor { backend.state.locked { note.deleted.takeIf { it } } }
+        clickText(activity.getString(R.string.notification_undo))
+        waitFor { backend.state.locked { (!note.deleted).takeIf { it } } }
         awaitNode("Defrost the stock")
     }
 
@@ -168,6 +291,38 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode(activity.getString(R.string.meal_plan_empty_state_no_plans))
     }
 
+    /** I17: the start day chosen from the plan's menu is stored as the plan's week start on the backend, and the app says so. */
+    @Test
+    fun startDayIsChanged() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "menu")
+        tap(activity.getString(R.string.meal_planner_change_start_day))
+        clickTextInWindows("Wednesday")
+        waitFor { await<ChooseStartDayBottomSheet>().view?.findViewById<View>(R.id.done)?.takeIf { it.isLaidOut } }.performClick()
+        waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.settings.weekStart.takeIf { it == DateOuterClass.DayOfWeek.DAY_OF_WEEK_WEDNESDAY } } }
+        waitForText(activity.getString(R.string.meal_planner_changes_saved))
+    }
+
+    /** I17: feedback left from the plan's menu (the support form, its e-mail filled in) reaches the backend. */
+    @Test
+    fun feedbackIsSent() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "menu")
+        tap(activity.getString(R.string.meal_planner_leave_feedback))
+        val form = await<SendFeedbackFragment>()
+        form.editText(R.id.comment).setText("Weeks should start on Saturday")
+        form.click(R.id.sendFeedback)
+        waitFor { backend.state.locked { feedback.firstOrNull { it.userId == user.id && "Weeks should start on Saturday" in it.text } } }
+    }
+
     /** I10: the previous tab shows a meal planned in an earlier week. */
     @Test
     fun previouslyPlannedMealIsShown() {
@@ -209,7 +364,9 @@ class MealPlanJobTest : AppJobTest() {
         backend.state.locked { featureLimits["USER_FEATURE_PLANNING_MEALPLAN_TEMPLATE_COLLECTIONS"] = 1 }
         drawComposeFrames()
         openTab(R.id.tab_recipes_list)
-        await<RecipesBoxFragment>()
+        val box = await<RecipesBoxFragment>()
+        // the collections row comes in above the recipes when it loads after them: scroll up to it, as a user would
+        waitFor { nodes().firstOrNull { activity.getString(R.string.saved_plans) in it.label() } ?: null.also { box.view?.findViewById<RecyclerView>(R.id.items)?.scrollBy(0, -300) } }
         tap(activity.getString(R.string.saved_plans))
         tap("Summer week")
         tap(activity.getString(R.string.meal_plan_template_use_plan_button))
@@ -218,6 +375,47 @@ class MealPlanJobTest : AppJobTest() {
         await<ChooseDayBottomSheet>().click(R.id.done)
         waitFor { backend.state.locked { mealPlans.values.singleOrNull { it.ownerId == user.id }?.meals?.values?.singleOrNull { meal -> meal.content.values.any { it.recipe.recipeId == recipe } } } }
         awaitNode("Lemon pasta")
+    }
+
+    /** I12: an unpaid user's "For you" plan, recommended from their saved recipes, offers premium; its unlock leads to the paywall. */
+    @Test
+    fun tailoredPlanUnpaidShowsPaywall() {
+        backend.state.locked { features += "USER_FEATURE_HEALTH_PROFILE_COMPLETED" }
+        val user = signIn()
+        backend.state.savedRecipe(user, "Lentil soup")
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        tap(activity.getString(R.string.home_feed_for_you))
+        awaitNode("Lentil soup")
+        tap(activity.getString(R.string.billing_upgrade))
+        tap(activity.getString(R.string.unlimited_meal_plans_banner_action))
+        await<BillingPaywallFragment>()
+    }
+
+    /** I12: for a premium user (made so on the stand-in) a recommended meal is swapped for another, and the plan used fills the week on the backend. */
+    @Test
+    fun tailoredPlanIsSwappedAndUsed() {
+        backend.state.locked {
+            features += listOf("USER_FEATURE_HEALTH_PROFILE_COMPLETED", "USER_FEATURE_PREMIUM_V0")
+            featureTiers["USER_FEATURE_HR_TAILORED_PLAN"] = "FEATURE_TIER_FULL"
+        }
+        val user = signIn()
+        clickNode(activity.getString(R.string.dialog_continue)) // the premium welcome comes first
+        val soup = backend.state.savedRecipe(user, "Lentil soup")
+        val risotto = backend.state.savedRecipe(user, "Pea risotto")
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        tap(activity.getString(R.string.home_feed_for_you))
+        val first = waitFor { tailoredMeals().firstOrNull()?.takeIf { "Lentil soup" in it || "Pea risotto" in it } }
+        tap(tag = "swap_meal")
+        val swapped = if ("Lentil soup" in first) "Pea risotto" else "Lentil soup"
+        waitFor { tailoredMeals().firstOrNull()?.takeIf { swapped in it } }
+        tap(activity.getString(R.string.meal_plan_template_use_plan_button))
+        tap(activity.getString(R.string.btn_yes_proceed))
+        val stored = waitFor { backend.state.locked { mealPlans.values.singleOrNull { it.ownerId == user.id }?.meals?.values?.toList()?.takeIf { it.isNotEmpty() } } }
+        val earliest = stored.map { it.schedule.scheduledMeal }.withIndex()
+            .minWith(compareBy({ it.value.day.run { LocalDate.of(year, month, day) } }, { it.value.mealTimeValue })).let { stored[it.index] }
+        assertEquals(if (swapped == "Lentil soup") soup else risotto, earliest.content.values.single().recipe.recipeId)
     }
 
     /** I11: an unpaid user past the free saved plans (none on the stand-in) who saves the week gets the freemium screen, and nothing is saved. */
@@ -234,6 +432,46 @@ class MealPlanJobTest : AppJobTest() {
         assertEquals(null, backend.state.locked { templateCollections[user.id]?.firstOrNull() })
     }
 }
+
+/** The merged semantics nodes of the Compose views of this window. */
+private fun View.composeNodes(): List<SemanticsNode> = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+/** Clicks the node of this window that shows just [label] once it has come to rest (the sheet has slid in). */
+private fun AppJobTest.tapAtRest(root: View, label: String) {
+    var last: Rect? = null
+    var still = 0
+    waitFor {
+        val node = root.composeNodes().firstOrNull { it.label() == label && it.config.contains(SemanticsActions.OnClick) }
+        still = if (node != null && node.boundsInRoot == last) still + 1 else 0
+        last = node?.boundsInRoot
+        node.takeIf { still >= 3 }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Clicks the button, in any window, that shows [text] (a dialog whose title says the same), once it has come to rest. */
+private fun AppJobTest.clickButtonInWindows(text: String) {
+    fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+    var last: List<Int>? = null
+    var still = 0
+    waitFor {
+        val found = windowRoots().flatMap { it.all() }.firstOrNull { it is TextView && it.isClickable && it.text.toString() == text && it.isShown && it.isLaidOut }
+        val place = found?.let { IntArray(2).also(it::getLocationOnScreen).toList() }
+        still = if (place != null && place == last) still + 1 else 0
+        last = place
+        found.takeIf { still >= 5 }
+    }.performClick()
+}
+
+/** Taps the last (rightmost) clickable of the screen's top bar, whose icons have no label. */
+private fun AppJobTest.tapLastBarAction() = waitFor {
+    val clickables = nodes().filter { it.config.contains(SemanticsActions.OnClick) }
+    val top = clickables.minOfOrNull { it.boundsInRoot.top } ?: return@waitFor null
+    clickables.filter { it.boundsInRoot.top < top + 24 }.maxByOrNull { it.boundsInRoot.left }
+}.config[SemanticsActions.OnClick].action!!.invoke()
+
+/** The texts of the meals of the tailored plan on screen (each the clickable row inside the tagged item), in order. */
+private fun AppJobTest.tailoredMeals() = nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "tailored_meal_item" }
+    .map { meal -> (listOf(meal) + meal.children).joinToString(" ") { it.label() } }
 
 /** A dinner of [recipeId] on [day] (or unscheduled, for no day) in the user's meal plan on the stand-in. */
 fun StubState.plannedMeal(user: StubUser, recipeId: String, day: LocalDate?) = locked {
@@ -302,6 +540,7 @@ fun SemanticsNode.label(): String = listOfNotNull(
 fun AppJobTest.tap(text: String? = null, tag: String? = null) {
     var last: Rect? = null
     var still = 0
+    var since = 0L
     waitFor {
         val (node, height) = windowRoots().flatMap { it.composeRoots() }
             .flatMap { root -> root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).map { it to root.view.height } }
@@ -311,8 +550,10 @@ fun AppJobTest.tap(text: String? = null, tag: String? = null) {
             } ?: (null to 0)
         val bounds = node?.boundsInRoot
         still = if (bounds != null && bounds.height > 0 && bounds.bottom <= height && bounds == last) still + 1 else 0
+        if (still == 0) since = System.nanoTime()
         last = bounds
-        node.takeIf { still >= 3 }
+        // at rest for a user's glance in real time too: a sheet's own start waits real time (a `delay` off the frame clock)
+        node.takeIf { still >= 3 && System.nanoTime() - since > 300_000_000L }
     }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.viewpager2.widget.ViewPager2
 import com.elletix.whisk.R
 import com.elletix.whisk.core.billing.navigation.SubscriptionsFlowFragment
+import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.core.ui.dialog.confirmation.ActionConfirmationDialogFragment
 import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
 import com.elletix.whisk.features.auth.signin.SignInFragment
@@ -19,11 +20,15 @@ import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.onboarding.presentation.OnboardingFragment
 import com.elletix.whisk.onboarding.presentation.health.param.HealthParamBottomSheet
 import com.elletix.whisk.stub.FlagVariant
+import com.elletix.whisk.stub.ShadowBillingClientBuilder
+import com.elletix.whisk.stub.ShadowBillingClientImpl
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.savedBy
 import com.zenvivex.x.mealplan.v2.MealOuterClass
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass
 import com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass
+import com.zenvivex.x.payments.v1.Common
+import com.zenvivex.x.payments.v1.Offerings
 import com.zenvivex.x.provision.v1.Provision
 import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.shared.v1.Other
@@ -34,6 +39,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Jobs of §4.C (onboarding): a new user, signed up by e-mail through the app's screens, goes through the pages. */
 class OnboardingJobTest : AppJobTest() {
@@ -326,6 +332,31 @@ class OnboardingJobTest : AppJobTest() {
         awaitNode(activity.getString(com.elletix.whisk.core.ui.R.string.billing_paywall_get_more_title))
         clickText(activity.getString(com.elletix.whisk.core.ui.R.string.billing_onboarding_skip))
         await<MainFlowFragment>()
+        val user = backend.state.locked { userByEmail("new.cook@example.com")!! }
+        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() })
+    }
+
+    /**
+     * C13 (start trial): "start trial" on the paywall page opens the paywall with the server's offering at the price Play
+     * lists; the user stays unpaid.
+     */
+    @Test
+    @Config(qualifiers = "h1600dp", shadows = [ShadowBillingClientImpl::class, ShadowBillingClientBuilder::class]) // room for the plans; Play Billing (PlayBillingStandIn.kt)
+    fun paywallPageStartTrialShowsTheOffering() {
+        pages("Goals", "Subscriptions")
+        backend.state.locked {
+            deviceFlags["billing-paywall-redesign"] = FlagVariant("old_onboarding_old_paywall")
+            offerings[""] = Offerings.Offering.newBuilder().setId("offering-default").addGroups(Offerings.SubscriptionGroup.newBuilder().addSubscriptions(
+                Offerings.Subscription.newBuilder().setId(Common.SubscriptionId.newBuilder().setGoogleId(Common.GoogleSubscriptionId.newBuilder().setId("pantry_premium").setBasePlanId("yearly")))
+                    .setMeta(Offerings.SubscriptionMeta.newBuilder().setTitle("Pantry plan, yearly")))).build()
+        }
+        ShadowBillingClientImpl.catalogue["pantry_premium"] = ShadowBillingClientImpl.Subscription("pantry_premium", "yearly", "Pantry plan", "$29.99", 29_990_000, "USD", "P1Y")
+        drawComposeFrames()
+        signUp().click(R.id.continueButton)
+        clickNode(activity.getString(com.elletix.whisk.core.ui.R.string.billing_onboarding_action))
+        await<BillingPaywallFragment>()
+        waitForText("Pantry plan, yearly")
+        waitForText("$29.99")
         val user = backend.state.locked { userByEmail("new.cook@example.com")!! }
         assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() })
     }

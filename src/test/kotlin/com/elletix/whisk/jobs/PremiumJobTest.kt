@@ -7,25 +7,40 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
 import com.elletix.whisk.core.billing.ui.features.BillingFeatureTourFragment
+import com.elletix.whisk.core.billing.ui.freemium.BillingFreemiumFragment
 import com.elletix.whisk.core.billing.ui.managing.BillingManagementFragment
 import com.elletix.whisk.core.billing.ui.managing.description.BillingManagementDescriptionFragment
-import com.elletix.whisk.core.billing.ui.freemium.BillingFreemiumFragment
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.core.billing.ui.welcome.PremiumWelcomeFragment
+import com.elletix.whisk.core.ui.dialog.premium.PremiumBottomSheetDialog
 import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipesactions.RecipesActionsBottomSheet
+import com.elletix.whisk.features.main.search.explore.SearchExploreFragment
+import com.elletix.whisk.features.main.shopping.shoppinglist.ShoppingListFragment
+import com.elletix.whisk.lists.foodlist.ui.FoodListFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.settings.presentation.main.SettingsMainFragment
+import com.elletix.whisk.stub.ShadowBillingClientBuilder
+import com.elletix.whisk.stub.ShadowBillingClientImpl
+import com.elletix.whisk.stub.StoredRecipe
+import com.elletix.whisk.stub.StubState
+import com.elletix.whisk.stub.StubUser
 import com.google.android.material.appbar.MaterialToolbar
+import com.google.gson.JsonObject
+import com.google.protobuf.Timestamp
 import com.talsano.surveys.R as SurveysR
 import com.talsano.surveys.SurveyActivity
 import com.talsano.surveys.Talsano
+import com.zenvivex.x.foodlist.v1.Foodlist
 import com.zenvivex.x.payments.v1.Common
 import com.zenvivex.x.payments.v1.Customers
 import com.zenvivex.x.payments.v1.Offerings
 import com.zenvivex.x.payments.v1.PaymentsApi
 import com.zenvivex.x.premium.v1.PremiumApi
+import com.zenvivex.x.recipe.v1.Recipe
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -36,19 +51,50 @@ import org.robolectric.util.ReflectionHelpers
 import surveys.SurveyServer
 
 /** Jobs of premium (jobs.md §4.Q: premium is the server's word, and Play Billing answers unpaid) and the surveys SDK in the app (§4.S). */
+@Config(shadows = [ShadowBillingClientImpl::class, ShadowBillingClientBuilder::class]) // Play Billing (PlayBillingStandIn.kt)
 class PremiumJobTest : AppJobTest() {
+
+    @After
+    fun resetPlayBilling() = ShadowBillingClientImpl.reset()
 
     /** Android hands a link opened outside the app to the running (singleTask) activity. */
     private fun open(link: String) =
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
 
-    /** Q1: a paywall link shows an unpaid user the paywall's plans; nothing is bought, the user stays unpaid. */
+    /** Q1: a paywall link shows an unpaid user the paywall; nothing is bought, the user stays unpaid. */
     @Test
     fun paywallLinkShowsThePaywall() {
         val user = signIn()
         open("https://two.example.test/paywall")
         await<BillingPaywallFragment>()
         waitForText("Get more")
+        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() && calls.none { it.method.endsWith("/VerifyPurchase") } })
+    }
+
+    /**
+     * Q1: Settings' premium entry shows the paywall with the server's offering at the price Play lists; buying opens
+     * Play's purchase sheet for it, which Play answers unpaid: the user stays unpaid.
+     */
+    @Test
+    @Config(qualifiers = "h1600dp") // room for the plans below the paywall's features
+    fun settingsPaywallShowsTheOfferingAndBuyingStaysUnpaid() {
+        backend.state.locked {
+            offerings[""] = Offerings.Offering.newBuilder().setId("offering-default").addGroups(Offerings.SubscriptionGroup.newBuilder().addSubscriptions(
+                Offerings.Subscription.newBuilder().setId(Common.SubscriptionId.newBuilder().setGoogleId(Common.GoogleSubscriptionId.newBuilder().setId("pantry_premium").setBasePlanId("yearly")))
+                    .setMeta(Offerings.SubscriptionMeta.newBuilder().setTitle("Pantry plan, yearly")))).build()
+        }
+        ShadowBillingClientImpl.catalogue["pantry_premium"] = ShadowBillingClientImpl.Subscription("pantry_premium", "yearly", "Pantry plan", "$29.99", 29_990_000, "USD", "P1Y")
+        val user = signIn()
+        open("https://app.example.test/profile/profile")
+        await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.settings, 0)
+        waitFor { await<SettingsMainFragment>().requireView().findViewById<View>(R.id.premium).findViewById<View>(R.id.action).takeIf { it.isShown } }.performClick()
+        await<BillingPaywallFragment>()
+        waitForText("Pantry plan, yearly")
+        waitForText("$29.99")
+        clickNode(activity.getString(R.string.billing_upgrade))
+        waitFor { ShadowBillingClientImpl.launches.takeIf { it == listOf("pantry_premium") } }
+        waitFor { backend.state.locked { subscriptionDetailsByUser[user.id]?.takeIf { it.priceDetails.price.formattedValue == "$29.99" } } }
+        await<BillingPaywallFragment>()
         assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() && calls.none { it.method.endsWith("/VerifyPurchase") } })
     }
 
@@ -130,6 +176,27 @@ class PremiumJobTest : AppJobTest() {
         assertTrue(backend.state.locked { calls.any { (it.request as? PremiumApi.GetRemainingUsageRequest)?.feature?.name == "USER_FEATURE_COOKING_SCAN_TO_FOOD" } })
     }
 
+    /** Q8: an unpaid user's "search by food list" on the food list shows the premium upsell sheet; its action opens the paywall for smart search. */
+    @Test
+    fun foodListUpsellSheetLeadsToThePaywall() {
+        backend.state.locked { features += "USER_FEATURE_PANTRY_FOODLIST" }
+        backend.state.autocompleteProduct("Milk")
+        val user = signIn()
+        backend.state.food(user, "yoghurt")
+        drawComposeFrames()
+        openTab(R.id.tab_lists)
+        await<ShoppingListFragment>()
+        open("https://two.example.test/tab-fl")
+        await<FoodListFragment>()
+        awaitNode("yoghurt")
+        tap(activity.getString(R.string.search_by_food_list))
+        await<PremiumBottomSheetDialog>()
+        awaitNode(activity.getString(R.string.find_recipes_with_food_list_title))
+        tap(activity.getString(R.string.billing_upgrade))
+        await<BillingPaywallFragment>()
+        waitForText(activity.getString(R.string.billing_paywall_smart_search_title))
+    }
+
     /** Q3: a promo code the server does not know shows the app's error. */
     @Test
     fun unknownPromoCodeShowsTheError() {
@@ -150,24 +217,13 @@ class PremiumJobTest : AppJobTest() {
         assertTrue(backend.state.locked { calls.any { (it.request as? PaymentsApi.GetOfferingRequest)?.promoCode == "SPRING-24" } })
     }
 
-    /** S: a survey that the survey server targets at the home feed shows when the app enters it; the answer reaches the server. */
+    /** S: a survey that the survey server targets at the home feed shows when the app enters it; the answer reaches the server with the user's traits that the app set. */
     @Test
     fun surveyOnTheHomeFeedSendsTheAnswer() {
-        val surveys = SurveyServer.start()
-        System.setProperty("talsano.surveys.baseUrl", surveys.baseUrl())
+        val surveys = startSurveys(""""screens":["Home Feed"]""")
         try {
-            surveys.addSurvey(
-                """{"id":"s1","name":"Cooking","theme":{"background":-1,"question":-16777216,"answer":-12303292,"button":-16776961},"screens":["Home Feed"],"points":[
-                  {"type":"SurveyQuestion","id":1,"answerType":"single","title":"How often do you cook?",
-                   "answers":[{"id":11,"possibleAnswer":"Daily"},{"id":12,"possibleAnswer":"Weekly"}],
-                   "settings":{"type":"single","isMandatory":true}}]}""",
-            )
-            // the app runs in a new process, as on Android: the SDK's process-wide state starts empty (Robolectric keeps the last test's)
-            listOf("persistenceManager", "surveysApi").forEach { ReflectionHelpers.setStaticField(Talsano::class.java, it, null) }
-            ReflectionHelpers.setStaticField(Talsano::class.java, "activeScreenNames", emptySet<String>())
-            signIn()
-            // Android starts the survey's activity that the SDK asked for
-            val intent = waitFor { shadowOf(activity.application).nextStartedActivity?.takeIf { it.component?.className == SurveyActivity::class.java.name } }
+            val user = signIn()
+            val intent = awaitSurvey()
             val survey = Robolectric.buildActivity(SurveyActivity::class.java, intent).setup().get()
             val answers = waitFor { survey.findViewById<RecyclerView>(SurveysR.id.single_question_recycler) }
             answers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
@@ -175,9 +231,70 @@ class PremiumJobTest : AppJobTest() {
             answers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             val response = waitFor { surveys.responses().firstOrNull() }
             assertTrue(response, response.contains("\"question_answer_id\":11"))
+            assertTrue(response, response.contains("\"user_id\":\"${user.id}\""))
         } finally {
             System.clearProperty("talsano.surveys.baseUrl")
             surveys.stop()
         }
+    }
+
+    /** S: a survey that the survey server targets at an app event (the explore feed scrolled) shows once the user scrolls the feed. */
+    @Test
+    fun surveyOnAnAppEventShows() {
+        val surveys = startSurveys(""""eventTriggers":[{"name":"FTUX Search And Explore Scrolled"}]""")
+        try {
+            (1..8).forEach { backend.state.catalogueRecipe("Lemon tart $it") }
+            signIn()
+            openTab(R.id.tab_search)
+            val feed = await<SearchExploreFragment>().requireView().findViewById<RecyclerView>(R.id.exploreItems)
+            waitFor { feed.takeIf { it.canScrollVertically(1) } }.scrollBy(0, 400) // the user's drag
+            assertEquals("s1", awaitSurvey().getStringExtra(SurveyActivity.EXTRA_SURVEY_ID))
+        } finally {
+            System.clearProperty("talsano.surveys.baseUrl")
+            surveys.stop()
+        }
+    }
+
+    /** A survey server holding one single-choice survey with these [targets], and the SDK pointed at it as the app starts. */
+    private fun startSurveys(targets: String): SurveyServer {
+        val surveys = SurveyServer.start()
+        System.setProperty("talsano.surveys.baseUrl", surveys.baseUrl())
+        surveys.addSurvey(
+            """{"id":"s1","name":"Cooking","theme":{"background":-1,"question":-16777216,"answer":-12303292,"button":-16776961},$targets,"points":[
+              {"type":"SurveyQuestion","id":1,"answerType":"single","title":"How often do you cook?",
+               "answers":[{"id":11,"possibleAnswer":"Daily"},{"id":12,"possibleAnswer":"Weekly"}],
+               "settings":{"type":"single","isMandatory":true}}]}""",
+        )
+        // the app runs in a new process, as on Android: the SDK's process-wide state starts empty (Robolectric keeps the last test's)
+        listOf("persistenceManager", "surveysApi").forEach { ReflectionHelpers.setStaticField(Talsano::class.java, it, null) }
+        ReflectionHelpers.setStaticField(Talsano::class.java, "activeScreenNames", emptySet<String>())
+        ReflectionHelpers.setStaticField(Talsano::class.java, "isSurveyShowing", false)
+        return surveys
+    }
+
+    /** The intent of the survey's activity that the SDK asked Android to start. */
+    private fun awaitSurvey(): Intent =
+        waitFor { shadowOf(activity.application).nextStartedActivity?.takeIf { it.component?.className == SurveyActivity::class.java.name } }
+}
+
+/** A recipe of the catalogue (search and explore). */
+private fun StubState.catalogueRecipe(name: String) = locked {
+    val id = nextId("recipe")
+    recipes[id] = StoredRecipe(id, Recipe.RecipeDetails.newBuilder().setId(id).setName(name).build(), null, now())
+}
+
+/** Food at home that the user added on another device, kept in the fridge. */
+private fun StubState.food(user: StubUser, name: String) = locked {
+    val item = Foodlist.FoodItem.newBuilder().setId(nextId("food")).setName(name).setAddedAt(Timestamp.newBuilder().setSeconds(now().epochSecond))
+    item.locationBuilder.setCode(Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE).setDisplayName("fridge")
+    foodItems.getOrPut(user.id) { LinkedHashMap() }[item.id] = item.build()
+}
+
+/** A popular product of the CDN's ingredient autocomplete in the app's language, as it always holds some (the food list waits for them). */
+private fun StubState.autocompleteProduct(name: String) = locked {
+    val language = java.util.Locale.getDefault().toString().lowercase().replace("_", "-")
+    autocompleteProducts.getOrPut(language) { mutableListOf() } += JsonObject().apply {
+        addProperty("name", name)
+        addProperty("displayName", name)
     }
 }

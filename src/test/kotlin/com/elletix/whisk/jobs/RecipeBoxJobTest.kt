@@ -13,6 +13,7 @@ import com.elletix.whisk.R
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.features.main.recipe.collections.chooserecipes.ChooseCollectionRecipesFragment
 import com.elletix.whisk.features.main.recipe.collections.collection.CollectionFragment
+import com.elletix.whisk.features.main.recipe.collections.collection.save.SaveCollectionBottomSheet
 import com.elletix.whisk.features.main.recipe.collections.collectionactions.CollectionActionsBottomSheet
 import com.elletix.whisk.features.main.recipe.collections.deletecollection.DeleteCollectionDialogFragment
 import com.elletix.whisk.features.main.recipe.collections.renamecollection.RenameCollectionDialogFragment
@@ -41,7 +42,15 @@ import com.elletix.whisk.features.main.recipe.recipes.recipesactions.RecipesActi
 import com.elletix.whisk.recipe.addcollection.AddCollectionDialogFragment
 import com.zenvivex.x.mealplan.v2.MealOuterClass
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass
+import org.junit.After
 import org.junit.Test
+import com.sun.net.httpserver.HttpServer
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 import org.robolectric.Shadows.shadowOf
 
 /** A collection of [user]'s, holding the given saved recipes. */
@@ -66,8 +75,47 @@ fun StubState.savedMealPlan(user: StubUser, title: String, vararg recipeIds: Str
     id
 }
 
+/**
+ * The network between the phone and the hosts of a shared link, played by a test: the link service at the link's host
+ * answers a short link with a redirect to where it points (with the sharer), and that page answers. The phone reaches
+ * those hosts through it (the default proxy selector, the way of a device's network), everything else as before.
+ */
+class LinkNetwork(private val redirects: Map<String, String>) : AutoCloseable {
+    private val previous = ProxySelector.getDefault()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val target = redirects[exchange.requestURI.toString()]
+            if (target != null) exchange.responseHeaders.add("Location", target)
+            exchange.sendResponseHeaders(if (target != null) 302 else 200, -1)
+            exchange.close()
+        }
+        start()
+    }
+    private val hosts = (redirects.keys + redirects.values).map { URI(it).host }.toSet()
+
+    init {
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI): List<Proxy> =
+                if (uri.host in hosts) listOf(Proxy(Proxy.Type.HTTP, server.address)) else previous.select(uri)
+
+            override fun connectFailed(uri: URI, address: SocketAddress, e: IOException) = Unit
+        })
+    }
+
+    override fun close() {
+        ProxySelector.setDefault(previous)
+        server.stop(0)
+    }
+}
+
 /** Recipe box and collections (jobs.md §4.F). */
 class RecipeBoxJobTest : AppJobTest() {
+    private var network: LinkNetwork? = null
+
+    @After
+    fun closeNetwork() {
+        network?.close()
+    }
 
     /** Clicks the Compose node holding [text] on this fragment's own view (a sheet's window is not the activity's). */
     private fun Fragment.clickNode(text: String) = waitFor {
@@ -206,6 +254,23 @@ class RecipeBoxJobTest : AppJobTest() {
         }
     }
 
+    /** F8: a collection shared with the user by a short link opens with its sharer's save sheet; saving copies it into the user's collections. */
+    @Test
+    fun sharedCollectionIsSaved() {
+        val ann = backend.state.locked { newUser().apply { email = "ann@example.com" } }
+        val soups = backend.state.collection(ann, "Soups", backend.state.savedRecipe(ann, "Lentil soup"))
+        backend.state.locked { collections.getValue(soups).publicAccess = true }
+        val link = "http://short.example.test/c7Xk"
+        network = LinkNetwork(mapOf(link to "http://two.example.test/collections/$soups?user_id=${ann.id}&first_name=Ann"))
+        val user = signIn()
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val sheet = await<SaveCollectionBottomSheet>()
+        waitForText("Lentil soup")
+        waitFor { sheet.view?.findViewById<View>(R.id.save)?.takeIf { it.isShown } }.performClick()
+        val copy = waitFor { backend.state.locked { collections.values.firstOrNull { it.ownerId == user.id && it.name == "Soups" } } }
+        waitFor { backend.state.locked { savedBy(user.id).values.firstOrNull { copy.id in it.collectionIds } } }
+    }
+
     /** F11: the recipe box's "Saved plans" card counts the user's saved meal plans and opens their list. */
     @Test
     fun savedMealPlansAreShown() {
@@ -261,7 +326,8 @@ class RecipeBoxJobTest : AppJobTest() {
         option!!.performClick()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { "collections/$soups" in it } }
-        // by e-mail, from the sheet opened again: the user refuses the contacts prompt (the system's part) and types the address
+        // by e-mail, from the sheet opened again once the first has gone: the user refuses the contacts prompt (the system's part) and types the address
+        waitFor { sheet.takeIf { !it.isAdded } }
         collection.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.share, 0)
         waitFor { shown(activity.supportFragmentManager, SendCollectionBottomSheet::class.java)?.takeIf { it !== sheet } }.click(R.id.input)
         val prompt = waitFor { shadowOf(activity).lastRequestedPermission }

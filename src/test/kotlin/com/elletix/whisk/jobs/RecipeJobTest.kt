@@ -1,9 +1,14 @@
 package com.elletix.whisk.jobs
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import android.content.ClipboardManager
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +19,26 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.elletix.whisk.R
+import com.elletix.whisk.features.main.brandedproducts.review.ProductReviewsBottomSheet
+import android.widget.EditText
+import android.widget.RatingBar
+import android.view.inputmethod.EditorInfo
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.elletix.whisk.community.presentation.community.details.CommunityFragment
+import com.elletix.whisk.features.main.brandedproducts.detail.BrandedProductFragment
+import com.elletix.whisk.features.main.brandedproducts.list.BrandedProductsFragment
+import com.zenvivex.x.shared.v1.Product
+import com.elletix.whisk.features.main.recipe.recipes.stories.StoriesFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipe.finisheditems.FinishedItemsBottomSheet
+import com.elletix.whisk.beta.settings.feedback.BetaFeedbackFragment
+import androidx.compose.ui.text.AnnotatedString
+import com.elletix.whisk.core.ui.dialog.image.ImageSelectBottomSheetDialog
+import com.elletix.whisk.image.impl.ui.crop.ImageCropFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipe.gallery.RecipeImageCarouselFragment
+import com.elletix.whisk.guidedcooking.impl.main.ui.GuidedCookingFragment
+import com.elletix.whisk.guidedcooking.impl.main.ui.endcooking.EndCookingSessionConfirmationDialogFragment
+import com.elletix.whisk.guidedcooking.impl.main.ui.timer.DurationBottomSheet
+import com.elletix.whisk.guidedcooking.impl.complete.ui.CompleteFragment
 import com.elletix.whisk.createUsername.impl.ui.CreateUserNameDialogFragment
 import com.elletix.whisk.features.main.recipe.recipes.healthscore.HealthScoreFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipe.RecipeFragment
@@ -43,12 +68,16 @@ import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StoredReview
 import com.zenvivex.x.recipe.v1.RecipeReviewOuterClass
 import com.elletix.whisk.stub.StubState
+import com.elletix.whisk.stub.StubUser
+import com.google.protobuf.Timestamp
+import com.zenvivex.x.foodlist.v1.Foodlist
 import com.elletix.whisk.stub.savedBy
 import com.zenvivex.x.recipe.v1.Recipe
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 
@@ -198,6 +227,26 @@ class RecipeJobTest : AppJobTest() {
         clickView(sheet, "Option link")
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it.endsWith("recipes/$id") } }
+    }
+
+    /** G14: with Instagram installed, Share offers an Instagram story of the recipe; its Share hands the story picture to Instagram. */
+    @Test
+    fun shareRecipeAsInstagramStory() {
+        signIn()
+        shadowOf(activity.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.instagram.android" })
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        openRecipe(id)
+        click(await<RecipeFragment>(), "Share")
+        val sheet = await<ShareRecipeBottomSheet>()
+        val opened = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - opened > 250).takeIf { it } }
+        clickView(sheet, activity.getString(R.string.sharing_option_insta_story)) // offered as Instagram is installed
+        val stories = await<StoriesFragment>()
+        waitFor { texts(stories.requireView()).takeIf { "Lemon Drizzle Cake" in it } }
+        stories.click(R.id.share)
+        // Instagram's part: it receives the story picture the app saved to the media store
+        val story = waitFor { shadowOf(activity).nextStartedActivity }
+        check(story.action == "com.instagram.share.ADD_TO_STORY" && story.type == "image/*" && story.data.toString().startsWith("content://media/")) { story }
     }
 
     /** G15: a recipe shared with me (its link names the sharer) offers to save it; Save stores it in my recipes. */
@@ -371,6 +420,183 @@ class RecipeJobTest : AppJobTest() {
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it.endsWith("reviews/${stored.id}") } }
     }
 
+    /** G22: "cook step by step" opens guided cooking: the ingredients to prepare, a page a step, then "made it" ends it on the made-it sheet. */
+    @Test
+    fun guidedCooking() {
+        signIn()
+        startGuidedCooking()
+        waitForText("200g")
+        clickExact("2")
+        waitForText("Bake for 40 minutes.")
+        clickExact("✓")
+        await<CompleteFragment>().click(R.id.madeIt)
+        await<MadeItBottomSheet>()
+    }
+
+    /** G22: a step's timer runs in guided cooking; leaving with a timer running asks first, and ends the session once confirmed. */
+    @Test
+    fun guidedCookingTimer() {
+        signIn()
+        startGuidedCooking()
+        clickExact("2")
+        waitForText("Bake for 40 minutes.")
+        clickNode(activity.getString(R.string.guided_cooking_set_timer))
+        val sheet = await<DurationBottomSheet>()
+        val minutes = waitFor { sheet.view?.findViewById<RecyclerView>(R.id.minutes)?.takeIf { it.isLaidOut && it.childCount > 0 } }
+        minutes.scrollToPosition(40) // the user turns the minutes wheel to 40
+        waitFor { minutes.getChildAt(0)?.let { minutes.getChildAdapterPosition(it) == 40 }?.takeIf { it } }
+        sheet.click(R.id.save)
+        val timer = Regex("40:00|39:[0-5][0-9]")
+        waitFor { texts(activity.window.decorView).firstOrNull { timer.matches(it) } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await<EndCookingSessionConfirmationDialogFragment>().click(R.id.positive)
+        waitFor { shown(activity.supportFragmentManager, RecipeFragment::class.java)?.takeIf { shown(activity.supportFragmentManager, GuidedCookingFragment::class.java) == null } }
+    }
+
+    /** G25: a brand's product, from its community's shop, opens on its own page with the stand-in's product; a review rated there reaches the stand-in. */
+    @Test
+    fun brandedProduct() {
+        signIn()
+        val id = backend.state.publicCommunity("Baker's Pantry")
+        backend.state.locked {
+            val brand = Product.Brand.newBuilder().setId("brand-1").setName("Baker's Pantry").build()
+            communities.getValue(id).brand = brand
+            brandedProducts["product-1"] = Product.BrandedProduct.newBuilder().setId("product-1").setName("Rye starter kit").setBrand(brand).build()
+        }
+        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent",
+            ReflectionHelpers.ClassParameter.from(Intent::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.test/community/$id"))))
+        // the shop button, once the community has loaded (its placeholder faded out)
+        waitFor { shown(activity.supportFragmentManager, CommunityFragment::class.java)?.view?.takeIf { it.findViewById<View>(R.id.shimmer)?.isShown != true }
+            ?.findViewById<View>(R.id.viewShop)?.takeIf { it.isShown } }.performClick()
+        val shop = await<BrandedProductsFragment>()
+        clickView(shop, "Rye starter kit")
+        val product = await<BrandedProductFragment>()
+        waitFor { product.requireView().findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar).title?.takeIf { it == "Rye starter kit" } }
+        waitFor { texts(product.requireView()).firstOrNull { it.endsWith("Baker's Pantry") } } // its brand, in the product's details
+        product.requireView().findViewById<View>(R.id.countIcon).performClick()
+        val reviews = await<ProductReviewsBottomSheet>()
+        reviews.requireView().findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        waitFor { reviews.requireView().findViewById<EditText>(R.id.reviewText).takeIf { it.isShown } }.apply { setText("Lively starter") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        waitFor { backend.state.locked { productReviews["product-1"]?.firstOrNull { it.text == "Lively starter" && it.rating == 4 } } }
+        waitFor { (shown(activity.supportFragmentManager, ProductReviewsBottomSheet::class.java) == null).takeIf { it } } // sent, the sheet closes
+    }
+
+    /** G26: a publisher's recipe without its own steps shows its source page in the instructions tab's web view. */
+    @Test
+    fun sourcePageInWebView() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        backend.state.locked {
+            recipes[id]!!.details = recipes[id]!!.details.toBuilder().clearInstructions().apply {
+                recipeAuthorBuilder.publisherBuilder.setName("citrus").setDisplayName("Citrus Kitchen").setSourceRecipeUrl("https://two.example.test/lemon-drizzle")
+            }.build()
+        }
+        openRecipe(id)
+        clickNode("Recipe tabs instructions")
+        waitFor { activity.window.decorView.descendants().filterIsInstance<WebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl == "https://two.example.test/lemon-drizzle" } }
+    }
+
+    /** G21: the recipe's photo (one of two) opens its gallery, with a thumbnail for each photo. */
+    @Test
+    fun photoGallery() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        backend.state.locked {
+            recipes[id]!!.details = recipes[id]!!.details.toBuilder().apply {
+                listOf("cake.jpg", "slice.jpg").forEach { addImagesBuilder().apply { originalBuilder.setUrl("https://two.example.test/$it"); responsiveBuilder.setUrl("https://two.example.test/$it") } }
+            }.build()
+        }
+        openRecipe(id)
+        see("1/2")
+        // the photo pager: the one clickable node at the top with no text of its own
+        recipeNodes().first { it.config.contains(SemanticsActions.OnClick) && it.text().isBlank() && it.boundsInRoot.height > 300 }.config[SemanticsActions.OnClick].action!!.invoke()
+        val gallery = await<RecipeImageCarouselFragment>()
+        // its thumbnails: the tappable row below the photo
+        waitFor { nodes(gallery).filter { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.top > 800 }.takeIf { it.size == 2 } }
+    }
+
+    /** G9 and G21: the made-it sheet's "add photo" takes a photo from the library (the test plays the picker), crops it and posts it with the review. */
+    @Test
+    fun madeItWithPhoto() {
+        val user = signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        openRecipe(id)
+        clickTag("header_ratings_notes")
+        click(await<MadeItBottomSheet>(), "Add photo")
+        await<ImageSelectBottomSheetDialog>().click(R.id.changePhoto)
+        val request = waitFor { shadowOf(activity).nextStartedActivityForResult } // the system photo picker: the test answers with a picture
+        val picture = Uri.parse("content://com.example.gallery/photos/1")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picture))
+        val crop = await<ImageCropFragment>()
+        waitFor { crop.requireView().findViewById<View>(R.id.done).takeIf { it.isEnabled && it.isShown } }.performClick()
+        val review = await<RecipeReviewFragment>()
+        review.click(R.id.like)
+        review.editText(R.id.descriptionInput).setText("Moist and zesty")
+        review.click(R.id.saveReview)
+        chooseUsername()
+        val stored = waitFor { backend.state.locked { reviews.values.firstOrNull { it.recipeId == id && it.authorId == user.id } } }
+        val photo = stored.payload.imagesList.single().image
+        check(photo.selection.width == 64 && backend.state.locked { photo.url.substringAfterLast('/') in images }) { "review photo: $photo" }
+    }
+
+    /** G9: where the user's plan has made-it automation, "made it" marks the recipe's ingredients picked from the food list as used up there. */
+    @Test
+    fun madeItUsesUpFinishedItems() {
+        backend.state.locked { features += "USER_FEATURE_PANTRY_AUTOMATION_MADE_IT_TO_FOOD_LIST" }
+        val user = signIn()
+        val flour = backend.state.food(user, "flour")
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        openRecipe(id)
+        clickTag("header_ratings_notes")
+        click(await<MadeItBottomSheet>(), activity.getString(R.string.food_list_finished_items))
+        val finished = await<FinishedItemsBottomSheet>()
+        // the sheet drops a tap that comes sooner than 200 ms (system clock) after it opened
+        val opened = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - opened > 250).takeIf { it } }
+        click(finished, "flour")
+        waitFor { nodes(finished).firstOrNull { it.text() == activity.getString(R.string.done) && !it.config.contains(SemanticsProperties.Disabled) } }
+        click(finished, activity.getString(R.string.done))
+        val madeIt = waitFor { shown(activity.supportFragmentManager, MadeItBottomSheet::class.java)?.takeIf { sheet -> nodes(sheet).any { it.text().endsWith("(1)") } } }
+        val reopened = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - reopened > 250).takeIf { it } }
+        click(madeIt, "Done")
+        waitFor { backend.state.locked { foodItems[user.id]?.get(flour)?.takeIf { it.hasConsumedAt() } } }
+    }
+
+    /** G27: a beta tester on a recipe personalised with AI (a feature in beta) leaves feedback on it from the recipe's beta button. */
+    @Test
+    fun betaFeedbackOnPersonalisedRecipe() {
+        backend.state.locked {
+            features += listOf("USER_FEATURE_BETA_ACCESS", "USER_FEATURE_AI_RECIPE_PERSONALIZATION")
+            featureTags["USER_FEATURE_AI_RECIPE_PERSONALIZATION"] = mutableListOf("beta")
+        }
+        val user = signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        backend.state.locked { recipes[id]!!.details = recipes[id]!!.details.toBuilder().apply { aiFeaturesBuilder.setPersonalized(true) }.build() }
+        openRecipe(id)
+        waitFor { await<RecipeFragment>().requireView().findViewById<View>(R.id.betaFeedback).takeIf { it.isShown } }.performClick()
+        await<BetaFeedbackFragment>()
+        // the happiest face, then the details (the e-mail is the account's)
+        waitFor { semantics().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("5") } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { semantics().lastOrNull { it.config.contains(SemanticsActions.SetText) } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Vegan swap works"))
+        clickNode(activity.getString(R.string.btn_send))
+        waitFor { backend.state.locked { feedback.firstOrNull { it.userId == user.id && it.text == "Vegan swap works" && it.subject == "FEEDBACK_TARGET_FEATURE_PERSONALIZE_RECIPE" } } }
+    }
+
+    /** Opens a recipe that the stand-in offers for guided cooking and starts cooking it from its instructions tab. */
+    private fun startGuidedCooking() {
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        backend.state.locked { recipes[id]!!.details = recipes[id]!!.details.toBuilder().apply { permissionsBuilder.setIsGuidedCookingEnabled(true) }.build() }
+        openRecipe(id)
+        clickNode("Recipe tabs instructions")
+        clickTag("instructions_cook")
+        await<GuidedCookingFragment>()
+    }
+
     /** What the user posts needs a username: the app asks for one first. */
     private fun chooseUsername() =
         await<CreateUserNameDialogFragment>().apply { editText(R.id.nameInput).setText("lemoncook") }.click(R.id.save)
@@ -417,6 +643,10 @@ class RecipeJobTest : AppJobTest() {
     }.getOrElse { throw AssertionError("'$text' not in ${nodes(fragment).map { it.text() }.filter { it.isNotBlank() }}", it) }
         .config[SemanticsActions.OnClick].action!!.invoke()
 
+    /** Clicks the clickable Compose node on screen whose text is [text]. */
+    private fun clickExact(text: String) =
+        waitFor { semantics().firstOrNull { it.config.contains(SemanticsActions.OnClick) && it.text() == text } }.config[SemanticsActions.OnClick].action!!.invoke()
+
     /** Clicks the recipe screen's Compose node with the test tag [tag]. */
     private fun clickTag(tag: String) = waitFor {
         recipeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.config.contains(SemanticsActions.OnClick) }
@@ -436,6 +666,15 @@ private fun StubState.review(recipeId: String, text: String) = locked {
     val review = StoredReview(nextId("review"), recipeId, author.id, now())
     review.payload = RecipeReviewOuterClass.RecipeReviewPayload.newBuilder().setText(text).apply { ratingBuilder.setLiked(true) }.build()
     reviews[review.id] = review
+}
+
+/** Food at home that the user added on another device; its id. */
+private fun StubState.food(user: StubUser, name: String): String = locked {
+    val item = Foodlist.FoodItem.newBuilder().setId(nextId("food")).setName(name).setAddedAt(Timestamp.newBuilder().setSeconds(now().epochSecond))
+    item.locationBuilder.setCode(Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_PANTRY).setDisplayName("pantry")
+    item.analysisBuilder.setCanonicalName(name)
+    foodItems.getOrPut(user.id) { LinkedHashMap() }[item.id] = item.build()
+    item.id
 }
 
 /** A recipe of the catalogue (nobody's), with ingredients and steps. */

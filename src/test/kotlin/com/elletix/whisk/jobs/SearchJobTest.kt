@@ -1,17 +1,28 @@
 package com.elletix.whisk.jobs
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.R
 import com.elletix.whisk.core.ui.widget.WhiskSearchView
 import com.elletix.whisk.features.main.recipe.box.filter.RecipesFiltersFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipe.editfoundingredients.EditFoundIngredientsFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipe.ingredientsfound.IngredientsFoundFragment
 import com.elletix.whisk.features.main.search.SearchFragment
+import com.elletix.whisk.features.main.search.autocomplete.IngredientsAutocompleteFragment
 import com.elletix.whisk.features.main.search.categories.CategoriesFragment
 import com.elletix.whisk.features.main.search.explore.SearchExploreFragment
+import com.elletix.whisk.image.impl.ui.crop.ImageCropFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.search.communities.CommunitiesSearchResultsFragment
 import com.elletix.whisk.search.recipes.RecipesSearchResultsFragment
@@ -19,6 +30,7 @@ import com.elletix.whisk.search.sort.SortingBottomSheetDialogFragment
 import com.elletix.whisk.search.users.ui.UsersSearchResultsFragment
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StubState
+import com.google.gson.JsonObject
 import com.zenvivex.x.community.v1.CommunityRecipeApi.SearchRecipesRequest
 import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.recipe.v1.RecipeSearch
@@ -29,9 +41,10 @@ import com.zenvivex.x.user.v1.UserOuterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Search tab jobs (jobs.md §4.E): explore, recipe/community/user search, sorting, categories. */
+/** Search tab jobs (jobs.md §4.E): explore, recipe/community/user search, sorting, filters, categories, ingredients, Vision AI. */
 class SearchJobTest : AppJobTest() {
     /** E1: the explore page (Search tab root) shows the stand-in's categories and its trending recipes. */
     @Test
@@ -168,6 +181,83 @@ class SearchJobTest : AppJobTest() {
         assertEquals(30, asked.maxTimeInMinutes)
     }
 
+    /** E8: ingredients picked through the autocomplete (the CDN's list) become chips; searching by them asks the stand-in for them. */
+    @Test
+    fun searchByIngredientsWithAutocompleteChips() {
+        backend.state.autocompleteProduct("Tomato")
+        backend.state.autocompleteProduct("Basil")
+        backend.state.catalogueRecipe("Tomato soup")
+        backend.state.catalogueRecipe("Basil pesto")
+        signIn()
+        openTab(R.id.tab_search)
+        await<SearchExploreFragment>().requireView().findViewById<WhiskSearchView>(R.id.searchView).input.performClick()
+        val search = await<SearchFragment>()
+        waitFor { search.requireView().descendants().firstOrNull { it.id == R.id.addIngredient && it.isShown } }.performClick()
+        val autocomplete = await<IngredientsAutocompleteFragment>()
+        autocomplete.requireView().findViewById<TextView>(R.id.autocompleteInput).setText("tom")
+        val suggestion = waitFor { autocomplete.requireView().descendants().firstOrNull { it.id == R.id.itemName && (it as TextView).text.toString() == "Tomato" } }
+        (suggestion.parent as View).findViewById<View>(R.id.itemContent).performClick()
+        waitFor { search.isResumed.takeIf { it } }
+        // the picked ingredient is a selected chip of the search screen
+        val chip = waitFor { search.requireView().descendants().firstOrNull { it.id == R.id.ingredientName && (it as TextView).text.toString() == "Tomato" } }
+        assertTrue((chip.parent as View).isSelected)
+        search.requireView().findViewById<View>(R.id.searchByIngredient).performClick()
+        val results = await<RecipesSearchResultsFragment>()
+        waitFor { texts(results.requireView()).takeIf { "Tomato soup" in it } }.let { assertTrue("Basil pesto" !in it) }
+        assertEquals(listOf("Tomato"), backend.state.locked { calls.mapNotNull { it.request as? SearchRecipesRequest }.last().filters.ingredientsList })
+    }
+
+    /** E9: with Vision AI on, a photo of tomatoes (the test plays the camera) is recognised by the stand-in and leads to recipes with them. */
+    @Test
+    fun visionAiFindsIngredientsInAPhoto() {
+        backend.state.locked {
+            features += "USER_FEATURE_VISION_AI_SEARCH"
+            foodColours[0xD02818] = "Tomato"
+        }
+        backend.state.autocompleteProduct("Basil")
+        backend.state.catalogueRecipe("Tomato soup")
+        backend.state.catalogueRecipe("Tomato basil pasta")
+        backend.state.catalogueRecipe("Basil pesto")
+        signIn()
+        openTab(R.id.tab_search)
+        waitFor { await<SearchExploreFragment>().requireView().findViewById<WhiskSearchView>(R.id.searchView).getScanView().takeIf { it.isShown } }.performClick()
+        clickInDialog(activity.getString(R.string.scan_menu_search_ingredients))
+        clickInDialog(activity.getString(R.string.image_options_take_photo))
+        // Android's permission prompt, answered "allow"
+        val ask = waitFor { shadowOf(activity).lastRequestedPermission }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        // the camera: a photo of tomatoes (all tomato red)
+        val camera = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val photo = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFD02818.toInt()) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
+        val crop = await<ImageCropFragment>()
+        waitFor { crop.requireView().findViewById<View>(R.id.done).takeIf { it.isShown && it.isEnabled } }.performClick()
+        val found = await<IngredientsFoundFragment>()
+        waitFor { texts(found.requireView()).takeIf { "Tomato" in it && "Tomato soup" in it } }.let { assertTrue("Basil pesto" !in it) }
+        // the found ingredients edited: basil added through the autocomplete, then done
+        waitFor { found.requireView().findViewById<View>(R.id.edit)?.takeIf { it.isShown } }.performClick()
+        val edit = await<EditFoundIngredientsFragment>()
+        val input = edit.requireView().findViewById<TextView>(R.id.autocompleteInput)
+        input.setText("bas")
+        waitFor { texts(edit.requireView()).takeIf { "Basil" in it } }
+        edit.click(R.id.autocompleteDone)
+        waitFor { input.text.isEmpty().takeIf { it } }
+        edit.click(R.id.autocompleteDone)
+        waitFor { texts(await<IngredientsFoundFragment>().requireView()).takeIf { "Tomato basil pasta" in it && "Tomato soup" !in it } }
+    }
+
+    /** Clicks the clickable view that holds [text] in the dialog (a window of its own) on screen. */
+    private fun clickInDialog(text: String) {
+        var view: View? = waitFor {
+            shown(activity.supportFragmentManager, DialogFragment::class.java)?.dialog?.window?.decorView?.descendants()
+                ?.firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
     /** Clicks the clickable view that holds [text] under this view (the same text may be on hidden screens). */
     private fun View.clickTextIn(text: String) {
         var view: View? = waitFor { descendants().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
@@ -197,6 +287,14 @@ private fun StubState.catalogueRecipe(name: String, cuisine: String? = null, min
     details.durationsBuilder.setCookTime(minutes)
     recipes[id] = StoredRecipe(id, details.build(), null, now())
     id
+}
+
+/** A product of the CDN's ingredient autocomplete list (the app's language under Robolectric: en-us). */
+private fun StubState.autocompleteProduct(name: String) = locked {
+    autocompleteProducts.getOrPut("en-us") { mutableListOf() } += JsonObject().apply {
+        addProperty("name", name.lowercase())
+        addProperty("displayName", name)
+    }
 }
 
 /** A recipe search category (RecipeSearchAPI.GetCategories). */

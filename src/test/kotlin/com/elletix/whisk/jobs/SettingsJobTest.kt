@@ -1,27 +1,39 @@
 package com.elletix.whisk.jobs
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.res.Configuration
+import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.os.LocaleListCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.elletix.whisk.R
+import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
+import com.elletix.whisk.core.ui.component.webview.WebAppAuthInterface
 import com.elletix.whisk.core.ui.widget.CheckableItemView
+import com.elletix.whisk.core.webview.ui.WellnessTipsWebViewFragment
 import com.elletix.whisk.entry.AppActivity
+import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
+import com.elletix.whisk.features.auth.signin.SignInFragment
 import com.elletix.whisk.features.auth.welcome.WelcomeFragment
+import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
 import com.elletix.whisk.health.settings.list.HealthSettingsListFragment
+import com.elletix.whisk.onboarding.presentation.OnboardingFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.settings.presentation.account.SettingsAccountFragment
 import com.elletix.whisk.settings.presentation.appearance.AppearanceFragment
@@ -39,20 +51,37 @@ import com.elletix.whisk.settings.presentation.preferences.dislikes.autocomplete
 import com.elletix.whisk.settings.presentation.preferences.household.HouseholdFragment
 import com.elletix.whisk.settings.presentation.preferences.preferredstore.PreferredStoreFragment
 import com.elletix.whisk.settings.presentation.settingsfieldedit.SettingsFieldEditFragment
+import com.elletix.whisk.smartthings.connect.disconnectConfirmation.ui.DisconnectConfirmationDialogFragment
 import com.elletix.whisk.smartthings.connect.promo.ui.PromoFragment
+import com.elletix.whisk.smartthings.device.cancelCooking.ui.CancelCookingBottomSheet
+import com.elletix.whisk.stub.ExternalIdentity
+import com.elletix.whisk.stub.FlagVariant
+import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StubState
+import com.elletix.whisk.stub.StubUser
+import com.facebook.internal.FacebookInitProvider
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.gson.JsonObject
+import com.zenvivex.x.device.v1.Device
+import com.zenvivex.x.health.v1.Health
+import com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass
+import com.zenvivex.x.provision.v1.Intent as ProvisionIntent
 import com.zenvivex.x.provision.v1.Provision
+import com.zenvivex.x.recipe.v1.Recipe
+import com.zenvivex.x.shared.v1.Other as OtherNames
 import com.zenvivex.x.shared.v1.Other.NameWithTranslation
-import com.zenvivex.x.shared.v1.RetailerOuterClass
 import com.zenvivex.x.shared.v1.Other.NameWithTranslationAndImage
+import com.zenvivex.x.shared.v1.RetailerOuterClass
 import com.zenvivex.x.user.v1.UserOuterClass
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import java.util.Locale
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Settings, account, health and appliance jobs (jobs.md §4.N, §4.O, §4.P), from the profile and the app's links. */
 class SettingsJobTest : SocialJobTest() {
@@ -375,6 +404,192 @@ class SettingsJobTest : SocialJobTest() {
         waitFor { semantics().firstOrNull { "${saved.yearOfBirth}" in it.text() } }
     }
 
+    /** O4: an unpaid user who picks a preset other than the default one is offered the paywall; nothing is saved. */
+    @Test
+    fun unpaidUserGetsThePaywallForAnotherMacroPreset() {
+        backend.state.goalPresets()
+        val user = signIn()
+        backend.state.healthProfile(user)
+        openNutritionGoals()
+        tap("High protein")
+        tap(activity.getString(R.string.paywall_personalize_with_plus))
+        await<BillingPaywallFragment>()
+        check(backend.state.locked { !user.settings.nutritionGoals.hasMacroRatiosWithName() })
+    }
+
+    /** O4: a premium user (made so on the stand-in) picks the high-protein preset; it is saved, and shown when the goals open again. */
+    @Test
+    fun premiumUserSavesAMacroPreset() {
+        backend.state.goalPresets()
+        backend.state.locked { features += listOf("USER_FEATURE_PREMIUM_V0", "USER_FEATURE_HEALTH_USER_GOALS") }
+        val user = signIn()
+        backend.state.healthProfile(user)
+        openNutritionGoals()
+        tap("High protein")
+        tap(activity.getString(R.string.done))
+        waitFor { nodes().firstOrNull { "High protein" in it.label() } }
+        tap(activity.getString(R.string.done))
+        waitFor { backend.state.locked { user.settings.nutritionGoals.macroRatiosWithName.macroRatios.takeIf { it.proteinRatio == 0.4 } } }
+        // the app confirms; opened again, the goals show the saved preset
+        tap(activity.getString(R.string.btn_got_it))
+        await<HealthSettingsListFragment>()
+        tap(activity.getString(R.string.health_settings_list_nutrition_goals))
+        waitFor { nodes().firstOrNull { it.label().startsWith(activity.getString(R.string.nutrition_macros)) && "High protein" in it.label() } }
+    }
+
+    /**
+     * O3: a new user's onboarding page for Samsung Health asks it for the health data; it is not on this phone (its
+     * stand-in says so), and the app says it could not connect; "later" goes on to the app.
+     */
+    @Test
+    fun missingSamsungHealthIsReported() {
+        backend.state.locked {
+            deviceFlags["config-onboarding-v2"] = FlagVariant("on", """["Goals", "Samsung Health Sync"]""")
+            deviceFlags["health-shealth-sdk-integration-enabled"] = FlagVariant("true")
+        }
+        launch()
+        await<WelcomeFragment>().click(R.id.signUp)
+        await<SignInFragment>().click(R.id.signInManual)
+        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText("new.cook@example.com") }.click(R.id.signInContinue)
+        // past the goals (none picked), the Samsung Health page
+        val onboarding = await<OnboardingFragment>()
+        waitFor { onboarding.requireView().findViewById<ViewPager2>(R.id.viewPager).adapter?.itemCount?.takeIf { it > 1 } }
+        onboarding.click(R.id.continueButton)
+        waitForText(activity.getString(R.string.wt_health_account_linking_title))
+        clickNode(activity.getString(R.string.samsung_health_account_linking_action_sync))
+        val title = activity.getString(R.string.samsung_health_connection_error_title)
+        waitFor { windowRoots().flatMap { it.descendants() }.firstOrNull { it is TextView && it.isShown && it.text.toString() == title } }
+        clickInDialog(activity.getString(R.string.samsung_health_connection_error_later))
+        await<MainFlowFragment>()
+    }
+
+    /** P1: SmartThings connected through its sign-in page (the test plays the browser), its appliances shown, then disconnected. */
+    @Test
+    fun smartThingsAccountIsConnectedAndDisconnected() {
+        val user = signIn()
+        backend.state.locked { smartDevices[user.id] = mutableListOf(Device.SmartDevice.newBuilder().setId("oven-1").setName("Kitchen oven").build()) }
+        drawComposeFrames()
+        openSettings().click(R.id.accountItem)
+        await<SettingsAccountFragment>()
+        clickText(activity.getString(R.string.settings_account_smart_things))
+        tap(activity.getString(R.string.smart_things_connect_not_connected_connect))
+        // the browser opens the server's sign-in page; signed in there, it follows the page's link back to the app
+        val page = waitFor { shadowOf(activity).nextStartedActivity?.data }
+        val authorize = URL("${backend.httpUrl}oauth/authorize?${page.encodedQuery}").openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        openLink(authorize.getHeaderField("Location"))
+        waitFor { backend.state.locked { user.external["smartthings"] } }
+        awaitNode("Kitchen oven")
+        tap(activity.getString(R.string.smart_things_disconnect_confirmation_title))
+        await<DisconnectConfirmationDialogFragment>().click(R.id.positive)
+        await<SettingsAccountFragment>()
+        check(backend.state.locked { "smartthings" !in user.external })
+    }
+
+    /** O7: a wellness link (wp_type=quiz) opens, after sign-up, the quiz; the answer reaches the server, then the wellness tips open in a web view. */
+    @Test
+    fun wellnessQuizLeadsToTheTipsWebView() {
+        val type = QuestionnaireOuterClass.QuestionnaireType.QUESTIONNAIRE_TYPE_SUPPLEMENT_RECOMMENDATION
+        backend.state.locked {
+            deviceFlags["config-onboarding-wellness-tips"] = FlagVariant("on", """{"quiz": ["Quiz"]}""")
+            questionnaires[type] = QuestionnaireOuterClass.Questionnaire.newBuilder().addQuestions(
+                QuestionnaireOuterClass.Question.newBuilder().setId("energy").setText("How is your energy?").setMinAnswersSelected(1)
+                    .setMaxAnswersSelected(1)
+                    .addAnswers(QuestionnaireOuterClass.QuestionAnswer.newBuilder().setId("low").setText("Low in the afternoon"))
+                    .addAnswers(QuestionnaireOuterClass.QuestionAnswer.newBuilder().setId("fine").setText("Fine all day")),
+            ).build()
+        }
+        // the app installed and opened from the wellness link; the visitor signs up
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // as AppJobTest.launch does: install-time permissions and the Facebook SDK's provider
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "${app.packageName}.FacebookInitProvider")
+        activity = Robolectric.buildActivity(AppActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp2://tab-home?wp_type=quiz"))
+            .setPackage(app.packageName)).setup().get()
+        await<WelcomeFragment>().click(R.id.signUp)
+        await<SignInFragment>().click(R.id.signInManual)
+        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText("well.cook@example.com") }.click(R.id.signInContinue)
+        val onboarding = await<OnboardingFragment>()
+        val user = backend.state.locked { userByEmail("well.cook@example.com")!! }
+        // the quiz's pages show once loaded into the pager
+        waitFor { onboarding.requireView().findViewById<ViewPager2>(R.id.viewPager).adapter?.itemCount?.takeIf { it > 1 } }
+        onboarding.click(R.id.continueButton)
+        clickNode("Low in the afternoon")
+        onboarding.click(R.id.continueButton)
+        waitFor { backend.state.locked { questionnaireAnswers[user.id]?.get(type)?.map { it.questionId to it.answerIdsList } } }
+            .let { assertEquals(listOf("energy" to listOf("low")), it) }
+        // the tips page opens, and its script bridge hands it the user's session
+        val web = await<WellnessTipsWebViewFragment>().requireView().descendants().filterIsInstance<WebView>().first()
+        val page = waitFor { shadowOf(web).lastLoadedUrl }
+        assertEquals(activity.getString(R.string.wellness_tips_web_view_url), page)
+        val token = (shadowOf(web).getJavascriptInterface("SFBridge") as WebAppAuthInterface).getAuthToken()
+        assertEquals(user.id, backend.state.locked { tokens[token]?.userId })
+    }
+
+    /** P4: a recipe step cooking on the user's oven (running, as the stand-in holds it) is stopped from its device sheet. */
+    @Test
+    fun cookingOnAnApplianceIsCancelled() {
+        val oven = OtherNames.NameWithTranslation.newBuilder().setName("oven").setDisplayName("Oven")
+        backend.state.locked {
+            dictionaries.addCookingDevices(ProvisionIntent.CookingDeviceSpec.newBuilder().setName(oven).addModes(
+                ProvisionIntent.CookingIntentModeSpec.newBuilder().setName(OtherNames.NameWithTranslation.newBuilder().setName("bake").setDisplayName("Bake"))
+                    .setIntegrationStatus(ProvisionIntent.CookingDeviceModeIntegrationStatus.COOKING_DEVICE_MODE_INTEGRATION_STATUS_SUPPORTED)))
+        }
+        val user = signIn()
+        val recipe = backend.state.locked {
+            user.external["smartthings"] = ExternalIdentity("smartthings", "st-1", null)
+            smartDevices[user.id] = mutableListOf(Device.SmartDevice.newBuilder().setId("oven-1").setName("Kitchen oven").build())
+            intentStates["intent-1"] = Device.IntentState.newBuilder().setExecution(Device.IntentState.Execution.newBuilder()
+                .setInProgress(Device.IntentState.Execution.InProgress.newBuilder()
+                    .setDescription(OtherNames.NameWithTranslation.newBuilder().setName("baking").setDisplayName("Baking"))
+                    .setTimeBased(Device.IntentState.Execution.InProgress.TimeBased.newBuilder()
+                        .setCompletionTimeSec((System.currentTimeMillis() / 1000 + 2400).toInt()).setOperationTime(2400)))
+                .setDeviceName("Kitchen oven")
+                .setDeviceComponentName("Main oven").setCanBeCanceled(true)).build()
+            val id = nextId("recipe")
+            val details = Recipe.RecipeDetails.newBuilder().setId(id).setName("Roast potatoes")
+            details.instructionsBuilder.addStepsBuilder().setText("Roast for 40 minutes.").analysisBuilder.addIntentsBuilder()
+                .setIntentId("intent-1").setMode(OtherNames.NameWithTranslation.newBuilder().setName("bake").setDisplayName("Bake")).deviceBuilder.setName(oven)
+            recipes[id] = StoredRecipe(id, details.build(), null, now())
+            id
+        }
+        // the recipe page's frames come with the clock, as in RecipeJobTest; the link opens its instructions
+        ShadowChoreographer.setPaused(true)
+        openLink("https://example.test/tab-recipes/$recipe?content=instructions")
+        waitForText("Roast for 40 minutes.")
+        // the step's oven, running (its time left and status): its sheet offers to stop, which asks first
+        clickNode("Baking")
+        clickInDialog(activity.getString(R.string.smart_things_device_stop_cooking))
+        await<CancelCookingBottomSheet>().click(R.id.confirm)
+        waitFor { backend.state.locked { intentStates.getValue("intent-1").takeIf { it.hasReadyToStart() } } }
+        // the step's oven can be started again
+        waitFor { semantics().firstOrNull { it.text() == activity.getString(R.string.btn_start) } }
+    }
+
+    /** Frames are played by the clock again for the next test (the recipe page's steps are shown with them paused). */
+    @After
+    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+
+    /** The app opened again: it reads the account the stand-in now holds. */
+    private fun reopenApp() {
+        endActivity()
+        launch()
+        await<MainFlowFragment>()
+        drawComposeFrames()
+    }
+
+    /**
+     * The app opened again (it reads the account the stand-in now holds), then settings, health data, its nutrition goals
+     * (a Compose sheet of its own window) and their macros.
+     */
+    private fun openNutritionGoals() {
+        reopenApp()
+        openSettings().click(R.id.healthItem)
+        await<HealthSettingsListFragment>()
+        tap(activity.getString(R.string.health_settings_list_nutrition_goals))
+        tap(activity.getString(R.string.nutrition_macros))
+    }
+
     /** The night mode is process-wide in AppCompat: the next test starts in the default one. */
     @After
     fun resetNightMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
@@ -434,6 +649,23 @@ class SettingsJobTest : SocialJobTest() {
         await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.settings, 0)
         return await<SettingsMainFragment>()
     }
+}
+
+/** The nutrition goal presets the stand-in offers: a balanced default and a high-protein one. */
+private fun StubState.goalPresets() = locked {
+    goalPresets += Health.GoalPreset.newBuilder().setDisplayName("Balanced").setShortDescription("For most people").setIsDefault(true)
+        .setMacroRatios(Health.NutritionMacroRatios.newBuilder().setProteinRatio(0.2).setFatRatio(0.3).setCarbohydrateRatio(0.5)).build()
+    goalPresets += Health.GoalPreset.newBuilder().setDisplayName("High protein").setShortDescription("For building muscle")
+        .setMacroRatios(Health.NutritionMacroRatios.newBuilder().setProteinRatio(0.4).setFatRatio(0.3).setCarbohydrateRatio(0.3)).build()
+}
+
+/** The user's health data as the stand-in keeps it once given, with the calorie goal worked out from it. */
+private fun StubState.healthProfile(user: StubUser) = locked {
+    user.settings = user.settings.toBuilder().setIsHealthProfilePrivacyPolicyConsentGiven(true).setGender(UserOuterClass.Gender.GENDER_FEMALE)
+        .setYearOfBirth(1990).setHeight(UserOuterClass.Height.newBuilder().setValue(170.0).setUnit(UserOuterClass.HeightUnit.HEIGHT_UNIT_CM))
+        .setWeight(UserOuterClass.Weight.newBuilder().setValue(65.0).setUnit(UserOuterClass.WeightUnit.WEIGHT_UNIT_KG))
+        .setActivityLevel(UserOuterClass.ActivityLevelWithTranslation.newBuilder().setCode(UserOuterClass.ActivityLevel.ACTIVITY_LEVEL_MODERATE).setTitle("Moderate"))
+        .setNutritionGoals(UserOuterClass.NutritionGoals.newBuilder().setCalorieGoal(2000.0).setFibreGoal(28.0)).build()
 }
 
 /** The sexes and activity levels the app offers in its health data (ProvisionAPI dictionaries, read at the start). */

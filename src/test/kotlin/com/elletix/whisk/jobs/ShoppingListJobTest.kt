@@ -1,36 +1,51 @@
 package com.elletix.whisk.jobs
 
+import android.Manifest
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.elletix.whisk.R
+import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.entry.AppActivity
 import com.elletix.whisk.core.ui.R as CoreUiR
+import com.elletix.whisk.core.ui.dialog.chooseitem.ChoseItemBottomSheet
 import com.elletix.whisk.core.ui.dialog.createlist.CreateListDialogFragment
 import com.elletix.whisk.features.main.shopping.autocomplete.AutocompleteFragment
 import com.elletix.whisk.features.main.shopping.editfavorites.EditFavoritesFragment
+import com.elletix.whisk.features.main.shopping.email.EmailListFragment
 import com.elletix.whisk.features.main.shopping.itemdetails.ItemDetailsBottomSheet
 import com.elletix.whisk.features.main.shopping.listname.ListNameDialogFragment
 import com.elletix.whisk.features.main.shopping.send.ShareShoppingListBottomSheet
+import com.elletix.whisk.features.main.shopping.sharedlist.SharedListBottomSheet
+import com.elletix.whisk.features.main.shopping.sharing.NotFoundFragment
+import com.elletix.whisk.features.main.shopping.sharing.disableaccess.SharingDisableAccessDialogFragment
 import com.elletix.whisk.features.main.shopping.recipemenu.RecipeMenuBottomSheet
 import com.elletix.whisk.features.main.shopping.shoppinglist.ShoppingListFragment
 import com.elletix.whisk.features.main.shopping.shoppinglist.SortByBottomSheetDialogFragment
 import com.elletix.whisk.features.main.shopping.shoppinglistactions.ShoppingListActionsBottomSheet
+import com.elletix.whisk.features.main.search.SearchFlowFragment
+import com.elletix.whisk.core.webview.ui.WebViewFragment
+import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.lists.changelist.ui.ShoppingListsBottomSheet
 import com.elletix.whisk.lists.foodlist.ui.FoodListFragment
 import com.elletix.whisk.lists.foodlist.ui.details.FoodListDetailsDialogFragment
 import com.elletix.whisk.lists.pager.ListsPagerFragment
+import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.ListEntry
 import com.elletix.whisk.stub.StoredList
 import com.elletix.whisk.stub.StubState
@@ -42,6 +57,8 @@ import com.zenvivex.x.foodlist.v1.Foodlist
 import com.zenvivex.x.list.v1.ListOuterClass
 import com.zenvivex.x.shared.v1.Item
 import com.zenvivex.x.shared.v1.Recipe as SharedRecipe
+import java.time.LocalDate
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,6 +79,13 @@ class ShoppingListJobTest : AppJobTest() {
         WorkManagerImpl.setDelegate(null)
         ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
         WorkManager.getInstance(app)
+    }
+
+    private var network: LinkNetwork? = null
+
+    @After
+    fun closeNetwork() {
+        network?.close()
     }
 
     /** Like waitFor, with the device online: WorkManager's network callbacks hear of a network with internet. */
@@ -85,6 +109,21 @@ class ShoppingListJobTest : AppJobTest() {
         var view: View? = waitFor { windowViews().firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
+    }
+
+    /**
+     * Opens the add-items screen once the list has synced and the list screen's recent and favourite items are stored:
+     * the autocomplete shows its groups only when both sync times are set, and a sync still running as it opens is
+     * heard of only through a later change of the tables.
+     */
+    private fun openAddItems(): AutocompleteFragment {
+        val syncs = activity.getSharedPreferences("shopping_list_data", 0)
+        waitOnline {
+            backend.state.locked { calls.firstOrNull { it.method.endsWith("/GetList") } }
+                ?.takeIf { syncs.getLong("sld_recent_sync", 0) != 0L && syncs.getLong("sld_favorite_sync", 0) != 0L }
+        }
+        await<ListsPagerFragment>().click(R.id.fab)
+        return await()
     }
 
     /** Taps a suggestion row of the autocomplete on its content view (laid over the name). */
@@ -122,10 +161,7 @@ class ShoppingListJobTest : AppJobTest() {
         backend.state.locked { recentItems.getOrPut(user.id) { mutableListOf() } += Item.NormalizedItem.newBuilder().setName("oat milk").build() }
         val list = usersList(user)
         openTab(R.id.tab_lists)
-        // the list's first sync, once the app has selected it
-        waitOnline { backend.state.locked { calls.firstOrNull { it.method.endsWith("/GetList") } } }
-        await<ListsPagerFragment>().click(R.id.fab)
-        val autocomplete = await<AutocompleteFragment>()
+        val autocomplete = openAddItems()
         autocomplete.tapSuggestion("oat milk")
         autocomplete.editText(R.id.autocompleteInput).setText("lem")
         autocomplete.tapSuggestion("Lemon")
@@ -142,9 +178,7 @@ class ShoppingListJobTest : AppJobTest() {
         backend.state.autocompleteProduct("lemon", "Lemon")
         val user = signIn()
         openTab(R.id.tab_lists)
-        waitOnline { backend.state.locked { calls.firstOrNull { it.method.endsWith("/GetList") } } }
-        await<ListsPagerFragment>().click(R.id.fab)
-        val autocomplete = await<AutocompleteFragment>()
+        val autocomplete = openAddItems()
         // the favourites group's edit button
         waitFor { autocomplete.requireView().descendants().firstOrNull { it.id == R.id.edit && it.hasOnClickListeners() } }.performClick()
         val editor = await<EditFavoritesFragment>()
@@ -223,12 +257,16 @@ class ShoppingListJobTest : AppJobTest() {
         assertTrue("pantry" in awaitNode("rice").label())
     }
 
-    /** Opens the food list of a user with the food list (the CDN holds a popular product, see J12) and waits for [food]. */
-    private fun openFoodList(vararg food: Pair<String, Foodlist.FoodItemLocation>): StubUser {
+    /**
+     * Opens the food list of a user with the food list (the CDN holds a popular product, see J12) and waits for [food]
+     * (with the [finished] food, consumed, whose group offers "add to shopping list").
+     */
+    private fun openFoodList(vararg food: Pair<String, Foodlist.FoodItemLocation>, finished: String? = null): StubUser {
         backend.state.locked { features += "USER_FEATURE_PANTRY_FOODLIST" }
         backend.state.autocompleteProduct("Milk", "Milk")
         val user = signIn()
         food.forEach { (name, location) -> backend.state.food(user, name, location) }
+        finished?.let { backend.state.food(user, it, Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE, consumed = true) }
         drawComposeFrames()
         openTab(R.id.tab_lists)
         await<ShoppingListFragment>()
@@ -259,6 +297,146 @@ class ShoppingListJobTest : AppJobTest() {
         tap(activity.getString(CoreUiR.string.btn_delete))
         waitFor { backend.state.locked { foodItems[user.id]!!.values.map { it.name } }.takeIf { it == listOf("rice") } }
         assertTrue(nodes().none { "yoghurt" in it.label() })
+    }
+
+    /** J15 unpaid: the food list's "find recipes" nudge offers premium; its button shows the paywall. */
+    @Test
+    fun foodListSearchShowsThePaywallUnpaid() {
+        openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
+        tap(tag = "search_by_food_list")
+        tap(activity.getString(R.string.billing_upgrade))
+        await<BillingPaywallFragment>()
+    }
+
+    /** J15: for a user with food-list search (premium, the server's word), the nudge searches recipes with the food at home (by its food-list id). */
+    @Test
+    fun foodListSearchFindsRecipesWithTheFood() {
+        backend.state.locked { features += listOf("USER_FEATURE_PREMIUM_V0", "USER_FEATURE_COOKING_FOOD_LIST_SEARCH") }
+        val user = openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
+        val yoghurt = backend.state.locked { foodItems.getValue(user.id).values.single().id }
+        tap(tag = "search_by_food_list")
+        await<SearchFlowFragment>()
+        waitFor { backend.state.locked { calls.firstOrNull { it.method.endsWith("/SearchRecipes") && "\"$yoghurt\"" in it.request.toString() } } }
+    }
+
+    /** J16 unpaid: "add to food list" under the checked items offers premium; its button shows the paywall, and no food is added. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun checkedToFoodListShowsThePaywallUnpaid() {
+        val user = signIn()
+        usersList(user).apply { add(backend.state, "milk"); add(backend.state, "bread", checked = true) }
+        drawComposeFrames()
+        openTab(R.id.tab_lists)
+        waitOnline { "bread".takeIf { it in texts(activity.window.decorView) } }
+        tap(tag = "shopping_list_add_to_food_list")
+        tap(activity.getString(R.string.billing_upgrade))
+        await<BillingPaywallFragment>()
+        assertTrue(backend.state.locked { foodItems[user.id].isNullOrEmpty() })
+    }
+
+    /** J16: for a user with the pantry automations (premium, the server's word), the checked items go to the food list on the backend. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun checkedItemsGoToTheFoodList() {
+        backend.state.locked { features += listOf("USER_FEATURE_PREMIUM_V0", "USER_FEATURE_PANTRY_FOODLIST", "USER_FEATURE_PANTRY_AUTOMATION_FOOD_LIST_TO_FROM_SHOPPING_LIST") }
+        val user = signIn()
+        usersList(user).apply { add(backend.state, "milk"); add(backend.state, "bread", checked = true) }
+        drawComposeFrames()
+        openTab(R.id.tab_lists)
+        waitOnline { "bread".takeIf { it in texts(activity.window.decorView) } }
+        tap(tag = "shopping_list_add_to_food_list")
+        tap(activity.resources.getQuantityString(R.plurals.recipe_add_items, 1, 1))
+        waitFor { backend.state.locked { foodItems[user.id]?.values?.singleOrNull { it.name == "bread" } } }
+    }
+
+    /** J17 unpaid: the finished food's "add to shopping list" offers premium; its button shows the paywall. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun finishedFoodToShoppingListShowsThePaywallUnpaid() {
+        openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE, finished = "milk")
+        tap(tag = "pantry_foodlist_add_to_shopping_list")
+        tap(activity.getString(R.string.billing_upgrade))
+        await<BillingPaywallFragment>()
+    }
+
+    /** J17: for a user with the pantry automations (premium, the server's word), the finished food goes onto the shopping list on the backend. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun finishedFoodGoesToTheShoppingList() {
+        backend.state.locked { features += listOf("USER_FEATURE_PREMIUM_V0", "USER_FEATURE_PANTRY_AUTOMATION_FOOD_LIST_TO_FROM_SHOPPING_LIST") }
+        val user = openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE, finished = "milk")
+        tap(tag = "pantry_foodlist_add_to_shopping_list")
+        tap(activity.resources.getQuantityString(R.plurals.recipe_add_items, 1, 1))
+        waitOnline { backend.state.locked { lists.values.filter { it.ownerId == user.id }.flatMap { it.items.values }.firstOrNull { it.item.item.name == "milk" } } }
+    }
+
+    /**
+     * J10: the meal plan's "add to shopping list" link (its meals' recipes) makes the meal plan's list on the backend and,
+     * through the add-to-list sheet, puts the recipe onto it.
+     */
+    @Test
+    fun mealPlanRecipesAreAddedToANewList() {
+        val user = signIn()
+        val recipe = backend.state.recipeWithIngredients(user, "Shakshuka", "eggs", "tomatoes")
+        usersList(user)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-sl?action=add_to_shopping_list&mp_landing_meal_ids=$recipe")))
+        waitFor { await<AddToListBottomSheet>().view?.findViewById<View>(R.id.add)?.takeIf { it.isEnabled && it.isLaidOut } }.performClick()
+        val name = activity.getString(R.string.shopping_list_meal_plan_name)
+        waitOnline { backend.state.locked { lists.values.firstOrNull { it.ownerId == user.id && it.name == name && recipe in it.recipes } } }
+    }
+
+    /**
+     * J11: checking out a list of more than 100 items shows the app's message, whose "learn more" opens the checkout help
+     * page (the support link that the backend's flags give) in the app's web view.
+     */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun checkoutLearnMoreOpensTheHelpPage() {
+        backend.state.locked {
+            deviceFlags["config-customer-support-links"] = FlagVariant("on", """{"checkoutLearnMoreHelpUrl": "https://two.example.test/help/checkout"}""")
+        }
+        val user = signIn()
+        usersList(user).apply { (1..101).forEach { add(backend.state, "item $it") } }
+        drawComposeFrames()
+        openTab(R.id.tab_lists)
+        waitOnline { "item 101".takeIf { it in texts(activity.window.decorView) } }
+        tap(tag = "shopping_list_checkout")
+        clickText(activity.getString(R.string.btn_learn_more))
+        val page = await<WebViewFragment>()
+        assertEquals("https://two.example.test/help/checkout", page.requireView().descendants().filterIsInstance<WebView>().single().url)
+    }
+
+    /** J13: an expiry reminder switched on in the food's details (today by default) and saved is the food's expiry date on the backend. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun foodExpiryIsSetInItsDetails() {
+        val user = openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
+        tap("yoghurt")
+        await<FoodListDetailsDialogFragment>()
+        waitFor { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch } }.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(activity.getString(CoreUiR.string.btn_save))
+        val today = LocalDate.now()
+        waitFor { backend.state.locked { foodItems.getValue(user.id).values.single().expiryDate.takeIf { it.year == today.year && it.month == today.monthValue && it.day == today.dayOfMonth } } }
+    }
+
+    /** J13: food moved to the freezer in its details (the backend's dictionary of places) and saved is kept there on the backend. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun foodMovedInItsDetails() {
+        backend.state.locked {
+            listOf(Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE to "Fridge", Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FREEZER to "Freezer").forEach { (code, name) ->
+                dictionaries.addFoodItemLocations(Foodlist.FoodItemLocationWithTranslation.newBuilder().setCode(code).setDisplayName(name))
+            }
+        }
+        val user = openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
+        tap("yoghurt")
+        await<FoodListDetailsDialogFragment>()
+        tap(activity.getString(CoreUiR.string.item_details_location_item_title))
+        clickInWindows("Freezer")
+        await<ChoseItemBottomSheet>().click(R.id.done)
+        tap(activity.getString(CoreUiR.string.btn_save))
+        waitFor { backend.state.locked { foodItems.getValue(user.id).values.single().location.code.takeIf { it == Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FREEZER } } }
     }
 
     /** J6: switching to another of the user's lists shows that list, with its items as synced from the backend. */
@@ -346,6 +524,69 @@ class ShoppingListJobTest : AppJobTest() {
         assertEquals(backend.state.locked { listLink(list) }, link)
         assertTrue(backend.state.locked { list.publicAccess })
     }
+
+    /** J8: access to a shared list disabled from its menu (over the app's confirmation) makes it private on the backend. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun sharedListAccessIsDisabled() {
+        val user = signIn()
+        val list = usersList(user).apply { add(backend.state, "lemons") }
+        backend.state.locked { list.publicAccess = true }
+        openTab(R.id.tab_lists)
+        waitFor { openListMenu().view?.findViewById<View>(R.id.changeAccess)?.takeIf { it.isShown } }.performClick()
+        await<SharingDisableAccessDialogFragment>().click(R.id.disable)
+        waitOnline { backend.state.locked { list.publicAccess.takeIf { !it } } }
+    }
+
+    /**
+     * J8: the list shared by e-mail from its share sheet: the user refuses the contacts prompt (the system's part) and types
+     * the address; the backend sends the list's link there.
+     */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun listSharedByEmail() {
+        val user = signIn()
+        val list = usersList(user).apply { add(backend.state, "lemons") }
+        openTab(R.id.tab_lists)
+        openListMenu()
+        tap(activity.getString(CoreUiR.string.shopping_list_share))
+        await<ShareShoppingListBottomSheet>().click(R.id.input)
+        val prompt = waitFor { shadowOf(activity).lastRequestedPermission }
+        // refused once (not for ever): Android would ask again, and says so through the rationale flag
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true)
+        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        await<EmailListFragment>().apply { editText(R.id.emailInput).setText("gran@example.com") }.click(R.id.send)
+        waitOnline { backend.state.locked { sentLinks.singleOrNull { it.targetId == list.id && it.to == "gran@example.com" } } }
+    }
+
+    /**
+     * J9: a list shared by another user, opened from its short link (which leads to the list's join page with the sharer),
+     * shows its items with the sharer's save sheet; saving it makes the user a collaborator on the backend.
+     */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun sharedListIsJoinedFromItsLink() {
+        val owner = backend.state.locked { newUser().apply { email = "olga@example.com" } }
+        val shared = backend.state.locked { StoredList(nextId("list"), owner.id, "Party", now()).apply { publicAccess = true }.also { lists[it.id] = it } }
+        shared.add(backend.state, "crisps")
+        val link = "http://short.example.test/l5Qz"
+        network = LinkNetwork(mapOf(link to "http://two.example.test/join-list?list_id=${shared.id}&user_id=${owner.id}&first_name=Olga"))
+        val user = signIn()
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        waitOnline { "crisps".takeIf { it in texts(activity.window.decorView) } }
+        await<SharedListBottomSheet>().click(R.id.save)
+        waitFor { backend.state.locked { (user.id in shared.collaborators).takeIf { it } } }
+    }
+
+    /** J19: a link to a list that is not there shows the app's "list not found" screen. */
+    @Test
+    fun linkToNoListShowsNotFound() {
+        signIn()
+        InstrumentationRegistry.getInstrumentation()
+            .callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-sl/list-gone")))
+        await<NotFoundFragment>()
+        waitForText(activity.getString(CoreUiR.string.list_not_found))
+    }
 }
 
 /** A phone wide enough for the list header's menu button beside its sort and checkout buttons. */
@@ -371,6 +612,19 @@ private fun StoredList.addRecipe(state: StubState, name: String, vararg ingredie
     return id
 }
 
+/** A saved recipe of [user] with analysed ingredients (one of each). */
+private fun StubState.recipeWithIngredients(user: StubUser, name: String, vararg ingredients: String): String = locked {
+    val id = savedRecipe(user, name)
+    val details = recipes.getValue(id).details.toBuilder()
+    ingredients.forEach { ingredient ->
+        val raw = details.addIngredientsBuilder().setId(nextId("ing")).setText("1 $ingredient")
+        details.addNormalizedIngredientsBuilder().setId(nextId("ing")).setRawId(raw.id).setSourceText(raw.text).analysisBuilder
+            .setQuantity(1.0).productBuilder.setOriginalName(ingredient).setCanonicalName(ingredient)
+    }
+    recipes.getValue(id).details = details.build()
+    id
+}
+
 /** A product of the CDN's ingredient autocomplete in the app's language (the file the app downloads). */
 private fun StubState.autocompleteProduct(name: String, displayName: String) = locked {
     val language = java.util.Locale.getDefault().toString().lowercase().replace("_", "-")
@@ -380,9 +634,10 @@ private fun StubState.autocompleteProduct(name: String, displayName: String) = l
     }
 }
 
-/** Food at home that the user added on another device, kept at [location]. */
-private fun StubState.food(user: StubUser, name: String, location: Foodlist.FoodItemLocation) = locked {
+/** Food at home that the user added on another device, kept at [location] (or finished, when [consumed]). */
+private fun StubState.food(user: StubUser, name: String, location: Foodlist.FoodItemLocation, consumed: Boolean = false) = locked {
     val item = Foodlist.FoodItem.newBuilder().setId(nextId("food")).setName(name).setAddedAt(Timestamp.newBuilder().setSeconds(now().epochSecond))
+    if (consumed) item.setConsumedAt(Timestamp.newBuilder().setSeconds(now().epochSecond))
     item.locationBuilder.setCode(location).setDisplayName(location.name.removePrefix("FOOD_ITEM_LOCATION_").lowercase())
     foodItems.getOrPut(user.id) { LinkedHashMap() }[item.id] = item.build()
 }

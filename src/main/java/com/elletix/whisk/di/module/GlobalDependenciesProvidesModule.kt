@@ -38,11 +38,15 @@ import com.elletix.whisk.di.provider.OkHttpClientProvider
 import com.elletix.whisk.di.provider.RetrofitProvider
 import com.elletix.whisk.mealplanner.delegate.addedtomealplannotification.AddedToMealPlanNotificationSideEffect
 import com.google.gson.Gson
+import com.landafen.whisk.analytics.installReferrer.GalaxyStoreInstallReferrerCallbackProvider
+import com.landafen.whisk.analytics.installReferrer.GooglePlayInstallReferrerCallbackProvider
+import com.landafen.whisk.analytics.installReferrer.InstallReferrerCallbackProvider
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoSet
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import org.apache.commons.validator.routines.UrlValidator
@@ -180,6 +184,16 @@ object GlobalDependenciesProvidesModule {
     @Singleton
     @Provides
     fun urlValidator() = UrlValidator(arrayOf("https", "http"))
+
+    @Provides
+    @IntoSet
+    fun googlePlayInstallReferrer(@ApplicationContext context: Context): InstallReferrerCallbackProvider =
+        GooglePlayInstallReferrerCallbackProvider(context)
+
+    @Provides
+    @IntoSet
+    fun galaxyStoreInstallReferrer(@ApplicationContext context: Context): InstallReferrerCallbackProvider =
+        GalaxyStoreInstallReferrerCallbackProvider(context)
 
     @Singleton
     @Provides

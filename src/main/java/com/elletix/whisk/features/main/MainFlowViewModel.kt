@@ -543,6 +543,7 @@ class MainFlowViewModel @Inject constructor(
         // ignored.
         launch {
             when (appLink) {
+                is AppLink.ParsedShortLink -> handleShortLink(appLink.content)
                 is AppLink.AddRecipe -> handleAddRecipeLink(appLink)
                 is AppLink.SaveRecipe -> handleSaveRecipeLink(appLink)
                 is AppLink.SmartThings -> handleSmartThings(appLink)
@@ -565,6 +566,7 @@ class MainFlowViewModel @Inject constructor(
                 is AppLink.ApplyTemplateMealPlan -> handleApplyTemplateMealPlanLink(appLink)
                 is AppLink.MadeIt -> handleMadeItLink(appLink)
                 is AppLink.AddRecipeToShoppingList -> handleAddRecipeToShoppingListLink(appLink)
+                is AppLink.AddToShoppingList -> handleAddToShoppingList(appLink.recipeIds, appLink.slName)
                 is AppLink.OpenRecipeBuilder -> handleOpenRecipeBuilderLink(appLink)
                 is AppLink.AddRecipeToCommunity -> handleAddRecipeToCommunityLink(appLink)
                 else -> Unit

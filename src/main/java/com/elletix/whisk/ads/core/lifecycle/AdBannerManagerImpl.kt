@@ -4,10 +4,12 @@ import com.elletix.whisk.ads.core.LoadAdsRequest
 import com.elletix.whisk.ads.core.loader.AdBannerDataSource
 import com.elletix.whisk.ads.core.loader.AdBannerLoaderManager
 import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
 import javax.inject.Inject
 
+@ActivityRetainedScoped
 class AdBannerManagerImpl @Inject constructor(
     retainedLifecycle: ActivityRetainedLifecycle,
     private val adBannerDataSource: AdBannerDataSource,

@@ -434,8 +434,8 @@ class SearchViewModel @Inject constructor(
 
     private fun loadSuggestionIngredients() {
         launch {
-            // Each emission replaces the list; the selection flags are taken from selectedIngredients.
-            interactor.getIngredients().safeCollect { items -> ingredients = (items as List<*>).filterIsInstance<Product>().map { SelectableIngredient(it, selectedIngredients.contains(it.name)) } }
+            // Each emission replaces the list and shows it; the selection flags are taken from selectedIngredients.
+            interactor.getIngredients().safeCollect { items -> ingredients = (items as List<*>).filterIsInstance<Product>().map { SelectableIngredient(it, selectedIngredients.contains(it.name)) }; updateIngredientsState() }
         }
     }
 

@@ -81,6 +81,7 @@ class NutritionSettingsViewModel @Inject constructor(
     private var dailyNutrition = emptyDailyNutritionGoal
 
     init {
+        updateState { copy(showPremiumNudge = !interactor.userHealthGoalEnabled) }
         loadNutritionGoals()
 
         analyticsService.report(ModalViewedEvent(ModalContent.NUTRITION_GOALS))

@@ -713,7 +713,7 @@ class PostViewModel @Inject constructor(
                 screensChain = newScreensChain,
             )
             MessageType.POST -> {
-                if (message is PostReply) {
+                if (message is MessageReply) {
                     SendFeedbackBundle.PostReplyReport(
                         postId = message.id,
                         author = message.user,

@@ -35,6 +35,7 @@ import com.elletix.whisk.smartthings.device.device.ui.DeviceBundle
 import com.elletix.whisk.smartthings.device.device.ui.DeviceInteraction
 import com.elletix.whisk.smartthings.model.SmartDeviceData
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
@@ -267,6 +268,7 @@ class GuidedCookingFragment :
      * This reads the argument bundle, so it needs the fragment's arguments to be set first, as
      * newInstance does.
      */
+    @Inject
     fun initDataComponent(guidedCookingDataManager: GuidedCookingDataManager) {
         guidedCookingDataManager.createComponent(bundle)
     }

@@ -1247,7 +1247,7 @@ class RecipeViewModel @Inject constructor(
     private fun restoreEnrichmentState() {
         updateState {
             copy(
-                showBetaFeedback = showBetaFeedback,
+                showBetaFeedback = this@RecipeViewModel.showBetaFeedback,
                 waitingRoomState = WaitingRoomState.Disabled,
             )
         }
@@ -1329,7 +1329,7 @@ class RecipeViewModel @Inject constructor(
             copy(
                 footerButtonState = footerButtonState,
                 currentPage = currentPage,
-                showBetaFeedback = showBetaFeedback,
+                showBetaFeedback = this@RecipeViewModel.showBetaFeedback,
             )
         }
     }
