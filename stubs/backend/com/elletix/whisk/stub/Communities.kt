@@ -23,6 +23,8 @@ class StoredCommunity(val id: String, var name: String, val createdAt: Instant) 
     val conversationIds = mutableListOf<String>()
     /** invite tokens of links made by GenerateCommunityLinks. */
     val inviteTokens = LinkedHashSet<String>()
+    /** its social links, each kept as the owner typed it (the input of SocialSettings). */
+    var links: com.zenvivex.x.shared.v1.Other.SocialLinks = com.zenvivex.x.shared.v1.Other.SocialLinks.getDefaultInstance()
     /** the brand whose community this is (its shop: BrandedProductAPI), if any. */
     var brand: com.zenvivex.x.shared.v1.Product.Brand? = null
 }

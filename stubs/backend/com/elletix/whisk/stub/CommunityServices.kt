@@ -31,6 +31,9 @@ import io.grpc.Status
 import com.zenvivex.x.community.v1.Community.CommunityPermissionScope as Scope
 import com.zenvivex.x.community.v1.Community.CommunityRole as Role
 
+/** How many communities of a topic DiscoverCommunities shows. */
+private const val TOPIC_SAMPLE = 3
+
 private val MEMBER_ROLES = setOf(Role.COMMUNITY_ROLE_OWNER, Role.COMMUNITY_ROLE_ADMIN, Role.COMMUNITY_ROLE_MEMBER)
 
 internal fun StoredCommunity.role(user: StubUser?): Role = user?.let { members[it.id] } ?: Role.COMMUNITY_ROLE_UNSET
@@ -104,6 +107,7 @@ internal fun StubState.communityDetails(community: StoredCommunity, viewer: Stub
         .setLanguage(community.language)
         .setPermissions(permissions(community, viewer))
     if (community.imageUrl.isNotEmpty()) builder.imageBuilder.setUrl(community.imageUrl)
+    builder.setLinks(community.links)
     community.brand?.let { builder.brandBuilder.setBrand(it) }
     community.topicIds.forEach { id ->
         builder.addTopics(dictionaries.topicsList.firstOrNull { it.id == id } ?: Community.CommunityTopic.newBuilder().setId(id).build())
@@ -118,6 +122,15 @@ internal fun StubState.communityDetails(community: StoredCommunity, viewer: Stub
     builder.conversationsBuilder.setHas(community.conversationIds.isNotEmpty())
     return builder.build()
 }
+
+/** A community's links from the plain strings of a create or update (SocialSettings), kept as their input. */
+internal fun socialLinks(settings: com.zenvivex.x.shared.v1.Other.SocialSettings): com.zenvivex.x.shared.v1.Other.SocialLinks =
+    com.zenvivex.x.shared.v1.Other.SocialLinks.newBuilder().apply {
+        if (settings.hasWebsiteUrl()) websiteBuilder.setInput(settings.websiteUrl)
+        if (settings.hasInstagramUsername()) instagramBuilder.setInput(settings.instagramUsername)
+        if (settings.hasYoutubeChannelUrl()) youtubeBuilder.setInput(settings.youtubeChannelUrl)
+        if (settings.hasTiktokUsername()) tiktokBuilder.setInput(settings.tiktokUsername)
+    }.build()
 
 internal fun StubState.withCounters(community: StoredCommunity, viewer: StubUser?): Community.CommunityWithCounters =
     Community.CommunityWithCounters.newBuilder()
@@ -152,13 +165,19 @@ class CommunityService(private val state: StubState) : CommunityAPIGrpcKt.Commun
         }
     }
 
+    private fun StubState.checkImage(url: String) {
+        if (images[url.substringAfterLast("/media/image/")]?.flagged == true) throw grpcError(Status.INVALID_ARGUMENT, Errors.Error.ERROR_IMAGE_FLAGGED, url)
+    }
+
     override suspend fun createCommunity(request: CommunityApi.CreateCommunityRequest): CommunityApi.CreateCommunityResponse {
         val user = state.currentUser()
         return state.locked {
             checkName(request.name)
+            checkImage(request.imageUrl)
             val community = StoredCommunity(nextId("community"), request.name.trim(), now())
             community.description = request.description
             community.imageUrl = request.imageUrl
+            community.links = socialLinks(request.socialSettings)
             community.topicIds.addAll(request.topicIdsList)
             community.isPublic = request.visibility != Community.CommunityVisibility.COMMUNITY_VISIBILITY_PRIVATE
             community.adminsOnlyContribute =
@@ -183,8 +202,10 @@ class CommunityService(private val state: StubState) : CommunityAPIGrpcKt.Commun
                     community.name = name.trim()
                 }
             }
+            checkImage(request.imageUrl)
             community.description = request.description
             community.imageUrl = request.imageUrl
+            community.links = socialLinks(request.socialSettings)
             community.topicIds.clear()
             community.topicIds.addAll(request.topicIdsList)
             if (request.visibility != Community.CommunityVisibility.COMMUNITY_VISIBILITY_INVALID) {
@@ -273,8 +294,10 @@ class CommunityService(private val state: StubState) : CommunityAPIGrpcKt.Commun
             val response = CommunityApi.DiscoverCommunitiesResponse.newBuilder()
             public.flatMap { it.topicIds }.distinct().forEach { topicId ->
                 val topic = dictionaries.topicsList.firstOrNull { it.id == topicId } ?: Community.CommunityTopic.newBuilder().setId(topicId).build()
+                // a topic shows a sample of its communities; "see all" (GetCommunitiesByTopic) lists the rest
+                val inTopic = public.filter { topicId in it.topicIds }.map { it.id }
                 response.addTopicsBuilder().setDetails(topic).setDisplayName(topic.displayName)
-                    .addAllCommunityIds(public.filter { topicId in it.topicIds }.map { it.id })
+                    .addAllCommunityIds(inTopic.take(TOPIC_SAMPLE)).setHasMoreCommunities(inTopic.size > TOPIC_SAMPLE)
             }
             public.forEach { community ->
                 response.addCommunitiesBuilder().setCommunity(communityDetails(community, user))

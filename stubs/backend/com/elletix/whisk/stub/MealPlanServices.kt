@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * the meal plan — mealplan.v1 MealPlanAPI (the user's plan and its settings) and mealplan.v2 MealPlanV2API (meals
- * scheduled on days or unscheduled, with recipe or food content: create, move, replicate, delete, update; clearing;
+ * scheduled on days or unscheduled, with recipe or food content (a food as StubState's foods hold it, in the measure
+ * chosen): create, move, replicate, delete, update; clearing;
  * previously planned meals; notes per day with undo of deletion; each day's planned energy (the "energy" of its recipes)
  * against the user's calorie goal; which recipes are planned; applying a meal-plan
  * template, within the free uses of a user without premium), on StubState.
@@ -92,7 +93,10 @@ class MealPlanV2Service(private val state: StubState) : MealPlanV2APIGrpcKt.Meal
             when {
                 add.hasRecipe() -> recipes[add.recipe.recipeId]?.let { content.setRecipe(recipeView(it, viewer)) }
                 add.hasFood() -> {
-                    val food = content.foodBuilder.setId(add.food.foodId)
+                    val food = content.foodBuilder
+                    foods[add.food.foodId]?.let { food.mergeFrom(it).clearMeasuresQty() }
+                    food.setId(add.food.foodId)
+                    if (add.food.hasMeasure()) food.measuresQtyBuilder.addMeasuresQtyWithNutritionBuilder().addMeasureQty(add.food.measure)
                     if (add.food.hasAttributeId()) food.setAttributeId(add.food.attributeId)
                 }
             }

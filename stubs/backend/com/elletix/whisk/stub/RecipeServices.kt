@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * recipe.v1 RecipeAPI (save/create, import from URL, get, update, delete, report, the user's saved recipes with
- * search/filters/sorting/paging, recent queries, similar recipes, applicable personalisation modes (premium users
- * only); opening a recipe marks it recently viewed) and CollectionAPI (create, get, rename, delete, list with the smart
- * collections, copy), on StubState's recipes, saved sets and collections.
+ * search/filters/sorting/paging, recent queries, similar recipes, applicable personalisation modes and personalising
+ * (premium users only), step enrichment (within the free uses); opening a recipe marks it recently viewed) and
+ * CollectionAPI (create, get, rename, delete, list with the smart collections, copy), on StubState's recipes, saved
+ * sets and collections.
  */
 package com.elletix.whisk.stub
 
@@ -236,6 +237,58 @@ class RecipeService(private val state: StubState) : RecipeAPIGrpcKt.RecipeAPICor
             response.applicablePersonalizationBuilder.addAllModes(
                 if (premium) personalizationModes else personalizationModes.map { it.toBuilder().setStatus(RecipePersonalization.ApplicablePersonalization.AvailabilityStatus.AVAILABILITY_STATUS_INVALID).build() },
             )
+            response.build()
+        }
+    }
+
+    /**
+     * The personalised version StubState holds for the recipe, mode and submode asked (premium users only), marked as
+     * personalised; the status names the mode applied.
+     */
+    override suspend fun personalizeRecipe(request: RecipeApi.PersonalizeRecipeRequest): RecipeApi.PersonalizeRecipeResponse {
+        val user = state.currentUser()
+        return state.locked {
+            recipeOrThrow(request.recipeId)
+            if ("USER_FEATURE_PREMIUM_V0" !in features + featuresByUser[user.id].orEmpty()) throw denied("personalisation is premium")
+            val mode = request.personalizationMode
+            val personalized = personalizedRecipes[Triple(request.recipeId, mode.mode, mode.submode)]
+                ?: throw invalid("no personalisation ${mode.mode}/${mode.submode} of ${request.recipeId}")
+            val applied = personalizationModes.firstOrNull { it.name.name == mode.mode }
+                ?.let { m -> m.submodesList.firstOrNull { it.name.name == mode.submode }?.name ?: m.name }
+            val response = RecipeApi.PersonalizeRecipeResponse.newBuilder()
+            response.statusBuilder.successBuilder.setTitle(applied?.displayName ?: mode.mode).setMessage(personalized.name)
+            response.setRecipe(personalized.toBuilder().setId(request.recipeId).apply { aiFeaturesBuilder.setPersonalized(true) })
+            response.build()
+        }
+    }
+
+    /**
+     * The recipe's steps, each with the recipe's ingredients whose product its text names. A user without premium has
+     * the free uses of USER_FEATURE_COOKING_AI_RECIPE_ENRICHMENT that [StubState.featureLimits] grants (none unless a
+     * test sets it); past them the service answers ERROR_FREEMIUM_LIMITS_EXCEEDED.
+     */
+    override suspend fun enrichRecipe(request: RecipeApi.EnrichRecipeRequest): RecipeApi.EnrichRecipeResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val details = recipeOrThrow(request.recipeId).details
+            if ("USER_FEATURE_PREMIUM_V0" !in features + featuresByUser[user.id].orEmpty()) {
+                val feature = "USER_FEATURE_COOKING_AI_RECIPE_ENRICHMENT"
+                val uses = featureUsage.getOrPut(user.id) { HashMap() }
+                if ((uses[feature] ?: 0) >= (featureLimits[feature] ?: 0)) {
+                    throw grpcError(Status.PERMISSION_DENIED, Errors.Error.ERROR_FREEMIUM_LIMITS_EXCEEDED)
+                }
+                uses[feature] = (uses[feature] ?: 0) + 1
+            }
+            val response = RecipeApi.EnrichRecipeResponse.newBuilder()
+            val instructions = response.successBuilder.contentBuilder.instructionsBuilder
+            details.normalizedIngredientsList.forEachIndexed { i, ingredient -> instructions.ingredientsBuilder.addIngredientsBuilder().setId(i).setIngredient(ingredient) }
+            details.instructions.stepsList.forEach { step ->
+                val instruction = instructions.addInstructionsBuilder().setText(step.text)
+                details.normalizedIngredientsList.forEachIndexed { i, ingredient ->
+                    val product = ingredient.analysis.product.canonicalName
+                    if (product.isNotEmpty() && product in step.text.lowercase()) instruction.addIngredientIds(i)
+                }
+            }
             response.build()
         }
     }

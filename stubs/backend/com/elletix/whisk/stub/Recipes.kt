@@ -12,6 +12,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.shared.v1.Image
+import com.zenvivex.x.shared.v1.Other.NameWithTranslation
 import com.zenvivex.x.shared.v1.UserOuterClass as SharedUser
 import java.net.URI
 import java.net.http.HttpClient
@@ -91,6 +92,13 @@ fun StubState.applyPayload(payload: Recipe.ManualRecipePayload, builder: Recipe.
             val step = steps.addStepsBuilder().setText(it.text).setGroup(it.group)
             if (it.hasImage()) step.setImage(it.image)
             step.analysisBuilder.addAllIngredientIds(it.rawIngredientIdsList)
+            // a step's devices, as the server's device dictionary names them
+            it.intentsList.forEach { intent ->
+                val spec = dictionaries.cookingDevicesList.firstOrNull { device -> device.name.name == intent.device }
+                val added = step.analysisBuilder.addIntentsBuilder()
+                added.deviceBuilder.setName(spec?.name ?: NameWithTranslation.newBuilder().setName(intent.device).build()).setImageUrl(spec?.imageUrl.orEmpty())
+                if (intent.mode.isNotEmpty()) added.modeBuilder.setName(intent.mode)
+            }
         }
     }
     if (wanted("images")) {

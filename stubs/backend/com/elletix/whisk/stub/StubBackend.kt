@@ -159,6 +159,7 @@ class StubBackend private constructor(
                 DeviceService(state),
                 HeroCardService(state),
                 FoodImageScanService(state),
+                FoodService(state),
             )
         }
 

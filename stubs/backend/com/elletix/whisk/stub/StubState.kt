@@ -56,7 +56,10 @@ data class SentLink(val kind: String, val targetId: String, val senderId: String
 
 data class FlagVariant(val variant: String, val payload: String = "")
 
-class StoredImage(val preset: String, val bytes: ByteArray)
+class StoredImage(val preset: String, val bytes: ByteArray) {
+    /** The image moderation's verdict (a test's own call): communities refuse a flagged image. */
+    var flagged = false
+}
 
 /** A code of the OAuth page (StubHttp /oauth/authorize), bound to its PKCE challenge. */
 class OAuthCode(val identity: ExternalIdentity, val codeChallenge: String, val expiresAt: Instant)
@@ -175,6 +178,8 @@ class StubState {
     val refusedHeroCards = HashMap<String, LinkedHashSet<String>>()
     val usedHeroCards = HashMap<String, LinkedHashMap<String, List<String>>>()
 
+    /** Foods that FoodAPI searches and gives by id (tests put them here). */
+    val foods = LinkedHashMap<String, com.zenvivex.x.shared.v1.FoodOuterClass.Food>()
     /** Food at home per user (FoodlistAPI): item id → item. */
     val foodItems = HashMap<String, LinkedHashMap<String, com.zenvivex.x.foodlist.v1.Foodlist.FoodItem>>()
 
@@ -194,6 +199,8 @@ class StubState {
     val substitutions = HashMap<String, MutableList<com.zenvivex.x.recipe.v1.Recipe.NormalizedIngredient>>()
     /** The recipe personalisation modes on offer (RecipeAPI.GetApplicablePersonalization); tests put them here. */
     val personalizationModes = mutableListOf<com.zenvivex.x.recipe.v1.RecipePersonalization.ApplicablePersonalization.Mode>()
+    /** What personalising a recipe gives (RecipeAPI.PersonalizeRecipe), by recipe id, mode and submode; tests put them here. */
+    val personalizedRecipes = HashMap<Triple<String, String, String>, com.zenvivex.x.recipe.v1.Recipe.RecipeDetails>()
     /** Posts; likes on recipe reviews; blocks (user id → users they blocked); recipes hidden from profiles. */
     val posts = LinkedHashMap<String, StoredPost>()
     val reviewLikes = HashMap<String, MutableSet<String>>()

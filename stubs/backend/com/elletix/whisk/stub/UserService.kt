@@ -56,6 +56,15 @@ class UserService(private val state: StubState) : UserAPIGrpcKt.UserAPICoroutine
                         it.macroRatios.carbohydrateRatio == ratios.carbohydrateRatio
                 }?.displayName.orEmpty())
             }
+            if ("links" in paths) {
+                // the update's plain strings (SocialSettings) kept as the input of the stored links (SocialLinks: no like-named fields)
+                val links = request.settings.links
+                builder.linksBuilder.clear()
+                if (links.hasWebsiteUrl()) builder.linksBuilder.websiteBuilder.setInput(links.websiteUrl)
+                if (links.hasInstagramUsername()) builder.linksBuilder.instagramBuilder.setInput(links.instagramUsername)
+                if (links.hasYoutubeChannelUrl()) builder.linksBuilder.youtubeBuilder.setInput(links.youtubeChannelUrl)
+                if (links.hasTiktokUsername()) builder.linksBuilder.tiktokBuilder.setInput(links.tiktokUsername)
+            }
             // Remember which preferences the user set (the app reads them back from non_default_mask).
             val known = builder.nonDefaultMask.pathsList.toMutableSet()
             applied.map { it.substringBefore('.') }.filter { known.add(it) }

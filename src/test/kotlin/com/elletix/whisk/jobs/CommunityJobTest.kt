@@ -8,6 +8,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
@@ -17,6 +18,7 @@ import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,15 +28,22 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.R
+import com.elletix.whisk.community.presentation.allcommunities.ViewAllCommunitiesFragment
 import com.elletix.whisk.community.presentation.communities.CommunitiesFragment
 import com.elletix.whisk.community.presentation.community.chooserecipes.ChooseCommunityRecipesFragment
+import com.elletix.whisk.community.presentation.community.chooserecipes.FlaggedRecipeDialogFragment
 import com.elletix.whisk.community.presentation.community.details.CommunityFragment
 import com.elletix.whisk.community.presentation.community.edit.EditCommunityCollectionFragment
+import com.elletix.whisk.community.presentation.community.edit.PermissionChangeConfirmationDialogFragment
+import com.elletix.whisk.community.presentation.community.edit.SocialLinkInputDialogFragment
+import com.elletix.whisk.community.presentation.community.offensiveimage.OffensiveImageDialogFragment
 import com.elletix.whisk.community.presentation.community.removefromcommunity.RemoveFromCommunityDialogFragment
+import com.elletix.whisk.community.presentation.community.transfercommunityownership.TransferCommunityOwnershipRequestDialogFragment
 import com.elletix.whisk.community.presentation.conversations.post.CommunityPostFragment
 import com.elletix.whisk.community.presentation.members.MembersFragment
 import com.elletix.whisk.community.presentation.members.changerole.ChangeUserRoleDialogFragment
 import com.elletix.whisk.community.presentation.mycommunities.ExploreCommunitiesFragment
+import com.elletix.whisk.community.presentation.sendbyemail.EmailCommunityFragment
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.core.ui.widget.WhiskSearchView
 import com.elletix.whisk.createUsername.impl.ui.CreateUserNameDialogFragment
@@ -47,9 +56,11 @@ import com.elletix.whisk.features.main.brandedproducts.list.BrandedProductsFragm
 import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
 import com.elletix.whisk.features.main.posts.replies.BasePostFragment
 import com.elletix.whisk.features.main.search.SearchFragment
+import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.profile.presentation.findfriends.FindFriendsFragment
 import com.elletix.whisk.search.recipes.RecipesSearchResultsFragment
+import com.elletix.whisk.sharing.presentation.community.ShareCommunityBottomSheet
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.StoredConversation
 import com.elletix.whisk.stub.StoredRecipe
@@ -75,14 +86,17 @@ import org.robolectric.util.ReflectionHelpers
 @Config(qualifiers = "w411dp-h891dp")
 class CommunityJobTest : SocialJobTest() {
     @Test
-    fun communityShowsItsRecipesAndAbout() {
+    fun communityShowsItsRecipesConversationsAndAbout() {
         signIn()
         val id = backend.state.publicCommunity("Sourdough Club")
         backend.state.communityRecipe(id, "Country loaf")
         backend.state.locked { communities.getValue(id).description = "Bread every weekend" }
+        backend.state.conversation(id, "Which flour for rye?", "Try dark rye")
         openCommunity(id)
         waitForText("Country loaf")
         waitForText("Bread every weekend")
+        clickText(activity.getString(R.string.community_conversations))
+        waitForText("Which flour for rye?")
     }
 
     @Test
@@ -100,6 +114,20 @@ class CommunityJobTest : SocialJobTest() {
         waitForText(activity.getString(R.string.community_details_join))
     }
 
+    /** K2: a community's auto-join link joins the user as the community opens. */
+    @Test
+    fun joinByAutoJoinLink() {
+        lateinit var id: String
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+        }
+        openLink("https://app.example.test/community/$id?auto_join=1")
+        await<CommunityFragment>()
+        waitFor { backend.state.locked { communities.getValue(id).members[user.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_MEMBER } }
+        waitForText(activity.getString(R.string.btn_invite))
+    }
+
     @Test
     fun createCommunity() {
         val user = signIn()
@@ -113,6 +141,7 @@ class CommunityJobTest : SocialJobTest() {
         clickInDialog(activity.getString(R.string.image_options_photo_library))
         pickPhoto()
         waitFor { backend.state.locked { images.values.firstOrNull() } }
+        awaitCoverPhoto(edit)
         edit.click(R.id.category)
         clickInDialog("Baking")
         clickInDialog(activity.getString(R.string.done))
@@ -121,6 +150,30 @@ class CommunityJobTest : SocialJobTest() {
         await<CreateUserNameDialogFragment>().apply { editText(R.id.nameInput).setText("Ada") }.click(R.id.save)
         val community = waitFor { backend.state.locked { communities.values.firstOrNull { it.name == "Sourdough Club" } } }
         check(community.members[user.id] == Community.CommunityRole.COMMUNITY_ROLE_OWNER && "baking" in community.topicIds && community.imageUrl.isNotEmpty())
+    }
+
+    /** K6: a cover photo that the image moderation flags is refused with the app's offensive-image dialog; nothing is created. */
+    @Test
+    fun offensiveCoverPhotoIsRefused() {
+        signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            dictionaries.addTopics(CommunityTopic.newBuilder().setId("baking").setDisplayName("Baking"))
+        }
+        openLink("https://app.example.test/community/new")
+        val edit = await<EditCommunityCollectionFragment>()
+        edit.editText(R.id.name).setText("Sourdough Club")
+        edit.requireView().findViewById<View>(R.id.image).performClick()
+        clickInDialog(activity.getString(R.string.image_options_photo_library))
+        pickPhoto()
+        waitFor { backend.state.locked { images.values.firstOrNull() } }.flagged = true
+        awaitCoverPhoto(edit)
+        edit.click(R.id.category)
+        clickInDialog("Baking")
+        clickInDialog(activity.getString(R.string.done))
+        waitForText("Baking")
+        waitFor { edit.requireView().findViewById<View>(R.id.action).takeIf { it.isEnabled } }!!.performClick()
+        await<OffensiveImageDialogFragment>()
+        check(backend.state.locked { communities.isEmpty() })
     }
 
     @Test
@@ -139,6 +192,26 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { communities.getValue(id).recipeIds[recipe]?.first }?.takeIf { it == user.id } }
         await<CommunityFragment>()
         waitForText("Seeded rye")
+    }
+
+    /** K6: a saved recipe that the server has banned from communities is refused with the app's flagged-recipe dialog. */
+    @Test
+    fun flaggedRecipeIsRefused() {
+        val user = signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        val recipe = backend.state.savedRecipe(user, "Seeded rye")
+        backend.state.locked {
+            communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            recipes.getValue(recipe).details = recipes.getValue(recipe).details.toBuilder().apply { communitySharingBuilder.bannedEverywhereBuilder }.build()
+        }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        await<CommunityFragment>().click(R.id.add)
+        clickInDialog(activity.getString(R.string.menu_action_add_saved_recipe))
+        await<ChooseCommunityRecipesFragment>()
+        clickText("Seeded rye")
+        await<FlaggedRecipeDialogFragment>()
+        check(backend.state.locked { communities.getValue(id).recipeIds.isEmpty() })
     }
 
     @Test
@@ -205,12 +278,7 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText(activity.getString(R.string.btn_invite))
         await<CommunityFragment>().click(R.id.membersCount)
-        val members = await<MembersFragment>()
-        waitForText("Nigella")
-        val row = waitFor { members.requireView().findViewById<RecyclerView>(R.id.members).descendants().firstOrNull { it is TextView && it.text == "Nigella" } }
-        var item = row.parent as View
-        while (item.findViewById<View>(R.id.menu) == null) item = item.parent as View
-        item.findViewById<View>(R.id.menu).performClick()
+        openMemberMenu("Nigella")
         clickInDialog(activity.getString(R.string.members_menu_make_admin))
         await<ChangeUserRoleDialogFragment>().click(R.id.positive)
         waitFor { backend.state.locked { communities.getValue(id).members[cook.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_ADMIN } }
@@ -287,6 +355,23 @@ class CommunityJobTest : SocialJobTest() {
         await<ExploreCommunitiesFragment.MyCommunitiesFragment>()
         waitForText("Bread Lovers")
         check("Soup Club" !in texts(activity.window.decorView))
+    }
+
+    /** K10: a topic on the Communities page shows a few of its communities; its "see all" lists every one. */
+    @Test
+    fun seeAllOfATopic() {
+        signInWith {
+            dictionaries.addTopics(CommunityTopic.newBuilder().setId("baking").setDisplayName("Baking"))
+            listOf("Bread Lovers", "Rye Club", "Crumb Shots", "Pastry Corner").forEach { communities.getValue(publicCommunity(it)).topicIds += "baking" }
+            publicCommunity("Soup Club")
+        }
+        clickText(activity.getString(R.string.home_tab_communities))
+        val page = await<CommunitiesFragment>()
+        val title = waitFor { page.requireView().descendants().firstOrNull { it is TextView && it.text.toString() == "Baking" && it.isShown } }
+        check("Pastry Corner" !in texts(page.requireView()))
+        waitFor { (title.parent as View).findViewById<View>(R.id.seeAll).takeIf { it.isShown } }.performClick()
+        val all = await<ViewAllCommunitiesFragment>()
+        waitFor { texts(all.requireView()).takeIf { "Pastry Corner" in it && "Bread Lovers" in it } }.let { check("Soup Club" !in it) }
     }
 
     /** K17: a visitor who asks a question is asked to join first; the prompt's join joins and goes on to the question. */
@@ -381,6 +466,293 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { await<CommunityFragment>().requireView().findViewById<View>(R.id.viewShop).takeIf { it.isShown } }.performClick()
         await<BrandedProductsFragment>()
         waitForText("Rye starter kit")
+    }
+
+    /** K3: the owner edits the community: a new description, an Instagram link, and only admins may post (after the app's confirmation). */
+    @Test
+    fun ownerEditsTheCommunity() {
+        lateinit var id: String
+        signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            dictionaries.addTopics(CommunityTopic.newBuilder().setId("baking").setDisplayName("Baking"))
+            id = publicCommunity("Sourdough Club")
+            communities.getValue(id).apply {
+                members.apply { clear(); put(user.id, Community.CommunityRole.COMMUNITY_ROLE_OWNER) }
+                imageUrl = "https://images.example.test/loaf.png"
+                topicIds += "baking"
+            }
+        }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        openMenu()
+        clickInDialog(activity.getString(R.string.community_edit))
+        val edit = await<EditCommunityCollectionFragment>()
+        waitForText("Baking")
+        edit.editText(R.id.description).setText("Bread every weekend")
+        edit.click(R.id.socialInstagram)
+        await<SocialLinkInputDialogFragment>().apply { editText(R.id.input).setText("sourdoughclub") }.click(R.id.positive)
+        edit.click(R.id.admins)
+        await<PermissionChangeConfirmationDialogFragment>().click(R.id.positive)
+        waitFor { edit.requireView().findViewById<RadioButton>(R.id.admins).takeIf { it.isChecked } }
+        edit.click(R.id.action)
+        waitFor { backend.state.locked { communities.getValue(id).takeIf { it.description == "Bread every weekend" && it.adminsOnlyContribute } } }
+            .let { check(it.links.instagram.input == "sourdoughclub") { it.links } }
+        await<CommunityFragment>()
+        waitForText("Bread every weekend")
+    }
+
+    /** K12: a member likes another member's reply to a conversation and reports it. */
+    @Test
+    fun likeAndReportAReply() {
+        lateinit var conversation: String
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            val id = publicCommunity("Sourdough Club")
+            communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            conversation = conversation(id, "Which flour for rye?", "Try dark rye")
+        }
+        val reply = backend.state.locked { conversations.getValue(conversation).replyIds.single() }
+        openLink("https://app.example.test/conversation/$conversation")
+        await<BasePostFragment.ConversationFragment>()
+        replyButtons("Try dark rye")[1].config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { backend.state.locked { user.id in replies.getValue(reply).likedBy }.takeIf { it } }
+        replyButtons("Try dark rye").last().config[SemanticsActions.OnClick].action!!.invoke()
+        clickInDialog(activity.getString(R.string.report_reply))
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.email).setText("cook@example.com")
+        form.editText(R.id.comment).setText("Off topic")
+        form.click(R.id.sendFeedback)
+        waitFor { backend.state.locked { reports.firstOrNull { it.kind == "conversation_reply" && it.targetId == reply && it.reporterId == user.id } } }
+    }
+
+    /** K12: a member deletes their own reply, after the app's confirmation. */
+    @Test
+    fun deleteMyReply() {
+        lateinit var conversation: String
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            val id = publicCommunity("Sourdough Club")
+            communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            conversation = conversation(id, "Which flour for rye?", "Try dark rye")
+            val mine = StoredReply(nextId("reply"), conversation, user.id, now()).also { it.text = "Mine was too wet" }
+            replies[mine.id] = mine
+            conversations.getValue(conversation).replyIds += mine.id
+        }
+        openLink("https://app.example.test/conversation/$conversation")
+        await<BasePostFragment.ConversationFragment>()
+        replyButtons("Mine was too wet").last().config[SemanticsActions.OnClick].action!!.invoke()
+        clickInDialog(activity.getString(R.string.delete_reply))
+        clickInDialog(activity.getString(R.string.btn_delete))
+        waitFor { backend.state.locked { replies.values.none { it.authorId == user.id } }.takeIf { it } }
+        check(backend.state.locked { conversations.getValue(conversation).replyIds.size } == 1)
+    }
+
+    /** K8: the owner reports a member who posts spam, then removes him from the community. */
+    @Test
+    fun ownerReportsAndRemovesAMember() {
+        lateinit var id: String
+        lateinit var spammer: StubUser
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+            spammer = newUser().apply { settings = settings.toBuilder().setFirstName("Spammer").build() }
+            communities.getValue(id).members.apply { clear(); put(user.id, Community.CommunityRole.COMMUNITY_ROLE_OWNER); put(spammer.id, Community.CommunityRole.COMMUNITY_ROLE_MEMBER) }
+        }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        await<CommunityFragment>().click(R.id.membersCount)
+        openMemberMenu("Spammer")
+        clickInDialog(activity.getString(R.string.menu_report))
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.email).setText("cook@example.com")
+        form.editText(R.id.comment).setText("Posts adverts")
+        form.click(R.id.sendFeedback)
+        waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_member" && it.targetId == "$id/${spammer.id}" && it.reporterId == user.id } } }
+        openMemberMenu("Spammer")
+        clickInDialog(activity.getString(R.string.members_menu_remove_from_community))
+        await<ChangeUserRoleDialogFragment>().click(R.id.positive)
+        waitFor { backend.state.locked { spammer.id !in communities.getValue(id).members }.takeIf { it } }
+    }
+
+    /** K8: the owner of a private community approves a cook's request to join. */
+    @Test
+    fun ownerApprovesAJoinRequest() {
+        lateinit var id: String
+        lateinit var cook: StubUser
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+            cook = newUser().apply { settings = settings.toBuilder().setFirstName("Nigella").build() }
+            communities.getValue(id).apply {
+                isPublic = false
+                members.apply { clear(); put(user.id, Community.CommunityRole.COMMUNITY_ROLE_OWNER); put(cook.id, Community.CommunityRole.COMMUNITY_ROLE_PENDING) }
+            }
+        }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        await<CommunityFragment>().click(R.id.membersCount)
+        openMemberMenu("Nigella")
+        clickInDialog(activity.getString(R.string.community_member_approve))
+        waitFor { backend.state.locked { communities.getValue(id).members[cook.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_MEMBER } }
+    }
+
+    /** K8: an owner who leaves is sent to hand the community over first; the admin chosen becomes its owner. */
+    @Test
+    fun ownerLeavingTransfersOwnership() {
+        lateinit var id: String
+        lateinit var cook: StubUser
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+            cook = newUser().apply { settings = settings.toBuilder().setFirstName("Nigella").build() }
+            communities.getValue(id).members.apply { clear(); put(user.id, Community.CommunityRole.COMMUNITY_ROLE_OWNER); put(cook.id, Community.CommunityRole.COMMUNITY_ROLE_ADMIN) }
+        }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        openMenu()
+        clickInDialog(activity.getString(R.string.community_leave))
+        await<TransferCommunityOwnershipRequestDialogFragment>().click(R.id.positive)
+        openMemberMenu("Nigella")
+        clickInDialog(activity.getString(R.string.members_menu_transfer_ownership))
+        await<ChangeUserRoleDialogFragment>().click(R.id.positive)
+        waitFor { backend.state.locked { communities.getValue(id).members.takeIf { it[cook.id] == Community.CommunityRole.COMMUNITY_ROLE_OWNER } } }
+            .let { check(it[user.id] == Community.CommunityRole.COMMUNITY_ROLE_ADMIN) }
+    }
+
+    /** K7: a visitor reports a recipe of the community from the recipe's menu. */
+    @Test
+    fun reportACommunityRecipe() {
+        val user = signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        val recipe = backend.state.communityRecipe(id, "Country loaf")
+        openCommunity(id)
+        waitForText("Country loaf")
+        clickTag("more")
+        clickInDialog(activity.getString(R.string.menu_report))
+        clickInDialog(activity.getString(R.string.recipes_report_recipe))
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.email).setText("cook@example.com")
+        form.editText(R.id.comment).setText("Copied from a book")
+        form.click(R.id.sendFeedback)
+        waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_recipe" && it.targetId == "$id/$recipe" && it.reporterId == user.id } } }
+    }
+
+    /** K16: a community recipe goes into the user's meal plan from its menu's "add to" sheet. */
+    @Test
+    fun addACommunityRecipeToTheMealPlan() {
+        val user = signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        val recipe = backend.state.communityRecipe(id, "Country loaf")
+        openCommunity(id)
+        waitForText("Country loaf")
+        clickTag("more")
+        clickInDialog(activity.getString(R.string.recipe_add_to_ellipsized))
+        tap(activity.getString(R.string.recipe_add_to_meal_plan))
+        waitFor {
+            backend.state.locked {
+                mealPlans.values.filter { it.ownerId == user.id }.flatMap { plan -> plan.meals.values.flatMap { it.content.values } }
+                    .firstOrNull { it.recipe.recipeId == recipe }
+            }
+        }
+    }
+
+    /** K16: a community recipe's ingredients go onto the user's shopping list from its menu's "add to" sheet. */
+    @Test
+    fun addACommunityRecipeToTheShoppingList() {
+        val user = signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        val recipe = backend.state.communityRecipe(id, "Country loaf")
+        backend.state.locked {
+            recipes.getValue(recipe).details = recipes.getValue(recipe).details.toBuilder().setServings(1).apply {
+                val raw = addIngredientsBuilder().setText("500g rye flour").setId(nextId("ing"))
+                addNormalizedIngredientsBuilder().setId(nextId("ing")).setRawId(raw.id).setSourceText(raw.text).analysisBuilder
+                    .setQuantity(500.0).setUnit("g").productBuilder.setOriginalName("rye flour").setCanonicalName("rye flour")
+            }.build()
+        }
+        openCommunity(id)
+        waitForText("Country loaf")
+        clickTag("more")
+        clickInDialog(activity.getString(R.string.recipe_add_to_ellipsized))
+        tap(activity.getString(R.string.recipe_add_to_shopping_list))
+        waitFor { await<AddToListBottomSheet>().view?.findViewById<View>(R.id.add)?.takeIf { it.isEnabled && it.isLaidOut } }.performClick()
+        waitFor { backend.state.locked { lists.values.filter { it.ownerId == user.id }.flatMap { it.items.values }.firstOrNull { "rye flour" in it.item.item.toString() } } }
+    }
+
+    /** K9: a member invites a friend by e-mail from the invite sheet (refusing the contacts prompt, the system's part). */
+    @Test
+    fun memberInvitesByEmail() {
+        val user = signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        backend.state.locked { communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        await<CommunityFragment>().click(R.id.communityActionButton)
+        val sheet = await<ShareCommunityBottomSheet>()
+        // a user's tap comes after the sheet's 200 ms tap throttle, which starts (wall clock) as the sheet opens
+        val openedAt = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - openedAt > 250).takeIf { it } }
+        sheet.click(R.id.input)
+        val prompt = waitFor { shadowOf(activity).lastRequestedPermission }
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true)
+        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        await<EmailCommunityFragment>().apply { editText(R.id.emailInput).setText("gran@example.com") }.click(R.id.send)
+        val sent = waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == id && it.to == "gran@example.com" } } }
+        check(backend.state.locked { communities.getValue(id).inviteTokens.any { it in sent.link } }) { sent }
+    }
+
+    /** K9: a member invites one of the phone's contacts (the contacts app's part played by the test), found by name. */
+    @Test
+    fun memberInvitesAContact() {
+        val user = signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        backend.state.locked { communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER }
+        AddressBookProvider.install(1L to listOf("Grandma Rose", "rose@example.com"), 2L to listOf("Uncle Bob", "bob@example.com"))
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        await<CommunityFragment>().click(R.id.communityActionButton)
+        val sheet = await<ShareCommunityBottomSheet>()
+        val openedAt = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - openedAt > 250).takeIf { it } }
+        sheet.click(R.id.input)
+        val email = await<EmailCommunityFragment>()
+        email.editText(R.id.emailInput).setText("rose")
+        var row: View? = waitFor { email.requireView().findViewById<RecyclerView>(R.id.list).descendants().firstOrNull { it is TextView && it.text.toString() == "Grandma Rose" && it.isShown } }
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        waitFor { email.editText(R.id.emailInput).text.takeIf { it.isEmpty() } }
+        email.click(R.id.send)
+        waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == id && it.to == "rose@example.com" } } }
+    }
+
+    /** Opens the menu of the member named [name] on the members screen. */
+    private fun openMemberMenu(name: String) {
+        val members = await<MembersFragment>()
+        val row = waitFor { members.requireView().findViewById<RecyclerView>(R.id.members).descendants().firstOrNull { it is TextView && it.text == name && it.isShown } }
+        var item = row.parent as View
+        while (item.findViewById<View>(R.id.menu) == null) item = item.parent as View
+        // the menu opens once the screen has the viewer's permissions; a tap before that shows nothing, and the user taps again
+        waitFor { anyDialog(activity.supportFragmentManager) ?: null.also { item.findViewById<View>(R.id.menu).performClick() } }
+    }
+
+    private fun anyDialog(manager: FragmentManager): DialogFragment? =
+        manager.fragments.firstNotNullOfOrNull { (it as? DialogFragment)?.takeIf { d -> d.isAdded } ?: if (it.isAdded) anyDialog(it.childFragmentManager) else null }
+
+    /** The unlabelled buttons of the reply that shows [text], in order: avatar, like, reply, options. */
+    private fun replyButtons(text: String) = waitFor {
+        semantics().firstOrNull { text in it.text() }?.let { node ->
+            generateSequence(listOf(generateSequence(node) { it.parent }.last())) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+                .filter { it.config.contains(SemanticsActions.OnClick) && it.text().isBlank() }.toList().takeIf { it.size == 4 }
+        }
+    }
+
+    /** Waits until the form shows the uploaded cover photo (neither the upload's progress nor the placeholder): the app has the upload's answer. */
+    private fun awaitCoverPhoto(edit: EditCommunityCollectionFragment) = waitFor {
+        edit.requireView().findViewById<View>(R.id.itemImageLayout)
+            .takeIf { !it.findViewById<View>(R.id.progress).isShown && !it.findViewById<View>(R.id.addPhoto).isShown }
     }
 
     /** The community's menu, as its toolbar button opens it. */
@@ -535,14 +907,25 @@ private fun StubState.conversation(communityId: String, title: String, reply: St
 /** The phone's contacts app: a contacts provider holding (id to [name, e-mail or phone]) rows, as the app queries them. */
 class AddressBookProvider(private val rows: List<Pair<Long, List<String>>>) : ContentProvider() {
     override fun onCreate() = true
-    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
-        MatrixCursor(arrayOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.DISPLAY_NAME, ContactsContract.Data.PHOTO_THUMBNAIL_URI,
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor = when (uri) {
+        // the contacts, then each one's e-mail addresses (the contact's id the selection's argument)
+        ContactsContract.Contacts.CONTENT_URI -> MatrixCursor(arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME)).apply {
+            rows.distinctBy { it.first }.forEach { (id, fields) -> addRow(arrayOf(id, fields[0])) }
+        }
+        // a contact's photo: none
+        ContactsContract.Contacts.CONTENT_URI.buildUpon().appendPath(uri.pathSegments.getOrNull(1).orEmpty())
+            .appendPath(ContactsContract.Contacts.Photo.CONTENT_DIRECTORY).build() -> MatrixCursor(arrayOf(ContactsContract.Contacts.Photo.PHOTO))
+        Email.CONTENT_URI -> MatrixCursor(arrayOf(Email.CONTACT_ID, Email.DATA)).apply {
+            rows.filter { (id, fields) -> id.toString() == args?.firstOrNull() && "@" in fields[1] }.forEach { (id, fields) -> addRow(arrayOf(id, fields[1])) }
+        }
+        else -> MatrixCursor(arrayOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.DISPLAY_NAME, ContactsContract.Data.PHOTO_THUMBNAIL_URI,
             ContactsContract.Data.MIMETYPE, ContactsContract.Data.DATA1)).apply {
             rows.forEach { (id, fields) ->
                 val type = if ("@" in fields[1]) Email.CONTENT_ITEM_TYPE else Phone.CONTENT_ITEM_TYPE
                 addRow(arrayOf(id, fields[0], null, type, fields[1]))
             }
         }
+    }
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0

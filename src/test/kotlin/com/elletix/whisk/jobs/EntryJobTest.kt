@@ -18,6 +18,7 @@ import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Looper
 import android.provider.ContactsContract
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -25,9 +26,12 @@ import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
 import android.webkit.WebView
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.Clock
+import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -43,6 +47,8 @@ import com.elletix.whisk.core.webview.ui.WebViewFragment
 import com.elletix.whisk.entry.AppActivity
 import com.elletix.whisk.features.auth.signin.SignInFragment
 import com.elletix.whisk.features.auth.welcome.WelcomeFragment
+import com.elletix.whisk.features.main.rating.RatingDialogFragment
+import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipe.RecipeFragment
 import com.elletix.whisk.features.main.shopping.itemdetails.ItemDetailsBottomSheet
 import com.elletix.whisk.features.main.shopping.shoppinglist.ShoppingListFragment
@@ -55,6 +61,7 @@ import com.elletix.whisk.stub.StoredList
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
+import com.elletix.whisk.stub.savedBy
 import com.google.android.engage.food.service.PublishFoodShoppingListsRequest
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.google.android.gms.ads.AdServer
@@ -69,6 +76,7 @@ import com.zenvivex.x.recipe.v1.RecipeSearch
 import com.zenvivex.x.list.v1.ListOuterClass
 import com.zenvivex.x.shared.v1.Image
 import com.zenvivex.x.shared.v1.Item
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -126,6 +134,19 @@ class EntryJobTest : AppJobTest() {
                 .forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), capabilities) }
             step()
         }
+    }
+
+    /** A clock that a test moves on, in place of the real one that WorkManager keeps: WorkManager as the app configures it, on that clock. */
+    private class TestClock : Clock {
+        var offset = 0L
+        override fun currentTimeMillis() = System.currentTimeMillis() + offset
+    }
+
+    private fun weekClock(): TestClock {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        WorkManagerImpl.setDelegate(null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        return TestClock().also { WorkManager.initialize(app, Configuration.Builder((app as Configuration.Provider).workManagerConfiguration).setClock(it).build()) }
     }
 
     /** A3: a recipe link opened outside the app shows that recipe in the signed-in app. */
@@ -290,10 +311,11 @@ class EntryJobTest : AppJobTest() {
 
     /**
      * A8: with contacts allowed, Find friends sends the phone's contacts to be matched and schedules the weekly contacts
-     * sync work. Its runs come a week apart by WorkManager's clock, which is the real one, so no test sees one run.
+     * sync work; a week later (on a clock the test moves on) the work sends them again.
      */
     @Test
     fun contactsSyncIsScheduledFromFindFriends() {
+        val clock = weekClock()
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         // the user allowed the app to read contacts (Android's prompt)
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
@@ -305,6 +327,11 @@ class EntryJobTest : AppJobTest() {
         assertEquals(listOf("Ann Cook", "Bob Baker"), sent.contactsList.map { it.name })
         val sync = waitFor { WorkManager.getInstance(activity).getWorkInfosForUniqueWork(ContactsSyncWorker::class.java.simpleName).get().firstOrNull() }
         assertEquals(WorkInfo.State.ENQUEUED to TimeUnit.DAYS.toMillis(7), sync.state to sync.periodicityInfo!!.repeatIntervalMillis)
+        // a week passes: on WorkManager's clock and on the main looper, where WorkManager waits for the run's time
+        clock.offset = TimeUnit.DAYS.toMillis(7)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(7))
+        val synced = waitOnline { backend.state.locked { calls.map { it.request }.filterIsInstance<PublicProfileSearchApi.ByAddressBookRequest>().drop(1).firstOrNull() } }
+        assertEquals(listOf("Ann Cook", "Bob Baker"), synced.contactsList.map { it.name })
     }
 
     /** T1: "Print" in the shopping list's menu opens the list's print page in the in-app web view. */
@@ -336,6 +363,34 @@ class EntryJobTest : AppJobTest() {
         // the banner row shows above the list's items
         waitOnline { activity.window.decorView.descendants().firstOrNull { it.id == R.id.disableAd && it.isShown } }.performClick()
         await<BillingPaywallFragment>()
+    }
+
+    /**
+     * T2: once the server's rate-the-app conditions are met (here: a recipe saved, then another), the app asks for a
+     * rating; rating it asks the Play Store for the app's page.
+     */
+    @Test
+    fun ratingTheAppOpensItsPlayStorePage() {
+        backend.state.locked {
+            deviceFlags["config-rate-app-dialog"] = FlagVariant("on",
+                """{"firstDialogDelay": 0, "dialogDelayOnClose": 0, "dialogDelayOnRating": 0, "eventsConfig": [{"event": "Recipe Saved", "thresholds": [1, 1, 1]}]}""")
+        }
+        val user = signIn()
+        for (name in listOf("Lemon tart", "Apple pie")) {
+            val id = backend.state.catalogueRecipe(name)
+            deliver(Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-recipes/$id")))
+            waitForText(name)
+            tap(tag = "footer_save")
+            waitFor { backend.state.locked { savedBy(user.id)[id] } }
+            // the first save leads to the recipe box
+            if (name == "Lemon tart") waitFor { await<RecipesBoxFragment>().takeIf { shown(activity.supportFragmentManager, RecipeFragment::class.java) == null } }
+        }
+        val rating = waitFor { activity.supportFragmentManager.let { shown(it, RatingDialogFragment::class.java) } }.requireDialog().window!!.decorView
+        rating.findViewById<View>(R.id.primaryButton).performClick()
+        waitFor { rating.findViewById<RatingBar>(R.id.ratingBar).takeIf { it.isShown } }.rating = 5f
+        rating.findViewById<View>(R.id.primaryButton).performClick()
+        val store = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW to "market://details?id=com.elletix.whisk", store.action to store.dataString)
     }
 
     /** T3: the terms link on the sign-in screen asks the browser (a test's stand-in) for the page the server's settings name. */
@@ -395,4 +450,11 @@ private fun StubState.catalogueRecipeWithPhoto(name: String, category: String) =
     val photo = Image.ImageContainer.newBuilder().setOriginal(Image.OriginalImage.newBuilder().setUrl("${linkBase}media/$id.jpg"))
     recipes[id] = StoredRecipe(id, Recipe.RecipeDetails.newBuilder().setId(id).setName(name).addImages(photo).build(), null, now())
     searchCategories += RecipeSearch.RecipeSearchCategory.newBuilder().setId(nextId("category")).setTitle(category).build()
+}
+
+/** A recipe of the server's catalogue (no owner). */
+private fun StubState.catalogueRecipe(name: String): String = locked {
+    val id = nextId("recipe")
+    recipes[id] = StoredRecipe(id, Recipe.RecipeDetails.newBuilder().setId(id).setName(name).build(), null, now())
+    id
 }

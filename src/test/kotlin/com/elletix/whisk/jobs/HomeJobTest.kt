@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,6 +20,9 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
 import com.elletix.whisk.community.presentation.communities.CommunitiesFragment
 import com.elletix.whisk.community.presentation.community.edit.EditCommunityCollectionFragment
+import com.elletix.whisk.community.presentation.conversations.post.CommunityPostFragment
+import com.elletix.whisk.community.presentation.selectcommunities.single.SelectCommunityBottomSheet
+import com.elletix.whisk.core.webview.ui.WebViewFragment
 import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
 import com.elletix.whisk.features.auth.password.enter.EnterPasswordFragment
 import com.elletix.whisk.features.auth.signin.SignInFragment
@@ -30,6 +34,8 @@ import com.elletix.whisk.features.main.posts.create.ui.BaseCreatePostFragment
 import com.elletix.whisk.features.main.posts.replies.BasePostFragment
 import com.elletix.whisk.features.main.posts.sharing.EmailPostFragment
 import com.elletix.whisk.features.main.rating.RatingDialogFragment
+import com.elletix.whisk.features.main.recipe.recipes.importrecipe.ImportRecipeFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipesactions.RecipesActionsBottomSheet
 import com.elletix.whisk.features.main.recipe.recipes.recipe.madeit.MadeItBottomSheet
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.home.activity.HomeFragment
@@ -40,6 +46,7 @@ import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.reactions.presentation.likes.LikesListFragment
 import com.elletix.whisk.search.recipes.RecipesSearchResultsFragment
 import com.elletix.whisk.sharing.presentation.post.SharePostBottomSheet
+import com.elletix.whisk.sharing.presentation.recipe.ShareRecipeBottomSheet
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.StoredPost
 import com.elletix.whisk.stub.StoredRecipe
@@ -105,6 +112,22 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { (recipeId !in savedBy(user.id)).takeIf { it } } }
     }
 
+    /** D4 (share): "send recipe" in a recommended recipe card's menu copies the stand-in's link for that recipe. */
+    @Test
+    fun shareRecommendedRecipeFromFeed() {
+        lateinit var recipeId: String
+        signInWith { recipeId = publicRecipe("Tomato Soup") }
+        feedCard("Tomato Soup").findViewById<View>(R.id.more).performClick()
+        clickInDialog(activity.getString(R.string.recipes_send_recipe))
+        await<ShareRecipeBottomSheet>()
+        // a user's tap comes after the sheet's 200 ms tap throttle, which starts (wall clock) as the sheet opens
+        val openedAt = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - openedAt > 250).takeIf { it } }
+        clickInDialog(activity.getString(R.string.sharing_option_link))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { it.endsWith("recipes/$recipeId") } }
+    }
+
     /** D7: hiding a post from its card's menu reaches the stand-in and takes the post off the feed. */
     @Test
     fun hidePostFromFeed() {
@@ -141,6 +164,20 @@ class HomeJobTest : AppJobTest() {
         form.editText(R.id.comment).setText("Selling something")
         form.click(R.id.sendFeedback)
         waitFor { backend.state.locked { reports.firstOrNull { it.targetId == postId && it.reporterId == user.id && it.comment == "Selling something" } } }
+    }
+
+    /** L6 (author): reporting a post's author from its card's menu sends the app's report form about that author to the stand-in. */
+    @Test
+    fun reportPostAuthorFromFeed() {
+        lateinit var author: StubUser
+        val user = signInWith { user -> author = followed(user); post(author, "Sourdough came out great") }
+        feedCard("Sourdough came out great").findViewById<View>(R.id.more).performClick()
+        clickInDialog(activity.getString(R.string.report_user))
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.comment).setText("Fake account")
+        form.click(R.id.sendFeedback)
+        waitFor { backend.state.locked { reports.firstOrNull { it.kind == "post_author" && it.targetId == author.id && it.reporterId == user.id && it.comment == "Fake account" } } }
     }
 
     /** D8: the Communities page shows the user's communities and, by topic, the public ones they are not in. */
@@ -189,6 +226,42 @@ class HomeJobTest : AppJobTest() {
         waitFor { shown(activity.supportFragmentManager, HomeFragment::class.java)?.view?.findViewById<View>(R.id.add)?.takeIf { it.isShown } }.performClick()
         clickInDialog(activity.getString(R.string.edit_community_privacy_public))
         await<EditCommunityCollectionFragment>()
+    }
+
+    /** D11 (question): "ask a question" of the Communities page's create menu posts a question to the community picked in its editor. */
+    @Test
+    fun askQuestionFromCommunitiesPage() {
+        lateinit var id: String
+        val user = signInWith { user ->
+            id = publicCommunity("Bread Lovers")
+            communities[id]!!.members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+        }
+        clickText(activity.getString(R.string.home_tab_communities))
+        await<CommunitiesFragment>()
+        waitFor { shown(activity.supportFragmentManager, HomeFragment::class.java)?.view?.findViewById<View>(R.id.add)?.takeIf { it.isShown } }.performClick()
+        clickInDialog(activity.getString(R.string.ask_question))
+        val post = await<CommunityPostFragment>()
+        post.click(R.id.communitySelector)
+        await<SelectCommunityBottomSheet>()
+        clickInDialog("Bread Lovers")
+        clickInDialog(activity.getString(R.string.done))
+        waitFor { post.requireView().findViewById<TextView>(R.id.communitySelector).takeIf { it.text.toString() == "Bread Lovers" } }
+        post.editText(R.id.title).setText("Which flour for rye?")
+        post.click(R.id.sendPost)
+        waitFor { backend.state.locked { conversations.values.firstOrNull { it.communityId == id && it.authorId == user.id && it.payload.title == "Which flour for rye?" } } }
+    }
+
+    /** D11 (about): "about communities" of the Communities page's create menu opens the help page that the server's setting gives. */
+    @Test
+    fun createMenuOpensAboutCommunities() {
+        backend.state.locked { deviceFlags["community-help-page-url"] = FlagVariant("on", "https://two.example.test/help/communities") }
+        signIn()
+        clickText(activity.getString(R.string.home_tab_communities))
+        await<CommunitiesFragment>()
+        waitFor { shown(activity.supportFragmentManager, HomeFragment::class.java)?.view?.findViewById<View>(R.id.add)?.takeIf { it.isShown } }.performClick()
+        clickInDialog(activity.getString(R.string.community_about_communities))
+        val page = await<WebViewFragment>()
+        assertEquals("https://two.example.test/help/communities", page.requireView().descendants().filterIsInstance<WebView>().single().url)
     }
 
     /** D12: the avatar opens the user's own profile, read from the stand-in. */
@@ -242,6 +315,27 @@ class HomeJobTest : AppJobTest() {
         val stored = waitFor { backend.state.locked { posts.values.firstOrNull { it.authorId == user.id && it.payload.text.text == "Sunday pancakes" } } }
         val photo = stored.payload.attachments.imagesList.single().url
         assertTrue(backend.state.locked { photo.substringAfterLast('/') in images })
+    }
+
+    /** L1 (recipe): a recipe attached to a new post by its link (saved on the way) is stored with the post on the stand-in. */
+    @Test
+    fun createPostWithRecipe() {
+        val user = signInWith { user ->
+            userFlagsByUser.getOrPut(user.id) { LinkedHashMap() }["lowering-the-barrier-to-save-or-create-in-whisk"] = FlagVariant("post-fab")
+        }
+        val url = "https://cooking.example.com/recipes/green-shakshuka"
+        val recipeId = backend.state.recipePage(url, "Green shakshuka")
+        await<HomeFragment>().click(R.id.avatar)
+        val profile = await<ProfileFragment>()
+        waitFor { profile.requireView().findViewById<View>(R.id.createPost).takeIf { it.isShown } }.performClick()
+        await<BaseCreatePostFragment.CreatePostFragment>().click(R.id.attachRecipe)
+        await<RecipesActionsBottomSheet>().click(R.id.saveRecipe)
+        await<ImportRecipeFragment>().apply { editText(R.id.recipeUrl).setText(url) }.click(R.id.importRecipe)
+        val create = await<BaseCreatePostFragment.CreatePostFragment>()
+        waitForText("Green shakshuka")
+        create.editText(R.id.postText).setText("Spicy and green")
+        waitFor { create.requireView().findViewById<View>(R.id.post).takeIf { it.isEnabled } }.performClick()
+        waitFor { backend.state.locked { posts.values.firstOrNull { it.authorId == user.id && it.payload.text.text == "Spicy and green" && recipeId in it.payload.attachments.recipeIdsList } } }
     }
 
     /** L2: the user's own post is edited from its card's menu and the new text is stored on the stand-in. */

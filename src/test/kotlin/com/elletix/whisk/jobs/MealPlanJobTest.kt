@@ -1,12 +1,17 @@
 package com.elletix.whisk.jobs
 
+import android.Manifest
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,18 +22,27 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
 import com.elletix.whisk.core.billing.ui.freemium.BillingFreemiumFragment
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
+import com.elletix.whisk.core.billing.ui.welcome.PremiumWelcomeFragment
+import com.elletix.whisk.core.webview.ui.WebViewFragment
 import com.elletix.whisk.mealplanner.chooseday.ChooseDayBottomSheet
 import com.elletix.whisk.features.main.mealplanner.choosestartday.ChooseStartDayBottomSheet
 import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
 import com.elletix.whisk.features.main.mealplanner.join.MealPlanJoinBottomSheet
+import com.elletix.whisk.features.main.mealplanner.sharing.email.EmailMealPlanSharingFragment
+import com.elletix.whisk.features.main.mealplanner.sharing.send.ShareMealPlanBottomSheet
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
+import com.elletix.whisk.home.activity.HomeFragment
 import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.mealplanner.presentation.daily.DailyMealPlannerFragment
+import com.elletix.whisk.product.search.ProductSearchFragment
+import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.StoredMeal
 import com.elletix.whisk.stub.StoredMealPlan
 import com.elletix.whisk.stub.StoredNote
@@ -36,10 +50,12 @@ import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
 import com.zenvivex.x.mealplan.v2.MealOuterClass
 import com.zenvivex.x.shared.v1.DateOuterClass
+import com.zenvivex.x.shared.v1.FoodOuterClass
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -114,6 +130,54 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Lentil soup")
     }
 
+    /**
+     * I4: a food found through "add food" of a meal of today's view (its suggestion, then its search hit), its amount
+     * saved in its quick view, is planned for today on the backend in that amount.
+     */
+    @Test
+    @Config(qualifiers = "h1200dp") // room for the quick view's amount below its nutrition
+    fun foodIsAddedToADay() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        val yoghurt = backend.state.catalogFood("Greek yoghurt", 1.0, "pot")
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(activity.getString(R.string.today))
+        await<DailyMealPlannerFragment>()
+        tap(tag = "add_meal_type")
+        tap(activity.getString(R.string.menu_action_add_food))
+        await<ProductSearchFragment>()
+        type("yog")
+        tap("Greek yoghurt") // the suggestion
+        waitFor { backend.state.locked { calls.firstOrNull { it.method.endsWith("FoodAPI/Search") } } }
+        tap("Greek yoghurt") // the hit
+        tap(activity.getString(R.string.meal_planner_amount))
+        tap(activity.getString(R.string.btn_save))
+        val planned = waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.meals.values.singleOrNull { meal -> meal.content.values.any { it.food.foodId == yoghurt } } } }
+        assertEquals(LocalDate.now().dayOfMonth, planned.schedule.scheduledMeal.day.day)
+        assertEquals("1.0 pot", planned.content.values.single().food.measure.simple.let { "${it.amount} ${it.unit.name}" })
+    }
+
+    /** I14: a planned food's quick view (a tap on it in the plan) shows it with its amount; another amount picked and saved is the meal's on the backend. */
+    @Test
+    @Config(qualifiers = "h1200dp") // room for the quick view's pickers below its nutrition
+    fun foodQuickViewChangesItsAmount() {
+        val user = signIn()
+        val yoghurt = backend.state.catalogFood("Greek yoghurt", 1.0, "pot")
+        val meal = backend.state.plannedFoodToday(user, yoghurt, 1.0, "pot")
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        touch("Greek yoghurt") // the meal's card takes taps as gestures, with no click action
+        awaitNode(activity.getString(R.string.quick_view_nutrition_per, "1.0 pot"))
+        // the amount picker (the first of amount, fraction and unit) turned to 2
+        waitFor {
+            nodes().firstOrNull { picker -> picker.config.contains(SemanticsActions.ScrollToIndex) && picker.children.any { it.config.getOrNull(SemanticsProperties.TestTag) == "picker_unit" } }
+        }.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        tap(activity.getString(R.string.btn_save))
+        waitFor { backend.state.locked { meal.content.values.single().food.measure.simple.amount.takeIf { it == 2.0 } } }
+    }
+
     /** I15: the owner of a shared plan disables its sharing from the plan's menu (over the app's warning); the backend makes it private again. */
     @Test
     fun planSharingIsDisabled() {
@@ -128,8 +192,57 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Shakshuka")
         tap(tag = "menu")
         tap(activity.getString(R.string.meal_planner_disable_sharing))
-        clickButtonInWindows(activity.getString(R.string.meal_planner_disable_plan_sharing))
+        clickInWindows(activity.getString(R.string.meal_planner_disable_plan_sharing))
         waitFor { backend.state.locked { (!plan.publicAccess && plan.collaborators.isEmpty()).takeIf { it } } }
+    }
+
+    /** I15: the plan shared from its menu by its invite link: the link on the clipboard is the backend's link to the now public plan. */
+    @Test
+    fun planInviteLinkIsCopied() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        val plan = backend.state.locked { mealPlans.values.single { it.ownerId == user.id } }
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "menu")
+        tap(activity.getString(R.string.meal_plan_share_plan))
+        await<ShareMealPlanBottomSheet>()
+        // the sheet drops taps in its first 200 ms (of wall-clock time): the user taps once it has been on screen that long
+        val shown = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - shown > 300).takeIf { it } }
+        clickInWindows(activity.getString(R.string.sharing_option_link))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        val link = waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString() }
+        assertEquals(backend.state.locked { "${linkBase}mealplans/${plan.id}" }, link)
+        waitFor { backend.state.locked { plan.publicAccess.takeIf { it } } }
+    }
+
+    /**
+     * I15: the plan shared by e-mail from its share sheet: the user refuses the contacts prompt (the system's part) and
+     * types the address; the backend sends the plan's link there.
+     */
+    @Test
+    fun planIsSharedByEmail() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        val plan = backend.state.locked { mealPlans.values.single { it.ownerId == user.id } }
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "menu")
+        tap(activity.getString(R.string.meal_plan_share_plan))
+        val input = waitFor { await<ShareMealPlanBottomSheet>().view?.findViewById<View>(R.id.input)?.takeIf { it.isLaidOut } }
+        // tapped once the sheet has been on screen a moment, as a user would (a tap at once was lost 1 run in 4)
+        val shown = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - shown > 300).takeIf { it } }
+        input.performClick()
+        val prompt = waitFor { shadowOf(activity).lastRequestedPermission }
+        // refused once (not for ever): Android would ask again, and says so through the rationale flag
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true)
+        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        await<EmailMealPlanSharingFragment>().apply { editText(R.id.emailInput).setText("gran@example.com") }.click(R.id.send)
+        waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == plan.id && it.to == "gran@example.com" } } }
     }
 
     /** I16: a shared plan's link shows the join sheet; joining (over the app's warning) makes the user a collaborator and shows its meals; leaving ends that. */
@@ -143,13 +256,13 @@ class MealPlanJobTest : AppJobTest() {
         InstrumentationRegistry.getInstrumentation()
             .callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-meal-plan/${plan.id}")))
         waitFor { await<MealPlanJoinBottomSheet>().view?.findViewById<View>(R.id.join)?.takeIf { it.isLaidOut } }.performClick()
-        clickTextInWindows(activity.getString(R.string.meal_planner_join_anyway))
+        clickInWindows(activity.getString(R.string.meal_planner_join_anyway))
         waitFor { backend.state.locked { (user.id in plan.collaborators).takeIf { it } } }
         awaitNode("Lentil soup")
         // and leaves it from the plan's menu, over the app's warning
         tap(tag = "menu")
         tap(activity.getString(R.string.meal_planner_leave_plan))
-        clickTextInWindows(activity.getString(R.string.meal_planner_leave))
+        clickInWindows(activity.getString(R.string.meal_planner_leave))
         waitFor { backend.state.locked { (user.id !in plan.collaborators).takeIf { it } } }
         waitFor { nodes().none { "Lentil soup" in it.label() }.takeIf { it } }
     }
@@ -237,7 +350,7 @@ class MealPlanJobTest : AppJobTest() {
         tap("Defrost the stock")
         type("")
         tapLastBarAction() // the edit screen's save: an icon without a label
-        clickTextInWindows(activity.getString(R.string.meal_planner_delete_note_positive))
+        clickInWindows(activity.getString(R.string.meal_planner_delete_note_positive))
         waitFor { backend.state.locked { note.deleted.takeIf { it } } }
         clickText(activity.getString(R.string.notification_undo))
         waitFor { backend.state.locked { (!note.deleted).takeIf { it } } }
@@ -301,7 +414,7 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Shakshuka")
         tap(tag = "menu")
         tap(activity.getString(R.string.meal_planner_change_start_day))
-        clickTextInWindows("Wednesday")
+        clickInWindows("Wednesday")
         waitFor { await<ChooseStartDayBottomSheet>().view?.findViewById<View>(R.id.done)?.takeIf { it.isLaidOut } }.performClick()
         waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.settings.weekStart.takeIf { it == DateOuterClass.DayOfWeek.DAY_OF_WEEK_WEDNESDAY } } }
         waitForText(activity.getString(R.string.meal_planner_changes_saved))
@@ -321,6 +434,21 @@ class MealPlanJobTest : AppJobTest() {
         form.editText(R.id.comment).setText("Weeks should start on Saturday")
         form.click(R.id.sendFeedback)
         waitFor { backend.state.locked { feedback.firstOrNull { it.userId == user.id && "Weeks should start on Saturday" in it.text } } }
+    }
+
+    /** I17: "how it works" in the plan's menu opens the help page that the backend's flags give, in the app's web view. */
+    @Test
+    fun howItWorksOpensTheHelpPage() {
+        backend.state.locked { deviceFlags["meal-plan-how-works-link"] = FlagVariant("on", "https://two.example.test/help/meal-planner") }
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
+        tap(tag = "menu")
+        tap(activity.getString(R.string.meal_planner_how_it_works))
+        val page = await<WebViewFragment>()
+        assertEquals("https://two.example.test/help/meal-planner", page.requireView().descendants().filterIsInstance<WebView>().single().url)
     }
 
     /** I10: the previous tab shows a meal planned in an earlier week. */
@@ -400,7 +528,9 @@ class MealPlanJobTest : AppJobTest() {
             featureTiers["USER_FEATURE_HR_TAILORED_PLAN"] = "FEATURE_TIER_FULL"
         }
         val user = signIn()
-        clickNode(activity.getString(R.string.dialog_continue)) // the premium welcome comes first
+        // the premium welcome comes first when the app knew of premium as its home screen showed (on a loaded machine it may not yet)
+        val welcome = waitFor { if (added(activity.supportFragmentManager) { it is PremiumWelcomeFragment }) true else false.takeIf { shown(activity.supportFragmentManager, HomeFragment::class.java) != null } }
+        if (welcome) clickNode(activity.getString(R.string.dialog_continue))
         val soup = backend.state.savedRecipe(user, "Lentil soup")
         val risotto = backend.state.savedRecipe(user, "Pea risotto")
         drawComposeFrames()
@@ -433,6 +563,10 @@ class MealPlanJobTest : AppJobTest() {
     }
 }
 
+/** Whether a fragment that [matches] is added anywhere in [manager]'s tree. */
+private fun added(manager: FragmentManager, matches: (Fragment) -> Boolean): Boolean =
+    manager.fragments.any { matches(it) || (it.isAdded && added(it.childFragmentManager, matches)) }
+
 /** The merged semantics nodes of the Compose views of this window. */
 private fun View.composeNodes(): List<SemanticsNode> = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
@@ -448,18 +582,24 @@ private fun AppJobTest.tapAtRest(root: View, label: String) {
     }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
-/** Clicks the button, in any window, that shows [text] (a dialog whose title says the same), once it has come to rest. */
-private fun AppJobTest.clickButtonInWindows(text: String) {
-    fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-    var last: List<Int>? = null
+/** Touches (presses and lifts a finger on) the Compose node of the activity's window that shows [text], once it has come to rest. */
+private fun AppJobTest.touch(text: String) {
+    var last: Rect? = null
     var still = 0
-    waitFor {
-        val found = windowRoots().flatMap { it.all() }.firstOrNull { it is TextView && it.isClickable && it.text.toString() == text && it.isShown && it.isLaidOut }
-        val place = found?.let { IntArray(2).also(it::getLocationOnScreen).toList() }
-        still = if (place != null && place == last) still + 1 else 0
-        last = place
-        found.takeIf { still >= 5 }
-    }.performClick()
+    val (root, node) = waitFor {
+        val found = activity.window.decorView.composeRoots().firstNotNullOfOrNull { root ->
+            root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { text in it.label() }?.let { root to it }
+        }
+        val bounds = found?.second?.boundsInRoot
+        still = if (bounds != null && bounds.height > 0 && bounds == last) still + 1 else 0
+        last = bounds
+        found.takeIf { still >= 3 }
+    }
+    val centre = node.boundsInRoot.center
+    val time = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+        MotionEvent.obtain(time, time, action, centre.x, centre.y, 0).also { root.view.dispatchTouchEvent(it) }.recycle()
+    }
 }
 
 /** Taps the last (rightmost) clickable of the screen's top bar, whose icons have no label. */
@@ -557,20 +697,23 @@ fun AppJobTest.tap(text: String? = null, tag: String? = null) {
     }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
-/** Clicks the clickable view, in any window (a bottom sheet's too), that holds the text [text], once it has come to rest. */
-private fun AppJobTest.clickTextInWindows(text: String) {
+/**
+ * Clicks the clickable view (or the row around it), in any window (a bottom sheet's or dialog's too), that holds the text
+ * [text], once it has come to rest; a dialog title that says the same is passed over.
+ */
+fun AppJobTest.clickInWindows(text: String) {
     fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+    fun View.clickable(): View? = generateSequence(this) { it.parent as? View }.firstOrNull { it.isClickable }
     var last: List<Int>? = null
     var still = 0
-    var view: View? = waitFor {
-        val found = windowRoots().flatMap { it.all() }.firstOrNull { it is TextView && it.text.toString() == text && it.isShown && it.isLaidOut }
+    waitFor {
+        val found = windowRoots().flatMap { it.all() }
+            .firstOrNull { it is TextView && it.text.toString() == text && it.isShown && it.isLaidOut && it.clickable() != null }
         val place = found?.let { IntArray(2).also(it::getLocationOnScreen).toList() }
         still = if (place != null && place == last) still + 1 else 0
         last = place
         found.takeIf { still >= 5 }
-    }
-    while (view != null && !view.isClickable) view = view.parent as? View
-    view!!.performClick()
+    }.clickable()!!.performClick()
 }
 
 /** Types [text] into the Compose text field on screen, as the keyboard would. */
@@ -593,3 +736,27 @@ fun AppJobTest.swipeRowTo(text: String) = waitFor {
 
 /** Waits until a Compose node of any window shows [text]. */
 fun AppJobTest.awaitNode(text: String) = waitFor { nodes().firstOrNull { text in it.label() } }
+
+/** A food of the stand-in's food database, measured in [amount] [unit]; its id. */
+private fun StubState.catalogFood(title: String, amount: Double, unit: String): String = locked {
+    val food = FoodOuterClass.Food.newBuilder().setId(nextId("food")).setTitle(title).setFoodType(FoodOuterClass.FoodType.FOOD_TYPE_ONTOLOGY_PRODUCT)
+    food.measuresQtyBuilder.addMeasuresQtyWithNutritionBuilder().addMeasureQtyBuilder().simpleBuilder
+        .setAmount(amount).unitBuilder.setName(unit).setDisplayName(unit)
+    foods[food.id] = food.build()
+    food.id
+}
+
+/** A food of the stand-in's food database planned for today in the user's plan, [amount] [unit] of it. */
+private fun StubState.plannedFoodToday(user: StubUser, foodId: String, amount: Double, unit: String): StoredMeal = locked {
+    val today = LocalDate.now()
+    val schedule = MealOuterClass.Schedule.newBuilder().setScheduledMeal(MealOuterClass.ScheduledMeal.newBuilder()
+        .setDay(DateOuterClass.Date.newBuilder().setYear(today.year).setMonth(today.monthValue).setDay(today.dayOfMonth))
+        .setMealTime(MealOuterClass.MealTime.MEAL_TIME_BREAKFAST)).build()
+    val meal = StoredMeal(nextId("meal"), schedule, isRecommended = false)
+    val food = MealOuterClass.AddFood.newBuilder().setFoodId(foodId)
+    food.measureBuilder.simpleBuilder.setAmount(amount).unitBuilder.setName(unit).setDisplayName(unit)
+    meal.content[nextId("content")] = MealOuterClass.AddMealContent.newBuilder().setFood(food).build()
+    val plan = mealPlans.values.firstOrNull { it.ownerId == user.id } ?: StoredMealPlan(nextId("mealplan"), user.id).also { mealPlans[it.id] = it }
+    plan.meals[meal.id] = meal
+    meal
+}

@@ -338,7 +338,7 @@ class OnboardingJobTest : AppJobTest() {
 
     /**
      * C13 (start trial): "start trial" on the paywall page opens the paywall with the server's offering at the price Play
-     * lists; the user stays unpaid.
+     * lists; closing it returns to the page, and the user stays unpaid.
      */
     @Test
     @Config(qualifiers = "h1600dp", shadows = [ShadowBillingClientImpl::class, ShadowBillingClientBuilder::class]) // room for the plans; Play Billing (PlayBillingStandIn.kt)
@@ -357,6 +357,10 @@ class OnboardingJobTest : AppJobTest() {
         await<BillingPaywallFragment>()
         waitForText("Pantry plan, yearly")
         waitForText("$29.99")
+        // closing the paywall returns to the onboarding's paywall page
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { activity.supportFragmentManager.takeIf { shown(it, BillingPaywallFragment::class.java) == null } }
+        waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.billing_onboarding_skip))
         val user = backend.state.locked { userByEmail("new.cook@example.com")!! }
         assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() })
     }

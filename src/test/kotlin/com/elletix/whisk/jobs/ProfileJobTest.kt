@@ -1,16 +1,28 @@
 package com.elletix.whisk.jobs
 
+import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.elletix.whisk.R
+import com.elletix.whisk.community.presentation.community.edit.SocialLinkInputDialogFragment
+import com.elletix.whisk.core.ui.dialog.image.ImageSelectBottomSheetDialog
+import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
+import com.elletix.whisk.features.main.recipe.recipes.importrecipe.ImportRecipeFragment
+import com.elletix.whisk.image.impl.ui.crop.ImageCropFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.profile.presentation.editbio.EditProfileFragment
 import com.elletix.whisk.profile.presentation.follows.FollowsFragment
+import com.elletix.whisk.profile.presentation.sendbyemail.EmailProfileFragment
+import com.elletix.whisk.profile.presentation.share.ShareProfileBottomSheet
+import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.StoredPost
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
@@ -72,6 +84,24 @@ class ProfileJobTest : SocialJobTest() {
         waitForText("Made the shakshuka again")
     }
 
+    /** M13: my activity tab shows what I made: the made-it post with its recipe and its mark. */
+    @Test
+    fun myActivityShowsWhatIMade() {
+        val user = signIn()
+        val recipe = backend.state.savedRecipe(user, "Shakshuka")
+        backend.state.locked {
+            val post = StoredPost(nextId("post"), user.id, now())
+            post.payload = PostOuterClass.PostPayload.newBuilder().setText(PostOuterClass.PostText.newBuilder().setText("Perfect every time"))
+                .apply { attachmentsBuilder.recipeWithRatingBuilder.setRecipeId(recipe).ratingBuilder.setLiked(true) }.build()
+            posts[post.id] = post
+        }
+        val profile = openProfile("profile")
+        waitForText("Perfect every time")
+        waitForText("Shakshuka")
+        // the post's "made it" label, with the liked mark
+        waitFor { profile.requireView().descendants().firstOrNull { (it.id == R.id.madeItLabel || it.id == R.id.madeItLabelWithShadow) && it.isShown } }
+    }
+
     @Test
     fun followAndUnfollowAnotherCook() {
         val user = signIn()
@@ -109,6 +139,47 @@ class ProfileJobTest : SocialJobTest() {
         waitForText("Bakes bread on Sundays")
     }
 
+    /** M4: a taken username shows the app's message; a free one, confirmed, is stored. */
+    @Test
+    fun chooseAUsernameAfterATakenOne() {
+        val user = signIn()
+        backend.state.cook("Ottolenghi")
+        openProfile("profile").click(R.id.edit)
+        await<EditProfileFragment>()
+        typeInto("firstname", "Ada")
+        typeInto("username", "ottolenghi")
+        waitForText(activity.getString(R.string.settings_hint_username_unavailable))
+        typeInto("username", "ada_bakes")
+        waitFor { semantics().firstOrNull { it.text().contains(activity.getString(R.string.btn_save)) && !it.config.contains(SemanticsProperties.Disabled) } }
+        clickNode(activity.getString(R.string.btn_save))
+        clickInDialog(activity.getString(R.string.settings_save_confirm_positive))
+        waitFor { backend.state.locked { user.settings.takeIf { it.username == "ada_bakes" } } }
+    }
+
+    /** M4: a new photo from the library (the test plays the picker) and an Instagram link are stored and shown. */
+    @Test
+    fun changePhotoAndAddInstagram() {
+        val user = signIn()
+        openProfile("profile").click(R.id.edit)
+        await<EditProfileFragment>()
+        typeInto("firstname", "Ada")
+        clickTag("avatarEdit")
+        await<ImageSelectBottomSheetDialog>().click(R.id.changePhoto)
+        pickPhoto()
+        val crop = await<ImageCropFragment>()
+        waitFor { crop.requireView().findViewById<View>(R.id.done).takeIf { it.isShown && it.isEnabled } }.performClick()
+        await<EditProfileFragment>()
+        val photo = waitFor { backend.state.locked { images.keys.firstOrNull() } }
+        clickTag("socialInstagram")
+        await<SocialLinkInputDialogFragment>().editText(R.id.input).setText("ada.bakes")
+        waitFor { await<SocialLinkInputDialogFragment>().requireView().findViewById<View>(R.id.positive).takeIf { it.isEnabled } }.performClick()
+        waitForText("ada.bakes")
+        clickNode(activity.getString(R.string.btn_save))
+        waitFor { backend.state.locked { user.settings.takeIf { it.links.instagram.input == "ada.bakes" && photo in it.pictureUrl } } }
+        // back on my profile, its Instagram button
+        waitFor { await<ProfileFragment>().takeIf { it.shows(R.id.instagram) } }
+    }
+
     @Test
     fun followersAreListed() {
         val user = signIn()
@@ -117,6 +188,76 @@ class ProfileJobTest : SocialJobTest() {
         openProfile("profile").click(R.id.followersCounter)
         await<FollowsFragment.FollowersFragment>()
         waitForText("nigella")
+    }
+
+    /** M1: another cook's profile, by its link, shows the recipes they created. */
+    @Test
+    fun anotherCooksProfileShowsTheirRecipes() {
+        signIn()
+        val cook = backend.state.cook("Ottolenghi")
+        backend.state.savedRecipe(cook, "Roasted aubergine")
+        openProfile(cook.id)
+        clickText(activity.getString(R.string.profile_tab_created))
+        waitForText("Roasted aubergine")
+    }
+
+    /** M3: the cooks I follow are listed from my profile's counter. */
+    @Test
+    fun followingIsListed() {
+        val user = signIn()
+        val cook = backend.state.cook("Nigella")
+        backend.state.locked { follows.getOrPut(user.id) { LinkedHashSet() } += cook.id }
+        openProfile("profile").click(R.id.followingCounter)
+        await<FollowsFragment.FollowingFragment>()
+        waitForText("nigella")
+    }
+
+    /** M5: the link to my profile is sent by e-mail from the share sheet (the contacts prompt refused: the address typed). */
+    @Test
+    fun emailMyProfile() {
+        val user = signIn()
+        openProfile("profile").requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.share, 0)
+        val sheet = await<ShareProfileBottomSheet>()
+        // a user's tap comes after the sheet's 200 ms tap throttle, which starts (wall clock) as the sheet opens
+        val openedAt = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - openedAt > 250).takeIf { it } }
+        sheet.click(R.id.input)
+        // the contacts prompt (the system's part), refused once: the user types the address
+        val prompt = waitFor { shadowOf(activity).lastRequestedPermission }
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true)
+        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        await<EmailProfileFragment>().apply { editText(R.id.emailInput).setText("gran@example.com") }.click(R.id.send)
+        waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == user.id && it.to == "gran@example.com" } } }
+    }
+
+    /** M7: another cook is reported from their profile's menu. */
+    @Test
+    fun reportACook() {
+        val user = signIn()
+        val cook = backend.state.cook("Ottolenghi")
+        openProfile(cook.id).requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)
+        clickInDialog(activity.getString(R.string.report_user))
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.comment).setText("Fake account")
+        form.click(R.id.sendFeedback)
+        waitFor { backend.state.locked { reports.firstOrNull { it.targetId == cook.id && it.reporterId == user.id && it.comment == "Fake account" } } }
+    }
+
+    /** M11: my profile's create button (the server's recipe-only variant) saves a recipe from its link. */
+    @Test
+    fun saveARecipeLinkFromMyProfilesCreateButton() {
+        val user = signInWith { user ->
+            // the server's flag that gives users a create button with recipes only
+            userFlagsByUser.getOrPut(user.id) { LinkedHashMap() }["lowering-the-barrier-to-save-or-create-in-whisk"] = FlagVariant("plus-fab-no-post")
+        }
+        val url = "https://cooking.example.com/recipes/green-shakshuka"
+        val id = backend.state.recipePage(url, "Green shakshuka")
+        val profile = openProfile("profile")
+        waitFor { profile.requireView().findViewById<View>(R.id.add).takeIf { it.isShown } }.performClick()
+        clickInDialog(activity.getString(R.string.menu_action_add_recipe_from_url))
+        await<ImportRecipeFragment>().apply { editText(R.id.recipeUrl).setText(url) }.click(R.id.importRecipe)
+        waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
     }
 
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()

@@ -9,6 +9,8 @@ import com.elletix.whisk.features.main.nativeshare.notarecipe.NotARecipeBottomSh
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.features.main.recipe.recipes.importrecipe.ImportRecipeFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.RecipeBuilderFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions.StepEditFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions.finddevice.FindDeviceFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.selectlanguage.SelectLanguageBottomSheet
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.servings.ServingsEditBottomSheet
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.time.TimeBottomSheet
@@ -20,10 +22,13 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.elletix.whisk.core.ui.widget.PasteDetectEditText
+import com.elletix.whisk.core.ui.widget.WhiskSearchView
 import org.junit.Assert.assertEquals
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StubState
+import com.zenvivex.x.provision.v1.Intent as ProvisionIntent
 import com.zenvivex.x.provision.v1.Provision
+import com.zenvivex.x.shared.v1.Other.NameWithTranslation
 import com.zenvivex.x.recipe.v1.Recipe
 import org.junit.Before
 import org.junit.Test
@@ -108,6 +113,58 @@ class RecipeCreateJobTest : AppJobTest() {
         assertEquals("de", recipe.details.language)
         assertEquals(listOf("1 cup red lentils"), recipe.details.ingredientsList.map { it.text })
         assertEquals(listOf("Simmer the lentils for 20 minutes"), recipe.details.instructions.stepsList.map { it.text })
+    }
+
+    /**
+     * H2: a step is given a device in the step editor: the equipment's "add" lists the server's devices, and the one
+     * picked is saved with the step.
+     */
+    @Test
+    fun stepIsGivenADevice() {
+        backend.state.locked {
+            dictionaries.addCookingDevices(ProvisionIntent.CookingDeviceSpec.newBuilder().setName(NameWithTranslation.newBuilder().setName("oven").setDisplayName("Oven")))
+        }
+        val user = signIn()
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>().click(R.id.add)
+        await<RecipesActionsBottomSheet>().click(R.id.createRecipe)
+        val builder = await<RecipeBuilderFragment>()
+        waitFor { builder.view?.findViewById<View>(R.id.fieldWrapper) }.descendants().filterIsInstance<EditText>().first().setText("Roast potatoes")
+        val step = "Roast for 40 minutes"
+        mapOf(CoreUiR.string.recipe_builder_ingredients_placeholder to "1 kg potatoes", CoreUiR.string.recipe_builder_instructions_placeholder to step).forEach { (hint, text) ->
+            val field = waitFor {
+                builder.requireView().descendants().filterIsInstance<PasteDetectEditText>()
+                    .firstOrNull { it.hint?.toString() == activity.getString(hint) && it.text.isNullOrEmpty() }
+            }
+            field.setText(text)
+            (field.parent as View).findViewById<View>(R.id.done).performClick()
+        }
+        // the step's row opens the step editor
+        var row: View? = waitFor { builder.requireView().descendants().firstOrNull { it is TextView && it !is EditText && it.text.toString() == step } }
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        val editor = await<StepEditFragment>()
+        // the equipment's "add" comes after the ingredients' one
+        waitFor { editor.requireView().descendants().filter { it.id == R.id.add && it.isShown }.toList().takeIf { it.size == 2 } }.last().performClick()
+        val devices = await<FindDeviceFragment>()
+        // the device searched by name in the finder
+        val search = devices.requireView().findViewById<WhiskSearchView>(R.id.searchView).input
+        var oven: View? = waitFor {
+            search.setText("ov")
+            devices.requireView().descendants().firstOrNull { it is TextView && it !is EditText && it.text.toString() == "Oven" }
+        }
+        while (oven != null && !oven.isClickable) oven = oven.parent as? View
+        oven!!.performClick()
+        waitFor { await<StepEditFragment>().requireView().descendants().firstOrNull { it.id == R.id.deviceName && (it as TextView).text.toString() == "Oven" } }
+        await<StepEditFragment>().click(R.id.save)
+        // the servings (the app asks for them), then save
+        waitFor { await<RecipeBuilderFragment>().view?.descendants()?.firstOrNull { it.id == R.id.title && (it as TextView).text.toString() == activity.getString(R.string.recipe_builder_servings) } }
+            .let { (it.parent as View).findViewById<View>(R.id.select).performClick() }
+        await<ServingsEditBottomSheet>().apply { requireView().findViewById<NumberPicker>(R.id.servingsPicker).value = 4 }.click(R.id.save)
+        await<RecipeBuilderFragment>().click(R.id.save)
+        clickText("Save anyway") // the app's note on an unrecognised ingredient
+        val recipe = waitFor { backend.state.locked { recipes.values.firstOrNull { it.ownerId == user.id && it.details.name == "Roast potatoes" } } }
+        assertEquals(listOf(listOf("oven")), recipe.details.instructions.stepsList.map { it.analysis.intentsList.map { intent -> intent.device.name.name } })
     }
 
     /** H7: "more ways to save" lists the ways to save a recipe; a way's button leads to it (here: saving a link). */

@@ -64,6 +64,16 @@ import com.zenvivex.x.community.v1.Community
 import com.elletix.whisk.recipe.delete.DeleteRecipeConfirmationDialogFragment
 import com.elletix.whisk.features.main.recipe.recipes.reviews.RecipeReviewsFragment
 import com.elletix.whisk.stub.SavedRecipe
+import com.elletix.whisk.core.billing.ui.welcome.PremiumWelcomeFragment
+import com.elletix.whisk.stub.ProductReviewEntry
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.RecipeBuilderFragment
+import com.elletix.whisk.stub.StoredReply
+import com.zenvivex.x.shared.v1.Analysis
+import com.elletix.whisk.features.main.recipe.recipes.recipe.units.UnitsConvertDialogFragment
+import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
+import com.elletix.whisk.features.main.recipe.recipes.email.EmailRecipeFragment
+import android.Manifest
+import android.content.pm.PackageManager
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StoredReview
 import com.zenvivex.x.recipe.v1.RecipeReviewOuterClass
@@ -74,6 +84,7 @@ import com.zenvivex.x.foodlist.v1.Foodlist
 import com.elletix.whisk.stub.savedBy
 import com.zenvivex.x.recipe.v1.Recipe
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -93,6 +104,13 @@ class RecipeJobTest : AppJobTest() {
      */
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    private var network: LinkNetwork? = null
+
+    @After
+    fun closeNetwork() {
+        network?.close()
+    }
 
     /** G1: the recipe opens on its ingredients tab with the stand-in's ingredients; the instructions tab shows its steps. */
     @Test
@@ -229,6 +247,25 @@ class RecipeJobTest : AppJobTest() {
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it.endsWith("recipes/$id") } }
     }
 
+    /** G14: Share's e-mail field sends the recipe's link to the address typed (the user refuses the contacts prompt, the system's part). */
+    @Test
+    fun shareRecipeByEmail() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        openRecipe(id)
+        click(await<RecipeFragment>(), "Share")
+        val sheet = await<ShareRecipeBottomSheet>()
+        val opened = System.currentTimeMillis()
+        waitFor { (System.currentTimeMillis() - opened > 250).takeIf { it } }
+        sheet.click(R.id.input)
+        val prompt = waitFor { shadowOf(activity).lastRequestedPermission }
+        // refused once (not for ever): Android would ask again, and says so through the rationale flag
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true)
+        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        await<EmailRecipeFragment>().apply { editText(R.id.emailInput).setText("gran@example.com") }.click(R.id.send)
+        waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == id && it.to == "gran@example.com" } } }
+    }
+
     /** G14: with Instagram installed, Share offers an Instagram story of the recipe; its Share hands the story picture to Instagram. */
     @Test
     fun shareRecipeAsInstagramStory() {
@@ -249,13 +286,15 @@ class RecipeJobTest : AppJobTest() {
         check(story.action == "com.instagram.share.ADD_TO_STORY" && story.type == "image/*" && story.data.toString().startsWith("content://media/")) { story }
     }
 
-    /** G15: a recipe shared with me (its link names the sharer) offers to save it; Save stores it in my recipes. */
+    /** G15: a recipe shared with me by a short link (it leads to the recipe, naming the sharer) offers to save it; Save stores it in my recipes. */
     @Test
     fun sharedRecipeIsSaved() {
-        val user = signIn()
         val sharer = backend.state.locked { newUser().apply { settings = settings.toBuilder().setFirstName("Ada").setUsername("ada").build() } }
         val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
-        openRecipe(id, "?shared_by=${sharer.id}")
+        val link = "http://short.example.test/r4Lm"
+        network = LinkNetwork(mapOf(link to "http://two.example.test/recipes/$id?user_id=${sharer.id}&first_name=Ada"))
+        val user = signIn()
+        openLink(link)
         waitFor { await<SharedRecipeBottomSheet>().view?.findViewById<View>(R.id.save)?.takeIf { it.isEnabled && it.isLaidOut } }.performClick()
         waitFor { backend.state.locked { savedBy(user.id)[id] } }
     }
@@ -270,6 +309,45 @@ class RecipeJobTest : AppJobTest() {
         clickInWindows(activity.getString(R.string.personalize_with_ai))
         click(await<PersonalizeRecipeBottomSheet>(), "Make it vegan")
         await<BillingPaywallFragment>()
+    }
+
+    /**
+     * G19: for a user made premium on the stand-in, "personalize with AI" offers the diet change's submodes; the recipe
+     * personalised for the one picked opens in the builder, and saving it stores it on the server.
+     */
+    @Test
+    fun personalizeRecipeForPremiumUser() {
+        backend.state.locked {
+            features += "USER_FEATURE_PREMIUM_V0"
+            personalizationModes += RecipePersonalization.ApplicablePersonalization.Mode.newBuilder()
+                .setStatus(RecipePersonalization.ApplicablePersonalization.AvailabilityStatus.AVAILABILITY_STATUS_APPLICABLE)
+                .apply { nameBuilder.setName("changeDiet").setDisplayName("Change diet") }
+                .addSubmodes(RecipePersonalization.ApplicablePersonalization.Submode.newBuilder()
+                    .setStatus(RecipePersonalization.ApplicablePersonalization.AvailabilityStatus.AVAILABILITY_STATUS_APPLICABLE)
+                    .apply { nameBuilder.setName("vegan").setDisplayName("Make it vegan") })
+                .build()
+        }
+        val user = signIn()
+        await<PremiumWelcomeFragment>() // a premium user is welcomed first
+        clickNode(activity.getString(R.string.dialog_continue))
+        waitFor { activity.supportFragmentManager.takeIf { shown(it, PremiumWelcomeFragment::class.java) == null } }
+        val id = backend.state.myRecipe(user, "Lemon Drizzle Cake")
+        backend.state.locked {
+            personalizedRecipes[Triple(id, "changeDiet", "vegan")] = recipes.getValue(id).details.toBuilder().setName("Vegan Lemon Drizzle Cake").build()
+        }
+        openRecipe(id)
+        click(await<RecipeFragment>(), activity.getString(R.string.btn_edit)) // the ingredients tab's edit button
+        clickInWindows(activity.getString(R.string.personalize_with_ai))
+        val modes = await<PersonalizeRecipeBottomSheet>()
+        click(modes, "Make it vegan")
+        val getRecipe = activity.getString(R.string.balance_recipe_btn_get_recipe)
+        waitFor { nodes(modes).firstOrNull { it.text() == getRecipe && !it.config.contains(SemanticsProperties.Disabled) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        clickInWindows(activity.getString(R.string.btn_got_it_exclamation)) // the app's note on what changed
+        val builder = await<RecipeBuilderFragment>()
+        waitFor { builder.view?.findViewById<View>(R.id.fieldWrapper)?.descendants()?.filterIsInstance<EditText>()?.firstOrNull()?.takeIf { it.text.toString() == "Vegan Lemon Drizzle Cake" } }
+        builder.click(R.id.save)
+        waitFor { backend.state.locked { recipes.values.firstOrNull { it.ownerId == user.id && it.details.name == "Vegan Lemon Drizzle Cake" } } }
     }
 
     /** A diet change, the personalisation mode the stand-in offers (applicable where the user's plan allows it). */
@@ -287,6 +365,37 @@ class RecipeJobTest : AppJobTest() {
         await<RecipeActionsBottomSheet>().click(R.id.deleteRecipe)
         await<DeleteRecipeConfirmationDialogFragment>().click(R.id.positive)
         waitFor { backend.state.locked { (id !in recipes).takeIf { it } } }
+    }
+
+    /** G20: my own recipe's menu opens it in the builder; the name changed there reaches the server. */
+    @Test
+    fun editMyRecipe() {
+        val user = signIn()
+        val id = backend.state.myRecipe(user, "Lemon Drizzle Cake")
+        openRecipe(id)
+        clickTag("toolbar_menu")
+        await<RecipeActionsBottomSheet>().click(R.id.editRecipe)
+        val builder = await<RecipeBuilderFragment>()
+        waitFor { builder.view?.findViewById<View>(R.id.fieldWrapper)?.descendants()?.filterIsInstance<EditText>()?.firstOrNull()?.takeIf { it.text.toString() == "Lemon Drizzle Cake" } }
+            .setText("Lemon Drizzle Loaf")
+        builder.click(R.id.save)
+        waitFor { backend.state.locked { recipes[id]?.details?.name }?.takeIf { it == "Lemon Drizzle Loaf" } }
+    }
+
+    /** G20: another's recipe is reported from its menu: the feedback form sends the user's comment on that recipe to the server. */
+    @Test
+    fun reportRecipe() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        openRecipe(id)
+        clickTag("toolbar_menu")
+        waitFor { await<RecipeActionsBottomSheet>().view?.findViewById<View>(R.id.feedback)?.takeIf { it.isShown } }.performClick()
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.email).setText("cook@example.com")
+        form.editText(R.id.comment).setText("The oven temperature is missing")
+        form.click(R.id.sendFeedback)
+        waitFor { backend.state.locked { feedback.firstOrNull { "The oven temperature is missing" in it.text && "RecipeID: $id" in it.text } } }
     }
 
     /** G16: the health tab shows the recipe's health score; tapping it opens the health score details. */
@@ -351,6 +460,24 @@ class RecipeJobTest : AppJobTest() {
         see("200g flour")
     }
 
+    /** G7: the units button converts the amounts to the system the user picks, as the stand-in's analysis gives them. */
+    @Test
+    fun unitsConvertTheAmounts() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        backend.state.locked {
+            recipes[id]!!.details = recipes[id]!!.details.toBuilder().apply {
+                getNormalizedIngredientsBuilder(0).analysisBuilder.addAlternativeMeasurementsBuilder()
+                    .setMeasurementSystem(Analysis.MeasurementSystem.MEASUREMENT_SYSTEM_IMPERIAL).amountBuilder.setQuantity(7.0).setUnit("oz")
+            }.build()
+        }
+        openRecipe(id)
+        see("200g flour")
+        click(await<RecipeFragment>(), activity.getString(R.string.recipe_convert_units))
+        clickView(await<UnitsConvertDialogFragment>(), activity.getString(R.string.unit_transformation_value_imperial))
+        see("7 oz flour")
+    }
+
     /** G10: another cook's review makes the recipe's score; its rating bubble opens the recipe's reviews. */
     @Test
     fun readReviews() {
@@ -394,6 +521,65 @@ class RecipeJobTest : AppJobTest() {
         review.click(R.id.saveReview)
         chooseUsername()
         waitFor { backend.state.locked { reviews.values.firstOrNull { it.recipeId == id && it.authorId == user.id && it.payload.text == "Moist and zesty" } } }
+    }
+
+    /** G11: another cook's review is liked from the reviews list, and reported from its menu. */
+    @Test
+    fun likeAndReportReview() {
+        val user = signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        val review = backend.state.review(id, "Best cake ever")
+        openRecipe(id)
+        clickTag("header_ratings_notes")
+        val list = await<RecipeReviewsFragment>()
+        waitFor { list.requireView().findViewById<View>(R.id.reviewLike) }.performClick()
+        waitFor { backend.state.locked { reviewLikes[review]?.contains(user.id) }?.takeIf { it } }
+        list.requireView().findViewById<View>(R.id.more).performClick()
+        clickInWindows(activity.getString(R.string.recipe_review_report))
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.email).setText("cook@example.com")
+        form.editText(R.id.comment).setText("Not about this cake")
+        form.click(R.id.sendFeedback)
+        waitFor { backend.state.locked { reports.firstOrNull { it.kind == "review" && it.targetId == review && it.reporterId == user.id } } }
+    }
+
+    /** G11: my review's menu in the reviews list edits it (the new text reaches the server), then deletes it. */
+    @Test
+    fun editAndDeleteMyReview() {
+        val user = signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        val review = backend.state.review(id, "Too sweet", user)
+        openRecipe(id)
+        clickTag("header_ratings_notes") // "my notes": the page scrolls to my review
+        click(await<RecipeFragment>(), activity.getString(R.string.reviews_all, "1")) // the notes' header: all of them
+        val list = await<RecipeReviewsFragment>()
+        waitFor { list.requireView().findViewById<View>(R.id.more) }.performClick()
+        clickInWindows(activity.getString(R.string.recipe_review_edit))
+        val edit = await<RecipeReviewFragment>()
+        waitFor { edit.editText(R.id.descriptionInput).takeIf { it.text.toString() == "Too sweet" } }.setText("Just right with less sugar")
+        edit.click(R.id.saveReview)
+        chooseUsername()
+        waitFor { backend.state.locked { reviews[review]?.payload?.text }?.takeIf { it == "Just right with less sugar" } }
+        // back on the list (which may still show the text it loaded while the edit was on its way)
+        waitFor { await<RecipeReviewsFragment>().view?.findViewById<View>(R.id.more) }.performClick()
+        clickInWindows(activity.getString(R.string.reviews_delete))
+        waitFor { backend.state.locked { (review !in reviews).takeIf { it } } }
+    }
+
+    /** G12: a review-replies link (as a notification carries) opens the review's thread with the stand-in's replies. */
+    @Test
+    fun reviewRepliesLink() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        val review = backend.state.review(id, "Best cake ever")
+        backend.state.locked {
+            val reply = StoredReply(nextId("reply"), review, reviews.getValue(review).authorId, now()).apply { text = "Use unwaxed lemons" }
+            replies[reply.id] = reply
+            reviews.getValue(review).replyIds += reply.id
+        }
+        openLink("https://example.test/review-replies/$review")
+        seeView(await<ReviewRepliesFragment>(), "Use unwaxed lemons")
     }
 
     /** G13: a new review, once its made-it sheet is done, is offered for sharing; "copy link" copies the server's link for it. */
@@ -453,7 +639,22 @@ class RecipeJobTest : AppJobTest() {
         waitFor { shown(activity.supportFragmentManager, RecipeFragment::class.java)?.takeIf { shown(activity.supportFragmentManager, GuidedCookingFragment::class.java) == null } }
     }
 
-    /** G25: a brand's product, from its community's shop, opens on its own page with the stand-in's product; a review rated there reaches the stand-in. */
+    /**
+     * G22: on a recipe the stand-in cooks smart, "cook step by step" first has its steps enriched within the user's free
+     * uses (one here, which it uses up): each step then lists the ingredients it names.
+     */
+    @Test
+    fun guidedCookingWithEnrichedSteps() {
+        backend.state.locked { featureLimits["USER_FEATURE_COOKING_AI_RECIPE_ENRICHMENT"] = 1 }
+        val user = signIn()
+        startGuidedCooking(smart = true)
+        clickExact("1")
+        waitForText("Mix the flour and sugar.")
+        waitFor { semantics().firstOrNull { "150g sugar" in it.text() } }
+        waitFor { backend.state.locked { featureUsage[user.id]?.get("USER_FEATURE_COOKING_AI_RECIPE_ENRICHMENT") }?.takeIf { it == 1 } }
+    }
+
+    /** G25: a brand's product, from its community's shop, opens on its own page with the stand-in's product; its reviews list another cook's, and a review rated there reaches the stand-in. */
     @Test
     fun brandedProduct() {
         signIn()
@@ -462,6 +663,7 @@ class RecipeJobTest : AppJobTest() {
             val brand = Product.Brand.newBuilder().setId("brand-1").setName("Baker's Pantry").build()
             communities.getValue(id).brand = brand
             brandedProducts["product-1"] = Product.BrandedProduct.newBuilder().setId("product-1").setName("Rye starter kit").setBrand(brand).build()
+            productReviews["product-1"] = mutableListOf(ProductReviewEntry(newUser().id, "Bubbly by day two", 5, now()))
         }
         ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent",
             ReflectionHelpers.ClassParameter.from(Intent::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.test/community/$id"))))
@@ -475,6 +677,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { texts(product.requireView()).firstOrNull { it.endsWith("Baker's Pantry") } } // its brand, in the product's details
         product.requireView().findViewById<View>(R.id.countIcon).performClick()
         val reviews = await<ProductReviewsBottomSheet>()
+        waitFor { reviews.requireView().findViewById<View>(R.id.reviews).takeIf { it.isShown && "Bubbly by day two" in texts(it) } } // the product's reviews
         reviews.requireView().findViewById<RatingBar>(R.id.ratingBar).rating = 4f
         waitFor { reviews.requireView().findViewById<EditText>(R.id.reviewText).takeIf { it.isShown } }.apply { setText("Lively starter") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
         waitFor { backend.state.locked { productReviews["product-1"]?.firstOrNull { it.text == "Lively starter" && it.rating == 4 } } }
@@ -587,13 +790,15 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { feedback.firstOrNull { it.userId == user.id && it.text == "Vegan swap works" && it.subject == "FEEDBACK_TARGET_FEATURE_PERSONALIZE_RECIPE" } } }
     }
 
-    /** Opens a recipe that the stand-in offers for guided cooking and starts cooking it from its instructions tab. */
-    private fun startGuidedCooking() {
+    /** Opens a recipe that the stand-in offers for guided cooking ([smart]: with AI-enriched steps) and starts cooking it from its instructions tab. */
+    private fun startGuidedCooking(smart: Boolean = false) {
         val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
-        backend.state.locked { recipes[id]!!.details = recipes[id]!!.details.toBuilder().apply { permissionsBuilder.setIsGuidedCookingEnabled(true) }.build() }
+        backend.state.locked {
+            recipes[id]!!.details = recipes[id]!!.details.toBuilder().apply { permissionsBuilder.setIsGuidedCookingEnabled(true).setIsSmartGuidedCookingEnabled(smart) }.build()
+        }
         openRecipe(id)
         clickNode("Recipe tabs instructions")
-        clickTag("instructions_cook")
+        clickTag(if (smart) "smart-cooking-mode-button-instructions" else "instructions_cook")
         await<GuidedCookingFragment>()
     }
 
@@ -601,17 +806,14 @@ class RecipeJobTest : AppJobTest() {
     private fun chooseUsername() =
         await<CreateUserNameDialogFragment>().apply { editText(R.id.nameInput).setText("lemoncook") }.click(R.id.save)
 
-    /** Clicks the clickable view holding [text] in any window (menus and sheets have their own). */
-    private fun clickInWindows(text: String) {
-        var view: View? = waitFor { windowRoots().flatMap { it.descendants() }.firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+    /** Waits for [text] on the recipe screen (a no-break space counting as a space); a timeout names what it shows. */
+    private fun see(text: String) {
+        runCatching { waitFor { text.takeIf { recipeNodes().any { text in it.text().replace('\u00A0', ' ').replace('\u202F', ' ') } } } }.onFailure { throw AssertionError("'$text' not shown; the recipe screen shows ${recipeNodes().map { it.text() }.filter { it.isNotBlank() }}", it) }
     }
 
-    /** Waits for [text] on the recipe screen; a timeout names what it shows. */
-    private fun see(text: String) {
-        runCatching { waitFor { text.takeIf { recipeNodes().any { text in it.text() } } } }.onFailure { throw AssertionError("'$text' not shown; the recipe screen shows ${recipeNodes().map { it.text() }.filter { it.isNotBlank() }}", it) }
-    }
+    /** Waits for a view of [fragment] showing [text]; a timeout names what it shows. */
+    private fun seeView(fragment: Fragment, text: String) =
+        runCatching { waitFor { texts(fragment.requireView()).firstOrNull { it == text } } }.getOrElse { throw AssertionError("'$text' not in ${texts(fragment.requireView())}", it) }
 
     /** The merged Compose nodes of the recipe screen (the recipe box's stay beneath it). */
     private fun recipeNodes(): List<SemanticsNode> = shown(activity.supportFragmentManager, RecipeFragment::class.java)?.let { nodes(it) }.orEmpty()
@@ -654,18 +856,24 @@ class RecipeJobTest : AppJobTest() {
 
     /** The recipe's app link, delivered to the running activity as Android delivers one to a singleTask activity. */
     private fun openRecipe(id: String, query: String = "") {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.test/tab-recipes/$id$query"))
-        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, intent))
+        openLink("https://example.test/tab-recipes/$id$query")
         see("Plan") // loaded: its footer shows
+    }
+
+    /** An app link, delivered to the running activity as Android delivers one to a singleTask activity. */
+    private fun openLink(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, intent))
     }
 }
 
-/** A review that another cook left on a recipe. */
-private fun StubState.review(recipeId: String, text: String) = locked {
-    val author = newUser().apply { settings = settings.toBuilder().setFirstName("Ada").setUsername("ada").build() }
-    val review = StoredReview(nextId("review"), recipeId, author.id, now())
+/** A review of a recipe, by [author] or else by another cook; its id. */
+private fun StubState.review(recipeId: String, text: String, author: StubUser? = null): String = locked {
+    val by = author ?: newUser().apply { settings = settings.toBuilder().setFirstName("Ada").setUsername("ada").build() }
+    val review = StoredReview(nextId("review"), recipeId, by.id, now())
     review.payload = RecipeReviewOuterClass.RecipeReviewPayload.newBuilder().setText(text).apply { ratingBuilder.setLiked(true) }.build()
     reviews[review.id] = review
+    review.id
 }
 
 /** Food at home that the user added on another device; its id. */
@@ -689,6 +897,14 @@ private fun StubState.catalogueRecipe(name: String): String = locked {
     }
     listOf("Mix the flour and sugar.", "Bake for 40 minutes.").forEach { details.instructionsBuilder.addStepsBuilder().setText(it) }
     recipes[id] = StoredRecipe(id, details.build(), null, now())
+    id
+}
+
+/** A recipe of [user]'s own in their box, with the catalogue recipe's ingredients and steps. */
+private fun StubState.myRecipe(user: StubUser, name: String): String = locked {
+    val id = catalogueRecipe(name)
+    recipes[id] = StoredRecipe(id, recipes.getValue(id).details, user.id, now())
+    savedBy(user.id)[id] = SavedRecipe(id, now())
     id
 }
 

@@ -25,13 +25,16 @@ import com.elletix.whisk.R
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.core.ui.component.webview.WebAppAuthInterface
 import com.elletix.whisk.core.ui.widget.CheckableItemView
+import com.elletix.whisk.core.webview.ui.WebViewFragment
 import com.elletix.whisk.core.webview.ui.WellnessTipsWebViewFragment
 import com.elletix.whisk.entry.AppActivity
+import com.elletix.whisk.features.auth.confirmationcode.EnterConfirmationCodeFragment
 import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
 import com.elletix.whisk.features.auth.signin.SignInFragment
 import com.elletix.whisk.features.auth.welcome.WelcomeFragment
 import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
+import com.elletix.whisk.features.main.voiceassistant.ChooseVoiceAssistantFragment
 import com.elletix.whisk.health.settings.list.HealthSettingsListFragment
 import com.elletix.whisk.onboarding.presentation.OnboardingFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
@@ -40,6 +43,7 @@ import com.elletix.whisk.settings.presentation.appearance.AppearanceFragment
 import com.elletix.whisk.settings.presentation.deleteaccount.DeleteAccountDialog
 import com.elletix.whisk.settings.presentation.language.LanguageFragment
 import com.elletix.whisk.settings.presentation.logoutconfirmation.LogoutConfirmationDialog
+import com.elletix.whisk.settings.presentation.about.SettingsAboutFragment
 import com.elletix.whisk.settings.presentation.main.SettingsMainFragment
 import com.elletix.whisk.settings.presentation.notifications.NotificationsFragment
 import com.elletix.whisk.settings.presentation.notifications.NotificationsRequestDialogFragment
@@ -56,6 +60,7 @@ import com.elletix.whisk.smartthings.connect.promo.ui.PromoFragment
 import com.elletix.whisk.smartthings.device.cancelCooking.ui.CancelCookingBottomSheet
 import com.elletix.whisk.stub.ExternalIdentity
 import com.elletix.whisk.stub.FlagVariant
+import com.elletix.whisk.stub.SentCode
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
@@ -75,9 +80,11 @@ import com.zenvivex.x.shared.v1.RetailerOuterClass
 import com.zenvivex.x.user.v1.UserOuterClass
 import java.net.HttpURLConnection
 import java.net.URL
+import java.security.Permission
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -99,15 +106,82 @@ class SettingsJobTest : SocialJobTest() {
         await<SettingsAccountFragment>()
         clickText("cook@example.com")
         val edit = await<SettingsFieldEditFragment>()
-        edit.editText(R.id.fieldValueFirst).setText("cook-at-example")
-        edit.editText(R.id.fieldValueSecond).setText("pan-fried-42")
-        edit.click(R.id.save)
-        waitForText(activity.getString(R.string.settings_error_email))
         edit.editText(R.id.fieldValueFirst).setText("chef@example.com")
+        edit.editText(R.id.fieldValueSecond).setText("pan-fried-42")
         edit.click(R.id.save)
         waitFor { backend.state.locked { user.email.takeIf { it == "chef@example.com" } } }
         await<SettingsAccountFragment>()
         waitForText("chef@example.com")
+    }
+
+    /** A malformed e-mail is refused on the screen with the app's message; nothing reaches the server. */
+    @Test
+    fun malformedEmailShowsTheAppsMessage() {
+        val user = signIn()
+        openSettings().click(R.id.accountItem)
+        await<SettingsAccountFragment>()
+        clickText("cook@example.com")
+        val edit = await<SettingsFieldEditFragment>()
+        edit.editText(R.id.fieldValueFirst).setText("cook-at-example")
+        edit.editText(R.id.fieldValueSecond).setText("pan-fried-42")
+        edit.click(R.id.save)
+        waitForText(activity.getString(R.string.settings_error_email))
+        assertEquals("cook@example.com" to 0, backend.state.locked { user.email to calls.count { it.method.endsWith("/UpdateEmail") } })
+    }
+
+    @Test
+    fun passwordChangeIsSavedOnTheServer() {
+        val user = signIn()
+        openSettings().click(R.id.accountItem)
+        await<SettingsAccountFragment>()
+        clickText(activity.getString(R.string.settings_hint_password))
+        val edit = await<SettingsFieldEditFragment>()
+        edit.editText(R.id.fieldValueFirst).setText("pan-fried-42")
+        edit.editText(R.id.fieldValueSecond).setText("slow-roasted-7")
+        edit.editText(R.id.fieldValueThird).setText("slow-roasted-7")
+        edit.click(R.id.save)
+        waitFor { backend.state.locked { user.password.takeIf { it == "slow-roasted-7" } } }
+        await<SettingsAccountFragment>()
+    }
+
+    /** A user signed in by phone changes the number: the new one gets a short code (the stand-in's outbox), entered it is saved. */
+    @Test
+    fun phoneChangeIsSavedOnTheServer() {
+        val user = backend.state.locked { newUser().apply { phone = "+447700900123" } }
+        launch()
+        await<WelcomeFragment>().click(R.id.login)
+        await<SignInFragment>().click(R.id.signInManual)
+        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText("+44 7700 900123") }.click(R.id.signInContinue)
+        await<EnterConfirmationCodeFragment>().apply { editText(R.id.code).setText(sentCode("+447700900123")) }.click(R.id.logIn)
+        openSettings().click(R.id.accountItem)
+        await<SettingsAccountFragment>()
+        clickText("+447700900123")
+        val edit = await<SettingsFieldEditFragment>()
+        edit.editText(R.id.fieldValueFirst).setText("+44 7700 900456")
+        edit.click(R.id.save)
+        await<EnterConfirmationCodeFragment>().apply { editText(R.id.code).setText(sentCode("+447700900456")) }.click(R.id.logIn)
+        waitFor { backend.state.locked { user.phone?.let(::normalizePhone).takeIf { it == "447700900456" } } }
+        waitForText("+44 7700 900456")
+    }
+
+    @Test
+    fun zipCodeIsSavedAndShownAgain() {
+        val user = signIn()
+        // the zip code row is offered where the country has zip codes
+        backend.state.locked {
+            user.settings = user.settings.toBuilder().setCountry("US").setZipCode("10001")
+                .setCountryObject(UserOuterClass.Country.newBuilder().setCode("US").setDisplayName("United States")).build()
+        }
+        reopenApp()
+        openSettings().click(R.id.accountItem)
+        await<SettingsAccountFragment>()
+        clickText("10001")
+        val edit = await<SettingsFieldEditFragment>()
+        edit.editText(R.id.fieldValueFirst).setText("94103")
+        edit.click(R.id.save)
+        waitFor { backend.state.locked { user.settings.zipCode.takeIf { it == "94103" } } }
+        await<SettingsAccountFragment>()
+        waitForText("94103")
     }
 
     @Test
@@ -166,6 +240,31 @@ class SettingsJobTest : SocialJobTest() {
         waitFor { backend.state.locked { feedback.firstOrNull { it.userId == user.id && it.text == "Love the meal planner" } } }
     }
 
+    /** N18: About's terms open the server's terms page in the app's web view. */
+    @Test
+    fun aboutOpensTheTermsPage() {
+        backend.state.locked { deviceFlags["config-customer-support-links"] = FlagVariant("on", """{"termsUrl": "https://two.example.test/terms"}""") }
+        signIn()
+        openSettings().click(R.id.aboutItem)
+        await<SettingsAboutFragment>().click(R.id.termsItem)
+        val page = await<WebViewFragment>()
+        waitFor { page.requireView().descendants().filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl }?.takeIf { it == "https://two.example.test/terms" } }
+    }
+
+    /** N20: voice search in settings' more apps opens the voice assistant page; its link asks the browser for the server's page. */
+    @Test
+    fun voiceAssistantPageLinksToTheAssistantsSite() {
+        backend.state.locked { deviceFlags["config-customer-support-links"] = FlagVariant("on", """{"voiceBixbyUrl": "https://two.example.test/voice"}""") }
+        signIn()
+        val settings = openSettings()
+        val voiceSearch = settings.requireView().findViewById<View>(R.id.voiceSearchItem)
+        if (!voiceSearch.isShown) settings.click(R.id.moreAppsItem)
+        waitFor { voiceSearch.takeIf { it.isShown } }.performClick()
+        await<ChooseVoiceAssistantFragment>().click(R.id.linkBixby)
+        val browser = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW to "https://two.example.test/voice", browser.action to browser.dataString)
+    }
+
     @Test
     fun countryIsSavedAndShownAgain() {
         backend.state.locked {
@@ -219,6 +318,42 @@ class SettingsJobTest : SocialJobTest() {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Love the beta"))
         clickNode(activity.getString(R.string.btn_send))
         waitFor { backend.state.locked { feedback.firstOrNull { it.userId == user.id && it.text == "Love the beta" } } }
+    }
+
+    /**
+     * N21: a beta tester leaves the programme: the stand-in drops the user from its test groups and the app restarts
+     * itself (the launcher anew, its process ended); started again, Home says the user left.
+     */
+    @Test
+    fun betaTesterLeavesTheProgramme() {
+        backend.state.locked { features += "BETA_ACCESS" }
+        val user = signIn()
+        openSettings().click(R.id.betaItem)
+        clickNode(activity.getString(R.string.beta_info_leave))
+        // Android ends the app's process on its exit; this JVM runs on: the exit is recorded and refused
+        val exits = mutableListOf<Int>()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) = Unit
+            override fun checkPermission(perm: Permission, context: Any?) = Unit
+            override fun checkExit(status: Int) {
+                exits += status
+                throw SecurityException("exit($status)")
+            }
+        })
+        try {
+            clickNode(activity.getString(R.string.beta_leave))
+            waitFor { exits.takeIf { it == listOf(0) } }
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertEquals(listOf(0), exits)
+        assertTrue(backend.state.locked { user.id in declinedTestGroups })
+        val restart = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_MAIN, restart.action)
+        // the launcher intent starts the app anew
+        endActivity()
+        launch()
+        waitForText(activity.getString(R.string.beta_leave_title))
     }
 
     @Test
@@ -569,6 +704,10 @@ class SettingsJobTest : SocialJobTest() {
     /** Frames are played by the clock again for the next test (the recipe page's steps are shown with them paused). */
     @After
     fun resumeFrames() = ShadowChoreographer.setPaused(false)
+
+    /** The short code the stand-in last sent by SMS to [phone]. */
+    private fun sentCode(phone: String) =
+        waitFor { backend.state.locked { outbox.lastOrNull { it.kind == SentCode.Kind.SHORT_CODE && it.to == phone }?.code } }
 
     /** The app opened again: it reads the account the stand-in now holds. */
     private fun reopenApp() {

@@ -1,13 +1,17 @@
 package com.elletix.whisk.jobs
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -15,6 +19,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkManager
@@ -24,6 +29,7 @@ import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.entry.AppActivity
 import com.elletix.whisk.core.ui.R as CoreUiR
 import com.elletix.whisk.core.ui.dialog.chooseitem.ChoseItemBottomSheet
+import com.elletix.whisk.data.storage.PrefsImpl
 import com.elletix.whisk.core.ui.dialog.createlist.CreateListDialogFragment
 import com.elletix.whisk.features.main.shopping.autocomplete.AutocompleteFragment
 import com.elletix.whisk.features.main.shopping.editfavorites.EditFavoritesFragment
@@ -38,13 +44,17 @@ import com.elletix.whisk.features.main.shopping.recipemenu.RecipeMenuBottomSheet
 import com.elletix.whisk.features.main.shopping.shoppinglist.ShoppingListFragment
 import com.elletix.whisk.features.main.shopping.shoppinglist.SortByBottomSheetDialogFragment
 import com.elletix.whisk.features.main.shopping.shoppinglistactions.ShoppingListActionsBottomSheet
+import com.elletix.whisk.features.main.recipe.recipes.recipe.ingredientsfound.IngredientsFoundFragment
 import com.elletix.whisk.features.main.search.SearchFlowFragment
 import com.elletix.whisk.core.webview.ui.WebViewFragment
+import com.elletix.whisk.home.activity.HomeFragment
+import com.elletix.whisk.image.impl.ui.crop.ImageCropFragment
 import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.lists.changelist.ui.ShoppingListsBottomSheet
 import com.elletix.whisk.lists.foodlist.ui.FoodListFragment
 import com.elletix.whisk.lists.foodlist.ui.details.FoodListDetailsDialogFragment
 import com.elletix.whisk.lists.pager.ListsPagerFragment
+import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.ListEntry
 import com.elletix.whisk.stub.StoredList
@@ -54,9 +64,12 @@ import com.elletix.whisk.stub.listLink
 import com.google.gson.JsonObject
 import com.google.protobuf.Timestamp
 import com.zenvivex.x.foodlist.v1.Foodlist
+import com.zenvivex.x.list.v1.Favorite
 import com.zenvivex.x.list.v1.ListOuterClass
 import com.zenvivex.x.shared.v1.Item
 import com.zenvivex.x.shared.v1.Recipe as SharedRecipe
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,26 +114,16 @@ class ShoppingListJobTest : AppJobTest() {
         }
     }
 
-    /** The views of every window (sheets and dialogs included). */
-    private fun windowViews() = windowRoots().asSequence().flatMap { it.descendants() }
-
-    /** Clicks the clickable view, in any window, that holds [text]. */
-    private fun clickInWindows(text: String) {
-        var view: View? = waitFor { windowViews().firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-    }
-
     /**
      * Opens the add-items screen once the list has synced and the list screen's recent and favourite items are stored:
      * the autocomplete shows its groups only when both sync times are set, and a sync still running as it opens is
      * heard of only through a later change of the tables.
      */
     private fun openAddItems(): AutocompleteFragment {
-        val syncs = activity.getSharedPreferences("shopping_list_data", 0)
+        val syncs = activity.getSharedPreferences(PrefsImpl.SHOPPING_LIST_DATA, 0)
         waitOnline {
             backend.state.locked { calls.firstOrNull { it.method.endsWith("/GetList") } }
-                ?.takeIf { syncs.getLong("sld_recent_sync", 0) != 0L && syncs.getLong("sld_favorite_sync", 0) != 0L }
+                ?.takeIf { syncs.getLong(PrefsImpl.KEY_RECENT_SYNC, 0) != 0L && syncs.getLong(PrefsImpl.KEY_FAVORITE_SYNC, 0) != 0L }
         }
         await<ListsPagerFragment>().click(R.id.fab)
         return await()
@@ -188,6 +191,31 @@ class ShoppingListJobTest : AppJobTest() {
         waitOnline { backend.state.locked { favoriteItems[user.id]?.values?.firstOrNull { it.item.name == "Lemon" } } }
     }
 
+    /** J7: a favourite swiped away in the favourites editor (from the add-items screen) leaves the favourites on the backend. */
+    @Test
+    fun favouriteSwipedAwayInTheEditorLeavesTheBackend() {
+        val user = signIn()
+        backend.state.locked {
+            val favourite = Favorite.FavoriteItem.newBuilder().setId(nextId("fav")).setItem(Item.NormalizedItem.newBuilder().setName("Lemon")).build()
+            favoriteItems.getOrPut(user.id) { LinkedHashMap() }[favourite.id] = favourite
+        }
+        openTab(R.id.tab_lists)
+        val autocomplete = openAddItems()
+        waitFor { autocomplete.requireView().descendants().firstOrNull { it.id == R.id.edit && it.hasOnClickListeners() } }.performClick()
+        val editor = await<EditFavoritesFragment>()
+        val row = waitFor { editor.requireView().descendants().firstOrNull { it is TextView && it.text.toString() == "Lemon" && it.isShown } }
+        // a finger drawn across the row, left to right
+        val list = generateSequence(row.parent as View) { it.parent as? View }.filterIsInstance<RecyclerView>().first()
+        val rowInList = IntArray(2).also(row::getLocationInWindow)[1] - IntArray(2).also(list::getLocationInWindow)[1] + row.height / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, step: Int) =
+            MotionEvent.obtain(start, start + step * 16L, action, x, rowInList, 0).also { list.dispatchTouchEvent(it) }.recycle()
+        touch(MotionEvent.ACTION_DOWN, 20f, 0)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, 20f + it * list.width * 0.09f, it) }
+        touch(MotionEvent.ACTION_UP, 20f + list.width * 0.9f, 11)
+        waitOnline { backend.state.locked { favoriteItems[user.id]!!.isEmpty().takeIf { it } } }
+    }
+
     /** J3: an item's comment edited in its details reaches the backend; an emptied name shows the app's message and is not sent. */
     @Test
     fun itemEditedInItsDetailsReachesTheBackend() {
@@ -202,6 +230,22 @@ class ShoppingListJobTest : AppJobTest() {
         details.editText(R.id.itemName).setText("")
         waitFor { activity.getString(R.string.field_required).takeIf { it in texts(details.requireView()) } }
         assertEquals("lemons", backend.state.locked { list.items.values.single().item.item.name })
+    }
+
+    /** J3: an item checked off by its box is checked on the backend, and a checked one unchecked by its box is unchecked there. */
+    @Test
+    fun itemsCheckedAndUncheckedReachTheBackend() {
+        val user = signIn()
+        val list = usersList(user).apply { add(backend.state, "lemons"); add(backend.state, "bread", checked = true) }
+        openTab(R.id.tab_lists)
+        waitOnline { texts(activity.window.decorView).takeIf { it.containsAll(listOf("lemons", "bread")) } }
+        fun box(name: String) = waitFor {
+            activity.window.decorView.descendants().firstOrNull { it.id == R.id.shoppingListItemName && (it as TextView).text.toString() == name }
+        }.let { (it.parent as View).findViewById<View>(R.id.shoppingListItemChecked) }
+        box("lemons").performClick()
+        waitOnline { backend.state.locked { list.items.values.single { it.item.item.name == "lemons" }.item.checked.takeIf { it } } }
+        box("bread").performClick()
+        waitOnline { backend.state.locked { list.items.values.single { it.item.item.name == "bread" }.item.checked.takeIf { !it } } }
     }
 
     /** J3: an item deleted from its details leaves the list, on the screen and on the backend. */
@@ -277,6 +321,38 @@ class ShoppingListJobTest : AppJobTest() {
         await<FoodListFragment>()
         food.forEach { awaitNode(it.first) }
         return user
+    }
+
+    /**
+     * J14: with scanning into the food list on (the server's features), the create button of the user's profile (its
+     * avatar on the home screen) scans a photo of tomatoes from the library (the test plays the system's photo picker);
+     * the stand-in recognises them, and the food found goes into the food list on the backend.
+     */
+    @Test
+    fun scannedFoodGoesToTheFoodList() {
+        backend.state.locked {
+            features += listOf("USER_FEATURE_PANTRY_FOODLIST", "USER_FEATURE_PANTRY_VISION_AI_TO_FOODLIST")
+            foodColours[0xD02818] = "Tomato"
+            // the server's flag that gives users a create button with recipes only
+            userFlags["lowering-the-barrier-to-save-or-create-in-whisk"] = FlagVariant("plus-fab-no-post")
+        }
+        val user = signIn()
+        await<HomeFragment>().click(R.id.avatar)
+        waitFor { await<ProfileFragment>().requireView().findViewById<View>(R.id.add).takeIf { it.isShown } }.performClick()
+        clickInWindows(activity.getString(R.string.menu_action_add_ingredient_from_photo))
+        clickInWindows(activity.getString(R.string.image_options_photo_library))
+        // the system's photo picker answers with a photo of tomatoes (all tomato red)
+        val request = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        val picture = Uri.parse("content://com.example.gallery/photos/1")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFD02818.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picture))
+        val crop = await<ImageCropFragment>()
+        waitFor { crop.requireView().findViewById<View>(R.id.done).takeIf { it.isShown && it.isEnabled } }.performClick()
+        await<IngredientsFoundFragment>()
+        waitForText("Tomato")
+        clickNode(activity.getString(R.string.btn_add_to_food_list))
+        waitFor { backend.state.locked { foodItems[user.id]?.values?.firstOrNull { it.name.equals("tomato", ignoreCase = true) } } }
     }
 
     /** J13: food ticked off in the food list is consumed on the backend. */

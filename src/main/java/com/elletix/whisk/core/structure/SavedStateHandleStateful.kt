@@ -18,7 +18,7 @@ class SavedStateHandleStateful<T>(private val savedStateHandle: SavedStateHandle
     override fun updateState(transform: T.() -> T) {
         // Read, transform and write under one lock so concurrent updates are not lost; an absent
         // value falls back to initialState.
-        synchronized(this) {
+        synchronized(savedStateHandle) {
             savedStateHandle[STATE] = (savedStateHandle.get<T>(STATE) ?: initialState).transform()
         }
     }

@@ -47,7 +47,7 @@ abstract class ComposeFragment<VM : BaseViewModel> : BaseFragment(), OnPostResum
                 is BaseSideEffect.ShowNetworkError -> showNetworkError()
                 is BaseSideEffect.ShowUnknownError -> showUnknownError()
                 is BaseSideEffect.ShowNotification -> showNotification(it.notification)
-                is BaseSideEffect.Close -> onBackPressed()
+                is BaseSideEffect.Close -> close()
             }
         }
     }
@@ -59,5 +59,8 @@ abstract class ComposeFragment<VM : BaseViewModel> : BaseFragment(), OnPostResum
 
     override fun onPostResume() {
         viewModel.onPostResume()
+    }
+
+    open fun close() {
     }
 }

@@ -75,7 +75,7 @@ class QuantitySelectionViewModel(
                 imageUrl = bundle.food.imageUrl.orEmpty(),
                 quantity = "$selectedAmount $selectedUnit",
                 amountValues = values,
-                fractionValues = fractionValues,
+                fractionValues = this@QuantitySelectionViewModel.fractionValues,
                 unitValues = getUnits(),
                 amountSelected = quantitySelected,
                 fractionSelected = fractionSelected,

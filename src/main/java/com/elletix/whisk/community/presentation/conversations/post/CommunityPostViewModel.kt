@@ -129,9 +129,9 @@ class CommunityPostViewModel @Inject constructor(
 
         updateState {
             copy(
-                communityTitle = communityTitle,
+                communityTitle = this@CommunityPostViewModel.communityTitle,
                 user = interactor.getUser(),
-                disableCommunitySelector = communityTitle != null || bundle.community != null
+                disableCommunitySelector = this@CommunityPostViewModel.communityTitle != null || bundle.community != null
             )
         }
         // Pushes the current attachment into state after the initial copy. When nothing was found
@@ -164,7 +164,7 @@ class CommunityPostViewModel @Inject constructor(
             community = communityDetails.also {
                 communityId = it.id
                 communityTitle = it.name
-                updateState { copy(communityTitle = communityTitle) }
+                updateState { copy(communityTitle = this@CommunityPostViewModel.communityTitle) }
             }
         }
     }

@@ -40,7 +40,7 @@ class ProductReviewsBottomSheet :
         // Each field is collected separately and de-duplicated, so a view updates only when its
         // own slice of state changes.
         collect(viewModel.state.mapState { it.reviews }.distinctUntilChanged(), ::showReviews)
-        collect(viewModel.state.mapState { it.reviewListVisible }.distinctUntilChanged(), ::showReviewsList)
+        collect(viewModel.state.mapState { !it.isKeyboardVisible }.distinctUntilChanged(), ::showReviewsList)
         collect(viewModel.state.mapState { it.productImageUrl }.distinctUntilChanged(), ::showProductImage)
         collect(viewModel.state.mapState { it.productRating }.distinctUntilChanged(), ::showProductRating)
         collect(viewModel.state.mapState { it.ratingEnabled }.distinctUntilChanged(), ::setRatingBarEnabled)

@@ -288,7 +288,7 @@ abstract class QuickViewViewModel(
                     quantity = "$selectedValue $selectedUnit",
                     imageUrl = bundle.mealDetails.imageUrl.orEmpty(),
                     amountValues = values,
-                    fractionValues = fractionValues,
+                    fractionValues = this@QuickViewViewModel.fractionValues,
                     unitValues = units,
                     shouldShowNutrition = bundle.shouldShowNutrition,
                     showRemove = bundle.showRemove,

@@ -476,6 +476,10 @@ class RecipeFragment :
             }
         }
 
+        // The scrolls to a review or step need the list states and index maps of this composition.
+        val sideEffectHandler = SideEffectHandler(
+            smoothScrollToTop, ingredientsListState, resetAfterAppBarUpdate, resetAfterAppBarUpdateInstructions, instructionsListState, this,
+        )
         // SmoothScrollListToTop is handled here rather than in handleSideEffect because it needs
         // the list states and maps remembered in this composition.
         viewModel.sideEffects.observeWithLifecycle {
@@ -489,7 +493,7 @@ class RecipeFragment :
                 ingredientsListState.animateScrollToItem(0)
                 instructionsListState.animateScrollToItem(0)
             } else {
-                handleSideEffect(it)
+                sideEffectHandler(it)
             }
         }
         // Composables inside Recipe pick up the banner provider and the notification anchor from

@@ -401,10 +401,11 @@ class RecipeViewModel @Inject constructor(
     private val showBetaFeedback get() = recipeDetails?.personalized == true && interactor.isBetaUser && interactor.aiFeatureInBeta
 
     // Loading starts before the observers below are attached, and the nav bar is hidden for the
-    // lifetime of this screen.
+    // lifetime of this screen. The shimmer and its minimum time start first: the load, on a
+    // background thread, waits for them before it ends the loading state.
     init {
-        loadRecipe()
         initView()
+        loadRecipe()
         observeRecipeUpdates()
         observeGuidedCookingServingsChanges()
         mainFlowNavigationBus.hideNavBar()

@@ -357,6 +357,7 @@ fun LazyListScope.notesSection(
         }
         CommonHeader(
             header = stringResource(R.string.notes_title),
+            subHeader = all,
             onClick = { listener(RecipeAction.ReviewAction.SeeAll(RecipeAction.ReviewAction.SeeAll.Type.LINK)) }
         )
     }
