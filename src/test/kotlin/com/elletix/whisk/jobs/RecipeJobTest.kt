@@ -665,8 +665,7 @@ class RecipeJobTest : AppJobTest() {
             brandedProducts["product-1"] = Product.BrandedProduct.newBuilder().setId("product-1").setName("Rye starter kit").setBrand(brand).build()
             productReviews["product-1"] = mutableListOf(ProductReviewEntry(newUser().id, "Bubbly by day two", 5, now()))
         }
-        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent",
-            ReflectionHelpers.ClassParameter.from(Intent::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example.test/community/$id"))))
+        openLink("https://app.example.test/community/$id")
         // the shop button, once the community has loaded (its placeholder faded out)
         waitFor { shown(activity.supportFragmentManager, CommunityFragment::class.java)?.view?.takeIf { it.findViewById<View>(R.id.shimmer)?.isShown != true }
             ?.findViewById<View>(R.id.viewShop)?.takeIf { it.isShown } }.performClick()
