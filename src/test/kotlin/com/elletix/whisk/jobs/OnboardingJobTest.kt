@@ -61,13 +61,25 @@ class OnboardingJobTest : AppJobTest() {
         return onboarding
     }
 
+    /**
+     * "Continue", then waits for the next page to be the current one, as a user does before touching it: the step moves
+     * off the main thread, and the pages beside the current one are already built (a tap there would land on a page
+     * not yet reached).
+     */
+    private fun OnboardingFragment.next() {
+        val pager = requireView().findViewById<ViewPager2>(R.id.viewPager)
+        val page = pager.currentItem
+        click(R.id.continueButton)
+        waitFor { pager.takeIf { it.currentItem != page } }
+    }
+
     /** C1: the configured pages run from the first to the main flow, and onboarding does not come back at the next start. */
     @Test
     fun onboardingRunsOnceToTheMainFlow() {
         pages("Goals", "Diets")
         val onboarding = signUp()
         waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.onboarding_goals_title))
-        onboarding.click(R.id.continueButton)
+        onboarding.next()
         waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.onboarding_diets_title))
         onboarding.click(R.id.continueButton)
         await<MainFlowFragment>()
@@ -100,7 +112,7 @@ class OnboardingJobTest : AppJobTest() {
             dictionaries.addDiets(named("vegetarian", "Vegetarian"))
             dictionaries.addDiets(named("pescatarian", "Pescatarian"))
         }
-        val onboarding = signUp().apply { click(R.id.continueButton) }
+        val onboarding = signUp().apply { next() }
         clickText("Vegetarian")
         onboarding.click(R.id.continueButton)
         await<MainFlowFragment>()
@@ -115,7 +127,7 @@ class OnboardingJobTest : AppJobTest() {
             dictionaries.addAvoidances(named("peanut", "Peanuts"))
             dictionaries.addAvoidances(named("gluten", "Gluten"))
         }
-        val onboarding = signUp().apply { click(R.id.continueButton) }
+        val onboarding = signUp().apply { next() }
         clickText("Gluten")
         onboarding.click(R.id.continueButton)
         await<MainFlowFragment>()
@@ -128,7 +140,7 @@ class OnboardingJobTest : AppJobTest() {
         pages("Goals", "Communities")
         val weeknight = backend.state.publicCommunity("Weeknight dinners")
         val baking = backend.state.publicCommunity("Sourdough bakers")
-        val onboarding = signUp().apply { click(R.id.continueButton) }
+        val onboarding = signUp().apply { next() }
         clickText("Weeknight dinners")
         onboarding.click(R.id.continueButton)
         await<MainFlowFragment>()
@@ -151,7 +163,7 @@ class OnboardingJobTest : AppJobTest() {
         }
         val onboarding = signUp()
         clickNode("Quick recipe ideas")
-        onboarding.click(R.id.continueButton)
+        onboarding.next()
         clickText("gil")
         onboarding.click(R.id.continueButton)
         await<MainFlowFragment>()
@@ -168,7 +180,7 @@ class OnboardingJobTest : AppJobTest() {
                 nextId("recipe").also { recipes[it] = StoredRecipe(it, Recipe.RecipeDetails.newBuilder().setId(it).setName(name).build(), null, now()) }
             }.first()
         }
-        val onboarding = signUp().apply { click(R.id.continueButton) }
+        val onboarding = signUp().apply { next() }
         clickText("Lemon pasta")
         val user = backend.state.locked { userByEmail("new.cook@example.com")!! }
         waitFor { backend.state.locked { savedBy(user.id).keys.toList() }.takeIf { it.isNotEmpty() } }
@@ -181,7 +193,7 @@ class OnboardingJobTest : AppJobTest() {
     @Test
     fun notificationsPageAsksForThePermission() {
         pages("Goals", "Notifications")
-        val onboarding = signUp().apply { click(R.id.continueButton) }
+        val onboarding = signUp().apply { next() }
         waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.onboarding_allow_notifications_title))
         onboarding.click(R.id.continueButton)
         val request = waitFor { shadowOf(activity).lastRequestedPermission }
@@ -204,8 +216,8 @@ class OnboardingJobTest : AppJobTest() {
                     .addAnswers(QuestionnaireOuterClass.QuestionAnswer.newBuilder().setId("weekly").setText("Once a week")),
             ).build()
         }
-        val onboarding = signUp().apply { click(R.id.continueButton) }
-        onboarding.click(R.id.continueButton)
+        val onboarding = signUp().apply { next() }
+        onboarding.next()
         clickNode("Once a week")
         onboarding.click(R.id.continueButton)
         await<MainFlowFragment>()
@@ -226,10 +238,10 @@ class OnboardingJobTest : AppJobTest() {
         drawComposeFrames()
         val onboarding = signUp()
         clickNode("Meal planning")
-        onboarding.click(R.id.continueButton)
+        onboarding.next()
         waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.onboarding_meals_cook_title))
         turnPickerTo("5")
-        onboarding.click(R.id.continueButton)
+        onboarding.next()
         clickNode("Dinner")
         onboarding.click(R.id.continueButton)
         await<MainFlowFragment>()
@@ -248,7 +260,7 @@ class OnboardingJobTest : AppJobTest() {
         drawComposeFrames()
         val onboarding = signUp()
         clickNode("Healthier eating")
-        onboarding.click(R.id.continueButton)
+        onboarding.next()
         waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.onboarding_health_title))
         val save = activity.getString(com.elletix.whisk.core.ui.R.string.btn_save)
         // The rows (sex, birth year, height, weight) each open their sheet; a picked value closes it.
@@ -278,7 +290,7 @@ class OnboardingJobTest : AppJobTest() {
         }
         val onboarding = signUp()
         clickNode("Healthier eating")
-        onboarding.click(R.id.continueButton)
+        onboarding.next()
         clickNode("Active")
         onboarding.click(R.id.continueButton)
         await<MainFlowFragment>()
@@ -293,9 +305,9 @@ class OnboardingJobTest : AppJobTest() {
         val pasta = starterPlan("Green week")
         backend.state.locked { featureLimits["USER_FEATURE_PLANNING_MEALPLAN_TEMPLATE_COLLECTIONS"] = 1 }
         drawComposeFrames()
-        val onboarding = signUp().apply { click(R.id.continueButton) }
+        val onboarding = signUp().apply { next() }
         clickText("Vegetarian")
-        onboarding.click(R.id.continueButton)
+        onboarding.next()
         tap("Green week")
         onboarding.click(R.id.continueButton)
         await<MainFlowFragment>()
@@ -311,9 +323,9 @@ class OnboardingJobTest : AppJobTest() {
         pages("Goals", "Diets", "Static-Meal-plans", "Avoidances")
         starterPlan("Green week")
         drawComposeFrames()
-        val onboarding = signUp().apply { click(R.id.continueButton) }
+        val onboarding = signUp().apply { next() }
         clickText("Vegetarian")
-        onboarding.click(R.id.continueButton)
+        onboarding.next()
         tap("Green week")
         onboarding.click(R.id.continueButton)
         await<SubscriptionsFlowFragment>()
@@ -328,7 +340,7 @@ class OnboardingJobTest : AppJobTest() {
         // The paywall page belongs to the old onboarding: the server's experiment names it (the new one leaves the page out).
         backend.state.locked { deviceFlags["billing-paywall-redesign"] = FlagVariant("old_onboarding_old_paywall") }
         drawComposeFrames()
-        signUp().click(R.id.continueButton)
+        signUp().next()
         awaitNode(activity.getString(com.elletix.whisk.core.ui.R.string.billing_paywall_get_more_title))
         clickText(activity.getString(com.elletix.whisk.core.ui.R.string.billing_onboarding_skip))
         await<MainFlowFragment>()
@@ -352,7 +364,7 @@ class OnboardingJobTest : AppJobTest() {
         }
         ShadowBillingClientImpl.catalogue["pantry_premium"] = ShadowBillingClientImpl.Subscription("pantry_premium", "yearly", "Pantry plan", "$29.99", 29_990_000, "USD", "P1Y")
         drawComposeFrames()
-        signUp().click(R.id.continueButton)
+        signUp().next()
         clickNode(activity.getString(com.elletix.whisk.core.ui.R.string.billing_onboarding_action))
         await<BillingPaywallFragment>()
         waitForText("Pantry plan, yearly")
@@ -369,7 +381,7 @@ class OnboardingJobTest : AppJobTest() {
     @Test
     fun samsungHealthSyncPageGoesOnWhenUnavailable() {
         pages("Goals", "Samsung Health Sync")
-        signUp().click(R.id.continueButton)
+        signUp().next()
         waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.wt_health_account_linking_title))
         clickNode(activity.getString(com.elletix.whisk.core.ui.R.string.samsung_health_account_linking_action_sync))
         val dialog = await<ActionConfirmationDialogFragment>().requireDialog().window!!.decorView
