@@ -2,8 +2,10 @@
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * device.v1 DeviceAPI.GetSupportedDevices (the appliances in the signed-in user's linked SmartThings account, as
  * StubState holds them, and the account's location), GetIntentState (each recipe step's cooking intent as StubState holds
- * it; one not started is ready while an appliance is linked, offline otherwise) and CancelIntentExecution (a running,
- * cancellable intent is ended: ready again), on StubState.
+ * it; one not started is ready while an appliance is linked, offline otherwise), CancelIntentExecution (a running,
+ * cancellable intent is ended: ready again), GetAvailableComponents (the linked appliances' components as StubState holds
+ * them: busy while an intent runs on one, ready otherwise) and ExecuteOnDevice (the step's intent starts on the chosen
+ * component with the chosen options and attributes: in progress as the step's mode, cancellable), on StubState.
  */
 package com.elletix.whisk.stub
 
@@ -11,6 +13,8 @@ import com.zenvivex.x.device.v1.DeviceAPIGrpcKt
 import com.zenvivex.x.device.v1.DeviceApi
 import com.zenvivex.x.device.v1.Device
 import com.zenvivex.x.shared.v1.Errors
+import com.zenvivex.x.shared.v1.Intent
+import com.zenvivex.x.shared.v1.Other
 import io.grpc.Status
 
 class DeviceService(private val state: StubState) : DeviceAPIGrpcKt.DeviceAPICoroutineImplBase() {
@@ -45,6 +49,68 @@ class DeviceService(private val state: StubState) : DeviceAPIGrpcKt.DeviceAPICor
             intentStates[request.intentId] = ready
             DeviceApi.CancelIntentExecutionResponse.newBuilder().setState(ready).build()
         }
+    }
+
+    override suspend fun getAvailableComponents(request: DeviceApi.GetAvailableComponentsRequest): DeviceApi.GetAvailableComponentsResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val response = DeviceApi.GetAvailableComponentsResponse.newBuilder()
+            if (user.external.containsKey("smartthings")) for (device in smartDevices[user.id].orEmpty()) {
+                for (component in deviceComponents[device.id].orEmpty()) {
+                    val item = response.addComponentsBuilder().setDevice(device).setComponent(component)
+                    if (runningOn(device.id, component.id)) item.setBusy(DeviceApi.GetAvailableComponentsResponse.Busy.getDefaultInstance())
+                    else item.setReady(DeviceApi.GetAvailableComponentsResponse.Ready.getDefaultInstance())
+                }
+            }
+            response.build()
+        }
+    }
+
+    override suspend fun executeOnDevice(request: DeviceApi.ExecuteOnDeviceRequest): DeviceApi.ExecuteOnDeviceResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val target = request.deviceComponentId
+            val device = smartDevices[user.id].orEmpty().firstOrNull { it.id == target.deviceId && user.external.containsKey("smartthings") }
+            val component = deviceComponents[target.deviceId].orEmpty().firstOrNull { it.id == target.componentId }
+            if (device == null || component == null) {
+                throw grpcError(Status.NOT_FOUND, Errors.Error.ERROR_DEVICE_INTEGRATION_INVALID_DEVICE, "${target.deviceId}/${target.componentId}")
+            }
+            if (runningOn(device.id, component.id)) throw grpcError(Status.FAILED_PRECONDITION, Errors.Error.ERROR_DEVICE_INTEGRATION_DEVICE_BUSY, device.id)
+            val intent = recipes.values.flatMap { it.details.instructions.stepsList }.flatMap { it.analysis.intentsList }
+                .firstOrNull { it.intentId == request.intentId }
+                ?: throw grpcError(Status.NOT_FOUND, Errors.Error.ERROR_DEVICE_INTEGRATION_INVALID_INTENT, request.intentId)
+            val execution = Device.IntentState.Execution.newBuilder().setDeviceName(device.name).setDeviceComponentName(component.name)
+                .setCanBeCanceled(true).setInProgress(Device.IntentState.Execution.InProgress.newBuilder().setDescription(intent.mode)
+                    .setNoProgress(Device.IntentState.Execution.InProgress.NoProgress.getDefaultInstance()))
+            for (option in request.cookingOptionsList) {
+                val spec = component.optionsList.firstOrNull { it.optionName.name == option.name }
+                val value = spec?.valuesList?.firstOrNull { it.name == option.value }
+                    ?: throw grpcError(Status.INVALID_ARGUMENT, Errors.Error.ERROR_DEVICE_INTEGRATION_INVALID_COOKING_OPTIONS, option.name)
+                execution.addCookingOptionsBuilder().setDisplayName(spec.optionName.displayName).setDisplayValue(value.displayName)
+            }
+            // each attribute asked for: the step's attribute of that name (or a new one) with the asked value
+            for (asked in request.attributesToOverrideList) {
+                val attribute = intent.attributesList.firstOrNull { it.name.name == asked.name }?.toBuilder()
+                    ?: Intent.CookingIntentAttribute.newBuilder().setName(Other.NameWithTranslation.newBuilder().setName(asked.name).setDisplayName(asked.name))
+                attribute.type = asked.type
+                when {
+                    asked.hasIntValue() -> attribute.intValueBuilder.value = asked.intValue.value
+                    asked.hasDoubleValue() -> attribute.doubleValueBuilder.value = asked.doubleValue.value
+                    asked.hasStringValue() -> attribute.stringValueBuilder.valueBuilder.setName(asked.stringValue.value).setDisplayName(asked.stringValue.value)
+                }
+                execution.addOverriddenAttributes(attribute)
+            }
+            val started = Device.IntentState.newBuilder().setExecution(execution).build()
+            intentStates[request.intentId] = started
+            intentComponents[request.intentId] = target
+            DeviceApi.ExecuteOnDeviceResponse.newBuilder().setState(started).build()
+        }
+    }
+
+    /** Whether an intent started on the device's component is still under way there. */
+    private fun StubState.runningOn(deviceId: String, componentId: String) = intentComponents.any { (id, on) ->
+        on.deviceId == deviceId && on.componentId == componentId &&
+            intentStates[id]?.execution?.run { hasConnecting() || hasConfirm() || hasInProgress() } == true
     }
 
     private fun StubState.intentState(user: StubUser, id: String): Device.IntentState = intentStates[id]

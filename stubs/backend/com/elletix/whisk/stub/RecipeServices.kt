@@ -2,7 +2,7 @@
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * recipe.v1 RecipeAPI (save/create, import from URL, get, update, delete, report, the user's saved recipes with
  * search/filters/sorting/paging, recent queries, similar recipes, applicable personalisation modes and personalising
- * (premium users only), step enrichment (within the free uses); opening a recipe marks it recently viewed) and
+ * (premium users only), step enrichment (within the free uses), reading a recipe from photos (scan); opening a recipe marks it recently viewed) and
  * CollectionAPI (create, get, rename, delete, list with the smart collections, copy), on StubState's recipes, saved
  * sets and collections.
  */
@@ -88,6 +88,36 @@ class RecipeService(private val state: StubState) : RecipeAPIGrpcKt.RecipeAPICor
             recipe.sourceUrl = url
             recipes[recipe.id] = recipe
             RecipeApi.ExtractRecipeResponse.newBuilder().setRecipe(recipeView(recipe, user)).build()
+        }
+    }
+
+    /**
+     * The recipe that StubState's recipePhotos show in the uploaded photos (StubHttp's images), the first found; none:
+     * no recipe found. With the scan feature's tier LIMITED, each scan counts against the user's free uses.
+     */
+    override suspend fun scanRecipe(request: RecipeApi.ScanRecipeRequest): RecipeApi.ScanRecipeResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val feature = "USER_FEATURE_COOKING_SCAN_TO_FOOD"
+            if (featureTiers[feature] == "FEATURE_TIER_LIMITED") {
+                val uses = featureUsage.getOrPut(user.id) { HashMap() }
+                if ((uses[feature] ?: 0) >= (featureLimits[feature] ?: 0)) {
+                    throw grpcError(Status.PERMISSION_DENIED, Errors.Error.ERROR_FREEMIUM_LIMITS_EXCEEDED)
+                }
+                uses[feature] = (uses[feature] ?: 0) + 1
+            }
+            val photos = request.imageUrlsList.map { url -> images[url.substringAfterLast("/media/image/")] ?: throw notFound("image $url") }
+            val response = RecipeApi.ScanRecipeResponse.newBuilder()
+            val shown = photos.firstNotNullOfOrNull { photo -> recipePhotos.firstOrNull { it.first.contentEquals(photo.bytes) }?.second }
+            if (shown == null) {
+                response.setNoRecipeFound(RecipeApi.ScanRecipeResponse.NoRecipeFound.getDefaultInstance())
+            } else {
+                val details = recipeOrThrow(shown).details
+                response.successBuilder.recipeBuilder.setName(details.name).addAllIngredients(details.ingredientsList)
+                    .setInstructions(details.instructions).setServings(details.servings).setDurations(details.durations)
+                    .setLanguage(details.language).addAllNormalizedIngredients(details.normalizedIngredientsList)
+            }
+            response.build()
         }
     }
 

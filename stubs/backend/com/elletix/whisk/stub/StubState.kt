@@ -153,6 +153,10 @@ class StubState {
     val smartDevices = HashMap<String, MutableList<com.zenvivex.x.device.v1.Device.SmartDevice>>()
     /** Recipe steps' cooking intents on the appliances: intent id → its state (tests fill them; cancelling ends one). */
     val intentStates = HashMap<String, com.zenvivex.x.device.v1.Device.IntentState>()
+    /** Each appliance's components (device id → its cavities with their options; tests fill them). */
+    val deviceComponents = HashMap<String, MutableList<com.zenvivex.x.device.v1.DeviceApi.GetAvailableComponentsResponse.Component>>()
+    /** Intents started on an appliance (ExecuteOnDevice): intent id → the device's component it runs on. */
+    val intentComponents = HashMap<String, com.zenvivex.x.device.v1.Device.SmartDeviceComponentId>()
     /** SmartThings authorisations under way: the OAuth state the authorisation link carries → the user who asked for it. */
     val pendingLinks = HashMap<String, String>()
 
@@ -222,6 +226,8 @@ class StubState {
     val images = LinkedHashMap<String, StoredImage>()
     /** Foods that FoodImageScanAPI.RecognizeProducts sees in a photo, by the colour (0xRRGGBB) that shows them. */
     val foodColours = LinkedHashMap<Int, String>()
+    /** Printed recipes that RecipeAPI.ScanRecipe reads in a photo: the photo (its bytes as uploaded) and the id of the recipe it shows. */
+    val recipePhotos = mutableListOf<Pair<ByteArray, String>>()
     /** Products of the CDN's ingredient autocomplete files (StubHttp cdn/autocomplete/v1/<language>/all.json), by language. */
     val autocompleteProducts = HashMap<String, MutableList<JsonObject>>()
     /** Retailers' stores (RetailerAPI.GetStores answers those of the asked country). */

@@ -2,6 +2,8 @@ package com.elletix.whisk.jobs
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -104,6 +106,12 @@ abstract class AppJobTest {
         await<MainFlowFragment>()
         return user
     }
+
+    /** A link opened outside the app: Android hands it to the running (singleTask) AppActivity. */
+    fun openLink(link: String) = openLink(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+
+    /** Hands [intent] to the running (singleTask) AppActivity, as Android does with one it resolves to it. */
+    fun openLink(intent: Intent) = InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent)
 
     protected fun openTab(tabId: Int) {
         await<MainFlowFragment>().requireView().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = tabId

@@ -3,12 +3,10 @@ package com.elletix.whisk.jobs
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
-import android.net.Uri
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import com.bytedance.sdk.open.tiktok.api.TikTokAppOpenApi
 import com.elletix.whisk.R
 import com.elletix.whisk.features.auth.confirmationcode.EnterConfirmationCodeFragment
@@ -65,12 +63,6 @@ class AuthJobTest : AppJobTest() {
         await<SignInFragment>().click(R.id.signInManual)
         await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText(email) }.click(R.id.signInContinue)
         return await<EnterPasswordFragment>()
-    }
-
-    /** An e-mailed link opened from the mail app: Android hands it to the running (singleTask) AppActivity. */
-    private fun openLink(link: String) {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName))
     }
 
     /** Plays the Facebook login that [screen] started: it answers with an access token for [userId]. */
@@ -283,7 +275,7 @@ class AuthJobTest : AppJobTest() {
         val answer = Intent().setClassName(activity, request.getStringExtra(TikTokAppOpenApi.KEY_FROM_ENTRY)!!)
             .putExtra(TikTokAppOpenApi.KEY_TYPE, TikTokAppOpenApi.TYPE_AUTH_RESPONSE).putExtra(TikTokAppOpenApi.KEY_AUTH_CODE, "tiktok-code-1")
             .putExtra(TikTokAppOpenApi.KEY_STATE, request.getStringExtra(TikTokAppOpenApi.KEY_STATE))
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, answer)
+        openLink(answer)
         await<MainFlowFragment>()
         assertEquals(listOf(user.id), backend.state.locked { tokens.values.map { it.userId }.distinct() })
     }

@@ -80,7 +80,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowContentResolver
-import org.robolectric.util.ReflectionHelpers
 
 /** Community jobs (jobs.md §4.K), reached by the app's `Community(id)` links as a user opens them. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -109,7 +108,7 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { communities.getValue(id).members[user.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_MEMBER } }
         waitForText(activity.getString(R.string.btn_invite))
         openMenu()
-        clickInDialog(activity.getString(R.string.community_leave))
+        clickInWindows(activity.getString(R.string.community_leave))
         waitFor { backend.state.locked { communities.getValue(id).members[user.id] == null }.takeIf { it } }
         waitForText(activity.getString(R.string.community_details_join))
     }
@@ -138,13 +137,13 @@ class CommunityJobTest : SocialJobTest() {
         waitForShown(activity.getString(R.string.field_required))
         edit.editText(R.id.name).setText("Sourdough Club")
         edit.requireView().findViewById<View>(R.id.image).performClick()
-        clickInDialog(activity.getString(R.string.image_options_photo_library))
+        clickInWindows(activity.getString(R.string.image_options_photo_library))
         pickPhoto()
         waitFor { backend.state.locked { images.values.firstOrNull() } }
         awaitCoverPhoto(edit)
         edit.click(R.id.category)
-        clickInDialog("Baking")
-        clickInDialog(activity.getString(R.string.done))
+        clickInWindows("Baking")
+        clickInWindows(activity.getString(R.string.done))
         waitForText("Baking")
         waitFor { edit.requireView().findViewById<View>(R.id.action).takeIf { it.isEnabled } }!!.performClick()
         await<CreateUserNameDialogFragment>().apply { editText(R.id.nameInput).setText("Ada") }.click(R.id.save)
@@ -163,13 +162,13 @@ class CommunityJobTest : SocialJobTest() {
         val edit = await<EditCommunityCollectionFragment>()
         edit.editText(R.id.name).setText("Sourdough Club")
         edit.requireView().findViewById<View>(R.id.image).performClick()
-        clickInDialog(activity.getString(R.string.image_options_photo_library))
+        clickInWindows(activity.getString(R.string.image_options_photo_library))
         pickPhoto()
         waitFor { backend.state.locked { images.values.firstOrNull() } }.flagged = true
         awaitCoverPhoto(edit)
         edit.click(R.id.category)
-        clickInDialog("Baking")
-        clickInDialog(activity.getString(R.string.done))
+        clickInWindows("Baking")
+        clickInWindows(activity.getString(R.string.done))
         waitForText("Baking")
         waitFor { edit.requireView().findViewById<View>(R.id.action).takeIf { it.isEnabled } }!!.performClick()
         await<OffensiveImageDialogFragment>()
@@ -185,7 +184,7 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText(activity.getString(R.string.btn_invite))
         await<CommunityFragment>().click(R.id.add)
-        clickInDialog(activity.getString(R.string.menu_action_add_saved_recipe))
+        clickInWindows(activity.getString(R.string.menu_action_add_saved_recipe))
         val choose = await<ChooseCommunityRecipesFragment>()
         clickText("Seeded rye")
         waitFor { choose.requireView().findViewById<View>(R.id.next).takeIf { it.isEnabled } }!!.performClick()
@@ -207,7 +206,7 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText(activity.getString(R.string.btn_invite))
         await<CommunityFragment>().click(R.id.add)
-        clickInDialog(activity.getString(R.string.menu_action_add_saved_recipe))
+        clickInWindows(activity.getString(R.string.menu_action_add_saved_recipe))
         await<ChooseCommunityRecipesFragment>()
         clickText("Seeded rye")
         await<FlaggedRecipeDialogFragment>()
@@ -234,7 +233,7 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText("Country loaf")
         clickTag("more")
-        clickInDialog(activity.getString(R.string.community_recipe_remove))
+        clickInWindows(activity.getString(R.string.community_recipe_remove))
         await<RemoveFromCommunityDialogFragment>().click(R.id.confirmDelete)
         waitFor { backend.state.locked { communities.getValue(id).recipeIds[recipe] == null }.takeIf { it } }
     }
@@ -261,8 +260,8 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText(activity.getString(R.string.btn_invite))
         openMenu()
-        clickInDialog(activity.getString(R.string.community_delete))
-        clickInDialog(activity.getString(R.string.btn_delete))
+        clickInWindows(activity.getString(R.string.community_delete))
+        clickInWindows(activity.getString(R.string.btn_delete))
         waitFor { backend.state.locked { communities[id] == null }.takeIf { it } }
     }
 
@@ -279,7 +278,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText(activity.getString(R.string.btn_invite))
         await<CommunityFragment>().click(R.id.membersCount)
         openMemberMenu("Nigella")
-        clickInDialog(activity.getString(R.string.members_menu_make_admin))
+        clickInWindows(activity.getString(R.string.members_menu_make_admin))
         await<ChangeUserRoleDialogFragment>().click(R.id.positive)
         waitFor { backend.state.locked { communities.getValue(id).members[cook.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_ADMIN } }
     }
@@ -291,7 +290,7 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText(activity.getString(R.string.community_details_join))
         openMenu()
-        clickInDialog(activity.getString(R.string.community_report))
+        clickInWindows(activity.getString(R.string.community_report))
         val form = await<SendFeedbackFragment>()
         waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
         form.editText(R.id.email).setText("cook@example.com")
@@ -312,7 +311,7 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText(activity.getString(R.string.btn_invite))
         await<CommunityFragment>().click(R.id.add)
-        clickInDialog(activity.getString(R.string.ask_question))
+        clickInWindows(activity.getString(R.string.ask_question))
         val post = await<CommunityPostFragment>()
         post.editText(R.id.title).setText("Which flour for rye?")
         post.editText(R.id.text).setText("Mine comes out dense")
@@ -385,7 +384,7 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText(activity.getString(R.string.community_details_join))
         await<CommunityFragment>().click(R.id.add)
-        clickInDialog(activity.getString(R.string.ask_question))
+        clickInWindows(activity.getString(R.string.ask_question))
         waitForText(activity.getString(R.string.community_join_community_notification))
         clickText(activity.getString(R.string.communities_join))
         waitFor { backend.state.locked { communities.getValue(id).members[user.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_MEMBER } }
@@ -447,7 +446,7 @@ class CommunityJobTest : SocialJobTest() {
         var row: View? = waitFor { screen.requireView().descendants().firstOrNull { it is TextView && it.text.toString() == "Grandma" } }
         while (row != null && row.findViewById<View>(R.id.contactAction) == null) row = row.parent as? View
         row!!.findViewById<View>(R.id.contactAction).performClick()
-        clickInDialog("+15550100")
+        clickInWindows("+15550100")
         val sms = waitFor { shadowOf(activity).nextStartedActivity }
         check(sms.data.toString().endsWith("15550100") && "profiles/${user.id}" in sms.getStringExtra("sms_body").orEmpty()) { sms }
     }
@@ -485,7 +484,7 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText(activity.getString(R.string.btn_invite))
         openMenu()
-        clickInDialog(activity.getString(R.string.community_edit))
+        clickInWindows(activity.getString(R.string.community_edit))
         val edit = await<EditCommunityCollectionFragment>()
         waitForText("Baking")
         edit.editText(R.id.description).setText("Bread every weekend")
@@ -517,7 +516,7 @@ class CommunityJobTest : SocialJobTest() {
         replyButtons("Try dark rye")[1].config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { backend.state.locked { user.id in replies.getValue(reply).likedBy }.takeIf { it } }
         replyButtons("Try dark rye").last().config[SemanticsActions.OnClick].action!!.invoke()
-        clickInDialog(activity.getString(R.string.report_reply))
+        clickInWindows(activity.getString(R.string.report_reply))
         val form = await<SendFeedbackFragment>()
         waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
         form.editText(R.id.email).setText("cook@example.com")
@@ -542,8 +541,8 @@ class CommunityJobTest : SocialJobTest() {
         openLink("https://app.example.test/conversation/$conversation")
         await<BasePostFragment.ConversationFragment>()
         replyButtons("Mine was too wet").last().config[SemanticsActions.OnClick].action!!.invoke()
-        clickInDialog(activity.getString(R.string.delete_reply))
-        clickInDialog(activity.getString(R.string.btn_delete))
+        clickInWindows(activity.getString(R.string.delete_reply))
+        clickInWindows(activity.getString(R.string.btn_delete))
         waitFor { backend.state.locked { replies.values.none { it.authorId == user.id } }.takeIf { it } }
         check(backend.state.locked { conversations.getValue(conversation).replyIds.size } == 1)
     }
@@ -563,7 +562,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText(activity.getString(R.string.btn_invite))
         await<CommunityFragment>().click(R.id.membersCount)
         openMemberMenu("Spammer")
-        clickInDialog(activity.getString(R.string.menu_report))
+        clickInWindows(activity.getString(R.string.menu_report))
         val form = await<SendFeedbackFragment>()
         waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
         form.editText(R.id.email).setText("cook@example.com")
@@ -571,7 +570,7 @@ class CommunityJobTest : SocialJobTest() {
         form.click(R.id.sendFeedback)
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_member" && it.targetId == "$id/${spammer.id}" && it.reporterId == user.id } } }
         openMemberMenu("Spammer")
-        clickInDialog(activity.getString(R.string.members_menu_remove_from_community))
+        clickInWindows(activity.getString(R.string.members_menu_remove_from_community))
         await<ChangeUserRoleDialogFragment>().click(R.id.positive)
         waitFor { backend.state.locked { spammer.id !in communities.getValue(id).members }.takeIf { it } }
     }
@@ -594,7 +593,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText(activity.getString(R.string.btn_invite))
         await<CommunityFragment>().click(R.id.membersCount)
         openMemberMenu("Nigella")
-        clickInDialog(activity.getString(R.string.community_member_approve))
+        clickInWindows(activity.getString(R.string.community_member_approve))
         waitFor { backend.state.locked { communities.getValue(id).members[cook.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_MEMBER } }
     }
 
@@ -612,10 +611,10 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText(activity.getString(R.string.btn_invite))
         openMenu()
-        clickInDialog(activity.getString(R.string.community_leave))
+        clickInWindows(activity.getString(R.string.community_leave))
         await<TransferCommunityOwnershipRequestDialogFragment>().click(R.id.positive)
         openMemberMenu("Nigella")
-        clickInDialog(activity.getString(R.string.members_menu_transfer_ownership))
+        clickInWindows(activity.getString(R.string.members_menu_transfer_ownership))
         await<ChangeUserRoleDialogFragment>().click(R.id.positive)
         waitFor { backend.state.locked { communities.getValue(id).members.takeIf { it[cook.id] == Community.CommunityRole.COMMUNITY_ROLE_OWNER } } }
             .let { check(it[user.id] == Community.CommunityRole.COMMUNITY_ROLE_ADMIN) }
@@ -630,8 +629,8 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText("Country loaf")
         clickTag("more")
-        clickInDialog(activity.getString(R.string.menu_report))
-        clickInDialog(activity.getString(R.string.recipes_report_recipe))
+        clickInWindows(activity.getString(R.string.menu_report))
+        clickInWindows(activity.getString(R.string.recipes_report_recipe))
         val form = await<SendFeedbackFragment>()
         waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
         form.editText(R.id.email).setText("cook@example.com")
@@ -649,7 +648,7 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText("Country loaf")
         clickTag("more")
-        clickInDialog(activity.getString(R.string.recipe_add_to_ellipsized))
+        clickInWindows(activity.getString(R.string.recipe_add_to_ellipsized))
         tap(activity.getString(R.string.recipe_add_to_meal_plan))
         waitFor {
             backend.state.locked {
@@ -675,7 +674,7 @@ class CommunityJobTest : SocialJobTest() {
         openCommunity(id)
         waitForText("Country loaf")
         clickTag("more")
-        clickInDialog(activity.getString(R.string.recipe_add_to_ellipsized))
+        clickInWindows(activity.getString(R.string.recipe_add_to_ellipsized))
         tap(activity.getString(R.string.recipe_add_to_shopping_list))
         waitFor { await<AddToListBottomSheet>().view?.findViewById<View>(R.id.add)?.takeIf { it.isEnabled && it.isLaidOut } }.performClick()
         waitFor { backend.state.locked { lists.values.filter { it.ownerId == user.id }.flatMap { it.items.values }.firstOrNull { "rye flour" in it.item.item.toString() } } }
@@ -807,20 +806,6 @@ class HealthDashboardJobTest : SocialJobTest() {
 
 /** The app's links, menus and dialogs, as a user reaches them, for the community, profile and settings jobs. */
 abstract class SocialJobTest : AppJobTest() {
-    /** The link as Android delivers it to the running single-top activity. */
-    protected fun openLink(url: String) = ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent",
-        ReflectionHelpers.ClassParameter.from(Intent::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))))
-
-    /** Clicks the clickable view that holds [text] in a dialog or bottom sheet on screen (they have windows of their own). */
-    protected fun clickInDialog(text: String) {
-        var view: View? = waitFor {
-            dialogs(activity.supportFragmentManager).flatMap { it.dialog!!.window!!.decorView.descendants() }
-                .firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
-        }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-    }
-
     /** As [signIn], with [seed] stored on the stand-in for the new user before the app starts (and reads the user). */
     protected fun signInWith(seed: StubState.(StubUser) -> Unit): StubUser {
         val email = "cook@example.com"
@@ -852,7 +837,7 @@ abstract class SocialJobTest : AppJobTest() {
     protected fun clickShareOption(text: String) {
         waitFor { dialogs(activity.supportFragmentManager).firstOrNull() }
         Thread.sleep(300)
-        clickInDialog(text)
+        clickInWindows(text)
     }
 
     /** Types into the Compose text field tagged [tag], as the keyboard would. */

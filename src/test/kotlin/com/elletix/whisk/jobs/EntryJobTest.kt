@@ -29,7 +29,6 @@ import android.webkit.WebView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.Clock
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -103,7 +102,7 @@ class EntryJobTest : AppJobTest() {
     private fun deliver(intent: Intent) {
         val target = activity.packageManager.queryIntentActivities(intent, 0).single().activityInfo
         assertEquals(AppActivity::class.java.name, target.name)
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent)
+        openLink(intent)
     }
 
     /**

@@ -14,14 +14,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
+import androidx.viewpager2.widget.ViewPager2
 import com.elletix.whisk.R
 import com.elletix.whisk.community.presentation.communities.CommunitiesFragment
 import com.elletix.whisk.community.presentation.community.edit.EditCommunityCollectionFragment
 import com.elletix.whisk.community.presentation.conversations.post.CommunityPostFragment
 import com.elletix.whisk.community.presentation.selectcommunities.single.SelectCommunityBottomSheet
+import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.core.webview.ui.WebViewFragment
 import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
 import com.elletix.whisk.features.auth.password.enter.EnterPasswordFragment
@@ -42,12 +42,15 @@ import com.elletix.whisk.home.activity.HomeFragment
 import com.elletix.whisk.image.impl.ui.crop.ImageCropFragment
 import com.elletix.whisk.home.activity.activity.HomeActivityFragment
 import com.elletix.whisk.home.activity.archive.FeedArchiveFragment
+import com.elletix.whisk.onboarding.presentation.OnboardingFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.reactions.presentation.likes.LikesListFragment
 import com.elletix.whisk.search.recipes.RecipesSearchResultsFragment
 import com.elletix.whisk.sharing.presentation.post.SharePostBottomSheet
 import com.elletix.whisk.sharing.presentation.recipe.ShareRecipeBottomSheet
 import com.elletix.whisk.stub.FlagVariant
+import com.elletix.whisk.stub.ShadowBillingClientBuilder
+import com.elletix.whisk.stub.ShadowBillingClientImpl
 import com.elletix.whisk.stub.StoredPost
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StoredReply
@@ -66,6 +69,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Home tab jobs (jobs.md §4.D) and the feed's post jobs (§4.L). */
 class HomeJobTest : AppJobTest() {
@@ -118,12 +122,12 @@ class HomeJobTest : AppJobTest() {
         lateinit var recipeId: String
         signInWith { recipeId = publicRecipe("Tomato Soup") }
         feedCard("Tomato Soup").findViewById<View>(R.id.more).performClick()
-        clickInDialog(activity.getString(R.string.recipes_send_recipe))
+        clickInWindows(activity.getString(R.string.recipes_send_recipe))
         await<ShareRecipeBottomSheet>()
         // a user's tap comes after the sheet's 200 ms tap throttle, which starts (wall clock) as the sheet opens
         val openedAt = System.currentTimeMillis()
         waitFor { (System.currentTimeMillis() - openedAt > 250).takeIf { it } }
-        clickInDialog(activity.getString(R.string.sharing_option_link))
+        clickInWindows(activity.getString(R.string.sharing_option_link))
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { it.endsWith("recipes/$recipeId") } }
     }
@@ -134,7 +138,7 @@ class HomeJobTest : AppJobTest() {
         lateinit var postId: String
         signInWith { user -> postId = post(followed(user), "Sourdough came out great") }
         feedCard("Sourdough came out great").findViewById<View>(R.id.more).performClick()
-        clickInDialog(activity.getString(R.string.btn_hide))
+        clickInWindows(activity.getString(R.string.btn_hide))
         waitFor { backend.state.locked { hiddenFeedItems.values.firstOrNull { postId in it } } }
         waitFor { "Sourdough came out great".takeIf { it !in texts(activity.window.decorView) } }
     }
@@ -145,9 +149,9 @@ class HomeJobTest : AppJobTest() {
         lateinit var author: StubUser
         val user = signInWith { user -> author = followed(user); post(author, "Sourdough came out great") }
         feedCard("Sourdough came out great").findViewById<View>(R.id.more).performClick()
-        clickInDialog(activity.getString(R.string.btn_block))
+        clickInWindows(activity.getString(R.string.btn_block))
         // the confirmation's own "block"
-        clickInDialog(activity.getString(R.string.btn_block))
+        clickInWindows(activity.getString(R.string.btn_block))
         waitFor { backend.state.locked { blocks[user.id]?.takeIf { author.id in it } } }
         waitFor { "Sourdough came out great".takeIf { it !in texts(activity.window.decorView) } }
     }
@@ -158,7 +162,7 @@ class HomeJobTest : AppJobTest() {
         lateinit var postId: String
         val user = signInWith { user -> postId = post(followed(user), "Sourdough came out great") }
         feedCard("Sourdough came out great").findViewById<View>(R.id.more).performClick()
-        clickInDialog(activity.getString(R.string.communication_report_post))
+        clickInWindows(activity.getString(R.string.communication_report_post))
         val form = await<SendFeedbackFragment>()
         waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
         form.editText(R.id.comment).setText("Selling something")
@@ -172,7 +176,7 @@ class HomeJobTest : AppJobTest() {
         lateinit var author: StubUser
         val user = signInWith { user -> author = followed(user); post(author, "Sourdough came out great") }
         feedCard("Sourdough came out great").findViewById<View>(R.id.more).performClick()
-        clickInDialog(activity.getString(R.string.report_user))
+        clickInWindows(activity.getString(R.string.report_user))
         val form = await<SendFeedbackFragment>()
         waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
         form.editText(R.id.comment).setText("Fake account")
@@ -224,7 +228,7 @@ class HomeJobTest : AppJobTest() {
         clickText(activity.getString(R.string.home_tab_communities))
         await<CommunitiesFragment>()
         waitFor { shown(activity.supportFragmentManager, HomeFragment::class.java)?.view?.findViewById<View>(R.id.add)?.takeIf { it.isShown } }.performClick()
-        clickInDialog(activity.getString(R.string.edit_community_privacy_public))
+        clickInWindows(activity.getString(R.string.edit_community_privacy_public))
         await<EditCommunityCollectionFragment>()
     }
 
@@ -239,12 +243,12 @@ class HomeJobTest : AppJobTest() {
         clickText(activity.getString(R.string.home_tab_communities))
         await<CommunitiesFragment>()
         waitFor { shown(activity.supportFragmentManager, HomeFragment::class.java)?.view?.findViewById<View>(R.id.add)?.takeIf { it.isShown } }.performClick()
-        clickInDialog(activity.getString(R.string.ask_question))
+        clickInWindows(activity.getString(R.string.ask_question))
         val post = await<CommunityPostFragment>()
         post.click(R.id.communitySelector)
         await<SelectCommunityBottomSheet>()
-        clickInDialog("Bread Lovers")
-        clickInDialog(activity.getString(R.string.done))
+        clickInWindows("Bread Lovers")
+        clickInWindows(activity.getString(R.string.done))
         waitFor { post.requireView().findViewById<TextView>(R.id.communitySelector).takeIf { it.text.toString() == "Bread Lovers" } }
         post.editText(R.id.title).setText("Which flour for rye?")
         post.click(R.id.sendPost)
@@ -259,7 +263,7 @@ class HomeJobTest : AppJobTest() {
         clickText(activity.getString(R.string.home_tab_communities))
         await<CommunitiesFragment>()
         waitFor { shown(activity.supportFragmentManager, HomeFragment::class.java)?.view?.findViewById<View>(R.id.add)?.takeIf { it.isShown } }.performClick()
-        clickInDialog(activity.getString(R.string.community_about_communities))
+        clickInWindows(activity.getString(R.string.community_about_communities))
         val page = await<WebViewFragment>()
         assertEquals("https://two.example.test/help/communities", page.requireView().descendants().filterIsInstance<WebView>().single().url)
     }
@@ -272,6 +276,25 @@ class HomeJobTest : AppJobTest() {
         await<ProfileFragment>()
         waitFor { backend.state.locked { calls.firstOrNull { (it.request as? PublicProfileApi.GetUserProfileRequest)?.userId == user.id } } }
         waitForText(activity.getString(R.string.profile_followers))
+    }
+
+    /** D13: after onboarding, Home shows the feed being generated, then the onboarding paywall; Play Billing answers unpaid and the user stays unpaid. */
+    @Test
+    @Config(shadows = [ShadowBillingClientImpl::class, ShadowBillingClientBuilder::class]) // Play Billing (PlayBillingStandIn.kt)
+    fun paywallAfterOnboarding() {
+        backend.state.locked { deviceFlags["config-onboarding-v2"] = FlagVariant("on", """["Goals"]""") }
+        launch()
+        await<WelcomeFragment>().click(R.id.signUp)
+        await<SignInFragment>().click(R.id.signInManual)
+        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText("new.cook@example.com") }.click(R.id.signInContinue)
+        val onboarding = await<OnboardingFragment>()
+        waitFor { onboarding.requireView().findViewById<ViewPager2>(R.id.viewPager).adapter?.itemCount?.takeIf { it > 0 } }
+        onboarding.click(R.id.continueButton)
+        waitFor { shown(activity.supportFragmentManager, HomeFragment::class.java)?.view?.findViewById<View>(R.id.generatingFeed)?.takeIf { it.isShown } }
+        await<BillingPaywallFragment>()
+        waitForText("Get more")
+        val user = backend.state.locked { userByEmail("new.cook@example.com")!! }
+        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() })
     }
 
     /** L1: a post written from the post button of the user's profile (reached by the avatar) is stored on the stand-in. */
@@ -302,7 +325,7 @@ class HomeJobTest : AppJobTest() {
         val create = await<BaseCreatePostFragment.CreatePostFragment>()
         create.editText(R.id.postText).setText("Sunday pancakes")
         create.click(R.id.attachPhoto)
-        clickInDialog(activity.getString(R.string.image_options_photo_library))
+        clickInWindows(activity.getString(R.string.image_options_photo_library))
         // the system's photo picker answers with a picture of its own
         val request = waitFor { shadowOf(activity).nextStartedActivityForResult }
         val picture = Uri.parse("content://com.example.gallery/photos/1")
@@ -344,7 +367,7 @@ class HomeJobTest : AppJobTest() {
         lateinit var postId: String
         signInWith { user -> postId = post(user, "My first loaf") }
         feedCard("My first loaf").findViewById<View>(R.id.more).performClick()
-        clickInDialog(activity.getString(R.string.edit_post))
+        clickInWindows(activity.getString(R.string.edit_post))
         val edit = await<BaseCreatePostFragment.EditPostFragment>()
         waitFor { edit.editText(R.id.postText).takeIf { it.text.toString() == "My first loaf" } }.setText("My first loaf, second try")
         edit.click(R.id.post)
@@ -357,7 +380,7 @@ class HomeJobTest : AppJobTest() {
         lateinit var postId: String
         signInWith { user -> postId = post(user, "My first loaf") }
         feedCard("My first loaf").findViewById<View>(R.id.more).performClick()
-        clickInDialog(activity.getString(R.string.edit_post))
+        clickInWindows(activity.getString(R.string.edit_post))
         val edit = await<BaseCreatePostFragment.EditPostFragment>()
         waitFor { edit.editText(R.id.postText).takeIf { it.text.toString() == "My first loaf" } }.setText("")
         edit.click(R.id.post)
@@ -380,7 +403,7 @@ class HomeJobTest : AppJobTest() {
         lateinit var postId: String
         signInWith { user -> postId = post(followed(user), "Sourdough came out great").also { reply(it, "What flour did you use?") } }
         await<HomeActivityFragment>()
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/post/$postId")))
+        openLink("https://two.example.test/post/$postId")
         await<BasePostFragment.PostFragment>()
         waitForText("Sourdough came out great")
         waitForText("What flour did you use?")
@@ -406,8 +429,8 @@ class HomeJobTest : AppJobTest() {
         feedCard("Sourdough came out great").findViewById<View>(R.id.repliesText).performClick()
         await<BasePostFragment.PostFragment>()
         openReplyOptions("Mine came out flat")
-        clickInDialog(activity.getString(R.string.delete_reply))
-        clickInDialog(activity.getString(R.string.btn_delete))
+        clickInWindows(activity.getString(R.string.delete_reply))
+        clickInWindows(activity.getString(R.string.btn_delete))
         waitFor { backend.state.locked { replyId.takeIf { it !in replies } } }
         waitFor { semantics().none { "Mine came out flat" in it.text() }.takeIf { it } }
     }
@@ -420,7 +443,7 @@ class HomeJobTest : AppJobTest() {
         feedCard("Sourdough came out great").findViewById<View>(R.id.repliesText).performClick()
         await<BasePostFragment.PostFragment>()
         openReplyOptions("Buy my flour at cheap-flour.example")
-        clickInDialog(activity.getString(R.string.report_reply))
+        clickInWindows(activity.getString(R.string.report_reply))
         val form = await<SendFeedbackFragment>()
         waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
         form.editText(R.id.comment).setText("Advertising")
@@ -442,8 +465,8 @@ class HomeJobTest : AppJobTest() {
         lateinit var postId: String
         signInWith { user -> postId = post(user, "My first loaf") }
         feedCard("My first loaf").findViewById<View>(R.id.more).performClick()
-        clickInDialog(activity.getString(R.string.post_remove))
-        clickInDialog(activity.getString(R.string.post_remove_dialog_positive_buuton))
+        clickInWindows(activity.getString(R.string.post_remove))
+        clickInWindows(activity.getString(R.string.post_remove_dialog_positive_buuton))
         waitFor { backend.state.locked { postId.takeIf { it !in posts } } }
     }
 
@@ -457,7 +480,7 @@ class HomeJobTest : AppJobTest() {
         // a user's tap comes after the sheet's 200 ms tap throttle, which starts (wall clock) as the sheet opens
         val openedAt = System.currentTimeMillis()
         waitFor { (System.currentTimeMillis() - openedAt > 250).takeIf { it } }
-        clickInDialog(activity.getString(R.string.sharing_option_link))
+        clickInWindows(activity.getString(R.string.sharing_option_link))
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { it.endsWith("posts/$postId") } }
     }
@@ -614,16 +637,6 @@ class HomeJobTest : AppJobTest() {
         var item: SemanticsNode? = reply
         while (item != null && options(item).isEmpty()) item = item.parent
         options(item!!).maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** Clicks the clickable view that holds [text] in the dialog (a window of its own) on screen. */
-    private fun clickInDialog(text: String) {
-        var view: View? = waitFor {
-            shown(activity.supportFragmentManager, DialogFragment::class.java)?.dialog?.window?.decorView?.descendants()
-                ?.firstOrNull { it is TextView && it.text.toString() == text }
-        }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
     }
 }
 

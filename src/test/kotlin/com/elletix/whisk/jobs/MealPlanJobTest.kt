@@ -2,9 +2,7 @@ package com.elletix.whisk.jobs
 
 import android.Manifest
 import android.content.ClipboardManager
-import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -25,7 +23,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
 import com.elletix.whisk.core.billing.ui.freemium.BillingFreemiumFragment
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
@@ -253,8 +250,7 @@ class MealPlanJobTest : AppJobTest() {
         val plan = backend.state.locked { mealPlans.values.single { it.ownerId == owner.id }.apply { publicAccess = true } }
         val user = signIn()
         drawComposeFrames()
-        InstrumentationRegistry.getInstrumentation()
-            .callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-meal-plan/${plan.id}")))
+        openLink("https://two.example.test/tab-meal-plan/${plan.id}")
         waitFor { await<MealPlanJoinBottomSheet>().view?.findViewById<View>(R.id.join)?.takeIf { it.isLaidOut } }.performClick()
         clickInWindows(activity.getString(R.string.meal_planner_join_anyway))
         waitFor { backend.state.locked { (user.id in plan.collaborators).takeIf { it } } }

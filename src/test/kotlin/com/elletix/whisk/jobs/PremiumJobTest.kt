@@ -1,10 +1,8 @@
 package com.elletix.whisk.jobs
 
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
 import com.elletix.whisk.core.billing.ui.features.BillingFeatureTourFragment
 import com.elletix.whisk.core.billing.ui.freemium.BillingFreemiumFragment
@@ -13,6 +11,7 @@ import com.elletix.whisk.core.billing.ui.managing.description.BillingManagementD
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.core.billing.ui.welcome.PremiumWelcomeFragment
 import com.elletix.whisk.core.ui.dialog.premium.PremiumBottomSheetDialog
+import com.elletix.whisk.features.auth.welcome.WelcomeFragment
 import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipesactions.RecipesActionsBottomSheet
@@ -20,6 +19,8 @@ import com.elletix.whisk.features.main.search.explore.SearchExploreFragment
 import com.elletix.whisk.features.main.shopping.shoppinglist.ShoppingListFragment
 import com.elletix.whisk.lists.foodlist.ui.FoodListFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
+import com.elletix.whisk.settings.presentation.account.SettingsAccountFragment
+import com.elletix.whisk.settings.presentation.logoutconfirmation.LogoutConfirmationDialog
 import com.elletix.whisk.settings.presentation.main.SettingsMainFragment
 import com.elletix.whisk.stub.ShadowBillingClientBuilder
 import com.elletix.whisk.stub.ShadowBillingClientImpl
@@ -57,15 +58,11 @@ class PremiumJobTest : AppJobTest() {
     @After
     fun resetPlayBilling() = ShadowBillingClientImpl.reset()
 
-    /** Android hands a link opened outside the app to the running (singleTask) activity. */
-    private fun open(link: String) =
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-
     /** Q1: a paywall link shows an unpaid user the paywall; nothing is bought, the user stays unpaid. */
     @Test
     fun paywallLinkShowsThePaywall() {
         val user = signIn()
-        open("https://two.example.test/paywall")
+        openLink("https://two.example.test/paywall")
         await<BillingPaywallFragment>()
         waitForText("Get more")
         assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() && calls.none { it.method.endsWith("/VerifyPurchase") } })
@@ -85,7 +82,7 @@ class PremiumJobTest : AppJobTest() {
         }
         ShadowBillingClientImpl.catalogue["pantry_premium"] = ShadowBillingClientImpl.Subscription("pantry_premium", "yearly", "Pantry plan", "$29.99", 29_990_000, "USD", "P1Y")
         val user = signIn()
-        open("https://app.example.test/profile/profile")
+        openLink("https://app.example.test/profile/profile")
         await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.settings, 0)
         waitFor { await<SettingsMainFragment>().requireView().findViewById<View>(R.id.premium).findViewById<View>(R.id.action).takeIf { it.isShown } }.performClick()
         await<BillingPaywallFragment>()
@@ -103,7 +100,7 @@ class PremiumJobTest : AppJobTest() {
     @Config(qualifiers = "h1600dp") // room for the plans and, below them, restore
     fun restoreWithNothingBoughtShowsTheMessage() {
         val user = signIn()
-        open("https://two.example.test/paywall")
+        openLink("https://two.example.test/paywall")
         await<BillingPaywallFragment>()
         clickNode(activity.getString(R.string.billing_restore))
         waitForText(activity.getString(R.string.billing_nothing_to_restore))
@@ -117,7 +114,7 @@ class PremiumJobTest : AppJobTest() {
         // the tour's animations loop for ever: frames come with the clock, not at once on each request
         ShadowChoreographer.setPaused(true)
         signIn()
-        open("https://two.example.test/paywall")
+        openLink("https://two.example.test/paywall")
         await<BillingPaywallFragment>()
         clickNode(activity.getString(R.string.btn_learn_more))
         await<BillingFeatureTourFragment>()
@@ -151,7 +148,7 @@ class PremiumJobTest : AppJobTest() {
                     .setLocalizedSubscriptionTitle("Pantry plan, yearly")).build())
         }
         clickNode(activity.getString(R.string.dialog_continue)) // the premium welcome comes first
-        open("https://app.example.test/profile/profile")
+        openLink("https://app.example.test/profile/profile")
         await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.settings, 0)
         await<SettingsMainFragment>().requireView().findViewById<View>(R.id.subscriptionsItem).performClick()
         await<BillingManagementFragment>()
@@ -186,7 +183,7 @@ class PremiumJobTest : AppJobTest() {
         drawComposeFrames()
         openTab(R.id.tab_lists)
         await<ShoppingListFragment>()
-        open("https://two.example.test/tab-fl")
+        openLink("https://two.example.test/tab-fl")
         await<FoodListFragment>()
         awaitNode("yoghurt")
         tap(activity.getString(R.string.search_by_food_list))
@@ -201,7 +198,7 @@ class PremiumJobTest : AppJobTest() {
     @Test
     fun unknownPromoCodeShowsTheError() {
         signIn()
-        open("https://two.example.test/paywall-redeem-code?code=NOPE-42")
+        openLink("https://two.example.test/paywall-redeem-code?code=NOPE-42")
         clickNode("Redeem code redeem")
         waitForText("Redeem code error not valid")
     }
@@ -211,7 +208,7 @@ class PremiumJobTest : AppJobTest() {
     fun promoCodeOfTheServerIsRedeemed() {
         backend.state.locked { offerings["SPRING-24"] = Offerings.Offering.newBuilder().setId("offering-spring").build() }
         signIn()
-        open("https://two.example.test/paywall-redeem-code?code=SPRING-24")
+        openLink("https://two.example.test/paywall-redeem-code?code=SPRING-24")
         clickNode("Redeem code redeem")
         waitForText(activity.getString(R.string.billing_redeem_code_success))
         assertTrue(backend.state.locked { calls.any { (it.request as? PaymentsApi.GetOfferingRequest)?.promoCode == "SPRING-24" } })
@@ -255,6 +252,23 @@ class PremiumJobTest : AppJobTest() {
         }
     }
 
+    /** S: logging out in Settings resets the surveys SDK: the user's traits that the app gave it are gone. */
+    @Test
+    fun logOutResetsTheSurveys() {
+        freshSurveysSdk()
+        val user = signIn()
+        val traits = { activity.getSharedPreferences("talsano_surveys", 0).getString("user_traits", null).orEmpty() }
+        waitFor { traits().takeIf { user.id in it } }
+        openLink("https://app.example.test/profile/profile")
+        await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.settings, 0)
+        await<SettingsMainFragment>().click(R.id.accountItem)
+        await<SettingsAccountFragment>()
+        clickText(activity.getString(R.string.settings_btn_logout))
+        await<LogoutConfirmationDialog>().click(R.id.logout)
+        await<WelcomeFragment>()
+        waitFor { traits().takeIf { user.id !in it } }
+    }
+
     /** A survey server holding one single-choice survey with these [targets], and the SDK pointed at it as the app starts. */
     private fun startSurveys(targets: String): SurveyServer {
         val surveys = SurveyServer.start()
@@ -265,11 +279,15 @@ class PremiumJobTest : AppJobTest() {
                "answers":[{"id":11,"possibleAnswer":"Daily"},{"id":12,"possibleAnswer":"Weekly"}],
                "settings":{"type":"single","isMandatory":true}}]}""",
         )
-        // the app runs in a new process, as on Android: the SDK's process-wide state starts empty (Robolectric keeps the last test's)
+        freshSurveysSdk()
+        return surveys
+    }
+
+    /** The app runs in a new process, as on Android: the SDK's process-wide state starts empty (Robolectric keeps the last test's). */
+    private fun freshSurveysSdk() {
         listOf("persistenceManager", "surveysApi").forEach { ReflectionHelpers.setStaticField(Talsano::class.java, it, null) }
         ReflectionHelpers.setStaticField(Talsano::class.java, "activeScreenNames", emptySet<String>())
         ReflectionHelpers.setStaticField(Talsano::class.java, "isSurveyShowing", false)
-        return surveys
     }
 
     /** The intent of the survey's activity that the SDK asked Android to start. */

@@ -50,7 +50,7 @@ class ProfileJobTest : SocialJobTest() {
         clickText(activity.getString(R.string.profile_tab_created))
         waitForText("Shakshuka")
         profile.requireView().findViewById<ViewPager2>(R.id.viewPager).descendants().first { it.id == R.id.menu && it.isShown }.performClick()
-        clickInDialog(activity.getString(R.string.btn_hide))
+        clickInWindows(activity.getString(R.string.btn_hide))
         waitFor { backend.state.locked { hiddenRecipes[user.id]?.contains(recipe) }?.takeIf { it } }
     }
 
@@ -119,8 +119,8 @@ class ProfileJobTest : SocialJobTest() {
         val user = signIn()
         val cook = backend.state.cook("Ottolenghi")
         openProfile(cook.id).requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)
-        clickInDialog(activity.getString(R.string.profile_block_user))
-        clickInDialog(activity.getString(R.string.btn_block))
+        clickInWindows(activity.getString(R.string.profile_block_user))
+        clickInWindows(activity.getString(R.string.btn_block))
         waitFor { backend.state.locked { blocks[user.id]?.contains(cook.id) }?.takeIf { it } }
         waitFor { await<ProfileFragment>().takeIf { it.shows(R.id.restrictionAction) } }!!.click(R.id.restrictionAction)
         waitFor { backend.state.locked { blocks[user.id]?.contains(cook.id) != true }.takeIf { it } }
@@ -152,7 +152,7 @@ class ProfileJobTest : SocialJobTest() {
         typeInto("username", "ada_bakes")
         waitFor { semantics().firstOrNull { it.text().contains(activity.getString(R.string.btn_save)) && !it.config.contains(SemanticsProperties.Disabled) } }
         clickNode(activity.getString(R.string.btn_save))
-        clickInDialog(activity.getString(R.string.settings_save_confirm_positive))
+        clickInWindows(activity.getString(R.string.settings_save_confirm_positive))
         waitFor { backend.state.locked { user.settings.takeIf { it.username == "ada_bakes" } } }
     }
 
@@ -236,7 +236,7 @@ class ProfileJobTest : SocialJobTest() {
         val user = signIn()
         val cook = backend.state.cook("Ottolenghi")
         openProfile(cook.id).requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)
-        clickInDialog(activity.getString(R.string.report_user))
+        clickInWindows(activity.getString(R.string.report_user))
         val form = await<SendFeedbackFragment>()
         waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
         form.editText(R.id.comment).setText("Fake account")
@@ -255,7 +255,7 @@ class ProfileJobTest : SocialJobTest() {
         val id = backend.state.recipePage(url, "Green shakshuka")
         val profile = openProfile("profile")
         waitFor { profile.requireView().findViewById<View>(R.id.add).takeIf { it.isShown } }.performClick()
-        clickInDialog(activity.getString(R.string.menu_action_add_recipe_from_url))
+        clickInWindows(activity.getString(R.string.menu_action_add_recipe_from_url))
         await<ImportRecipeFragment>().apply { editText(R.id.recipeUrl).setText(url) }.click(R.id.importRecipe)
         waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
     }

@@ -2,12 +2,9 @@ package com.elletix.whisk.jobs
 
 import android.Manifest
 import android.content.ClipboardManager
-import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
-import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.R
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
@@ -263,7 +260,7 @@ class RecipeBoxJobTest : AppJobTest() {
         val link = "http://short.example.test/c7Xk"
         network = LinkNetwork(mapOf(link to "http://two.example.test/collections/$soups?user_id=${ann.id}&first_name=Ann"))
         val user = signIn()
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        openLink(link)
         val sheet = await<SaveCollectionBottomSheet>()
         waitForText("Lentil soup")
         waitFor { sheet.view?.findViewById<View>(R.id.save)?.takeIf { it.isShown } }.performClick()
@@ -288,8 +285,7 @@ class RecipeBoxJobTest : AppJobTest() {
     @Test
     fun brokenCollectionLinkShowsNotFound() {
         signIn()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/collections/no-such-collection"))
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link)
+        openLink("https://two.example.test/collections/no-such-collection")
         await<NotFoundFragment>()
         waitForText("Collection not found.")
     }

@@ -2,8 +2,14 @@ package com.elletix.whisk.jobs
 
 import com.elletix.whisk.R
 import com.elletix.whisk.core.ui.R as CoreUiR
+import android.app.Activity
 import android.content.Intent
-import androidx.test.platform.app.InstrumentationRegistry
+import android.graphics.Bitmap
+import android.net.Uri
+import com.elletix.whisk.camera.ui.camera.CameraFragment
+import com.elletix.whisk.camera.ui.camera.CameraInteractions
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import com.elletix.whisk.features.main.help.HowToSaveFragment
 import com.elletix.whisk.features.main.nativeshare.notarecipe.NotARecipeBottomSheetDialogFragment
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
@@ -44,6 +50,16 @@ fun StubState.recipePage(url: String, name: String): String = locked {
     details.addNormalizedIngredientsBuilder().setId("$id-1").setRawId("$id-1").setSourceText("4 eggs")
     recipes[id] = StoredRecipe(id, details.build(), null, now()).also { it.sourceUrl = url }
     id
+}
+
+/** A recipe printed on paper, and the photo of it (a PNG) that the stand-in's scan reads it from. */
+private fun StubState.printedRecipe(name: String): ByteArray = locked {
+    val id = nextId("recipe")
+    val details = Recipe.RecipeDetails.newBuilder().setId(id).setName(name).setServings(2)
+    details.addIngredientsBuilder().setId("$id-1").setText("1 cup red lentils")
+    recipes[id] = StoredRecipe(id, details.build(), null, now())
+    val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFF4E9D0.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    photo.toByteArray().also { recipePhotos += it to id }
 }
 
 /** Recipe creation and import (jobs.md §4.H); a tall screen, so that the builder's form shows whole. */
@@ -199,7 +215,7 @@ class RecipeCreateJobTest : AppJobTest() {
         val id = backend.state.recipePage(url, "Green shakshuka")
         // the other app's part: its share sheet hands the text to the running app
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at this: $url")
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, share)
+        openLink(share)
         waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
     }
 
@@ -208,9 +224,34 @@ class RecipeCreateJobTest : AppJobTest() {
     fun sharedNonRecipeLinkShowsNotARecipe() {
         signIn()
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://search.example.test/?q=shakshuka")
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, share)
+        openLink(share)
         val sheet = await<NotARecipeBottomSheetDialogFragment>()
         waitFor { texts(sheet.requireView()).firstOrNull { it.startsWith("Not a recipe.") } }
+    }
+
+    /**
+     * H6: a recipe is scanned from a photo of it that the user picks from the library (the test plays the system's photo
+     * picker), within the server's free scans: the builder opens with the recipe read, and the scan counts as used.
+     */
+    @Test
+    fun recipeIsScannedFromAPhoto() {
+        val scan = "USER_FEATURE_COOKING_SCAN_TO_FOOD"
+        backend.state.locked { featureTiers[scan] = "FEATURE_TIER_LIMITED"; featureLimits[scan] = 1 }
+        val photo = backend.state.printedRecipe("Grandma's dal")
+        val user = signIn()
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>().click(R.id.add)
+        waitFor { await<RecipesActionsBottomSheet>().view?.findViewById<View>(R.id.scan_to_food_menu_item)?.takeIf { it.isShown } }.performClick()
+        // the library button shows only over CameraX's live preview, which no camera feeds here: its action goes to the view model
+        await<CameraFragment>().viewModel.onInteractAction(CameraInteractions.GalleryClicked)
+        val request = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        val picture = Uri.parse("content://com.example.gallery/photos/1")
+        shadowOf(activity.contentResolver).registerInputStream(picture, ByteArrayInputStream(photo))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picture))
+        clickNode(activity.getString(R.string.sign_in_continue))
+        val builder = await<RecipeBuilderFragment>()
+        waitFor { builder.view?.findViewById<View>(R.id.fieldWrapper)?.descendants()?.filterIsInstance<EditText>()?.firstOrNull { it.text.toString() == "Grandma's dal" } }
+        assertEquals(1, backend.state.locked { featureUsage[user.id]?.get(scan) })
     }
 
     /** H4: from the empty box's web search, the page the user opens in the in-app browser is saved into the box. */

@@ -90,7 +90,6 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.util.ReflectionHelpers
 
 /**
  * Jobs G1 to G27 (jobs.md §4.G): the recipe screen, opened by its app link as a user opens it. A tall phone, so that
@@ -857,12 +856,6 @@ class RecipeJobTest : AppJobTest() {
     private fun openRecipe(id: String, query: String = "") {
         openLink("https://example.test/tab-recipes/$id$query")
         see("Plan") // loaded: its footer shows
-    }
-
-    /** An app link, delivered to the running activity as Android delivers one to a singleTask activity. */
-    private fun openLink(url: String) {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, intent))
     }
 }
 

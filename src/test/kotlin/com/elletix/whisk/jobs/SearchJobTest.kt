@@ -11,7 +11,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.R
 import com.elletix.whisk.core.ui.widget.WhiskSearchView
@@ -221,8 +220,8 @@ class SearchJobTest : AppJobTest() {
         signIn()
         openTab(R.id.tab_search)
         waitFor { await<SearchExploreFragment>().requireView().findViewById<WhiskSearchView>(R.id.searchView).getScanView().takeIf { it.isShown } }.performClick()
-        clickInDialog(activity.getString(R.string.scan_menu_search_ingredients))
-        clickInDialog(activity.getString(R.string.image_options_take_photo))
+        clickInWindows(activity.getString(R.string.scan_menu_search_ingredients))
+        clickInWindows(activity.getString(R.string.image_options_take_photo))
         // Android's permission prompt, answered "allow"
         val ask = waitFor { shadowOf(activity).lastRequestedPermission }
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -246,16 +245,6 @@ class SearchJobTest : AppJobTest() {
         waitFor { input.text.isEmpty().takeIf { it } }
         edit.click(R.id.autocompleteDone)
         waitFor { texts(await<IngredientsFoundFragment>().requireView()).takeIf { "Tomato basil pasta" in it && "Tomato soup" !in it } }
-    }
-
-    /** Clicks the clickable view that holds [text] in the dialog (a window of its own) on screen. */
-    private fun clickInDialog(text: String) {
-        var view: View? = waitFor {
-            shown(activity.supportFragmentManager, DialogFragment::class.java)?.dialog?.window?.decorView?.descendants()
-                ?.firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-        }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
     }
 
     /** Clicks the clickable view that holds [text] under this view (the same text may be on hidden screens). */

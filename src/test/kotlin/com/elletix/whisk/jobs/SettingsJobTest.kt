@@ -68,6 +68,7 @@ import com.facebook.internal.FacebookInitProvider
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.gson.JsonObject
 import com.zenvivex.x.device.v1.Device
+import com.zenvivex.x.device.v1.DeviceApi
 import com.zenvivex.x.health.v1.Health
 import com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass
 import com.zenvivex.x.provision.v1.Intent as ProvisionIntent
@@ -594,7 +595,7 @@ class SettingsJobTest : SocialJobTest() {
         clickNode(activity.getString(R.string.samsung_health_account_linking_action_sync))
         val title = activity.getString(R.string.samsung_health_connection_error_title)
         waitFor { windowRoots().flatMap { it.descendants() }.firstOrNull { it is TextView && it.isShown && it.text.toString() == title } }
-        clickInDialog(activity.getString(R.string.samsung_health_connection_error_later))
+        clickInWindows(activity.getString(R.string.samsung_health_connection_error_later))
         await<MainFlowFragment>()
     }
 
@@ -694,11 +695,45 @@ class SettingsJobTest : SocialJobTest() {
         waitForText("Roast for 40 minutes.")
         // the step's oven, running (its time left and status): its sheet offers to stop, which asks first
         clickNode("Baking")
-        clickInDialog(activity.getString(R.string.smart_things_device_stop_cooking))
+        clickInWindows(activity.getString(R.string.smart_things_device_stop_cooking))
         await<CancelCookingBottomSheet>().click(R.id.confirm)
         waitFor { backend.state.locked { intentStates.getValue("intent-1").takeIf { it.hasReadyToStart() } } }
         // the step's oven can be started again
         waitFor { semantics().firstOrNull { it.text() == activity.getString(R.string.btn_start) } }
+    }
+
+    /** G23/P3: a recipe step is started on the connected user's oven from the step's Start and the oven's sheet. */
+    @Test
+    fun recipeStepIsStartedOnTheConnectedOven() {
+        val oven = OtherNames.NameWithTranslation.newBuilder().setName("oven").setDisplayName("Oven")
+        val bake = OtherNames.NameWithTranslation.newBuilder().setName("bake").setDisplayName("Bake")
+        backend.state.locked {
+            dictionaries.addCookingDevices(ProvisionIntent.CookingDeviceSpec.newBuilder().setName(oven).addModes(ProvisionIntent.CookingIntentModeSpec
+                .newBuilder().setName(bake).setIntegrationStatus(ProvisionIntent.CookingDeviceModeIntegrationStatus.COOKING_DEVICE_MODE_INTEGRATION_STATUS_SUPPORTED)))
+        }
+        val user = signIn()
+        val recipe = backend.state.locked {
+            user.external["smartthings"] = ExternalIdentity("smartthings", "st-1", null)
+            smartDevices[user.id] = mutableListOf(Device.SmartDevice.newBuilder().setId("oven-1").setName("Kitchen oven").build())
+            deviceComponents["oven-1"] = mutableListOf(DeviceApi.GetAvailableComponentsResponse.Component.newBuilder().setId("main").setName("Main oven").build())
+            val id = nextId("recipe")
+            val details = Recipe.RecipeDetails.newBuilder().setId(id).setName("Roast potatoes")
+            details.instructionsBuilder.addStepsBuilder().setText("Roast for 40 minutes.").analysisBuilder.addIntentsBuilder()
+                .setIntentId("intent-2").setMode(bake).deviceBuilder.setName(oven)
+            recipes[id] = StoredRecipe(id, details.build(), null, now())
+            id
+        }
+        ShadowChoreographer.setPaused(true)
+        openLink("https://example.test/tab-recipes/$recipe?content=instructions")
+        waitForText("Roast for 40 minutes.")
+        // the step's Start asks for the oven's components; its one cavity's sheet starts the step's program there
+        clickNode(activity.getString(R.string.btn_start))
+        clickInWindows(activity.getString(R.string.btn_start))
+        val running = waitFor { backend.state.locked { intentStates["intent-2"]?.execution?.takeIf { it.hasInProgress() } } }
+        val on = backend.state.locked { intentComponents.getValue("intent-2") }
+        assertEquals(listOf("oven-1", "main", "Bake"), listOf(on.deviceId, on.componentId, running.inProgress.description.displayName))
+        // the step shows the oven's cavity it is cooking in
+        waitForText("Main oven")
     }
 
     /** Frames are played by the clock again for the next test (the recipe page's steps are shown with them paused). */

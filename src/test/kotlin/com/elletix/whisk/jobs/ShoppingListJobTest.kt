@@ -19,9 +19,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.font.FontWeight
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.elletix.whisk.R
@@ -53,6 +53,7 @@ import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.lists.changelist.ui.ShoppingListsBottomSheet
 import com.elletix.whisk.lists.foodlist.ui.FoodListFragment
 import com.elletix.whisk.lists.foodlist.ui.details.FoodListDetailsDialogFragment
+import com.elletix.whisk.lists.foodsearch.FoodListSearchFragment
 import com.elletix.whisk.lists.pager.ListsPagerFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.stub.FlagVariant
@@ -66,6 +67,7 @@ import com.google.protobuf.Timestamp
 import com.zenvivex.x.foodlist.v1.Foodlist
 import com.zenvivex.x.list.v1.Favorite
 import com.zenvivex.x.list.v1.ListOuterClass
+import com.zenvivex.x.shared.v1.FoodOuterClass
 import com.zenvivex.x.shared.v1.Item
 import com.zenvivex.x.shared.v1.Recipe as SharedRecipe
 import java.io.ByteArrayInputStream
@@ -216,6 +218,30 @@ class ShoppingListJobTest : AppJobTest() {
         waitOnline { backend.state.locked { favoriteItems[user.id]!!.isEmpty().takeIf { it } } }
     }
 
+    /** J7: a favourite's suggestion (shown ticked in the favourites editor) tapped again leaves the favourites on the backend. */
+    @Test
+    fun favouriteRemovedByItsSuggestionLeavesTheBackend() {
+        backend.state.autocompleteProduct("lemon", "Lemon")
+        val user = signIn()
+        backend.state.locked {
+            val favourite = Favorite.FavoriteItem.newBuilder().setId(nextId("fav")).setItem(Item.NormalizedItem.newBuilder().setName("Lemon")).build()
+            favoriteItems.getOrPut(user.id) { LinkedHashMap() }[favourite.id] = favourite
+        }
+        openTab(R.id.tab_lists)
+        val autocomplete = openAddItems()
+        waitFor { autocomplete.requireView().descendants().firstOrNull { it.id == R.id.edit && it.hasOnClickListeners() } }.performClick()
+        val editor = await<EditFavoritesFragment>()
+        waitFor { editor.requireView().descendants().firstOrNull { it is TextView && it.text.toString() == "Lemon" && it.isShown } }
+        editor.editText(R.id.autocompleteInput).setText("lem")
+        val ticked = waitFor {
+            editor.requireView().descendants().firstOrNull { name ->
+                name.id == R.id.itemName && (name as TextView).text.toString() == "Lemon" && name.isShown && generateSequence<View>(name) { it.parent as? View }.any { it.isSelected }
+            }
+        }
+        (ticked.parent as View).findViewById<View>(R.id.itemContent).performClick()
+        waitOnline { backend.state.locked { favoriteItems[user.id]!!.isEmpty().takeIf { it } } }
+    }
+
     /** J3: an item's comment edited in its details reaches the backend; an emptied name shows the app's message and is not sent. */
     @Test
     fun itemEditedInItsDetailsReachesTheBackend() {
@@ -317,7 +343,7 @@ class ShoppingListJobTest : AppJobTest() {
         // the food list's link (Tab.FoodList), as Android hands it to the running activity
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-fl"))
         assertEquals(AppActivity::class.java.name, activity.packageManager.queryIntentActivities(link, 0).single().activityInfo.name)
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, link)
+        openLink(link)
         await<FoodListFragment>()
         food.forEach { awaitNode(it.first) }
         return user
@@ -373,6 +399,29 @@ class ShoppingListJobTest : AppJobTest() {
         tap(activity.getString(CoreUiR.string.btn_delete))
         waitFor { backend.state.locked { foodItems[user.id]!!.values.map { it.name } }.takeIf { it == listOf("rice") } }
         assertTrue(nodes().none { "yoghurt" in it.label() })
+    }
+
+    /**
+     * J13: food added through the food list's add button: the food search suggests the stand-in's food as the user types,
+     * and the food picked from its results and sent with the toolbar's button is on the food list on the backend.
+     */
+    @Test
+    fun foodAddedFromTheFoodList() {
+        backend.state.catalogFood("Greek yoghurt")
+        val user = openFoodList("rice" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_PANTRY)
+        waitFor { await<ListsPagerFragment>().view?.findViewById<View>(R.id.fab)?.takeIf { it.isShown } }.performClick()
+        await<FoodListSearchFragment>()
+        type("yog")
+        tap("Greek yoghurt")
+        // the food found: a result row, the searched words in bold (the suggestion row and the search field say the same)
+        waitFor {
+            nodes().firstOrNull { node ->
+                SemanticsActions.OnClick in node.config &&
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Greek yoghurt" in it.text && it.spanStyles.any { s -> s.item.fontWeight == FontWeight.Bold } }
+            }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(activity.getString(android.R.string.cancel))
+        waitFor { backend.state.locked { foodItems.getValue(user.id).values.firstOrNull { it.name == "Greek yoghurt" } } }
     }
 
     /** J15 unpaid: the food list's "find recipes" nudge offers premium; its button shows the paywall. */
@@ -455,8 +504,7 @@ class ShoppingListJobTest : AppJobTest() {
         val user = signIn()
         val recipe = backend.state.recipeWithIngredients(user, "Shakshuka", "eggs", "tomatoes")
         usersList(user)
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-sl?action=add_to_shopping_list&mp_landing_meal_ids=$recipe")))
+        openLink("https://two.example.test/tab-sl?action=add_to_shopping_list&mp_landing_meal_ids=$recipe")
         waitFor { await<AddToListBottomSheet>().view?.findViewById<View>(R.id.add)?.takeIf { it.isEnabled && it.isLaidOut } }.performClick()
         val name = activity.getString(R.string.shopping_list_meal_plan_name)
         waitOnline { backend.state.locked { lists.values.firstOrNull { it.ownerId == user.id && it.name == name && recipe in it.recipes } } }
@@ -648,7 +696,7 @@ class ShoppingListJobTest : AppJobTest() {
         val link = "http://short.example.test/l5Qz"
         network = LinkNetwork(mapOf(link to "http://two.example.test/join-list?list_id=${shared.id}&user_id=${owner.id}&first_name=Olga"))
         val user = signIn()
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        openLink(link)
         waitOnline { "crisps".takeIf { it in texts(activity.window.decorView) } }
         await<SharedListBottomSheet>().click(R.id.save)
         waitFor { backend.state.locked { (user.id in shared.collaborators).takeIf { it } } }
@@ -658,8 +706,7 @@ class ShoppingListJobTest : AppJobTest() {
     @Test
     fun linkToNoListShowsNotFound() {
         signIn()
-        InstrumentationRegistry.getInstrumentation()
-            .callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-sl/list-gone")))
+        openLink("https://two.example.test/tab-sl/list-gone")
         await<NotFoundFragment>()
         waitForText(activity.getString(CoreUiR.string.list_not_found))
     }
@@ -716,4 +763,10 @@ private fun StubState.food(user: StubUser, name: String, location: Foodlist.Food
     if (consumed) item.setConsumedAt(Timestamp.newBuilder().setSeconds(now().epochSecond))
     item.locationBuilder.setCode(location).setDisplayName(location.name.removePrefix("FOOD_ITEM_LOCATION_").lowercase())
     foodItems.getOrPut(user.id) { LinkedHashMap() }[item.id] = item.build()
+}
+
+/** A food of the stand-in's food database (what the app's food search finds). */
+private fun StubState.catalogFood(title: String) = locked {
+    val food = FoodOuterClass.Food.newBuilder().setId(nextId("food")).setTitle(title).setFoodType(FoodOuterClass.FoodType.FOOD_TYPE_ONTOLOGY_PRODUCT).build()
+    foods[food.id] = food
 }

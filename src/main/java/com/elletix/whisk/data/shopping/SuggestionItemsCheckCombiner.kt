@@ -18,7 +18,7 @@ class SuggestionItemsCheckCombiner @Inject constructor() {
         return suggestionItems.map { suggestionItem ->
             val suggestionItemData = comparisonDelegate(suggestionItem)
             val isInList = suggestionItemData in comparedItemsData
-            suggestionItem.copy(addedToSl = isInList)
+            suggestionItem.copy(checked = isInList)
         }
     }
 }

@@ -21,9 +21,9 @@ object HomeFragmentProvidesModule {
     fun providesHomeBundle(stateHandle: SavedStateHandle): HomeBundle = stateHandle.argument()
 
     /**
-     * showDiscountDialog starts true only for a HomeBundle.Activity with afterOnboarding true and
-     * isWellnessTipsFlow false. Any other bundle type gives false, because the safe casts yield
-     * null.
+     * The generating-feed overlay starts visible only for a HomeBundle.Activity with
+     * afterOnboarding true and isWellnessTipsFlow false. Any other bundle type gives false,
+     * because the safe casts yield null.
      */
     @Provides
     fun provideStateful(
@@ -32,7 +32,7 @@ object HomeFragmentProvidesModule {
     ): Stateful<HomeViewState> = SavedStateHandleStateful(
         savedStateHandle,
         HomeViewState(
-            showDiscountDialog = (bundle as? HomeBundle.Activity)?.afterOnboarding == true &&
+            isGeneratingFeedOverlayVisible = (bundle as? HomeBundle.Activity)?.afterOnboarding == true &&
                 (bundle as? HomeBundle.Activity)?.isWellnessTipsFlow == false,
         ),
     )

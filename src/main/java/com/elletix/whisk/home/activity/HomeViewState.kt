@@ -9,7 +9,6 @@ data class HomeViewState(
     val fabType: HomeFabData = HomeFabData.Nothing,
     val user: User? = null,
     val isGeneratingFeedOverlayVisible: Boolean = false,
-    val showDiscountDialog: Boolean = false,
 ) : Serializable {
 
     /**

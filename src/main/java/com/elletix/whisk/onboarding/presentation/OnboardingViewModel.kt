@@ -476,6 +476,7 @@ class OnboardingViewModel @Inject constructor(
         // and redirects home.
         val isDefaultFlow = bundle.customPages.isEmpty()
         val mainFlowBundle = MainFlowBundle(
+            afterOnboarding = isDefaultFlow && !isWellnessOnboarding,
             needToAskForDiets = isDefaultFlow,
             needToAskForAvoidances = isDefaultFlow,
             needToRedirectToHome = isDefaultFlow,

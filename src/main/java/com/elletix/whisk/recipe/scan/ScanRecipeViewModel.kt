@@ -65,6 +65,8 @@ class ScanRecipeViewModel @Inject constructor(
             recipesScreensFactory.getRecipeBuilder(
                 RecipeBuilderBundle(
                     screensChain = ScreensChain(SourceScreen.Home.Main),
+                    // the builder takes the recipe read from the photos from the storage it was saved to
+                    isGeneratedByAi = true,
                 )
             )
         )

@@ -905,7 +905,7 @@ class HomeActivityViewModel @Inject constructor(
                     // applied on top of the new feed data.
                     if (it.currentPage == 1) {
                         launch {
-                            job.join()
+                            initPaginatorFeedOverlay(job)
                             getRecommendations()
                         }
                     }

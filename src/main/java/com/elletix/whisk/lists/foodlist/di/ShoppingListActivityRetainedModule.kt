@@ -9,21 +9,21 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 @Module
 @InstallIn(ActivityRetainedComponent::class)
 interface ShoppingListActivityRetainedModule {
     companion object {
-        /**
-         * Each call builds a new bus. This provider caches nothing.
-         */
         @Provides
+        @ActivityRetainedScoped
         @FoodListScope
         fun provideListPagerEventBus(): ListPagerEventBus {
             return ListPagerEventBus()
         }
 
         @Provides
+        @ActivityRetainedScoped
         @FoodListScope
         fun provideListPageSharedState(
             config: Config,

@@ -361,6 +361,7 @@ class FoodListViewModel @Inject constructor(
                 val selectAllEnabled = !anyEmptyMealsSelected && config.foodListExperiment.beta
 
                 it.copy(
+                    showFab = true,
                     selectAllEnabled = selectAllEnabled,
                     selectAllChecked = selectAllChecked,
                     actionItemsCount = selectedEmptyMeals.takeIf { it > 0 }

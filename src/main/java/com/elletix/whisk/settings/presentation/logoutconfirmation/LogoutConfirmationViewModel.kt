@@ -1,6 +1,7 @@
 package com.elletix.whisk.settings.presentation.logoutconfirmation
 
 import com.elletix.whisk.analytics.core.Parameters
+import com.elletix.whisk.analytics.core.provider.Type
 import com.elletix.whisk.analytics.core.service.AnalyticsService
 import com.elletix.whisk.analytics.events.auth.UserSignedOutEvent
 import com.elletix.whisk.core.structure.BaseViewModel
@@ -26,6 +27,8 @@ class LogoutConfirmationViewModel @Inject constructor(
             // skipped.
             interactor.logout()
             analyticsService.report(UserSignedOutEvent(Parameters.Reason.MANUAL))
+            // the surveys SDK forgets the user (it is left out of the default providers)
+            analyticsService.clear(listOf(Type.TALSANO))
             // The router call runs inside ui, after the event is reported, replacing the root with
             // the auth flow.
             ui {

@@ -20,6 +20,7 @@ import com.elletix.whisk.smartthings.model.SmartDeviceState
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
+@Singleton
 class SmartDeviceManagerImpl @Inject constructor(
     private val smartDeviceRepository: SmartDeviceRepository,
     private val provisionRepository: ProvisionRepository
