@@ -136,6 +136,18 @@ class ShoppingListJobTest : AppJobTest() {
         requireView().descendants().firstOrNull { it.id == R.id.itemName && (it as TextView).text.toString() == name }
     }.let { (it.parent as View).findViewById<View>(R.id.itemContent).performClick() }
 
+    /**
+     * Picks the recipe sort once the sort sheet's opening has stored the current sort it hands back (off the main
+     * thread: a pick stored before it would be overwritten by it).
+     */
+    private fun sortByRecipe() {
+        clickNode(activity.getString(R.string.shopping_list_sort_aisle))
+        val sheet = await<SortByBottomSheetDialogFragment>()
+        val prefs = activity.getSharedPreferences(PrefsImpl.SHOPPING_LIST_DATA, 0)
+        waitFor { prefs.getString(PrefsImpl.KEY_LAST_SELECTED_SORT, null)?.takeIf { it == "AISLE" } }
+        sheet.click(R.id.recipe)
+    }
+
     /** The list the app made for the user on the backend, once it is there. */
     private fun usersList(user: StubUser): StoredList = waitFor { backend.state.locked { lists.values.firstOrNull { it.ownerId == user.id } } }
 
@@ -294,8 +306,7 @@ class ShoppingListJobTest : AppJobTest() {
         usersList(user).apply { add(backend.state, "milk"); addRecipe(backend.state, "Lemon tart", "butter") }
         openTab(R.id.tab_lists)
         waitOnline { "butter".takeIf { it in texts(activity.window.decorView) } }
-        clickNode(activity.getString(R.string.shopping_list_sort_aisle))
-        await<SortByBottomSheetDialogFragment>().click(R.id.recipe)
+        sortByRecipe()
         waitForText("Lemon tart")
         waitForText(activity.getString(CoreUiR.string.shopping_list_my_items))
     }
@@ -307,8 +318,7 @@ class ShoppingListJobTest : AppJobTest() {
         val list = usersList(user).apply { add(backend.state, "milk"); addRecipe(backend.state, "Lemon tart", "butter", "lemons") }
         openTab(R.id.tab_lists)
         waitOnline { "butter".takeIf { it in texts(activity.window.decorView) } }
-        clickNode(activity.getString(R.string.shopping_list_sort_aisle))
-        await<SortByBottomSheetDialogFragment>().click(R.id.recipe)
+        sortByRecipe()
         val recipeRow = waitFor { activity.window.decorView.descendants().firstOrNull { it is TextView && it.text.toString() == "Lemon tart" } }
         (recipeRow.parent as View).findViewById<View>(R.id.menu).performClick()
         await<RecipeMenuBottomSheet>().click(R.id.deleteRecipe)
