@@ -171,11 +171,7 @@ class MealPlanV2Service(private val state: StubState) : MealPlanV2APIGrpcKt.Meal
             val plan = mealPlanFor(user, if (request.hasMealPlanId()) request.mealPlanId else null)
             if ("USER_FEATURE_PREMIUM_V0" !in features + featuresByUser[user.id].orEmpty()) {
                 val feature = "USER_FEATURE_PLANNING_MEALPLAN_TEMPLATE_COLLECTIONS"
-                val uses = featureUsage.getOrPut(user.id) { HashMap() }
-                if ((uses[feature] ?: 0) >= (featureLimits[feature] ?: 0)) {
-                    throw grpcError(Status.PERMISSION_DENIED, Errors.Error.ERROR_FREEMIUM_LIMITS_EXCEEDED)
-                }
-                uses[feature] = (uses[feature] ?: 0) + 1
+                countFreeUse(user.id, feature)
             }
             template.mealsTemplateList.forEach { mealTemplate ->
                 val day = start.plusDays(maxOf(mealTemplate.orderDay - 1, 0).toLong())

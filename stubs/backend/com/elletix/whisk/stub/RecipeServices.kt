@@ -100,11 +100,7 @@ class RecipeService(private val state: StubState) : RecipeAPIGrpcKt.RecipeAPICor
         return state.locked {
             val feature = "USER_FEATURE_COOKING_SCAN_TO_FOOD"
             if (featureTiers[feature] == "FEATURE_TIER_LIMITED") {
-                val uses = featureUsage.getOrPut(user.id) { HashMap() }
-                if ((uses[feature] ?: 0) >= (featureLimits[feature] ?: 0)) {
-                    throw grpcError(Status.PERMISSION_DENIED, Errors.Error.ERROR_FREEMIUM_LIMITS_EXCEEDED)
-                }
-                uses[feature] = (uses[feature] ?: 0) + 1
+                countFreeUse(user.id, feature)
             }
             val photos = request.imageUrlsList.map { url -> images[url.substringAfterLast("/media/image/")] ?: throw notFound("image $url") }
             val response = RecipeApi.ScanRecipeResponse.newBuilder()
@@ -303,11 +299,7 @@ class RecipeService(private val state: StubState) : RecipeAPIGrpcKt.RecipeAPICor
             val details = recipeOrThrow(request.recipeId).details
             if ("USER_FEATURE_PREMIUM_V0" !in features + featuresByUser[user.id].orEmpty()) {
                 val feature = "USER_FEATURE_COOKING_AI_RECIPE_ENRICHMENT"
-                val uses = featureUsage.getOrPut(user.id) { HashMap() }
-                if ((uses[feature] ?: 0) >= (featureLimits[feature] ?: 0)) {
-                    throw grpcError(Status.PERMISSION_DENIED, Errors.Error.ERROR_FREEMIUM_LIMITS_EXCEEDED)
-                }
-                uses[feature] = (uses[feature] ?: 0) + 1
+                countFreeUse(user.id, feature)
             }
             val response = RecipeApi.EnrichRecipeResponse.newBuilder()
             val instructions = response.successBuilder.contentBuilder.instructionsBuilder

@@ -147,6 +147,15 @@ class StubState {
     /** Free usages per premium feature (UserFeature name; none unless a test sets it) and each user's uses. */
     val featureLimits = HashMap<String, Int>()
     val featureUsage = HashMap<String, MutableMap<String, Int>>()
+
+    /** One use of [feature] by [userId] counted (under the lock); past its free uses: ERROR_FREEMIUM_LIMITS_EXCEEDED. */
+    fun countFreeUse(userId: String, feature: String) {
+        val uses = featureUsage.getOrPut(userId) { HashMap() }
+        if ((uses[feature] ?: 0) >= (featureLimits[feature] ?: 0)) {
+            throw grpcError(io.grpc.Status.PERMISSION_DENIED, com.zenvivex.x.shared.v1.Errors.Error.ERROR_FREEMIUM_LIMITS_EXCEEDED)
+        }
+        uses[feature] = (uses[feature] ?: 0) + 1
+    }
     /** Nutrition goal presets (HealthAPI.GetGoalPresets; tests fill them). */
     val goalPresets = mutableListOf<com.zenvivex.x.health.v1.Health.GoalPreset>()
     /** Appliances in each user's SmartThings account (user id → devices; tests fill them). */

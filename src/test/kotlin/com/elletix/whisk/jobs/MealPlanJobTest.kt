@@ -47,7 +47,6 @@ import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
 import com.zenvivex.x.mealplan.v2.MealOuterClass
 import com.zenvivex.x.shared.v1.DateOuterClass
-import com.zenvivex.x.shared.v1.FoodOuterClass
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -732,15 +731,6 @@ fun AppJobTest.swipeRowTo(text: String) = waitFor {
 
 /** Waits until a Compose node of any window shows [text]. */
 fun AppJobTest.awaitNode(text: String) = waitFor { nodes().firstOrNull { text in it.label() } }
-
-/** A food of the stand-in's food database, measured in [amount] [unit]; its id. */
-private fun StubState.catalogFood(title: String, amount: Double, unit: String): String = locked {
-    val food = FoodOuterClass.Food.newBuilder().setId(nextId("food")).setTitle(title).setFoodType(FoodOuterClass.FoodType.FOOD_TYPE_ONTOLOGY_PRODUCT)
-    food.measuresQtyBuilder.addMeasuresQtyWithNutritionBuilder().addMeasureQtyBuilder().simpleBuilder
-        .setAmount(amount).unitBuilder.setName(unit).setDisplayName(unit)
-    foods[food.id] = food.build()
-    food.id
-}
 
 /** A food of the stand-in's food database planned for today in the user's plan, [amount] [unit] of it. */
 private fun StubState.plannedFoodToday(user: StubUser, foodId: String, amount: Double, unit: String): StoredMeal = locked {

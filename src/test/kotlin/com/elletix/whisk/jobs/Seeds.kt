@@ -12,6 +12,7 @@ import com.zenvivex.x.community.v1.Community
 import com.zenvivex.x.mealplan.v2.MealOuterClass
 import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.shared.v1.DateOuterClass
+import com.zenvivex.x.shared.v1.FoodOuterClass
 import java.time.LocalDate
 
 /** What other users or earlier sessions left on the backend stand-in, for the job tests. */
@@ -41,4 +42,13 @@ fun StubState.publicCommunity(name: String): String = locked {
     community.members[owner.id] = Community.CommunityRole.COMMUNITY_ROLE_OWNER
     communities[community.id] = community
     community.id
+}
+
+/** A food of the stand-in's food database, measured in [amount] [unit]; its id. */
+fun StubState.catalogFood(title: String, amount: Double, unit: String): String = locked {
+    val food = FoodOuterClass.Food.newBuilder().setId(nextId("food")).setTitle(title).setFoodType(FoodOuterClass.FoodType.FOOD_TYPE_ONTOLOGY_PRODUCT)
+    food.measuresQtyBuilder.addMeasuresQtyWithNutritionBuilder().addMeasureQtyBuilder().simpleBuilder
+        .setAmount(amount).unitBuilder.setName(unit).setDisplayName(unit)
+    foods[food.id] = food.build()
+    food.id
 }

@@ -67,7 +67,6 @@ import com.google.protobuf.Timestamp
 import com.zenvivex.x.foodlist.v1.Foodlist
 import com.zenvivex.x.list.v1.Favorite
 import com.zenvivex.x.list.v1.ListOuterClass
-import com.zenvivex.x.shared.v1.FoodOuterClass
 import com.zenvivex.x.shared.v1.Item
 import com.zenvivex.x.shared.v1.Recipe as SharedRecipe
 import java.io.ByteArrayInputStream
@@ -417,7 +416,7 @@ class ShoppingListJobTest : AppJobTest() {
      */
     @Test
     fun foodAddedFromTheFoodList() {
-        backend.state.catalogFood("Greek yoghurt")
+        backend.state.catalogFood("Greek yoghurt", 1.0, "pot")
         val user = openFoodList("rice" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_PANTRY)
         waitFor { await<ListsPagerFragment>().view?.findViewById<View>(R.id.fab)?.takeIf { it.isShown } }.performClick()
         await<FoodListSearchFragment>()
@@ -773,10 +772,4 @@ private fun StubState.food(user: StubUser, name: String, location: Foodlist.Food
     if (consumed) item.setConsumedAt(Timestamp.newBuilder().setSeconds(now().epochSecond))
     item.locationBuilder.setCode(location).setDisplayName(location.name.removePrefix("FOOD_ITEM_LOCATION_").lowercase())
     foodItems.getOrPut(user.id) { LinkedHashMap() }[item.id] = item.build()
-}
-
-/** A food of the stand-in's food database (what the app's food search finds). */
-private fun StubState.catalogFood(title: String) = locked {
-    val food = FoodOuterClass.Food.newBuilder().setId(nextId("food")).setTitle(title).setFoodType(FoodOuterClass.FoodType.FOOD_TYPE_ONTOLOGY_PRODUCT).build()
-    foods[food.id] = food
 }
