@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class DebugFlowFragment : FlowFragment() {
+class DebugFlowFragment : Hilt_DebugFlowFragment() {
 
     override fun getLaunchScreen(): Screen = DebugScreens.debug()
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DebugMenuActivity : AppCompatActivity() {
+class DebugMenuActivity : Hilt_DebugMenuActivity() {
 
     @Inject
     lateinit var navigatorHolder: NavigatorHolder

@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class for DebugMenuActivity. It runs field injection once a context exists and owns the
  * per-activity component manager.
  */
-abstract class Hilt_DebugMenuActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DebugMenuActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

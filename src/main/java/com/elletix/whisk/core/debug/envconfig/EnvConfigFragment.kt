@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
 class EnvConfigFragment :
-    ViewModelFragment<FragmentEnvConfigBinding, EnvConfigViewModel>() {
+    Hilt_EnvConfigFragment<FragmentEnvConfigBinding, EnvConfigViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

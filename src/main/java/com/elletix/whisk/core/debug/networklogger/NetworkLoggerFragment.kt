@@ -13,7 +13,7 @@ import com.elletix.whisk.core.ui.extension.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NetworkLoggerFragment : ComposeFragment<NetworkLoggerViewModel>() {
+class NetworkLoggerFragment : Hilt_NetworkLoggerFragment<NetworkLoggerViewModel>() {
     @Composable
     override fun ComposeContent() {
         val state by viewModel.state.collectAsStateWithLifecycle()

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import whisk.protobuf.event.tracking.v1.Context
 
 @AndroidEntryPoint
-class WellnessTipsWebViewFragment : WebViewFragment(), AppPageContextProvider.Static {
+class WellnessTipsWebViewFragment : Hilt_WellnessTipsWebViewFragment(), AppPageContextProvider.Static {
 
     override val appPageContext: Context.AppPage = Context.AppPage.APP_PAGE_WELLNESS_TIPS_WEBVIEW
 

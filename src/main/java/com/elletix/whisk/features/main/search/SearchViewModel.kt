@@ -95,7 +95,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import com.elletix.whisk.core.util.extension.safeCollect
 
 @HiltViewModel
 class SearchViewModel @Inject constructor(

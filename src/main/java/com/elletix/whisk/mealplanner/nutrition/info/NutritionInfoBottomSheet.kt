@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * and closing arrive as side effects.
  */
 @AndroidEntryPoint
-class NutritionInfoBottomSheet : ComposeRoundedBottomSheetDialog<NutritionInfoViewModel>() {
+class NutritionInfoBottomSheet : Hilt_NutritionInfoBottomSheet<NutritionInfoViewModel>() {
     companion object {
         /**
          * Create the sheet through here so the bundle is attached. The view model's

@@ -23,8 +23,8 @@ interface RecipesSearchResultsModule {
 
     companion object {
         /**
-         * The save-recipes tooltip starts out marked as already shown whenever a recipe box bundle
-         * is present, so it is only offered when that bundle is null.
+         * The results offer adding to the meal plan whenever a recipe box bundle (choosing meal
+         * plan recipes) is present.
          */
         @Provides
         fun providesStateful(

@@ -129,9 +129,9 @@ class CommunityViewModel @Inject constructor(
     private val openedFrom = communityBundle.screensChain.getLastOpenedFrom()
 
     init {
-        // Community updates reload this screen, except recipe saves and removals (its events carry
-        // no screens chain). The other notifiers below take only events whose chain ends at a
-        // community screen.
+        // Community updates reload this screen, except recipe saves and removals. The share,
+        // feedback, recipe, add-to-post and item notifiers below take only events whose chain ends
+        // at a community screen; the communication bus takes every action.
         communityUpdatesNotifier
             .filter { it !is CommunityUpdatesNotifier.Event.RecipeSaved && it !is CommunityUpdatesNotifier.Event.RecipeRemoved }
             .consumeEach {

@@ -22,7 +22,7 @@ import javax.inject.Inject
 open class InternalLinkTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : AppCompatTextView(context, attrs) {
+) : Hilt_InternalLinkTextView(context, attrs) {
 
     @Inject
     lateinit var internalLinkProvider: InternalLinkProvider

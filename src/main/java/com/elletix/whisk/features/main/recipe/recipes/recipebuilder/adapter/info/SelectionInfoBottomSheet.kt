@@ -17,7 +17,7 @@ import com.elletix.whisk.core.ui.theme.WhiskTheme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectionInfoBottomSheet : BaseComposeFragment() {
+class SelectionInfoBottomSheet : Hilt_SelectionInfoBottomSheet() {
 
     /**
      * Read from the fragment arguments under "arg_bundle" on every access; throws if the argument
