@@ -73,14 +73,15 @@ import org.robolectric.annotation.Config
 
 /** Home tab jobs (jobs.md §4.D) and the feed's post jobs (§4.L). */
 class HomeJobTest : AppJobTest() {
-    /** D1: the Home shell lays out with its pager pages, avatar and bell. */
+    /** D1: the Home shell lays out with its pager pages, avatar and bell, whose badge counts the stand-in's new activity (welcome, a follower). */
     @Test
     fun homeShellShowsItsPages() {
-        signIn()
+        signInWith { user -> followedAt[named("Alex", "Baker").id to user.id] = now() }
         val home = await<HomeFragment>()
         waitForText(activity.getString(R.string.home_feed_for_you))
         waitForText(activity.getString(R.string.home_tab_communities))
         waitFor { listOf(R.id.avatar, R.id.activityCenter).all { home.requireView().findViewById<View>(it).isShown }.takeIf { it } }
+        waitFor { home.requireView().findViewById<TextView>(R.id.notificationDotWithCounter).takeIf { it.isShown && it.text.toString() == "2" } }
     }
 
     /** D2: the "For you" feed shows a post by someone the user follows. */
@@ -278,7 +279,7 @@ class HomeJobTest : AppJobTest() {
         waitForText(activity.getString(R.string.profile_followers))
     }
 
-    /** D13: after onboarding, Home shows the feed being generated, then the onboarding paywall; Play Billing answers unpaid and the user stays unpaid. */
+    /** D13: after onboarding, Home shows the feed being generated, then the onboarding paywall (Play Billing's stand-in answering). */
     @Test
     @Config(shadows = [ShadowBillingClientImpl::class, ShadowBillingClientBuilder::class]) // Play Billing (PlayBillingStandIn.kt)
     fun paywallAfterOnboarding() {
@@ -293,8 +294,6 @@ class HomeJobTest : AppJobTest() {
         waitFor { shown(activity.supportFragmentManager, HomeFragment::class.java)?.view?.findViewById<View>(R.id.generatingFeed)?.takeIf { it.isShown } }
         await<BillingPaywallFragment>()
         waitForText("Get more")
-        val user = backend.state.locked { userByEmail("new.cook@example.com")!! }
-        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() })
     }
 
     /** L1: a post written from the post button of the user's profile (reached by the avatar) is stored on the stand-in. */

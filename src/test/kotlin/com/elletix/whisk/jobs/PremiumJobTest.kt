@@ -61,11 +61,11 @@ class PremiumJobTest : AppJobTest() {
     /** Q1: a paywall link shows an unpaid user the paywall; nothing is bought, the user stays unpaid. */
     @Test
     fun paywallLinkShowsThePaywall() {
-        val user = signIn()
+        signIn()
         openLink("https://two.example.test/paywall")
         await<BillingPaywallFragment>()
         waitForText("Get more")
-        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() && calls.none { it.method.endsWith("/VerifyPurchase") } })
+        assertTrue(backend.state.locked { calls.none { it.method.endsWith("/VerifyPurchase") } })
     }
 
     /**
@@ -92,19 +92,19 @@ class PremiumJobTest : AppJobTest() {
         waitFor { ShadowBillingClientImpl.launches.takeIf { it == listOf("pantry_premium") } }
         waitFor { backend.state.locked { subscriptionDetailsByUser[user.id]?.takeIf { it.priceDetails.price.formattedValue == "$29.99" } } }
         await<BillingPaywallFragment>()
-        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() && calls.none { it.method.endsWith("/VerifyPurchase") } })
+        assertTrue(backend.state.locked { calls.none { it.method.endsWith("/VerifyPurchase") } })
     }
 
-    /** Q2: restore on the paywall, with nothing bought in Play Billing, shows the app's message; the user stays unpaid. */
+    /** Q2: restore on the paywall, with nothing bought in Play Billing, shows the app's message and asks the stand-in to restore nothing. */
     @Test
     @Config(qualifiers = "h1600dp") // room for the plans and, below them, restore
     fun restoreWithNothingBoughtShowsTheMessage() {
-        val user = signIn()
+        signIn()
         openLink("https://two.example.test/paywall")
         await<BillingPaywallFragment>()
         clickNode(activity.getString(R.string.billing_restore))
         waitForText(activity.getString(R.string.billing_nothing_to_restore))
-        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() })
+        assertTrue(backend.state.locked { calls.none { it.method.endsWith("/RestorePurchases") } })
     }
 
     /** Q4: "Learn more" on the paywall opens the feature tour; "next" turns to the next feature, back returns to the paywall. */

@@ -45,6 +45,7 @@ import com.elletix.whisk.settings.presentation.language.LanguageFragment
 import com.elletix.whisk.settings.presentation.logoutconfirmation.LogoutConfirmationDialog
 import com.elletix.whisk.settings.presentation.about.SettingsAboutFragment
 import com.elletix.whisk.settings.presentation.main.SettingsMainFragment
+import com.elletix.whisk.settings.presentation.moreapps.MoreAppsLinkDialogFragment
 import com.elletix.whisk.settings.presentation.notifications.NotificationsFragment
 import com.elletix.whisk.settings.presentation.notifications.NotificationsRequestDialogFragment
 import com.elletix.whisk.settings.presentation.preferences.UserPreferencesFragment
@@ -93,11 +94,12 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /** Settings, account, health and appliance jobs (jobs.md §4.N, §4.O, §4.P), from the profile and the app's links. */
 class SettingsJobTest : SocialJobTest() {
+    /** N1: settings open from my profile; the profile row holds the username the stand-in keeps. */
     @Test
     fun settingsMenuOpensFromMyProfile() {
-        signIn()
-        openSettings()
-        waitForText(activity.getString(R.string.settings_hint_account))
+        signInWith { it.settings = it.settings.toBuilder().setUsername("nigella_b").build() }
+        val profileRow = openSettings().requireView().findViewById<View>(R.id.profileItem)
+        waitFor { "nigella_b".takeIf { it in texts(profileRow) && profileRow.isShown } }
     }
 
     @Test
@@ -266,6 +268,19 @@ class SettingsJobTest : SocialJobTest() {
         assertEquals(Intent.ACTION_VIEW to "https://two.example.test/voice", browser.action to browser.dataString)
     }
 
+    /** N18: the web app's row of settings' more apps opens its dialog, whose "email me link" has the stand-in send the link. */
+    @Test
+    fun moreAppsDialogEmailsTheWebAppLink() {
+        val user = signIn()
+        val settings = openSettings()
+        val webApp = settings.requireView().findViewById<View>(R.id.whiskForWebItem)
+        if (!webApp.isShown) settings.click(R.id.moreAppsItem)
+        waitFor { webApp.takeIf { it.isShown } }.performClick()
+        await<MoreAppsLinkDialogFragment>().click(R.id.emailMeLink)
+        waitFor { backend.state.locked { appInvites.firstOrNull { it.userId == user.id && it.app == "webapp" && it.email == "cook@example.com" } } }
+        waitForText(activity.getString(R.string.settings_email_successful_sent))
+    }
+
     @Test
     fun countryIsSavedAndShownAgain() {
         backend.state.locked {
@@ -308,8 +323,7 @@ class SettingsJobTest : SocialJobTest() {
 
     @Test
     fun betaTesterSendsFeedback() {
-        backend.state.locked { features += "BETA_ACCESS" }
-        val user = signIn()
+        val user = signInWith { featuresByUser[it.id] = mutableSetOf("USER_FEATURE_BETA_ACCESS") }
         openSettings().click(R.id.betaItem)
         clickNode(activity.getString(R.string.share_feedback))
         // the happiest face, then the details (the e-mail is the account's)
@@ -322,13 +336,12 @@ class SettingsJobTest : SocialJobTest() {
     }
 
     /**
-     * N21: a beta tester leaves the programme: the stand-in drops the user from its test groups and the app restarts
-     * itself (the launcher anew, its process ended); started again, Home says the user left.
+     * N21: a beta tester leaves the programme: the stand-in drops the user from its test groups and ends the beta
+     * access, and the app restarts itself (the launcher anew, its process ended); started again, Home says the user left.
      */
     @Test
     fun betaTesterLeavesTheProgramme() {
-        backend.state.locked { features += "BETA_ACCESS" }
-        val user = signIn()
+        val user = signInWith { featuresByUser[it.id] = mutableSetOf("USER_FEATURE_BETA_ACCESS") }
         openSettings().click(R.id.betaItem)
         clickNode(activity.getString(R.string.beta_info_leave))
         // Android ends the app's process on its exit; this JVM runs on: the exit is recorded and refused
@@ -348,7 +361,7 @@ class SettingsJobTest : SocialJobTest() {
             System.setSecurityManager(null)
         }
         assertEquals(listOf(0), exits)
-        assertTrue(backend.state.locked { user.id in declinedTestGroups })
+        assertTrue(backend.state.locked { user.id in declinedTestGroups && featuresByUser[user.id].isNullOrEmpty() })
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_MAIN, restart.action)
         // the launcher intent starts the app anew
