@@ -145,7 +145,11 @@ abstract class AppJobTest {
     protected fun waitForText(text: String) =
         waitFor { text.takeIf { it in texts(activity.window.decorView) || semantics().any { node -> it in node.text() } } }
 
-    protected fun Fragment.click(id: Int) = requireView().findViewById<View>(id).performClick()
+    /** Clicks the view [id] once the user sees it (`isShown`: attached, it and its parents visible). */
+    protected fun Fragment.click(id: Int): Boolean {
+        fun shown() = requireView().findViewById<View>(id).takeIf { it.isShown }
+        return (shown() ?: waitFor { shown() }).performClick()
+    }
 
     protected fun Fragment.editText(id: Int): EditText = requireView().findViewById<View>(id).descendants().filterIsInstance<EditText>().first()
 

@@ -333,12 +333,12 @@ class EntryJobTest : AppJobTest() {
         assertEquals(listOf("Ann Cook", "Bob Baker"), synced.contactsList.map { it.name })
     }
 
-    /** T1: "Print" in the shopping list's menu opens the list's print page in the in-app web view. */
+    /** T1: "Print" in the menu of a list shared by its link (the menu offers it for no other) opens the list's print page in the in-app web view. */
     @Test
     @Config(qualifiers = "w411dp") // room for the list header's menu beside its sort and checkout
     fun printOpensTheListInTheWebView() {
         val user = signIn()
-        backend.state.itemOnTheUsersList(user, "lemons")
+        backend.state.locked { itemOnTheUsersList(user, "lemons").publicAccess = true }
         openTab(R.id.tab_lists)
         waitOnline { activity.window.decorView.descendants().firstOrNull { it.id == R.id.shoppingListItemName && (it as TextView).text.toString() == "lemons" } }
         tap(tag = "shopping_list_menu")

@@ -79,10 +79,7 @@ class RecipeCreateJobTest : AppJobTest() {
         val user = signIn()
         val url = "https://cooking.example.com/recipes/green-shakshuka"
         val id = backend.state.recipePage(url, "Green shakshuka")
-        openTab(R.id.tab_recipes_list)
-        await<RecipesBoxFragment>().click(R.id.add)
-        await<RecipesActionsBottomSheet>().click(R.id.saveRecipe)
-        await<ImportRecipeFragment>().apply { editText(R.id.recipeUrl).setText(url) }.click(R.id.importRecipe)
+        openLinkImport().apply { editText(R.id.recipeUrl).setText(url) }.click(R.id.importRecipe)
         waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
     }
 
@@ -200,10 +197,7 @@ class RecipeCreateJobTest : AppJobTest() {
     @Test
     fun shareExtensionHelpIsShown() {
         signIn()
-        openTab(R.id.tab_recipes_list)
-        await<RecipesBoxFragment>().click(R.id.add)
-        await<RecipesActionsBottomSheet>().click(R.id.saveRecipe)
-        await<ImportRecipeFragment>().click(R.id.learnHow)
+        openLinkImport().click(R.id.learnHow)
         waitForText("Share extension first step")
     }
 
@@ -270,5 +264,15 @@ class RecipeCreateJobTest : AppJobTest() {
         shadowOf(page).webViewClient.onPageFinished(page, url)
         clickNode(activity.getString(R.string.recipe_import_save_to_samsung_food))
         waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
+    }
+
+    /** The link import as the recipe box offers it (its actions sheet shows "save link" only in a collection or a post): "more ways to save", then its link. */
+    private fun openLinkImport(): ImportRecipeFragment {
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>().click(R.id.add)
+        await<RecipesActionsBottomSheet>().click(R.id.moreWaysToSave)
+        await<HowToSaveFragment>()
+        clickText("How to save recipe save recipe link")
+        return await<ImportRecipeFragment>()
     }
 }
