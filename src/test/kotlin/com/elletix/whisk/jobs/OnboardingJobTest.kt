@@ -2,8 +2,11 @@ package com.elletix.whisk.jobs
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -40,6 +43,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import whisk.protobuf.event.properties.v1.surface.OnboardingInteractedAction.ONBOARDING_INTERACTED_ACTION_NOT_NOW
+import whisk.protobuf.event.properties.v1.surface.OnboardingInteractedScreen.ONBOARDING_INTERACTED_SCREEN_NOTIFICATIONS
+import whisk.protobuf.event.tracking.v1.EventServiceOuterClass.TrackEvent
 
 /** Jobs of §4.C (onboarding): a new user, signed up by e-mail through the app's screens, goes through the pages. */
 class OnboardingJobTest : AppJobTest() {
@@ -389,6 +395,46 @@ class OnboardingJobTest : AppJobTest() {
             dialog.findViewById<TextView>(R.id.title).text.toString())
         dialog.findViewById<View>(R.id.negative).performClick()
         await<MainFlowFragment>()
+    }
+
+    /** C12: the notifications page lists what notifications bring; "not now" goes on without asking Android, and the event service hears it. */
+    @Test
+    fun notificationsPageNotNowGoesOnWithoutThePrompt() {
+        pages("Goals", "Notifications")
+        val onboarding = signUp().apply { next() }
+        val points = activity.resources.getStringArray(R.array.onboarding_notifications_points).toList()
+        waitFor { points.takeIf { texts(onboarding.requireView()).containsAll(it) } }
+        onboarding.click(R.id.skip)
+        await<MainFlowFragment>()
+        assertNull(shadowOf(activity).lastRequestedPermission)
+        waitFor { backend.state.locked { events.filterIsInstance<TrackEvent>().map { it.properties.onboardingInteracted }
+            .firstOrNull { it.screen == ONBOARDING_INTERACTED_SCREEN_NOTIFICATIONS && it.action == ONBOARDING_INTERACTED_ACTION_NOT_NOW } } }
+    }
+
+    /** A14: the user's taps reach the event service as clicked components: a goal (a Compose node, by its test tag), then "continue" (a view, by its id). */
+    @Test
+    fun tapsReachTheEventServiceAsClickedComponents() {
+        pages("Goals")
+        backend.state.locked { dictionaries.addUsageGoals(usageGoal("meal-planning", "Meal planning")) }
+        val onboarding = signUp()
+        val clicked = { backend.state.locked { events.filterIsInstance<TrackEvent>().filter { it.properties.hasComponentClicked() }.map { it.properties.componentClicked.componentId } } }
+        fingerTap(waitFor { semantics().firstOrNull { it.config.contains(SemanticsActions.OnClick) && "Meal planning" in it.text() } }.boundsInWindow.center)
+        waitFor { clicked().takeIf { it.isNotEmpty() } }
+        val button = onboarding.requireView().findViewById<View>(R.id.continueButton)
+        val (left, top) = IntArray(2).also(button::getLocationInWindow)
+        fingerTap(Offset(left + button.width / 2f, top + button.height / 2f))
+        await<MainFlowFragment>()
+        assertEquals(listOf("select_onboarding_goal", "continueButton"), waitFor { clicked().takeIf { it.size == 2 } })
+        // the taps went on to the app: the goal tapped is the user's
+        assertEquals(listOf("meal-planning"), backend.state.locked { userByEmail("new.cook@example.com")!!.settings.usageGoalsList.map { it.id } })
+    }
+
+    /** A finger's tap at [at] (window coordinates), through the activity's window as Android delivers it. */
+    private fun fingerTap(at: Offset) {
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(time, time, action, at.x, at.y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+        }
     }
 
     /**
