@@ -198,8 +198,8 @@ class ListService(private val state: StubState) : ListAPIGrpcKt.ListAPICoroutine
         val user = state.currentUser()
         state.locked {
             val list = listFor(user, request.listId)
-            if (list.ownerId != user.id) throw denied("only the owner deletes a list")
-            lists.remove(list.id)
+            // a member's delete takes the list out of their lists; the owner keeps it
+            if (list.ownerId != user.id) list.collaborators.remove(user.id) else lists.remove(list.id)
             if (primaryLists[user.id] == list.id) {
                 lists.values.firstOrNull { it.ownerId == user.id }?.let { primaryLists[user.id] = it.id } ?: primaryLists.remove(user.id)
             }

@@ -32,6 +32,7 @@ import com.elletix.whisk.core.ui.dialog.chooseitem.ChoseItemBottomSheet
 import com.elletix.whisk.data.storage.PrefsImpl
 import com.elletix.whisk.core.ui.dialog.createlist.CreateListDialogFragment
 import com.elletix.whisk.features.main.shopping.autocomplete.AutocompleteFragment
+import com.elletix.whisk.features.main.shopping.deletelist.DeleteListDialogFragment
 import com.elletix.whisk.features.main.shopping.editfavorites.EditFavoritesFragment
 import com.elletix.whisk.features.main.shopping.email.EmailListFragment
 import com.elletix.whisk.features.main.shopping.itemdetails.ItemDetailsBottomSheet
@@ -636,6 +637,33 @@ class ShoppingListJobTest : AppJobTest() {
         clickInWindows("Party")
         openListMenu().click(R.id.makePrimary)
         waitOnline { backend.state.locked { primaryLists[user.id]?.takeIf { it == party.id } } }
+    }
+
+    /**
+     * J6: a member who joined another user's list by its link deletes it from its menu (over the app's confirmation): it
+     * leaves the member's lists, on the backend and the screen, and the owner keeps it.
+     */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun joinedListDeletedLeavesTheMembersLists() {
+        val owner = backend.state.locked { newUser().apply { email = "olga@example.com" } }
+        val shared = backend.state.locked { StoredList(nextId("list"), owner.id, "Party", now()).apply { publicAccess = true }.also { lists[it.id] = it } }
+        shared.add(backend.state, "lemons")
+        val user = signIn()
+        usersList(user)
+        backend.state.locked { shared.collaborators += user.id }
+        openTab(R.id.tab_lists)
+        await<ShoppingListFragment>()
+        clickNode("Shopping list")
+        await<ShoppingListsBottomSheet>()
+        clickInWindows("Party")
+        val menu = openListMenu()
+        waitFor { menu.view?.findViewById<View>(R.id.deleteList)?.takeIf { it.isShown } }.performClick()
+        await<DeleteListDialogFragment>().click(R.id.confirmDelete)
+        waitOnline { backend.state.locked { (user.id !in shared.collaborators).takeIf { it } } }
+        assertTrue(backend.state.locked { lists[shared.id] === shared && shared.ownerId == owner.id })
+        waitFor { semantics().none { "Party" in it.text() || "lemons" in it.text() }.takeIf { it } }
+        waitForText("Shopping list")
     }
 
     /** J8: the list shared by its link from its menu: the link on the clipboard is the backend's link to the now public list. */
