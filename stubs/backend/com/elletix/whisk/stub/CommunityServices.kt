@@ -441,8 +441,12 @@ class CommunityRecipeService(private val state: StubState) : CommunityRecipeAPIG
             }
             val query = if (request.hasQuery()) request.query.trim() else ""
             if (query.isNotEmpty() && user != null) recentQueries.getOrPut(user.id) { mutableListOf() }.apply { remove(query); add(0, query) }
+            // the ingredients filter: its ingredients and the foods of the user's food list that it names by id
+            val asked = request.filters.ingredientsFilter
+            val foods = asked.ingredientsList + asked.foodList.itemIdsList.mapNotNull { id -> user?.let { foodItems[it.id]?.get(id)?.name } }
             var found = pool.filter { query.isEmpty() || it.details.matches(query) }
                 .filter { recipe -> request.filters.ingredientsList.all { recipe.details.matches(it) } }
+                .filter { recipe -> asked.ingredientsCount + asked.foodList.itemIdsCount == 0 || foods.any { recipe.details.matches(it) } }
                 .filter { recipe -> request.filters.cuisinesList.all { wanted -> recipe.details.labels.cuisineList.any { it.name == wanted } } }
                 .filter { recipe ->
                     !request.filters.hasMaxTimeInMinutes() ||
@@ -460,7 +464,7 @@ class CommunityRecipeService(private val state: StubState) : CommunityRecipeAPIG
             val response = CommunityRecipeApi.SearchRecipesResponse.newBuilder().setPaging(paging)
             response.approximateCountBuilder.setExact(found.size)
             items.forEach { recipe ->
-                val wanted = request.filters.ingredientsList
+                val wanted = (request.filters.ingredientsList + foods).distinct()
                 val found2 = response.addRecipesBuilder().setRecipe(recipeView(recipe, user))
                 if (wanted.isNotEmpty()) {
                     found2.matchedIngredientsBuilder.setRecipeIngredientsCount(recipe.details.ingredientsCount)

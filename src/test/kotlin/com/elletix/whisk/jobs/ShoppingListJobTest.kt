@@ -60,6 +60,7 @@ import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.ListEntry
 import com.elletix.whisk.stub.StoredList
+import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
 import com.elletix.whisk.stub.listLink
@@ -68,6 +69,7 @@ import com.google.protobuf.Timestamp
 import com.zenvivex.x.foodlist.v1.Foodlist
 import com.zenvivex.x.list.v1.Favorite
 import com.zenvivex.x.list.v1.ListOuterClass
+import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.shared.v1.Item
 import com.zenvivex.x.shared.v1.Recipe as SharedRecipe
 import java.io.ByteArrayInputStream
@@ -443,15 +445,24 @@ class ShoppingListJobTest : AppJobTest() {
         await<BillingPaywallFragment>()
     }
 
-    /** J15: for a user with food-list search (premium, the server's word), the nudge searches recipes with the food at home (by its food-list id). */
+    /**
+     * J15: for a user with food-list search (premium, the server's word), the nudge searches the catalogue's recipes with
+     * the food at home (by its food-list id): the recipe with yoghurt shows, the one without it does not.
+     */
     @Test
     fun foodListSearchFindsRecipesWithTheFood() {
-        backend.state.locked { features += listOf("USER_FEATURE_PREMIUM_V0", "USER_FEATURE_COOKING_FOOD_LIST_SEARCH") }
-        val user = openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
-        val yoghurt = backend.state.locked { foodItems.getValue(user.id).values.single().id }
+        backend.state.locked {
+            features += listOf("USER_FEATURE_PREMIUM_V0", "USER_FEATURE_COOKING_FOOD_LIST_SEARCH")
+            listOf("Berry parfait" to "200 g yoghurt", "Beef stew" to "500 g beef").forEach { (name, ingredient) ->
+                val id = nextId("recipe")
+                recipes[id] = StoredRecipe(id, Recipe.RecipeDetails.newBuilder().setId(id).setName(name).apply { addIngredientsBuilder().setText(ingredient) }.build(), null, now())
+            }
+        }
+        openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
         tap(tag = "search_by_food_list")
         await<SearchFlowFragment>()
-        waitFor { backend.state.locked { calls.firstOrNull { it.method.endsWith("/SearchRecipes") && "\"$yoghurt\"" in it.request.toString() } } }
+        waitForText("Berry parfait")
+        assertTrue("Beef stew" !in texts(activity.window.decorView) && nodes().none { "Beef stew" in it.label() })
     }
 
     /** J16 unpaid: "add to food list" under the checked items offers premium; its button shows the paywall, and no food is added. */
