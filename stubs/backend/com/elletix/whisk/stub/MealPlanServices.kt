@@ -293,13 +293,14 @@ class MealPlanV2Service(private val state: StubState) : MealPlanV2APIGrpcKt.Meal
         return MealPlanV2Api.ClearUnscheduledMealsResponse.getDefaultInstance()
     }
 
-    /** Meals planned before, newest first, one per distinct content. */
+    /** Meals planned on days before today (the request names no period), newest first, one per distinct content. */
     override suspend fun getPreviouslyPlannedMeals(request: MealPlanV2Api.GetPreviouslyPlannedMealsRequest): MealPlanV2Api.GetPreviouslyPlannedMealsResponse {
         val user = state.currentUser()
         return state.locked {
             val plan = mealPlanFor(user, if (request.hasMealPlanId()) request.mealPlanId else null)
             val filters = request.mealContentTypeFilterList.toSet()
             val found = plan.meals.values.sortedByDescending { it.updatedAt }
+                .filter { inPeriod(it.schedule, null, LocalDate.now().minusDays(1)) }
                 .filter { meal ->
                     filters.isEmpty() || meal.content.values.any {
                         (it.hasRecipe() && MealPlanV2Api.MealContentTypeFilter.MEAL_CONTENT_TYPE_FILTER_RECIPE in filters) ||

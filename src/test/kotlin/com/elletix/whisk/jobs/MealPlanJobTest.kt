@@ -49,6 +49,7 @@ import com.zenvivex.x.mealplan.v2.MealOuterClass
 import com.zenvivex.x.shared.v1.DateOuterClass
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -446,16 +447,19 @@ class MealPlanJobTest : AppJobTest() {
         assertEquals("https://two.example.test/help/meal-planner", page.requireView().descendants().filterIsInstance<WebView>().single().url)
     }
 
-    /** I10: the previous tab shows a meal planned in an earlier week. */
+    /** I10: the previous tab shows a meal planned in an earlier week, and not this week's dinner. */
     @Test
     fun previouslyPlannedMealIsShown() {
         val user = signIn()
         backend.state.plannedMeal(user, backend.state.savedRecipe(user, "Lentil soup"), day = LocalDate.now().minusWeeks(2))
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
         drawComposeFrames()
         openTab(R.id.tab_planner)
+        awaitNode("Shakshuka")
         swipeRowTo(activity.getString(R.string.meal_plan_previous_tab))
         tap(activity.getString(R.string.meal_plan_previous_tab))
         awaitNode("Lentil soup")
+        assertTrue(nodes().none { "Shakshuka" in it.label() })
     }
 
     /** I11: the week saved from the plan's menu is kept as the user's template of its meals; the name typed in the app's dialog renames it. */
