@@ -37,6 +37,8 @@ import com.elletix.whisk.features.main.mealplanner.sharing.send.ShareMealPlanBot
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.home.activity.HomeFragment
 import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
+import com.elletix.whisk.mealplanner.nutrition.info.NutritionInfoBottomSheet
+import com.elletix.whisk.mealplanner.nutrition.models.MealPlanNutritionActions
 import com.elletix.whisk.mealplanner.presentation.daily.DailyMealPlannerFragment
 import com.elletix.whisk.product.search.ProductSearchFragment
 import com.elletix.whisk.stub.FlagVariant
@@ -88,6 +90,28 @@ class MealPlanJobTest : AppJobTest() {
     /** I13: the day's view heads its meals with the calories they plan against the user's calorie goal. */
     @Test
     fun dayShowsNutritionProgress() {
+        openDayWithNutrition()
+        awaitNode("650")
+        awaitNode("Calories")
+    }
+
+    /**
+     * I13: the day's nutrition info sheet shows the user's calorie goal from the backend. Its button shows only in the progress
+     * header's INFO state, which the day view's resume always replaces (EDIT, or START_NOW for the health nudge): no control
+     * reaches it, so the test hands the header's info click to the day view's view model.
+     */
+    @Test
+    fun dayNutritionInfoShowsTheGoal() {
+        openDayWithNutrition()
+        awaitNode("650")
+        await<DailyMealPlannerFragment>().viewModel.onAction(MealPlanNutritionActions.InfoClicked)
+        await<NutritionInfoBottomSheet>()
+        awaitNode(activity.getString(R.string.meal_plan_nutrition_info_title))
+        awaitNode("2000kcal")
+    }
+
+    /** Today's view of a user with a calorie goal of 2000 kcal and a dinner of 650 calories planned today. */
+    private fun openDayWithNutrition() {
         backend.state.locked { features += "USER_FEATURE_HEALTH_PROFILE_COMPLETED" }
         val user = signIn()
         val recipe = backend.state.savedRecipe(user, "Shakshuka")
@@ -103,8 +127,6 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Shakshuka")
         tap(activity.getString(R.string.today))
         await<DailyMealPlannerFragment>()
-        awaitNode("650")
-        awaitNode("Calories")
     }
 
     /** I3: a saved recipe chosen from today's menu is planned for today on the backend and shown in the plan. */
