@@ -32,6 +32,7 @@ import com.elletix.whisk.core.ui.dialog.chooseitem.ChoseItemBottomSheet
 import com.elletix.whisk.data.storage.PrefsImpl
 import com.elletix.whisk.core.ui.dialog.createlist.CreateListDialogFragment
 import com.elletix.whisk.features.main.shopping.autocomplete.AutocompleteFragment
+import com.elletix.whisk.features.main.shopping.deletelist.DeleteListDialogFragment
 import com.elletix.whisk.features.main.shopping.editfavorites.EditFavoritesFragment
 import com.elletix.whisk.features.main.shopping.email.EmailListFragment
 import com.elletix.whisk.features.main.shopping.itemdetails.ItemDetailsBottomSheet
@@ -59,6 +60,7 @@ import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.ListEntry
 import com.elletix.whisk.stub.StoredList
+import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
 import com.elletix.whisk.stub.listLink
@@ -67,6 +69,7 @@ import com.google.protobuf.Timestamp
 import com.zenvivex.x.foodlist.v1.Foodlist
 import com.zenvivex.x.list.v1.Favorite
 import com.zenvivex.x.list.v1.ListOuterClass
+import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.shared.v1.Item
 import com.zenvivex.x.shared.v1.Recipe as SharedRecipe
 import java.io.ByteArrayInputStream
@@ -442,15 +445,24 @@ class ShoppingListJobTest : AppJobTest() {
         await<BillingPaywallFragment>()
     }
 
-    /** J15: for a user with food-list search (premium, the server's word), the nudge searches recipes with the food at home (by its food-list id). */
+    /**
+     * J15: for a user with food-list search (premium, the server's word), the nudge searches the catalogue's recipes with
+     * the food at home (by its food-list id): the recipe with yoghurt shows, the one without it does not.
+     */
     @Test
     fun foodListSearchFindsRecipesWithTheFood() {
-        backend.state.locked { features += listOf("USER_FEATURE_PREMIUM_V0", "USER_FEATURE_COOKING_FOOD_LIST_SEARCH") }
-        val user = openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
-        val yoghurt = backend.state.locked { foodItems.getValue(user.id).values.single().id }
+        backend.state.locked {
+            features += listOf("USER_FEATURE_PREMIUM_V0", "USER_FEATURE_COOKING_FOOD_LIST_SEARCH")
+            listOf("Berry parfait" to "200 g yoghurt", "Beef stew" to "500 g beef").forEach { (name, ingredient) ->
+                val id = nextId("recipe")
+                recipes[id] = StoredRecipe(id, Recipe.RecipeDetails.newBuilder().setId(id).setName(name).apply { addIngredientsBuilder().setText(ingredient) }.build(), null, now())
+            }
+        }
+        openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
         tap(tag = "search_by_food_list")
         await<SearchFlowFragment>()
-        waitFor { backend.state.locked { calls.firstOrNull { it.method.endsWith("/SearchRecipes") && "\"$yoghurt\"" in it.request.toString() } } }
+        waitForText("Berry parfait")
+        assertTrue("Beef stew" !in texts(activity.window.decorView) && nodes().none { "Beef stew" in it.label() })
     }
 
     /** J16 unpaid: "add to food list" under the checked items offers premium; its button shows the paywall, and no food is added. */
@@ -636,6 +648,33 @@ class ShoppingListJobTest : AppJobTest() {
         clickInWindows("Party")
         openListMenu().click(R.id.makePrimary)
         waitOnline { backend.state.locked { primaryLists[user.id]?.takeIf { it == party.id } } }
+    }
+
+    /**
+     * J6: a member who joined another user's list by its link deletes it from its menu (over the app's confirmation): it
+     * leaves the member's lists, on the backend and the screen, and the owner keeps it.
+     */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun joinedListDeletedLeavesTheMembersLists() {
+        val owner = backend.state.locked { newUser().apply { email = "olga@example.com" } }
+        val shared = backend.state.locked { StoredList(nextId("list"), owner.id, "Party", now()).apply { publicAccess = true }.also { lists[it.id] = it } }
+        shared.add(backend.state, "lemons")
+        val user = signIn()
+        usersList(user)
+        backend.state.locked { shared.collaborators += user.id }
+        openTab(R.id.tab_lists)
+        await<ShoppingListFragment>()
+        clickNode("Shopping list")
+        await<ShoppingListsBottomSheet>()
+        clickInWindows("Party")
+        val menu = openListMenu()
+        waitFor { menu.view?.findViewById<View>(R.id.deleteList)?.takeIf { it.isShown } }.performClick()
+        await<DeleteListDialogFragment>().click(R.id.confirmDelete)
+        waitOnline { backend.state.locked { (user.id !in shared.collaborators).takeIf { it } } }
+        assertTrue(backend.state.locked { lists[shared.id] === shared && shared.ownerId == owner.id })
+        waitFor { semantics().none { "Party" in it.text() || "lemons" in it.text() }.takeIf { it } }
+        waitForText("Shopping list")
     }
 
     /** J8: the list shared by its link from its menu: the link on the clipboard is the backend's link to the now public list. */
