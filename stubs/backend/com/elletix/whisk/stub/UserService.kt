@@ -46,7 +46,9 @@ class UserService(private val state: StubState) : UserAPIGrpcKt.UserAPICoroutine
                 if (field != null && genderField != null) {
                     ProtoMerge.convert(builder.getField(genderField), genderField, field, builder)?.let { builder.setField(field, it) }
                 }
+                dictionaries.gendersList.firstOrNull { it.code == builder.gender }?.let { builder.setGenderRepresentation(it) }
             }
+            if ("activity_level" in applied) dictionaries.activityLevelsList.firstOrNull { it.code == builder.activityLevel.code }?.let { builder.setActivityLevel(it) }
             if ("nutrition_goals.macro_ratios" in paths) {
                 // kept with the name of the preset that has these ratios (none for custom ones); unset ratios: the default preset's
                 val ratios = request.settings.nutritionGoals.macroRatios

@@ -540,6 +540,40 @@ class SettingsJobTest : SocialJobTest() {
         waitFor { semantics().firstOrNull { "${saved.yearOfBirth}" in it.text() } }
     }
 
+    /** O2: sex, birth year, height, weight and activity level, each edited from the health settings' list, saved and shown there again. */
+    @Test
+    fun healthDataIsEditedFromTheHealthSettings() {
+        backend.state.healthDictionaries()
+        val user = signIn()
+        backend.state.healthProfile(user)
+        reopenApp()
+        openSettings().click(R.id.healthItem)
+        // another sex than the stored one: the app shows its note on nutrition first
+        editHealthData(R.string.health_settings_list_gender, "Male") { clickNode("Male"); clickInWindows(activity.getString(R.string.btn_got_it)) }
+        editHealthData(R.string.health_settings_list_birth_year, "1985") { pick("1985") }
+        editHealthData(R.string.health_onboarting_height_title, "180 cm") { pick("180") }
+        editHealthData(R.string.health_onboarting_weight_title, "72.0 kg") { pick("72") }
+        editHealthData(R.string.health_settings_list_activity_level, "Active") { clickNode("Active") }
+        val saved = backend.state.locked { user.settings }
+        check(saved.gender == UserOuterClass.Gender.GENDER_MALE && saved.yearOfBirth == 1985 && saved.height.value == 180.0 &&
+            saved.weight.value == 72.0 && saved.activityLevel.code == UserOuterClass.ActivityLevel.ACTIVITY_LEVEL_ACTIVE) { saved }
+    }
+
+    /** The health settings' row titled [row]: its page, where [change] sets the value that the list then shows as [shown]. */
+    private fun editHealthData(row: Int, shown: String, change: () -> Unit) {
+        await<HealthSettingsListFragment>()
+        clickNode(activity.getString(row))
+        change()
+        clickNode("Next")
+        waitForText("${activity.getString(row)} $shown")
+    }
+
+    /** Turns the wheel picker that offers [value] to it (the wheel's list starts with two empty rows). */
+    private fun pick(value: String) {
+        val wheel = waitFor { semantics().firstOrNull { (it.config.getOrNull(SemanticsProperties.IndexForKey)?.invoke(value) ?: -1) >= 0 } }
+        wheel.config[SemanticsActions.ScrollToIndex].action!!(wheel.config[SemanticsProperties.IndexForKey](value) - 2)
+    }
+
     /** O4: an unpaid user who picks a preset other than the default one is offered the paywall; nothing is saved. */
     @Test
     fun unpaidUserGetsThePaywallForAnotherMacroPreset() {
@@ -836,6 +870,7 @@ private fun StubState.goalPresets() = locked {
 /** The user's health data as the stand-in keeps it once given, with the calorie goal worked out from it. */
 private fun StubState.healthProfile(user: StubUser) = locked {
     user.settings = user.settings.toBuilder().setIsHealthProfilePrivacyPolicyConsentGiven(true).setGender(UserOuterClass.Gender.GENDER_FEMALE)
+        .setGenderRepresentation(UserOuterClass.GenderWithTranslation.newBuilder().setCode(UserOuterClass.Gender.GENDER_FEMALE).setDisplayName("Female"))
         .setYearOfBirth(1990).setHeight(UserOuterClass.Height.newBuilder().setValue(170.0).setUnit(UserOuterClass.HeightUnit.HEIGHT_UNIT_CM))
         .setWeight(UserOuterClass.Weight.newBuilder().setValue(65.0).setUnit(UserOuterClass.WeightUnit.WEIGHT_UNIT_KG))
         .setActivityLevel(UserOuterClass.ActivityLevelWithTranslation.newBuilder().setCode(UserOuterClass.ActivityLevel.ACTIVITY_LEVEL_MODERATE).setTitle("Moderate"))
@@ -847,4 +882,5 @@ private fun StubState.healthDictionaries() = locked {
     dictionaries.addGenders(UserOuterClass.GenderWithTranslation.newBuilder().setCode(UserOuterClass.Gender.GENDER_FEMALE).setDisplayName("Female"))
         .addGenders(UserOuterClass.GenderWithTranslation.newBuilder().setCode(UserOuterClass.Gender.GENDER_MALE).setDisplayName("Male"))
         .addActivityLevels(UserOuterClass.ActivityLevelWithTranslation.newBuilder().setCode(UserOuterClass.ActivityLevel.ACTIVITY_LEVEL_MODERATE).setTitle("Moderate"))
+        .addActivityLevels(UserOuterClass.ActivityLevelWithTranslation.newBuilder().setCode(UserOuterClass.ActivityLevel.ACTIVITY_LEVEL_ACTIVE).setTitle("Active"))
 }

@@ -569,25 +569,15 @@ class HealthSettingsViewModel @Inject constructor(
         }
     }
 
-    private suspend fun genderSteps(healthData: UserHealthData) = healthData.getSteps(
-        forceSHealth = false,
-    )
+    private suspend fun genderSteps(healthData: UserHealthData) = listOf(getGenderStep(healthData))
 
-    private suspend fun birthYearSteps(healthData: UserHealthData) = healthData.getSteps(
-        forceSHealth = false,
-    )
+    private suspend fun birthYearSteps(healthData: UserHealthData) = listOf(getBirthdayStep(healthData))
 
-    private suspend fun heightSteps(healthData: UserHealthData) = healthData.getSteps(
-        forceSHealth = false,
-    )
+    private suspend fun heightSteps(healthData: UserHealthData) = listOf(getHeightStep(healthData))
 
-    private suspend fun weightSteps(healthData: UserHealthData) = healthData.getSteps(
-        forceSHealth = false,
-    )
+    private suspend fun weightSteps(healthData: UserHealthData) = listOf(getWeightStep(healthData))
 
-    private suspend fun activityLevelSteps(healthData: UserHealthData) = healthData.getSteps(
-        forceSHealth = false,
-    )
+    private suspend fun activityLevelSteps(healthData: UserHealthData) = listOf(getActivityLevelStep(healthData))
 
     private suspend fun sHealthSteps(healthData: UserHealthData) = healthData.getSteps(
         forceSHealth = true,
