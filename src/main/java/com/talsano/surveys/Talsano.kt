@@ -15,6 +15,8 @@ import com.talsano.surveys.infrastructure.network.SurveysApi
 import com.talsano.surveys.infrastructure.network.VisitData
 import com.talsano.surveys.infrastructure.network.VisitorData
 import com.talsano.surveys.targeting.ActiveEvent
+import com.talsano.surveys.targeting.ScreenDelayTargeting
+import com.talsano.surveys.targeting.ScreenDelayTrigger
 import com.talsano.surveys.targeting.displayfilter.DisplayFilter
 import com.talsano.surveys.targeting.displayfilter.EventDisplayFilter
 import com.talsano.surveys.targeting.displayfilter.OneSurveyInSessionDisplayFilter
@@ -62,6 +64,7 @@ object Talsano {
     private val sdkExecutor = TalsanoExecutor(Dispatchers.IO).apply {
         onException = { logger.logException("Talsano task failed", it) }
     }
+    private val screenDelayTargeting = ScreenDelayTargeting(timestampProvider, logger, Dispatchers.Main)
 
     @Volatile
     private var activeScreenNames: Set<String> = emptySet()
@@ -148,6 +151,7 @@ object Talsano {
         activeScreenNames = activeScreenNames + screenName
         sdkExecutor.post {
             persistenceManager.saveActiveScreens(activeScreenNames)
+            scheduleScreenDelays()
             evaluateSurveys()
         }
     }
@@ -156,7 +160,10 @@ object Talsano {
     fun leaveScreen(screenName: String) {
         if (!checkInitialized("leaveScreen")) return
         activeScreenNames = activeScreenNames - screenName
-        sdkExecutor.post { persistenceManager.saveActiveScreens(activeScreenNames) }
+        sdkExecutor.post {
+            persistenceManager.saveActiveScreens(activeScreenNames)
+            scheduleScreenDelays()
+        }
     }
 
     /**
@@ -192,6 +199,16 @@ object Talsano {
             .firstOrNull { isTriggered(it) && displayFiltersOf(it).all(DisplayFilter::isSatisfied) }
             ?: return
         startSurvey(survey)
+    }
+
+    /**
+     * The surveys of the active screens are evaluated again once their screen delays have passed;
+     * a screen left before then takes its delay with it.
+     */
+    private fun scheduleScreenDelays() {
+        val surveys = persistenceManager.getWorkspace()?.surveys.orEmpty()
+        screenDelayTargeting.setupDelayTriggers(surveys.flatMap { s -> s.screens.map { ScreenDelayTrigger(it, s.screenDelayInSeconds) } }.toSet())
+        screenDelayTargeting.updateActiveScreens(persistenceManager.provideActiveScreens()) { sdkExecutor.post(::evaluateSurveys) }
     }
 
     private fun isTriggered(survey: Survey): Boolean =
