@@ -18,6 +18,7 @@ import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -55,6 +56,7 @@ import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.features.main.brandedproducts.list.BrandedProductsFragment
 import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
 import com.elletix.whisk.features.main.posts.replies.BasePostFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.RecipeBuilderFragment
 import com.elletix.whisk.features.main.search.SearchFragment
 import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.profile.presentation.ProfileFragment
@@ -193,6 +195,26 @@ class CommunityJobTest : SocialJobTest() {
         waitForText("Seeded rye")
     }
 
+    /** K6: a member writes a new recipe for the community in the recipe builder; it is added and shows there. */
+    @Test
+    fun createARecipeForTheCommunity() {
+        val user = signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        backend.state.locked { communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        await<CommunityFragment>().click(R.id.add)
+        clickInWindows(activity.getString(R.string.menu_action_create_recipe))
+        val builder = await<RecipeBuilderFragment>()
+        waitFor { builder.view?.findViewById<View>(R.id.fieldWrapper) }.descendants().filterIsInstance<EditText>().first().setText("Seeded rye")
+        builder.click(R.id.save)
+        clickText(activity.getString(R.string.recipe_builder_save_anyway)) // the app's note on a recipe without ingredients
+        val recipe = waitFor { backend.state.locked { recipes.values.firstOrNull { it.ownerId == user.id && it.details.name == "Seeded rye" } } }
+        waitFor { backend.state.locked { communities.getValue(id).recipeIds[recipe.id]?.first }?.takeIf { it == user.id } }
+        await<CommunityFragment>()
+        waitForText("Seeded rye")
+    }
+
     /** K6: a saved recipe that the server has banned from communities is refused with the app's flagged-recipe dialog. */
     @Test
     fun flaggedRecipeIsRefused() {
@@ -291,11 +313,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText(activity.getString(R.string.community_details_join))
         openMenu()
         clickInWindows(activity.getString(R.string.community_report))
-        val form = await<SendFeedbackFragment>()
-        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
-        form.editText(R.id.email).setText("cook@example.com")
-        form.editText(R.id.comment).setText("Spam recipes")
-        form.click(R.id.sendFeedback)
+        sendReport("Spam recipes")
         waitFor { backend.state.locked { reports.firstOrNull { it.targetId == id && it.reporterId == user.id && it.comment == "Spam recipes" } } }
     }
 
@@ -513,16 +531,63 @@ class CommunityJobTest : SocialJobTest() {
         val reply = backend.state.locked { conversations.getValue(conversation).replyIds.single() }
         openLink("https://app.example.test/conversation/$conversation")
         await<BasePostFragment.ConversationFragment>()
-        replyButtons("Try dark rye")[1].config[SemanticsActions.OnClick].action!!.invoke()
+        reviewButtons("Try dark rye")[1].config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { backend.state.locked { user.id in replies.getValue(reply).likedBy }.takeIf { it } }
-        replyButtons("Try dark rye").last().config[SemanticsActions.OnClick].action!!.invoke()
+        reviewButtons("Try dark rye").last().config[SemanticsActions.OnClick].action!!.invoke()
         clickInWindows(activity.getString(R.string.report_reply))
-        val form = await<SendFeedbackFragment>()
-        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
-        form.editText(R.id.email).setText("cook@example.com")
-        form.editText(R.id.comment).setText("Off topic")
-        form.click(R.id.sendFeedback)
+        sendReport("Off topic")
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "conversation_reply" && it.targetId == reply && it.reporterId == user.id } } }
+    }
+
+    /** K12: a member likes another cook's conversation in the community's conversations, reports its author, then reports it: it leaves the list. */
+    @Test
+    fun likeAndReportAConversationAndItsAuthor() {
+        lateinit var id: String
+        lateinit var conversation: String
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+            communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            conversation = conversation(id, "Which flour for rye?", "Try dark rye")
+        }
+        val author = backend.state.locked { conversations.getValue(conversation).authorId }
+        openCommunity(id)
+        clickText(activity.getString(R.string.community_conversations))
+        reviewButtons("Which flour for rye?")[1].config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { backend.state.locked { user.id in conversations.getValue(conversation).likedBy }.takeIf { it } }
+        // the author first: a reported conversation leaves the list
+        listOf(Triple(R.string.report_user, "conversation_author", author), Triple(R.string.communication_report_post, "conversation", conversation))
+            .forEach { (item, kind, target) ->
+                reviewButtons("Which flour for rye?").last().config[SemanticsActions.OnClick].action!!.invoke()
+                clickInWindows(activity.getString(item))
+                sendReport("Off topic")
+                waitFor { backend.state.locked { reports.firstOrNull { it.kind == kind && it.targetId == target && it.reporterId == user.id } } }
+                await<CommunityFragment>()
+            }
+        waitForText(activity.getString(R.string.community_conversations_placeholder_description))
+        check(semantics().none { "Which flour for rye?" in it.text() })
+    }
+
+    /** K12: a member deletes their own conversation from the community's conversations, after the app's confirmation. */
+    @Test
+    fun deleteMyConversation() {
+        lateinit var id: String
+        lateinit var conversation: String
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+            communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            conversation = conversation(id, "Which flour for rye?", "Try dark rye", user.id)
+        }
+        openCommunity(id)
+        clickText(activity.getString(R.string.community_conversations))
+        reviewButtons("Which flour for rye?").last().config[SemanticsActions.OnClick].action!!.invoke()
+        clickInWindows(activity.getString(R.string.delete_post))
+        clickInWindows(activity.getString(R.string.btn_delete))
+        waitFor { backend.state.locked { conversations[conversation] == null && conversation !in communities.getValue(id).conversationIds }.takeIf { it } }
+        drawComposeFrames()
+        waitForText(activity.getString(R.string.community_conversations_placeholder_description))
+        check(semantics().none { "Which flour for rye?" in it.text() })
     }
 
     /** K12: a member deletes their own reply, after the app's confirmation. */
@@ -540,7 +605,7 @@ class CommunityJobTest : SocialJobTest() {
         }
         openLink("https://app.example.test/conversation/$conversation")
         await<BasePostFragment.ConversationFragment>()
-        replyButtons("Mine was too wet").last().config[SemanticsActions.OnClick].action!!.invoke()
+        reviewButtons("Mine was too wet").last().config[SemanticsActions.OnClick].action!!.invoke()
         clickInWindows(activity.getString(R.string.delete_reply))
         clickInWindows(activity.getString(R.string.btn_delete))
         waitFor { backend.state.locked { replies.values.none { it.authorId == user.id } }.takeIf { it } }
@@ -563,11 +628,7 @@ class CommunityJobTest : SocialJobTest() {
         await<CommunityFragment>().click(R.id.membersCount)
         openMemberMenu("Spammer")
         clickInWindows(activity.getString(R.string.menu_report))
-        val form = await<SendFeedbackFragment>()
-        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
-        form.editText(R.id.email).setText("cook@example.com")
-        form.editText(R.id.comment).setText("Posts adverts")
-        form.click(R.id.sendFeedback)
+        sendReport("Posts adverts")
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_member" && it.targetId == "$id/${spammer.id}" && it.reporterId == user.id } } }
         openMemberMenu("Spammer")
         clickInWindows(activity.getString(R.string.members_menu_remove_from_community))
@@ -631,12 +692,24 @@ class CommunityJobTest : SocialJobTest() {
         clickTag("more")
         clickInWindows(activity.getString(R.string.menu_report))
         clickInWindows(activity.getString(R.string.recipes_report_recipe))
-        val form = await<SendFeedbackFragment>()
-        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
-        form.editText(R.id.email).setText("cook@example.com")
-        form.editText(R.id.comment).setText("Copied from a book")
-        form.click(R.id.sendFeedback)
+        sendReport("Copied from a book")
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_recipe" && it.targetId == "$id/$recipe" && it.reporterId == user.id } } }
+    }
+
+    /** K7: a visitor reports the cook who added a recipe to the community, from the recipe's menu. */
+    @Test
+    fun reportACommunityContributor() {
+        val user = signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        val recipe = backend.state.communityRecipe(id, "Country loaf")
+        val contributor = backend.state.locked { communities.getValue(id).recipeIds.getValue(recipe).first }
+        openCommunity(id)
+        waitForText("Country loaf")
+        clickTag("more")
+        clickInWindows(activity.getString(R.string.menu_report))
+        clickInWindows(activity.getString(R.string.recipes_report_recipe_user))
+        sendReport("Adds copied recipes")
+        waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_contributor" && it.targetId == "$id/$contributor" && it.reporterId == user.id } } }
     }
 
     /** K16: a community recipe goes into the user's meal plan from its menu's "add to" sheet. */
@@ -727,6 +800,15 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == id && it.to == "rose@example.com" } } }
     }
 
+    /** Fills the app's report form (its first reason, an e-mail, [comment]) and sends it. */
+    private fun sendReport(comment: String) {
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.email).setText("cook@example.com")
+        form.editText(R.id.comment).setText(comment)
+        form.click(R.id.sendFeedback)
+    }
+
     /** Opens the menu of the member named [name] on the members screen. */
     private fun openMemberMenu(name: String) {
         val members = await<MembersFragment>()
@@ -740,8 +822,8 @@ class CommunityJobTest : SocialJobTest() {
     private fun anyDialog(manager: FragmentManager): DialogFragment? =
         manager.fragments.firstNotNullOfOrNull { (it as? DialogFragment)?.takeIf { d -> d.isAdded } ?: if (it.isAdded) anyDialog(it.childFragmentManager) else null }
 
-    /** The unlabelled buttons of the reply that shows [text], in order: avatar, like, reply, options. */
-    private fun replyButtons(text: String) = waitFor {
+    /** The unlabelled buttons of the conversation or reply that shows [text], in order: avatar, like, reply, options. */
+    private fun reviewButtons(text: String) = waitFor {
         semantics().firstOrNull { text in it.text() }?.let { node ->
             generateSequence(listOf(generateSequence(node) { it.parent }.last())) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
                 .filter { it.config.contains(SemanticsActions.OnClick) && it.text().isBlank() }.toList().takeIf { it.size == 4 }
@@ -875,10 +957,10 @@ private fun StubState.communityRecipe(communityId: String, name: String): String
     id
 }
 
-/** A conversation in the community, started by its owner, with a reply by another user. */
-private fun StubState.conversation(communityId: String, title: String, reply: String): String = locked {
+/** A conversation in the community, started by its owner (or [author]), with a reply by another user. */
+private fun StubState.conversation(communityId: String, title: String, reply: String, author: String? = null): String = locked {
     val community = communities.getValue(communityId)
-    val owner = community.members.entries.first { it.value == Community.CommunityRole.COMMUNITY_ROLE_OWNER }.key
+    val owner = author ?: community.members.entries.first { it.value == Community.CommunityRole.COMMUNITY_ROLE_OWNER }.key
     val conversation = StoredConversation(nextId("conversation"), communityId, owner, now())
     conversation.payload = CommunityConversationOuterClass.CommunityConversationPayload.newBuilder().setTitle(title).build()
     conversations[conversation.id] = conversation
