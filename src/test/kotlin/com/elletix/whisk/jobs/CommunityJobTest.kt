@@ -14,6 +14,9 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.ContactsContract
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.text.style.UnderlineSpan
 import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
@@ -47,6 +50,7 @@ import com.elletix.whisk.community.presentation.mycommunities.ExploreCommunities
 import com.elletix.whisk.community.presentation.sendbyemail.EmailCommunityFragment
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.core.ui.widget.WhiskSearchView
+import com.elletix.whisk.core.ui.widget.internallink.InternalLinkTextView
 import com.elletix.whisk.createUsername.impl.ui.CreateUserNameDialogFragment
 import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
 import com.elletix.whisk.features.auth.password.enter.EnterPasswordFragment
@@ -65,6 +69,7 @@ import com.elletix.whisk.search.recipes.RecipesSearchResultsFragment
 import com.elletix.whisk.sharing.presentation.community.ShareCommunityBottomSheet
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.StoredConversation
+import com.elletix.whisk.stub.StoredPost
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StoredReply
 import com.elletix.whisk.stub.StubState
@@ -73,6 +78,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.zenvivex.x.community.v1.Community
 import com.zenvivex.x.community.v1.Community.CommunityTopic
 import com.zenvivex.x.community.v1.CommunityConversationOuterClass
+import com.zenvivex.x.post.v1.PostOuterClass
 import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.shared.v1.Product
 import java.io.ByteArrayInputStream
@@ -439,6 +445,29 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { profile.requireView().findViewById<View>(R.id.instagram).takeIf { it.isShown } }.performClick()
         val browser = waitFor { shadowOf(activity).nextStartedActivity }
         check(browser.action == Intent.ACTION_VIEW && browser.data.toString() == "https://instagram.example.test/nigella") { browser }
+    }
+
+    /** A post by a cook whose links the server's config highlights shows its link underlined; a tap opens it in the browser. */
+    @Test
+    fun highlightedLinkOfAPostOpensInTheBrowser() {
+        lateinit var post: StoredPost
+        signInWith { user ->
+            val cook = newUser()
+            userFlagsByUser.getOrPut(user.id) { LinkedHashMap() }["config-post-links-highlighting"] =
+                FlagVariant("on", """{"profileIds": ["${cook.id}"], "supportedDomains": ["cookbook.example"]}""")
+            post = StoredPost(nextId("post"), cook.id, now()).also { posts[it.id] = it }
+            post.payload = PostOuterClass.PostPayload.newBuilder().apply { textBuilder.text = "My loaf: https://cookbook.example/loaf" }.build()
+        }
+        openLink("https://app.example.test/post/${post.id}")
+        val screen = await<BasePostFragment.PostFragment>()
+        val text = waitFor { screen.requireView().descendants().firstOrNull { it is InternalLinkTextView && it.isShown && "My loaf" in it.text } } as TextView
+        val spans = text.text as Spanned
+        val link = spans.getSpans(0, spans.length, UnderlineSpan::class.java).single()
+        check(spans.subSequence(spans.getSpanStart(link), spans.getSpanEnd(link)).toString() == "https://cookbook.example/loaf") { spans }
+        // the user's tap on the link (the view's touch listener hands it to the link's span)
+        spans.getSpans(spans.getSpanStart(link), spans.getSpanEnd(link), ClickableSpan::class.java).single().onClick(text)
+        val browser = waitFor { shadowOf(activity).nextStartedActivity }
+        check(browser.action == Intent.ACTION_VIEW && browser.data.toString() == "https://cookbook.example/loaf") { browser }
     }
 
     /**
