@@ -54,6 +54,7 @@ import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.zenvivex.x.recipe.v1.RecipePersonalization
 import com.elletix.whisk.features.main.recipe.recipes.sharedrecipe.SharedRecipeBottomSheet
 import com.elletix.whisk.features.main.recipe.recipes.reviews.sharing.ShareRecipeReviewBottomSheet
+import com.elletix.whisk.features.main.recipe.recipes.reviews.sharing.EmailRecipeReviewFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipe.recipeglycemicindex.RecipeGlycemicIndexFragment
 import com.elletix.whisk.features.main.recipe.recipes.nutritioninformation.NutritionInformationFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipe.ingredientsubstitutions.IngredientSubstitutionsFragment
@@ -257,10 +258,7 @@ class RecipeJobTest : AppJobTest() {
         val opened = System.currentTimeMillis()
         waitFor { (System.currentTimeMillis() - opened > 250).takeIf { it } }
         sheet.click(R.id.input)
-        val prompt = waitFor { shadowOf(activity).lastRequestedPermission }
-        // refused once (not for ever): Android would ask again, and says so through the rationale flag
-        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true)
-        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        refuseContacts()
         await<EmailRecipeFragment>().apply { editText(R.id.emailInput).setText("gran@example.com") }.click(R.id.send)
         waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == id && it.to == "gran@example.com" } } }
     }
@@ -584,6 +582,28 @@ class RecipeJobTest : AppJobTest() {
     /** G13: a new review, once its made-it sheet is done, is offered for sharing; "copy link" copies the server's link for it. */
     @Test
     fun shareReview() {
+        val (stored, sheet) = writeReviewToShare()
+        clickView(sheet, "Option link")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it.endsWith("reviews/${stored.id}") } }
+    }
+
+    /** G13: the review's share sheet sends its link by e-mail to the addresses typed (the user refuses the contacts prompt). */
+    @Test
+    fun shareReviewByEmail() {
+        val (stored, sheet) = writeReviewToShare()
+        sheet.click(R.id.input)
+        refuseContacts()
+        val email = await<EmailRecipeReviewFragment>()
+        email.editText(R.id.emailInput).apply { setText("gran@example.com") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { email.editText(R.id.emailInput).text.takeIf { it.isEmpty() } }
+        email.apply { editText(R.id.emailInput).setText("rose@example.com") }.click(R.id.send)
+        waitFor { backend.state.locked { sentLinks.filter { it.kind == "review" && it.targetId == stored.id }.map { it.to }.takeIf { it.size == 2 } } }
+            .let { check(it.toSet() == setOf("gran@example.com", "rose@example.com")) { it } }
+    }
+
+    /** Signs in and writes a review of a recipe; once the made-it sheet is done, its share sheet is open (past its click throttle). */
+    private fun writeReviewToShare(): Pair<StoredReview, ShareRecipeReviewBottomSheet> {
         val user = signIn()
         val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
         openRecipe(id)
@@ -600,9 +620,14 @@ class RecipeJobTest : AppJobTest() {
         // the sheet's click throttle (200 ms on the system clock) drops a tap that comes sooner after it opened
         val opened = System.currentTimeMillis()
         waitFor { (System.currentTimeMillis() - opened > 250).takeIf { it } }
-        clickView(sheet, "Option link")
-        val clipboard = activity.getSystemService(ClipboardManager::class.java)
-        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it.endsWith("reviews/${stored.id}") } }
+        return stored to sheet
+    }
+
+    /** Plays the system's contacts prompt: refused once (not for ever), so Android would ask again and says so through the rationale flag. */
+    private fun refuseContacts() {
+        val prompt = waitFor { shadowOf(activity).lastRequestedPermission }
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_CONTACTS, true)
+        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
     }
 
     /** G22: "cook step by step" opens guided cooking: the ingredients to prepare, a page a step, then "made it" ends it on the made-it sheet. */
