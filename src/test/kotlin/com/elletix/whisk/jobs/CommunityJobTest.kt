@@ -14,11 +14,11 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Email
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.UnderlineSpan
-import android.provider.ContactsContract.CommonDataKinds.Email
-import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
