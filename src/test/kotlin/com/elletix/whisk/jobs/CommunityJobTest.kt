@@ -16,8 +16,12 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.text.style.UnderlineSpan
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -46,6 +50,7 @@ import com.elletix.whisk.community.presentation.mycommunities.ExploreCommunities
 import com.elletix.whisk.community.presentation.sendbyemail.EmailCommunityFragment
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.core.ui.widget.WhiskSearchView
+import com.elletix.whisk.core.ui.widget.internallink.InternalLinkTextView
 import com.elletix.whisk.createUsername.impl.ui.CreateUserNameDialogFragment
 import com.elletix.whisk.features.auth.manualsignin.ManualSignInFragment
 import com.elletix.whisk.features.auth.password.enter.EnterPasswordFragment
@@ -55,6 +60,7 @@ import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.features.main.brandedproducts.list.BrandedProductsFragment
 import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
 import com.elletix.whisk.features.main.posts.replies.BasePostFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.RecipeBuilderFragment
 import com.elletix.whisk.features.main.search.SearchFragment
 import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.profile.presentation.ProfileFragment
@@ -63,6 +69,7 @@ import com.elletix.whisk.search.recipes.RecipesSearchResultsFragment
 import com.elletix.whisk.sharing.presentation.community.ShareCommunityBottomSheet
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.StoredConversation
+import com.elletix.whisk.stub.StoredPost
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.StoredReply
 import com.elletix.whisk.stub.StubState
@@ -71,6 +78,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.zenvivex.x.community.v1.Community
 import com.zenvivex.x.community.v1.Community.CommunityTopic
 import com.zenvivex.x.community.v1.CommunityConversationOuterClass
+import com.zenvivex.x.post.v1.PostOuterClass
 import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.shared.v1.Product
 import java.io.ByteArrayInputStream
@@ -193,6 +201,26 @@ class CommunityJobTest : SocialJobTest() {
         waitForText("Seeded rye")
     }
 
+    /** K6: a member writes a new recipe for the community in the recipe builder; it is added and shows there. */
+    @Test
+    fun createARecipeForTheCommunity() {
+        val user = signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        backend.state.locked { communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        await<CommunityFragment>().click(R.id.add)
+        clickInWindows(activity.getString(R.string.menu_action_create_recipe))
+        val builder = await<RecipeBuilderFragment>()
+        waitFor { builder.view?.findViewById<View>(R.id.fieldWrapper) }.descendants().filterIsInstance<EditText>().first().setText("Seeded rye")
+        builder.click(R.id.save)
+        clickText(activity.getString(R.string.recipe_builder_save_anyway)) // the app's note on a recipe without ingredients
+        val recipe = waitFor { backend.state.locked { recipes.values.firstOrNull { it.ownerId == user.id && it.details.name == "Seeded rye" } } }
+        waitFor { backend.state.locked { communities.getValue(id).recipeIds[recipe.id]?.first }?.takeIf { it == user.id } }
+        await<CommunityFragment>()
+        waitForText("Seeded rye")
+    }
+
     /** K6: a saved recipe that the server has banned from communities is refused with the app's flagged-recipe dialog. */
     @Test
     fun flaggedRecipeIsRefused() {
@@ -291,11 +319,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText(activity.getString(R.string.community_details_join))
         openMenu()
         clickInWindows(activity.getString(R.string.community_report))
-        val form = await<SendFeedbackFragment>()
-        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
-        form.editText(R.id.email).setText("cook@example.com")
-        form.editText(R.id.comment).setText("Spam recipes")
-        form.click(R.id.sendFeedback)
+        sendReport("Spam recipes")
         waitFor { backend.state.locked { reports.firstOrNull { it.targetId == id && it.reporterId == user.id && it.comment == "Spam recipes" } } }
     }
 
@@ -423,6 +447,29 @@ class CommunityJobTest : SocialJobTest() {
         check(browser.action == Intent.ACTION_VIEW && browser.data.toString() == "https://instagram.example.test/nigella") { browser }
     }
 
+    /** A post by a cook whose links the server's config highlights shows its link underlined; a tap opens it in the browser. */
+    @Test
+    fun highlightedLinkOfAPostOpensInTheBrowser() {
+        lateinit var post: StoredPost
+        signInWith { user ->
+            val cook = newUser()
+            userFlagsByUser.getOrPut(user.id) { LinkedHashMap() }["config-post-links-highlighting"] =
+                FlagVariant("on", """{"profileIds": ["${cook.id}"], "supportedDomains": ["cookbook.example"]}""")
+            post = StoredPost(nextId("post"), cook.id, now()).also { posts[it.id] = it }
+            post.payload = PostOuterClass.PostPayload.newBuilder().apply { textBuilder.text = "My loaf: https://cookbook.example/loaf" }.build()
+        }
+        openLink("https://app.example.test/post/${post.id}")
+        val screen = await<BasePostFragment.PostFragment>()
+        val text = waitFor { screen.requireView().descendants().firstOrNull { it is InternalLinkTextView && it.isShown && "My loaf" in it.text } } as TextView
+        val spans = text.text as Spanned
+        val link = spans.getSpans(0, spans.length, UnderlineSpan::class.java).single()
+        check(spans.subSequence(spans.getSpanStart(link), spans.getSpanEnd(link)).toString() == "https://cookbook.example/loaf") { spans }
+        // the user's tap on the link (the view's touch listener hands it to the link's span)
+        spans.getSpans(spans.getSpanStart(link), spans.getSpanEnd(link), ClickableSpan::class.java).single().onClick(text)
+        val browser = waitFor { shadowOf(activity).nextStartedActivity }
+        check(browser.action == Intent.ACTION_VIEW && browser.data.toString() == "https://cookbook.example/loaf") { browser }
+    }
+
     /**
      * M6: find friends matches the phone's contacts with cooks on the stand-in; a contact who is not one is invited
      * by text message with the link to my profile.
@@ -513,16 +560,63 @@ class CommunityJobTest : SocialJobTest() {
         val reply = backend.state.locked { conversations.getValue(conversation).replyIds.single() }
         openLink("https://app.example.test/conversation/$conversation")
         await<BasePostFragment.ConversationFragment>()
-        replyButtons("Try dark rye")[1].config[SemanticsActions.OnClick].action!!.invoke()
+        reviewButtons("Try dark rye")[1].config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { backend.state.locked { user.id in replies.getValue(reply).likedBy }.takeIf { it } }
-        replyButtons("Try dark rye").last().config[SemanticsActions.OnClick].action!!.invoke()
+        reviewButtons("Try dark rye").last().config[SemanticsActions.OnClick].action!!.invoke()
         clickInWindows(activity.getString(R.string.report_reply))
-        val form = await<SendFeedbackFragment>()
-        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
-        form.editText(R.id.email).setText("cook@example.com")
-        form.editText(R.id.comment).setText("Off topic")
-        form.click(R.id.sendFeedback)
+        sendReport("Off topic")
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "conversation_reply" && it.targetId == reply && it.reporterId == user.id } } }
+    }
+
+    /** K12: a member likes another cook's conversation in the community's conversations, reports its author, then reports it: it leaves the list. */
+    @Test
+    fun likeAndReportAConversationAndItsAuthor() {
+        lateinit var id: String
+        lateinit var conversation: String
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+            communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            conversation = conversation(id, "Which flour for rye?", "Try dark rye")
+        }
+        val author = backend.state.locked { conversations.getValue(conversation).authorId }
+        openCommunity(id)
+        clickText(activity.getString(R.string.community_conversations))
+        reviewButtons("Which flour for rye?")[1].config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { backend.state.locked { user.id in conversations.getValue(conversation).likedBy }.takeIf { it } }
+        // the author first: a reported conversation leaves the list
+        listOf(Triple(R.string.report_user, "conversation_author", author), Triple(R.string.communication_report_post, "conversation", conversation))
+            .forEach { (item, kind, target) ->
+                reviewButtons("Which flour for rye?").last().config[SemanticsActions.OnClick].action!!.invoke()
+                clickInWindows(activity.getString(item))
+                sendReport("Off topic")
+                waitFor { backend.state.locked { reports.firstOrNull { it.kind == kind && it.targetId == target && it.reporterId == user.id } } }
+                await<CommunityFragment>()
+            }
+        waitForText(activity.getString(R.string.community_conversations_placeholder_description))
+        check(semantics().none { "Which flour for rye?" in it.text() })
+    }
+
+    /** K12: a member deletes their own conversation from the community's conversations, after the app's confirmation. */
+    @Test
+    fun deleteMyConversation() {
+        lateinit var id: String
+        lateinit var conversation: String
+        val user = signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+            communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            conversation = conversation(id, "Which flour for rye?", "Try dark rye", user.id)
+        }
+        openCommunity(id)
+        clickText(activity.getString(R.string.community_conversations))
+        reviewButtons("Which flour for rye?").last().config[SemanticsActions.OnClick].action!!.invoke()
+        clickInWindows(activity.getString(R.string.delete_post))
+        clickInWindows(activity.getString(R.string.btn_delete))
+        waitFor { backend.state.locked { conversations[conversation] == null && conversation !in communities.getValue(id).conversationIds }.takeIf { it } }
+        drawComposeFrames()
+        waitForText(activity.getString(R.string.community_conversations_placeholder_description))
+        check(semantics().none { "Which flour for rye?" in it.text() })
     }
 
     /** K12: a member deletes their own reply, after the app's confirmation. */
@@ -540,7 +634,7 @@ class CommunityJobTest : SocialJobTest() {
         }
         openLink("https://app.example.test/conversation/$conversation")
         await<BasePostFragment.ConversationFragment>()
-        replyButtons("Mine was too wet").last().config[SemanticsActions.OnClick].action!!.invoke()
+        reviewButtons("Mine was too wet").last().config[SemanticsActions.OnClick].action!!.invoke()
         clickInWindows(activity.getString(R.string.delete_reply))
         clickInWindows(activity.getString(R.string.btn_delete))
         waitFor { backend.state.locked { replies.values.none { it.authorId == user.id } }.takeIf { it } }
@@ -563,11 +657,7 @@ class CommunityJobTest : SocialJobTest() {
         await<CommunityFragment>().click(R.id.membersCount)
         openMemberMenu("Spammer")
         clickInWindows(activity.getString(R.string.menu_report))
-        val form = await<SendFeedbackFragment>()
-        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
-        form.editText(R.id.email).setText("cook@example.com")
-        form.editText(R.id.comment).setText("Posts adverts")
-        form.click(R.id.sendFeedback)
+        sendReport("Posts adverts")
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_member" && it.targetId == "$id/${spammer.id}" && it.reporterId == user.id } } }
         openMemberMenu("Spammer")
         clickInWindows(activity.getString(R.string.members_menu_remove_from_community))
@@ -631,12 +721,24 @@ class CommunityJobTest : SocialJobTest() {
         clickTag("more")
         clickInWindows(activity.getString(R.string.menu_report))
         clickInWindows(activity.getString(R.string.recipes_report_recipe))
-        val form = await<SendFeedbackFragment>()
-        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
-        form.editText(R.id.email).setText("cook@example.com")
-        form.editText(R.id.comment).setText("Copied from a book")
-        form.click(R.id.sendFeedback)
+        sendReport("Copied from a book")
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_recipe" && it.targetId == "$id/$recipe" && it.reporterId == user.id } } }
+    }
+
+    /** K7: a visitor reports the cook who added a recipe to the community, from the recipe's menu. */
+    @Test
+    fun reportACommunityContributor() {
+        val user = signIn()
+        val id = backend.state.publicCommunity("Sourdough Club")
+        val recipe = backend.state.communityRecipe(id, "Country loaf")
+        val contributor = backend.state.locked { communities.getValue(id).recipeIds.getValue(recipe).first }
+        openCommunity(id)
+        waitForText("Country loaf")
+        clickTag("more")
+        clickInWindows(activity.getString(R.string.menu_report))
+        clickInWindows(activity.getString(R.string.recipes_report_recipe_user))
+        sendReport("Adds copied recipes")
+        waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_contributor" && it.targetId == "$id/$contributor" && it.reporterId == user.id } } }
     }
 
     /** K16: a community recipe goes into the user's meal plan from its menu's "add to" sheet. */
@@ -727,6 +829,15 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == id && it.to == "rose@example.com" } } }
     }
 
+    /** Fills the app's report form (its first reason, an e-mail, [comment]) and sends it. */
+    private fun sendReport(comment: String) {
+        val form = await<SendFeedbackFragment>()
+        waitFor { form.requireView().findViewById<RecyclerView>(R.id.feedbackReasons).getChildAt(0) }.performClick()
+        form.editText(R.id.email).setText("cook@example.com")
+        form.editText(R.id.comment).setText(comment)
+        form.click(R.id.sendFeedback)
+    }
+
     /** Opens the menu of the member named [name] on the members screen. */
     private fun openMemberMenu(name: String) {
         val members = await<MembersFragment>()
@@ -740,8 +851,8 @@ class CommunityJobTest : SocialJobTest() {
     private fun anyDialog(manager: FragmentManager): DialogFragment? =
         manager.fragments.firstNotNullOfOrNull { (it as? DialogFragment)?.takeIf { d -> d.isAdded } ?: if (it.isAdded) anyDialog(it.childFragmentManager) else null }
 
-    /** The unlabelled buttons of the reply that shows [text], in order: avatar, like, reply, options. */
-    private fun replyButtons(text: String) = waitFor {
+    /** The unlabelled buttons of the conversation or reply that shows [text], in order: avatar, like, reply, options. */
+    private fun reviewButtons(text: String) = waitFor {
         semantics().firstOrNull { text in it.text() }?.let { node ->
             generateSequence(listOf(generateSequence(node) { it.parent }.last())) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
                 .filter { it.config.contains(SemanticsActions.OnClick) && it.text().isBlank() }.toList().takeIf { it.size == 4 }
@@ -875,10 +986,10 @@ private fun StubState.communityRecipe(communityId: String, name: String): String
     id
 }
 
-/** A conversation in the community, started by its owner, with a reply by another user. */
-private fun StubState.conversation(communityId: String, title: String, reply: String): String = locked {
+/** A conversation in the community, started by its owner (or [author]), with a reply by another user. */
+private fun StubState.conversation(communityId: String, title: String, reply: String, author: String? = null): String = locked {
     val community = communities.getValue(communityId)
-    val owner = community.members.entries.first { it.value == Community.CommunityRole.COMMUNITY_ROLE_OWNER }.key
+    val owner = author ?: community.members.entries.first { it.value == Community.CommunityRole.COMMUNITY_ROLE_OWNER }.key
     val conversation = StoredConversation(nextId("conversation"), communityId, owner, now())
     conversation.payload = CommunityConversationOuterClass.CommunityConversationPayload.newBuilder().setTitle(title).build()
     conversations[conversation.id] = conversation
