@@ -31,10 +31,7 @@ class SurveyFlowTest {
 
     @Before
     fun startServer() {
-        // the SDK's process-wide state starts empty, as in a new process (Robolectric keeps the last test's)
-        listOf("persistenceManager", "surveysApi").forEach { ReflectionHelpers.setStaticField(Talsano::class.java, it, null) }
-        ReflectionHelpers.setStaticField(Talsano::class.java, "activeScreenNames", emptySet<String>())
-        ReflectionHelpers.setStaticField(Talsano::class.java, "isSurveyShowing", false)
+        freshSurveysSdk()
         server = SurveyServer.start()
         System.setProperty(Talsano.BASE_URL_PROPERTY, server.baseUrl())
     }
@@ -111,4 +108,11 @@ class SurveyFlowTest {
         }
         error("timed out")
     }
+}
+
+/** The app runs in a new process, as on Android: the SDK's process-wide state starts empty (Robolectric keeps the last test's). */
+fun freshSurveysSdk() {
+    listOf("persistenceManager", "surveysApi").forEach { ReflectionHelpers.setStaticField(Talsano::class.java, it, null) }
+    ReflectionHelpers.setStaticField(Talsano::class.java, "activeScreenNames", emptySet<String>())
+    ReflectionHelpers.setStaticField(Talsano::class.java, "isSurveyShowing", false)
 }

@@ -32,7 +32,7 @@ import com.google.gson.JsonObject
 import com.google.protobuf.Timestamp
 import com.talsano.surveys.R as SurveysR
 import com.talsano.surveys.SurveyActivity
-import com.talsano.surveys.Talsano
+import com.talsano.surveys.freshSurveysSdk
 import com.zenvivex.x.foodlist.v1.Foodlist
 import com.zenvivex.x.payments.v1.Common
 import com.zenvivex.x.payments.v1.Customers
@@ -48,7 +48,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.util.ReflectionHelpers
 import surveys.SurveyServer
 
 /** Jobs of premium (jobs.md §4.Q: premium is the server's word, and Play Billing answers unpaid) and the surveys SDK in the app (§4.S). */
@@ -281,13 +280,6 @@ class PremiumJobTest : AppJobTest() {
         )
         freshSurveysSdk()
         return surveys
-    }
-
-    /** The app runs in a new process, as on Android: the SDK's process-wide state starts empty (Robolectric keeps the last test's). */
-    private fun freshSurveysSdk() {
-        listOf("persistenceManager", "surveysApi").forEach { ReflectionHelpers.setStaticField(Talsano::class.java, it, null) }
-        ReflectionHelpers.setStaticField(Talsano::class.java, "activeScreenNames", emptySet<String>())
-        ReflectionHelpers.setStaticField(Talsano::class.java, "isSurveyShowing", false)
     }
 
     /** The intent of the survey's activity that the SDK asked Android to start. */
