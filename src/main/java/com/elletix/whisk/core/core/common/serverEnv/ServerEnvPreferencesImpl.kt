@@ -77,6 +77,7 @@ class ServerEnvPreferencesImpl(
                 .setAppClientId(env.appClientId)
                 .setMediaUrl(getNonEmptyMediaUrl(env.mediaUrl))
                 .setDomain(getNonEmptyDomainUrl(env.domain))
+                .setCdnUrl(env.cdnUrl)
                 .build()
         }
     }

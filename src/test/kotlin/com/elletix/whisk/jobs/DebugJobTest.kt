@@ -1,0 +1,205 @@
+package com.elletix.whisk.jobs
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.elletix.whisk.R
+import com.elletix.whisk.ServerEnvObj
+import com.elletix.whisk.appFilesDirBeforeStart
+import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
+import com.elletix.whisk.core.debug.DebugFragment
+import com.elletix.whisk.core.debug.container.DebugMenuActivity
+import com.elletix.whisk.core.debug.envconfig.EnvConfigFragment
+import com.elletix.whisk.core.ui.widget.InputBox
+import com.elletix.whisk.features.auth.AuthFlowFragment
+import com.elletix.whisk.profile.presentation.ProfileFragment
+import com.elletix.whisk.settings.presentation.about.SettingsAboutFragment
+import com.elletix.whisk.settings.presentation.main.SettingsMainFragment
+import com.elletix.whisk.stub.FlagVariant
+import com.elletix.whisk.stub.ShadowBillingClientBuilder
+import com.elletix.whisk.stub.ShadowBillingClientImpl
+import com.elletix.whisk.stub.StoredCollection
+import com.google.android.material.appbar.MaterialToolbar
+import com.zenvivex.x.community.v1.Community
+import com.zenvivex.x.payments.v1.Common
+import com.zenvivex.x.payments.v1.Offerings
+import java.io.File
+import java.security.Permission
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The debug menu's jobs (jobs.md §4.R), from Settings → About's version row, as a developer reaches it. */
+@Config(qualifiers = "h2000dp", shadows = [ShadowBillingClientImpl::class, ShadowBillingClientBuilder::class]) // room for the whole menu; Play Billing (PlayBillingStandIn.kt)
+class DebugJobTest : AppJobTest() {
+    private lateinit var menu: DebugMenuActivity
+
+    /**
+     * R1: with the access token expired (the app renews it from its refresh token), the menu empties the account on the
+     * stand-in: the user's recipes and collections are deleted, its communities left.
+     */
+    @Test
+    fun accountIsEmptiedWithARenewedToken() {
+        val user = signIn()
+        val recipe = backend.state.savedRecipe(user, "Pancakes")
+        val community = backend.state.publicCommunity("Bakers")
+        backend.state.locked {
+            collections["collection-brunch"] = StoredCollection("collection-brunch", user.id, "Brunch", false, now())
+            communities.getValue(community).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+        }
+        openDebugMenu()
+        tap("Expire token")
+        waitFor { backend.state.locked { httpCalls.firstOrNull { "/oauth/v2/_internal/expire" in it.uri } } }
+        tap("Delete all recipe")
+        tap("Delete all collections")
+        tap("Leave all communities")
+        waitFor { backend.state.locked { (recipe !in recipes && collections.isEmpty() && user.id !in communities.getValue(community).members).takeIf { it } } }
+        assertTrue(backend.state.locked { calls.any { it.method.endsWith("/RefreshTokenAdjusted") } })
+    }
+
+    /** R1: with the refresh token expired too, the stand-in ends the session and the app asks the user to sign in again. */
+    @Test
+    fun expiredRefreshTokenEndsTheSession() {
+        val user = signIn()
+        openDebugMenu()
+        tap("Expire refresh token")
+        waitFor { backend.state.locked { refreshTokens.values.none { it.userId == user.id }.takeIf { it } } }
+        tap("Delete all collections")
+        // the refresh is refused: the app signs the user out and its auth flow takes the screen on top
+        waitFor { shown(menu.supportFragmentManager, AuthFlowFragment::class.java) }
+        assertEquals("null", activity.getSharedPreferences("auth_data", 0).getString("ad_user_token", null))
+    }
+
+    /** R1: the user id and installation id shown are copied to the clipboard; the contacts-sync period is kept in minutes. */
+    @Test
+    fun idsAreCopiedAndTheContactsSyncPeriodKept() {
+        val user = signIn()
+        openDebugMenu()
+        val clipboard = menu.getSystemService(ClipboardManager::class.java)
+        tap("User ID: ${user.id}")
+        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it == user.id } }
+        val installation = waitFor { nodes().map { it.label() }.firstOrNull { it.startsWith("Installation ID: ") && it.length > 17 } }
+        tap(installation)
+        waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it == installation.removePrefix("Installation ID: ") } }
+        type("60")
+        tap(menu.getString(R.string.apply))
+        waitFor { menu.getSharedPreferences("common_data", 0).getLong("debug_contacts_sync", 0).takeIf { it == 3_600_000L } }
+    }
+
+    /**
+     * R2: a custom environment of the server's list (pointing at this stand-in by its address) is stored in the app's
+     * ServerEnvObj setting (which a new process reads) and the app restarts: the launcher anew, its process ended.
+     */
+    @Test
+    fun customEnvironmentIsStoredAndTheAppRestarts() {
+        val api = "https://127.0.0.1:${backend.httpUrl.substringAfterLast(':').trimEnd('/')}/"
+        val env = """[{"Name":"stand-in","ApiUrl":"$api","GRPCApiURL":"127.0.0.1:${backend.port}","EventGRPCApiURL":"127.0.0.1:${backend.port}",
+            "EventRESTApiURL":"","MixPanelToken":"","WhiskCloudDebugTrackingID":"","AppClientID":"stub-client","MediaUrl":"${api}media/","Domain":"$api","CdnUrl":"${api}cdn"}]"""
+        backend.state.locked { deviceFlags["environment-data"] = FlagVariant("on", env) }
+        signIn()
+        openDebugMenu()
+        tap("Change env")
+        val screen = waitFor { shown(menu.supportFragmentManager, EnvConfigFragment::class.java) }
+        screen.requireView().findViewById<TextView>(R.id.custom).performClick()
+        waitFor { screen.requireView().findViewById<TextView>(R.id.grpcApiUrl).text.toString().takeIf { it == "127.0.0.1:${backend.port}" } }
+        val exits = mutableListOf<Int>()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) = Unit
+            override fun checkPermission(perm: Permission, context: Any?) = Unit
+            override fun checkExit(status: Int) {
+                exits += status
+                throw SecurityException("exit($status)")
+            }
+        })
+        try {
+            screen.requireView().findViewById<TextView>(R.id.done).performClick()
+            waitFor { exits.takeIf { 0 in it } }
+        } finally {
+            System.setSecurityManager(null)
+        }
+        val stored = ServerEnvObj.parseFrom(File(appFilesDirBeforeStart(), "datastore/server_env_obj.proto").readBytes())
+        assertEquals(listOf("stand-in", "127.0.0.1:${backend.port}", "${api}cdn"), listOf(stored.name, stored.grpcApiUrl, stored.cdnUrl))
+        assertEquals(Intent.ACTION_MAIN, shadowOf(menu).nextStartedActivity.action)
+    }
+
+    /** R3: a flag changed and applied is the value that the app's config then gives; reset gives back the server's value. */
+    @Test
+    fun flagOverrideIsReadAndResetGivesTheServersValue() {
+        backend.state.locked { deviceFlags["rate-app-interval"] = FlagVariant("7") }
+        signIn()
+        openDebugMenu()
+        tap("Remote configuration overrides")
+        flagField("rate-app-interval", "7").setText("30")
+        clickInWindows(menu.getString(R.string.apply))
+        waitFor { menu.getSharedPreferences("config_prefs_manual", 0).getString("rate-app-interval", null)?.takeIf { it == "30" } }
+        menu.onBackPressedDispatcher.onBackPressed()
+        tap("Remote configuration overrides")
+        flagField("rate-app-interval", "30")
+        clickInWindows("Reset")
+        flagField("rate-app-interval", "7")
+    }
+
+    /**
+     * R4: an offer bought from the billing menu goes to Play's purchase sheet, which answers unpaid; the menu's paywall
+     * shows the server's offering, and the user stays unpaid.
+     */
+    @Test
+    fun billingMenuBuysNothingAndShowsThePaywall() {
+        backend.state.locked {
+            offerings[""] = Offerings.Offering.newBuilder().setId("offering-default").addGroups(Offerings.SubscriptionGroup.newBuilder().addSubscriptions(
+                Offerings.Subscription.newBuilder().setId(Common.SubscriptionId.newBuilder().setGoogleId(Common.GoogleSubscriptionId.newBuilder().setId("pantry_premium").setBasePlanId("yearly")))
+                    .setMeta(Offerings.SubscriptionMeta.newBuilder().setTitle("Pantry plan, yearly")))).build()
+        }
+        ShadowBillingClientImpl.catalogue["pantry_premium"] = ShadowBillingClientImpl.Subscription("pantry_premium", "yearly", "Pantry plan", "$29.99", 29_990_000, "USD", "P1Y")
+        val user = signIn()
+        openDebugMenu()
+        tap("Billing")
+        tap("Product: pantry_premium")
+        waitFor { ShadowBillingClientImpl.launches.takeIf { it == listOf("pantry_premium") } }
+        tap("Show paywall")
+        waitFor { shown(menu.supportFragmentManager, BillingPaywallFragment::class.java) }
+        waitFor { nodes().firstOrNull { "Pantry plan, yearly" in it.label() } }
+        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() && calls.none { it.method.endsWith("/VerifyPurchase") } })
+    }
+
+    @After
+    fun resetPlayBilling() = ShadowBillingClientImpl.reset()
+
+    /** Profile → settings → About, seven quick taps on the version row; the menu from the intent the app hands to Android. */
+    private fun openDebugMenu(): DebugMenuActivity {
+        openLink("https://app.example.test/profile/profile")
+        await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.settings, 0)
+        await<SettingsMainFragment>().click(R.id.aboutItem)
+        val about = await<SettingsAboutFragment>()
+        repeat(7) { about.click(R.id.versionItem) }
+        val intent = waitFor { shadowOf(activity.application).nextStartedActivity }
+        assertEquals(DebugMenuActivity::class.java.name, intent.component?.className)
+        menu = Robolectric.buildActivity(DebugMenuActivity::class.java, intent).setup().get()
+        waitFor { shown(menu.supportFragmentManager, DebugFragment::class.java) }
+        drawComposeFrames()
+        return menu
+    }
+
+    /** The override field of the flag [key] in the flags list, once it shows [value]. */
+    private fun flagField(key: String, value: String): EditText = waitFor {
+        val list = menu.window.decorView.descendants().filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
+        list?.descendants()?.filterIsInstance<InputBox>()?.firstOrNull { it.isShown && key in texts(it) && it.input.text.toString() == value }?.input
+    }
+
+    @After
+    fun endMenu() {
+        if (!::menu.isInitialized || menu.isDestroyed) return
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(menu)
+        instrumentation.callActivityOnStop(menu)
+        instrumentation.callActivityOnDestroy(menu)
+        if (menu.window.decorView.isAttachedToWindow) menu.windowManager.removeViewImmediate(menu.window.decorView)
+    }
+}
