@@ -9,8 +9,10 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
 import com.elletix.whisk.ServerEnvObj
 import com.elletix.whisk.appFilesDirBeforeStart
+import com.elletix.whisk.core.billing.ui.freemium.BillingFreemiumFragment
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.core.debug.DebugFragment
+import com.elletix.whisk.core.debug.billing.DebugBillingFragment
 import com.elletix.whisk.core.debug.container.DebugMenuActivity
 import com.elletix.whisk.core.debug.envconfig.EnvConfigFragment
 import com.elletix.whisk.core.ui.widget.InputBox
@@ -147,11 +149,11 @@ class DebugJobTest : AppJobTest() {
     }
 
     /**
-     * R4: an offer bought from the billing menu goes to Play's purchase sheet, which answers unpaid; the menu's paywall
-     * shows the server's offering, and the user stays unpaid.
+     * R4: an offer bought from the billing menu goes to Play's purchase sheet, which answers unpaid; the menu's paywalls
+     * (one forced to its restore state) and freemium screen show, the paywall with the server's offering; the user stays unpaid.
      */
     @Test
-    fun billingMenuBuysNothingAndShowsThePaywall() {
+    fun billingMenuBuysNothingAndShowsThePaywalls() {
         backend.state.locked {
             offerings[""] = Offerings.Offering.newBuilder().setId("offering-default").addGroups(Offerings.SubscriptionGroup.newBuilder().addSubscriptions(
                 Offerings.Subscription.newBuilder().setId(Common.SubscriptionId.newBuilder().setGoogleId(Common.GoogleSubscriptionId.newBuilder().setId("pantry_premium").setBasePlanId("yearly")))
@@ -163,6 +165,12 @@ class DebugJobTest : AppJobTest() {
         tap("Billing")
         tap("Product: pantry_premium")
         waitFor { ShadowBillingClientImpl.launches.takeIf { it == listOf("pantry_premium") } }
+        for ((row, screen) in listOf("Show paywall force restore state" to BillingPaywallFragment::class.java, "Show freemium plans" to BillingFreemiumFragment::class.java)) {
+            tap(row)
+            waitFor { shown(menu.supportFragmentManager, screen) }
+            menu.onBackPressedDispatcher.onBackPressed()
+            waitFor { shown(menu.supportFragmentManager, DebugBillingFragment::class.java) }
+        }
         tap("Show paywall")
         waitFor { shown(menu.supportFragmentManager, BillingPaywallFragment::class.java) }
         waitFor { nodes().firstOrNull { "Pantry plan, yearly" in it.label() } }
