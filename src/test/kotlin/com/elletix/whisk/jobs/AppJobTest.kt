@@ -153,16 +153,19 @@ abstract class AppJobTest {
 
     protected fun Fragment.editText(id: Int): EditText = requireView().findViewById<View>(id).descendants().filterIsInstance<EditText>().first()
 
-    /** Clicks the clickable view that holds [text]. */
+    /** Clicks the clickable view that holds [text], once the user sees it (`isShown`). */
     protected fun clickText(text: String) {
-        var view: View? = waitFor { activity.window.decorView.descendants().firstOrNull { it is TextView && it.text.toString() == text } }
+        var view: View? = waitFor { activity.window.decorView.descendants().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
     }
 
-    /** The merged semantics nodes of every Compose view on the screen: Compose screens are driven through them. */
-    protected fun semantics(): List<SemanticsNode> = activity.window.decorView.descendants().filterIsInstance<ViewRootForTest>()
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.toList()
+    /**
+     * The merged semantics nodes of every Compose view on the screen (`isShown`): Compose screens are driven through them.
+     * Each is laid out first, as its next frame would (Robolectric draws none, and a scroll lays out in the draw).
+     */
+    protected fun semantics(): List<SemanticsNode> = activity.window.decorView.descendants().filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+        .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.toList()
 
     /** A node's texts: its own and its merged children's, with its content description. */
     protected fun SemanticsNode.text(): String = listOfNotNull(
@@ -170,10 +173,21 @@ abstract class AppJobTest {
         config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
     ).joinToString(" ")
 
-    /** Clicks the clickable Compose node whose texts hold [text]. */
+    /** Clicks the clickable Compose node whose texts hold [text] once the user sees it, scrolling its list to it as the user does. */
     protected fun clickNode(text: String) = waitFor {
-        semantics().firstOrNull { it.config.contains(SemanticsActions.OnClick) && text in it.text() }
+        val nodes = semantics().filter { it.config.contains(SemanticsActions.OnClick) && text in it.text() }
+        nodes.firstOrNull { it.isShown() } ?: null.also { nodes.firstOrNull()?.let(::scrollTo) }
     }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Whether the user sees the node: it and its parents placed, its bounds within its view's. */
+    private fun SemanticsNode.isShown() = generateSequence(layoutInfo) { it.parentInfo }.all { it.isPlaced } && !boundsInWindow.isEmpty
+
+    /** Drags the list that holds [node] until it comes into view. */
+    private fun scrollTo(node: SemanticsNode) {
+        val list = generateSequence(node.parent) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.ScrollBy) } ?: return
+        val offset = node.positionInRoot - list.positionInRoot
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(offset.x, offset.y)
+    }
 
     protected fun texts(root: View) = root.descendants().filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
