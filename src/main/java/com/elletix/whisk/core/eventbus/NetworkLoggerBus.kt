@@ -4,7 +4,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * This is the only bus here that sets a bufferCapacity, fixed at 100 with REPLAY.
+ * This is the only bus here that sets a replay size: the last 100 logs, which the network logger reads.
  */
 @Singleton
-class NetworkLoggerBus @Inject constructor() : EventBus<String>(EventBus.Type.REPLAY, bufferCapacity = 100)
+class NetworkLoggerBus @Inject constructor() : EventBus<String>(EventBus.Type.REPLAY, replay = 100)
