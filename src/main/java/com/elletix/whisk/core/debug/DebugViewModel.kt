@@ -207,7 +207,7 @@ class DebugViewModel @Inject constructor(
     fun editStep() {
         flowRouter.navigateTo(
             recipesScreensFactory.editStepScreen(
-                StepEditBundle(selectedStep = 1, steps = emptyList()),
+                StepEditBundle(selectedStep = 1, steps = emptyList(), createNewStep = true),
             ),
         )
     }
