@@ -1,6 +1,7 @@
 package com.elletix.whisk.jobs
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -33,6 +34,7 @@ import com.elletix.whisk.stub.StubBackend
 import com.elletix.whisk.stub.StubUser
 import com.facebook.internal.FacebookInitProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.security.Permission
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -76,12 +78,35 @@ abstract class AppJobTest {
     }
 
     /** Ends the activity and its window, so that neither its compositions nor its layout passes run on in a later launch. */
-    protected fun endActivity() {
+    protected fun endActivity(activity: Activity = this.activity) {
         val instrumentation = InstrumentationRegistry.getInstrumentation()
         instrumentation.callActivityOnPause(activity)
         instrumentation.callActivityOnStop(activity)
         instrumentation.callActivityOnDestroy(activity)
         if (activity.window.decorView.isAttachedToWindow) activity.windowManager.removeViewImmediate(activity.window.decorView)
+    }
+
+    /**
+     * Runs [action] with the JVM's exit refused and recorded (Android ends the app's process on its exit; this JVM runs
+     * on), until an exit came; gives the statuses.
+     */
+    protected fun exitsDuring(action: () -> Unit): List<Int> {
+        val exits = mutableListOf<Int>()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) = Unit
+            override fun checkPermission(perm: Permission, context: Any?) = Unit
+            override fun checkExit(status: Int) {
+                exits += status
+                throw SecurityException("exit($status)")
+            }
+        })
+        try {
+            action()
+            waitFor { exits.takeIf { it.isNotEmpty() } }
+        } finally {
+            System.setSecurityManager(null)
+        }
+        return exits
     }
 
     protected fun launch() {

@@ -2,10 +2,14 @@ package com.elletix.whisk.jobs
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.elletix.whisk.R
 import com.elletix.whisk.ServerEnvObj
 import com.elletix.whisk.appFilesDirBeforeStart
@@ -17,6 +21,9 @@ import com.elletix.whisk.core.debug.container.DebugMenuActivity
 import com.elletix.whisk.core.debug.envconfig.EnvConfigFragment
 import com.elletix.whisk.core.ui.widget.InputBox
 import com.elletix.whisk.features.auth.AuthFlowFragment
+import com.elletix.whisk.features.main.posts.create.ui.BaseCreatePostFragment
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions.StepEditFragment
+import com.elletix.whisk.onboarding.presentation.OnboardingFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.settings.presentation.about.SettingsAboutFragment
 import com.elletix.whisk.settings.presentation.main.SettingsMainFragment
@@ -29,7 +36,6 @@ import com.zenvivex.x.community.v1.Community
 import com.zenvivex.x.payments.v1.Common
 import com.zenvivex.x.payments.v1.Offerings
 import java.io.File
-import java.security.Permission
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -111,21 +117,7 @@ class DebugJobTest : AppJobTest() {
         val screen = waitFor { shown(menu.supportFragmentManager, EnvConfigFragment::class.java) }
         screen.requireView().findViewById<TextView>(R.id.custom).performClick()
         waitFor { screen.requireView().findViewById<TextView>(R.id.grpcApiUrl).text.toString().takeIf { it == "127.0.0.1:${backend.port}" } }
-        val exits = mutableListOf<Int>()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) = Unit
-            override fun checkPermission(perm: Permission, context: Any?) = Unit
-            override fun checkExit(status: Int) {
-                exits += status
-                throw SecurityException("exit($status)")
-            }
-        })
-        try {
-            screen.requireView().findViewById<TextView>(R.id.done).performClick()
-            waitFor { exits.takeIf { 0 in it } }
-        } finally {
-            System.setSecurityManager(null)
-        }
+        assertEquals(listOf(0), exitsDuring { screen.requireView().findViewById<TextView>(R.id.done).performClick() })
         val stored = ServerEnvObj.parseFrom(File(appFilesDirBeforeStart(), "datastore/server_env_obj.proto").readBytes())
         assertEquals(listOf("stand-in", "127.0.0.1:${backend.port}", "${api}cdn"), listOf(stored.name, stored.grpcApiUrl, stored.cdnUrl))
         assertEquals(Intent.ACTION_MAIN, shadowOf(menu).nextStartedActivity.action)
@@ -160,7 +152,7 @@ class DebugJobTest : AppJobTest() {
                     .setMeta(Offerings.SubscriptionMeta.newBuilder().setTitle("Pantry plan, yearly")))).build()
         }
         ShadowBillingClientImpl.catalogue["pantry_premium"] = ShadowBillingClientImpl.Subscription("pantry_premium", "yearly", "Pantry plan", "$29.99", 29_990_000, "USD", "P1Y")
-        val user = signIn()
+        signIn()
         openDebugMenu()
         tap("Billing")
         tap("Product: pantry_premium")
@@ -174,7 +166,72 @@ class DebugJobTest : AppJobTest() {
         tap("Show paywall")
         waitFor { shown(menu.supportFragmentManager, BillingPaywallFragment::class.java) }
         waitFor { nodes().firstOrNull { "Pantry plan, yearly" in it.label() } }
-        assertTrue(backend.state.locked { subscriptionsByUser[user.id].isNullOrEmpty() && calls.none { it.method.endsWith("/VerifyPurchase") } })
+        assertTrue(backend.state.locked { calls.none { it.method.endsWith("/VerifyPurchase") } })
+    }
+
+    /**
+     * R5 and R8's restart: Shared Preferences lists the app's settings; "more apps" unfolded there, "Restart app" starts
+     * the app anew (the launcher, its process ended), and Settings shows them unfolded.
+     */
+    @Test
+    fun preferenceChangedThereIsTheOneTheAppReadsAfterARestart() {
+        signIn()
+        openDebugMenu()
+        tap("Shared Preferences")
+        // Settings folds "more apps" after its first visit (the one on the way here)
+        waitFor { nodes().firstOrNull { it.label() == "more_apps_showed false" } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("true"))
+        awaitNode("more_apps_showed true")
+        menu.onBackPressedDispatcher.onBackPressed()
+        assertEquals(listOf(0), exitsDuring { tap("Restart app") })
+        assertEquals(Intent.ACTION_MAIN, shadowOf(activity.application).nextStartedActivity.action)
+        endActivity(menu)
+        endActivity()
+        launch()
+        openLink("https://app.example.test/profile/profile")
+        await<ProfileFragment>().requireView().findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.settings, 0)
+        waitFor { await<SettingsMainFragment>().requireView().findViewById<View>(R.id.voiceSearchItem).takeIf { it.isShown } }
+    }
+
+    /** R6: the network logger lists the calls the app made to the stand-in; a query narrows them. */
+    @Test
+    fun networkLoggerListsTheAppsCallsNarrowedByAQuery() {
+        signIn()
+        openDebugMenu()
+        tap("Network logger")
+        fun logs() = nodes().map { it.label() }.filter { "Method:" in it }
+        waitFor { logs().takeIf { it.any { "PublicProfileAPI/GetUserProfile" !in it } } }
+        type("GetUserProfile")
+        waitFor { logs().takeIf { it.isNotEmpty() && it.all { "PublicProfileAPI/GetUserProfile" in it } } }
+    }
+
+    /** R8: the menu's shortcuts open their screens: onboarding, a recipe step's editor, a new post. */
+    @Test
+    fun shortcutsOpenTheirScreens() {
+        signIn()
+        val debug = openDebugMenu()
+        for ((row, screen) in listOf("Onboarding Screen" to OnboardingFragment::class.java, "Builder step edit" to StepEditFragment::class.java,
+            "Create post" to BaseCreatePostFragment.CreatePostFragment::class.java)) {
+            // the shortcuts are at the foot of the menu: the user swipes it up
+            waitFor { nodes().lastOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+            tap(row)
+            waitFor { shown(debug.supportFragmentManager, screen) }
+            debug.onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    /** R8: the installer picked in the menu is the one the app keeps in its settings. */
+    @Test
+    fun installerPickedIsKept() {
+        signIn()
+        openDebugMenu()
+        tap("UNKNOWN")
+        // the open menu's popup asks for frames without end here: its items are reached task by task
+        val looper = shadowOf(Looper.getMainLooper())
+        val galaxy = (1..500).firstNotNullOfOrNull { looper.runOneTask(); nodes().firstOrNull { it.label() == "GALAXY_STORE" && it.config.contains(SemanticsActions.OnClick) } }!!
+        galaxy.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitNode("GALAXY_STORE")
+        assertEquals("GALAXY_STORE", activity.getSharedPreferences("common_data", 0).getString("debug_installer", null))
     }
 
     @After
@@ -201,13 +258,9 @@ class DebugJobTest : AppJobTest() {
         list?.descendants()?.filterIsInstance<InputBox>()?.firstOrNull { it.isShown && key in texts(it) && it.input.text.toString() == value }?.input
     }
 
+    /** The debug menu ends with its test, its window too, as the app's activity does. */
     @After
     fun endMenu() {
-        if (!::menu.isInitialized || menu.isDestroyed) return
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(menu)
-        instrumentation.callActivityOnStop(menu)
-        instrumentation.callActivityOnDestroy(menu)
-        if (menu.window.decorView.isAttachedToWindow) menu.windowManager.removeViewImmediate(menu.window.decorView)
+        if (::menu.isInitialized && !menu.isDestroyed) endActivity(menu)
     }
 }

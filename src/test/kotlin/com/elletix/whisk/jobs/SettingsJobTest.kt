@@ -344,23 +344,7 @@ class SettingsJobTest : SocialJobTest() {
         val user = signInWith { featuresByUser[it.id] = mutableSetOf("USER_FEATURE_BETA_ACCESS") }
         openSettings().click(R.id.betaItem)
         clickNode(activity.getString(R.string.beta_info_leave))
-        // Android ends the app's process on its exit; this JVM runs on: the exit is recorded and refused
-        val exits = mutableListOf<Int>()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) = Unit
-            override fun checkPermission(perm: Permission, context: Any?) = Unit
-            override fun checkExit(status: Int) {
-                exits += status
-                throw SecurityException("exit($status)")
-            }
-        })
-        try {
-            clickNode(activity.getString(R.string.beta_leave))
-            waitFor { exits.takeIf { it == listOf(0) } }
-        } finally {
-            System.setSecurityManager(null)
-        }
-        assertEquals(listOf(0), exits)
+        assertEquals(listOf(0), exitsDuring { clickNode(activity.getString(R.string.beta_leave)) })
         assertTrue(backend.state.locked { user.id in declinedTestGroups && featuresByUser[user.id].isNullOrEmpty() })
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_MAIN, restart.action)
