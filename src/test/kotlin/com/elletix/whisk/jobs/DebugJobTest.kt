@@ -3,9 +3,13 @@ package com.elletix.whisk.jobs
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
@@ -21,6 +25,7 @@ import com.elletix.whisk.core.debug.container.DebugMenuActivity
 import com.elletix.whisk.core.debug.envconfig.EnvConfigFragment
 import com.elletix.whisk.core.ui.widget.InputBox
 import com.elletix.whisk.features.auth.AuthFlowFragment
+import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
 import com.elletix.whisk.features.main.posts.create.ui.BaseCreatePostFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions.StepEditFragment
 import com.elletix.whisk.onboarding.presentation.OnboardingFragment
@@ -31,6 +36,7 @@ import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.ShadowBillingClientBuilder
 import com.elletix.whisk.stub.ShadowBillingClientImpl
 import com.elletix.whisk.stub.StoredCollection
+import com.google.android.gms.ads.AdServer
 import com.google.android.material.appbar.MaterialToolbar
 import com.zenvivex.x.community.v1.Community
 import com.zenvivex.x.payments.v1.Common
@@ -43,6 +49,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The debug menu's jobs (jobs.md §4.R), from Settings → About's version row, as a developer reaches it. */
 @Config(qualifiers = "h2000dp", shadows = [ShadowBillingClientImpl::class, ShadowBillingClientBuilder::class]) // room for the whole menu; Play Billing (PlayBillingStandIn.kt)
@@ -117,7 +124,8 @@ class DebugJobTest : AppJobTest() {
         val screen = waitFor { shown(menu.supportFragmentManager, EnvConfigFragment::class.java) }
         screen.requireView().findViewById<TextView>(R.id.custom).performClick()
         waitFor { screen.requireView().findViewById<TextView>(R.id.grpcApiUrl).text.toString().takeIf { it == "127.0.0.1:${backend.port}" } }
-        assertEquals(listOf(0), exitsDuring { screen.requireView().findViewById<TextView>(R.id.done).performClick() })
+        // the restart reaches the menu and the app alike, each ending the process: here each exit is refused
+        assertTrue(exitsDuring { screen.requireView().findViewById<TextView>(R.id.done).performClick() }.all { it == 0 })
         val stored = ServerEnvObj.parseFrom(File(appFilesDirBeforeStart(), "datastore/server_env_obj.proto").readBytes())
         assertEquals(listOf("stand-in", "127.0.0.1:${backend.port}", "${api}cdn"), listOf(stored.name, stored.grpcApiUrl, stored.cdnUrl))
         assertEquals(Intent.ACTION_MAIN, shadowOf(menu).nextStartedActivity.action)
@@ -183,7 +191,7 @@ class DebugJobTest : AppJobTest() {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("true"))
         awaitNode("more_apps_showed true")
         menu.onBackPressedDispatcher.onBackPressed()
-        assertEquals(listOf(0), exitsDuring { tap("Restart app") })
+        assertTrue(exitsDuring { tap("Restart app") }.all { it == 0 })
         assertEquals(Intent.ACTION_MAIN, shadowOf(activity.application).nextStartedActivity.action)
         endActivity(menu)
         endActivity()
@@ -220,6 +228,50 @@ class DebugJobTest : AppJobTest() {
         }
     }
 
+    /** R8: "Report post" offers to report the post or its author; each opens the report form under its title. */
+    @Test
+    fun reportShortcutsOpenTheReportForms() {
+        signIn()
+        val debug = openDebugMenu()
+        for ((item, title) in listOf(R.string.communication_report_post to R.string.communication_report_post, R.string.report_user to R.string.send_feedback_title_recipe_user)) {
+            tap("Report post")
+            clickInWindows(debug.getString(item))
+            val form = waitFor { shown(debug.supportFragmentManager, SendFeedbackFragment::class.java) }
+            waitFor { form.requireView().findViewById<Toolbar>(R.id.toolbar).title?.toString()?.takeIf { it == debug.getString(title) } }
+            debug.onBackPressedDispatcher.onBackPressed()
+            waitFor { shown(debug.supportFragmentManager, DebugFragment::class.java)?.takeIf { shown(debug.supportFragmentManager, SendFeedbackFragment::class.java) == null } }
+        }
+    }
+
+    /**
+     * R7: the Ads page shows each placement of the server's ad settings (and the page's own sample) with the banner that
+     * the ad server filled; pulled down, it loads them anew.
+     */
+    @Test
+    fun adsPageShowsThePlacementsBanners() {
+        AdServer.fillBanners(true)
+        backend.state.locked {
+            deviceFlags["gam-active-experiment"] = FlagVariant("gam-lists")
+            deviceFlags["gam-lists"] = FlagVariant("on", """{"version": 2, "fallbackEnabled": true, "placements": {"sl_1": {"mobile": {"adUnit": "/1/lists", "size": [320, 50]}}}}""")
+        }
+        signIn()
+        openDebugMenu()
+        // the page's spinners ask for frames without end: frames come with the clock
+        ShadowChoreographer.setPaused(true)
+        tap("Ads")
+        val sample = "/YOUR_AD_NETWORK_CODE/home-300x250-native"
+        waitFor { nodes().map { it.label() }.takeIf { "/1/lists" in it && sample in it } }
+        // pulled down by a finger's drag, the page clears its banners and loads them again
+        val page = menu.window.decorView.descendants().filterIsInstance<ViewRootForTest>().last { it.view.isShown }.view
+        val at = SystemClock.uptimeMillis()
+        (0..10).forEach { i ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            page.dispatchTouchEvent(MotionEvent.obtain(at, at + i * 20, action, page.width / 2f, 300f + i * 80, 0))
+        }
+        waitFor { nodes().map { it.label() }.takeIf { sample !in it } }
+        waitFor { nodes().map { it.label() }.takeIf { "/1/lists" in it && sample in it } }
+    }
+
     /** R8: the installer picked in the menu is the one the app keeps in its settings. */
     @Test
     fun installerPickedIsKept() {
@@ -236,6 +288,12 @@ class DebugJobTest : AppJobTest() {
 
     @After
     fun resetPlayBilling() = ShadowBillingClientImpl.reset()
+
+    @After
+    fun resetAdsAndFrames() {
+        AdServer.fillBanners(false)
+        ShadowChoreographer.setPaused(false)
+    }
 
     /** Profile → settings → About, seven quick taps on the version row; the menu from the intent the app hands to Android. */
     private fun openDebugMenu(): DebugMenuActivity {
