@@ -108,7 +108,7 @@ class PremiumJobTest : AppJobTest() {
 
     /** Q4: "Learn more" on the paywall opens the feature tour; "next" turns to the next feature, back returns to the paywall. */
     @Test
-    @Config(qualifiers = "h800dp") // room for a feature's title below its 400dp animation
+    @Config(qualifiers = "h1100dp") // room for a feature's title below its 400dp animation, and for the paywall's "learn more"
     fun featureTourFromThePaywall() {
         // the tour's animations loop for ever: frames come with the clock, not at once on each request
         ShadowChoreographer.setPaused(true)
