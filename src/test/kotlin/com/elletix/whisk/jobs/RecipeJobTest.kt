@@ -758,6 +758,9 @@ class RecipeJobTest : AppJobTest() {
         val crop = await<ImageCropFragment>()
         waitFor { crop.requireView().findViewById<View>(R.id.done).takeIf { it.isEnabled && it.isShown } }.performClick()
         val review = await<RecipeReviewFragment>()
+        // a save before the photo's upload has come back sends none; the screen's image loads from the network, which
+        // Robolectric does not reach, so the test waits for the uploaded photo in the screen's state
+        waitFor { review.viewModel.state.value.image }
         review.click(R.id.like)
         review.editText(R.id.descriptionInput).setText("Moist and zesty")
         review.click(R.id.saveReview)
