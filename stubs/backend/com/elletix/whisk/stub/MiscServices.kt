@@ -3,7 +3,8 @@
  * batch.v1 BatchAPI (each operation run by the service that owns it), onboarding.v1 QuestionnaireAPI (questionnaires
  * StubState holds, answers checked against them and kept), premium.v1 PremiumAPI.GetRemainingUsage (free usages
  * left: the limit StubState holds for the feature, 0 unless a test sets one, minus the user's uses), retailer.v1
- * RetailerAPI.GetStores (the stores StubState holds for the asked country).
+ * RetailerAPI.GetStores (the stores StubState holds for the asked country), recipe.v1 RecipeSearchAPI (categories,
+ * autocomplete, and SearchByImage: the public recipes holding the foods a photo shows by colour; see its class).
  */
 package com.elletix.whisk.stub
 
@@ -131,7 +132,9 @@ class PremiumService(private val state: StubState) : PremiumAPIGrpcKt.PremiumAPI
 
 /**
  * recipe.v1 RecipeSearchAPI: GetCategories (the categories StubState holds; POPULAR asks for the popular ones),
- * GetAutocompleteSuggestions (the user's recent queries, then recipe names and ingredients that contain the query).
+ * GetAutocompleteSuggestions (the user's recent queries, then recipe names and ingredients that contain the query),
+ * SearchByImage (the dish in the uploaded photo: the foods seen in it by colour, as FoodImageScanAPI sees them, and
+ * the public recipes that hold them, those with the most of them first, a page at a time).
  */
 class RecipeSearchService(private val state: StubState) : com.zenvivex.x.recipe.v1.RecipeSearchAPIGrpcKt.RecipeSearchAPICoroutineImplBase() {
 
@@ -167,6 +170,24 @@ class RecipeSearchService(private val state: StubState) : com.zenvivex.x.recipe.
                     val offset = text.lowercase().indexOf(query)
                     if (query.isNotEmpty() && offset >= 0) suggestion.highlightBuilder.setOffset(offset).setLength(query.length)
                 }
+            response.build()
+        }
+    }
+
+    override suspend fun searchByImage(
+        request: com.zenvivex.x.recipe.v1.RecipeSearchApi.SearchByImageRequest,
+    ): com.zenvivex.x.recipe.v1.RecipeSearchApi.SearchByImageResponse {
+        val user = state.currentUser()
+        val foods = state.foodsInPhoto(request.imageUrl)
+        return state.locked {
+            val inPublic = communities.values.filter { it.isPublic }.flatMap { it.recipeIds.keys }.toSet()
+            val found = recipes.values.filter { it.ownerId == null || it.id in inPublic }
+                .map { recipe -> recipe to foods.count { recipe.details.matches(it) } }
+                .filter { it.second > 0 }.sortedByDescending { it.second }.map { it.first }
+            val (items, paging) = page(found, request.paging)
+            val response = com.zenvivex.x.recipe.v1.RecipeSearchApi.SearchByImageResponse.newBuilder().setPaging(paging)
+            response.approximateCountBuilder.setExact(found.size)
+            items.forEach { response.addRecipesBuilder().setRecipe(recipeView(it, user)) }
             response.build()
         }
     }
