@@ -222,17 +222,7 @@ class SearchJobTest : AppJobTest() {
         waitFor { await<SearchExploreFragment>().requireView().findViewById<WhiskSearchView>(R.id.searchView).getScanView().takeIf { it.isShown } }.performClick()
         clickInWindows(activity.getString(R.string.scan_menu_search_ingredients))
         clickInWindows(activity.getString(R.string.image_options_take_photo))
-        // Android's permission prompt, answered "allow"
-        val ask = waitFor { shadowOf(activity).lastRequestedPermission }
-        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        // the camera: a photo of tomatoes (all tomato red)
-        val camera = waitFor { shadowOf(activity).nextStartedActivityForResult }
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        val photo = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFD02818.toInt()) }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
-        val crop = await<ImageCropFragment>()
-        waitFor { crop.requireView().findViewById<View>(R.id.done).takeIf { it.isShown && it.isEnabled } }.performClick()
+        takePhoto(0xD02818) // tomatoes: all tomato red
         val found = await<IngredientsFoundFragment>()
         waitFor { texts(found.requireView()).takeIf { "Tomato" in it && "Tomato soup" in it } }.let { assertTrue("Basil pesto" !in it) }
         // the found ingredients edited: basil added through the autocomplete, then done
@@ -245,6 +235,43 @@ class SearchJobTest : AppJobTest() {
         waitFor { input.text.isEmpty().takeIf { it } }
         edit.click(R.id.autocompleteDone)
         waitFor { texts(await<IngredientsFoundFragment>().requireView()).takeIf { "Tomato basil pasta" in it && "Tomato soup" !in it } }
+    }
+
+    /** E9: "search dishes" with a photo of a dish: one the stand-in sees nothing in shows the app's empty result; the photo taken anew shows the recipes with its food. */
+    @Test
+    fun visionAiFindsRecipesForAPhotoOfADish() {
+        backend.state.locked {
+            features += "USER_FEATURE_VISION_AI_SEARCH"
+            foodColours[0x3A8A2E] = "Spinach"
+        }
+        backend.state.catalogueRecipe("Spinach quiche")
+        backend.state.catalogueRecipe("Lemon tart")
+        signIn()
+        openTab(R.id.tab_search)
+        waitFor { await<SearchExploreFragment>().requireView().findViewById<WhiskSearchView>(R.id.searchView).getScanView().takeIf { it.isShown } }.performClick()
+        clickInWindows(activity.getString(R.string.scan_menu_search_dishes))
+        clickInWindows(activity.getString(R.string.image_options_take_photo))
+        takePhoto(0x202020) // a dark photo: no food the stand-in knows
+        val found = await<IngredientsFoundFragment>()
+        waitFor { texts(found.requireView()).takeIf { activity.getString(R.string.ingredients_found_no_dishes) in it } }
+        found.click(R.id.takePhoto)
+        takePhoto(0x3A8A2E) // a green dish
+        waitFor { texts(await<IngredientsFoundFragment>().requireView()).takeIf { "Spinach quiche" in it } }.let { assertTrue("Lemon tart" !in it) }
+    }
+
+    /** Plays the camera: Android's permission prompt (if asked) answered "allow", a photo all of [rgb] taken, its crop confirmed. */
+    private fun takePhoto(rgb: Int) {
+        if (activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            val ask = waitFor { shadowOf(activity).lastRequestedPermission }
+            shadowOf(activity.application).grantPermissions(*ask.requestedPermissions)
+            activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        }
+        val camera = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val photo = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF000000.toInt() or rgb) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
+        val crop = await<ImageCropFragment>()
+        waitFor { crop.requireView().findViewById<View>(R.id.done).takeIf { it.isShown && it.isEnabled } }.performClick()
     }
 
     /** Clicks the clickable view that holds [text] under this view (the same text may be on hidden screens). */
