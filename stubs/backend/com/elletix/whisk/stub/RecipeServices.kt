@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * recipe.v1 RecipeAPI (save/create, import from URL, get, update, delete, report, the user's saved recipes with
- * search/filters/sorting/paging, recent queries, similar recipes, applicable personalisation modes and personalising
+ * search/filters (ingredients, any of the meal types and of the cuisines, every diet, cook time)/sorting/paging, the
+ * filters the saved recipes offer, recent queries, similar recipes, applicable personalisation modes and personalising
  * (premium users only), step enrichment (within the free uses), reading a recipe from photos (scan); opening a recipe marks it recently viewed) and
  * CollectionAPI (create, get, rename, delete, list with the smart collections, copy), on StubState's recipes, saved
  * sets and collections.
@@ -16,6 +17,7 @@ import com.zenvivex.x.recipe.v1.Recipe
 import com.zenvivex.x.recipe.v1.RecipeAPIGrpcKt
 import com.zenvivex.x.recipe.v1.RecipeApi
 import com.zenvivex.x.shared.v1.Errors
+import com.zenvivex.x.shared.v1.Other.NameWithTranslation
 import com.zenvivex.x.shared.v1.Paging
 import io.grpc.Status
 import java.net.URI
@@ -48,6 +50,10 @@ internal fun StubState.saveRecipe(user: StubUser, recipeId: String, collectionId
 }
 
 class RecipeService(private val state: StubState) : RecipeAPIGrpcKt.RecipeAPICoroutineImplBase() {
+    private companion object {
+        /** The cook times (in minutes) that the filters offer. */
+        val TIME_STEPS = listOf(15, 30, 60, 120)
+    }
 
     override suspend fun saveRecipe(request: RecipeApi.SaveRecipeRequest): RecipeApi.SaveRecipeResponse {
         val user = state.currentUser()
@@ -198,6 +204,9 @@ class RecipeService(private val state: StubState) : RecipeAPIGrpcKt.RecipeAPICor
                 .filter { (_, recipe) -> request.excludeCollectionId.isEmpty() || mine[recipe.id]?.collectionIds?.contains(request.excludeCollectionId) != true }
                 .filter { (_, recipe) -> request.excludeCommunityId.isEmpty() || communities[request.excludeCommunityId]?.recipeIds?.contains(recipe.id) != true }
                 .filter { (_, recipe) -> filters.ingredientsList.all { recipe.details.matches(it) } }
+                .filter { (_, recipe) -> filters.mealTypesCount == 0 || recipe.details.labels.mealTypeList.any { it.name in filters.mealTypesList } }
+                .filter { (_, recipe) -> filters.cuisinesCount == 0 || recipe.details.labels.cuisineList.any { it.name in filters.cuisinesList } }
+                .filter { (_, recipe) -> filters.dietsList.all { diet -> recipe.details.diets().any { it.name == diet } } }
                 .filter { (_, recipe) ->
                     !filters.hasMaxTimeInMinutes() ||
                         recipe.details.durations.prepTime + recipe.details.durations.cookTime <= filters.maxTimeInMinutes
@@ -221,6 +230,33 @@ class RecipeService(private val state: StubState) : RecipeAPIGrpcKt.RecipeAPICor
             response.build()
         }
     }
+
+    /**
+     * The filters the user's saved recipes offer: the meal types, cuisines (of their labels) and diets (that they support)
+     * found on them, and the cook times of [TIME_STEPS] that some timed recipe keeps within, up to the first that all do.
+     * Recipes carry no nutrition labels, so none are offered.
+     */
+    override suspend fun getAvailableRecipeFilters(request: RecipeApi.GetAvailableRecipeFiltersRequest): RecipeApi.GetAvailableRecipeFiltersResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val details = savedBy(user.id).keys.mapNotNull { recipes[it]?.details }
+            val available = Recipe.AvailableRecipeFilters.newBuilder()
+            fun offered(names: List<NameWithTranslation>) = names.distinctBy { it.name }.sortedBy { it.displayName.ifEmpty { it.name } }
+                .map { Recipe.AvailableRecipeFilters.AvailableRecipeFilter.newBuilder().setName(it).build() }
+            fun name(label: Recipe.RecipeLabel) = NameWithTranslation.newBuilder().setName(label.name).setDisplayName(label.displayName).build()
+            available.addAllMealTypes(offered(details.flatMap { it.labels.mealTypeList.map(::name) }))
+            available.addAllCuisines(offered(details.flatMap { it.labels.cuisineList.map(::name) }))
+            available.addAllDiets(offered(details.flatMap { it.diets() }))
+            val times = details.map { it.durations.prepTime + it.durations.cookTime }.filter { it > 0 }
+            if (times.isNotEmpty()) {
+                val last = TIME_STEPS.firstOrNull { step -> times.all { it <= step } } ?: TIME_STEPS.last()
+                available.addAllMaxTimesInMinutes(TIME_STEPS.filter { step -> step <= last && times.any { it <= step } })
+            }
+            RecipeApi.GetAvailableRecipeFiltersResponse.newBuilder().setAvailableFilters(available).build()
+        }
+    }
+
+    private fun Recipe.RecipeDetails.diets(): List<NameWithTranslation> = constraints.supports.dietsList.map { it.name }
 
     override suspend fun getRecentRecipeQueries(request: RecipeApi.GetRecentRecipeQueriesRequest): RecipeApi.GetRecentRecipeQueriesResponse {
         val user = state.currentUser()

@@ -35,6 +35,10 @@ import com.elletix.whisk.features.main.mealplanner.join.MealPlanJoinBottomSheet
 import com.elletix.whisk.features.main.mealplanner.sharing.email.EmailMealPlanSharingFragment
 import com.elletix.whisk.features.main.mealplanner.sharing.send.ShareMealPlanBottomSheet
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
+import com.elletix.whisk.features.main.recipe.box.filter.RecipesFiltersFragment
+import com.elletix.whisk.features.main.recipe.collections.collection.CollectionFragment
+import com.elletix.whisk.features.main.recipe.recipes.selectrecipes.collectiontomealplan.SelectCollectionRecipesToMealPlanFragment
+import com.elletix.whisk.core.ui.widget.WhiskSearchView
 import com.elletix.whisk.home.activity.HomeFragment
 import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.mealplanner.nutrition.info.NutritionInfoBottomSheet
@@ -48,6 +52,7 @@ import com.elletix.whisk.stub.StoredNote
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
 import com.zenvivex.x.mealplan.v2.MealOuterClass
+import com.zenvivex.x.recipe.v1.RecipeApi.GetRecipesRequest
 import com.zenvivex.x.shared.v1.DateOuterClass
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -147,6 +152,42 @@ class MealPlanJobTest : AppJobTest() {
         val planned = waitFor { backend.state.locked { mealPlans.values.single { it.ownerId == user.id }.meals.values.singleOrNull { meal -> meal.content.values.any { it.recipe.recipeId == soup } } } }
         assertEquals(LocalDate.now().dayOfMonth, planned.schedule.scheduledMeal.day.day)
         awaitNode("Lentil soup")
+    }
+
+    /**
+     * H9 (filters): choosing a collection's recipes for the meal plan (its "plan" button), the filters offer the meal types of the
+     * user's recipes; the one picked narrows the list to its recipes, on the stand-in's answer to that filter.
+     */
+    @Test
+    fun chosenRecipesNarrowByMealType() {
+        val user = signIn()
+        val ids = listOf("Porridge" to "breakfast", "Lentil soup" to "dinner", "Midweek dal" to "dinner").map { (name, type) ->
+            backend.state.savedRecipe(user, name).also { id ->
+                backend.state.locked {
+                    val recipe = recipes.getValue(id)
+                    recipe.details = recipe.details.toBuilder()
+                        .apply { labelsBuilder.addMealTypeBuilder().setName(type).setDisplayName(type.replaceFirstChar { it.uppercase() }) }.build()
+                }
+            }
+        }
+        backend.state.collection(user, "Favourites", *ids.toTypedArray())
+        openTab(R.id.tab_recipes_list)
+        val box = await<RecipesBoxFragment>()
+        // the collections load above the recipes: the list is swiped until the collection shows
+        waitFor { box.view?.findViewById<RecyclerView>(R.id.items)?.let { list -> "Favourites".takeIf { it in texts(list) } ?: null.also { list.scrollBy(0, -300) } } }
+        clickText("Favourites")
+        waitFor { await<CollectionFragment>().view?.findViewById<TextView>(R.id.toolbarAction)?.takeIf { it.isShown } }.performClick()
+        val select = await<SelectCollectionRecipesToMealPlanFragment>()
+        waitFor { texts(select.requireView()).takeIf { "Porridge" in it && "Midweek dal" in it } }
+        // the search bar's action is the screen's filter button
+        select.requireView().findViewById<WhiskSearchView>(R.id.searchView).findViewById<View>(R.id.action).performClick()
+        val filters = await<RecipesFiltersFragment>()
+        var breakfast: View? = waitFor { filters.view?.descendants()?.firstOrNull { it is TextView && it.isShown && it.text.toString() == "Breakfast" } }
+        while (breakfast != null && !breakfast.isClickable) breakfast = breakfast.parent as? View
+        breakfast!!.performClick()
+        filters.click(R.id.apply)
+        waitFor { texts(await<SelectCollectionRecipesToMealPlanFragment>().requireView()).takeIf { "Porridge" in it && "Lentil soup" !in it && "Midweek dal" !in it } }
+        assertEquals(listOf("breakfast"), backend.state.locked { calls.mapNotNull { it.request as? GetRecipesRequest }.last().filters.mealTypesList })
     }
 
     /**
