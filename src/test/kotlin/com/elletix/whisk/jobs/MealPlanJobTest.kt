@@ -38,7 +38,6 @@ import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
 import com.elletix.whisk.features.main.recipe.box.filter.RecipesFiltersFragment
 import com.elletix.whisk.features.main.recipe.collections.collection.CollectionFragment
 import com.elletix.whisk.features.main.recipe.recipes.selectrecipes.collectiontomealplan.SelectCollectionRecipesToMealPlanFragment
-import com.elletix.whisk.core.ui.widget.WhiskSearchView
 import com.elletix.whisk.home.activity.HomeFragment
 import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.mealplanner.nutrition.info.NutritionInfoBottomSheet
@@ -179,8 +178,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { await<CollectionFragment>().view?.findViewById<TextView>(R.id.toolbarAction)?.takeIf { it.isShown } }.performClick()
         val select = await<SelectCollectionRecipesToMealPlanFragment>()
         waitFor { texts(select.requireView()).takeIf { "Porridge" in it && "Midweek dal" in it } }
-        // the search bar's action is the screen's filter button
-        select.requireView().findViewById<WhiskSearchView>(R.id.searchView).findViewById<View>(R.id.action).performClick()
+        clickText(activity.getString(R.string.recipe_filters_action))
         val filters = await<RecipesFiltersFragment>()
         var breakfast: View? = waitFor { filters.view?.descendants()?.firstOrNull { it is TextView && it.isShown && it.text.toString() == "Breakfast" } }
         while (breakfast != null && !breakfast.isClickable) breakfast = breakfast.parent as? View
