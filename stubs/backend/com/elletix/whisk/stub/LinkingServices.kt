@@ -1,7 +1,10 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * user.v1 AccountLinkingAPI (Samsung / SmartThings accounts linked to the signed-in user: link, list, log out, and
- * the authorisation link, which points at the stand-in's own /oauth/authorize page) and mealplan.v1
+ * the authorisation link, which points at the stand-in's own /oauth/authorize page), user.v1
+ * SamsungHealthAccountLinkingAPI (FinishLinking: a Samsung Health code from a wellness link, which the Samsung Health side
+ * issued into StubState.providerIdentities, is taken once and links that identity to the signed-in user as
+ * "samsunghealth"; an unknown or used code is refused) and mealplan.v1
  * MealPlanSharingAPI (a meal plan opened by link, joined and left by other users), on StubState.
  */
 package com.elletix.whisk.stub
@@ -13,6 +16,8 @@ import com.zenvivex.x.shared.v1.Errors
 import com.zenvivex.x.user.v1.AccountLinkingAPIGrpcKt
 import com.zenvivex.x.user.v1.AccountLinkingApi
 import com.zenvivex.x.user.v1.Auth
+import com.zenvivex.x.user.v1.SamsungHealthAccountLinkingAPIGrpcKt
+import com.zenvivex.x.user.v1.ShAccountLinkingApi
 import io.grpc.Status
 import java.net.URLEncoder
 
@@ -68,6 +73,25 @@ class AccountLinkingService(private val state: StubState) : AccountLinkingAPIGrp
         val linking = state.locked { secret().also { pendingLinks[it] = user.id } }
         val link = "${state.linkBase}oauth/authorize?identity_provider=$provider&state=$linking&redirect_uri=${URLEncoder.encode(request.redirectUri, "UTF-8")}"
         return AccountLinkingApi.AuthorizeResponse.newBuilder().setAuthLink(link).build()
+    }
+}
+
+class SamsungHealthAccountLinkingService(private val state: StubState) :
+    SamsungHealthAccountLinkingAPIGrpcKt.SamsungHealthAccountLinkingAPICoroutineImplBase() {
+
+    override suspend fun finishLinking(request: ShAccountLinkingApi.FinishLinkingRequest): ShAccountLinkingApi.FinishLinkingResponse {
+        val user = state.currentUser()
+        state.locked {
+            val identity = providerIdentities[request.token]?.copy(provider = "samsunghealth")
+                ?: throw grpcError(Status.NOT_FOUND, Errors.Error.ERROR_AUTH_CODE_NOT_FOUND)
+            val owner = userByExternal(identity.provider, identity.externalId)
+            if (owner != null && owner.id != user.id) {
+                throw grpcError(Status.ALREADY_EXISTS, Errors.Error.ERROR_ACCOUNT_LINKING_EXTERNAL_ACCOUNT_ALREADY_LINKED)
+            }
+            providerIdentities.remove(request.token)
+            user.external[identity.provider] = identity
+        }
+        return ShAccountLinkingApi.FinishLinkingResponse.getDefaultInstance()
     }
 }
 

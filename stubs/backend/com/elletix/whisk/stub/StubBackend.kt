@@ -142,6 +142,7 @@ class StubBackend private constructor(
                 RecipeSearchService(state),
                 CustomerFeedbackService(state),
                 AccountLinkingService(state),
+                SamsungHealthAccountLinkingService(state),
                 MealPlanSharingService(state),
                 RecipeReviewSharingService(state),
                 TestAccessService(state),

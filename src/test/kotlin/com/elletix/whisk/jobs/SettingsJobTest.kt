@@ -653,11 +653,30 @@ class SettingsJobTest : SocialJobTest() {
         check(backend.state.locked { "smartthings" !in user.external })
     }
 
-    /** O7: a wellness link (wp_type=quiz) opens, after sign-up, the quiz; the answer reaches the server, then the wellness tips open in a web view. */
+    /** The app installed and opened from a wellness [link]; the visitor signs up as [email] and the onboarding opens. */
+    private fun signUpFromWellnessLink(link: String, email: String): OnboardingFragment {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // as AppJobTest.launch does: install-time permissions and the Facebook SDK's provider
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "${app.packageName}.FacebookInitProvider")
+        activity = Robolectric.buildActivity(AppActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            .setPackage(app.packageName)).setup().get()
+        await<WelcomeFragment>().click(R.id.signUp)
+        await<SignInFragment>().click(R.id.signInManual)
+        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText(email) }.click(R.id.signInContinue)
+        return await<OnboardingFragment>()
+    }
+
+    /**
+     * O7: a wellness link (wp_type=quiz) with a Samsung Health code links, after sign-up, that Samsung Health account,
+     * then opens the quiz; the answer reaches the server, then the wellness tips open in a web view.
+     */
     @Test
     fun wellnessQuizLeadsToTheTipsWebView() {
         val type = QuestionnaireOuterClass.QuestionnaireType.QUESTIONNAIRE_TYPE_SUPPLEMENT_RECOMMENDATION
         backend.state.locked {
+            // the code Samsung Health issued for its account sh-7
+            providerIdentities["sh-code-1"] = ExternalIdentity("samsunghealth", "sh-7", null)
             deviceFlags["config-onboarding-wellness-tips"] = FlagVariant("on", """{"quiz": ["Quiz"]}""")
             questionnaires[type] = QuestionnaireOuterClass.Questionnaire.newBuilder().addQuestions(
                 QuestionnaireOuterClass.Question.newBuilder().setId("energy").setText("How is your energy?").setMinAnswersSelected(1)
@@ -666,20 +685,11 @@ class SettingsJobTest : SocialJobTest() {
                     .addAnswers(QuestionnaireOuterClass.QuestionAnswer.newBuilder().setId("fine").setText("Fine all day")),
             ).build()
         }
-        // the app installed and opened from the wellness link; the visitor signs up
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        // as AppJobTest.launch does: install-time permissions and the Facebook SDK's provider
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "${app.packageName}.FacebookInitProvider")
-        activity = Robolectric.buildActivity(AppActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp2://tab-home?wp_type=quiz"))
-            .setPackage(app.packageName)).setup().get()
-        await<WelcomeFragment>().click(R.id.signUp)
-        await<SignInFragment>().click(R.id.signInManual)
-        await<ManualSignInFragment>().apply { editText(R.id.emailOrPhoneInput).setText("well.cook@example.com") }.click(R.id.signInContinue)
-        val onboarding = await<OnboardingFragment>()
+        val onboarding = signUpFromWellnessLink("exampleapp2://tab-home?wp_type=quiz&code=sh-code-1", "well.cook@example.com")
         val user = backend.state.locked { userByEmail("well.cook@example.com")!! }
-        // the quiz's pages show once loaded into the pager
+        // the quiz's pages show once loaded into the pager, the Samsung Health account linked before them
         waitFor { onboarding.requireView().findViewById<ViewPager2>(R.id.viewPager).adapter?.itemCount?.takeIf { it > 1 } }
+        assertEquals("sh-7", backend.state.locked { user.external["samsunghealth"]?.externalId })
         onboarding.click(R.id.continueButton)
         clickNode("Low in the afternoon")
         onboarding.click(R.id.continueButton)
@@ -691,6 +701,19 @@ class SettingsJobTest : SocialJobTest() {
         assertEquals(activity.getString(R.string.wellness_tips_web_view_url), page)
         val token = (shadowOf(web).getJavascriptInterface("SFBridge") as WebAppAuthInterface).getAuthToken()
         assertEquals(user.id, backend.state.locked { tokens[token]?.userId })
+    }
+
+    /** O7: a wellness link whose Samsung Health code the server refuses links nothing, and the usual onboarding opens instead of the quiz. */
+    @Test
+    fun refusedWellnessCodeFallsBackToTheUsualOnboarding() {
+        backend.state.locked {
+            deviceFlags["config-onboarding-wellness-tips"] = FlagVariant("on", """{"quiz": ["Quiz"]}""")
+            deviceFlags["config-onboarding-v2"] = FlagVariant("on", """["Goals"]""")
+        }
+        val onboarding = signUpFromWellnessLink("exampleapp2://tab-home?wp_type=quiz&code=sh-unknown", "well.cook@example.com")
+        waitFor { onboarding.requireView().findViewById<ViewPager2>(R.id.viewPager).adapter?.itemCount?.takeIf { it > 0 } }
+        waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.onboarding_goals_title))
+        check(backend.state.locked { "samsunghealth" !in userByEmail("well.cook@example.com")!!.external })
     }
 
     /** P4: a recipe step cooking on the user's oven (running, as the stand-in holds it) is stopped from its device sheet. */
