@@ -40,6 +40,7 @@ import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.mealplanner.nutrition.info.NutritionInfoBottomSheet
 import com.elletix.whisk.mealplanner.nutrition.models.MealPlanNutritionActions
 import com.elletix.whisk.mealplanner.presentation.daily.DailyMealPlannerFragment
+import com.elletix.whisk.mealplantemplate.presentation.staticmealplan.MealPlanTemplateFragment
 import com.elletix.whisk.product.search.ProductSearchFragment
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.StoredMeal
@@ -48,6 +49,7 @@ import com.elletix.whisk.stub.StoredNote
 import com.elletix.whisk.stub.StubState
 import com.elletix.whisk.stub.StubUser
 import com.zenvivex.x.mealplan.v2.MealOuterClass
+import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass
 import com.zenvivex.x.shared.v1.DateOuterClass
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -512,11 +514,7 @@ class MealPlanJobTest : AppJobTest() {
         backend.state.savedMealPlan(user, "Summer week", recipe)
         backend.state.locked { featureLimits["USER_FEATURE_PLANNING_MEALPLAN_TEMPLATE_COLLECTIONS"] = 1 }
         drawComposeFrames()
-        openTab(R.id.tab_recipes_list)
-        val box = await<RecipesBoxFragment>()
-        // the collections row comes in above the recipes when it loads after them: scroll up to it, as a user would
-        waitFor { nodes().firstOrNull { activity.getString(R.string.saved_plans) in it.label() } ?: null.also { box.view?.findViewById<RecyclerView>(R.id.items)?.scrollBy(0, -300) } }
-        tap(activity.getString(R.string.saved_plans))
+        openSavedPlans()
         tap("Summer week")
         tap(activity.getString(R.string.meal_plan_template_use_plan_button))
         val days = waitFor { await<ChooseDayBottomSheet>().view?.findViewById<RecyclerView>(R.id.days)?.takeIf { it.childCount > 0 } }
@@ -524,6 +522,68 @@ class MealPlanJobTest : AppJobTest() {
         await<ChooseDayBottomSheet>().click(R.id.done)
         waitFor { backend.state.locked { mealPlans.values.singleOrNull { it.ownerId == user.id }?.meals?.values?.singleOrNull { meal -> meal.content.values.any { it.recipe.recipeId == recipe } } } }
         awaitNode("Lemon pasta")
+    }
+
+    /** I11: the app's plan opened from the empty "Saved plans" shows as not saved (its bookmark saves it); opened again, as saved (its bookmark offers to remove it). */
+    @Test
+    fun templateShowsWhetherSaved() {
+        val user = signIn()
+        val recipe = backend.state.savedRecipe(user, "Lemon pasta")
+        val id = backend.state.locked {
+            nextId("template").also { id ->
+                mealPlanTemplates[id] = MealPlanTemplateOuterClass.MealPlanTemplate.newBuilder().setId(id).setTitle("Green week")
+                    .setOwner(MealPlanTemplateOuterClass.MealPlanTemplate.TemplateOwner.newBuilder().setApplication(MealPlanTemplateOuterClass.MealPlanTemplate.Application.newBuilder().setId("app")))
+                    .addMealsTemplate(MealPlanTemplateOuterClass.MealTemplate.newBuilder().setOrderDay(1).setMealTime(MealOuterClass.MealTime.MEAL_TIME_DINNER)
+                        .addContent(MealPlanTemplateOuterClass.MealContentTemplate.newBuilder().setRecipe(recipes.getValue(recipe).details))).build()
+            }
+        }
+        drawComposeFrames()
+        openSavedPlans()
+        tap("Green week")
+        await<MealPlanTemplateFragment>()
+        tapLastBarAction(2) // the bookmark, shown once the app knows whether the plan is saved
+        waitFor { backend.state.locked { templateCollections[user.id]?.takeIf { id in it } } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Green week")
+        await<MealPlanTemplateFragment>()
+        tapLastBarAction(2)
+        val title = activity.getString(R.string.dialog_remove_saved_meal_plan_title)
+        waitFor { windowRoots().firstOrNull { title in texts(it) } }
+    }
+
+    /** F11: renaming a saved plan another user owns saves the user's own copy of it under the new name; the other's plan stays as it was. */
+    @Test
+    fun othersPlanIsCopiedOnRename() {
+        val user = signIn()
+        val ann = backend.state.locked { newUser() }
+        val source = backend.state.savedMealPlan(ann, "Summer week", backend.state.savedRecipe(user, "Lemon pasta"))
+        val before = backend.state.locked {
+            templateCollections.getOrPut(user.id) { LinkedHashSet() } += source
+            featureLimits["USER_FEATURE_PLANNING_MEALPLAN_TEMPLATE_COLLECTIONS"] = 2
+            mealPlanTemplates.getValue(source)
+        }
+        drawComposeFrames()
+        openSavedPlans()
+        tap("Summer week")
+        tapLastBarAction(2) // the plan's menu
+        tap(activity.getString(R.string.rename_meal_plan))
+        clickInWindows(activity.getString(R.string.edit_plan_action))
+        type("My week")
+        tap(activity.getString(R.string.btn_confirm))
+        val copy = waitFor { backend.state.locked { mealPlanTemplates.values.firstOrNull { it.owner.user.id == user.id && it.title == "My week" } } }
+        assertEquals(before.mealsTemplateList, copy.mealsTemplateList)
+        assertEquals(listOf(source, copy.id), backend.state.locked { templateCollections.getValue(user.id).toList() })
+        assertEquals(before, backend.state.locked { mealPlanTemplates.getValue(source) })
+        awaitNode("My week")
+    }
+
+    /** Opens the recipe box's "Saved plans" (a box with a recipe shows its collections row). */
+    private fun openSavedPlans() {
+        openTab(R.id.tab_recipes_list)
+        val box = await<RecipesBoxFragment>()
+        // the collections row comes in above the recipes when it loads after them: scroll up to it, as a user would
+        waitFor { nodes().firstOrNull { activity.getString(R.string.saved_plans) in it.label() } ?: null.also { box.view?.findViewById<RecyclerView>(R.id.items)?.scrollBy(0, -300) } }
+        tap(activity.getString(R.string.saved_plans))
     }
 
     /** I12: an unpaid user's "For you" plan, recommended from their saved recipes, offers premium; its unlock leads to the paywall. */
@@ -623,11 +683,11 @@ private fun AppJobTest.touch(text: String) {
     }
 }
 
-/** Taps the last (rightmost) clickable of the screen's top bar, whose icons have no label. */
-private fun AppJobTest.tapLastBarAction() = waitFor {
+/** Taps the last (rightmost) clickable of the screen's top bar, whose icons have no label, once it shows [atLeast] of them. */
+private fun AppJobTest.tapLastBarAction(atLeast: Int = 1) = waitFor {
     val clickables = nodes().filter { it.config.contains(SemanticsActions.OnClick) }
     val top = clickables.minOfOrNull { it.boundsInRoot.top } ?: return@waitFor null
-    clickables.filter { it.boundsInRoot.top < top + 24 }.maxByOrNull { it.boundsInRoot.left }
+    clickables.filter { it.boundsInRoot.top < top + 24 }.takeIf { it.size >= atLeast }?.maxByOrNull { it.boundsInRoot.left }
 }.config[SemanticsActions.OnClick].action!!.invoke()
 
 /** The texts of the meals of the tailored plan on screen (each the clickable row inside the tagged item), in order. */
