@@ -5,7 +5,10 @@
  * it; one not started is ready while an appliance is linked, offline otherwise), CancelIntentExecution (a running,
  * cancellable intent is ended: ready again), GetAvailableComponents (the linked appliances' components as StubState holds
  * them: busy while an intent runs on one, ready otherwise) and ExecuteOnDevice (the step's intent starts on the chosen
- * component with the chosen options and attributes: in progress as the step's mode, cancellable), on StubState.
+ * component with the chosen options and attributes: in progress as the step's mode, cancellable), GetActiveIntents (the
+ * recipes whose steps' intents are under way on the user's linked appliances, each with those intents: step, execution
+ * and the appliance's image) and ResetIntent (each finished intent, done or failed, is ready to start again; one under
+ * way is refused; any other is answered as it is), on StubState.
  */
 package com.elletix.whisk.stub
 
@@ -104,6 +107,51 @@ class DeviceService(private val state: StubState) : DeviceAPIGrpcKt.DeviceAPICor
             intentStates[request.intentId] = started
             intentComponents[request.intentId] = target
             DeviceApi.ExecuteOnDeviceResponse.newBuilder().setState(started).build()
+        }
+    }
+
+    /** The recipes cooking on the user's appliances: each intent under way, by the recipe and step that hold it. */
+    override suspend fun getActiveIntents(request: DeviceApi.GetActiveIntentsRequest): DeviceApi.GetActiveIntentsResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val response = DeviceApi.GetActiveIntentsResponse.newBuilder()
+            val devices = if (user.external.containsKey("smartthings")) smartDevices[user.id].orEmpty() else emptyList()
+            for (recipe in recipes.values) {
+                val steps = recipe.details.instructions.stepsList
+                val running = steps.withIndex().flatMap { (index, step) -> step.analysis.intentsList.map { index + 1 to it.intentId } }
+                    .mapNotNull { (step, id) ->
+                        val execution = intentStates[id]?.execution?.takeIf { it.hasConnecting() || it.hasConfirm() || it.hasInProgress() }
+                            ?: return@mapNotNull null
+                        // the appliance it was started on, or (a state without one) the user's appliance of its name
+                        val device = intentComponents[id]?.let { on -> devices.firstOrNull { it.id == on.deviceId } }
+                            ?: devices.firstOrNull { it.name == execution.deviceName } ?: return@mapNotNull null
+                        DeviceApi.GetActiveIntentsResponse.RunningIntent.newBuilder().setIntentId(id).setExecutionState(execution)
+                            .setDeviceIcon(device.image).setInstructionStep(step).build()
+                    }
+                if (running.isEmpty()) continue
+                val item = response.addRecipesBuilder().setId(recipe.id).setName(recipe.details.name).setInstructionsCount(steps.size)
+                    .addAllRunningIntents(running)
+                recipe.details.imagesList.firstOrNull()?.let { item.image = it.responsive }
+            }
+            response.build()
+        }
+    }
+
+    /** Finished intents made ready to start again (their appliance let go); each asked intent's state answered. */
+    override suspend fun resetIntent(request: DeviceApi.ResetIntentRequest): DeviceApi.ResetIntentResponse {
+        val user = state.currentUser()
+        return state.locked {
+            val executions = request.intentIdsList.filter { intentState(user, it).hasExecution() }
+            executions.firstOrNull { intentStates.getValue(it).execution.run { !hasDone() && !hasFailed() } }?.let {
+                throw grpcError(Status.FAILED_PRECONDITION, Errors.Error.ERROR_DEVICE_INTEGRATION_INVALID_TASK_STATE, it)
+            }
+            for (id in executions) {
+                intentStates.remove(id)
+                intentComponents.remove(id)
+            }
+            val response = DeviceApi.ResetIntentResponse.newBuilder()
+            for (id in request.intentIdsList) response.addStatesBuilder().setIntentId(id).setState(intentState(user, id))
+            response.build()
         }
     }
 

@@ -160,7 +160,7 @@ class StubState {
     val goalPresets = mutableListOf<com.zenvivex.x.health.v1.Health.GoalPreset>()
     /** Appliances in each user's SmartThings account (user id → devices; tests fill them). */
     val smartDevices = HashMap<String, MutableList<com.zenvivex.x.device.v1.Device.SmartDevice>>()
-    /** Recipe steps' cooking intents on the appliances: intent id → its state (tests fill them; cancelling ends one). */
+    /** Recipe steps' cooking intents on the appliances: intent id → its state (tests fill them; cancelling ends one, a reset ends a finished one). */
     val intentStates = HashMap<String, com.zenvivex.x.device.v1.Device.IntentState>()
     /** Each appliance's components (device id → its cavities with their options; tests fill them). */
     val deviceComponents = HashMap<String, MutableList<com.zenvivex.x.device.v1.DeviceApi.GetAvailableComponentsResponse.Component>>()
