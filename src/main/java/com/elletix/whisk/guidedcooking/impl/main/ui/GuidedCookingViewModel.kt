@@ -254,7 +254,7 @@ class GuidedCookingViewModel @Inject constructor(
         isFullUpdate: Boolean
     ): SmartDeviceData? = when (instructionCookingIntent) {
         is InstructionCookingIntent.SmartDeviceCookingIntent -> {
-            val updatedState = updatedStates?.firstOrNull { it.intentId == instructionCookingIntent.smartDeviceState?.intentId }
+            val updatedState = updatedStates?.firstOrNull { it.intentId == instructionCookingIntent.cookingIntent.smartDeviceIntentStateId }
             // If no new state is given for this intent, a full update drops the device because the
             // monitor no longer reports it. A partial update keeps the entry already in state, or
             // drops it if there is none.
@@ -263,7 +263,7 @@ class GuidedCookingViewModel @Inject constructor(
                     null
                 } else {
                     state.value.activeItems?.smartDevices?.find {
-                        it.smartDeviceCookingIntent.smartDeviceState?.intentId == instructionCookingIntent.smartDeviceState?.intentId
+                        it.smartDeviceCookingIntent.cookingIntent.smartDeviceIntentStateId == instructionCookingIntent.cookingIntent.smartDeviceIntentStateId
                     }
                 }
             } else {
