@@ -36,6 +36,7 @@ import com.elletix.whisk.features.main.MainFlowFragment
 import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
 import com.elletix.whisk.features.main.voiceassistant.ChooseVoiceAssistantFragment
 import com.elletix.whisk.health.settings.list.HealthSettingsListFragment
+import com.elletix.whisk.home.activity.activity.HomeActivityFragment
 import com.elletix.whisk.onboarding.presentation.OnboardingFragment
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.settings.presentation.account.SettingsAccountFragment
@@ -59,6 +60,7 @@ import com.elletix.whisk.settings.presentation.settingsfieldedit.SettingsFieldEd
 import com.elletix.whisk.smartthings.connect.disconnectConfirmation.ui.DisconnectConfirmationDialogFragment
 import com.elletix.whisk.smartthings.connect.promo.ui.PromoFragment
 import com.elletix.whisk.smartthings.device.cancelCooking.ui.CancelCookingBottomSheet
+import com.elletix.whisk.smartthings.device.device.ui.DeviceBottomSheet
 import com.elletix.whisk.stub.ExternalIdentity
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.SentCode
@@ -767,6 +769,59 @@ class SettingsJobTest : SocialJobTest() {
         waitForText("Main oven")
     }
 
+    /** P3 (the app started anew): a step cooking on the user's oven, as the stand-in keeps a started one, is tracked again: Home shows its cooking monitor. */
+    @Test
+    fun stepCookingOnTheOvenIsMonitoredWhenTheAppStartsAnew() {
+        val user = signIn()
+        backend.state.locked {
+            ovenRecipe(user, "intent-3", "Peel the potatoes.", "Roast for 40 minutes.")
+            intentStates["intent-3"] = Device.IntentState.newBuilder().setExecution(ovenExecution().setCanBeCanceled(true)
+                .setInProgress(Device.IntentState.Execution.InProgress.newBuilder().setDescription(NameWithTranslation.newBuilder().setName("bake").setDisplayName("Bake"))
+                    .setNoProgress(Device.IntentState.Execution.InProgress.NoProgress.getDefaultInstance()))).build()
+        }
+        reopenApp()
+        // the monitor above the feed: the recipe, its step of all, and the oven's program
+        val monitor = await<HomeActivityFragment>().requireView().findViewById<View>(R.id.cookingMonitor)
+        val step = activity.getString(R.string.smart_things_cooking_monitor_step_of, 2, 2)
+        waitFor { monitor.takeIf { it.isShown && texts(it).containsAll(listOf("Roast potatoes", step, "Bake")) } }
+    }
+
+    /**
+     * P3 (restart): in guided cooking, a step started on the oven whose program then ends (the stand-in's execution done)
+     * is restarted from its device sheet: made ready on the stand-in, then started there anew.
+     */
+    @Test
+    fun finishedStepIsRestartedOnTheOven() {
+        backend.state.locked {
+            dictionaries.addCookingDevices(ProvisionIntent.CookingDeviceSpec.newBuilder().setName(NameWithTranslation.newBuilder().setName("oven").setDisplayName("Oven"))
+                .addModes(ProvisionIntent.CookingIntentModeSpec.newBuilder().setName(NameWithTranslation.newBuilder().setName("bake").setDisplayName("Bake"))
+                    .setIntegrationStatus(ProvisionIntent.CookingDeviceModeIntegrationStatus.COOKING_DEVICE_MODE_INTEGRATION_STATUS_SUPPORTED)))
+        }
+        val user = signIn()
+        val recipe = backend.state.locked {
+            ovenRecipe(user, "intent-4", "Roast for 40 minutes.").also { id ->
+                recipes.getValue(id).details = recipes.getValue(id).details.toBuilder().apply { permissionsBuilder.setIsGuidedCookingEnabled(true) }.build()
+            }
+        }
+        ShadowChoreographer.setPaused(true)
+        openLink("https://example.test/tab-recipes/$recipe?content=instructions")
+        waitForText("Roast for 40 minutes.")
+        // cook step by step: the step's page starts it on the oven's one cavity
+        clickTag("instructions_cook")
+        waitFor { semantics().firstOrNull { it.config.contains(SemanticsActions.OnClick) && it.text() == "1" } }.config[SemanticsActions.OnClick].action!!.invoke()
+        clickNode(activity.getString(R.string.btn_start))
+        clickInWindows(activity.getString(R.string.btn_start))
+        waitFor { backend.state.locked { intentStates["intent-4"]?.execution?.takeIf { it.hasInProgress() } } }
+        // the oven's program ends: its active item says so; its sheet's restart makes the step ready, the oven's sheet starts it
+        backend.state.locked { intentStates["intent-4"] = Device.IntentState.newBuilder().setExecution(ovenExecution().setDone(Device.IntentState.Execution.Done.getDefaultInstance())).build() }
+        clickInWindows(activity.getString(R.string.recipe_instructions_smart_device_state_done))
+        await<DeviceBottomSheet>().click(R.id.actionSecondary)
+        clickInWindows(activity.getString(R.string.btn_start))
+        val running = waitFor { backend.state.locked { intentStates["intent-4"]?.execution?.takeIf { it.hasInProgress() } } }
+        assertEquals("Bake", running.inProgress.description.displayName)
+        assertTrue(backend.state.locked { calls.any { (it.request as? DeviceApi.ResetIntentRequest)?.intentIdsList == listOf("intent-4") } })
+    }
+
     /** Frames are played by the clock again for the next test (the recipe page's steps are shown with them paused). */
     @After
     fun resumeFrames() = ShadowChoreographer.setPaused(false)
@@ -855,6 +910,27 @@ class SettingsJobTest : SocialJobTest() {
         return await<SettingsMainFragment>()
     }
 }
+
+/**
+ * The user's SmartThings account linked, with its oven (one cavity), and a recipe of [steps] whose last one bakes in an oven
+ * (intent [intentId], which ExecuteOnDevice would keep as started on that cavity); the recipe's id.
+ */
+private fun StubState.ovenRecipe(user: StubUser, intentId: String, vararg steps: String): String = locked {
+    user.external["smartthings"] = ExternalIdentity("smartthings", "st-1", null)
+    smartDevices[user.id] = mutableListOf(Device.SmartDevice.newBuilder().setId("oven-1").setName("Kitchen oven").build())
+    deviceComponents["oven-1"] = mutableListOf(DeviceApi.GetAvailableComponentsResponse.Component.newBuilder().setId("main").setName("Main oven").build())
+    intentComponents[intentId] = Device.SmartDeviceComponentId.newBuilder().setDeviceId("oven-1").setComponentId("main").build()
+    val id = nextId("recipe")
+    val details = Recipe.RecipeDetails.newBuilder().setId(id).setName("Roast potatoes")
+    for (text in steps) details.instructionsBuilder.addStepsBuilder().setText(text)
+    details.instructionsBuilder.stepsBuilderList.last().analysisBuilder.addIntentsBuilder().setIntentId(intentId)
+        .setMode(NameWithTranslation.newBuilder().setName("bake").setDisplayName("Bake")).deviceBuilder.setName(NameWithTranslation.newBuilder().setName("oven").setDisplayName("Oven"))
+    recipes[id] = StoredRecipe(id, details.build(), null, now())
+    id
+}
+
+/** An execution on the user's oven's cavity, as the stand-in shows it. */
+private fun ovenExecution() = Device.IntentState.Execution.newBuilder().setDeviceName("Kitchen oven").setDeviceComponentName("Main oven")
 
 /** The nutrition goal presets the stand-in offers: a balanced default and a high-protein one. */
 private fun StubState.goalPresets() = locked {
