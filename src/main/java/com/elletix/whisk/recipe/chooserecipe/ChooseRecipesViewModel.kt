@@ -250,6 +250,7 @@ abstract class ChooseRecipesViewModel(
         updateBaseState {
             it.copy(
                 contentVisibility = visibility,
+                searchVisibility = visibility,
                 listLoadingVisibility = loadingVisibility
             )
         }
