@@ -436,8 +436,7 @@ class CommunityRecipeService(private val state: StubState) : CommunityRecipeAPIG
             val pool = if (request.hasCommunityId() && request.communityId.isNotEmpty()) {
                 communityOrThrow(request.communityId, user).recipeIds.keys.mapNotNull { recipes[it] }
             } else {
-                val inPublic = communities.values.filter { it.isPublic }.flatMap { it.recipeIds.keys }.toSet()
-                recipes.values.filter { it.ownerId == null || it.id in inPublic }
+                publicRecipes()
             }
             val query = if (request.hasQuery()) request.query.trim() else ""
             if (query.isNotEmpty() && user != null) recentQueries.getOrPut(user.id) { mutableListOf() }.apply { remove(query); add(0, query) }

@@ -120,11 +120,9 @@ class DeviceService(private val state: StubState) : DeviceAPIGrpcKt.DeviceAPICor
                 val steps = recipe.details.instructions.stepsList
                 val running = steps.withIndex().flatMap { (index, step) -> step.analysis.intentsList.map { index + 1 to it.intentId } }
                     .mapNotNull { (step, id) ->
-                        val execution = intentStates[id]?.execution?.takeIf { it.hasConnecting() || it.hasConfirm() || it.hasInProgress() }
-                            ?: return@mapNotNull null
-                        // the appliance it was started on, or (a state without one) the user's appliance of its name
-                        val device = intentComponents[id]?.let { on -> devices.firstOrNull { it.id == on.deviceId } }
-                            ?: devices.firstOrNull { it.name == execution.deviceName } ?: return@mapNotNull null
+                        val execution = intentStates[id]?.execution?.takeIf { it.isUnderWay() } ?: return@mapNotNull null
+                        // the user's appliance it was started on
+                        val device = intentComponents[id]?.let { on -> devices.firstOrNull { it.id == on.deviceId } } ?: return@mapNotNull null
                         DeviceApi.GetActiveIntentsResponse.RunningIntent.newBuilder().setIntentId(id).setExecutionState(execution)
                             .setDeviceIcon(device.image).setInstructionStep(step).build()
                     }
@@ -158,8 +156,10 @@ class DeviceService(private val state: StubState) : DeviceAPIGrpcKt.DeviceAPICor
     /** Whether an intent started on the device's component is still under way there. */
     private fun StubState.runningOn(deviceId: String, componentId: String) = intentComponents.any { (id, on) ->
         on.deviceId == deviceId && on.componentId == componentId &&
-            intentStates[id]?.execution?.run { hasConnecting() || hasConfirm() || hasInProgress() } == true
+            intentStates[id]?.execution?.isUnderWay() == true
     }
+
+    private fun Device.IntentState.Execution.isUnderWay() = hasConnecting() || hasConfirm() || hasInProgress()
 
     private fun StubState.intentState(user: StubUser, id: String): Device.IntentState = intentStates[id]
         ?: if (user.external.containsKey("smartthings") && !smartDevices[user.id].isNullOrEmpty()) {

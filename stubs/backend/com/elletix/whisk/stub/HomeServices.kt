@@ -98,8 +98,7 @@ class HomefeedService(private val state: StubState) : HomefeedAPIGrpcKt.Homefeed
         val user = state.currentUser()
         return state.locked {
             val mine = savedBy(user.id).keys
-            val inPublic = communities.values.filter { it.isPublic }.flatMap { it.recipeIds.keys }.toSet()
-            val found = recipes.values.filter { (it.ownerId == null || it.id in inPublic) && it.id !in mine && it.ownerId != user.id }
+            val found = publicRecipes().filter { it.id !in mine && it.ownerId != user.id }
                 .sortedByDescending { recipe -> savedRecipes.values.count { recipe.id in it } }
             val (items, paging) = page(found, request.paging)
             val response = HomefeedApi.GetRecommendedRecipesResponse.newBuilder().setPaging(paging)
@@ -190,9 +189,8 @@ class RecommendationService(private val state: StubState) :
     ): com.zenvivex.x.recommendation.v1.RecommendationApi.GetPopularRecipesResponse {
         val user = state.currentUserOrNull()
         return state.locked {
-            val inPublic = communities.values.filter { it.isPublic }.flatMap { it.recipeIds.keys }.toSet()
             val query = request.query.trim()
-            val found = recipes.values.filter { (it.ownerId == null || it.id in inPublic) && (query.isEmpty() || it.details.matches(query)) }
+            val found = publicRecipes().filter { query.isEmpty() || it.details.matches(query) }
                 .sortedByDescending { recipe -> savedRecipes.values.count { recipe.id in it } }
             val (items, paging) = page(found, request.paging)
             val response = com.zenvivex.x.recommendation.v1.RecommendationApi.GetPopularRecipesResponse.newBuilder().setPaging(paging)

@@ -180,8 +180,7 @@ class RecipeSearchService(private val state: StubState) : com.zenvivex.x.recipe.
         val user = state.currentUser()
         val foods = state.foodsInPhoto(request.imageUrl)
         return state.locked {
-            val inPublic = communities.values.filter { it.isPublic }.flatMap { it.recipeIds.keys }.toSet()
-            val found = recipes.values.filter { it.ownerId == null || it.id in inPublic }
+            val found = publicRecipes()
                 .map { recipe -> recipe to foods.count { recipe.details.matches(it) } }
                 .filter { it.second > 0 }.sortedByDescending { it.second }.map { it.first }
             val (items, paging) = page(found, request.paging)

@@ -32,6 +32,12 @@ class SavedRecipe(val recipeId: String, val savedAt: Instant) {
 
 class StoredCollection(val id: String, val ownerId: String, var name: String, var publicAccess: Boolean, val createdAt: Instant)
 
+/** The recipes anyone may find: the catalogue's (no owner) and those in public communities. Call under [StubState.locked]. */
+fun StubState.publicRecipes(): List<StoredRecipe> {
+    val inPublic = communities.values.filter { it.isPublic }.flatMap { it.recipeIds.keys }.toSet()
+    return recipes.values.filter { it.ownerId == null || it.id in inPublic }
+}
+
 /** A user's saved recipes, in save order. */
 fun StubState.savedBy(userId: String): LinkedHashMap<String, SavedRecipe> = savedRecipes.getOrPut(userId) { LinkedHashMap() }
 

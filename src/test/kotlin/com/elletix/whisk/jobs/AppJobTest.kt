@@ -179,8 +179,11 @@ abstract class AppJobTest {
     protected fun Fragment.editText(id: Int): EditText = requireView().findViewById<View>(id).descendants().filterIsInstance<EditText>().first()
 
     /** Clicks the clickable view that holds [text], once the user sees it (`isShown`). */
-    protected fun clickText(text: String) {
-        var view: View? = waitFor { activity.window.decorView.descendants().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+    protected fun clickText(text: String) = activity.window.decorView.clickTextIn(text)
+
+    /** Clicks the clickable view that holds [text] under this view, once the user sees it (the same text may be on hidden screens). */
+    protected fun View.clickTextIn(text: String) {
+        var view: View? = waitFor { descendants().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
     }

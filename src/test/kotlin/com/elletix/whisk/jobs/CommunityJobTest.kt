@@ -821,9 +821,7 @@ class CommunityJobTest : SocialJobTest() {
         sheet.click(R.id.input)
         val email = await<EmailCommunityFragment>()
         email.editText(R.id.emailInput).setText("rose")
-        var row: View? = waitFor { email.requireView().findViewById<RecyclerView>(R.id.list).descendants().firstOrNull { it is TextView && it.text.toString() == "Grandma Rose" && it.isShown } }
-        while (row != null && !row.isClickable) row = row.parent as? View
-        row!!.performClick()
+        email.requireView().findViewById<RecyclerView>(R.id.list).clickTextIn("Grandma Rose")
         waitFor { email.editText(R.id.emailInput).text.takeIf { it.isEmpty() } }
         email.click(R.id.send)
         waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == id && it.to == "rose@example.com" } } }

@@ -182,9 +182,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { texts(select.requireView()).takeIf { "Porridge" in it && "Midweek dal" in it } }
         clickText(activity.getString(R.string.recipe_filters_action))
         val filters = await<RecipesFiltersFragment>()
-        var breakfast: View? = waitFor { filters.view?.descendants()?.firstOrNull { it is TextView && it.isShown && it.text.toString() == "Breakfast" } }
-        while (breakfast != null && !breakfast.isClickable) breakfast = breakfast.parent as? View
-        breakfast!!.performClick()
+        filters.requireView().clickTextIn("Breakfast")
         filters.click(R.id.apply)
         waitFor { texts(await<SelectCollectionRecipesToMealPlanFragment>().requireView()).takeIf { "Porridge" in it && "Lentil soup" !in it && "Midweek dal" !in it } }
         assertEquals(listOf("breakfast"), backend.state.locked { calls.mapNotNull { it.request as? GetRecipesRequest }.last().filters.mealTypesList })

@@ -274,13 +274,6 @@ class SearchJobTest : AppJobTest() {
         waitFor { crop.requireView().findViewById<View>(R.id.done).takeIf { it.isShown && it.isEnabled } }.performClick()
     }
 
-    /** Clicks the clickable view that holds [text] under this view (the same text may be on hidden screens). */
-    private fun View.clickTextIn(text: String) {
-        var view: View? = waitFor { descendants().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-    }
-
     /** Opens search from the explore search bar and searches [query] (Done once the app took the typed text). */
     private fun search(query: String): SearchFragment {
         openTab(R.id.tab_search)
