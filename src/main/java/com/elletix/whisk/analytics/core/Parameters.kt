@@ -683,7 +683,7 @@ object Parameters {
             SEE_ALL("See All"),
             RECOMMENDATION_EMAIL("Recommendation Email"),
             NOTIFICATION("Notification"),
-            CONVERSATION_NOTIFICATION("Notification"),
+            CONVERSATION_NOTIFICATION("Conversation Notification"),
             COMMUNITIES_SEARCH("Communities Search"),
             RECIPE_COMMUNITIES("Recipe Communities"),
             ONBOARDING("Onboarding"),
