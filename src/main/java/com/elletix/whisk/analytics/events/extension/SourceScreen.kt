@@ -114,8 +114,8 @@ fun SourceScreen.openedFrom(): Parameters.OpenedFrom? =
         SourceScreen.Follows.Following -> Parameters.OpenedFrom.FOLLOWING_LIST
         is SourceScreen.Likes -> Parameters.OpenedFrom.LIKES
         is SourceScreen.GuidedCooking -> Parameters.OpenedFrom.GUIDED_COOKING
-        is SourceScreen.Post.Create -> Parameters.OpenedFrom.ACTION_SHEET
-        is SourceScreen.Post.PostPage -> Parameters.OpenedFrom.POST_CREATE
+        is SourceScreen.Post.Create -> Parameters.OpenedFrom.POST_CREATE
+        is SourceScreen.Post.PostPage -> Parameters.OpenedFrom.ACTION_SHEET
         SourceScreen.Recipe.RecipeContext.Personalized -> Parameters.OpenedFrom.PERSONALIZE
         is SourceScreen.ImportFromWeb -> Parameters.OpenedFrom.IMPORT_FROM_WEB
         // These screens are not tracked as a source
