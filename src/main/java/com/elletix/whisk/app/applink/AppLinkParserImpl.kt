@@ -805,7 +805,7 @@ class AppLinkParserImpl @Inject constructor(
     private fun getRecipeIdFromEditPath(path: String) = path.replace(pathTabRecipes, "")
         .replace(pathTabRecipeBox, "")
         .replace(pathEdit, "")
-        .substring(1)
+        .drop(1)
 
     /**
      * Uri.getPath, getQuery and getFragment return decoded values, so fullUrl can differ from
