@@ -11,7 +11,7 @@ import com.elletix.whisk.core.structure.notification.Notification
 import com.elletix.whisk.core.ui.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComposeFragment::class)
 class BetaFeedbackFragment : Hilt_BetaFeedbackFragment<BetaFeedbackViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
