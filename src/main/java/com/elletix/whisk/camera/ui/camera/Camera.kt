@@ -72,6 +72,7 @@ import com.elletix.whisk.core.ui.widget.Image as WidgetImage
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -436,7 +437,7 @@ fun CameraPreview(
 
     LaunchedEffect(Unit) {
         // get() waits for the provider future to complete before any use case is bound.
-        val cameraProvider = ProcessCameraProvider.getInstance(context).get()
+        val cameraProvider = withContext(Dispatchers.IO) { ProcessCameraProvider.getInstance(context).get() }
         val cameraPreviewUseCase = Preview.Builder().build().apply {
             // Storing the request in state triggers recomposition, and that is what first makes
             // the viewfinder appear.
@@ -455,6 +456,11 @@ fun CameraPreview(
             cameraPreviewUseCase,
             imageCapture,
         )
+        try {
+            awaitCancellation()
+        } finally {
+            cameraProvider.unbind(cameraPreviewUseCase, imageCapture)
+        }
     }
 
     // The preview and capture actions stay hidden until CameraX asks for a surface.
