@@ -95,8 +95,8 @@ class CameraViewModel @Inject constructor(
     private fun onBackClicked() {
         if (state.value.showCameraPreview && state.value.photos.isNotEmpty()) {
             updateState {
-                // Leaving the preview shows the photos again with selection stepped back one page.
-                copy(showCameraPreview = false, selectedPhotoIndex = selectedPhotoIndex - 1)
+                // Leaving the preview shows the photos again with selection kept within the last page.
+                copy(showCameraPreview = false, selectedPhotoIndex = selectedPhotoIndex.coerceAtMost(photos.size - 1))
             }
         } else {
             // With no photos there is nothing to lose, so exit needs no confirmation.
