@@ -195,9 +195,9 @@ class ViewAllCommunitiesFragment :
     }
 
     private fun resetPageCount(currentPage: Int) {
-        // Endless paging always restarts from FIRST_PAGE. Dropping the snackbar reference lets the
+        // Endless paging restarts from the given page. Dropping the snackbar reference lets the
         // next error show even if the old snackbar is still on screen.
-        endlessRecyclerOnScrollListener?.resetPageCount(FIRST_PAGE)
+        endlessRecyclerOnScrollListener?.resetPageCount(currentPage)
         errorNotification = null
     }
 
