@@ -32,6 +32,7 @@ import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -216,6 +217,16 @@ class ViewAllCommunitiesViewModel @Inject constructor(
                 }
                 offerEffect(ViewAllCommunitiesSideEffect.ShowJoinedToCommunity(interaction.data.community.name))
                 changeCommunityState(CommunityAdapterState.JOINED, interaction)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Timber.d(e)
+                changeCommunityState(interaction.data.state, interaction)
+                val exception = if (e is StatusRuntimeException || e is StatusException) e.cause else e
+                if (exception is NoConnectionException) {
+                    offerEffect(ViewAllCommunitiesSideEffect.ShowConnectionErrorNotification { join(interaction) })
+                } else {
+                    offerEffect(ViewAllCommunitiesSideEffect.ShowCommonErrorNotification { join(interaction) })
+                }
             } finally {
                 // Removal is in finally, so after success, failure or cancellation the same
                 // community can be joined again.
