@@ -90,10 +90,10 @@ class CommunitiesViewModel @Inject constructor(
             val id = it.id
             when (it) {
                 is ItemUpdatesNotifier.ItemsUpdates.JoinCommunity -> {
-                    updateCommunity(id, CommunityAdapterState.JOINED)
                     val community = findCommunity(id)
                     if (community != null) {
                         addDiscoverCommunityToMyCommunities(CommunityInteraction.CommunityJoined(community))
+                        updateCommunity(id, CommunityAdapterState.JOINED)
                     } else {
                         // The joined community is not in any discover topic, so the list is
                         // reloaded instead of being patched locally.
@@ -220,8 +220,8 @@ class CommunitiesViewModel @Inject constructor(
     }
 
     fun onCommunityAction(interaction: CommunityInteraction) {
-        // Any interaction from the for-you topic counts as engagement, for both clicks and joins.
-        if (interaction.topic?.id == FOR_YOU_TOPIC_ID) {
+        // Joins from the for-you topic count as engagement here; clicks are reported after navigation.
+        if (interaction.topic?.id == FOR_YOU_TOPIC_ID && interaction !is CommunityInteraction.CommunityClicked) {
             analytics.report(
                 RecommendationContentInteractedEvent(
                     contentId = interaction.data.community.id,
@@ -301,7 +301,10 @@ class CommunitiesViewModel @Inject constructor(
                         changeCommunityState(CommunityAdapterState.JOIN, interaction)
                         onError(e)
                     }
-                } else error?.let { onError(it) }
+                } else {
+                    changeCommunityState(CommunityAdapterState.JOIN, interaction)
+                    onError(error ?: e)
+                }
             } finally {
                 // The job stays in the map for removeDuration after it finishes, so taps within
                 // that window are ignored. With the default of 0 it is removed at once.
