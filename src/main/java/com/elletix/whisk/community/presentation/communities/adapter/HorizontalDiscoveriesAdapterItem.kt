@@ -40,6 +40,7 @@ class HorizontalDiscoveriesAdapterItem(
             setRecycledViewPool(sharedPool)
             isNestedScrollingEnabled = false
             setTag(UiR.id.home_topic_tag, topic.id)
+            snapper.attachToRecyclerView(null)
             // Clears all listeners before adding, so rebinding never stacks duplicate scroll
             // listeners.
             clearOnScrollListeners()
