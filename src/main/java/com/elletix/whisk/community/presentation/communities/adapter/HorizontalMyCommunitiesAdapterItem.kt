@@ -34,6 +34,7 @@ class HorizontalMyCommunitiesAdapterItem(
             isNestedScrollingEnabled = false
             // SnapHelper.attachToRecyclerView throws if a fling listener is already set, which a
             // recycled view may still carry, so clear it first.
+            snapper.attachToRecyclerView(null)
             onFlingListener = null
             snapper.attachToRecyclerView(this)
             adapter = data
