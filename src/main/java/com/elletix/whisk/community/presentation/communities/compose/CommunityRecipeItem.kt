@@ -241,7 +241,7 @@ private fun CommunityRecipeImageSection(
         // The gradient runs from transparent at the top to a darker colour at the bottom. This
         // keeps the white publisher text readable over bright photos.
         ImageGradient(
-            modifier = modifier.matchParentSize(),
+            modifier = Modifier.matchParentSize(),
         )
         PublisherRow(
             modifier = Modifier.align(Alignment.BottomStart),
