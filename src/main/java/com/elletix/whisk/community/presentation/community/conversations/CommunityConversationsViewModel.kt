@@ -73,6 +73,7 @@ class CommunityConversationsViewModel @Inject constructor(
     Stateful<CommunityConversationsViewState> by state {
 
     private var likeJob: Job? = null
+    private val likeJobs = mutableMapOf<String, Job>()
     /**
      * The conversation whose options menu was opened last. The report, edit and delete actions
      * that follow act on it.
@@ -372,9 +373,9 @@ class CommunityConversationsViewModel @Inject constructor(
     }
 
     private fun onLikeClick(review: RecipeReview) {
-        // Only the latest like click runs. An earlier request still in flight is cancelled before
-        // it updates the list.
-        likeJob?.cancel()
+        // Only the latest like click on a conversation runs. An earlier request for the same
+        // conversation still in flight is cancelled before it updates the list.
+        likeJobs[review.id]?.cancel()
         likeJob = launch {
             val isLiked = !review.reactionSummary.myLike
             // The count moves opposite to the current state. For example, 5 likes with myLike
@@ -398,6 +399,7 @@ class CommunityConversationsViewModel @Inject constructor(
                 ),
             )
         }
+        likeJob?.let { likeJobs[review.id] = it }
     }
 
     private fun onConversationClick(review: RecipeReview, showKeyboard: Boolean = false) {
