@@ -326,7 +326,7 @@ fun Likes(
         val rowOffset = if (users.isEmpty()) {
             0
         } else {
-            (users.size - 1) * with(LocalDensity.current) { dimensionResource(R.dimen.recipe_reply_image_overlap_offset).roundToPx() }
+            (minOf(users.size, MAX_USERS_IN_LIKES) - 1) * with(LocalDensity.current) { dimensionResource(R.dimen.recipe_reply_image_overlap_offset).roundToPx() }
         }
         // The gap is narrower when avatars precede the text.
         HorizontalSpacer(if (users.isEmpty()) R.dimen.padding_8dp else R.dimen.padding_4dp)
