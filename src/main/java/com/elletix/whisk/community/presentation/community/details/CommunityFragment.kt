@@ -303,7 +303,7 @@ class CommunityFragment :
                 is CommunitySideEffect.ShowUpdatedNotification -> showUpdatedNotification()
                 is CommunitySideEffect.ShowCommunityReportSuccessMessage -> showCommunityReportSuccessMessage()
                 is CommunitySideEffect.ShowUserReportSuccessMessage -> showUserReportSuccessMessage()
-                is CommunitySideEffect.ShowConnectionErrorNotification -> showConnectionErrorNotification {}
+                is CommunitySideEffect.ShowConnectionErrorNotification -> showConnectionErrorNotification(effect.action)
                 is CommunitySideEffect.ShowCommonErrorNotification -> showCommonErrorNotification(effect.action)
                 is CommunitySideEffect.ShowInvitationsSentNotification -> showInvitationsSentNotification(effect.count)
                 is CommunitySideEffect.ShowOpenMealPlanNotification -> showOpenMealPlanNotification()
@@ -409,6 +409,7 @@ class CommunityFragment :
             if (url != null) {
                 it.video.visible()
                 it.image.gone()
+                it.video.player?.release()
                 it.video.player = getPlayer(requireContext(), url)
             } else {
                 it.video.gone()
