@@ -295,7 +295,8 @@ class CommunityJobTest : SocialJobTest() {
 
     @Test
     fun ownerMakesAMemberAdmin() {
-        val user = signIn()
+        // a member without a name is asked for one when the community opens: the owner has one
+        val user = signInWith { it.settings = it.settings.toBuilder().setFirstName("Ada").build() }
         val id = backend.state.publicCommunity("Sourdough Club")
         val cook = backend.state.locked {
             newUser().apply { settings = settings.toBuilder().setFirstName("Nigella").build() }.also { cook ->

@@ -359,6 +359,9 @@ class CommunityViewModel @Inject constructor(
                     allowAccess = hidden.not(),
                 )
             }
+            // Assigned after the comparison above and before the checks below, so userIsBanned,
+            // showCreateUserNameDialog and join see the details just loaded.
+            community = communityDetails
             // Auto-join runs only for a not-yet-joined, non-banned user, and asks for a username
             // first when none exists. A joined user without a username is also prompted.
             if (communityDetails.joined.not()) {
@@ -369,7 +372,7 @@ class CommunityViewModel @Inject constructor(
                     if (!interactor.hasUserName()) {
                         showCreateUserNameDialog()
                     } else {
-                        joinInternal()
+                        join()
                     }
                 }
             } else if (!interactor.hasUserName()) {
@@ -377,10 +380,6 @@ class CommunityViewModel @Inject constructor(
             }
             // Sent after every successful load, not only after a membership change.
             myCommunitiesNotifier.sendMessage(communityDetails.id)
-            // Assigned last, so the comparison above and every read of community before this line
-            // (userIsBanned, showCreateUserNameDialog, joinInternal) see the previous load's
-            // details, which are null on the first load.
-            community = communityDetails
         }
     }
 
