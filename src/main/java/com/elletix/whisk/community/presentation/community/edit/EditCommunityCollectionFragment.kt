@@ -205,6 +205,9 @@ class EditCommunityCollectionFragment :
             progress.gone()
             changeImage.gone()
             placeholderVisibilityGroup.gone()
+            image.updateLayoutParams {
+                height = imageHeight
+            }
             // Posted to run after the view's pending layout pass.
             image.post {
                 Glide.with(image.context)
