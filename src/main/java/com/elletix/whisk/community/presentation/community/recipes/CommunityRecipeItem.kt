@@ -184,10 +184,12 @@ class CommunityRecipeItem(
         val recipe = item.communityRecipe.recipe
         val bottomText = recipe.duration?.let { getTime(containerView.context, it) }.orEmpty()
         val tags = recipe.tags
-        // Text is set only when both a duration and tags exist. For example, duration text "20
+        // Text is shown only when both a duration and tags exist. For example, duration text "20
         // min" with tags [A, B] gives "20 min · A · B".
         if (bottomText.isNotEmpty() && tags.isNotEmpty()) {
             binding.additionalInfo.text = bottomText + " · " + tags.joinToString(separator = " · ")
+        } else {
+            binding.additionalInfo.text = ""
         }
     }
 
