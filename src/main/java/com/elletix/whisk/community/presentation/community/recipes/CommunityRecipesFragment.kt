@@ -192,24 +192,26 @@ class CommunityRecipesFragment : Hilt_CommunityRecipesFragment<CommunityRecipesV
         // Results from both the view model's menus and the report menu arrive here; a menu id not
         // listed is ignored, since the when has no else branch.
         setMenuFragmentResultListener { menuItemId, data ->
+            // A result without a recipe id is ignored.
+            val recipeId = data.getRecipeId() ?: return@setMenuFragmentResultListener
             when (menuItemId) {
-                R.id.menu_id_recipe_add_to -> viewModel.showRecipeAddToDialog(data.getRecipeId())
-                R.id.menu_id_recipe_share -> viewModel.onShareRecipe(data.getRecipeId())
-                R.id.menu_id_recipe_edit -> viewModel.onEditRecipeClick(recipeId = data.getRecipeId())
-                R.id.menu_id_recipe_remove -> viewModel.removeRecipe(recipeId = data.getRecipeId())
-                R.id.menu_id_recipe_report -> viewModel.onReport(recipeId = data.getRecipeId())
-                R.id.menu_id_recipe_save -> viewModel.onSaveRecipe(recipeId = data.getRecipeId())
-                R.id.menu_id_recipe_report_recipe -> viewModel.reportRecipe(recipeId = data.getRecipeId())
-                R.id.menu_id_recipe_report_user -> viewModel.reportUser(recipeId = data.getRecipeId())
+                R.id.menu_id_recipe_add_to -> viewModel.showRecipeAddToDialog(recipeId)
+                R.id.menu_id_recipe_share -> viewModel.onShareRecipe(recipeId)
+                R.id.menu_id_recipe_edit -> viewModel.onEditRecipeClick(recipeId = recipeId)
+                R.id.menu_id_recipe_remove -> viewModel.removeRecipe(recipeId = recipeId)
+                R.id.menu_id_recipe_report -> viewModel.onReport(recipeId = recipeId)
+                R.id.menu_id_recipe_save -> viewModel.onSaveRecipe(recipeId = recipeId)
+                R.id.menu_id_recipe_report_recipe -> viewModel.reportRecipe(recipeId = recipeId)
+                R.id.menu_id_recipe_report_user -> viewModel.reportUser(recipeId = recipeId)
             }
         }
     }
 
     /**
-     * Returns null when the "return extra" entry is missing or is not a String, so every menu
-     * handler below may receive a null recipe id.
+     * Returns null when the "return extra" entry is missing or is not a String; the listener above
+     * then ignores the result.
      */
-    private fun Bundle.getRecipeId() = getSerializable("return extra") as String
+    private fun Bundle.getRecipeId() = getSerializable("return extra") as? String
 
     private fun showAddToNotification(recipeId: String) {
         showNotification(
