@@ -251,9 +251,10 @@ class CommunityRecipesViewModel @Inject constructor(
             cause?.let {
                 if (it is GrpcException) {
                     onError(it)
-                    changeRecipe(recipe, RecipeAdapterState.UNSAVED)
+                    changeRecipe(recipe.copy(saveCount = recipe.saveCount + 1), RecipeAdapterState.UNSAVED)
                 } else {
                     onError(it)
+                    changeRecipe(recipe.copy(saveCount = recipe.saveCount + 1), RecipeAdapterState.UNSAVED)
                 }
             }
         }
@@ -273,9 +274,10 @@ class CommunityRecipesViewModel @Inject constructor(
             cause?.let {
                 if (it is GrpcException) {
                     onError(it)
-                    changeRecipe(recipe, RecipeAdapterState.SAVED)
+                    changeRecipe(recipe.copy(saveCount = recipe.saveCount - 1), RecipeAdapterState.SAVED)
                 } else {
                     onError(it)
+                    changeRecipe(recipe.copy(saveCount = recipe.saveCount - 1), RecipeAdapterState.SAVED)
                 }
             }
         }
