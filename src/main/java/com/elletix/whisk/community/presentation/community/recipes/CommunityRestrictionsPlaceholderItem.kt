@@ -32,9 +32,8 @@ class CommunityRestrictionsPlaceholderItem(
                     com.elletix.whisk.core.ui.R.string.community_member_is_pending_placeholder_title to null
             }
         binding.title.setText(title)
-        // Only PRIVATE supplies a description; for PENDING, the description view is left
-        // untouched.
-        description?.let { binding.description.setText(it) }
+        // Only PRIVATE supplies a description; for PENDING, the description view is cleared.
+        if (description != null) binding.description.setText(description) else binding.description.text = null
     }
 
     enum class Type {
