@@ -109,6 +109,7 @@ class CommunityPostViewModel @Inject constructor(
 
             conversation.recipeShortInfo?.let { recipe ->
                 if (!recipe.id.isNullOrEmpty()) {
+                    image = null
                     setAttachmentType(PostAttachment.RecipeAttachment(recipe))
                     isRecipeAttached = true
                 }
