@@ -129,11 +129,11 @@ class InvitePeopleViewModel @Inject constructor(
     private fun navigateToCommunityScreen(
         message: CommunityBundle.Message = CommunityBundle.Message.None
     ) {
-        // new is always true when leaving invite.
+        // new follows the invite bundle's newCommunity flag.
         val communityBundle = CommunityBundle(
             id = communityId,
             screensChain = bundle.screensChain,
-            new = true,
+            new = bundle.newCommunity,
             message = message
         )
         // replaceScreen swaps out the invite screen instead of stacking the community screen on
