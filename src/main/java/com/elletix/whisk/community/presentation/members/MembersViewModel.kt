@@ -462,7 +462,7 @@ class MembersViewModel @Inject constructor(
             MemberRole.MEMBER -> updateListsWithNewRoles(action, oldMember, newMember)
             MemberRole.BANNED -> {
                 val index = activeMembersContainer?.members?.indexOf(oldMember)
-                if (index != null && index > 0) {
+                if (index != null && index >= 0) {
                     activePaginator.proceed(Paginator.Action.DeleteItemAtIndex(index))
                 }
                 // The banned user is not inserted locally. The blocked list is reloaded from page
@@ -475,7 +475,7 @@ class MembersViewModel @Inject constructor(
             MemberRole.ADMIN -> activePaginator.proceed(Paginator.Action.UpdateItem(oldMember, newMember))
             MemberRole.UNSET -> {
                 val index = activeMembersContainer?.members?.indexOf(oldMember)
-                if (index != null && index > 0) {
+                if (index != null && index >= 0) {
                     activePaginator.proceed(Paginator.Action.DeleteItemAtIndex(index))
                 }
             }
@@ -488,7 +488,7 @@ class MembersViewModel @Inject constructor(
     }
 
     private fun updateListsWithNewRoles(action: ChangeUserRoleAction?, movedUser: Member, withNewRole: Member) {
-        // Each branch changes both paginators so the user sits in exactly one list afterwards.
+        // Each branch leaves the user in exactly one list afterwards.
         when (action) {
             BLOCK_USER -> {
                 blockedPaginator.proceed(Paginator.Action.AddItemToStart(withNewRole))
@@ -500,6 +500,9 @@ class MembersViewModel @Inject constructor(
             }
             APPROVE_MEMBER -> {
                 blockedPaginator.proceed(Paginator.Action.DeleteItem(movedUser))
+                activePaginator.proceed(Paginator.Action.UpdateItem(movedUser, withNewRole))
+            }
+            REMOVE_ADMIN_PERMISSION_ADMIN_CAN_POST, REMOVE_ADMIN_PERMISSION_ANYONE_CAN_POST -> {
                 activePaginator.proceed(Paginator.Action.UpdateItem(movedUser, withNewRole))
             }
 
