@@ -117,9 +117,13 @@ class ExploreCommunitiesViewModel @Inject constructor(
             if (!bundle.showMyCommunities) {
                 // Publicity is fetched only when a recipe id is given, before the non-member list
                 // that depends on the recipe.
-                bundle.recipeId?.let {
-                    val publicity = interactor.getRecipePublicity(it)
-                    communities = communities.copy(recipePublicity = publicity)
+                try {
+                    bundle.recipeId?.let {
+                        val publicity = interactor.getRecipePublicity(it)
+                        communities = communities.copy(recipePublicity = publicity)
+                    }
+                } catch (e: Exception) {
+                    Timber.d(e)
                 }
 
                 val nonMember = (
@@ -254,13 +258,14 @@ class ExploreCommunitiesViewModel @Inject constructor(
         if (joinCommunityJobs[community.id] != null) {
             return
         }
-        // One join job per community id; the entry is removed only after a successful join updates
-        // the state, so repeated taps while it runs are ignored.
+        // One join job per community id; the entry is removed once the join finishes or fails,
+        // so repeated taps while it runs are ignored.
         joinCommunityJobs[community.id] = launch {
             val permissions = try {
                 interactor.joinCommunity(community.id)
             } catch (e: Exception) {
                 Timber.d(e)
+                joinCommunityJobs.remove(community.id)
                 (if (e is StatusRuntimeException || e is StatusException) e.cause else e)?.let {
                     if (it is GrpcException) {
                         when (it.code) {
