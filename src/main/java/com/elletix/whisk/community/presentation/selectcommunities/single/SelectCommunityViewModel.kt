@@ -78,11 +78,12 @@ class SelectCommunityViewModel @Inject constructor(
 
                 is Paginator.State.EmptyError ->
                     updateState {
-                        // Only the reload flag, list and title change; placeholder and progress keep
-                        // their previous values.
+                        // Progress is cleared and the reload flag, list and title change; placeholder
+                        // keeps its previous value.
                         copy(
                             communities = getCommunities(null, isLoadingMore = false),
                             actionType = SelectCommunityState.ActionType.DONE,
+                            progress = false,
                             reload = true,
                             title = false
                         )
