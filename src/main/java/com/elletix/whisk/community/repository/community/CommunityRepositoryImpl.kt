@@ -144,7 +144,7 @@ class CommunityRepositoryImpl @Inject constructor(
      * empty and every call goes back to the network.
      */
     override suspend fun getCategories(): List<CommunityTopic> = categoriesMutex.withLock {
-        if (categoriesCache.isNotEmpty()) categoriesCache else getCategoriesInternal()
+        if (categoriesCache.isNotEmpty()) categoriesCache.toList() else getCategoriesInternal()
     }
 
     /**
