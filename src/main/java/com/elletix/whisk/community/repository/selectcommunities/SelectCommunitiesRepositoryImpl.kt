@@ -23,7 +23,22 @@ class SelectCommunitiesRepositoryImpl @Inject constructor(
     private val cachedPagedCommunities = LinkedHashMap<String, CommunityDetails>()
     private val pages = LinkedHashMap<Int, List<CommunityDetails>>()
 
+    /**
+     * Whether the cached pages and paging info came from the permission-filtered request.
+     */
+    private var filteredCache = false
+
+    private fun useCache(filtered: Boolean) {
+        if (filteredCache != filtered) {
+            cachedPagedCommunities.clear()
+            pages.clear()
+            paginationHelper.clear()
+            filteredCache = filtered
+        }
+    }
+
     override suspend fun getCommunities(currentPage: Int, refresh: Boolean): List<CommunityDetails> {
+        useCache(filtered = false)
         // The cache is reused only when it has entries, no refresh is asked for, and this page was
         // already fetched.
         if (cachedPagedCommunities.isNotEmpty() && !refresh && !paginationHelper.isNewPage(currentPage)) {
@@ -61,6 +76,7 @@ class SelectCommunitiesRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getCommunitiesForPage(currentPage: Int, refresh: Boolean): List<CommunityDetails> {
+        useCache(filtered = true)
         // The reverse of getCommunities' cache check: fetch only when the cache is empty, a
         // refresh is asked for, or the page is new.
         if (cachedPagedCommunities.isEmpty() || refresh || paginationHelper.isNewPage(currentPage)) {
