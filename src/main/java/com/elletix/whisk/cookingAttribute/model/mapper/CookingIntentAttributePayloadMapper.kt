@@ -62,8 +62,8 @@ class CookingIntentAttributePayloadMapper @Inject constructor() :
             CookingIntentAttributeType.SpeedLevel -> Intent.CookingIntentAttributeType.COOKING_INTENT_ATTRIBUTE_TYPE_SPEED_LEVEL
             CookingIntentAttributeType.Temperature -> Intent.CookingIntentAttributeType.COOKING_INTENT_ATTRIBUTE_TYPE_TEMPERATURE
             CookingIntentAttributeType.Weight -> Intent.CookingIntentAttributeType.COOKING_INTENT_ATTRIBUTE_TYPE_WEIGHT
-            // A missing type has no matching constant and maps to UNRECOGNIZED.
-            null -> Intent.CookingIntentAttributeType.UNRECOGNIZED
+            // A missing type has no matching constant and maps to INVALID, the enum's zero constant.
+            null -> Intent.CookingIntentAttributeType.COOKING_INTENT_ATTRIBUTE_TYPE_INVALID
         }
     }
 }
