@@ -49,7 +49,7 @@ class SelectAttributeSpecViewModel @Inject constructor(
     init {
         // Needs at least one selection value: first() throws NoSuchElementException on an empty
         // map.
-        val firstKey = groupedValues.keys.first()
+        val firstKey = selectedUnit?.takeIf { it in groupedValues } ?: groupedValues.keys.first()
         currentValues = getFirstValues(firstKey)
         updateState {
             // Runs after getFirstValues so selectionType is already set when showSecond is
@@ -154,7 +154,7 @@ class SelectAttributeSpecViewModel @Inject constructor(
             is SelectionValues.DoubleSelectionValues -> SelectedAttributeSpec(
                 spec = bundle.attributeSpec,
                 selected = CookingAttributeValue.DoubleValue(
-                    rawValue = selectedValue?.toDouble() ?: 0.0,
+                    rawValue = selectedValue?.toDoubleOrNull() ?: 0.0,
                     unit = selectedUnit,
                     formatTemplate = formatTemplate
                 )
