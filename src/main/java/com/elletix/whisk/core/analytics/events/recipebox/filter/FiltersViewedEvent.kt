@@ -13,7 +13,7 @@ class FiltersViewedEvent(
     target: FiltersTarget,
 ) : AnalyticsEvent(
     name = viewedName(target),
-    propertiesMap = hashMapOf(
+    parameters = hashMapOf(
         "Page" to page.screen,
     ),
 ) {
