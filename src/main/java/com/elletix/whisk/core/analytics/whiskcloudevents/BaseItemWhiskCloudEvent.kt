@@ -20,7 +20,7 @@ open class BaseItemWhiskCloudEvent(
                 buildMap<String, Any> {
                     // Empty strings and null or empty URL lists are left out of each item map
                     // instead of being sent blank.
-                    put("Category".lowercase(formatLocale), item.category)
+                    if (item.category.isNotEmpty()) put("Category".lowercase(formatLocale), item.category)
                     put("objectId", item.objectId)
                     if (item.productName.isNotEmpty()) put("productName", item.productName)
                     item.quantity?.toDouble()?.let { put("Quantity".lowercase(formatLocale), it) }
