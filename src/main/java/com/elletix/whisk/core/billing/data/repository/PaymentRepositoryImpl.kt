@@ -336,7 +336,7 @@ class PaymentRepositoryImpl(
             )
             .setPriceDetails(
                 PaymentsApi.TrackSubscriptionDetailsRequest.PriceDetails.newBuilder()
-                    .setPrice(price)
+                    .apply { if (price != null) setPrice(price) }
                     .apply {
                         // The offer price is sent only when the subscription has a free or intro
                         // phase.
