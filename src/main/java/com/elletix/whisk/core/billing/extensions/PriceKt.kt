@@ -12,19 +12,19 @@ fun Price.calculateYearlyPrice(period: Period?): Double? {
 
     return when (period1.unit) {
         Period.Unit.MINUTE -> {
-            val periodsInYear = MINUTES_IN_YEAR / period1.value
+            val periodsInYear = MINUTES_IN_YEAR.toDouble() / period1.value
             amount * periodsInYear
         }
         Period.Unit.DAY -> {
-            val periodsInYear = DAYS_IN_YEAR / period1.value
+            val periodsInYear = DAYS_IN_YEAR.toDouble() / period1.value
             amount * periodsInYear
         }
         Period.Unit.WEEK -> {
-            val periodsInYear = WEEKS_IN_YEAR / period1.value
+            val periodsInYear = WEEKS_IN_YEAR.toDouble() / period1.value
             amount * periodsInYear
         }
         Period.Unit.MONTH -> {
-            val periodsInYear = MONTHS_IN_YEAR / period1.value
+            val periodsInYear = MONTHS_IN_YEAR.toDouble() / period1.value
             amount * periodsInYear
         }
         // A multi-year period is divided down, so 100 for 2 years gives 50.
