@@ -41,7 +41,7 @@ fun ScrollAwareCloseBox(
     // Rounded to whole pixels because firstVisibleItemScrollOffset is an Int pixel count.
     val thresholdPx = with(LocalDensity.current) { threshold.roundToPx() }
     // The button background stays transparent until the list is scrolled past the threshold
-    val buttonBackgroundColor = remember {
+    val buttonBackgroundColor = remember(listState, thresholdPx, visibleBackgroundColor) {
         // Reading the scroll state through derivedStateOf recomposes only when the colour flips,
         // not on every scrolled pixel.
         derivedStateOf {
