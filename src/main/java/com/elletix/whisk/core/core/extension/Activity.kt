@@ -35,7 +35,7 @@ fun <T, F : Flow<T>> AppCompatActivity.collect(
             flow.collect {
                 block(it)
                 // With [single], collection stops after the first value
-                if (single) cancel()
+                if (single) this@launch.cancel()
             }
         }
     }
