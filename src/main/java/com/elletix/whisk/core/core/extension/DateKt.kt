@@ -80,7 +80,7 @@ fun Date.toISODate(withSeconds: Boolean = false): String {
     val tz = TimeZone.getTimeZone(UTC_TIMEZONE)
     // 'Z' is a quoted literal, so the time zone must be UTC for the suffix to hold; a new
     // formatter per call shares no state.
-    val df = SimpleDateFormat(if (withSeconds) ISO_FORMAT_WITH_SECONDS else ISO_FORMAT)
+    val df = SimpleDateFormat(if (withSeconds) ISO_FORMAT_WITH_SECONDS else ISO_FORMAT, Locale.US)
     df.timeZone = tz
     return df.format(this)
 }
