@@ -24,9 +24,11 @@ fun getPlayer(context: Context, rawVideoRes: Int, repeatMode: Int = Player.REPEA
         // The source is opened here so its uri is known. If uri is null, the player comes back
         // with no media and is not prepared.
         resDataSource.open(rawResourceDataSpec)
-        // The factory hands out the same, already opened source on every request.
-        val dataSourceFactory = DataSource.Factory { resDataSource }
-        resDataSource.uri?.let { uri ->
+        val resUri = resDataSource.uri
+        resDataSource.close()
+        // The factory hands out a new source on every request.
+        val dataSourceFactory = DataSource.Factory { RawResourceDataSource(context) }
+        resUri?.let { uri ->
             val videoSource =
                 ProgressiveMediaSource.Factory(dataSourceFactory)
                     .createMediaSource(MediaItem.fromUri(uri))
