@@ -5,6 +5,8 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 object Paginator {
 
@@ -245,6 +247,8 @@ object Paginator {
     ) : SideEffects<SideEffect> by SideEffectsImpl<SideEffect>(),
         CoroutineScope by CoroutineScope(Dispatchers.Default) {
 
+        private val mutex = Mutex()
+
         @Suppress("MemberVisibilityCanBePrivate")
         internal var state: State<T> = State.EmptyProgress()
             private set
@@ -274,7 +278,7 @@ object Paginator {
         fun proceed(action: Action) {
             // Each action is reduced in its own coroutine on Dispatchers.Default, so render runs
             // on that dispatcher rather than on the caller's thread.
-            launch {
+            launch { mutex.withLock {
                 // The reducer calls the listener synchronously, so a LoadPage or ErrorEvent effect
                 // is offered before the new state is stored and rendered.
                 val newState = reducer(action, state) { sideEffect ->
@@ -292,7 +296,7 @@ object Paginator {
                     state = newState
                     render(state)
                 }
-            }
+            } }
         }
     }
 }
