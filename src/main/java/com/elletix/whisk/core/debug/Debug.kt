@@ -55,6 +55,8 @@ import com.elletix.whisk.core.ui.theme.WhiskTheme
 
 import kotlinx.coroutines.flow.Flow
 
+import java.util.concurrent.TimeUnit
+
 @Composable
 fun Debug(
     viewModel: DebugViewModel,
@@ -377,7 +379,7 @@ fun ContactsSyncPeriod(
         // Remembered without a key, so the text is seeded from millis on first composition only. A
         // later change to state.periodMillis does not overwrite what the field shows.
         val state = remember {
-            mutableStateOf(TextFieldValue(millis.toString()))
+            mutableStateOf(TextFieldValue(TimeUnit.MILLISECONDS.toMinutes(millis).toString()))
         }
         TextField(value = state.value, onValueChange = { state.value = it }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
         // The field text goes to onPeriodApplied as parsed, with no range check here. Empty or
