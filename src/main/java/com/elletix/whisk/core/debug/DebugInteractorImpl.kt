@@ -45,8 +45,8 @@ class DebugInteractorImpl @Inject constructor(
                 return@withContext
             }
             val pageSize = first.recipes.size
-            val pages = first.totalRecipes / pageSize
-            for (page in 1..pages) {
+            val pages = (first.totalRecipes + pageSize - 1) / pageSize
+            for (page in 2..pages) {
                 val result = recipesRepository.getRecipes(GetRecipeRequest(page = page, limit = 16))
                 ids.addAll(result.recipes.map { it.id })
             }
