@@ -14,6 +14,7 @@ import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -29,12 +30,15 @@ class AdsDebugViewModel @Inject constructor(
     SingleAdLoader by SingleAdLoader(adBannerViewModelManager),
     AdBannerViewModelManager by adBannerViewModelManager {
 
+    private var loadJob: Job? = null
+
     init {
         loadAds()
     }
 
     private fun loadAds() {
-        launch {
+        loadJob?.cancel()
+        loadJob = launch {
             // Only the fallback checks this set; two ids matching the same keyword share one
             // placement.
             val alreadyUsedPlacements = mutableSetOf<Parameters.Ads.Placement>()
