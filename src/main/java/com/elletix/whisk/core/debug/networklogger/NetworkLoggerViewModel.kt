@@ -83,6 +83,6 @@ class NetworkLoggerViewModel @Inject constructor(
     companion object {
         private const val LOGS_FILE_NAME = "SF_network_logs_"
         private const val LOGS_FILE_EXTENSION = ".txt"
-        private const val LOGS_FILE_NAME_DATE_FORMAT = "yyyy-MM-dd_HH:mm:ss"
+        private const val LOGS_FILE_NAME_DATE_FORMAT = "yyyy-MM-dd_HH-mm-ss"
     }
 }
