@@ -20,8 +20,8 @@ class PaginationHelper<T> @Inject constructor() {
 
     val objectsByPage = LinkedHashMap<Int, List<T>>()
 
-    // Without an explicit page the current page is used and the counter advances.
-    fun setPaging(page: Int = currentPage++, paging: Paging?, entitiesSize: Int) {
+    // Without an explicit page the next page is used and the counter advances.
+    fun setPaging(page: Int = ++currentPage, paging: Paging?, entitiesSize: Int) {
         // Stored one page ahead, so get(n) returns the paging that came with page n - 1, whose
         // cursors lead to page n.
         pages[page + 1] = paging
@@ -42,6 +42,7 @@ class PaginationHelper<T> @Inject constructor() {
         total = 0
         objectById.clear()
         objectsByPage.clear()
+        pages.clear()
     }
 
     /**
