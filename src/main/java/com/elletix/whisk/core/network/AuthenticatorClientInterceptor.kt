@@ -37,6 +37,11 @@ class AuthenticatorClientInterceptor @Inject constructor(
         private var halfClosed = false
         private var headers: Metadata? = null
 
+        @Volatile
+        private var current: ClientCall<ReqT, RespT> = super.delegate()
+
+        override fun delegate(): ClientCall<ReqT, RespT> = current
+
         override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
             this.headers = headers
             super.start(
@@ -80,6 +85,7 @@ class AuthenticatorClientInterceptor @Inject constructor(
             if (requested > 0) call.request(requested)
             messages.forEach { call.sendMessage(it) }
             if (halfClosed) call.halfClose()
+            current = call
             return true
         }
     }
