@@ -52,10 +52,17 @@ class LoggerClientInterceptor @Inject constructor() : ClientInterceptor {
     }
 
     private fun log(type: String, method: MethodDescriptor<*, *>?, metadata: Metadata?, message: Any?) {
-        // Each key is read back as an ASCII key. For a repeated header only its last value is
-        // shown. Null metadata gives an empty list.
+        // Each key is read back as an ASCII key, or as a binary key when its name has the binary
+        // suffix. For a repeated header only its last value is shown. Null metadata gives an
+        // empty list.
         val logHeaders = metadata?.keys()?.let { keys ->
-            keys.joinToString(",\n    ") { "${it} : ${metadata[Metadata.Key.of(it, Metadata.ASCII_STRING_MARSHALLER)]}" }
+            keys.joinToString(",\n    ") {
+                if (it.endsWith(Metadata.BINARY_HEADER_SUFFIX)) {
+                    "${it} : ${metadata[Metadata.Key.of(it, Metadata.BINARY_BYTE_MARSHALLER)]?.contentToString()}"
+                } else {
+                    "${it} : ${metadata[Metadata.Key.of(it, Metadata.ASCII_STRING_MARSHALLER)]}"
+                }
+            }
         }.orEmpty()
         // An empty message string is logged as "<empty>".
         Timber.tag("GRPC Call $type").d(
