@@ -5,6 +5,7 @@ import com.elletix.whisk.core.structure.SideEffectsImpl
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 object Paginator {
@@ -116,28 +117,38 @@ object Paginator {
         val hasRender: Boolean
             get() = render != NoOpPaginatorStateRender
 
-        fun proceed(action: Action) {
-            // Each action is reduced in its own coroutine on Dispatchers.Default, so render runs
-            // on a Default thread rather than the caller's, and proceed returns before the new
-            // state exists.
+        private val actions = Channel<Action>(Channel.UNLIMITED)
+
+        init {
             launch {
-                // Side effects are offered during reduction, before the new state is stored and
-                // rendered; a LoadPage handler that reads state at that point still sees the old
-                // state.
-                val newState = reducer(action, state) {
-                    offerEffect(it)
-                }
-                // Index-based changes and rebinds are rendered even when the state compares equal
-                if (newState != state ||
-                    action is Action.UpdateItemAtIndex<*> ||
-                    action is Action.DeleteItemAtIndex ||
-                    action is Action.Rebind
-                ) {
-                    // Data-class states compare list contents, so an UpdateItem whose new item
-                    // equals the old one yields an equal state and nothing is rendered.
-                    state = newState
-                    render(newState)
-                }
+                for (action in actions) reduce(action)
+            }
+        }
+
+        fun proceed(action: Action) {
+            // Actions are queued and reduced one at a time, in order, in a single coroutine on
+            // Dispatchers.Default, so render runs on a Default thread rather than the caller's,
+            // and proceed returns before the new state exists.
+            actions.trySend(action)
+        }
+
+        private fun reduce(action: Action) {
+            // Side effects are offered during reduction, before the new state is stored and
+            // rendered; a LoadPage handler that reads state at that point still sees the old
+            // state.
+            val newState = reducer(action, state) {
+                offerEffect(it)
+            }
+            // Index-based changes and rebinds are rendered even when the state compares equal
+            if (newState != state ||
+                action is Action.UpdateItemAtIndex<*> ||
+                action is Action.DeleteItemAtIndex ||
+                action is Action.Rebind
+            ) {
+                // Data-class states compare list contents, so an UpdateItem whose new item
+                // equals the old one yields an equal state and nothing is rendered.
+                state = newState
+                render(newState)
             }
         }
     }
