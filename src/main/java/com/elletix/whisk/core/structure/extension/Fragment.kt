@@ -100,9 +100,8 @@ inline fun <T, reified F : Flow<T>> Fragment.collect(
             viewLifecycleOwner.repeatOnLifecycle(lifecycleState) {
                 flow.collect {
                     block(it)
-                    // With single set, this stops the current collection after the first item is
-                    // handled.
-                    if (single) cancel()
+                    // With single set, collection stops for good after the first item is handled.
+                    if (single) this@launch.cancel()
                 }
             }
         } catch (e: IllegalStateException) {
@@ -124,7 +123,7 @@ inline fun <T, reified F : Flow<T>> Fragment.collectCatching(
                 flow.collect {
                     try {
                         block(it)
-                        if (single) cancel()
+                        if (single) this@launch.cancel()
                     } catch (e: Exception) {
                         // Only exceptions thrown by block reach onError, and collection goes on
                         // with the next item. Exceptions from the flow itself are not routed here.
@@ -164,10 +163,7 @@ fun Fragment.checkPostNotificationWithAction(
     analyticsBlock: () -> Unit,
 ) {
     when {
-        ContextCompat.checkSelfPermission(
-            requireContext(),
-            Manifest.permission.POST_NOTIFICATIONS,
-        ) == PackageManager.PERMISSION_GRANTED -> {
+        isPostNotificationAllowed() -> {
             nextStepBlock()
         }
 
@@ -228,7 +224,7 @@ fun Fragment.setFragmentResultListener(requestKey: Int, block: (Int, Bundle) -> 
 }
 
 fun Fragment.clearFragmentResultListener(requestKey: Int) {
-    parentFragmentManager.clearFragmentResult(requestKey.toString())
+    parentFragmentManager.clearFragmentResultListener(requestKey.toString())
 }
 
 fun Fragment.safeStartActivity(intent: Intent) {
