@@ -27,6 +27,10 @@ class GrayLineDividerItem(
             binding.root.apply {
                 setPadding(paddingLeft, binding.dimenPx(topMargin), paddingRight, paddingBottom)
             }
+        } else {
+            binding.root.apply {
+                setPadding(paddingLeft, 0, paddingRight, paddingBottom)
+            }
         }
     }
 }
