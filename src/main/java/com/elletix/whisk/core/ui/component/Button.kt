@@ -296,17 +296,32 @@ fun WhiskButtonContent(
                     endPlaceable = measurables[endIndex].measure(constraints)
                 }
                 val textConstraints = constraints.copy(
-                    maxWidth = constraints.maxWidth -
-                        startPlaceable?.width.orZero() -
-                        endPlaceable?.width.orZero(),
+                    maxWidth = if (constraints.hasBoundedWidth) {
+                        (
+                            constraints.maxWidth -
+                                startPlaceable?.width.orZero() -
+                                endPlaceable?.width.orZero()
+                            ).coerceAtLeast(0)
+                    } else {
+                        constraints.maxWidth
+                    },
                 )
                 // Text is measured last so it gets only the width left after both side contents.
                 // Example: max 200 with start 24 and end 40 leaves 136 for the text.
                 val textPlaceable = measurables[0].measure(textConstraints)
 
-                // The row always takes the full available width, so the end content sits flush
-                // against the right edge.
-                val resultWidth = constraints.maxWidth
+                // The row takes the full available width when it is bounded, so the end content
+                // sits flush against the right edge.
+                val resultWidth = if (constraints.hasBoundedWidth) {
+                    constraints.maxWidth
+                } else {
+                    maxOf(
+                        constraints.minWidth,
+                        startPlaceable?.width.orZero() +
+                            textPlaceable.width +
+                            endPlaceable?.width.orZero(),
+                    )
+                }
                 // Row height is the tallest of the three children. Each child is then centered
                 // vertically within it.
                 val resultHeight = maxOf(
@@ -315,7 +330,8 @@ fun WhiskButtonContent(
                     endPlaceable?.height.orZero(),
                 )
 
-                // Text is centered, but shifted left when it would overlap the end content.
+                // Text is centered, but shifted left when it would overlap the end content, and
+                // never starts inside the start content.
                 val centerStartX = (resultWidth - textPlaceable.width) / 2
                 val centerEndX = textPlaceable.width + centerStartX
                 // Positive when the right edge of the centered text passes the left edge of the
@@ -330,7 +346,7 @@ fun WhiskButtonContent(
                     val leftSpace = centerStartX - overflowX
                     maxOf(startZone, leftSpace)
                 } else {
-                    centerStartX
+                    maxOf(startPlaceable?.width.orZero(), centerStartX)
                 }
 
                 val childStartY = (resultHeight - textPlaceable.height) / 2
@@ -542,6 +558,7 @@ fun WhiskPremiumButton(
         enabled = enabled,
         loading = loading,
         colors = colors,
+        shape = shape,
         modifier = modifier.background(
             brush = WhiskTheme.colors.premiumBackground,
             shape = shape,
