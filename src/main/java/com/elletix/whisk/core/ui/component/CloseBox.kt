@@ -79,10 +79,10 @@ fun ScrollAwareCloseBox(
     // 240 px.
     val thresholdPx = LocalDensity.current.run { threshold.roundToPx() }
     // The icon background only appears once the list is scrolled past the threshold
-    val visibleBackgroundColor by remember {
+    val visibleBackgroundColor by remember(thresholdPx, backgroundColor) {
         // derivedStateOf makes readers recompose only when the colour flips, not on every scrolled
-        // pixel. Having no remember keys, it keeps the first thresholdPx and backgroundColor it
-        // captured.
+        // pixel. Keyed on thresholdPx and backgroundColor, it is rebuilt whenever either of them
+        // changes.
         derivedStateOf {
             // Any first item past index 0 counts as scrolled, whatever its offset. The pixel
             // offset is compared only while item 0 is still on top.
