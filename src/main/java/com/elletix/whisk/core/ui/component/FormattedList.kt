@@ -69,7 +69,7 @@ private fun PrefixListLayout(
                 .map { it.measure(itemConstraints) }
             val maxItem = items.maxBy { it.width }
             val width = maxMarker.width + maxItem.width
-            val height = items.sumOf { it.height }
+            val height = items.indices.sumOf { max(markers[it].height, items[it].height) }
             // Spacing is counted only between items. Three 50 px items with 8 px spacing give 166.
             layout(width, height + (items.size - 1) * itemSpacing.roundToPx()) {
                 var y = 0
@@ -79,7 +79,7 @@ private fun PrefixListLayout(
                     // Each row takes the taller of marker and item, plus the spacing.
                     val cellHeight = max(marker.height, item.height) + itemSpacing.roundToPx()
                     val size = IntSize(maxMarker.width - marker.width, cellHeight - marker.height)
-                    val offset = Alignment.TopEnd.align(size, size, layoutDirection)
+                    val offset = Alignment.TopEnd.align(IntSize.Zero, size, layoutDirection)
                     marker.place(offset.x, y + offset.y)
                     // Items share a left edge just past the widest marker.
                     item.place(maxMarker.width, y)
