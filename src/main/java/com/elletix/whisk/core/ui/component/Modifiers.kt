@@ -90,6 +90,9 @@ fun Modifier.detectSwipeRight(
             onDragEnd = {
                 isDragging.value = false
             },
+            onDragCancel = {
+                isDragging.value = false
+            },
             onHorizontalDrag = { change, dragAmount ->
                 if (dragAmount > 0 && !isDragging.value) {
                     isDragging.value = true
