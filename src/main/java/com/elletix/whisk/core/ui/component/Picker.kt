@@ -109,7 +109,7 @@ fun WhiskItemPicker(
         ) {
             // Padding so the first and last items can scroll to the centre. It must stay equal to
             // visibleItemsCount to keep the index mapping.
-            emptyItems(visibleItemsCount, lineHeight)
+            emptyItems(visibleItemsCount, itemHeight)
             items(
                 items = list,
                 key = { it }
@@ -118,7 +118,7 @@ fun WhiskItemPicker(
                 PickerItem(
                     modifier = Modifier
                         .testTag("picker_unit")
-                        .requiredHeight(lineHeight),
+                        .requiredHeight(itemHeight),
                     textModifier = Modifier.graphicsLayer {
                         this.alpha = alpha
                         scaleX = alpha
@@ -128,7 +128,7 @@ fun WhiskItemPicker(
                     textStyle = textStyle
                 )
             }
-            emptyItems(visibleItemsCount, lineHeight)
+            emptyItems(visibleItemsCount, itemHeight)
         }
     }
 }
