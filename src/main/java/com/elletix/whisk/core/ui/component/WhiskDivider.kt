@@ -25,6 +25,7 @@ fun WhiskVerticalDivider(
         modifier = modifier
             .fillMaxHeight()
             .width(thickness),
+        thickness = thickness,
         color = color
     )
 }
@@ -40,6 +41,7 @@ fun WhiskDivider(
         modifier = modifier
             .fillMaxWidth()
             .height(thickness),
+        thickness = thickness,
         color = color
     )
 }
