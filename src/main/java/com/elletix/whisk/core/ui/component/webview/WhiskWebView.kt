@@ -122,7 +122,7 @@ fun WhiskWebView(
                     webViewRef = it
                 }
             },
-            modifier = modifier,
+            modifier = Modifier,
             update = { view ->
                 view.isFocusable = focusable
                 view.isFocusableInTouchMode = focusable
@@ -442,6 +442,9 @@ private fun handleIntentUrl(view: WebView, url: String): Boolean {
     return try {
         val context = view.context
         val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+        intent.addCategory(Intent.CATEGORY_BROWSABLE)
+        intent.component = null
+        intent.selector = null
 
         // Try to start activity if possible
         if (intent.resolveActivity(context.packageManager) != null) {
@@ -450,7 +453,9 @@ private fun handleIntentUrl(view: WebView, url: String): Boolean {
             // Fallback to browser_fallback_url or Market if provided
             val fallbackUrl = intent.getStringExtra(BROWSER_FALLBACK_URL)
                 ?: "market://details?id=${intent.`package`}"
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl)))
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl)).addCategory(Intent.CATEGORY_BROWSABLE)
+            )
         }
         true
     } catch (ignored: Exception) {
