@@ -78,8 +78,8 @@ class RoundedCornersDecoration(
         canvas: Canvas,
     ) {
         val childCount = parent.childCount
-        val right = parent.right
-        val left = parent.left
+        val right = parent.width
+        val left = 0
 
         var topStartView: View? = null
         var topEndView: View? = null
@@ -173,9 +173,9 @@ class RoundedCornersDecoration(
         // Returns the shared drawBounds. Drawable.setBounds copies the values, so reusing the rect
         // later doesn't move a drawable already set.
         parent.getDecoratedBoundsWithMargins(child, drawBounds)
-        // Grows the rect by translationX on the left and right and by translationY on the top and
-        // bottom. It shrinks for negative translation.
-        drawBounds.inset(-child.translationX.toInt(), -child.translationY.toInt())
+        // Shifts the rect by translationX horizontally and by translationY vertically, so it
+        // follows the child while it is moved.
+        drawBounds.offset(child.translationX.toInt(), child.translationY.toInt())
         return drawBounds
     }
 
