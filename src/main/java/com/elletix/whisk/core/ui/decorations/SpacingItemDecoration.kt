@@ -31,12 +31,12 @@ class SpacingItemDecoration(
         // With layoutIds given, only items of those view types (layouts) are spaced.
         if (layoutIds != null && viewType !in layoutIds) return
         if (layoutManager !is LinearLayoutManager) return
-        // Vertical lists add spacing above each item. Horizontal lists add it to the right of each
+        // Vertical lists add spacing above each item. Horizontal lists add it to the left of each
         // item.
         if (layoutManager.orientation == LinearLayoutManager.VERTICAL) {
             outRect.top = spacing
         } else {
-            outRect.right = spacing
+            outRect.left = spacing
         }
     }
 }
