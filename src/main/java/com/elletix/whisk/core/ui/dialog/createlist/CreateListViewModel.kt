@@ -59,8 +59,9 @@ class CreateListViewModel @Inject constructor(
                 offerEffect(CreateListSideEffect.ReturnList(listId))
                 close()
             }
-            // This runs on every outcome, so a failed attempt brings the action back for a retry.
-            updateState { copy(buttonEnabled = true, loading = false) }
+            // This runs on every outcome, so a failed attempt brings the action back for a retry
+            // when the name is not blank.
+            updateState { copy(buttonEnabled = name.isNotBlank(), loading = false) }
         }
     }
 
