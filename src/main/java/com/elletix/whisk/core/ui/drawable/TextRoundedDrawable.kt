@@ -95,6 +95,7 @@ open class TextRoundedDrawable : Drawable() {
     private fun setAvatarTextValues() {
         // Size must be set first, since measureText, ascent and descent all depend on it.
         textPaint.textSize = calculateTextSize()
+        textPaint.typeface = typeface
         textStartXPoint = calculateTextStartXPoint()
         textStartYPoint = calculateTextStartYPoint()
     }
