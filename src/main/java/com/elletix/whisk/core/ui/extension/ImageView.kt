@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
@@ -32,6 +33,7 @@ private fun Context.makeImageExpandable(urls: List<String>, view: View? = null) 
     val jpgUrls = urls.map(CloudinaryHelper::getJpgLink)
     val binding = ImageViewerOverlayBinding.inflate(LayoutInflater.from(this))
     if (view != null) {
+        (view.parent as? ViewGroup)?.removeView(view)
         binding.root.addView(view)
     }
     val viewer = StfalconImageViewer.Builder<String?>(this, jpgUrls) { view, url ->
