@@ -43,7 +43,7 @@ class HorizontalRecyclerInViewPagerOnItemTouchListener(
                         // the first item is fully visible.
                         val firstPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
                         rv.findSuitableParent().setUserInputEnabled(
-                            (isRight && lastPosition == (rv.adapter?.itemCount ?: -1)) || (!isRight && firstPosition == 0),
+                            (isRight && lastPosition == (rv.adapter?.itemCount ?: 0) - 1) || (!isRight && firstPosition == 0),
                         )
                     }
                 }
