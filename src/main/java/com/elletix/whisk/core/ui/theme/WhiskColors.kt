@@ -207,7 +207,7 @@ class WhiskColors(
             tagBackground = tagBackground,
             tagText = tagText,
             betaTag = betaTag,
-            imageToolbarGradient = toolbarGradient,
+            imageToolbarGradient = imageToolbarGradient,
             transparent = transparent,
             plusFeatureLink = plusFeatureLink,
             surfacesOverlay = surfacesOverlay,
