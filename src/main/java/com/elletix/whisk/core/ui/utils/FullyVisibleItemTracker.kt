@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -43,6 +44,9 @@ fun <K : Any> FullyVisibleItemTracker(
                 ),
         ) { mutableSetOf<K>() }
 
+    val currentKeyForIndex = rememberUpdatedState(keyForIndex)
+    val currentItemIsEligible = rememberUpdatedState(itemIsEligible)
+
     LaunchedEffect(listState) {
         // `distinctUntilChanged` drops emissions with the same set of fully visible indices.
         // `collectLatest` cancels an in-flight fan-out if a newer snapshot replaces it.
@@ -59,10 +63,10 @@ fun <K : Any> FullyVisibleItemTracker(
             .distinctUntilChanged()
             .collectLatest { visibleIndices ->
                 visibleIndices.forEach { index ->
-                    if (itemIsEligible(index)) {
+                    if (currentItemIsEligible.value(index)) {
                         // Ineligible items are never recorded, so they can still fire on a later
                         // emission once they become eligible.
-                        val key = keyForIndex(index) ?: return@forEach
+                        val key = currentKeyForIndex.value(index) ?: return@forEach
                         // add returns false for a key already present, which keeps the callback to
                         // once per key. The key is recorded before the callback runs.
                         if (seen.add(key)) {
