@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filter
 
 @Composable
 fun ObserveVisibleItems(listState: LazyListState, itemId: String, onItemHidden: (Boolean) -> Unit) {
-    LaunchedEffect(listState) {
+    LaunchedEffect(listState, itemId) {
         // Empty snapshots are skipped so a list that has not been laid out yet never reports the
         // item as hidden.
         snapshotFlow { listState.layoutInfo.visibleItemsInfo }
