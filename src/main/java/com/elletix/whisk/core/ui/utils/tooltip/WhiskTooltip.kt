@@ -30,6 +30,16 @@ class WhiskTooltip private constructor(builder: Builder) : Tooltip<Builder>(buil
 
     private val tooltipManager = TooltipManager(context, this)
 
+    private val globalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            if (popupWindow.isShowing) {
+                updatePosition()
+            } else {
+                anchor.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            }
+        }
+    }
+
     var posX: Int? = null
         get() = field ?: 0
     var posY: Int? = null
@@ -85,9 +95,8 @@ class WhiskTooltip private constructor(builder: Builder) : Tooltip<Builder>(buil
             // nothing is shown.
             if (anchor.isShown.not()) return@post
             val contentLocation = calculateLocation()
-            anchor.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-                override fun onGlobalLayout() = updatePosition()
-            })
+            anchor.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+            anchor.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
             // The position is stored so that later layout passes, and every animation frame,
             // re-apply the same window offset through updatePosition.
             posX = contentLocation.x.toInt()
