@@ -166,7 +166,7 @@ class AnimatedStrikethruView @JvmOverloads constructor(
                 // A length of zero or less draws a point at x 0. Otherwise both ends are extended
                 // by strikethruOffset.
                 val left = if (right > 0) getLineLeft(line) - strikethruOffset else 0.0f
-                val newRight = if (right > 0) (right + strikethruOffset) else 0.0f
+                val newRight = if (right > 0) (getLineLeft(line) + right + strikethruOffset) else 0.0f
                 // The strike sits strikethruOffset above the baseline.
                 val y = getLineBaseline(line) - strikethruOffset.toFloat()
                 canvas.drawLine(left, y, newRight, y, strikethruPaint)
