@@ -25,6 +25,9 @@ class CollageView @JvmOverloads constructor(
 
     private val binding = ViewCollageBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private val defaultGuidePercent =
+        (binding.imageGuidline.layoutParams as ConstraintLayout.LayoutParams).guidePercent
+
     companion object {
         const val ONE_IMAGE = 1
         const val TWO_IMAGES = 2
@@ -44,8 +47,8 @@ class CollageView @JvmOverloads constructor(
                 imagesCounter.text = "+${images.size - FOUR_IMAGES}"
             }
 
-            // Sizes outside 1..4, including an empty list, match no branch, so visibility and
-            // corners stay as the previous call left them.
+            // More than four images use the four-tile layout. An empty list matches no branch, so
+            // visibility and corners stay as the previous call left them.
             when (images.size) {
                 ONE_IMAGE -> {
                     setupForOneImage()
@@ -60,6 +63,10 @@ class CollageView @JvmOverloads constructor(
                 }
 
                 FOUR_IMAGES -> {
+                    setuptForFourImages()
+                }
+
+                else -> if (images.size > FOUR_IMAGES) {
                     setuptForFourImages()
                 }
             }
@@ -219,5 +226,6 @@ class CollageView @JvmOverloads constructor(
             )
             .build()
         binding.first.shapeAppearanceModel = firstShapeAppearanceModel
+        binding.imageGuidline.setGuidelinePercent(defaultGuidePercent)
     }
 }
