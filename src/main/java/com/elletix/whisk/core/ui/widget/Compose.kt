@@ -24,10 +24,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.compose.ui.layout.ContentScale
@@ -52,7 +55,7 @@ fun TintedButtonIcon(
         onClick = onClick,
         modifier = modifier,
     ) {
-        TintedIcon(icon, modifier, contentDescription, tint)
+        TintedIcon(icon, Modifier, contentDescription, tint)
     }
 }
 @Composable
@@ -169,14 +172,14 @@ fun Modifier.padding(
 }
 
 fun Modifier.horizontalFadingEdge() =
-    this then Modifier.drawWithContent {
+    this then Modifier.graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen).drawWithContent {
         drawContent()
 
         // Worked example: at density 2.0 each edge strip is 48 px wide.
         val fadeWidth = 24.dp.toPx()
 
-        // This is drawn after the content, so the gradient is painted on top of it rather than
-        // behind. The left strip goes from transparent to black.
+        // This is drawn after the content, so the gradient masks its alpha rather than painting
+        // over it. The left strip goes from transparent to black.
         drawRect(
             brush = Brush.horizontalGradient(
                 colors = listOf(Color.Transparent, Color.Black),
@@ -184,6 +187,7 @@ fun Modifier.horizontalFadingEdge() =
                 endX = fadeWidth,
             ),
             size = size.copy(width = fadeWidth),
+            blendMode = BlendMode.DstIn,
         )
         // This mirrors the left strip at the right edge, going from black back to transparent.
         drawRect(
@@ -194,6 +198,7 @@ fun Modifier.horizontalFadingEdge() =
             ),
             topLeft = Offset(size.width - fadeWidth, 0f),
             size = size.copy(width = fadeWidth),
+            blendMode = BlendMode.DstIn,
         )
     }
 
