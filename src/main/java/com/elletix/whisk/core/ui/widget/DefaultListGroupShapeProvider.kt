@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 class DefaultListGroupShapeProvider(private val cornerRadius: Dp) : ListGroupShapeProvider {
 
     @Composable
-    override fun provideShape(isFirst: Boolean, isLast: Boolean): Shape = remember(isFirst, isLast) {
+    override fun provideShape(isFirst: Boolean, isLast: Boolean): Shape = remember(isFirst, isLast, cornerRadius) {
         when {
             // A single item rounds all four corners.
             isFirst && isLast -> RoundedCornerShape(cornerRadius)
