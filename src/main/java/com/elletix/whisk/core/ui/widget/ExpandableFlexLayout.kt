@@ -70,6 +70,10 @@ class ExpandableFlexLayout @JvmOverloads constructor(
         maxLines = array.getInt(R.styleable.ExpandableFlexLayout_collapsedMaxLines, MAX_LINES_NOT_SET)
         expanded = array.getBoolean(R.styleable.ExpandableFlexLayout_expanded, false)
         array.recycle()
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
         if (isInEditMode) {
             adapter = ArrayAdapter<String>(context, android.R.layout.simple_list_item_1).apply {
                 repeat(EDIT_MODE_ITEM_COUNT) {
@@ -85,6 +89,7 @@ class ExpandableFlexLayout @JvmOverloads constructor(
         if (adapter == null || adapter.isEmpty) {
             // Only child 0, the expand button, is kept when there is nothing to show.
             removeViewsInLayoutAfter(FIRST_CHILD_INDEX)
+            requestLayout()
             return
         }
         val itemCount = adapter.count
@@ -171,6 +176,17 @@ class ExpandableFlexLayout @JvmOverloads constructor(
                 val lineAdded = line.addChild(child, index)
                 if (!lineAdded) {
                     lineTop += line.height + itemVerticalPadding
+                    // A child starting the last allowed line must also leave room for the button
+                    // when more children follow; otherwise the button takes that line.
+                    if (!expanded && lines.size + 1 == maxLines && index < childCount - 1 &&
+                        child.measuredWidth + expandButton.measuredWidth + itemHorizontalPadding > lineWidth
+                    ) {
+                        line = Line(lineTop, paddingStart, lineWidth).apply {
+                            addChild(expandButton, EXPAND_BUTTON_INDEX)
+                            lines.add(this)
+                        }
+                        break
+                    }
                     line = Line(lineTop, paddingStart, lineWidth).apply {
                         addChild(child, index)
                         lines.add(this)
@@ -198,9 +214,8 @@ class ExpandableFlexLayout @JvmOverloads constructor(
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        // This starts at the first item index, so that child is never zeroed even if no line holds
-        // it.
-        var lastChildIndex = 1
+        // This starts at the button index, so every item that no line holds is zeroed.
+        var lastChildIndex = EXPAND_BUTTON_INDEX
         var isExpandButtonLayouted = false
         repeat(lines.size) { i ->
             val line = lines[i]
