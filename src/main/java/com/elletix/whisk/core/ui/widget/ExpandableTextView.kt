@@ -34,7 +34,17 @@ class ExpandableTextView @JvmOverloads constructor(
     private var originalText: CharSequence? = null
     private var ellipsizedText: CharSequence? = null
     private var bufferType: BufferType? = null
-    var collapsed = true
+    private var collapsedState = true
+
+    // Set when a caller writes collapsed; the next text then keeps that state instead of starting
+    // collapsed. The view's own toggles write collapsedState and leave it unset.
+    private var keepCollapsedForNextText = false
+    var collapsed: Boolean
+        get() = collapsedState
+        set(value) {
+            collapsedState = value
+            keepCollapsedForNextText = true
+        }
     private var trimLength: Int = 0
     private lateinit var trimCollapsedText: CharSequence
     private lateinit var trimExpandedText: CharSequence
@@ -131,7 +141,7 @@ class ExpandableTextView @JvmOverloads constructor(
                             // notified after. Returning true consumes the event, so the view's own
                             // click listener does not also toggle.
                             link[0].onClick(textView)
-                            onMoreClickListener?.onClick(textView)
+                            if (link[0] === viewMoreSpan) onMoreClickListener?.onClick(textView)
                         } else if (action == MotionEvent.ACTION_DOWN) {
                             Selection.setSelection(
                                 spannable,
@@ -163,10 +173,12 @@ class ExpandableTextView @JvmOverloads constructor(
         highlightColor = Color.TRANSPARENT
     }
 
-    override fun setText(text: CharSequence, type: BufferType) {
+    override fun setText(text: CharSequence?, type: BufferType) {
         text.let {
             // Leading and trailing whitespace is dropped before measuring and display.
-            val trimmedText = SpannableStringBuilder(it).trim()
+            val trimmedText = SpannableStringBuilder(it ?: "").trim()
+            val keepCollapsed = keepCollapsedForNextText
+            keepCollapsedForNextText = false
             // Width is zero until layout, so cutting is deferred to the next pre-draw. The
             // listener removes itself, so it runs once per setText call.
             viewTreeObserver.addOnPreDrawListener(
@@ -201,11 +213,12 @@ class ExpandableTextView @JvmOverloads constructor(
                                 refreshLineEndIndex()
 
                                 ellipsizedText = updateCollapsedText(textLayout?.text)
+                                if (!keepCollapsed) collapsedState = true
                             } else {
                                 // Text that fits is shown whole, and collapsed is cleared so taps
                                 // don't toggle to an identical state.
                                 ellipsizedText = trimmedText
-                                collapsed = false
+                                collapsedState = false
                             }
                             setText()
                         }
@@ -306,7 +319,7 @@ class ExpandableTextView @JvmOverloads constructor(
 
     inner class ReadMoreClickableSpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            collapsed = !collapsed
+            collapsedState = !collapsedState
             setText()
         }
 
@@ -331,7 +344,7 @@ class ExpandableTextView @JvmOverloads constructor(
         private const val INVALID_END_INDEX = -1
 
         private fun updateCollapsedState(expandableTextView: ExpandableTextView) {
-            expandableTextView.collapsed = !expandableTextView.collapsed
+            expandableTextView.collapsedState = !expandableTextView.collapsedState
 
             expandableTextView.setText()
         }
