@@ -41,19 +41,19 @@ fun <T> LazyListScope.listGroupItems(
     val hasHeader = listHeader != null
     listHeader?.also {
         item {
-            // With no items the header is also the bottom of the group, so its bottom corners
+            // With no items and no footer the header is also the bottom of the group, so its bottom corners
             // round and it takes the bottom padding.
             Box(
                 modifier = Modifier
                     .background(
                         color = background,
-                        shape = groupShapeProvider.provideShape(true, items.isEmpty()),
+                        shape = groupShapeProvider.provideShape(true, items.isEmpty() && listFooter == null),
                     )
                     .padding(
                         start = contentPadding.calculateStartPadding(LocalLayoutDirection.current),
                         top = contentPadding.calculateTopPadding(),
                         end = contentPadding.calculateEndPadding(LocalLayoutDirection.current),
-                        bottom = if (items.isEmpty()) {
+                        bottom = if (items.isEmpty() && listFooter == null) {
                             contentPadding.calculateBottomPadding()
                         } else {
                             0.dp
