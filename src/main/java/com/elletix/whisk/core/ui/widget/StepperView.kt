@@ -77,7 +77,7 @@ class StepperView @JvmOverloads constructor(
                     // When user deletes all digits of a number and empty string is going to become the result of deletion
                     // we replace it to min value, so user can backspace through the all the numbers as he would
                     // expect to do with usual input
-                    if (dstart == 0 && dend == 1 && binding.stepperText.text.length < 2) {
+                    if (source.isEmpty() && dstart == 0 && dend == 1 && binding.stepperText.text.length < 2) {
                         return minValue.toString()
                     }
 
