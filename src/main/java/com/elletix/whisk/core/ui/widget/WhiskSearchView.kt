@@ -104,7 +104,8 @@ class WhiskSearchView @JvmOverloads constructor(
     }
 
     fun clearClicks() {
-        setActionClick(null)
+        binding.action.setOnClickListener(null)
+        binding.actionIcon.setOnClickListener(null)
         input.apply {
             imeOptions = EditorInfo.IME_ACTION_DONE
             // Returning true marks DONE as handled, so the framework's default DONE handling is
@@ -125,6 +126,7 @@ class WhiskSearchView @JvmOverloads constructor(
             searchIconRes?.let { setCompoundDrawablesIntrinsic(it) }
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                    textListener?.beforeTextChanged(s, start, count, after)
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -144,6 +146,7 @@ class WhiskSearchView @JvmOverloads constructor(
                 }
 
                 override fun afterTextChanged(s: Editable?) {
+                    textListener?.afterTextChanged(s)
                 }
             })
         }
