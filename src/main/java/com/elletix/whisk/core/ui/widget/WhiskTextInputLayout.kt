@@ -24,7 +24,7 @@ class WhiskTextInputLayout @JvmOverloads constructor(
         // Fires when the EditText is attached, so children declared in XML are covered too.
         addOnEditTextAttachedListener { layout ->
             layout.editText?.doOnTextChanged { _, _, before, count ->
-                if (count != 0 && before != count && before != 0) {
+                if (count != 0 || before != 0) {
                     isErrorEnabled = false
                 }
             }
