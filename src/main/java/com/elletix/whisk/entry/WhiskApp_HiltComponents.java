@@ -773,7 +773,8 @@ public final class WhiskApp_HiltComponents {
             LogoutRepositoryEntryPoint, ClustersManagerEntryPoint, WhiskApp_GeneratedInjector,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-            ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+            ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+            BaseInAppFullView.BaseInAppFullViewGsonEntryPoint, GeneratedComponent {
         /**
          * Hilt reads this through FragmentGetContextFix.FragmentGetContextFixEntryPoint to decide
          * whether the fragment getContext() fix is off. A set is used so the flag can be left

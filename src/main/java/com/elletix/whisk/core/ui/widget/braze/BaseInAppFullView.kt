@@ -119,11 +119,11 @@ constructor(
         return try {
             inAppMessage.extras?.get(IMAGES).let {
                 // Gson comes from the singleton component through the Hilt entry point below.
-                EntryPoints.get(this, BaseInAppFullViewGsonEntryPoint::class.java).provideGson().fromJson(
+                EntryPoints.get(context.applicationContext, BaseInAppFullViewGsonEntryPoint::class.java).provideGson().fromJson(
                     it,
                     Array<String>::class.java
                 )
-                    .toList()
+                    ?.toList() ?: listOf(inAppMessage.imageUrl ?: "")
             }
         } catch (e: JsonParseException) {
             // On a parse failure the result is a single item: imageUrl, or "" when it is null.
