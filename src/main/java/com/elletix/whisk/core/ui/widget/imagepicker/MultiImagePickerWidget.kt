@@ -85,7 +85,7 @@ fun MultiImagePickerWidget(
         horizontalAlignment = Alignment.Start,
     ) {
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = defaultPadding)
                 .fillMaxWidth()
                 .height(previewHeightAnimated),
