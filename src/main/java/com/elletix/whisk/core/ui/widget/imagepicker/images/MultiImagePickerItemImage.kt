@@ -65,7 +65,7 @@ fun MultiImagePickerItemImage(modifier: Modifier = Modifier, data: MultiImagePic
             .clip(RoundedCornerShape(dimensionResource(R.dimen.multi_image_picker_item_corner_radius)))
             .clickable {
                 // An image without a url is still uploading, so a tap cancels the upload
-                if (data.url != null) {
+                if (!data.url.isNullOrBlank()) {
                     onAction(MultiImagePickerCarouselAction.ImageActions.OnImageSelected(data.id))
                 } else {
                     onAction(MultiImagePickerCarouselAction.ImageActions.OnCancelUpload(data.id))
@@ -139,7 +139,7 @@ fun MultiImagePickerItemImage(modifier: Modifier = Modifier, data: MultiImagePic
         // The cover label appears only once the image has a url. With TopStart alignment it sits
         // in the top-left corner, and only its bottom-end corner is rounded because the parent's
         // clip already rounds the top-left.
-        if (data.url != null && data.isCover) {
+        if (!data.url.isNullOrBlank() && data.isCover) {
             Text(
                 text = stringResource(id = R.string.image_picker_cover),
                 modifier = Modifier
