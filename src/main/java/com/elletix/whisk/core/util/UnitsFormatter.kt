@@ -66,7 +66,7 @@ object UnitsFormatter {
     fun formatQuantity(quantity: Double?, decimals: Int = DEFAULT_ROUNDING_DECIMALS) = quantity?.let { format(quantity, decimals) }
 
     private fun format(value: Double, decimals: Int = DEFAULT_ROUNDING_DECIMALS) =
-        BigDecimal(value).setScale(decimals, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+        BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 
     private fun formatFraction(value: Double, fallbackDecimals: Int = DEFAULT_ROUNDING_DECIMALS): String {
         val (int, nom, den) = with(RationalConverter) { value.toRational() }
