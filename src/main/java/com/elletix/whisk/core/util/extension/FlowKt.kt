@@ -7,14 +7,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 suspend inline fun <T> Flow<T>.safeCollect(crossinline action: suspend (T) -> Unit) {
     collect(object : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            // A cancelled action is swallowed so collection of the rest goes on
+            // A cancelled action is swallowed so collection of the rest goes on, unless the
+            // collecting coroutine itself was cancelled
             try {
                 action(value)
             } catch (ignored: CancellationException) {
+                currentCoroutineContext().ensureActive()
             }
         }
     })
