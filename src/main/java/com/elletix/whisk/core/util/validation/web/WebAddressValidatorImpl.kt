@@ -18,7 +18,7 @@ class WebAddressValidatorImpl @Inject constructor(
     }
 
     private fun normalizeUrl(url: String): String {
-        return if (url.startsWith(START_WITH_HTTP, true)) {
+        return if (isHttpOrHttps(url)) {
             url
         } else {
             START_WITH_HTTPS + url
