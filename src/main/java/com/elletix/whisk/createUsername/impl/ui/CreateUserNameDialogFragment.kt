@@ -31,6 +31,8 @@ class CreateUserNameDialogFragment : Hilt_CreateUserNameDialogFragment<DialogFra
         }
     }
 
+    private var saveLabel = R.string.btn_save
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back press and outside taps cannot close the dialog, so it closes only through the
@@ -101,9 +103,8 @@ class CreateUserNameDialogFragment : Hilt_CreateUserNameDialogFragment<DialogFra
     private fun showSaveProgress(show: Boolean) = if (show) {
         binding.save.showProgress(true)
     } else {
-        // Hiding progress restores the btn_save label, replacing any label set earlier on the save
-        // button.
-        binding.save.showProgress(false, R.string.btn_save)
+        // Hiding progress restores the save label that fits the current description type.
+        binding.save.showProgress(false, saveLabel)
     }
 
     private fun enableSave(enable: Boolean) {
@@ -151,6 +152,7 @@ class CreateUserNameDialogFragment : Hilt_CreateUserNameDialogFragment<DialogFra
         title.setText(R.string.prehome_onboarding_create_name_title)
         description.setText(R.string.prehome_onboarding_create_name_desription)
         cancel.setText(R.string.prehome_onboarding_create_name_set_later)
+        saveLabel = R.string.prehome_onboarding_create_name_save
         save.setText(R.string.prehome_onboarding_create_name_save)
     }
 }
