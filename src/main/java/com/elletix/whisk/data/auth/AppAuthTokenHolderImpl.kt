@@ -16,15 +16,19 @@ class AppAuthTokenHolderImpl @Inject constructor(private val prefs: AuthPrefs) :
     override var jwsToken: String?
         get() = _jwsToken.get()
         set(value) {
-            _jwsToken.compareAndSet(_jwsToken.get(), value)
-            // Every write is also persisted to prefs, so a new instance starts with the latest
-            // value.
-            prefs.jwsToken = value
+            synchronized(_jwsToken) {
+                _jwsToken.set(value)
+                // Every write is also persisted to prefs, so a new instance starts with the latest
+                // value.
+                prefs.jwsToken = value
+            }
         }
     override var appAuthToken: String?
         get() = _appAuthToken.get()
         set(value) {
-            _appAuthToken.compareAndSet(_appAuthToken.get(), value)
-            prefs.appAuthToken = value
+            synchronized(_appAuthToken) {
+                _appAuthToken.set(value)
+                prefs.appAuthToken = value
+            }
         }
 }
