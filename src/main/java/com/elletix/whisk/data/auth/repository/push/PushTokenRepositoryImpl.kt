@@ -7,6 +7,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.zenvivex.x.user.v1.UserAPIGrpcKt.UserAPICoroutineStub
 import com.zenvivex.x.user.v1.UserApi.AddPushNotificationTokenRequest
 import io.sentry.Breadcrumb
+import io.sentry.Sentry
 import io.sentry.SentryEvent
 import io.sentry.SentryLevel
 import io.sentry.protocol.Message
@@ -53,6 +54,7 @@ class PushTokenRepositoryImpl @Inject constructor(
                 event.message = message
             }
             event.addBreadcrumb(sentryBreadcrumb)
+            Sentry.captureEvent(event)
         }
     }
 }
