@@ -86,7 +86,7 @@ class SafetyNetRepositoryImpl @Inject constructor(
         val byteArray = ByteArray(NONCE_SIZE)
         SecureRandom().nextBytes(byteArray)
         // 40 random bytes encode to 56 URL-safe Base64 characters, padded with "==".
-        return Base64.encodeToString(byteArray, Base64.URL_SAFE)
+        return Base64.encodeToString(byteArray, Base64.URL_SAFE or Base64.NO_WRAP)
     }
 
     private companion object {
