@@ -33,6 +33,7 @@ import com.zenvivex.x.user.v1.AuthApi.SendShortAuthCodeResponse
 import com.zenvivex.x.user.v1.AuthApi.UseAuthCodeRequest
 import com.zenvivex.x.user.v1.AuthApi.UseResetPasswordCodeRequest
 import com.zenvivex.x.user.v1.AuthApi.UseShortAuthCodeRequest
+import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import javax.inject.Inject
 
@@ -189,8 +190,10 @@ class SessionRepositoryImpl @Inject constructor(
                 analyticsService.report(TokenRefreshedEvent(Parameters.TokeRefreshStatus.REFRESHED))
             }
         } catch (e: StatusRuntimeException) {
-            unauthorizedChannel.onUnauthorized()
-            analyticsService.report(TokenRefreshedEvent(Parameters.TokeRefreshStatus.REMOVED))
+            if (e.status.code !in TRANSIENT_CODES) {
+                unauthorizedChannel.onUnauthorized()
+                analyticsService.report(TokenRefreshedEvent(Parameters.TokeRefreshStatus.REMOVED))
+            }
             throw e
         }
     }
@@ -288,5 +291,18 @@ class SessionRepositoryImpl @Inject constructor(
         return authenticatedUserMapper.map(user to prefs.loginType).also {
             loggedInUserRepository.onLoggedIn(it.userAccount)
         }
+    }
+
+    private companion object {
+        // Failures caused by connectivity or server trouble, which leave the refresh token valid.
+        private val TRANSIENT_CODES = setOf(
+            Status.Code.UNAVAILABLE,
+            Status.Code.DEADLINE_EXCEEDED,
+            Status.Code.CANCELLED,
+            Status.Code.RESOURCE_EXHAUSTED,
+            Status.Code.ABORTED,
+            Status.Code.INTERNAL,
+            Status.Code.UNKNOWN
+        )
     }
 }
