@@ -501,8 +501,10 @@ class UserRepositoryImpl @Inject constructor(
     override suspend fun updateLanguage(locale: Locale) {
         val request = UserApi.UpdateSettingsRequest.newBuilder().apply {
             // Sent as language-country, for example Locale("en", "US") gives "en-US". With an
-            // empty country the result is "en-".
-            settingsBuilder.setLanguage("${locale.language}-${locale.country}")
+            // empty country only the language is sent, for example "en".
+            settingsBuilder.setLanguage(
+                if (locale.country.isEmpty()) locale.language else "${locale.language}-${locale.country}",
+            )
             updateMaskBuilder.addPaths("language")
         }.build()
         userStub.updateSettings(request)
