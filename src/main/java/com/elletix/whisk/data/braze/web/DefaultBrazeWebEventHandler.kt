@@ -45,6 +45,7 @@ class DefaultBrazeWebEventHandler @Inject constructor(
         }
     }
 
+    @Volatile
     private var recommendationId: String? = null
 
     /**
