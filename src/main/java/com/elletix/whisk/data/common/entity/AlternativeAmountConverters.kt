@@ -13,7 +13,7 @@ class AlternativeAmountConverters {
         // The anonymous subclass keeps the List<Amount> element type that erasure would drop.
         val type = object : TypeToken<List<Amount>>() {}.type
 
-        return gson.fromJson(value, type)
+        return gson.fromJson<List<Amount>?>(value, type) ?: emptyList()
     }
 
     fun toString(value: List<Amount>?): String? = gson.toJson(value)
