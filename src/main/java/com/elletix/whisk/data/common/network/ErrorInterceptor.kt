@@ -39,7 +39,7 @@ class ErrorInterceptor @Inject constructor(
                 HttpURLConnection.HTTP_UNAUTHORIZED,
                 HttpURLConnection.HTTP_FORBIDDEN -> {
                     try {
-                        val responseBodyString = response.body?.string().orEmpty()
+                        val responseBodyString = response.peekBody(Long.MAX_VALUE).string()
                         // An empty body parses to null, so the code and description fall back to
                         // empty strings.
                         val errorResponse = gson.fromJson(responseBodyString, ServerErrorResponse::class.java)
@@ -89,7 +89,11 @@ class ErrorInterceptor @Inject constructor(
 
     // A failed token refresh or invalid arguments on a bad request ends the session
     private fun handleAuthError(request: Request, response: Response) {
-        val error = parseError(response)
+        val error = try {
+            parseError(response)
+        } catch (e: JsonParseException) {
+            null
+        }
         // && binds tighter than ||, so INVALID_ARGUMENTS ends the session for any URL.
         if (request.url.toString() == tokenRefreshEndpoint && error?.code == OAUTH_UNAUTHORIZED ||
             error?.code == INVALID_ARGUMENTS
@@ -139,6 +143,7 @@ class ErrorInterceptor @Inject constructor(
                 // Throws only when both fields are present; otherwise the failed response is
                 // returned to the caller.
                 if (code != null && description != null) {
+                    response.close()
                     throw ServerException(response.code, code, description)
                 }
             } catch (e: JsonParseException) {
