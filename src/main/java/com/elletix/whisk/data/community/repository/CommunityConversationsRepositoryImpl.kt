@@ -18,8 +18,8 @@ import com.zenvivex.x.community.v1.CommunityConversationReplyAPIGrpcKt.Community
 import com.zenvivex.x.community.v1.CommunityConversationReplyApi
 
 /**
- * Builds gRPC requests from domain data and maps the responses back. Paging cursors live in
- * paginationHolder, keyed by page number.
+ * Builds gRPC requests from domain data and maps the responses back. Conversation paging cursors
+ * live in paginationHolder and reply paging cursors in replyPageRefs, both keyed by page number.
  */
 class CommunityConversationsRepositoryImpl(
     private val conversationStub: CommunityConversationAPICoroutineStub,
@@ -31,6 +31,8 @@ class CommunityConversationsRepositoryImpl(
     private val pagingMapper: PagingMapper,
     private val paginationHolder: PaginationHolder
 ) : CommunityConversationsRepository {
+    private val replyPageRefs = mutableMapOf<Int, String>()
+
     override suspend fun reportPost(data: MessageReportData) {
         val request = CommunityConversationApi.ReportConversationRequest.newBuilder().apply {
             conversationId = data.messageId
@@ -137,8 +139,7 @@ class CommunityConversationsRepositoryImpl(
         // request sent.
         if (!paginationHolder.hasNextPage(page)) return emptyList()
         // Page 1 clears every stored cursor, so a refresh starts from the top instead of reusing
-        // cursors from an earlier listing. This holder is shared with getConversationReplies, so
-        // loading page 1 of either list clears the cursors of both.
+        // cursors from an earlier listing. Reply cursors are kept apart and are not affected.
         if (page == FIRST_PAGE_INDEX) paginationHolder.clear()
 
         val request = CommunityConversationApi.GetConversationsRequest.newBuilder().apply {
@@ -154,19 +155,18 @@ class CommunityConversationsRepositoryImpl(
     }
 
     override suspend fun getConversationReplies(conversationId: String, page: Int): List<CommunityMessageReply> {
-        if (!paginationHolder.hasNextPage(page)) return emptyList()
-        // Page 1 clears every stored cursor, including those saved by getConversations, since both
-        // use the same holder.
-        if (page == FIRST_PAGE_INDEX) paginationHolder.clear()
+        if (page != FIRST_PAGE_INDEX && page !in replyPageRefs) return emptyList()
+        // Page 1 clears the stored reply cursors. Cursors saved by getConversations are kept.
+        if (page == FIRST_PAGE_INDEX) replyPageRefs.clear()
 
         val request = CommunityConversationReplyApi.GetRepliesRequest.newBuilder().apply {
             this.conversationId = conversationId
             // With no stored reference, no cursor is sent and replies start from the beginning.
-            paginationHolder.getRefForPage(page)?.let { pagingBuilder.cursorsBuilder.after = it }
+            replyPageRefs[page]?.let { pagingBuilder.cursorsBuilder.after = it }
         }.build()
         val response = conversationReplyStub.getReplies(request)
         // Remember the cursor that leads to the next page
-        pagingMapper.map(response.paging).cursors?.let { cursors -> cursors.after?.let { after -> paginationHolder.setPageReference(page + 1, after) } }
+        pagingMapper.map(response.paging).cursors?.let { cursors -> cursors.after?.let { after -> replyPageRefs[page + 1] = after } }
         return response.repliesList.map(communityConversationReplyMapper::map)
     }
 
