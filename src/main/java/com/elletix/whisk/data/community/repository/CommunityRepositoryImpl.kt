@@ -132,9 +132,9 @@ class CommunityRepositoryImpl(
     }
 
     override suspend fun getCategories(): List<CommunityTopic> {
-        // ifEmpty returns the cache list itself, not a copy, so a later fetchCategories clears and
-        // refills what callers hold.
-        return categoriesCache.ifEmpty { getCategoriesInternal() }
+        // Callers get a snapshot copy, so a later fetchCategories does not change what they hold.
+        return synchronized(categoriesCache) { categoriesCache.toList() }
+            .ifEmpty { getCategoriesInternal() }
     }
 
     override suspend fun fetchCategories() {
@@ -182,9 +182,11 @@ class CommunityRepositoryImpl(
             .also {
                 // Runs only after the call and mapping succeed. On an exception the previous cache
                 // contents stay untouched.
-                categoriesCache.run {
-                    clear()
-                    addAll(it)
+                synchronized(categoriesCache) {
+                    categoriesCache.run {
+                        clear()
+                        addAll(it)
+                    }
                 }
             }
     }
