@@ -59,7 +59,7 @@ class MealPlannerRepositoryImpl(
 
     override suspend fun setWeekStart(week: DayOfWeek, mealPlanId: String?) {
         MealPlanApi.UpdateMealPlanSettingsRequest.newBuilder().apply {
-            this.mealPlanId = mealPlanId
+            mealPlanId?.let { this.mealPlanId = it }
             // Maps java.time days onto the API enum. The when covers all seven values, so it needs
             // no else branch.
             settingsBuilder.weekStart = when (week) {
@@ -327,7 +327,7 @@ class MealPlannerRepositoryImpl(
 
     override suspend fun clearUnscheduledMealPlan(mealPlanId: String?) {
         val request = MealPlanV2Api.ClearUnscheduledMealsRequest.newBuilder().run {
-            this.mealPlanId = mealPlanId
+            mealPlanId?.let { this.mealPlanId = it }
             build()
         }
 
