@@ -12,7 +12,7 @@ class PaginationHelper<T>() {
     val objectById = LinkedHashMap<String, T>()
     val objectsByPage = LinkedHashMap<Int, List<T>>()
 
-    fun setPaging(currentPage: Int = this.currentPage++, paging: Paging?, currentCount: Int) {
+    fun setPaging(currentPage: Int = ++this.currentPage, paging: Paging?, currentCount: Int) {
         // Cursors are stored one key ahead: setPaging(0, p, 20) puts p under page 1.
         pages[currentPage + 1] = paging
         this.currentCount = currentCount
@@ -29,6 +29,7 @@ class PaginationHelper<T>() {
         before = null
         after = null
         total = 0
+        pages.clear()
         objectById.clear()
         objectsByPage.clear()
     }
