@@ -191,6 +191,7 @@ class CollectionsRepositoryImpl @Inject constructor(
             .setCollectionId(id)
             .build()
         collectionStub.deleteCollection(request)
+        collectionsCache.remove(id)
     }
 
     override suspend fun copyCollection(id: String): Collection {
