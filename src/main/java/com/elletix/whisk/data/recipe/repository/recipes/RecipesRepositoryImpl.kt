@@ -196,7 +196,7 @@ class RecipesRepositoryImpl @Inject constructor(
             builder.filtersBuilder.applyFilterOptions(it)
         }
         builder.pagingBuilder.apply {
-            limit = this.limit
+            limit = request.limit
             // A page with no stored reference sends no after cursor, so the server starts from the
             // beginning.
             paginationHolder.getRefForPage(request.page)?.also {
