@@ -35,7 +35,7 @@ class ImportRecipeRepositoryImpl(
 
     private val recipeFieldMask = FieldMaskProto.FieldMask.newBuilder().addAllPaths(RecipeApiFields.recipeFields).build()
 
-    override fun getRecipeData(): RecipeData? {
+    override fun getRecipeData(): RecipeData {
         return recipeDataReference.get()
     }
 
