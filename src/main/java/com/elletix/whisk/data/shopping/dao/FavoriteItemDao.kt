@@ -30,7 +30,7 @@ interface FavoriteItemDao {
     @Query("SELECT * FROM FavoriteItems WHERE name = :name AND unit = :unit AND deleted = 0")
     suspend fun getItemById(name: String, unit: String): FavoriteItemEntity?
 
-    @Query("SELECT * FROM FavoriteItems WHERE name = :name AND quantity = :quantity AND unit = :unit AND brand = :brand AND `note` = :note AND deleted = 0")
+    @Query("SELECT * FROM FavoriteItems WHERE name IS :name AND quantity IS :quantity AND unit IS :unit AND brand IS :brand AND `note` IS :note AND deleted = 0")
     suspend fun getAllIdentical(
         name: String?,
         quantity: Double?,
