@@ -22,7 +22,7 @@ class GrpcListItemToEntityMapper(
             recipeId = from.recipe.recipeId.nullIfEmpty(),
             recipeIndex = from.recipe.position,
             itemGroupId = from.group.groupId.nullIfEmpty(),
-            itemGroupQuantity = from.group.quantity.takeIf { from.item.hasPrimitive(2) }?.toDouble(),
+            itemGroupQuantity = from.group.quantity.takeIf { from.group.hasPrimitive(2) }?.toDouble(),
             hasComment = from.hasUserComment,
             brandEmbedded = from.analysis.brand.takeIf { from.analysis.hasBrand() }?.let(brandMapper::map),
             content = grpcProductContentMapper.map(from.toGrpcListWrapper()),
