@@ -13,7 +13,7 @@ class ListItemEntityToOperationMapper : Mapper<ShoppingListItemEntity, ItemOpera
             itemLocalId = from.localId,
             listServerId = from.listId,
             recipeId = from.recipeId,
-            isChecked = from.checked,
+            isChecked = from.isChecked,
             addToRecent = from.addToRecent,
             content = from.content,
         )
