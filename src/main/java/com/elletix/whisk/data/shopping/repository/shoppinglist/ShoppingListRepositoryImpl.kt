@@ -335,7 +335,11 @@ class ShoppingListRepositoryImpl @Inject constructor(
                         .build()
                 )
                 val updatedPrimary = list.toBuilder().setPrimary(true).build()
-                val entity = grpcListToEntityMapper.map(updatedPrimary)
+                val entity = grpcListToEntityMapper.map(updatedPrimary).apply {
+                    itemsCount = grpcListsFull.first().itemCount
+                    groupedItemsCount = grpcListsFull.first().groupedItemCount
+                    selected = selectedList?.id == id
+                }
                 shoppingListDao.upsert(entity)
             }
         }
