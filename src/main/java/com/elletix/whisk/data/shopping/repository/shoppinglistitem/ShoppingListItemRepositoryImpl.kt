@@ -173,6 +173,7 @@ class ShoppingListItemRepositoryImpl @Inject constructor(
             combinedItems.forEach { combinedItem ->
                 combinedItem.checked = checked
             }
+            checkedItems += updatedItem
             checkedItems += combinedItems
         } else {
             checkedItems += updatedItem
@@ -278,6 +279,7 @@ class ShoppingListItemRepositoryImpl @Inject constructor(
             if (nameChanged || unitChanged || amountChanged) {
                 val attachedItems = shoppingListItemDao.getAttachedItems(entity.serverId)
                 shoppingListItemDao.deleteItems(attachedItems)
+                entity.listId?.let { syncManager.delete(attachedItems, it) }
                 entity.combined = false
             }
         } else {
@@ -345,16 +347,15 @@ class ShoppingListItemRepositoryImpl @Inject constructor(
         val operation = deferredOperation ?: return
         val opTag = operation.tag
         deferredOperationsHandler.removeCallbacks(operation.executiveAction)
-        // Operator precedence makes this: run if either tag is a single-item removal, or if a
-        // checked-items or recipe removal follows a different kind of operation. A repeated
-        // checked-items or recipe removal, or a list clear after anything but a single item,
+        // Operator precedence makes this: run if either tag is a single-item removal, if a
+        // checked-items removal follows a different kind of operation, or for any recipe removal.
+        // A repeated checked-items removal, or a list clear after anything but a single item,
         // discards the old one without running it.
         val shouldExecute =
             opTag == OP_TAG_ITEM_REMOVED ||
                 newOpTag == OP_TAG_ITEM_REMOVED ||
                 opTag != OP_TAG_CHECKED_ITEMS_REMOVED &&
                 newOpTag == OP_TAG_CHECKED_ITEMS_REMOVED ||
-                opTag != OP_TAG_RECIPE_REMOVED &&
                 newOpTag == OP_TAG_RECIPE_REMOVED
         if (shouldExecute) {
             operation.executiveAction.run()
@@ -418,8 +419,9 @@ class ShoppingListItemRepositoryImpl @Inject constructor(
         // be undone.
         shoppingListItemDao.markAsDeletedByIds(itemsToDeleteIds, deleted = true)
         val executiveAction = Runnable {
-            // The Runnable only launches; the actual work runs on the single-thread executor, so
-            // deletes and rollbacks keep their launch order.
+            // The Runnable clears the pending operation and launches; the actual work runs on the
+            // single-thread executor, so deletes and rollbacks keep their launch order.
+            deferredOperation = null
             deferredOperationsScope.launch(handler) {
                 shoppingListItemDao.deleteItems(items)
                 syncManager.delete(items, listId)
