@@ -69,7 +69,7 @@ class ApplyOperationsWork(
             while (itemOperationDao.getOperationsCountByListId(listId) > 0) {
                 val operations = itemOperationDao.getOperationsByListId(listId)
                 val operationIds = operations.map { it.id }
-                // LWW for the updates and splits: if the item was updated locally more than once, the last change will be applied
+                // LWW for the updates: if the item was updated locally more than once, the last change will be applied; splits are always kept
                 val splitAndUpdateItems =
                     operations.groupBy {
                         it.serverId
@@ -80,10 +80,10 @@ class ApplyOperationsWork(
                             if (it.key == null) {
                                 it.value
                             } else {
-                                // groupBy keeps the DAO order, so only the last operation of any
-                                // type for a serverId is sent. An update followed by a delete
-                                // sends just the delete.
-                                listOfNotNull(it.value.lastOrNull())
+                                // groupBy keeps the DAO order, so every split and the last operation
+                                // of any type for a serverId are sent, in that order. An update
+                                // followed by a delete sends just the delete.
+                                it.value.filterIndexed { index, op -> op.type == 3 || index == it.value.lastIndex }
                             }
                         }
                 val filteredItems = splitAndUpdateItems.flatMap { it.value }
