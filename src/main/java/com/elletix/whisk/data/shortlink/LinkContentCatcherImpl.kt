@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -33,7 +33,7 @@ class LinkContentCatcherImpl(
     override suspend fun getLinkContent(sourceUrl: String): ShortLinkContent? {
         // With ioScope's context, this call becomes a child of supervisorJob, so release() cancels
         // it.
-        return runBlocking(ioScope.coroutineContext + handler) {
+        return withContext(ioScope.coroutineContext + handler) {
             Timber.d("Source URL: $sourceUrl")
             var result: ShortLinkContent? = null
 
@@ -83,14 +83,14 @@ class LinkContentCatcherImpl(
             val request = Request.Builder().url(sourceUrl).build()
             // execute() follows the redirects and runs the interceptor on each hop. Only that side
             // effect is used, and the response body is never read.
-            newClient.newCall(request).execute()
+            newClient.newCall(request).execute().close()
 
             result
         }
     }
 
     override suspend fun getEmailLinkContent(sourceUrl: String): AppLink? {
-        return runBlocking(ioScope.coroutineContext + handler) {
+        return withContext(ioScope.coroutineContext + handler) {
             Timber.d("Source URL: $sourceUrl")
             var result: AppLink? = null
 
@@ -109,7 +109,7 @@ class LinkContentCatcherImpl(
                 }
                 .build()
             val request = Request.Builder().url(sourceUrl).build()
-            newClient.newCall(request).execute()
+            newClient.newCall(request).execute().close()
 
             result
         }
