@@ -39,6 +39,6 @@ interface RecentIngredientDao {
     )
     suspend fun deleteAllIdentical(name: String?)
 
-    @Query("DELETE FROM recent_item")
+    @Query("DELETE FROM recent_ingredients")
     suspend fun deleteAll()
 }
