@@ -293,7 +293,7 @@ public class RecentIngredientDao_Impl(
   }
 
   public override suspend fun deleteAll() {
-    val _sql: String = "DELETE FROM recent_item"
+    val _sql: String = "DELETE FROM recent_ingredients"
     return performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
