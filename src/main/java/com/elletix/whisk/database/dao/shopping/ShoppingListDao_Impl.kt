@@ -1180,13 +1180,19 @@ public class ShoppingListDao_Impl(
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, listId)
     val _cancellationSignal: CancellationSignal? = createCancellationSignal()
-    // Unlike getFullSelectedList, no transaction wraps the main query and the four relation
-    // queries here, so each of them reads on its own.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
+    // As in getFullSelectedList, one transaction wraps the main query and the four relation
+    // queries here, so they all read the same database state.
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, object :
         Callable<ShoppingListFull?> {
       public override fun call(): ShoppingListFull? {
+        __db.beginTransaction()
         // The true flag still lets the cursor be copied, because it is walked twice.
-        val _cursor: Cursor = query(__db, _statement, true, null)
+        val _cursor: Cursor = try {
+          query(__db, _statement, true, null)
+        } catch (e: Throwable) {
+          __db.endTransaction()
+          throw e
+        }
         try {
           val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
@@ -1288,10 +1294,12 @@ public class ShoppingListDao_Impl(
           } else {
             _result = null
           }
+          __db.setTransactionSuccessful()
           return _result
         } finally {
           _cursor.close()
           _statement.release()
+          __db.endTransaction()
         }
       }
     })
