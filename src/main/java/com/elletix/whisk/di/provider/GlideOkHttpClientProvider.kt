@@ -23,7 +23,7 @@ class GlideOkHttpClientProvider @Inject constructor(
 ) : Provider<OkHttpClient> {
     override fun get(): OkHttpClient {
         val clientBuilder = OkHttpClient.Builder()
-            .cache(Cache(context.cacheDir, 20 * 1024L))
+            .cache(Cache(context.cacheDir, 20 * 1024 * 1024L))
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(artistImageExperimentInterceptor)
