@@ -10,8 +10,10 @@ import com.elletix.whisk.shopping.model.ShoppingList
 import com.google.android.engage.food.service.AppEngageFoodClient
 import com.google.android.engage.food.service.PublishFoodShoppingListsRequest
 import com.google.android.engage.service.PublishStatusRequest
+import com.google.android.gms.tasks.Tasks
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import java.util.concurrent.ExecutionException
 
 @HiltWorker
 class ShoppingListWorker @AssistedInject constructor(
@@ -29,30 +31,33 @@ class ShoppingListWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         return try {
             val shoppingListItemsResult = repository.getShoppingLists(true)
-            // Publishing happens later, inside this callback. The surrounding try covers only the
-            // fetch and the listener registration.
-            client.isServiceAvailable().addOnCompleteListener { task ->
-                if (task.isSuccessful && task.result) {
-                    val builder = PublishFoodShoppingListsRequest.Builder()
-                    // Only lists that still have unchecked items, primary ordering first
-                    val rawLists = shoppingListItemsResult.sortedBy(ShoppingList::primary)
-                        .filter {
-                            // A list with no items is dropped, because any() is false on an empty
-                            // list.
-                            it.rawItems.any { item -> !item.checked }
-                        }.take(LIST_COUNT)
-                    val lists = rawLists.map(mapper::map)
+            // The availability check and the publish are awaited here, so the surrounding try
+            // covers them as well.
+            if (Tasks.await(client.isServiceAvailable())) {
+                val builder = PublishFoodShoppingListsRequest.Builder()
+                // Only lists that still have unchecked items, primary ordering first
+                val rawLists = shoppingListItemsResult.sortedBy(ShoppingList::primary)
+                    .filter {
+                        // A list with no items is dropped, because any() is false on an empty
+                        // list.
+                        it.rawItems.any { item -> !item.checked }
+                    }.take(LIST_COUNT)
+                val lists = rawLists.map(mapper::map)
+                Tasks.await(
                     client.publishFoodShoppingLists(
                         builder.addFoodShoppingLists(lists).build()
                     )
+                )
+                Tasks.await(
                     client.updatePublishStatus(
                         PublishStatusRequest.Builder().setStatusCode(0).build()
                     )
-                }
+                )
             }
-            // Success is returned once the listener is registered, without waiting for the
-            // availability check or the publish.
+            // Success is returned only after the availability check and the publish complete.
             Result.success()
+        } catch (e: ExecutionException) {
+            Result.retry()
         } catch (e: Exception) {
             Result.failure()
         }
