@@ -15,7 +15,7 @@ class GridOverlayView(context: Context) : View(context) {
     private val paint = Paint().apply {
         // The float argb overload exists only from API 26. Older devices fall back to plain cyan.
         color = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Color.argb(0.32f, 245f, 39f, 145f)
+            Color.argb(0.32f, 245f / 255f, 39f / 255f, 145f / 255f)
         } else {
             Color.CYAN
         }
