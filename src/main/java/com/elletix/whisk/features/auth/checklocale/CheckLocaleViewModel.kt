@@ -56,9 +56,10 @@ class CheckLocaleViewModel @Inject constructor(
         event: Lifecycle.Event,
     ) {
         super.onStateChanged(source, event)
-        // Once navigation has been deferred, each event whose target state is at least CREATED
-        // calls navigate(). afterRecreate is never reset here.
+        // Once navigation has been deferred, the first event whose target state is at least CREATED
+        // calls navigate(). afterRecreate is reset here so this happens only once.
         if (event.targetState.isAtLeast(Lifecycle.State.CREATED) && afterRecreate) {
+            afterRecreate = false
             navigate()
         }
     }
