@@ -107,11 +107,11 @@ internal class LinkAccountViewModel(
                 Timber.d(e)
                 // gRPC status exceptions carry the actual error as their cause
                 val error = if (e is StatusRuntimeException || e is StatusException) {
-                    e.cause
+                    e.cause ?: e
                 } else {
                     e
                 }
-                // If a status exception has no cause, the error is neither shown nor reported.
+                // If a status exception has no cause, the status exception itself is handled.
                 error?.let {
                     if (it is GrpcException) {
                         // Known codes map to dedicated effects. Other codes report the original
