@@ -95,8 +95,8 @@ class MergedAccountPasswordViewModel @Inject constructor(
 
                         else -> onError(e)
                     }
-                } else if (t != null) {
-                    onError(t)
+                } else {
+                    onError(t ?: e)
                 }
             } finally {
                 // Runs on success, error and cancellation, so the loading state never stays on.
