@@ -105,7 +105,10 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment<FragmentResetPasswordBi
     }
 
     override fun hideProgress() {
-        binding.createPassword.showProgress(false, R.string.reset_password_btn_reset)
+        binding.createPassword.showProgress(
+            false,
+            if (bundle.create) R.string.create_password_btn else R.string.reset_password_btn_reset
+        )
         binding.createPassword.isClickable = true
     }
 
