@@ -82,7 +82,7 @@ class ResetPasswordViewModel @Inject constructor(
             e
         }
 
-        // A status exception with no cause is only logged; no effect or error reaches the UI.
+        // A status exception with no cause is reported as it is.
         if (cause != null) {
             when (cause) {
                 is GrpcException -> {
@@ -101,6 +101,8 @@ class ResetPasswordViewModel @Inject constructor(
 
                 else -> onError(cause)
             }
+        } else {
+            onError(e)
         }
     }
 
