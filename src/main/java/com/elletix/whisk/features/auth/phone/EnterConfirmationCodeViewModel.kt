@@ -261,7 +261,7 @@ class EnterConfirmationCodeViewModel(
 
     fun onValidateCodeEntered(value: String) {
         code = value
-        updateState { it.copy(isLoginButtonEnabled = code.isEmpty()) }
+        updateState { it.copy(isLoginButtonEnabled = code.isNotEmpty()) }
     }
 
     fun onLogInClick() {
