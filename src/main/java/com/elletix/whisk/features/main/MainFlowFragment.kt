@@ -235,6 +235,7 @@ class MainFlowFragment : Hilt_MainFlowFragment<FragmentMainBinding, MainFlowView
         lottieAnimationView.addAnimatorListener(
             object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
+                    lottieAnimationView.removeAnimatorListener(this)
                     lottieAnimationView.gone()
                 }
             },
