@@ -93,19 +93,20 @@ class MainFlowInteractorImpl @Inject constructor(
     private val notificationUrls = mapOf(
         "en" to "https://www.foodnetwork.com/recipes/giada-de-laurentiis/chicken-florentine-style-recipe-1942850",
         "it" to "https://ricette.giallozafferano.it/Zuppa-di-pesce.html",
-        "kr" to "https://terms.naver.com/entry.naver?docId=5682379&cid=48161&categoryId=48196",
+        "ko" to "https://terms.naver.com/entry.naver?docId=5682379&cid=48161&categoryId=48196",
         "fr" to "http://qc.allrecipes.ca/recette/2007/riz-aux-champignons-facile.aspx",
         "es" to "https://www.bekiacocina.com/recetas/burritos-pollo/",
-        "mx" to "https://www.kiwilimon.com/receta/comida-para-ninos/tortitas-de-brocoli-con-queso",
+        "es-MX" to "https://www.kiwilimon.com/receta/comida-para-ninos/tortitas-de-brocoli-con-queso",
         "de" to "https://www.springlane.de/magazin/rezeptideen/pasta-frittata/",
     )
 
     override val learnRecipeSaveNotificationUrl: String
         get() {
-            // Lookup uses only the language code. A code with no entry falls back to the "en" URL,
-            // and to an empty string only if "en" were absent.
-            return notificationUrls.getOrDefault(
-                languageManager.currentLang.language,
+            // Lookup tries the full language tag first, then the language code alone. A code with
+            // no entry falls back to the "en" URL, and to an empty string only if "en" were absent.
+            val currentLang = languageManager.currentLang
+            return notificationUrls[currentLang.toLanguageTag()] ?: notificationUrls.getOrDefault(
+                currentLang.language,
                 notificationUrls["en"].orEmpty(),
             )
         }
