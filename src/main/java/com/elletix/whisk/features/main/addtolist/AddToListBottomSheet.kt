@@ -369,7 +369,7 @@ class AddToListBottomSheet :
         ingredientsView.post {
             val listView = ingredientsView as RecyclerView
             val listManager = listView.layoutManager
-            if (listManager != null && listManager.canScrollVertically()) {
+            if (listManager != null && (listView.canScrollVertically(1) || listView.canScrollVertically(-1))) {
                 val footerView: View = binding.footer
                 footerView.elevation = listView.dimen(R.dimen.margin_20dp)
             }
