@@ -159,7 +159,7 @@ class BrandedProductViewModel @Inject constructor(
             } catch (e: Exception) {
                 Timber.d(e)
                 // gRPC status exceptions carry the actual error as their cause
-                val cause = if (e is StatusRuntimeException || e is StatusException) e.cause else e
+                val cause = if (e is StatusRuntimeException || e is StatusException) e.cause ?: e else e
                 if (cause is GrpcException) {
                     if (cause.code == "ERROR_TOO_MANY_ITEMS_IN_LIST") {
                         offerEffect(BrandedProductSideEffect.ShowTooManyItemsError)
