@@ -158,9 +158,9 @@ class BrandedProductsViewModel @Inject constructor(
                             onError(e)
                         }
                     } else {
-                        // A gRPC status exception with no cause unwraps to null, so only the
-                        // Timber log above records it and onError is not called.
-                        handledException?.let { onError(it) }
+                        // A gRPC status exception with no cause unwraps to null, so the
+                        // original exception goes to onError instead.
+                        onError(handledException ?: e)
                     }
                 } finally {
                     // The loading flag is cleared here so a failed add does not leave the spinner
