@@ -67,7 +67,7 @@ class ProductReviewsViewModel @Inject constructor(
                 productRating = if (isVisible) 0f else bundle.productRating,
                 isKeyboardVisible = isVisible,
                 inputExpanded = isVisible,
-                ratingEnabled = !isVisible
+                ratingEnabled = isVisible
             )
         }
     }
