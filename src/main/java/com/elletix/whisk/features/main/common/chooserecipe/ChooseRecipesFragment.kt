@@ -104,9 +104,9 @@ abstract class ChooseRecipesFragment<VM : ChooseRecipesViewModel> : ViewModelFra
     private fun collectState(model: VM) {
         val state = model.chooseRecipesViewState
         collect(state.map { it.recipeListData.showBottomButtons }.distinctUntilChanged()) {
-            // Whenever the bottom buttons are shown, the add button is disabled, and it is enabled
+            // Whenever the bottom buttons are shown, the add button is enabled, and it is disabled
             // when they are hidden.
-            setAddButtonEnabled(it.not())
+            setAddButtonEnabled(it)
         }
         collect(state.map { it.recipeListData.recipesVisibility }.distinctUntilChanged()) {
             binding.recipes.setVisibilityState(it)
