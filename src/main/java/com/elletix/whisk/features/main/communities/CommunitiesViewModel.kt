@@ -108,12 +108,12 @@ class CommunitiesViewModel(
                 val communityId = it.id
                 when (it) {
                     is ItemUpdatesNotifier.ItemsUpdates.JoinCommunity -> {
-                        updateCommunity(communityId, CommunityAdapterState.JOINED)
                         val data = findCommunity(communityId)
                         if (data != null) {
                             // If the community is in the cached discover list, it is moved
                             // locally; otherwise a full reload brings it in.
                             addDiscoverCommunityToMyCommunities(CommunityInteraction.CommunityJoined(data, null))
+                            updateCommunity(communityId, CommunityAdapterState.JOINED)
                         } else {
                             loadCommunities()
                         }
@@ -230,9 +230,9 @@ class CommunitiesViewModel(
 
     fun onCommunityAction(interaction: CommunityInteraction) {
         interaction.topic?.let {
-            // Any interaction on the For You topic is reported as a recommendation engagement
-            // before the click or join is handled.
-            if (it.id == FOR_YOU_TOPIC_ID) {
+            // A join on the For You topic is reported as a recommendation engagement here; clicks
+            // are reported after navigation.
+            if (it.id == FOR_YOU_TOPIC_ID && interaction !is CommunityInteraction.CommunityClicked) {
                 analytics.report(
                     RecommendationContentInteractedEvent(
                         interaction.data.community.id,
@@ -296,7 +296,7 @@ class CommunitiesViewModel(
                         // check and the GrpcException branch look at the server error rather than
                         // the transport wrapper.
                         val unwrappedThrowable = when (e) {
-                            is StatusRuntimeException, is StatusException -> e.cause
+                            is StatusRuntimeException, is StatusException -> e.cause ?: e
                             else -> e
                         }
                         // A community the server reports as already joined is shown as JOINED, the
@@ -311,6 +311,7 @@ class CommunitiesViewModel(
                                     changeCommunityState(CommunityAdapterState.JOIN, action)
                                     onError(e)
                                 } else {
+                                    changeCommunityState(CommunityAdapterState.JOIN, action)
                                     onError(it)
                                 }
                             }
