@@ -162,9 +162,9 @@ class ViewAllCommunitiesFragment : Hilt_ViewAllCommunitiesFragment<FragmentTopic
     }
 
     private fun resetPageCount(oldPage: Int) {
-        // Restarts the scroll listener's page counter from zero, so the next load-more counts from
-        // the first page.
-        endlessRecyclerOnScrollListener?.resetPageCount(0)
+        // Sets the scroll listener's page counter back to the given page, so the next load-more
+        // continues from there.
+        endlessRecyclerOnScrollListener?.resetPageCount(oldPage)
         // Drops the reference, so the next error shows a new snackbar instead of keeping an old
         // one.
         errorNotification = null
