@@ -30,6 +30,7 @@ import com.elletix.whisk.smartthings.common.core.ui.CookingMonitorView
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -216,6 +217,12 @@ class ViewAllCommunitiesViewModel(
                 )
                 offerEffect(ViewAllCommunitiesSideEffect.ShowJoinedToCommunity(communityData.name))
                 changeCommunityState(CommunityAdapterState.JOINED, lastClickAction)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Timber.d(e)
+                changeCommunityState(lastClickAction.data.state, lastClickAction)
+                offerEffect(ViewAllCommunitiesSideEffect.ShowCommonErrorNotification { join(lastClickAction) })
             } finally {
                 // The entry is removed on the UI dispatcher whether the join succeeded or threw,
                 // so the community can be joined again later.
