@@ -90,6 +90,7 @@ class CommunityConversationsViewModel(
     private val avatarUrl: String = interactor.getUserAvatar()
 
     private var likeJob: Job? = null
+    private val likeJobs = mutableMapOf<String, Job>()
 
     init {
         // The render callback is installed before any paginator effects or restarts are consumed,
@@ -290,9 +291,9 @@ class CommunityConversationsViewModel(
                 }
             }
             is MessageAction.LikeClick -> {
-                // A newer tap cancels the previous like coroutine, so only the latest toggle
-                // continues.
-                likeJob?.cancel()
+                // A newer tap on the same message cancels its previous like coroutine, so only the
+                // latest toggle for that message continues.
+                likeJobs[action.message.id]?.cancel()
                 likeJob = launch {
                     val message = action.message as? CommunityMessage ?: return@launch
                     // The toggle is computed from the message as it was when tapped. For example,
@@ -320,7 +321,7 @@ class CommunityConversationsViewModel(
                             dataIds.indexOfFirst { it == message.id },
                         ),
                     )
-                }
+                }.also { likeJobs[action.message.id] = it }
             }
             is MessageAction.MenuClick -> {
                 (action.message as? CommunityMessage)?.let { message ->
