@@ -292,7 +292,7 @@ class CommunityFragment : Hilt_CommunityFragment<FragmentCommunityBinding, Commu
                 is CommunitySideEffect.ShowCommunityImpossibleToDelete -> showCommunityImpossibleToDelete()
                 is CommunitySideEffect.ShowCommunityReportSuccessMessage -> showCommunityReportSuccessMessage()
                 is CommunitySideEffect.ShowConfirmationDeleteDialog -> showConfirmationDeleteDialog(it.communityId)
-                is CommunitySideEffect.ShowConnectionErrorNotification -> showConnectionErrorNotification {}
+                is CommunitySideEffect.ShowConnectionErrorNotification -> showConnectionErrorNotification(it.action)
                 is CommunitySideEffect.ShowCreateUserNameDialog -> showCreateUserNameDialog(it.bundle)
                 is CommunitySideEffect.ShowCreatedNotification -> showCreatedNotification()
                 is CommunitySideEffect.ShowInvitationsSentNotification -> showInvitationsSentNotification(it.count)
@@ -326,9 +326,12 @@ class CommunityFragment : Hilt_CommunityFragment<FragmentCommunityBinding, Commu
 
     /**
      * A null or empty URL shows the still image. Otherwise a new muted, endlessly looping player
-     * is built and prepared but not started, and the image is not loaded.
+     * is built and prepared, started only if the fragment is resumed, and the image is not loaded.
+     * Any previous player is released first.
      */
     private fun setVideoAndImage(videoUrl: String?, image: ResponsiveImage?) = onBinding {
+        video.player?.release()
+        video.player = null
         if (videoUrl.isNullOrEmpty()) {
             video.isVisible = false
             communityImage.load(image)
@@ -339,6 +342,7 @@ class CommunityFragment : Hilt_CommunityFragment<FragmentCommunityBinding, Commu
                 repeatMode = Player.REPEAT_MODE_ALL
                 volume = 0f
                 prepare()
+                if (this@CommunityFragment.isResumed) play()
             }
         }
     }
