@@ -329,6 +329,10 @@ class CommunityViewModel(
                     socialLinkWeb = socialLinkWeb,
                 )
             }
+            // `community` is assigned after the state update and before the auto-join branch, so
+            // helpers that read it (such as getUserIsBanned and showCreateUserNameDialog) see
+            // this fetch.
+            community = communityDetails
             // A joined user without a user name is prompted. Joining waits until a name exists.
             if (communityDetails.joined) {
                 if (!interactor.hasUserName()) {
@@ -341,15 +345,11 @@ class CommunityViewModel(
                 if (!interactor.hasUserName()) {
                     showCreateUserNameDialog()
                 } else {
-                    joinInternal()
+                    join()
                 }
             }
 
             myCommunitiesNotifier.sendMessage(communityDetails.id)
-            // `community` is assigned only after the state update and the auto-join branch. Until
-            // then, helpers that read it (such as getUserIsBanned and showCreateUserNameDialog)
-            // still see the previous fetch, or null on the first load.
-            community = communityDetails
         }
     }
 
@@ -763,7 +763,7 @@ class CommunityViewModel(
                 bundle = SearchBundle(
                     screensChain = SourceScreen.Search.Main.asChain(),
                     focusOnSearch = filterBundle == null,
-                    openedWithFilter = filterBundle == null,
+                    openedWithFilter = filterBundle != null,
                     pendingFilterBundle = filterBundle,
                     fromMainTabs = true,
                     isLocalesVisible = false,
