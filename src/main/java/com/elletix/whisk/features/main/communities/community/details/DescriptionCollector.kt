@@ -6,6 +6,6 @@ internal class DescriptionCollector(private val collector: FlowCollector<String>
 
     override suspend fun emit(value: CommunityViewState) {
         // Emits once per upstream state, even when the description is unchanged.
-        collector.emit(value.description)
+        collector.emit(value.description.orEmpty())
     }
 }
