@@ -39,6 +39,6 @@ internal class GetCommunityStateUpdate(
         isPrivate = details.permissions.visibility == CommunityVisibility.PRIVATE,
         hasNewConversation = details.hasNewConversation,
         refreshing = false,
-        showError = !restrictAccess
+        showError = restrictAccess
     )
 }
