@@ -10,10 +10,10 @@ import com.elletix.whisk.core.billingsdk.models.Price
 fun Price.calculateYearlyPrice(period: Period?): Double? {
     if (period == null) return null
     return when (period.unit) {
-        Period.Unit.MINUTE -> amount * (MINUTES_IN_YEAR / period.value)
-        Period.Unit.DAY -> amount * (DAYS_IN_YEAR / period.value)
-        Period.Unit.WEEK -> amount * (WEEKS_IN_YEAR / period.value)
-        Period.Unit.MONTH -> amount * (MONTHS_IN_YEAR / period.value)
+        Period.Unit.MINUTE -> amount * (MINUTES_IN_YEAR.toDouble() / period.value)
+        Period.Unit.DAY -> amount * (DAYS_IN_YEAR.toDouble() / period.value)
+        Period.Unit.WEEK -> amount * (WEEKS_IN_YEAR.toDouble() / period.value)
+        Period.Unit.MONTH -> amount * (MONTHS_IN_YEAR.toDouble() / period.value)
         // A 2-year price of 100 gives 50 per year.
         Period.Unit.YEAR -> amount / period.value
         Period.Unit.UNKNOWN -> null
