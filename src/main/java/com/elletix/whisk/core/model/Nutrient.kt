@@ -20,7 +20,7 @@ data class Nutrient(
 
     val valueString: String by lazy {
         // Rounds to two places, then strips zeros: 12.5 shows "12.5", 3.0 shows "3".
-        BigDecimal(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+        BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
     }
     val dailyValuePercentString: String by lazy {
         try {

@@ -16,7 +16,7 @@ data class Nutrient(
     val valueString: String by lazy {
         // Two decimals, half up, trailing zeros dropped: 3.456 gives "3.46", 2.50 gives "2.5",
         // 100.0 gives "100".
-        BigDecimal(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+        BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
     }
     val dailyValuePercentString: String by lazy {
         // A NaN or infinite percent makes BigDecimal throw NumberFormatException, so a dash is
