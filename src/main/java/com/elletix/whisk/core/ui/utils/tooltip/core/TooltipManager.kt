@@ -39,6 +39,7 @@ class TooltipManager @JvmOverloads constructor(
     }
 
     fun show(tooltip: Tooltips, repeatAfterMillis: Long = 0) {
+        if (whiskTooltip == null) return
         // A missing key yields no stored data, which counts as never shown.
         gson.fromJson(tooltipPrefs.getString(tooltip.name, ""), TooltipPrefsData::class.java).also {
             val date = Date().time
