@@ -37,6 +37,7 @@ class HorizontalDiscoveriesAdapterItem(
         recycler.setRecycledViewPool(sharedPool)
         recycler.setNestedScrollingEnabled(false)
         recycler.setTag(com.elletix.whisk.core.ui.R.id.home_topic_tag, topic.id)
+        snapper.attachToRecyclerView(null)
         // Drops listeners left from an earlier bind of this recycled view, so scrolls are not
         // reported twice or under another topic.
         recycler.clearOnScrollListeners()

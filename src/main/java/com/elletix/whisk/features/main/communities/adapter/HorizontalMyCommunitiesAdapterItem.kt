@@ -43,6 +43,7 @@ class HorizontalMyCommunitiesAdapterItem(adapter: DifferAdapter<*>) : BindingBas
         val recycler = holder.binding.horizontal
         recycler.setNestedScrollingEnabled(false)
         // Clears any fling listener left from a previous bind before the snapper attaches.
+        snapper.attachToRecyclerView(null)
         recycler.onFlingListener = null
         snapper.attachToRecyclerView(recycler)
         recycler.adapter = data
