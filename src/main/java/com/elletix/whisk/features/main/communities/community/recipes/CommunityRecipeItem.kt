@@ -69,11 +69,13 @@ class CommunityRecipeItem(
 
         val tags = recipe.communityRecipe.recipe.tags
 
-        // The text is written only when there is both a duration and at least one tag. For
+        // The text is shown only when there is both a duration and at least one tag. For
         // example, a time text and tags [A, B] give "<time> · A · B".
         if (totalCookingTimeText.isNotEmpty() && tags.isNotEmpty()) {
             holder.binding.additionalInfo.text =
                 "$totalCookingTimeText · ${tags.joinToString(" · ")}"
+        } else {
+            holder.binding.additionalInfo.text = ""
         }
     }
 

@@ -230,14 +230,14 @@ class CommunityRecipesViewModel(
             exception?.apply {
                 when (this) {
                     is GrpcException -> {
-                        // Only GrpcException rolls the item back to UNSAVED; other errors are
-                        // reported but leave the adapter state unchanged.
+                        // Every error rolls the item back to UNSAVED with its original count.
                         onError(this)
-                        changeRecipe(recipe, RecipeAdapterState.UNSAVED)
+                        changeRecipe(recipe.copy(saveCount = recipe.saveCount + 1), RecipeAdapterState.UNSAVED)
                     }
 
                     else -> {
                         onError(this)
+                        changeRecipe(recipe.copy(saveCount = recipe.saveCount + 1), RecipeAdapterState.UNSAVED)
                     }
                 }
             }
@@ -257,14 +257,14 @@ class CommunityRecipesViewModel(
             exception?.apply {
                 when (this) {
                     is GrpcException -> {
-                        // Only GrpcException restores the SAVED state; other errors are reported
-                        // only.
+                        // Every error restores the SAVED state with its original count.
                         onError(this)
-                        changeRecipe(recipe, RecipeAdapterState.SAVED)
+                        changeRecipe(recipe.copy(saveCount = recipe.saveCount - 1), RecipeAdapterState.SAVED)
                     }
 
                     else -> {
                         onError(this)
+                        changeRecipe(recipe.copy(saveCount = recipe.saveCount - 1), RecipeAdapterState.SAVED)
                     }
                 }
             }

@@ -31,9 +31,11 @@ class CommunityRestrictionsPlaceholderItem(private val placeholderType: Communit
             Type.PENDING -> com.elletix.whisk.core.ui.R.string.community_member_is_pending_placeholder_title to null
         }
         binding.title.setText(titleRes)
-        // With no description resource, the description view is left as it is.
+        // With no description resource, the description view is cleared.
         if (descriptionRes != null) {
             binding.description.setText(descriptionRes)
+        } else {
+            binding.description.text = null
         }
     }
 
