@@ -96,6 +96,7 @@ class CommunityPostViewModel(
             }
             it.recipeShortInfo?.takeIf { recipeShortInfo -> recipeShortInfo.id.isNotEmpty() }?.let { recipeInfo ->
                 hasRecipeInBundle = true
+                image = null
                 setAttachmentType(PostAttachment.RecipeAttachment(recipeInfo))
             }
         }
