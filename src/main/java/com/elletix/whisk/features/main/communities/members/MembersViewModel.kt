@@ -382,7 +382,7 @@ class MembersViewModel(
                     MemberRole.OWNER -> activePaginator.proceed(Paginator.Action.UpdateItem(member, modifiedMember))
                     MemberRole.BANNED -> {
                         val memberPosition = activeMembersContainer?.members?.indexOf(member)
-                        if (memberPosition != null && memberPosition > 0) {
+                        if (memberPosition != null && memberPosition >= 0) {
                             activePaginator.proceed(Paginator.Action.DeleteItemAtIndex(memberPosition))
                         }
                         blockedPaginator.proceed(Paginator.Action.Restart)
@@ -390,7 +390,7 @@ class MembersViewModel(
                     MemberRole.ADMIN -> activePaginator.proceed(Paginator.Action.UpdateItem(member, modifiedMember))
                     MemberRole.UNSET -> {
                         val memberPosition = activeMembersContainer?.members?.indexOf(member)
-                        if (memberPosition != null && memberPosition > 0) {
+                        if (memberPosition != null && memberPosition >= 0) {
                             activePaginator.proceed(Paginator.Action.DeleteItemAtIndex(memberPosition))
                         }
                     }
@@ -406,7 +406,7 @@ class MembersViewModel(
     /**
      * UNBLOCK_USER moves the member from the blocked list to the end of the active list.
      * APPROVE_MEMBER updates the member in place in the active list and deletes them from the
-     * blocked list.
+     * blocked list. Both REMOVE_ADMIN variants update the member in place in the active list.
      */
     private fun updateListsWithNewRoles(action: ChangeUserRoleAction, member: Member, modifiedMember: Member) {
         when (action) {
@@ -420,6 +420,10 @@ class MembersViewModel(
             }
             ChangeUserRoleAction.APPROVE_MEMBER -> {
                 blockedPaginator.proceed(Paginator.Action.DeleteItem(member))
+                activePaginator.proceed(Paginator.Action.UpdateItem(member, modifiedMember))
+            }
+            ChangeUserRoleAction.REMOVE_ADMIN_PERMISSION_ADMIN_CAN_POST,
+            ChangeUserRoleAction.REMOVE_ADMIN_PERMISSION_ANYONE_CAN_POST -> {
                 activePaginator.proceed(Paginator.Action.UpdateItem(member, modifiedMember))
             }
             else -> Unit
