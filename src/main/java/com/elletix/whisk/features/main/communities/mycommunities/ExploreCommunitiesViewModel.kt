@@ -113,10 +113,14 @@ class ExploreCommunitiesViewModel(
         // by one.
         launch {
             if (!bundle.showMyCommunities) {
-                // This call is outside any try, so an exception here ends the whole load.
-                bundle.recipeId?.let {
-                    val recipePublicity = interactor.getRecipePublicity(it)
-                    communities = communities.copy(recipePublicity = recipePublicity)
+                // A failure here is only logged, so the lists below still load.
+                try {
+                    bundle.recipeId?.let {
+                        val recipePublicity = interactor.getRecipePublicity(it)
+                        communities = communities.copy(recipePublicity = recipePublicity)
+                    }
+                } catch (e: Exception) {
+                    Timber.d(e)
                 }
                 val nonMember = try {
                     interactor.getNonMemberCommunities(
@@ -246,13 +250,14 @@ class ExploreCommunitiesViewModel(
     fun onJoinCommunityClick(community: CommunityDetails) {
         if (joinCommunityJobs[community.id] != null) return
 
-        // At most one join runs per community id. The entry is removed only after the joined flag
-        // is applied, so repeated taps before then are ignored.
+        // At most one join runs per community id. The entry is removed once the join finishes or
+        // fails, so repeated taps while it runs are ignored.
         joinCommunityJobs[community.id] = launch {
             val permissions = try {
                 interactor.joinCommunity(community.id)
             } catch (error: Exception) {
                 Timber.d(error)
+                joinCommunityJobs.remove(community.id)
                 // An "already joined" error is treated as a successful join
                 when (val cause = when (error) {
                     is StatusRuntimeException, is StatusException -> error.cause
