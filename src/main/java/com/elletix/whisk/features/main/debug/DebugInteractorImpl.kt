@@ -40,7 +40,7 @@ class DebugInteractorImpl(
     override suspend fun deleteAllRecipes() = withContext(ioDispatcher) {
         val ids = mutableListOf<String>()
 
-        var offset = 0
+        var offset = 1
         val firstPage =
             recipesRepository.getRecipes(GetRecipeRequest(1))
         ids.addAll(firstPage.recipes.map(RecipeDetails::id))
