@@ -29,7 +29,7 @@ class SpacingItemDecoration(private val spacing: Int, private val skip: Int = 1,
                 if (lm.orientation == LinearLayoutManager.VERTICAL) {
                     outRect.top = spacing
                 } else {
-                    outRect.right = spacing
+                    outRect.left = spacing
                 }
             }
         }
