@@ -170,6 +170,7 @@ class PostViewModel @Inject constructor(
     private var replyText: String = ""
     private var selectedRecipeId: String? = null
     private var likeJob: Job? = null
+    private val reviewLikeJobs = mutableMapOf<String, Job>()
     private var loadConversationJob: Job? = null
     private var wasInitialShareShown = false
     private var viewedSent = false
@@ -487,17 +488,17 @@ class PostViewModel @Inject constructor(
         )
     }
 
-    // Only review actions are handled. A like tap cancels the pending like job, so the last tap
-    // wins. The new state is the inverse of the review's current summary: myLike true with count 5
-    // gives unlike with 4, and myLike false with count 5 gives like with 6.
+    // Only review actions are handled. A like tap cancels the pending like job of the same review,
+    // so the last tap on it wins. The new state is the inverse of the review's current summary:
+    // myLike true with count 5 gives unlike with 4, and myLike false with count 5 gives like with 6.
     fun onReviewAction(action: RecipeAction, isReply: Boolean) {
         if (action !is RecipeAction.ReviewAction) return
 
         when (action) {
             is RecipeAction.ReviewAction.LikeClick -> {
                 val review = action.review
-                likeJob?.cancel()
-                likeJob = launch {
+                reviewLikeJobs[review.id]?.cancel()
+                reviewLikeJobs[review.id] = launch {
                     val reactionSummary = review.reactionSummary
                     val isLiked = !reactionSummary.myLike
                     val newLikeCount = if (reactionSummary.myLike) {
