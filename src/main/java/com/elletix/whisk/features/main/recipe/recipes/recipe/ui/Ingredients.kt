@@ -731,11 +731,11 @@ fun Likes(
                 }
 
             }
-        // The text shift is (users - 1) overlap widths, counting every user in the summary, and 0
-        // with no users. Two users give one overlap width.
+        // The text shift is (drawn avatars - 1) overlap widths, at most MAX_USERS_IN_LIKES avatars,
+        // and 0 with no users. Two users give one overlap width.
         val parentWidth = review.reactionSummary.users.any().takeIf { it }
             ?.let {
-                (review.reactionSummary.users.size - 1) * with(LocalDensity.current) {
+                (minOf(review.reactionSummary.users.size, MAX_USERS_IN_LIKES) - 1) * with(LocalDensity.current) {
                     dimensionResource(R.dimen.recipe_reply_image_overlap_offset).roundToPx()
                 }
             } ?: 0
