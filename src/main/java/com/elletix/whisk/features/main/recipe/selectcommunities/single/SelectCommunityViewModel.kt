@@ -70,11 +70,12 @@ class SelectCommunityViewModel(
                 }
                 is Paginator.State.EmptyError -> {
                     updateState {
-                        // Only the error-related fields change here; empty and loading keep their
-                        // previous values.
+                        // Loading is cleared and the error-related fields change here; empty keeps
+                        // its previous value.
                         it.copy(
                             adapterData = getCommunities(null, false),
                             type = SelectCommunityState.ActionType.DONE,
+                            loading = false,
                             error = true,
                             hasMore = false,
                         )
