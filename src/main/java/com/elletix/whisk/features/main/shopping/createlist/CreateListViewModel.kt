@@ -56,8 +56,8 @@ class CreateListViewModel(
             }
 
             // Also runs after close() on success; on failure it re-enables the button for another
-            // try.
-            updateState { copy(createButtonEnabled = true, loading = false) }
+            // try when the name is not blank.
+            updateState { copy(createButtonEnabled = name.isNotBlank(), loading = false) }
         }
     }
 
