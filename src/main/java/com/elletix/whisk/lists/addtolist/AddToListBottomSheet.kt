@@ -223,7 +223,7 @@ class AddToListBottomSheet : Hilt_AddToListBottomSheet<DialogBottomsheetAddToLis
             // Posted so the check runs after the new items are laid out. Elevation is only raised
             // when the list can scroll and is never lowered again.
             ingredients.post {
-                if (ingredients.layoutManager?.canScrollVertically() == true) {
+                if (ingredients.canScrollVertically(1) || ingredients.canScrollVertically(-1)) {
                     footer.elevation = ingredients.dimen(R.dimen.margin_20dp)
                 }
             }
