@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -28,10 +28,10 @@ class LinkContentCatcherImpl @Inject constructor(
     private val handler = CoroutineExceptionHandler { _, exception -> Timber.e(exception) }
 
     /**
-     * This blocks the caller until the whole redirect chain finishes. The block runs as a child of
+     * This suspends the caller until the whole redirect chain finishes. The block runs as a child of
      * supervisorJob, so release() cancels it.
      */
-    override suspend fun getLinkContent(sourceUrl: String): ShortLinkContent? = runBlocking(ioScope.coroutineContext + handler) {
+    override suspend fun getLinkContent(sourceUrl: String): ShortLinkContent? = withContext(ioScope.coroutineContext + handler) {
         Timber.d("Source URL: $sourceUrl")
         var contentCatcher: ShortLinkContent? = null
         okHttpClient.newBuilder()
@@ -74,12 +74,12 @@ class LinkContentCatcherImpl @Inject constructor(
                 chain.proceed(request).apply(::logRedirectUrl)
             }
             .build()
-            .newCall(Request.Builder().url(sourceUrl).build()).execute()
+            .newCall(Request.Builder().url(sourceUrl).build()).execute().close()
 
         contentCatcher
     }
 
-    override suspend fun getEmailLinkContent(sourceUrl: String): AppLink? = runBlocking(ioScope.coroutineContext + handler) {
+    override suspend fun getEmailLinkContent(sourceUrl: String): AppLink? = withContext(ioScope.coroutineContext + handler) {
         Timber.d("Source URL: $sourceUrl")
         var appLinkParsingResult: AppLink? = null
         okHttpClient.newBuilder()
@@ -97,7 +97,7 @@ class LinkContentCatcherImpl @Inject constructor(
                 chain.proceed(chain.request()).apply(::logRedirectUrl)
             }
             .build()
-            .newCall(Request.Builder().url(sourceUrl).build()).execute()
+            .newCall(Request.Builder().url(sourceUrl).build()).execute().close()
 
         appLinkParsingResult
     }
