@@ -46,10 +46,9 @@ interface PageContextHolder {
                 .lowercase()
                 .split("_")
                 .joinToString(separator = " ") {
-                    // Title-casing uses the device default locale, so the output can vary with the
-                    // locale.
+                    // Title-casing uses the root locale, so the output is the same on every device.
                     it.replaceFirstChar { ch ->
-                        if (ch.isLowerCase()) ch.titlecase(Locale.getDefault()) else ch.toString()
+                        if (ch.isLowerCase()) ch.titlecase(Locale.ROOT) else ch.toString()
                     }
                 }
     }
