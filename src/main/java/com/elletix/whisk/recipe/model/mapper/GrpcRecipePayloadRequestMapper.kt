@@ -179,7 +179,7 @@ class GrpcRecipePayloadRequestMapper @Inject constructor(
     }
 
     /**
-     * Maps each app attribute type to its proto enum. A null type maps to UNRECOGNIZED.
+     * Maps each app attribute type to its proto enum. A null type maps to INVALID, the zero constant.
      */
     private fun mapAttrType(attr: CookingIntentAttribute): CookingIntentAttributeType = when (attr.type) {
         Temperature -> COOKING_INTENT_ATTRIBUTE_TYPE_TEMPERATURE
@@ -190,7 +190,7 @@ class GrpcRecipePayloadRequestMapper @Inject constructor(
         Duration -> COOKING_INTENT_ATTRIBUTE_TYPE_DURATION
         Amount -> COOKING_INTENT_ATTRIBUTE_TYPE_AMOUNT
         SpeedLevel -> COOKING_INTENT_ATTRIBUTE_TYPE_SPEED_LEVEL
-        null -> CookingIntentAttributeType.UNRECOGNIZED
+        null -> CookingIntentAttributeType.COOKING_INTENT_ATTRIBUTE_TYPE_INVALID
     }
 
     /**
