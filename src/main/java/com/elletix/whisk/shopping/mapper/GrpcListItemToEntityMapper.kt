@@ -26,7 +26,7 @@ class GrpcListItemToEntityMapper @Inject constructor(
             recipeId = from.recipe.recipeId.nullIfEmpty(),
             recipeOrdering = from.recipe.position,
             combinedId = from.group.groupId.nullIfEmpty(),
-            combinedQuantity = from.group.quantity.takeIf { from.item.hasPrimitive(2) }?.toDouble(),
+            combinedQuantity = from.group.quantity.takeIf { from.group.hasPrimitive(2) }?.toDouble(),
             hasUserComment = from.hasUserComment,
             content = grpcProductContentMapper.map(GrpcListItemWrapper(from)),
             brandEmbedded = from.analysis.brand.takeIf { from.analysis.hasBrand() }?.let(brandMapper::map),
