@@ -18,7 +18,22 @@ class SelectCommunitiesRepositoryImpl(
     private val cachedPagedCommunities = LinkedHashMap<String, CommunityDetails>()
     private val pages = LinkedHashMap<Int, List<CommunityDetails>>()
 
+    /**
+     * Whether the cached pages and paging info came from the permission-filtered request.
+     */
+    private var filteredCache = false
+
+    private fun useCache(filtered: Boolean) {
+        if (filteredCache != filtered) {
+            cachedPagedCommunities.clear()
+            pages.clear()
+            paginationHelper.clear()
+            filteredCache = filtered
+        }
+    }
+
     override suspend fun getCommunities(page: Int, refresh: Boolean): List<CommunityDetails> {
+        useCache(filtered = false)
         // A network call happens only on an empty cache, an explicit refresh or a page the helper
         // reports as new; otherwise the cached data is served.
         if (cachedPagedCommunities.isEmpty() || refresh || paginationHelper.isNewPage(page)) {
@@ -53,6 +68,7 @@ class SelectCommunitiesRepositoryImpl(
     }
 
     override suspend fun getCommunitiesForPage(page: Int, refresh: Boolean): List<CommunityDetails> {
+        useCache(filtered = true)
         if (cachedPagedCommunities.isEmpty() || refresh || paginationHelper.isNewPage(page)) {
             if (refresh) {
                 cachedPagedCommunities.clear()
