@@ -666,6 +666,26 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { spammer.id !in communities.getValue(id).members }.takeIf { it } }
     }
 
+    /** K7: a member that the owner removes leaves the members list, the one listed first too. */
+    @Test
+    fun removedMemberLeavesTheMembersList() {
+        lateinit var id: String
+        signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            id = publicCommunity("Sourdough Club")
+            val cook = newUser().apply { settings = settings.toBuilder().setFirstName("Nigella").build() }
+            communities.getValue(id).members.apply { clear(); put(cook.id, Community.CommunityRole.COMMUNITY_ROLE_MEMBER); put(user.id, Community.CommunityRole.COMMUNITY_ROLE_OWNER) }
+        }
+        openCommunity(id)
+        waitForText(activity.getString(R.string.btn_invite))
+        await<CommunityFragment>().click(R.id.membersCount)
+        openMemberMenu("Nigella")
+        clickInWindows(activity.getString(R.string.members_menu_remove_from_community))
+        await<ChangeUserRoleDialogFragment>().click(R.id.positive)
+        val list = await<MembersFragment>().requireView().findViewById<RecyclerView>(R.id.members)
+        waitFor { list.descendants().none { it is TextView && it.text == "Nigella" && it.isShown }.takeIf { it } }
+    }
+
     /** K8: the owner of a private community approves a cook's request to join. */
     @Test
     fun ownerApprovesAJoinRequest() {

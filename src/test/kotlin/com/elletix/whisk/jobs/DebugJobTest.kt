@@ -79,6 +79,16 @@ class DebugJobTest : AppJobTest() {
         assertTrue(backend.state.locked { calls.any { it.method.endsWith("/RefreshTokenAdjusted") } })
     }
 
+    /** R1: every saved recipe is deleted, those past the first page of sixteen too. */
+    @Test
+    fun allRecipesAreDeletedPastTheFirstPage() {
+        val user = signIn()
+        val saved = (1..20).map { backend.state.savedRecipe(user, "Recipe $it") }
+        openDebugMenu()
+        tap("Delete all recipe")
+        waitFor { backend.state.locked { saved.none { it in recipes }.takeIf { it } } }
+    }
+
     /** R1: with the refresh token expired too, the stand-in ends the session and the app asks the user to sign in again. */
     @Test
     fun expiredRefreshTokenEndsTheSession() {

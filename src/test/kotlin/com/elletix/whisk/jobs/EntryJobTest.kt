@@ -79,12 +79,14 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
@@ -156,6 +158,20 @@ class EntryJobTest : AppJobTest() {
         deliver(Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-recipes/$id")))
         await<RecipeFragment>()
         waitForText("Lemon tart")
+    }
+
+    /** A3: an edit link that names no recipe leaves the signed-in app running. */
+    @Test
+    fun editLinkWithoutARecipeKeepsTheAppRunning() {
+        signIn()
+        ShadowChoreographer.setPaused(true) // frames by the clock: the page's spinner keeps asking for the next one
+        try {
+            deliver(Intent(Intent.ACTION_VIEW, Uri.parse("https://two.example.test/tab-recipes/edit")))
+            await<RecipeFragment>()
+            assertFalse(activity.isFinishing)
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     /** A4: a new push token, as Firebase hands it to the app's messaging service, is stored for the user. */
