@@ -395,7 +395,13 @@ class CommunityJobTest : SocialJobTest() {
         check("Pastry Corner" !in texts(page.requireView()))
         waitFor { (title.parent as View).findViewById<View>(R.id.seeAll).takeIf { it.isShown } }.performClick()
         val all = await<ViewAllCommunitiesFragment>()
-        waitFor { texts(all.requireView()).takeIf { "Pastry Corner" in it && "Bread Lovers" in it } }.let { check("Soup Club" !in it) }
+        // the cards fill more than the screen: the user scrolls down through them
+        val seen = mutableSetOf<String>()
+        waitFor {
+            seen += texts(all.requireView())
+            all.requireView().descendants().filterIsInstance<RecyclerView>().firstOrNull()?.scrollBy(0, 300)
+            seen.takeIf { "Pastry Corner" in it && "Bread Lovers" in it }
+        }.let { check("Soup Club" !in it) }
     }
 
     /** K17: a visitor who asks a question is asked to join first; the prompt's join joins and goes on to the question. */

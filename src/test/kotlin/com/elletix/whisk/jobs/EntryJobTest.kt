@@ -319,7 +319,7 @@ class EntryJobTest : AppJobTest() {
         backend.state.itemOnTheUsersList(user, "lemons")
         openTab(R.id.tab_lists)
         val name = waitOnline { activity.window.decorView.descendants().firstOrNull { it.id == R.id.shoppingListItemName && (it as TextView).text.toString() == "lemons" } }
-        (name.parent as View).performClick()
+        generateSequence(name.parent as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() // the row, as a tap on the name
         await<ItemDetailsBottomSheet>().click(R.id.favorite)
         waitOnline { backend.state.locked { favoriteItems[user.id]?.values?.firstOrNull { it.item.name == "lemons" } } }
     }

@@ -623,8 +623,9 @@ class HomeJobTest : AppJobTest() {
 
     /** The save button of the feed's recipe card that shows [name]. */
     private fun saveButtonOf(name: String): View = waitFor {
-        var card = shown(activity.supportFragmentManager, HomeActivityFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.feed)
-            ?.descendants()?.firstOrNull { it is TextView && it.text.toString() == name }
+        val feed = shown(activity.supportFragmentManager, HomeActivityFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.feed)
+        var card = feed?.descendants()?.firstOrNull { it is TextView && it.text.toString() == name }
+        if (card == null) feed?.scrollBy(0, 300) // the user scrolls the feed down to it
         while (card != null && card.findViewById<View>(R.id.recipeSave) == null) card = card.parent as? View
         card?.findViewById<View>(R.id.recipeSave)
     }

@@ -657,7 +657,8 @@ class RecipeJobTest : AppJobTest() {
         waitFor { minutes.getChildAt(0)?.let { minutes.getChildAdapterPosition(it) == 40 }?.takeIf { it } }
         sheet.click(R.id.save)
         val timer = Regex("40:00|39:[0-5][0-9]")
-        waitFor { texts(activity.window.decorView).firstOrNull { timer.matches(it) } }
+        // the timer shows in the step's row below the fold: the user scrolls the step down to it
+        waitFor { texts(activity.window.decorView).firstOrNull { timer.matches(it) } ?: null.also { semantics().firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f) } }
         activity.onBackPressedDispatcher.onBackPressed()
         await<EndCookingSessionConfirmationDialogFragment>().click(R.id.positive)
         waitFor { shown(activity.supportFragmentManager, RecipeFragment::class.java)?.takeIf { shown(activity.supportFragmentManager, GuidedCookingFragment::class.java) == null } }

@@ -837,7 +837,13 @@ class SettingsJobTest : SocialJobTest() {
         waitFor { backend.state.locked { intentStates["intent-4"]?.execution?.takeIf { it.hasInProgress() } } }
         // the oven's program ends: its active item says so; its sheet's restart makes the step ready, the oven's sheet starts it
         backend.state.locked { intentStates["intent-4"] = Device.IntentState.newBuilder().setExecution(ovenExecution().setDone(Device.IntentState.Execution.Done.getDefaultInstance())).build() }
-        clickInWindows(activity.getString(R.string.recipe_instructions_smart_device_state_done))
+        // the step's oven row lies below the fold of the screen: the user scrolls the step down to it
+        val done = activity.getString(R.string.recipe_instructions_smart_device_state_done)
+        waitFor {
+            activity.window.decorView.descendants().firstOrNull { it is TextView && it.isShown && it.text.toString() == done }
+                ?: null.also { semantics().firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f) }
+        }
+        clickInWindows(done)
         await<DeviceBottomSheet>().click(R.id.actionSecondary)
         clickInWindows(activity.getString(R.string.btn_start))
         val running = waitFor { backend.state.locked { intentStates["intent-4"]?.execution?.takeIf { it.hasInProgress() } } }

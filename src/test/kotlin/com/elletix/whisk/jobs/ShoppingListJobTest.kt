@@ -163,10 +163,13 @@ class ShoppingListJobTest : AppJobTest() {
             add(backend.state, "bread", checked = true)
         }
         openTab(R.id.tab_lists)
-        waitOnline { texts(activity.window.decorView).takeIf { it.containsAll(listOf("lemons", "milk", "bread")) } }
+        waitOnline { texts(activity.window.decorView).takeIf { it.containsAll(listOf("lemons", "milk")) } }
         val texts = texts(activity.window.decorView)
         assertTrue(activity.getString(CoreUiR.string.sl_categories_fruits_and_vegetables) in texts)
         assertTrue(activity.getString(CoreUiR.string.sl_categories_dairy_and_eggs) in texts)
+        // the checked items lie below the screen's fold: the user scrolls down to them
+        activity.findViewById<RecyclerView>(R.id.shoppingList).run { scrollToPosition(adapter!!.itemCount - 1) }
+        waitFor { texts(activity.window.decorView).takeIf { "bread" in it } }
         val views = activity.window.decorView.descendants().toList()
         val clearChecked = views.indexOfFirst { it.id == R.id.shopping_list_clear_checked && it.isShown }
         assertTrue(clearChecked in 0 until views.indexOfFirst { it is TextView && it.text.toString() == "bread" })
