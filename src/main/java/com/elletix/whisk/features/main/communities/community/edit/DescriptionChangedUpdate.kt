@@ -6,6 +6,6 @@ class DescriptionChangedUpdate(private val description: CharSequence?) : (EditCo
      * Trims leading and trailing whitespace, so "  Soup " is stored as "Soup".
      */
     override fun invoke(state: EditCommunityCollectionViewState) = state.copy(
-        description = description.toString().trim(),
+        description = description?.toString().orEmpty().trim(),
     )
 }
