@@ -52,21 +52,21 @@ class SocialLinkInputViewModel(
                 if (input.isEmpty()) {
                     updateState {
                         copy(
-                            isValid = true,
+                            saveEnabled = true,
                             error = SocialLinkInputState.Error.NONE
                         )
                     }
                 } else if (webAddressValidator.isValid(input)) {
                     updateState {
                         copy(
-                            isValid = true,
+                            saveEnabled = true,
                             error = SocialLinkInputState.Error.NONE
                         )
                     }
                 } else {
                     updateState {
                         copy(
-                            isValid = false,
+                            saveEnabled = false,
                             error = SocialLinkInputState.Error.URL
                         )
                     }
@@ -107,24 +107,24 @@ class SocialLinkInputViewModel(
         if (text.isEmpty()) {
             updateState {
                 copy(
-                    isValid = true,
+                    saveEnabled = true,
                     error = SocialLinkInputState.Error.NONE
                 )
             }
         } else if (text.matches(regex)) {
             updateState {
                 copy(
-                    isValid = true,
+                    saveEnabled = true,
                     error = SocialLinkInputState.Error.NONE
                 )
             }
         } else {
             updateState {
                 copy(
-                    isValid = false
+                    saveEnabled = false
                 )
             }
-            // Runs after isValid is cleared, so the caller's error is applied as a second update.
+            // Runs after saveEnabled is cleared, so the caller's error is applied as a second update.
             function.invoke()
         }
     }
