@@ -5,10 +5,10 @@ import com.elletix.whisk.core.structure.extension.argument
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object InvitePeopleFragmentProvidesModule {
     /**
      * Exposes the fragment argument as an injectable value, read from the saved state rather than
