@@ -18,7 +18,7 @@ fun BlockedMembersContainerUpdate(viewModel: MembersViewModel, state: Paginator.
         is Paginator.State.EmptyError -> MemberContainer()
         is Paginator.State.EmptyProgress -> MemberContainer(emptyList(), false, false)
         is Paginator.State.FullData -> MemberContainer(state.data, false, false)
-        is Paginator.State.NewPageProgress -> MemberContainer(state.data, hasMore = false, isLoading = true)
+        is Paginator.State.NewPageProgress -> MemberContainer(state.data, hasMore = false, showLoading = true)
         is Paginator.State.Refresh -> MemberContainer(state.data, false, false)
     }
 
