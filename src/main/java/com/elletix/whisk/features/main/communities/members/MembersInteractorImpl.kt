@@ -5,12 +5,13 @@ import com.elletix.whisk.community.model.Member
 import com.elletix.whisk.community.model.MembersRequestData
 import com.elletix.whisk.data.community.repository.MembersRepository
 import com.elletix.whisk.data.profile.repository.ProfileRepository
+import javax.inject.Inject
 
 /**
  * Passes each community call to MembersRepository and following to ProfileRepository. It adds no
  * validation, caching or error handling, so repository exceptions reach the caller unchanged.
  */
-class MembersInteractorImpl(
+class MembersInteractorImpl @Inject constructor(
     private val membersRepository: MembersRepository,
     private val profileRepository: ProfileRepository
 ) : MembersInteractor {
