@@ -25,7 +25,7 @@ class ChangeUserRoleViewModel(
 
     fun onYesClicked() {
         // Set before launching so the loading state shows while the request is in flight.
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         launch {
             with(interactor) {
                 // Actions not listed here make no interactor call but still track, emit
@@ -53,7 +53,7 @@ class ChangeUserRoleViewModel(
             trackChangePermissionMenuClickedEvent(Parameters.CommunityCollection.ChangePermissionAction.YES)
             offerEffect(ChangeUserRoleSideEffect.NotifySuccess(bundle.userId, bundle.action))
             close()
-            updateState { copy(isLoading = false) }
+            updateState { copy(loading = false) }
         }
     }
 
