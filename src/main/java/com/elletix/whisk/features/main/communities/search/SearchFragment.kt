@@ -265,6 +265,8 @@ class SearchFragment :
             tabMediator = null
             searchResults.adapter = null
             searchPages.adapter = null
+            filtersList.adapter = null
+            roundedCornersDecoration = null
         }
         super.onDestroyView()
     }
