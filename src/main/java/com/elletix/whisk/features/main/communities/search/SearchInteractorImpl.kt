@@ -193,7 +193,7 @@ class SearchInteractorImpl(
             communities = communities.searchResult,
             recipes = recipes.searchResult,
             products = suggestions,
-        )
+        ).also { searchResultInternal = it }
     }
 
     private suspend fun getRecipeSearchResults(page: Int): SearchResultsContainer<StatedRecipeData> {
