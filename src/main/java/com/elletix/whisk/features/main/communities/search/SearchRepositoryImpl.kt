@@ -291,7 +291,7 @@ class SearchRepositoryImpl(
             if (page == 1) paginationHolderUsers.clear()
 
             val request = PublicProfileSearchApi.SearchProfilesRequest.newBuilder().apply {
-                query = options.searchQuery
+                options.searchQuery?.let { query = it }
                 sortingBuilder.apply {
                     // Followers sorting orders by follower count. Every other sort falls back to
                     // relevance. The direction is descending either way.
