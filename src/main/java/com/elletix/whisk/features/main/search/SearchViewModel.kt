@@ -492,9 +492,10 @@ class SearchViewModel @Inject constructor(
         val trimmed = query.trim()
         prepareRestoreState()
         if (interactor.query != trimmed || force) {
-            // The pending results request is cancelled, so a slow response cannot replace the
-            // suggestions being shown.
+            // The pending results and suggestions requests are cancelled, so a slow response cannot
+            // replace the suggestions being shown.
             searchRequestJob?.cancel()
+            suggestionsRequestJob?.cancel()
             interactor.query = trimmed
             if (interactor.query.isNotEmpty()) {
                 suggestionsRequestJob = launch {

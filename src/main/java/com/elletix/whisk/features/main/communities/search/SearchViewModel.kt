@@ -310,7 +310,7 @@ class SearchViewModel(
         searchRequestJob?.cancel()
         interactor.query = trimmed
         if (interactor.query.isNotEmpty()) {
-            launch {
+            searchRequestJob = launch {
                 // The suggestions are kept so that a later apply can report them in
                 // SearchClickedEvent.
                 val suggestions = interactor.getAutocompleteSuggestions(interactor.query).also {
