@@ -46,8 +46,8 @@ open class SearchRecipeItem(
             binding.bindState(state)
             binding.bindText(data)
             binding.bindIngredients(data)
-            // Runs after bindState, so this decides save visibility in every state, including
-            // LOADING and selection states where bindState hid it.
+            // Runs after bindState, so this decides save visibility in every state except LOADING,
+            // including selection states where bindState hid it.
             binding.bindSaveIcon(data.isCurrentUserRecipes)
         }
         binding.root.updateGridAdapterItemPaddings(position)
@@ -97,7 +97,7 @@ open class SearchRecipeItem(
     private fun ItemSearchRecipeBinding.bindSaveIcon(isCurrentUserRecipes: Boolean) {
         if (isCurrentUserRecipes) {
             save.gone()
-        } else {
+        } else if (data.state != RecipeAdapterState.LOADING) {
             save.visible()
         }
     }

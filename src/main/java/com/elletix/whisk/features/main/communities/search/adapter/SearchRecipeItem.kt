@@ -78,7 +78,7 @@ open class SearchRecipeItem(
     private fun bindSaveIcon(binding: ItemSearchRecipeBinding, currentUserRecipes: Boolean) {
         if (currentUserRecipes) {
             binding.save.gone()
-        } else {
+        } else if (data.state != RecipeAdapterState.LOADING) {
             binding.save.visible()
         }
     }
