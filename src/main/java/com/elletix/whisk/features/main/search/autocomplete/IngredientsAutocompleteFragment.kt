@@ -114,10 +114,11 @@ class IngredientsAutocompleteFragment :
     }
 
     override fun onDestroyView() {
-        // The adapter and listener are fragment fields that outlive the view, so the listener is
+        // The adapter and listener are fragment fields that outlive the view, so both are
         // detached here.
         onBinding {
             binding.autocompleteList.removeOnScrollListener(scrollListener)
+            binding.autocompleteList.adapter = null
         }
         // The watcher is removed before the binding is dropped so that the edit text never reports
         // queries to the view model after the view is gone.

@@ -89,6 +89,7 @@ class IngredientsAutocompleteFragment :
     override fun onDestroyView() {
         onBinding {
             autocompleteList.removeOnScrollListener(scrollListener)
+            autocompleteList.adapter = null
         }
         // Remove the watcher before the binding is dropped, because afterwards there is no
         // reference left to reach the input. doOnTextChanged returns the watcher it attached,
