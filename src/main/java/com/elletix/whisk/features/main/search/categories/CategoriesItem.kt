@@ -40,7 +40,7 @@ class CategoriesItem(
                 onLoadFailed = { _, _ -> false }
                 onLoadSuccess = { _, _ ->
                     if (data.titleColor.isNotBlank()) {
-                        title.setTextColor(Color.parseColor(data.titleColor))
+                        runCatching { Color.parseColor(data.titleColor) }.getOrNull()?.let { title.setTextColor(it) }
                     }
 
                     false

@@ -39,7 +39,7 @@ class CategoriesItem(
                     if (!data.titleColor.isNullOrBlank()) {
                         // Color.parseColor throws IllegalArgumentException for a string it cannot
                         // parse.
-                        title.setTextColor(Color.parseColor(data.titleColor))
+                        runCatching { Color.parseColor(data.titleColor) }.getOrNull()?.let { title.setTextColor(it) }
                     }
                     false
                 }
