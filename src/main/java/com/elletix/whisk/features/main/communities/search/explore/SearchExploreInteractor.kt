@@ -43,12 +43,12 @@ interface SearchExploreInteractor : UserUnsupportedDietsInteractor {
     val recommendedMealsEnabled: Boolean
     val needToShowHealthNudge: Boolean
     val showPremiumButtonPlus: Boolean
-    val filters: List<FilterWithCounter>
+    fun getFilters(): List<FilterWithCounter>
     /**
      * Call this when the health nudge is dismissed. It is paired with needToShowHealthNudge.
      */
     fun onHealthNudgeClosed()
-    fun getScanPhotoEnabled(): Boolean
+    val scanPhotoEnabled: Boolean
     fun getHasTailoredPlanBetaTag(): Boolean
 
     /**

@@ -66,8 +66,8 @@ class SearchExploreInteractorImpl(
     /**
      * All three config flags must be true for the beta tag to show.
      */
-    override val hasTailoredPlanBetaTag: Boolean
-        get() = config.betaUser && config.tailoredPlanEnabled && config.tailoredPlanInBeta
+    override fun getHasTailoredPlanBetaTag(): Boolean =
+        config.betaUser && config.tailoredPlanEnabled && config.tailoredPlanInBeta
 
     override val recommendedMealsEnabled: Boolean
         get() = config.healthProfileCompleted
