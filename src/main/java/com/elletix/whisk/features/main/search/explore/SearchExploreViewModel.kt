@@ -986,7 +986,7 @@ class SearchExploreViewModel @Inject constructor(
     private fun saveRecipe(recipeDetails: RecipeDetails) {
         if (hasActiveJob(recipeDetails)) return
 
-        launch {
+        recipeSaveJobs[recipeDetails.id] = launch {
             try {
                 val data = interactor.saveRecipe(recipeDetails.id)
                 updateRecipe(recipeDetails.id, true)
@@ -1055,7 +1055,7 @@ class SearchExploreViewModel @Inject constructor(
     private fun unsaveRecipe(recipeDetails: RecipeDetails) {
         if (hasActiveJob(recipeDetails)) return
 
-        launch {
+        recipeSaveJobs[recipeDetails.id] = launch {
             // Unsaving has no catch here; the item is only marked unsaved after the call returns.
             interactor.unsaveRecipe(recipeDetails.id)
             updateRecipe(recipeDetails.id, false)

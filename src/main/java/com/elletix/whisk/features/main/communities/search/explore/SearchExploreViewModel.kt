@@ -1331,7 +1331,7 @@ class SearchExploreViewModel(
 
     private fun saveRecipe(details: RecipeDetails) {
         if (!hasActiveJob(details)) {
-            launch {
+            recipeSaveJobs[details.id] = launch {
                 try {
                     val recipeSaved = interactor.saveRecipe(id = details.id)
                     updateRecipe(details, true)
@@ -1381,7 +1381,7 @@ class SearchExploreViewModel(
 
     private fun unsaveRecipe(details: RecipeDetails) {
         if (!hasActiveJob(details)) {
-            launch {
+            recipeSaveJobs[details.id] = launch {
                 interactor.unsaveRecipe(
                     id = details.id,
                 )
@@ -1401,9 +1401,11 @@ class SearchExploreViewModel(
                 isSaved = isSaved,
             ),
         )
-        // Every recipe update, including ones from itemUpdatesNotifier, replaces currentRecipe.
-        // Later menu actions then act on the most recently updated recipe.
-        currentRecipe = updatedRecipe
+        // A recipe update, including ones from itemUpdatesNotifier, refreshes currentRecipe only
+        // when it is the same recipe, so menu actions keep acting on the recipe picked from the menu.
+        if (currentRecipe?.id == updatedRecipe.id) {
+            currentRecipe = updatedRecipe
+        }
         // Every index whose id matches is updated, so a recipe listed twice changes in both
         // places. popularRecipes is the paginator's last rendered data, so the indices match the
         // paginator's list.
