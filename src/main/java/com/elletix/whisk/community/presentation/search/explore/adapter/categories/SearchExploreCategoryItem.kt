@@ -40,11 +40,11 @@ class SearchExploreCategoryItem(recipeSearchCategory: RecipeSearchCategory, priv
                 LoadImageRequest.Builder().apply {
                     setOnLoadFailed { _, _ -> false }
                     // The custom title color is applied only after the image loads, and only when
-                    // titleColor has text in it. A blank value, or a failed load, keeps the
-                    // default black.
+                    // titleColor has text in it. A blank or malformed value, or a failed load,
+                    // keeps the default black.
                     setOnLoadSuccess { _, _ ->
                         if (data.titleColor.isNotBlank()) {
-                            title.setTextColor(Color.parseColor(data.titleColor))
+                            runCatching { Color.parseColor(data.titleColor) }.getOrNull()?.let { title.setTextColor(it) }
                         }
                         false
                     }

@@ -44,11 +44,14 @@ class SearchExploreCategoryItem(
                 // stays default black.
                 onLoadSuccess = { _, _ ->
                     if (data.titleColor.isNotBlank()) {
-                        // Only blank values are skipped; Color.parseColor throws
-                        // IllegalArgumentException on a malformed colour string.
-                        binding.title.setTextColor(
-                            Color.parseColor(data.titleColor)
-                        )
+                        // Blank values are skipped; Color.parseColor throws
+                        // IllegalArgumentException on a malformed colour string, which keeps the default black.
+                        try {
+                            binding.title.setTextColor(
+                                Color.parseColor(data.titleColor)
+                            )
+                        } catch (e: IllegalArgumentException) {
+                        }
                     }
                     false
                 }
