@@ -425,6 +425,8 @@ class RecipesSearchResultsViewModel @Inject constructor(
                     }
                 } else {
                     onError(exception)
+                    interactor.updateRecipeState(id, RecipeAdapterState.UNSAVED)
+                    updateItemToState(newRecipe, RecipeAdapterState.UNSAVED)
                 }
             }
         }

@@ -746,6 +746,8 @@ class SearchResultsViewModel(
                     }
                 } else {
                     onError(cause)
+                    interactor.updateRecipeState(data.recipe.id, RecipeAdapterState.UNSAVED)
+                    updateItemToState(newData, RecipeAdapterState.UNSAVED)
                 }
             }
         }
