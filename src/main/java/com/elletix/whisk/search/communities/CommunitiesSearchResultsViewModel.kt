@@ -34,6 +34,7 @@ import com.elletix.whisk.search.results.adapter.SearchAction
 import com.elletix.whisk.search.results.di.SearchResults
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -177,6 +178,8 @@ class CommunitiesSearchResultsViewModel @Inject constructor(
                         communityName = community.community.name
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Exception) {
                 onError(t)
                 val newState = CommunityAdapterState.JOIN

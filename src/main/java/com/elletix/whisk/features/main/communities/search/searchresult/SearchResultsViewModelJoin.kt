@@ -3,6 +3,7 @@ package com.elletix.whisk.features.main.communities.search.searchresult
 import com.elletix.whisk.community.model.CommunityAdapterState
 import com.elletix.whisk.community.model.StatedCommunityData
 import com.elletix.whisk.features.common.notifiers.SearchPagerCommunicationBus
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
 internal suspend fun SearchResultsViewModel.runJoin(data: StatedCommunityData, newCommunity: Ref.ObjectRef<StatedCommunityData>) {
@@ -14,6 +15,8 @@ internal suspend fun SearchResultsViewModel.runJoin(data: StatedCommunityData, n
         newCommunity.element = data.copy(state = CommunityAdapterState.JOINED)
         trackCommunityJoinedEvent(data, permissions)
         pagerCommunicationBus.sendMessage(SearchPagerCommunicationBus.Action.JoinedToCommunity(data.community.name))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Roll the item back to the joinable state
         onError(e)
