@@ -50,6 +50,7 @@ import com.elletix.whisk.core.ui.extension.collectAsStateWithLifecycle
 import com.elletix.whisk.core.ui.extension.observeWithLifecycle
 import com.elletix.whisk.core.ui.theme.WhiskTheme
 import kotlinx.coroutines.flow.Flow
+import java.util.concurrent.TimeUnit
 
 @Composable
 fun Debug(viewModel: DebugViewModel, tooltipManager: TooltipManager, showReportMenu: () -> Unit) {
@@ -166,7 +167,7 @@ fun Debug(
 
             // The field and button are not wrapped in the standard row, so this block carries its
             // own padding.
-            ContactsSyncPeriod(state.periodMillis, onContactSyncPeriodApplied)
+            ContactsSyncPeriod(TimeUnit.MILLISECONDS.toMinutes(state.periodMillis), onContactSyncPeriodApplied)
 
             // The divider separates the billing action from the items above it.
             Divider()
