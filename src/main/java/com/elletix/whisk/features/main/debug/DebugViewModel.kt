@@ -57,7 +57,7 @@ class DebugViewModel(
                 copy(
                     installationId = installationId.orEmpty(),
                     token = token.orEmpty(),
-                    contactsSyncPeriod = TimeUnit.MILLISECONDS.toMinutes(interactor.getContactsSyncPeriod()),
+                    periodMillis = interactor.getContactsSyncPeriod(),
                     userId = userId.orEmpty(),
                     installer = installer
                 )
@@ -67,12 +67,12 @@ class DebugViewModel(
 
     fun deleteAllRecipes() {
         launch {
-            updateState { copy(deletingRecipes = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.deleteAllRecipes()
                 showMessage("All recipes deleted!")
             } finally {
-                updateState { copy(deletingRecipes = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
