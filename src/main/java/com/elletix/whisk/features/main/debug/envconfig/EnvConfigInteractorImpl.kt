@@ -6,10 +6,11 @@ import com.elletix.whisk.core.core.data.ServerEnv
 import com.elletix.whisk.core.eventbus.AppRestartNotifier
 import com.elletix.whisk.data.common.serverenv.ServerEnvProvider
 import com.elletix.whisk.di.IO
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class EnvConfigInteractorImpl(
+class EnvConfigInteractorImpl @Inject constructor(
     private val serverEnvPreferences: ServerEnvPreferences,
     private val serverEnvProvider: ServerEnvProvider,
     private val config: Config,
