@@ -291,7 +291,13 @@ class SendFeedbackFragment :
     }
 
     override fun hideProgress() {
-        binding.sendFeedback.showProgress(false, R.string.btn_send)
+        val state = viewModel.state.value
+        val label = when {
+            state.showSubmitButton -> R.string.btn_submit
+            state.reportReason -> R.string.send_feedback_report
+            else -> R.string.btn_send
+        }
+        binding.sendFeedback.showProgress(false, label)
     }
 
     internal fun changeButtonToReport(change: Boolean) {
