@@ -110,6 +110,7 @@ class SendFeedbackViewModel @Inject constructor(
         updateState {
             copy(
                 offerReason = true,
+                hint = Hint.REPORT,
             )
         }
         // Each branch sets what the form shows and, for reports, the entity type that goes into
@@ -330,11 +331,6 @@ class SendFeedbackViewModel @Inject constructor(
                 }
                 affectedEntityType = AffectedEntityType.USER
             }
-        }
-        updateState {
-            copy(
-                hint = Hint.REPORT,
-            )
         }
         // The title is applied after the branch setup. Bundles without a mapped title keep
         // whatever title the state already holds.
