@@ -193,7 +193,7 @@ class FindFriendsFragment : WhiskFragment<FragmentFindFriendsBinding, FindFriend
     }
 
     private fun showEmptyContactsPlaceholder(show: Boolean) {
-        if (show) binding.contactsEmptyPlaceholder.visible()
+        if (show) binding.contactsEmptyPlaceholder.visible() else binding.contactsEmptyPlaceholder.gone()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
