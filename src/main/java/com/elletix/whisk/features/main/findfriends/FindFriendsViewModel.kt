@@ -188,7 +188,12 @@ class FindFriendsViewModel(
         // start no second request.
         if (followJobs.containsKey(user.id)) return
         followJobs[user.id] = launch {
-            interactor.follow(user.id)
+            try {
+                interactor.follow(user.id)
+            } catch (e: Throwable) {
+                followJobs.remove(user.id)
+                throw e
+            }
             findFriendsData?.let {
                 findFriendsData = it.copy(
                     whiskContacts = it.whiskContacts.replace(user, user.copy(isFollowed = true)),
@@ -217,8 +222,7 @@ class FindFriendsViewModel(
     }
 
     fun onSearchDone() {
-        // Stops a pending search so results do not arrive after the user finished searching.
-        searchJob?.cancel()
+        // A pending search is left to finish so the list shows results for the final query.
         hideKeyboard()
     }
 

@@ -177,7 +177,12 @@ class FindFriendsViewModel @Inject constructor(
         // One follow job per contact id; while a request for an id is in flight, repeat taps on
         // the same contact are ignored.
         followJobs[contactUser.id] = launch {
-            interactor.follow(contactUser.id)
+            try {
+                interactor.follow(contactUser.id)
+            } catch (e: Throwable) {
+                followJobs.remove(contactUser.id)
+                throw e
+            }
             findFriendsData?.let {
                 val updatedData = it.copy(
                     whiskContacts = it.whiskContacts.replace(contactUser, contactUser.copy(isFollowed = true)),
@@ -206,8 +211,7 @@ class FindFriendsViewModel @Inject constructor(
     }
 
     fun onSearchDone() {
-        // Drops any result still pending for the current query.
-        searchJob?.cancel()
+        // A pending search is left to finish so the list shows results for the final query.
         hideKeyboard()
     }
 
