@@ -23,15 +23,13 @@ class InviteContactAdapter(private val onItemClickListener: (ContactItem) -> Uni
         val onItemClickListener: (ContactItem) -> Unit,
     ) : BindingBaseDataItem<ItemInviteContactBinding, ContactItem>(data) {
 
-        private val layoutRes = R.layout.item_invite_contact
+        override val layoutRes = R.layout.item_invite_contact
 
         init {
             // Rows are keyed by the contact text alone, so two items with equal values share an id
             // in the differ.
             id(data.value)
         }
-
-        override fun getLayoutRes(): Int = layoutRes
 
         override fun bindView(
             holder: ViewHolder<ItemInviteContactBinding>,
