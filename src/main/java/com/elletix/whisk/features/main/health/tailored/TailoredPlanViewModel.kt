@@ -262,7 +262,10 @@ class TailoredPlanViewModel(
     }
 
     private fun loadTailoredPlan() {
-        if (currentRunningJob?.isActive == true) return
+        if (currentRunningJob?.isActive == true) {
+            updateState { it.copy(isRefreshing = false) }
+            return
+        }
 
         currentRunningJob = launch {
             val mealPlanSettings = interactor.getMealPlanSettings()
@@ -420,7 +423,7 @@ class TailoredPlanViewModel(
             } else {
                 // Meal type falls back in order: the first added meal's type, then the
                 // recommendation's own type, then DINNER.
-                val newAddedMealType = addMealsToPlanner(listOf(recommendedMeal))?.firstOrNull()?.mealType ?: recommendedMeal.mealType ?: Meal.MealType.DINNER
+                val newAddedMealType = (addMealsToPlanner(listOf(recommendedMeal)) ?: return@launch).firstOrNull()?.mealType ?: recommendedMeal.mealType ?: Meal.MealType.DINNER
 
                 // Only that meal type is re-fetched for the date. No result leaves the list
                 // unchanged.
@@ -492,14 +495,14 @@ class TailoredPlanViewModel(
     }
 
     /**
-     * Action precedence is plus nudge, then view planner once all days are fully added, then
-     * loading, then add all.
+     * Action precedence is plus nudge, then loading, then view planner once all days are fully
+     * added, then add all.
      */
     private fun getActionState(isLoading: Boolean = false, list: List<DailyRecommendedPlanModel> = emptyList()) =
         when {
             hasTailoredPlan.not() -> TailoredPlanState.ActionState.PLUS_NUDGE
-            isFullyAdded(list) -> TailoredPlanState.ActionState.VIEW_PLANNER
             isLoading -> TailoredPlanState.ActionState.LOADING
+            isFullyAdded(list) -> TailoredPlanState.ActionState.VIEW_PLANNER
             else -> TailoredPlanState.ActionState.ADD_ALL
         }
 
