@@ -10,8 +10,9 @@ import com.elletix.whisk.data.community.repository.CommunitySharingRepository
 import com.elletix.whisk.data.storage.Prefs
 import com.elletix.whisk.smartthings.connect.connect.domain.boundary.SmartThingsConnectRepository
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
-class HomeInteractorImpl(
+class HomeInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val activityCenterRepository: ActivityCenterRepository,
     private val config: Config,
