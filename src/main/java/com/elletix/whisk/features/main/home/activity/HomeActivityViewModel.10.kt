@@ -46,8 +46,8 @@ class HomeActivityViewModel @AssistedInject constructor(
 ) : BaseViewModel(), SideEffects<HomeActivitySideEffect>, Stateful<HomeActivityViewState>, SaveRecipeListener by saveRecipeDelegate, CookingMonitorView.InteractionsListener, AdBannerLifecycleManager by adLifecycleManager, CasualPlanningViewModelDelegate by casualPlanningDelegate {
 
     /**
-     * This is first set by a non-empty Success. Any code that reads it earlier, such as an item
-     * update arriving first, throws UninitializedPropertyAccessException.
+     * This is first set by a non-empty Success. Code that may run earlier, such as an item
+     * update arriving first, checks that it is initialized before reading it.
      */
     private lateinit var feed: HomeActivityAdapterData
     private lateinit var recommendations: RecommendationFeed
@@ -232,6 +232,7 @@ class HomeActivityViewModel @AssistedInject constructor(
     private fun handleJoinLeaveCommunity(id: String, state: Boolean) {
         launch {
             // Feed and archive lists are taken from the state at launch time
+            if (!::feed.isInitialized) return@launch
             val data = feed
             val updateFeedData = homeItemUpdatesDelegate.updateCommunityJoinedState(data.feedData, id, state)
 
@@ -259,6 +260,7 @@ class HomeActivityViewModel @AssistedInject constructor(
     private fun updateItem(feedItem: Any?) {
         launch {
             // Feed, archive and recommended lists are taken from the state at launch time
+            if (!::feed.isInitialized) return@launch
             val data = feed
             // The paginated items, the archive and the recommended list are patched separately.
             // Each one rebinds only if something in it changed.
