@@ -245,9 +245,9 @@ class HomeActivityViewModel @Inject constructor(
                 }
                 else -> Unit
             }
-            // Expects the feed to still hold a WouldYouMakeItAgain card; first() throws
-            // NoSuchElementException if none is present.
-            if (action.removeFromUi) {
+            // Removal runs only while the feed still holds a WouldYouMakeItAgain card, so first()
+            // always finds one.
+            if (action.removeFromUi && feed.heroCardsData.cards.any { it is HeroCard.WouldYouMakeItAgainCard }) {
                 val makeItAgainCard: HeroCard.WouldYouMakeItAgainCard =
                     feed.heroCardsData.cards.filterIsInstance<HeroCard.WouldYouMakeItAgainCard>().first()
                 val newCards = makeItAgainCard.recipes.filterNot { it.info.id == action.recipe.info.id }
