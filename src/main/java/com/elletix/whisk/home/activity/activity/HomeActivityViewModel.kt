@@ -854,7 +854,7 @@ class HomeActivityViewModel @Inject constructor(
         if (this is HomeFeed.SingleRecipeAdded) {
             if (recipe.recipe.id == recipeId) {
                 if (!recipe.recipe.saved.isSaved()) {
-                    updateItem(recipeSavedChanged(false))
+                    updateItem(recipeSavedChanged(true))
                 }
                 return
             }

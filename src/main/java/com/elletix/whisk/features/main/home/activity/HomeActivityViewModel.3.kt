@@ -205,7 +205,7 @@ class HomeActivityViewModel @Inject constructor(
         when (this) {
             is HomeFeed.SingleRecipeAdded -> if (recipe.recipe.id == recipeId) {
                 if (!recipe.recipe.saved.isSaved) {
-                    updateItem(recipeSavedChanged(false))
+                    updateItem(recipeSavedChanged(true))
                 }
                 return
             }
