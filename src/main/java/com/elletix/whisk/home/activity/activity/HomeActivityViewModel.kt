@@ -2001,7 +2001,7 @@ class HomeActivityViewModel @Inject constructor(
     }
 
     internal fun navigateToCommunity(feed: HomeFeed, type: HomeFeedType) {
-        feed.community?.let {
+        if (feed !is HomeFeed.SinglePost) feed.community?.let {
             router.navigateTo(
                 communitiesScreensFactory.getCommunityScreen(
                     bundle = CommunityBundle(

@@ -13,8 +13,11 @@ internal suspend fun HomeActivityViewModel.likeUnlikeMessage(homefeedItem: HomeF
         PostInteraction.LIKED
     }
     sendPostInteracted(homefeedItem, interaction)
-    interactor.likePost(homefeedItem.post.id, newLike, MessageType.POST)
-    updateItem(homefeedItem.likeUnlikePost(newLike))
-    // This is reached only if likePost returns. An exception leaves the entry in likeJobs.
-    likeJobs.remove(homefeedItem.id)
+    try {
+        interactor.likePost(homefeedItem.post.id, newLike, MessageType.POST)
+        updateItem(homefeedItem.likeUnlikePost(newLike))
+    } finally {
+        // Also reached when likePost throws, so a failed like does not block later taps.
+        likeJobs.remove(homefeedItem.id)
+    }
 }

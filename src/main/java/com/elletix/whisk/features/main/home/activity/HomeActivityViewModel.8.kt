@@ -112,11 +112,11 @@ class HomeActivityViewModel(
     }
 
     /**
-     * For a post, this can navigate twice. The feed-level community is opened first, and the block
-     * below opens again. Only this first navigation appends the RECOMMENDED source screen.
+     * For a post, only the block below navigates. Other feeds open the feed-level community first.
+     * Only this first navigation appends the RECOMMENDED source screen.
      */
     private fun navigateToCommunity(feed: HomeFeed, type: HomeFeedType) {
-        feed.community?.let {
+        if (feed !is HomeFeed.SinglePost) feed.community?.let {
             router.navigateTo(
                 communitiesScreensFactory.getCommunityScreen(
                     CommunityBundle(
@@ -337,8 +337,10 @@ class HomeActivityViewModel(
         if (likeJobs.containsKey(feed.id)) return
         // The job is stored under the post id, and the guard above checks that key. While an entry
         // exists for a post, further like taps on it start nothing.
-        likeJobs[feed.id] = launch {
+        val job = launch {
             likeUnlikeMessageAction(feed, this@HomeActivityViewModel)
         }
+        likeJobs[feed.id] = job
+        job.invokeOnCompletion { likeJobs.remove(feed.id) }
     }
 }
