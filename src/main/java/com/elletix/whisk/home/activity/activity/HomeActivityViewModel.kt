@@ -2555,12 +2555,19 @@ class HomeActivityViewModel @Inject constructor(
 
     private fun sendMarkedAsSeen() {
         if (readyToSendSeen.isEmpty()) return
+        // The pending ids move to sentSeen before the call, so ids queued meanwhile stay pending
+        // and overlapping flushes skip them. If the call throws, they return to pending.
+        val ids = readyToSendSeen.toList()
+        readyToSendSeen.clear()
+        sentSeen += ids
         launch {
-            // Sends a snapshot copy of the pending ids. The sent set and the clear run only after
-            // the call returns, so if it throws, the ids stay pending for the next flush.
-            interactor.markAsSeen(readyToSendSeen.toList())
-            sentSeen += readyToSendSeen
-            readyToSendSeen.clear()
+            try {
+                interactor.markAsSeen(ids)
+            } catch (e: Throwable) {
+                sentSeen -= ids.toSet()
+                readyToSendSeen += ids
+                throw e
+            }
         }
     }
 

@@ -212,12 +212,19 @@ class HomeActivityViewModel(
 
     private fun sendMarkedAsSeen() {
         if (readyToSendSeen.isEmpty()) return
-        // The ids are copied before the suspending call. They move to sentSeen only after
-        // markAsSeen returns, so a call that throws leaves them pending for the next flush.
+        // The ids are copied and moved to sentSeen before the suspending call, so overlapping
+        // flushes skip them. A call that throws returns them to pending for the next flush.
+        val ids = readyToSendSeen.toList()
+        readyToSendSeen.clear()
+        sentSeen.addAll(ids)
         launch {
-            interactor.markAsSeen(readyToSendSeen.toList())
-            sentSeen.addAll(readyToSendSeen)
-            readyToSendSeen.clear()
+            try {
+                interactor.markAsSeen(ids)
+            } catch (e: Throwable) {
+                sentSeen.removeAll(ids)
+                readyToSendSeen.addAll(ids)
+                throw e
+            }
         }
     }
 
