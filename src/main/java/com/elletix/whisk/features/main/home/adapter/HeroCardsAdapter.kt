@@ -54,14 +54,14 @@ class HeroCardsAdapter(
 
                     is HeroCard.FoodList -> {
                         composeDataItem(card) {
-                            FoodListHeroCard(foodList = it, interactionListener = listener)
+                            FoodListHeroCard(foodList = it, listener = listener)
                         }.addTo(this)
                         position = 1
                     }
 
                     is HeroCard.AddToMealPlan -> {
                         composeDataItem(card) {
-                            AddToMealPlanHeroCard(addToMealPlanCard = it, interactionListener = listener)
+                            AddToMealPlanHeroCard(card = it, listener = listener)
                         }.addTo(this)
                         position = 1
                     }
