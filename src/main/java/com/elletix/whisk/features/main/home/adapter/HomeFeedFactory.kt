@@ -49,7 +49,7 @@ class HomeFeedFactory(
         // An entry is highlighted when its user's id is in highlightLinkProfileIds. An entry with
         // a null user never matches.
         newlist += feedList.mapIndexed { index, homeFeed ->
-            val isLast = index == feedList.lastIndex - 1
+            val isLast = index == feedList.lastIndex
             createHomeFeedInternal(
                 homeFeed,
                 interactionListener,
