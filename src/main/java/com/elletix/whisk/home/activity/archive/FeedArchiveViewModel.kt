@@ -379,7 +379,6 @@ class FeedArchiveViewModel @Inject constructor(
             sendPostInteracted(it, PostInteraction.VIEW_LIKES_CLICKED)
             // Sponsored posts open the post page instead of the likes list.
             if (it.sponsoredOptions.isSponsored) {
-                sendCardInteractedAnalytics(action.data, HomeFeedAction.VIEW_LIKES_CLICKED)
                 navigateToPostPage(it)
             } else {
                 // The current reaction count is passed along with the post id.

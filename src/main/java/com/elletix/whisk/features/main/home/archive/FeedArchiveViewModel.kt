@@ -12,8 +12,6 @@ import com.elletix.whisk.core.paging.Paginator
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
-import com.elletix.whisk.core.ui.utils.addedtomealplannotification.AddedToMealPlanNotificationBundle
-import com.elletix.whisk.core.ui.utils.addedtomealplannotification.AddedToMealPlanNotificationSideEffect
 import com.elletix.whisk.features.common.notifiers.FeedbackNotifier
 import com.elletix.whisk.features.common.notifiers.ItemUpdatesNotifier
 import com.elletix.whisk.features.common.notifiers.PostNotifier
@@ -35,7 +33,7 @@ import com.elletix.whisk.home.model.FeedRecipeItem
 import com.elletix.whisk.home.model.FeedSupportDataCleaner
 import com.elletix.whisk.home.model.HomeActivityInteractions
 import com.elletix.whisk.home.model.HomeFeed
-import com.elletix.whisk.mealplanner.model.toMealContent
+import com.elletix.whisk.mealplanner.delegate.addedtomealplannotification.AddedToMealPlanNotificationViewModel
 import com.elletix.whisk.navigation.api.AppScreenFactory
 import com.elletix.whisk.navigation.core.bundle.ProfileBundle
 import com.elletix.whisk.navigation.core.bundle.SendFeedbackBundle
@@ -85,6 +83,7 @@ class FeedArchiveViewModel(
     sideEffects: SideEffects<FeedArchiveSideEffects>,
     @FeedArchive private val feedDataCleaner: FeedSupportDataCleaner,
     private val casualPlanningViewModelDelegate: CasualPlanningViewModelDelegate,
+    private val addedToMealPlanNotificationViewModel: AddedToMealPlanNotificationViewModel,
 ) : BaseViewModel(),
     Stateful<FeedArchiveViewState> by state,
     SideEffects<FeedArchiveSideEffects> by sideEffects,
@@ -142,11 +141,7 @@ class FeedArchiveViewModel(
         recipesAddedNotifier.recipesAddedResults().consumeEach { event ->
             when (event) {
                 is RecipesAddedNotifier.Event.RecipeAddedToMealPlan -> {
-                    val bundle = AddedToMealPlanNotificationBundle(
-                        meal = event.meal.id,
-                        mealContent = event.meal.toMealContent(),
-                    )
-                    AddedToMealPlanNotificationSideEffect.ShowAddedToMealPlanNotification(bundle)
+                    addedToMealPlanNotificationViewModel.onMealAdded(event.meal)
                 }
 
                 is RecipesAddedNotifier.Event.RecipesAddedWithMessage -> showMessage(message = event.message)
@@ -378,7 +373,6 @@ class FeedArchiveViewModel(
         sendPostInteracted(post, PostInteraction.VIEW_LIKES_CLICKED)
         // Sponsored posts open the post page instead of the likes list.
         if (post.sponsoredOptions.isSponsored) {
-            sendCardInteractedAnalytics(clicked.data, HomeFeedAction.VIEW_LIKES_CLICKED)
             navigateToPostPage(post)
         } else {
             openLikes(
