@@ -62,6 +62,11 @@ class HomeOnboardingCommunitiesFragment :
      */
     private val communitiesAdapter = OnboardingCommunitiesAdapter { viewModel.onCommunityClick(it) }
 
+    override fun onDestroyView() {
+        binding.recycler.adapter = null
+        super.onDestroyView()
+    }
+
     private fun showAdapterData(adapterData: OnboardingCommunitiesAdapterData) {
         communitiesAdapter.data = adapterData
     }

@@ -79,6 +79,11 @@ class HomeOnboardingCommunitiesFragment :
         viewModel.onBackPressed()
     }
 
+    override fun onDestroyView() {
+        binding.recycler.adapter = null
+        super.onDestroyView()
+    }
+
     private fun showAdapterData(data: OnboardingCommunitiesAdapterData) {
         communitiesAdapter.setData(data)
     }
