@@ -94,10 +94,11 @@ class HomeOnboardingCommunitiesViewModel @Inject constructor(
     fun onNextClick() {
         // Reported before joining, so the event carries the selection as it stands at the click.
         trackOnboardingInteractedEvent(CONTINUE)
-        // With nothing selected, a SKIP event is reported right after CONTINUE and nothing is
-        // joined.
+        // With nothing selected, a SKIP event is reported right after CONTINUE, nothing is
+        // joined and the flow exits.
         if (selectedIds.isEmpty()) {
             skipCommunitiesSelection()
+            flowRouter.exit()
             return
         }
         launch {

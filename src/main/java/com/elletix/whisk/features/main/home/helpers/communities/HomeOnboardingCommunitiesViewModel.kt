@@ -70,7 +70,7 @@ class HomeOnboardingCommunitiesViewModel(
             preselectCommunities()
             updateState {
                 copy(
-                    data = getCommunitiesAdapterData()
+                    adapterData = getCommunitiesAdapterData()
                 )
             }
         }
@@ -93,7 +93,7 @@ class HomeOnboardingCommunitiesViewModel(
             selectedIds.add(it.value.id)
         }
         updateState {
-            copy(data = getCommunitiesAdapterData())
+            copy(adapterData = getCommunitiesAdapterData())
         }
     }
 
@@ -111,15 +111,16 @@ class HomeOnboardingCommunitiesViewModel(
         // With nothing selected, both CONTINUE and SKIP are reported for this one click.
         if (selectedIds.isEmpty()) {
             skipCommunitiesSelection()
+            flowRouter.exit()
         } else {
             // The finally block reports the join, clears the progress flag and exits even if
             // addCommunities throws; the exception still propagates after the exit.
             launch {
                 try {
-                    updateState { copy(isSubmittingInProgress = true) }
+                    updateState { copy(loading = true) }
                     interactor.addCommunities(selectedIds)
                 } finally {
-                    updateState { copy(isSubmittingInProgress = false) }
+                    updateState { copy(loading = false) }
                     itemUpdatesNotifier.communitiesJoined(screensChain)
                     flowRouter.exit()
                 }
