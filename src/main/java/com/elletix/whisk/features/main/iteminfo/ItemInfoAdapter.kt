@@ -108,6 +108,7 @@ class ItemInfoAdapter @Inject constructor(
                     SubstituteType.EQUIVALENT -> R.string.foodiepedia_substitute_varieties
                 }
             )
+            binding.substitutes.removeAllViews()
             data.substitutes.forEach { substitute ->
                 val chip =
                     LayoutInflater.from(holder.containerView.context)
