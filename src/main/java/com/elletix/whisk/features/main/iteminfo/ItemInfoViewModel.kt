@@ -231,7 +231,7 @@ class ItemInfoViewModel @Inject constructor(
         product?.let {
             // The key must match the one the suggestions screen sends its result under. Only a
             // result equal to true shows the thanks message.
-            router.setResultListener("suggest added") { result ->
+            resultListenerHandler = router.setResultListener("suggest added") { result ->
                 if (result == true) {
                     offerEffect(ItemInfoSideEffect.ShowThanksForContribution)
                 }
@@ -253,7 +253,7 @@ class ItemInfoViewModel @Inject constructor(
 
     @Suppress("UnusedPrivateMember")
     fun addRecipeByLink() {
-        router.setResultListener("recipe action") { result ->
+        resultListenerHandler = router.setResultListener("recipe action") { result ->
             if (result is RecipeActionResult.Imported) {
                 launch {
                     // The recipe is linked first, so the reload that follows already contains the
@@ -278,7 +278,7 @@ class ItemInfoViewModel @Inject constructor(
 
     @Suppress("UnusedPrivateMember")
     fun createRecipe() {
-        router.setResultListener("recipe action") { result ->
+        resultListenerHandler = router.setResultListener("recipe action") { result ->
             if (result is RecipeActionResult.Created) {
                 // No explicit linking is done here. The builder receives productId instead.
                 getInfo()
@@ -298,7 +298,7 @@ class ItemInfoViewModel @Inject constructor(
 
     @Suppress("UnusedPrivateMember")
     fun addSavedRecipe() {
-        router.setResultListener("recipes added") { result ->
+        resultListenerHandler = router.setResultListener("recipes added") { result ->
             if ((result as? Boolean) == true) {
                 getInfo()
                 sendProductPageContributed()
