@@ -23,7 +23,7 @@ class SomeTagsItem(
         id(SomeTagsItem::class.java.simpleName + tagsType)
     }
 
-    override fun bindView(holder: ViewHolder, payloads: List<Any?>) {
+    override fun bindView(holder: ViewHolder<ItemSuitableDietsBinding>, payloads: List<Any>) {
         super.bindView(holder, payloads)
         with(holder.binding) {
             header.setText(
