@@ -219,7 +219,7 @@ class MealPlannerActionFragmentDelegate(
             }
             val bundle = ChooseItemBundle(
                 title = getString(R.string.meal_planner_choose_meal_type_title),
-                requestKey = ChooseDateBottomSheetsChain.mealTypeAlternativeIds,
+                requestKey = R.id.choose_item_result,
                 items = items
             )
             ChoseItemBottomSheet.show(this, bundle)
@@ -252,7 +252,7 @@ class MealPlannerActionFragmentDelegate(
                 // fullText of "Added to Lunch" and a typeRes of "Lunch", mainText is "Added to "
                 // and "Lunch" is added in bold. If a translation puts the name elsewhere,
                 // removeSuffix leaves the text whole and the name is added a second time.
-                val fullText = getString(if (canChangeType) R.string.meal_added_to else R.string.product_added_to_shopping_list, typeRes)
+                val fullText = getString(R.string.meal_added_to, typeRes)
                 // The meal type name is appended at the end in bold
                 val mainText = fullText.removeSuffix(typeRes)
                 val boldText = buildSpannedString {
