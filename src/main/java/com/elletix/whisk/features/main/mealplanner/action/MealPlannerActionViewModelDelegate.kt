@@ -140,9 +140,8 @@ class MealPlannerActionViewModelDelegate(
     fun addMealToUnscheduled(meal: Meal) {
         launch {
             mealPlannerCasualViewState.updateState {
-                // Replaces the whole processingMeals list with this single entry instead of
-                // appending to it.
-                copy(processingMeals = listOf(ProcessingMeal(meal.id, "", ProcessingAction.Adding)))
+                // Appends this entry to the processingMeals list, keeping earlier entries.
+                copy(processingMeals = processingMeals + ProcessingMeal(meal.id, "", ProcessingAction.Adding))
             }
             val result = runCatching { interactor.addUnscheduledMeal(meal.toMealContent()) }
             if (result.isSuccess) {
