@@ -167,8 +167,8 @@ class ChooseDayViewModel @Inject constructor(
         // selected.
         val day = selectedDays.toDays().firstOrNull()
         when {
-            // When no day is selected in day-only mode, this falls through to the later branches.
-            bundle.daySelectionOnly && day != null -> {
+            // In day-only mode the selected day, or null when none is selected, is returned.
+            bundle.daySelectionOnly -> {
                 offerEffect(
                     ChooseDaySideEffect.ReturnDaySelected(
                         resultKey = bundle.resultKey,
@@ -221,7 +221,7 @@ class ChooseDayViewModel @Inject constructor(
 
     /**
      * Returns null on any failure, and callers treat null as "abort". A gRPC status exception with
-     * no cause returns null without showing any error.
+     * no cause is reported as itself.
      */
     private suspend fun updateMealPlan(selectedDays: List<LocalDate>): List<Meal>? {
         try {
@@ -242,7 +242,7 @@ class ChooseDayViewModel @Inject constructor(
             val cause = when (exception) {
                 is StatusRuntimeException,
                 is StatusException,
-                -> exception.cause ?: return null
+                -> exception.cause ?: exception
                 else -> exception
             }
             when (cause) {

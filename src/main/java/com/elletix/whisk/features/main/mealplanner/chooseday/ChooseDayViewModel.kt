@@ -91,10 +91,10 @@ class ChooseDayViewModel(
 
     fun onDoneClick() {
         val selectedDay = selectedDays.firstOrNull()
-        // With day-selection-only but nothing selected, this still falls through to moving the
+        // With day-selection-only, the selected day (or none) is returned without moving the
         // meal.
-        if (bundle.daySelectionOnly && selectedDay != null) {
-            offerEffect(ChooseDaySideEffect.ReturnDaySelected(day = selectedDay))
+        if (bundle.daySelectionOnly) {
+            offerEffect(ChooseDaySideEffect.ReturnDaySelected(date = selectedDay))
         } else {
             moveMeal()
         }
@@ -126,14 +126,14 @@ class ChooseDayViewModel(
 
     private fun moveMeal() {
         launch {
-            updateState { it.copy(progress = true) }
+            updateState { it.copy(loading = true) }
             // Reports an unschedule only when no day is selected. Moving to zero days counts as
             // removing it.
             reportRecipeUnscheduled()
             // Read before the update, which suspends.
             val selectedDay = selectedDays.firstOrNull()
             val meals = updateMealPlan(selectedDays.toList())
-            updateState { it.copy(progress = false) }
+            updateState { it.copy(loading = false) }
             when {
                 // Failures were already surfaced inside updateMealPlan, so the screen stays open
                 // with no effect.
@@ -161,8 +161,8 @@ class ChooseDayViewModel(
             Timber.d(e)
             // gRPC status exceptions carry the actual error as their cause
             val originalException = if (e is StatusRuntimeException || e is StatusException) {
-                // A status exception with no cause ends here with null and no error shown.
-                e.cause ?: return null
+                // A status exception with no cause is reported as itself.
+                e.cause ?: e
             } else {
                 e
             }
@@ -234,8 +234,8 @@ class ChooseDayViewModel(
         }
         updateState {
             it.copy(
-                date = "$startDate - $endDate",
-                chooseDays = days
+                weekRange = "$startDate - $endDate",
+                selectedDaysForWeek = days
             )
         }
     }
