@@ -251,8 +251,8 @@ class MealDateTypePickerViewModel @Inject constructor(
             Timber.d(e)
             // gRPC status exceptions carry the app error as their cause
             val error = if (e is StatusRuntimeException || e is StatusException) {
-                // A status exception with no cause returns null without showing any error.
-                e.cause ?: return null
+                // A status exception with no cause is reported as itself.
+                e.cause ?: e
             } else {
                 e
             }

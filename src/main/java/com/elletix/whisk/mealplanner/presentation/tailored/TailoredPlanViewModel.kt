@@ -161,7 +161,7 @@ class TailoredPlanViewModel @Inject constructor(
     private fun checkPlanError(error: Throwable) {
         Timber.d(error)
         val processed = when (error) {
-            is StatusRuntimeException, is StatusException -> error.cause ?: return
+            is StatusRuntimeException, is StatusException -> error.cause ?: error
             else -> error
         }
         when (processed) {

@@ -98,7 +98,7 @@ class ChooseMealPlanRecipesViewModel @Inject constructor(
             } catch (t: Exception) {
                 Timber.d(t)
                 // gRPC status exceptions carry the domain error as their cause
-                (if (t is StatusRuntimeException || t is StatusException) t.cause else t)?.let {
+                (if (t is StatusRuntimeException || t is StatusException) t.cause ?: t else t).let {
                     if (it is GrpcException) {
                         // The limits are fetched only for domain errors so the limit messages can
                         // show the configured maximum.
