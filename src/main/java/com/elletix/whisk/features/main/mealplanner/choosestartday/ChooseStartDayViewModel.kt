@@ -19,8 +19,8 @@ class ChooseStartDayViewModel @Inject constructor(
 ) : BaseViewModel(), Stateful<ChooseStartDayState> by stateful {
 
     /**
-     * selectDay changes only this field, not state, so the items' selected flags keep their
-     * initial values.
+     * selectDay changes this field and the items' selected flags in state, so both stay in
+     * agreement.
      */
     private var selectedDay = bundle.weekStart
 
@@ -42,6 +42,7 @@ class ChooseStartDayViewModel @Inject constructor(
 
     fun selectDay(day: ChooseStartDayItem) {
         selectedDay = day.day
+        updateState { copy(days = days.map { it.copy(selected = it.day == day.day) }) }
     }
 
     fun onDone() {
