@@ -107,6 +107,8 @@ class MealPlannerMenuViewModelDelegate(
                 val schedule = MealPlanDays(
                     unscheduled = emptyList(),
                     days = days,
+                    notes = schedule.notes,
+                    nutritionDetails = schedule.nutritionDetails,
                 )
                 copy(schedule = schedule)
             }
