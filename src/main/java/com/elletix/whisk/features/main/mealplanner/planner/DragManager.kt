@@ -224,7 +224,7 @@ class DragManager(
             }
             lastView -> {
                 lastVisiblePosition++
-                lastVisiblePosition = lastVisiblePosition.coerceAtMost(recycler.adapter?.itemCount ?: 0)
+                lastVisiblePosition = lastVisiblePosition.coerceAtMost((recycler.adapter?.itemCount ?: 0) - 1)
                 smoothScroller(llm, lastVisiblePosition)
             }
         }
