@@ -432,8 +432,8 @@ class MealPlannerViewModel(
             exception
         }
         when (throwable) {
-            // A gRPC status exception with no cause is swallowed without any message.
-            null -> Unit
+            // A gRPC status exception with no cause is reported as it is.
+            null -> onError(exception)
             is GrpcException -> {
                 if (throwable.code == Errors.Error.ERROR_MEALPLAN_NOT_FOUND.name) {
                     updateSharedState(emptyMealPlan)
@@ -678,10 +678,9 @@ class MealPlannerViewModel(
         mealPlanId: String? = mealPlan.settings?.id,
     ) {
         launch {
-            // The flags keep the caller's other fields, but shouldFireViewedEvent is always taken
-            // from the stored field, whatever the caller passed.
+            // The flags are passed on as the caller gave them, shouldFireViewedEvent included.
             val flags =
-                eventFlags.copy(shouldFireViewedEvent = shouldFireViewedEvent)
+                eventFlags
             updateWeekRangeInternal(flags, mealPlanId)
         }
     }
@@ -795,9 +794,9 @@ class MealPlannerViewModel(
         setDates()
         updateState { copy(mealPlan = mealPlan) }
         showJoinMealPlanDialog()
-        // The flag is cleared after the first render, so the sharing sheet is offered at most once
-        // per Share bundle.
-        if (showShareDialog) {
+        // The flag is cleared after the first render with loaded settings, so the sharing sheet is
+        // offered at most once per Share bundle.
+        if (showShareDialog && this.mealPlan.settings != null) {
             shareClick()
             showShareDialog = false
         }
