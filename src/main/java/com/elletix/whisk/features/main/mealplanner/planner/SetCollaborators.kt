@@ -12,7 +12,7 @@ internal class SetCollaborators(
      */
     override fun invoke(state: MealPlannerViewState): MealPlannerViewState {
         return state.copy(
-            isSharingButtonVisible = !isSharingButtonAvailable,
+            isSharingButtonVisible = isSharingButtonAvailable,
             collaborators = collaborators,
         )
     }
