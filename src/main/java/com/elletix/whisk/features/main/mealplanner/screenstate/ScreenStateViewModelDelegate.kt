@@ -149,5 +149,5 @@ class ScreenStateViewModelDelegate(
         get() = interactor.maxDayAndWeek.first
 
     private val maxMealsInWeek: Int
-        get() = maxMealsInDay * 7
+        get() = interactor.maxDayAndWeek.second
 }
