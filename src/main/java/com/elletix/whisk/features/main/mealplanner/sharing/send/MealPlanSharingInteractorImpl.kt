@@ -46,6 +46,7 @@ class MealPlanSharingInteractorImpl @Inject constructor(
             role = if (access.role == "owner") "owner" else "has-link"
         } else {
             mealPlanAccess?.let {
+                collaborators.addAll(it.collaborators)
                 role = if (it.role == "owner") "owner" else "has-link"
             }
         }
