@@ -119,11 +119,12 @@ class NativeShareImportViewModel @Inject constructor(
                     return@launch
                 }
                 // An already-saved recipe opens its recipe screen and closes the share screen.
-                // Execution is not returned here, so the steps below still run.
+                // Execution then returns, so the steps below do not run.
                 if (data.saved.isSaved()) {
                     mainFlowNavigationBus.showRecipeBox()
                     navigateToRecipeWithRecipeData(data)
                     closeNativeShare()
+                    return@launch
                 }
                 // The data is stored even on this error, so navigateToRecipeBuilder can still pass
                 // its sourceUrl.
@@ -191,9 +192,9 @@ class NativeShareImportViewModel @Inject constructor(
             } catch (e: Exception) {
                 Timber.d(e)
                 // The cause of a gRPC status exception is what gets classified. A status exception
-                // with no cause is dropped without any error being shown.
+                // with no cause is reported as itself.
                 val throwable = if (e is StatusRuntimeException || e is StatusException) {
-                    e.cause
+                    e.cause ?: e
                 } else {
                     e
                 }
@@ -425,7 +426,7 @@ class NativeShareImportViewModel @Inject constructor(
                     } catch (e: Exception) {
                         Timber.d(e)
                         val throwable = if (e is StatusRuntimeException || e is StatusException) {
-                            e.cause
+                            e.cause ?: e
                         } else {
                             e
                         }
@@ -440,7 +441,10 @@ class NativeShareImportViewModel @Inject constructor(
                                         throw throwable
                                     }
                                 }
-                                else -> onError(throwable)
+                                else -> {
+                                    onError(throwable)
+                                    return@launch
+                                }
                             }
                         }
                     }
