@@ -158,6 +158,9 @@ class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding, On
     }
 
     private fun renderPage(step: OnboardingStep.Screen) {
+        // Title and skip are shown first; the paywall, quiz and wrong-answer pages hide them again.
+        binding.title.visible()
+        binding.skip.visible()
         when (step) {
             OnboardingStep.Screen.Goals -> renderGoalsPage()
             OnboardingStep.Screen.Diets -> renderDietsPage()

@@ -141,10 +141,13 @@ class OnboardingFragment :
     }
 
     /**
-     * Title, subtitle, skip, progress and the buttons are shared by all pages. Any property a
-     * branch leaves untouched keeps whatever the previous page set.
+     * Title, subtitle, skip, progress and the buttons are shared by all pages. Title and skip are
+     * shown first, and the pages that hide them hide them again; any other property a branch
+     * leaves untouched keeps whatever the previous page set.
      */
     private fun renderPage(step: OnboardingStep.Screen) {
+        binding.title.visible()
+        binding.skip.visible()
         when (step) {
             OnboardingStep.Screen.Goals -> renderGoalsPage()
             OnboardingStep.Screen.Communities -> renderCommunitiesPage()
