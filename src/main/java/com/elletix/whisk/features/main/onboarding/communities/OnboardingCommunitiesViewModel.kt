@@ -113,6 +113,7 @@ class OnboardingCommunitiesViewModel(
         trackOnboardingInteractedEvent(Parameters.Onboarding.Action.CONTINUE)
         if (selectedIds.isEmpty()) {
             skipCommunitiesSelection()
+            flowRouter.exit()
             return
         }
         launch {
