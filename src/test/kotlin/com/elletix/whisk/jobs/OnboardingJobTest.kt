@@ -27,6 +27,7 @@ import com.elletix.whisk.stub.ShadowBillingClientBuilder
 import com.elletix.whisk.stub.ShadowBillingClientImpl
 import com.elletix.whisk.stub.StoredRecipe
 import com.elletix.whisk.stub.savedBy
+import com.google.android.material.chip.Chip
 import com.zenvivex.x.mealplan.v2.MealOuterClass
 import com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass
 import com.zenvivex.x.onboarding.v1.QuestionnaireOuterClass
@@ -122,6 +123,19 @@ class OnboardingJobTest : AppJobTest() {
         onboarding.click(R.id.continueButton)
         await<MainFlowFragment>()
         assertEquals(listOf("vegetarian"), backend.state.locked { userByEmail("new.cook@example.com")!!.settings.dietsList.map { it.name.name } })
+    }
+
+    /** C3: with two diets picked (the most allowed), a third one tapped is not picked: its chip stays unchecked. */
+    @Test
+    fun aThirdDietIsNotPicked() {
+        pages("Goals", "Diets")
+        backend.state.locked {
+            listOf("vegetarian" to "Vegetarian", "pescatarian" to "Pescatarian", "vegan" to "Vegan").forEach { (id, name) -> dictionaries.addDiets(named(id, name)) }
+        }
+        val onboarding = signUp().apply { next() }
+        listOf("Vegetarian", "Pescatarian", "Vegan").forEach(::clickText)
+        val checked = waitFor { onboarding.requireView().descendants().filterIsInstance<Chip>().filter { it.isShown && it.isChecked }.map { it.text.toString() }.toSet() }
+        assertEquals(setOf("Vegetarian", "Pescatarian"), checked)
     }
 
     /** C4: the avoidances picked on the avoidances page reach the server's settings of the user. */

@@ -65,9 +65,11 @@ class OnboardingDietsFragment : Hilt_OnboardingDietsFragment<FragmentOnboardingC
                 ColorStateList.valueOf(chip.colorAttr(CoreUiR.attr.colorSecondaryButtonsSelectBorder))
         }
         chip.setIconDrawable(diet.image, CoreUiR.drawable.ic_product_placeholder)
-        // Attached after isChecked is set, so setting the initial state does not call onDietClick.
-        chip.setOnCheckedChangeListener { _, _ ->
+        // A click listener, so setting the checked state does not call onDietClick. The chip keeps
+        // the state's selection until the list is re-emitted.
+        chip.setOnClickListener {
             chip.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+            chip.isChecked = item.selected
             // Passes the item captured when the chip was built, with the selection it had then.
             viewModel.onDietClick(item)
         }

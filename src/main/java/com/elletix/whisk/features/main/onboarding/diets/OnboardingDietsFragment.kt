@@ -76,10 +76,11 @@ class OnboardingDietsFragment : BaseBindingFragment<FragmentOnboardingChipsBindi
 
             setIconDrawable(diet.image, CoreUiR.drawable.ic_product_placeholder)
 
-            // Set after isChecked, so assigning the initial checked state does not fire
-            // onDietClick.
-            setOnCheckedChangeListener { _, _ ->
+            // A click listener, so assigning the checked state does not fire onDietClick. The
+            // chip keeps the state's selection until the list is re-emitted.
+            setOnClickListener {
                 performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+                isChecked = item.selected
                 viewModel.onDietClick(item)
             }
         }
