@@ -4,8 +4,9 @@ import com.elletix.whisk.core.model.DictionaryItem
 import com.elletix.whisk.core.model.SelectableElement
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.features.main.onboarding.OnboardingState
+import javax.inject.Inject
 
-class OnboardingDietsViewModelDelegateImpl(
+class OnboardingDietsViewModelDelegateImpl @Inject constructor(
     private val interactor: OnboardingDietsInteractor,
     private val stateful: Stateful<OnboardingState>,
 ) : OnboardingDietsViewModelDelegate {
@@ -45,7 +46,7 @@ class OnboardingDietsViewModelDelegateImpl(
                     }
                 }
             }
-            copy(diets = diets, dietsLimitReached = diets.count { it.selected } < MAX_SELECTION)
+            copy(diets = diets, dietsLimitReached = diets.count { it.selected } >= MAX_SELECTION)
         }
     }
 
