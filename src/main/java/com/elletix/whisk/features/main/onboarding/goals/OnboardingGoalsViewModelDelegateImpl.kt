@@ -24,7 +24,7 @@ class OnboardingGoalsViewModelDelegateImpl @Inject constructor(
         }
     }
 
-    override fun getSelectedGoals(): List<UsageGoal> {
+    override val selectedGoals: List<UsageGoal> get() {
         // Keeps state order and drops unselected goals, so an empty list means nothing was chosen.
         return stateful.state.value.goals.mapNotNull {
             if (it.selected) {
