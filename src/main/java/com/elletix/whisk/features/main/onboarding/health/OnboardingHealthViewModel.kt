@@ -49,8 +49,8 @@ class OnboardingHealthViewModel(
                     selectedHeight = state.value.selectedHeight
                 )
 
-                // WIDTH is the parameter that opens the weight picker.
-                HealthParam.WIDTH -> WeightUtils.createStep(
+                // WEIGHT is the parameter that opens the weight picker.
+                HealthParam.WEIGHT -> WeightUtils.createStep(
                     measureType = state.value.measureType,
                     selectedWeight = state.value.selectedWeight
                 )
