@@ -67,7 +67,7 @@ class HealthParamBottomSheet : Hilt_HealthParamBottomSheet() {
             when (val step = bundle.onboardingStep) {
                 is OnboardingStep.Gender -> SexSelectionContent(
                     modifier = modifier,
-                    step = step,
+                    model = step,
                     onSelected = { gender -> closeWithBundle(bundleOf(GENDER_TYPE to gender)) },
                 )
                 is OnboardingStep.BirthYear -> BirthSelectionContent(
@@ -80,28 +80,28 @@ class HealthParamBottomSheet : Hilt_HealthParamBottomSheet() {
                     { selectedYear = it },
                 )
                 is OnboardingStep.Height -> HeightSelector(
-                    step = step,
-                    onSelectionChanged = { event ->
+                    model = step,
+                    onEvent = { event ->
                         if (event is PickerSelectionEvent.Changed) {
                             // The copy replaces only value and fraction and keeps the step's other
                             // fields for the conversion.
                             height = HeightUtils.toHeight(
                                 step.copy(
-                                    value = event.value,
-                                    fraction = event.fraction,
+                                    selected = event.value,
+                                    fractionalSelected = event.fraction,
                                 ),
                             )
                         }
                     },
                 )
                 is OnboardingStep.Weight -> OnboardingWeightSelectionContent(
-                    step = step,
-                    onSelectionChanged = { event ->
+                    model = step,
+                    onEvent = { event ->
                         if (event is PickerSelectionEvent.Changed) {
                             weight = WeightUtils.toWeight(
                                 step.copy(
-                                    value = event.value,
-                                    fraction = event.fraction,
+                                    selected = event.value,
+                                    fractionalSelected = event.fraction,
                                 ),
                             )
                         }
