@@ -3,18 +3,18 @@ package com.elletix.whisk.features.main.onboarding.recipes
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 abstract class OnboardingRecipesFragmentBindsModule {
 
     /**
-     * One interactor instance per fragment component, shared by everything injected into that
-     * fragment.
+     * One interactor instance per view model component, shared by everything injected into that
+     * view model.
      */
-    @FragmentScoped
+    @ViewModelScoped
     @Binds
     abstract fun bindsOnboardingRecipesInteractor(binds: OnboardingRecipesInteractorImpl): OnboardingRecipesInteractor
 }

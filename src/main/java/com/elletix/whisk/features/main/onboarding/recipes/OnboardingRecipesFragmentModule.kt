@@ -5,17 +5,17 @@ import com.elletix.whisk.core.structure.StatefulImpl
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 @Module
-@InstallIn(FragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 object OnboardingRecipesFragmentModule {
 
     /**
-     * One state holder per fragment component, starting with no recipes and loading false.
+     * One state holder per view model component, starting with no recipes and loading false.
      */
     @Provides
-    @FragmentScoped
+    @ViewModelScoped
     fun providesStateful(): Stateful<OnboardingRecipesState> = StatefulImpl(OnboardingRecipesState())
 }
