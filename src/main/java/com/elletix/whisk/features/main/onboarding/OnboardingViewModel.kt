@@ -593,7 +593,7 @@ class OnboardingViewModel(
         }
     }
 
-    fun onSHealthErrorActionClicked(error: SHealthConnectionError) {
+    fun onSHealthErrorActionClicked(error: SHealthConnectionError?) {
         launch { onSHealthError(error) }
     }
 

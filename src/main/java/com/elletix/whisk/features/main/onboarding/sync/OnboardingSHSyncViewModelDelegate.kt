@@ -19,5 +19,5 @@ interface OnboardingSHSyncViewModelDelegate {
      */
     suspend fun syncWithSamsungHealth()
 
-    suspend fun onSHealthError(error: SHealthConnectionError)
+    suspend fun onSHealthError(error: SHealthConnectionError?)
 }

@@ -14,10 +14,11 @@ import com.elletix.whisk.health.settings.models.PolicyEvent
 import com.elletix.whisk.health.shealth.domain.models.SHealthConnectionError
 import com.elletix.whisk.health.shealth.domain.models.SHealthSyncConnectionError
 import com.elletix.whisk.health.shealth.domain.models.SHealthSyncData
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-class OnboardingSHSyncViewModelDelegateImpl(
+class OnboardingSHSyncViewModelDelegateImpl @Inject constructor(
     private val interactor: HealthSettingsInteractor,
     private val stateful: Stateful<OnboardingState>,
     private val sHealthLinkingDelegate: SHealthLinkingDelegate
