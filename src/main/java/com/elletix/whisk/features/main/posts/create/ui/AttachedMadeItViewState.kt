@@ -12,5 +12,5 @@ sealed class AttachedMadeItViewState {
         val tags: List<String>,
         val selectedTags: Set<String>,
         val isExpanded: Boolean = false
-    )
+    ) : AttachedMadeItViewState()
 }
