@@ -163,10 +163,10 @@ abstract class BaseCreatePostFragment : ViewModelFragment<FragmentPostCreateBind
         collect(viewModel.state.mapState { it.sendButtonEnabled }.distinctUntilChanged(), ::setSendButtonEnabled)
         collect(viewModel.state.mapState { it.isEdit }.distinctUntilChanged(), ::setEdit)
         collect(viewModel.state.mapState { it.text }.distinctUntilChanged(), ::setText)
-        // The photo flag is read from the current state, not collected, so this block runs only
-        // when the recipe value itself changes.
-        collect(viewModel.state.mapState { it.recipe }.distinctUntilChanged()) { recipe ->
-            binding.recipe.bindRecipe(recipe, viewModel.state.value.photo.isPhotoAttached)
+        // The recipe and the photo flag are collected together, so this block runs when either
+        // of them changes.
+        collect(viewModel.state.mapState { it.recipe to it.photo.isPhotoAttached }.distinctUntilChanged()) { (recipe, isPhotoAttached) ->
+            binding.recipe.bindRecipe(recipe, isPhotoAttached)
         }
         collect(viewModel.state.mapState { it.madeIt }.distinctUntilChanged()) { madeIt ->
             binding.madeIt.bindMadeIt(madeIt)
