@@ -215,6 +215,7 @@ class CreatePostViewModel @Inject constructor(
             } catch (ex: Exception) {
                 onError(ex)
                 // Restore the previously attached photo on upload failure
+                attachedPhoto = oldImage
                 updateState {
                     copy(
                         sendButtonEnabled = true,
