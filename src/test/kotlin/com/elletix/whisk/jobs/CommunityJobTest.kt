@@ -365,6 +365,34 @@ class CommunityJobTest : SocialJobTest() {
         waitForText("Thanks, will do")
     }
 
+    /** K12: a reply with a photo, then a text-only reply: the second is stored without the photo. */
+    @Test
+    fun secondReplyDoesNotCarryThePhoto() {
+        lateinit var conversation: String
+        signInWith { user ->
+            user.settings = user.settings.toBuilder().setFirstName("Ada").build()
+            val id = publicCommunity("Sourdough Club")
+            communities.getValue(id).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER
+            conversation = conversation(id, "Which flour for rye?", "Try dark rye")
+        }
+        openLink("https://app.example.test/conversation/$conversation")
+        val screen = await<BasePostFragment.ConversationFragment>()
+        waitForText("Try dark rye")
+        val input = screen.editText(R.id.replyInput).apply { requestFocus(); setText("Here is mine") }
+        waitFor { screen.requireView().findViewById<View>(R.id.attachLayout).findViewById<View>(R.id.textView).takeIf { it.isShown } }.performClick()
+        clickInWindows(activity.getString(R.string.image_options_photo_library))
+        pickPhoto()
+        // the upload is done once the photo can be removed
+        waitFor { screen.requireView().findViewById<View>(R.id.photoAttachment).findViewById<View>(R.id.removeIcon).takeIf { it.isShown } }
+        waitFor { screen.requireView().findViewById<View>(R.id.sendPost).takeIf { it.isEnabled } }.performClick()
+        waitFor { backend.state.locked { replies.values.firstOrNull { it.text == "Here is mine" && it.images.isNotEmpty() } } }
+        // the form is cleared: no text, no photo
+        waitFor { input.takeIf { it.text.isEmpty() && !screen.requireView().findViewById<View>(R.id.photoAttachment).isShown } }.setText("And no photo")
+        waitFor { screen.requireView().findViewById<View>(R.id.sendPost).takeIf { it.isEnabled } }.performClick()
+        val second = waitFor { backend.state.locked { replies.values.firstOrNull { it.text == "And no photo" } } }
+        check(second.images.isEmpty()) { second.images }
+    }
+
     /** K10: "see all" of the Communities page's own section lists the user's communities. */
     @Test
     fun seeAllMyCommunities() {

@@ -205,6 +205,7 @@ class PostViewModel @Inject constructor(
                     // This also fires for replies sent from this screen. Here the form is cleared
                     // and the list scrolled to the new reply, which is appended at the end.
                     if (it.post.id == messageId) {
+                        image = null
                         setAttachmentType(PostAttachment.NoAttachment)
                         offerEffect(PostRepliesSideEffect.ClearReplyForm)
                         messageDetails = it.post
@@ -883,10 +884,6 @@ class PostViewModel @Inject constructor(
                 is HomeActivityInteractions.PostContentClicked -> handlePostContent(action)
             }
             is HomeActivityInteractions.LikesViewClicked -> {
-                val data = action.data
-                if (data is HomeFeed.SinglePost) {
-                    sendPostInteracted(data, PostInteraction.VIEW_LIKES_CLICKED)
-                }
                 handleItemLikes(action)
             }
             is HomeActivityInteractions.Menu -> handleMenuClick(action)
