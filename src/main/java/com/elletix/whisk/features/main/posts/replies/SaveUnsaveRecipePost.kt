@@ -7,6 +7,7 @@ import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.post.core.PostInteraction
 import com.elletix.whisk.recipe.model.isSaved
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Toggles the saved state of the post's recipe and marks the screen busy while the request runs.
@@ -51,6 +52,7 @@ class SaveUnsaveRecipePost(private val item: HomeFeed.SinglePost, private val mo
             model.updateState(currentState, null, post)
             model.getMessageDetailsForce()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.e(e)
         } finally {
             model.updateState {
