@@ -518,8 +518,8 @@ class ProfileFragment :
     private fun initPages(pages: List<ProfilePage>) {
         binding.apply {
             // The adapter and tab mediator are built only on the first InitPages. Later InitPages
-            // effects with a different page list are ignored. tabLayoutMediator is assigned only
-            // here, so it stays uninitialized until the first InitPages arrives.
+            // effects with a different page list are ignored. The mediator is kept only by the
+            // views it is attached to, so it goes with them when the view is destroyed.
             if (viewPager.adapter == null) {
                 viewPager.adapter = ProfilePagerAdapter(
                     this@ProfileFragment,
@@ -530,7 +530,7 @@ class ProfileFragment :
                 )
                 // Tab titles are read by position from the same list that was given to the
                 // adapter. The two must stay the same list and the same order.
-                tabLayoutMediator = TabLayoutMediator(tabs, viewPager) { tab, position ->
+                val tabLayoutMediator = TabLayoutMediator(tabs, viewPager) { tab, position ->
                     tab.setText(pages[position].title)
                 }
                 tabLayoutMediator.attach()
@@ -778,6 +778,4 @@ class ProfileFragment :
         }
         super.onDestroyView()
     }
-
-    private lateinit var tabLayoutMediator: TabLayoutMediator
 }

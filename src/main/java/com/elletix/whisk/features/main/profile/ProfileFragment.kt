@@ -574,7 +574,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding, ProfileView
                             scrollFlags = 0
                         }
                     }
-                    postponeEnterTransition()
+                    startPostponedEnterTransition()
                 } else {
                     disableProfileTabs(false)
                     collapsingToolbarLayout.run {
@@ -703,7 +703,10 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding, ProfileView
         onBinding {
             avatar.clearGlideLoad()
             appBarLayout.removeOnOffsetChangedListener(offsetChangedListener)
+            viewPager.unregisterOnPageChangeCallback(viewPagerOnChangeCallback)
         }
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
         super.onDestroyView()
     }
 
