@@ -754,11 +754,11 @@ class ProfileActivityViewModel(
     }
 
     private fun updateRecipeById(recipeId: String, saved: Boolean) {
-        // Every loaded recipe and post entry gets its own updateItem call, and each call launches
-        // a separate coroutine.
+        // Every loaded recipe entry with this id and every loaded post entry gets its own
+        // updateItem call, and each call launches a separate coroutine.
         adapterData.data?.forEach { feed ->
             when (feed) {
-                is HomeFeed.SingleRecipeAdded -> updateItem(feed.recipeSavedChanged(saved))
+                is HomeFeed.SingleRecipeAdded -> if (feed.recipe.recipe.id == recipeId) updateItem(feed.recipeSavedChanged(saved))
                 is HomeFeed.SinglePost -> updateItem(feed.updateSaveState(recipeId))
             }
         }
