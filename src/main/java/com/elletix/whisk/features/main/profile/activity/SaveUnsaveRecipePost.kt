@@ -7,6 +7,7 @@ import com.elletix.whisk.features.main.profile.PostInteraction
 import com.elletix.whisk.home.model.HomeFeed
 import com.elletix.whisk.recipe.model.isSaved
 
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 internal suspend fun ProfileActivityViewModel.saveUnsaveRecipePost(item: HomeFeed.SinglePost) {
@@ -38,7 +39,9 @@ internal suspend fun ProfileActivityViewModel.saveUnsaveRecipePost(item: HomeFee
         // its old save state.
         updateItem(item.updateSaveState(recipePostToUpdate.id))
     } catch (e: Exception) {
-        // Failures are only logged; the finally block still clears the loading flag.
+        // Cancellation is rethrown; other failures are only logged. The finally block still
+        // clears the loading flag.
+        if (e is CancellationException) throw e
         Timber.e(e)
     } finally {
         updateState { copy(loading = false) }
