@@ -375,7 +375,9 @@ class EditProfileFragment : BaseFragment<FragmentEditBioBinding, EditProfileView
                 // Same cursor shift as for the first name: the offset is the old length minus the
                 // new one.
                 val offset = newValue?.length?.let { lastname.text?.length?.minus(it) }
+                lastNameTextWatcher?.let { lastname.removeTextChangedListener(it) }
                 lastname.setText(newValue)
+                lastNameTextWatcher?.let { lastname.addTextChangedListener(it) }
                 lastname.binding.inputBoxEditText.setSelection((cursorPos - (offset ?: 0)).coerceIn(0, newValue?.length ?: 0))
             }
         }
