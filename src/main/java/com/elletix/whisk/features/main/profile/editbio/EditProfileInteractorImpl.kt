@@ -22,7 +22,7 @@ class EditProfileInteractorImpl @Inject constructor(
 
     override suspend fun removeAvatar() {
         // Removal is sent as a single patch operation, not through a separate endpoint.
-        userRepository.saveUserInfo(arrayOf(UserPatchOperation.RemovePictureUrl))
+        userRepository.saveUserInfo(listOf(UserPatchOperation.RemovePictureUrl))
     }
 
     override suspend fun isUsernameAvailable(username: String) = userRepository.isUsernameAvailable(username)
