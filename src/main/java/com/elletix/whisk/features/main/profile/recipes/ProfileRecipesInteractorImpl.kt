@@ -13,8 +13,9 @@ import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
 import com.elletix.whisk.search.model.ApproximateCount
 import com.elletix.whisk.search.model.SearchResultsContainer
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
-class ProfileRecipesInteractorImpl(
+class ProfileRecipesInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val recipesRepository: RecipesRepository,
     private val profileRepository: ProfileRepository,
