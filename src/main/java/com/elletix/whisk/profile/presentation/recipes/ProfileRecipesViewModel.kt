@@ -273,8 +273,10 @@ class ProfileRecipesViewModel @Inject constructor(
                 // gRPC status exceptions carry the actual error as their cause
                 val realException = if (exception is StatusRuntimeException || exception is StatusException) {
                     // A status exception with no cause ends the coroutine here: nothing is
-                    // reported and the item keeps its LOADING state.
-                    exception.cause ?: return@launch
+                    // reported and the card goes back to UNSAVED.
+                    exception.cause ?: return@launch paginator.proceed(
+                        Paginator.Action.UpdateItem(oldItem = newRecipe, newItem = loadingRecipe.copy(state = RecipeAdapterState.UNSAVED)),
+                    )
                 } else {
                     exception
                 }
@@ -305,9 +307,12 @@ class ProfileRecipesViewModel @Inject constructor(
                         )
                     }
                 } else {
-                    // Errors that are not GrpcException are only reported; the item keeps whatever
-                    // state it had.
+                    // Errors that are not GrpcException are reported, and the card goes back to
+                    // UNSAVED.
                     onError(realException)
+                    paginator.proceed(
+                        Paginator.Action.UpdateItem(oldItem = newRecipe, newItem = loadingRecipe.copy(state = RecipeAdapterState.UNSAVED)),
+                    )
                 }
             }
         }

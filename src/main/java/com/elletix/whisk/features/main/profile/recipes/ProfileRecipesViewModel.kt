@@ -132,19 +132,19 @@ class ProfileRecipesViewModel(
             // can follow. Empty yields an empty list, while error and progress states yield null
             // data.
             adapterData = when (it) {
-                is Paginator.State.Empty -> ProfileRecipesAdapterData(emptyList(), false)
+                is Paginator.State.Empty -> ProfileRecipesAdapterData(emptyList(), false, adapterData.isMy)
 
-                is Paginator.State.EmptyError -> ProfileRecipesAdapterData(null, false)
+                is Paginator.State.EmptyError -> ProfileRecipesAdapterData(null, false, adapterData.isMy)
 
-                is Paginator.State.EmptyProgress -> ProfileRecipesAdapterData(null, false)
+                is Paginator.State.EmptyProgress -> ProfileRecipesAdapterData(null, false, adapterData.isMy)
 
-                is Paginator.State.FullData -> ProfileRecipesAdapterData(it.data, false)
+                is Paginator.State.FullData -> ProfileRecipesAdapterData(it.data, false, adapterData.isMy)
 
-                is Paginator.State.Data -> ProfileRecipesAdapterData(it.data, true)
+                is Paginator.State.Data -> ProfileRecipesAdapterData(it.data, true, adapterData.isMy)
 
-                is Paginator.State.NewPageProgress -> ProfileRecipesAdapterData(it.data, true)
+                is Paginator.State.NewPageProgress -> ProfileRecipesAdapterData(it.data, true, adapterData.isMy)
 
-                is Paginator.State.Refresh -> ProfileRecipesAdapterData(it.data, false)
+                is Paginator.State.Refresh -> ProfileRecipesAdapterData(it.data, false, adapterData.isMy)
             }
             updateState {
                 copy(data = adapterData)
@@ -281,9 +281,11 @@ class ProfileRecipesViewModel(
             } catch (exception: Exception) {
                 Timber.d(exception)
                 // A gRPC status exception is unwrapped to its cause so the GrpcException error
-                // code can be read. A status exception with no cause ends the coroutine here.
+                // code can be read. A status exception with no cause reverts the card and ends
+                // the coroutine here.
                 val originalException = when (exception) {
-                    is StatusRuntimeException, is StatusException -> exception.cause ?: return@launch
+                    is StatusRuntimeException, is StatusException ->
+                        exception.cause ?: return@launch provideItemToState(newRecipe, RecipeAdapterState.UNSAVED)
                     else -> exception
                 }
                 if (originalException is GrpcException) {
@@ -298,6 +300,7 @@ class ProfileRecipesViewModel(
                     }
                 } else {
                     onError(originalException)
+                    provideItemToState(newRecipe, RecipeAdapterState.UNSAVED)
                 }
             }
         }
