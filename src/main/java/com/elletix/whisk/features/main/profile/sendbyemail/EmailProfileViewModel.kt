@@ -48,7 +48,7 @@ class EmailProfileViewModel(
      */
     override fun send() {
         launch {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 interactor.sendProfileToEmails(userId, getAddedUsers())
                 trackProfileSharedEvent()
@@ -58,7 +58,7 @@ class EmailProfileViewModel(
                 offerEffect(EmailProfileSideEffect.RequestProfileSentNotification)
                 flowRouter.exit()
             } finally {
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
