@@ -365,7 +365,7 @@ class RecipesBoxViewModel @Inject constructor(
             // Rebind re-renders the loaded pages, so the isSelected flags follow the new
             // selection.
             paginator.proceed(Paginator.Action.Rebind)
-            updateState { copy(setSelectedRecipesCount = if (recipesIds.isNotEmpty()) recipesIds.size else null, setAddButtonEnabled = recipesIds.isNotEmpty()) }
+            updateState { copy(setSelectedRecipesCount = if (selectedRecipes.isNotEmpty()) selectedRecipes.size else null, setAddButtonEnabled = selectedRecipes.isNotEmpty()) }
         }
     }
 
