@@ -62,10 +62,10 @@ class RecipesBoxAdapter @Inject constructor(
     }
 
     private fun showContent(newData: RecipesBoxAdapterData) {
-        // Collections are added here only alongside a non-empty recipe list. With an empty list
+        // Collections are added here unless the recipe list is empty, including while it loads. With an empty list
         // the empty-state branch adds them itself, so they are never added twice.
         val isCollectionsAdded = if (newData.collections != null &&
-            !areCollectionsEmpty(newData.collections) && !newData.recipes.isNullOrEmpty()
+            !areCollectionsEmpty(newData.collections) && newData.recipes?.isEmpty() != true
         ) {
             showCollections(newData.collections)
                 .forEach { it.addTo(this) }
