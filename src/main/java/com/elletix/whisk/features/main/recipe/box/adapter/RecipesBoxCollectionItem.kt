@@ -52,7 +52,7 @@ class RecipesBoxCollectionItem(
             // Zero removes the start drawable, so a rebound public collection drops a lock left
             // from before.
             binding.title.setCompoundDrawablesWithIntrinsicBounds(icon ?: 0, 0, 0, 0)
-        }
+        } ?: binding.title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         binding.setClick { listener(RecipesListAction.CollectionAction(data)) }
     }
 
