@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.R
 import com.elletix.whisk.features.main.recipe.box.RecipesBoxFragment
+import com.elletix.whisk.features.main.recipe.box.filter.RecipesFiltersFragment
 import com.elletix.whisk.features.main.recipe.collections.chooserecipes.ChooseCollectionRecipesFragment
 import com.elletix.whisk.features.main.recipe.collections.collection.CollectionFragment
 import com.elletix.whisk.features.main.recipe.collections.collection.save.SaveCollectionBottomSheet
@@ -377,5 +378,30 @@ class RecipeBoxJobTest : AppJobTest() {
                     .map { it.recipe.recipeId }.toSet().takeIf { it == setOf(soup, dal) }
             }
         }
+    }
+
+    /** F1 (filters): the recipe filters' "Clear all" is hidden until a filter is picked, then shows. */
+    @Test
+    fun clearAllShowsOnceAFilterIsPicked() {
+        val user = signIn()
+        val porridge = backend.state.savedRecipe(user, "Porridge").also { id ->
+            backend.state.locked {
+                val recipe = recipes.getValue(id)
+                recipe.details = recipe.details.toBuilder()
+                    .apply { labelsBuilder.addMealTypeBuilder().setName("breakfast").setDisplayName("Breakfast") }.build()
+            }
+        }
+        backend.state.collection(user, "Favourites", porridge, backend.state.savedRecipe(user, "Lentil soup"))
+        openTab(R.id.tab_recipes_list)
+        swipeTo(await<RecipesBoxFragment>(), R.id.items, "Favourites")
+        clickText("Favourites")
+        waitFor { await<CollectionFragment>().view?.findViewById<TextView>(R.id.toolbarAction)?.takeIf { it.isShown } }.performClick()
+        waitFor { texts(await<SelectCollectionRecipesToMealPlanFragment>().requireView()).takeIf { "Porridge" in it } }
+        clickText(activity.getString(R.string.recipe_filters_action))
+        val filters = await<RecipesFiltersFragment>()
+        waitFor { texts(filters.requireView()).takeIf { "Breakfast" in it } }
+        assertFalse(filters.requireView().findViewById<View>(R.id.clearAll).isShown)
+        filters.requireView().clickTextIn("Breakfast")
+        waitFor { filters.requireView().findViewById<View>(R.id.clearAll).takeIf { it.isShown } }
     }
 }

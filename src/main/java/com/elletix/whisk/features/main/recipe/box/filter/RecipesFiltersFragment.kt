@@ -136,7 +136,7 @@ class RecipesFiltersFragment :
         // Adapter data is pushed only when the mapped value differs from the previous one. Changes
         // to unrelated state fields do not rebind the list.
         collect(viewModel.state.map { filters -> filters.toAdapterData() }.distinctUntilChanged(), adapter::setData)
-        collect(viewModel.state.map { it.loading }.distinctUntilChanged(), ::showClearAll)
+        collect(viewModel.state.map { it.isClearAllVisible }.distinctUntilChanged(), ::showClearAll)
         // distinctUntilChanged runs before the FocusOnType filter. The same filter type is emitted
         // again only after focusOnType has held a different value in between.
         collect(
