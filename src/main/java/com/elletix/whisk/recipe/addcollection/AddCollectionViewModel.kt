@@ -55,6 +55,7 @@ class AddCollectionViewModel @Inject constructor(
                 sendCollectionCreatedEvent(result)
             } catch (e: Exception) {
                 Timber.d(e)
+                updateState { copy(enableButton = true, loading = false) }
                 // gRPC status exceptions carry the actual error as their cause
                 val grpcException = if (e is StatusRuntimeException || e is StatusException) {
                     // A status exception with no cause ends here without showing any error.

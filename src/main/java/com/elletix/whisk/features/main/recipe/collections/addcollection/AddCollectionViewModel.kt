@@ -43,7 +43,7 @@ class AddCollectionViewModel(
             // create() can be called before any valid name is entered, so a blank name does
             // nothing.
             if (name.isBlank()) return@launch
-            // Held disabled and loading until the request succeeds.
+            // Held disabled and loading until the request completes.
             updateState {
                 copy(enableButton = false, loading = true)
             }
@@ -67,9 +67,12 @@ class AddCollectionViewModel(
                 sendCollectionCreatedEvent(result)
             } catch (e: Exception) {
                 Timber.d(e)
+                updateState {
+                    copy(enableButton = true, loading = false)
+                }
                 // gRPC status exceptions carry the mapped error as their cause
                 val cause = if (e is StatusRuntimeException || e is StatusException) {
-                    e.cause ?: return@launch
+                    e.cause ?: e
                 } else {
                     e
                 }
