@@ -300,8 +300,8 @@ class CollectionViewModel @Inject constructor(
                 // The copy gets a new id. Reloading with it points the screen at the user's own
                 // copy.
                 val copiedCollection = interactor.copyCollection(bundle.id)
-                reloadCollection(copiedCollection.id)
                 sendCollectionCreatedEvent(copiedCollection)
+                reloadCollection(copiedCollection.id)
             } catch (e: Exception) {
                 Timber.d(e)
                 var error: Throwable? = e
@@ -354,6 +354,7 @@ class CollectionViewModel @Inject constructor(
         id ?: return
         bundle.id = id
         bundle.sharerBundle = null
+        loadCollection()
         offerEffect(CollectionSideEffect.ShowCollectionSavedNotification)
         offerEffect(CollectionSideEffect.CloseSharerDialog())
         redirectRecipeSaved(newScreensChain)
