@@ -235,10 +235,10 @@ abstract class BaseCollectionFragment<T : BaseCollectionViewModel> :
             setupAction(action)
 
             // Keep the expanded title clear of the toolbar action, then fit the app bar to the title height
-            toolbarAction.doOnLayout {
+            (if (toolbarAction.isVisible) toolbarAction else collapsingToolbar).doOnLayout {
                 // Space the action takes, margins included. For example, width 120 + marginStart 8
                 // + marginEnd 8 = 136 px. Layout params without margins count as 0.
-                val toolbarActionWidth = toolbarAction.let { button ->
+                val toolbarActionWidth = if (!toolbarAction.isVisible) 0 else toolbarAction.let { button ->
                     button.width + ((button.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0) +
                         ((button.layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0)
                 }
