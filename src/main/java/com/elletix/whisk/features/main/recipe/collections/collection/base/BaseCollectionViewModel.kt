@@ -596,14 +596,14 @@ abstract class BaseCollectionViewModel(
                 Timber.d(e)
                 val exception = if (e is StatusRuntimeException || e is StatusException) e.cause else e
                 if (exception != null) {
-                    // The saved flag is reverted only when the cause is a GrpcException. Other
-                    // causes only report the error.
+                    // The saved flag is reverted and the error is reported for any cause.
                     if (exception is GrpcException) {
                         onError(exception)
                         val savedFallback = recipe.saved
                         updateRecipeState(recipe.copy(saved = savedFallback?.copy(value = false)))
                     } else {
                         onError(exception)
+                        updateRecipeState(recipe.copy(saved = recipe.saved?.copy(value = false)))
                     }
                 }
             }
