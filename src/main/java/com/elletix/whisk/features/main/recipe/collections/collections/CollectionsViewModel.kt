@@ -203,6 +203,7 @@ class CollectionsViewModel @Inject constructor(
         return try {
             val result = interactor.getCollections(page)
             hasData = true
+            cachedCollections = if (page == 1) result.collections else cachedCollections + result.collections
             // This sends a viewed event left pending by onResume before data arrived, or by a
             // tracked update. Clearing the flag makes it fire once per request.
             if (sendRecipesViewedEventRequired) {
