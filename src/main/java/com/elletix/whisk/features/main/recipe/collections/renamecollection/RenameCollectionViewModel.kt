@@ -69,8 +69,8 @@ class RenameCollectionViewModel @Inject constructor(
 
     fun validateName(name: CharSequence?) {
         newName = name.toString().trim()
-        // Compares the untrimmed input, while newName keeps the trimmed text that rename sends.
-        isValidName = name != currentName && name != null && name.isNotBlank()
+        // Compares the trimmed text that rename sends against the current name.
+        isValidName = name != null && newName != currentName && newName.isNotBlank()
         if (isValidName) {
             enableButton()
         } else {
