@@ -51,7 +51,7 @@ class SelectCollectionViewModel(
     private val selectedCollections: MutableSet<String> = Collections.synchronizedSet(mutableSetOf<String>())
     private val addedNewCollections = arrayListOf<String>()
     private val hasCollectionInCollectionWithThisName: Boolean
-        get() = collectionsNames.contains(element = newCollectionName)
+        get() = collectionsNames.contains(element = newCollectionName.lowercase(Locale.getDefault()))
 
     enum class Type {
         LOCAL,
