@@ -231,14 +231,14 @@ class SmartCollectionViewModel @Inject constructor(
         }
     }
 
-    // Any failure from the interactor becomes an empty page. Analytics is reported only when at
+    // Any failure from the interactor is rethrown to the caller. Analytics is reported only when at
     // least one tag is selected, with all tag names, the selected names and the number of recipes
     // returned.
     override suspend fun getRecipes(currentPage: Int): List<RecipeDetails> {
         val selectedTags = tags.filter { it.isChecked }.map { it.tag.name }
         return runCatching {
             interactor.getCollectionRecipes(bundle.id, currentPage, selectedTags)
-        }.getOrElse { emptyList() }.also {
+        }.getOrThrow().also {
             if (selectedTags.isNotEmpty()) {
                 analyticsService.report(
                     FilterRecipesByMadeItTagsEvent(
