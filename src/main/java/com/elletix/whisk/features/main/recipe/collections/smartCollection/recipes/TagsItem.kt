@@ -1,6 +1,7 @@
 package com.elletix.whisk.features.main.recipe.collections.smartCollection.recipes
 
 import android.view.LayoutInflater
+import android.view.View
 import com.elletix.whisk.R
 import com.elletix.whisk.core.model.CheckableTag
 import com.elletix.whisk.core.ui.adapter.BindingBaseDataItem
@@ -60,6 +61,7 @@ class TagsItem(
         // This clears chips from an earlier bind. Without it, a rebound view would show
         // duplicates.
         binding.tags.removeAllViews()
+        binding.tags.visibility = View.VISIBLE
         when {
             data.tags.size == 1 -> binding.tags.gone()
             // With 8 tags collapsed, the first 5 are shown plus a "show more" chip. Exactly 5 tags
