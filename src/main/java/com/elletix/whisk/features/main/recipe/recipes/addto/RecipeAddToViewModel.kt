@@ -206,7 +206,7 @@ class RecipeAddToViewModel @Inject constructor(
     private fun handleAddToMealPlanError(error: Throwable, maxDayMeals: Int, maxWeekMeals: Int) {
         Timber.d(error)
         // gRPC status exceptions carry the actual error as their cause
-        val cause = if (error is StatusRuntimeException || error is StatusException) error.cause ?: return else error
+        val cause = if (error is StatusRuntimeException || error is StatusException) error.cause ?: error else error
         if (cause is GrpcException) {
             when (cause.code) {
                 "ERROR_MEALPLAN_DAY_LIMIT_EXCEEDED" -> {
@@ -256,7 +256,9 @@ class RecipeAddToViewModel @Inject constructor(
                 }
             }
 
-            flaggedRecipeCount + violatedRecipeCount == recipeCount -> {
+            bundle.recipes.all {
+                it.recipeCommunityAvailability is RecipeCommunityAvailability.BannedEverywhere || it.contentPolicyViolation.violated
+            } -> {
                 offerEffect(RecipeAddToSideEffect.ShowAllRecipesFlaggedOrViolatedMessage)
             }
 
