@@ -26,7 +26,7 @@ class DeleteRecipeConfirmationViewModel(
 
     fun delete() {
         // Processing is set before the coroutine starts, so the dialog shows progress at once.
-        updateState { copy(blurred = false, processing = true) }
+        updateState { copy(enabled = false, loading = true) }
         launch {
             try {
                 interactor.deleteRecipe(recipeId)
@@ -53,7 +53,7 @@ class DeleteRecipeConfirmationViewModel(
                 )
             } finally {
                 // Runs on success and failure alike, so processing is always cleared.
-                updateState { copy(blurred = true, processing = false) }
+                updateState { copy(enabled = true, loading = false) }
             }
         }
     }
