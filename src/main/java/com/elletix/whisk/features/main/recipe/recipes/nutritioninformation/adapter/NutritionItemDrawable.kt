@@ -96,13 +96,17 @@ internal class NutritionItemDrawable(
     }
 
     override fun draw(canvas: Canvas) {
+        val saveCount = canvas.save()
+        if (position != ItemPosition.MIDDLE) {
+            // Clipping inside a saved canvas state confines only the background to the rounded
+            // shape.
+            canvas.clipPath(clipPath)
+        }
+        canvas.drawRect(bounds, backgroundPaint)
+        canvas.restoreToCount(saveCount)
         canvas.drawPath(roundedPath, paint)
         when (position) {
-            ItemPosition.FIRST, ItemPosition.LAST -> {
-                // Clipping after the outline is drawn confines only the background to the rounded
-                // shape.
-                canvas.clipPath(clipPath)
-            }
+            ItemPosition.FIRST, ItemPosition.LAST -> Unit
             ItemPosition.MIDDLE -> {
                 canvas.drawLine(
                     0f,
@@ -120,7 +124,6 @@ internal class NutritionItemDrawable(
                 )
             }
         }
-        canvas.drawRect(bounds, backgroundPaint)
     }
 
     /**
