@@ -292,6 +292,7 @@ class RecipeViewModel @Inject constructor(
     private var taps = 0
     private var scrolls = 0
     private var cookingTimerJob: Job? = null
+    private var smartDevicesStatesJob: Job? = null
     private var currentPage = 0
 
     private fun observeFeedbackResults() {
@@ -541,9 +542,9 @@ class RecipeViewModel @Inject constructor(
                         if (recipe.id == update.recipeId) {
                             updateRecipe(refresh = true)
                         }
-                        // This runs whatever the recipe id is, so the notification appears only on
-                        // a first review, not on an edit.
-                        if (update.wasPreviouslyReviewed.not()) {
+                        // The notification appears only for this recipe, and only on a first
+                        // review, not on an edit.
+                        if (recipe.id == update.recipeId && update.wasPreviouslyReviewed.not()) {
                             offerEffect(RecipeSideEffect.ShowMadeItNotification)
                         }
                     }
@@ -1636,8 +1637,8 @@ class RecipeViewModel @Inject constructor(
                 updateRecipe(false, generatedRecipe)
             } catch (e: Exception) {
                 Timber.d(e)
-                // gRPC status errors carry the actual failure as their cause; without one nothing is reported
-                val cause = if (e is StatusRuntimeException || e is StatusException) e.cause ?: return@launch else e
+                // gRPC status errors carry the actual failure as their cause; without one the status error itself is reported
+                val cause = if (e is StatusRuntimeException || e is StatusException) e.cause ?: e else e
                 if (cause is GrpcException) {
                     // When the recipe is already saved, the save counts as done. Observers are
                     // told, and the recipe is reloaded with a forced refresh instead of showing an
@@ -1654,8 +1655,7 @@ class RecipeViewModel @Inject constructor(
                     onError(cause)
                 }
             } finally {
-                // Loading is cleared on success, on failure, and on the early return for a gRPC
-                // error with no cause.
+                // Loading is cleared on success and on failure.
                 updateState { copy(isSaveProgressVisible = false) }
             }
         }
@@ -2645,14 +2645,14 @@ class RecipeViewModel @Inject constructor(
     fun onReviewDeleteClick() {
         recipeDetails?.let { recipeDetails ->
             launch {
-                // The finally block runs even if the delete call throws or the coroutine is
-                // cancelled, so the analytics event and the deleted-review notification are still
-                // sent in those cases.
+                // The analytics event and the deleted-review notification are sent only after the
+                // delete call succeeds; a failure is reported as an error.
                 try {
                     interactor.deleteReview(recipeDetails.id)
-                } finally {
                     sendReviewDeletedEvent()
                     recipeReviewNotifier.reviewDeleted(recipeDetails.id)
+                } catch (e: Exception) {
+                    onError(e)
                 }
             }
         }
@@ -2785,7 +2785,8 @@ class RecipeViewModel @Inject constructor(
     }
 
     private fun observeSmartDevicesStates() {
-        launch {
+        smartDevicesStatesJob?.cancel()
+        smartDevicesStatesJob = launch {
             // Only monitors of this recipe update the states (full update); a failed state
             // result goes to the smart-device error handler.
             smartDeviceManager.cookingMonitorFull.collect(ObserveSmartDevicesStatesCollector(this@RecipeViewModel))
