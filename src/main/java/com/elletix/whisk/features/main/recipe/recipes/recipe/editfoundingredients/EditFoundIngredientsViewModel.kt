@@ -78,13 +78,14 @@ class EditFoundIngredientsViewModel @Inject constructor(
 
     private fun searchAutocompleteItems(query: String) {
         autocompleteJob?.cancel()
+        firstSuggestedItem = null
         autocompleteJob = launch {
             try {
                 val autocompleteItems = interactor.searchProduct(query)
-                firstSuggestedItem = autocompleteItems.firstOrNull()
                 // A superseded search that finishes late does not overwrite results for the newer
                 // query.
                 if (isActive) {
+                    firstSuggestedItem = autocompleteItems.firstOrNull()
                     updateState { val state = this
                         state.copy(autocompleteItems = autocompleteItems)
                     }
@@ -164,7 +165,7 @@ class EditFoundIngredientsViewModel @Inject constructor(
 
     fun onDoneClick() {
         // While a first suggestion is held, Done adds it as a manual ingredient rather than
-        // finishing. It only returns once the query is cleared or a search found nothing.
+        // finishing. It returns when no suggestion is held for the current query.
         val autocompleteItem = firstSuggestedItem
         if (autocompleteItem == null) {
             trackIngredientsInteractedEvent(
