@@ -142,13 +142,14 @@ class RecipeIngredientsFragment :
             statesListener = statesListener
         )
     }
+    private var scrollObserver: RecyclerView.AdapterDataObserver? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onBinding {
             ingredients.apply {
                 // Keeps the list at the top when items are inserted at the start while it is already there
-                this@RecipeIngredientsFragment.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                scrollObserver = object : RecyclerView.AdapterDataObserver() {
                     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                         val lM = layoutManager as? LinearLayoutManager
                         // Only insertions at the very start matter here. Inserts further down
@@ -164,7 +165,7 @@ class RecipeIngredientsFragment :
                             }
                         }
                     }
-                })
+                }.also { this@RecipeIngredientsFragment.adapter.registerAdapterDataObserver(it) }
                 adapter = this@RecipeIngredientsFragment.adapter
                 disableChangeAnimation()
                 // Items with these layouts get no 16dp spacing from this decoration; every other
@@ -262,6 +263,8 @@ class RecipeIngredientsFragment :
      * still available.
      */
     override fun onDestroyView() {
+        scrollObserver?.let { adapter.unregisterAdapterDataObserver(it) }
+        scrollObserver = null
         onBinding {
             ingredients.adapter = null
             ingredientsRefresher.setOnRefreshListener(null)
