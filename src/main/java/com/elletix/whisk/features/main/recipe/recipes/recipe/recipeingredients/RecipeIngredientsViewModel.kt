@@ -314,8 +314,8 @@ class RecipeIngredientsViewModel(
         }
         analyticsService.report(
             RecipeUnitSystemUpdatedEvent(
-                unitFromSystem = newUnit,
-                unitToSystem = oldUnit,
+                newUnit = newUnit,
+                oldUnit = oldUnit,
                 recipeId = recipeBundle.id,
             ),
         )
@@ -479,14 +479,14 @@ class RecipeIngredientsViewModel(
             launch {
                 updateState { copy(isLoading = true) }
 
-                // The deleted event, the loading reset and the notifier all run whether
-                // deleteReview returns or throws.
+                // The deleted event and the notifier run only when deleteReview returns; the
+                // loading reset runs whether it returns or throws.
                 try {
                     interactor.deleteReview(details.id)
-                } finally {
                     sendReviewDeletedEvent()
-                    updateState { copy(isLoading = false) }
                     recipeReviewNotifier.reviewDeleted(details.id)
+                } finally {
+                    updateState { copy(isLoading = false) }
                 }
             }
         }
@@ -767,8 +767,7 @@ class RecipeIngredientsViewModel(
             } catch (e: Exception) {
                 Timber.d(e)
                 // gRPC status errors carry the mapped error as their cause
-                val cause = if (e is StatusRuntimeException || e is StatusException) e.cause else e
-                cause ?: return@launch
+                val cause = (if (e is StatusRuntimeException || e is StatusException) e.cause else e) ?: e
                 if (cause is GrpcException) {
                     // An already-saved error is treated as success: the recipe box is told about
                     // the current recipe and the refresh-and-continue path runs as if the save had
