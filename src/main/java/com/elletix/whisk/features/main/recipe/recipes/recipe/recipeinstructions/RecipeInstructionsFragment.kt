@@ -342,6 +342,7 @@ class RecipeInstructionsFragment :
             instructionsRefresher.setOnRefreshListener(null)
             recipeSource.onDestroy()
         }
+        shouldKeepScreenOn(false)
         super.onDestroyView()
     }
 
