@@ -75,6 +75,7 @@ class RecipeInstructionsViewModel(
     private var scrolledToStep: Boolean = false
 
     private var timerJob: Job? = null
+    private var monitorJob: Job? = null
 
     init {
         updateState { it.copy(isLoading = true) }
@@ -246,7 +247,8 @@ class RecipeInstructionsViewModel(
             }?.map { it.intentId } ?: emptyList()
 
     private fun observeSmartDevicesStates() {
-        launch {
+        monitorJob?.cancel()
+        monitorJob = launch {
             smartDeviceManager.cookingMonitorFull.collect { cookingMonitor ->
                 if (cookingMonitor?.recipeId == recipeBundle.id) {
                     val result = cookingMonitor.statesWithImages
