@@ -145,6 +145,7 @@ class ReviewRepliesViewModel @Inject constructor(
                     // Events for other reviews are ignored, so another open replies screen cannot
                     // change this one's list or form.
                     if (event.review.id == bundle.reviewId) {
+                        image = null
                         setAttachmentType(PostAttachment.NoAttachment)
                         offerEffect(ClearReplyForm)
                         // Taken before the new reply is appended, so this is the number of replies
@@ -172,7 +173,7 @@ class ReviewRepliesViewModel @Inject constructor(
                     // This message is shown for any reported reply, whatever review it belongs to.
                     // The reply is removed only when the report also deleted it.
                     offerEffect(ShowReportSuccessMessage)
-                    if (event.deleteReply) {
+                    if (event.deleteReply && event.replyId in dataIds) {
                         val index = dataIds.indexOf(event.replyId)
                         // The count is decremented here with no floor. The delete path below
                         // clamps it at zero.
