@@ -65,6 +65,7 @@ fun LazyListScope.ingredientsSection(
                     onAction = { listener(it.toRecipeAction()) },
                 )
             }
+            currentIndex++
         } else {
             item {
                 Servings(
