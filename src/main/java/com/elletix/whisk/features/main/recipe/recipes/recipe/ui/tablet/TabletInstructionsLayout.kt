@@ -58,8 +58,8 @@ fun LazyListScope.tabletInstructionsLayout(
     item {
         Box(
             modifier = Modifier
-                .applyCardBackground()
                 .applyCardTopRounding()
+                .applyCardBackground()
         )
     }
     // The header sits one position after the rounding item.
@@ -138,10 +138,11 @@ fun LazyListScope.tabletInstructionsLayout(
             item {
                 Box(
                     modifier = Modifier
-                        .applyCardBackground()
                         .applyCardBottomRounding()
+                        .applyCardBackground()
                 )
             }
+            latestIndex += 2
         }
         is RecipeInstructionsSource.NoInstructions -> Unit
     }
