@@ -50,7 +50,7 @@ fun TabletRecipeDetailsLayout(
         .fillMaxWidth()
         .background(
             WhiskTheme.colors.backgroundRaised,
-            RoundedCornerShape(dimensionResource(R.dimen.default_content_vertical_offset)),
+            RoundedCornerShape(dimensionResource(R.dimen.corner_radius)),
         )
         .clip(RoundedCornerShape(dimensionResource(R.dimen.corner_radius)))
     val horizontalPadding = WhiskTheme.dimens.horizontalContentPadding
