@@ -49,7 +49,7 @@ fun TwoPaneRecipeContent(
     listener: (RecipeAction) -> Unit
 ) {
     // Position of the next item in the instructions list, recorded per key in instructionsMap
-    var index = -1
+    var index = 0
     // Without an "INGREDIENTS" entry, a local list state and a new map are used, so positions
     // recorded here are not shared with the caller.
     val (ingredientsListState, ingredientsMap) = listStates["INGREDIENTS"] ?: (rememberLazyListState() to mutableMapOf())
@@ -91,8 +91,8 @@ fun TwoPaneRecipeContent(
                 .then(modifiers.parentModifier),
             state = instructionsListState
         ) {
-            // Post-increment stores the value before it rises. Details get -1, the spacer after it
-            // 0, and tabletInstructionsLayout continues from 1. Map writes must stay in the same
+            // Post-increment stores the value before it rises. Details get 0, the spacer after it
+            // 1, and tabletInstructionsLayout continues from 2. Map writes must stay in the same
             // order as the items they sit beside.
             instructionsMap[RECIPE_DETAILS] = index++
             item { TabletRecipeDetailsLayout(state, deviceConfiguration, listener, modifiers.childModifier) }
