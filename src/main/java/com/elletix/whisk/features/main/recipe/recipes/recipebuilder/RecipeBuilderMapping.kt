@@ -24,7 +24,7 @@ fun List<RecipeBuilderModel>.toInstructionStepsGroups() = buildList {
             is RecipeBuilderModel.Add.Instruction -> it.run {
                 // A blank draft row adds no step. Non-blank text is trimmed before it becomes a
                 // step.
-                if (changeableHeaderText.isNotEmpty()) {
+                if (changeableHeaderText.isNotBlank()) {
                     InstructionStep(
                         changeableHeaderText.trim(),
                         -1,
