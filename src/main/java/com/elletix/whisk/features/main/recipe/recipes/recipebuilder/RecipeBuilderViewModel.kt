@@ -729,7 +729,7 @@ class RecipeBuilderViewModel @Inject constructor(
                         .collect { upload ->
                             val url = upload.path
                             if (url != null) {
-                                updateImage(originalPath, url)
+                                updateUploadedImage(originalPath, upload)
                             } else {
                                 updateImageProgress(originalPath, upload.progressFraction())
                             }
@@ -739,8 +739,9 @@ class RecipeBuilderViewModel @Inject constructor(
                     throw error
                 } catch (error: Exception) {
                     Timber.e(error)
-                    if (itemIndex != -1) {
-                        recipeImages.removeAt(itemIndex)
+                    val failedIndex = recipeImages.indexOfFirst { it.path == originalPath }
+                    if (failedIndex != -1) {
+                        recipeImages.removeAt(failedIndex)
                         offerEffect(RecipeBuilderSideEffect.ShowImageAlreadyPickedNotification)
                     }
                 } finally {
@@ -946,8 +947,8 @@ class RecipeBuilderViewModel @Inject constructor(
         imageUploadJobs.remove(id)
 
         // During a replace, cancelling restores the old image instead of deleting, and the pending
-        // replace is cleared either way.
-        imageBeingReplaced?.let {
+        // replace is cleared.
+        imageBeingReplaced?.takeIf { it.replacedWith == id }?.let {
             // Restore the image that was being replaced by the cancelled upload
             if (it.replacedWith == id) {
                 recipeImages[it.index] = it.image
@@ -963,7 +964,7 @@ class RecipeBuilderViewModel @Inject constructor(
         // selected.
         recipeImages = recipeImages.map {
             val selected = it.id == id
-            val newImage = it.copy(isSelected = selected)
+            val newImage = it.copy(isSelected = selected, isCover = selected)
             val url = newImage.url
             if (url != null && selected) {
                 coverUrl = url
@@ -1724,7 +1725,7 @@ class RecipeBuilderViewModel @Inject constructor(
         recipeData?.let { recipeData ->
             val oldLanguage = recipeData.language
             if (recipeData.language != language) {
-                sendLanguageChangedEvent(oldLanguage ?: "en", language)
+                sendLanguageChangedEvent(language, oldLanguage ?: "en")
                 val copiedRecipe = recipeData.copy(language = language)
                 // The model is built from the copy and shown before the copy is stored as the
                 // current recipe data.
@@ -1915,7 +1916,7 @@ class RecipeBuilderViewModel @Inject constructor(
                     ingredientsState.minus(interaction.header)
                 } else {
                     trackRecipeHeaderEdit(
-                        Parameters.RecipeBuilder.Action.DELETE,
+                        Parameters.RecipeBuilder.Action.EDIT,
                         interaction.newHeader,
                         Parameters.RecipeBuilder.RecipeSection.INGREDIENTS,
                     )
