@@ -36,7 +36,7 @@ fun List<InstructionCookingIntent.CookingIntentWrapper>.setupDevicesChips(chips:
             deviceWrapper.cookingIntent.device.image,
             LoadImageRequest.Builder().apply { }.build(),
         )
-        if (deviceWrapper.cookingIntent.device.image == null) binding.gone() else binding.visible()
+        if (deviceWrapper.cookingIntent.device.image == null) binding.intentImage.gone() else binding.intentImage.visible()
 
         binding.intentText.text = SpannedString(
             SpannableStringBuilder().apply {
