@@ -1,5 +1,6 @@
 package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter
 
+import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 import androidx.core.widget.addTextChangedListener
 import com.elletix.whisk.R
@@ -55,7 +56,8 @@ class AddOrEditHeaderField(
 
             // Keeps the model's text trimmed on every keystroke, separate from the text read when
             // editing finishes.
-            header.input.addTextChangedListener(
+            (header.input.tag as? TextWatcher)?.let { header.input.removeTextChangedListener(it) }
+            header.input.tag = header.input.addTextChangedListener(
                 onTextChanged = { text, _, _, _ ->
                     headerData.changeableHeaderText = text.toString().trim()
                 },
