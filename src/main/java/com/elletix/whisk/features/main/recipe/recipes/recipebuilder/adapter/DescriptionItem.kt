@@ -1,5 +1,6 @@
 package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter
 
+import android.text.TextWatcher
 import com.elletix.whisk.R
 import com.elletix.whisk.core.ui.adapter.BindingBaseDataItem
 import com.elletix.whisk.core.ui.utils.TextChangedWatcher
@@ -28,6 +29,8 @@ class DescriptionItem(
             binding.field.setText(description.description)
         }
 
+        (binding.field.getTag(R.id.field) as? TextWatcher)?.let { binding.field.removeTextChangedListener(it) }
+        binding.field.setTag(R.id.field, nameWatcher)
         binding.field.addTextChangedListener(nameWatcher)
     }
 }
