@@ -27,13 +27,14 @@ class RecipeLanguageItem(
         super.bindView(binding)
         binding.language.text = buildSpannedString {
             append(binding.string(CoreUiR.string.recipe_language))
-            // The separator is appended either way, so without the bold font the text ends at ":
-            // ".
+            // The separator is appended either way, followed by the language name.
             append(": ")
-            // The language name is only shown when the bold font is available
+            // The language name is bold when the bold font is available, plain otherwise
             val font = binding.context.fontSpan(CoreUiR.font.bold)
             if (font != null) {
                 inSpans(font) { append(data.displayLanguage) }
+            } else {
+                append(data.displayLanguage)
             }
         }
 
