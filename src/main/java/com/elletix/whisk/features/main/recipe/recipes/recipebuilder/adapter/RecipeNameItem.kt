@@ -1,5 +1,6 @@
 package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter
 
+import android.text.TextWatcher
 import com.elletix.whisk.R
 import com.elletix.whisk.core.ui.adapter.BindingBaseDataItem
 import com.elletix.whisk.core.ui.utils.TextChangedWatcher
@@ -34,6 +35,8 @@ class RecipeNameItem(
         // Posted, so it runs after the watcher below is attached. Setting the title therefore
         // fires an EditName.
         binding.field.post { binding.field.setText(name.title) }
+        (binding.field.tag as? TextWatcher)?.let { binding.field.removeTextChangedListener(it) }
+        binding.field.tag = nameWatcher
         binding.field.addTextChangedListener(nameWatcher)
         binding.fieldWrapper.isErrorEnabled = name.error
         // A title of only whitespace counts as empty. The focus request is queued after the
