@@ -265,14 +265,19 @@ class StepEditViewModel @Inject constructor(
         launch {
             updateState(imageLoading = true)
             updateState { copy(enableSave = false) }
+            val id = selectedStep().id
             try {
-                val index = selectedIndex()
                 val image = interactor.uploadImage(file)
-                // The index is captured before the upload suspends. If another step was selected
+                // The step id is captured before the upload suspends. If another step was selected
                 // meanwhile, the result is dropped so the image never lands on the wrong step.
-                if (index == selectedIndex()) {
+                if (stepEditData.getOrNull(selectedIndex())?.id == id) {
                     updateState(image = image)
                 }
+            } catch (e: Exception) {
+                if (stepEditData.getOrNull(selectedIndex())?.id == id) {
+                    updateState(imageLoading = false)
+                }
+                throw e
             } finally {
                 updateState { copy(enableSave = true) }
             }
