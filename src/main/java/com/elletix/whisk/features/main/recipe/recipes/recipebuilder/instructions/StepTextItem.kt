@@ -30,9 +30,10 @@ class StepTextItem(
         payloads: List<Any>,
     ) {
         super.bindView(holder, payloads)
+        (holder.binding.stepText.tag as? TextWatcher)?.let { holder.binding.stepText.removeTextChangedListener(it) }
         // The text is set before this bind's watcher is attached, so it does not emit TextChanged.
         holder.binding.stepText.setText(text)
-        holder.binding.stepText.addTextChangedListener(
+        val watcher =
             object : TextWatcher {
                 override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
@@ -43,7 +44,8 @@ class StepTextItem(
                     // non-null text.
                     stepEditInteraction(StepEditInteraction.TextChanged(text?.toString().orEmpty()))
                 }
-            },
-        )
+            }
+        holder.binding.stepText.addTextChangedListener(watcher)
+        holder.binding.stepText.tag = watcher
     }
 }
