@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.widget.ScaleLayoutManager
-import kotlin.math.max
 
 fun RecyclerView.saveInstanceState() = layoutManager?.onSaveInstanceState()
 
@@ -78,13 +77,13 @@ fun RecyclerView.setupList(adapter: DifferAdapter<*>, block: RecyclerView.() -> 
 }
 
 /**
- * Reports the larger of the first and last fully visible positions. Nothing is reported for a
+ * Reports the middle of the fully visible positions, the snapped item. Nothing is reported for a
  * non-linear manager or when no item is fully visible.
  */
 fun RecyclerView.trackValue(block: (Int) -> Unit) {
     layoutManager?.also { layoutManager ->
         (layoutManager as? LinearLayoutManager)?.also { manager ->
-            val position = max(manager.findFirstCompletelyVisibleItemPosition(), manager.findLastCompletelyVisibleItemPosition())
+            val position = (manager.findFirstCompletelyVisibleItemPosition() + manager.findLastCompletelyVisibleItemPosition()) / 2
             if (position != RecyclerView.NO_POSITION) {
                 block(position)
             }

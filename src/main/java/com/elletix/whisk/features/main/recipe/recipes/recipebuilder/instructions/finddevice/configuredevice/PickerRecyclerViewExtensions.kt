@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elletix.whisk.core.core.extension.plus
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.core.ui.widget.ScaleLayoutManager
-import kotlin.math.max
 
 fun RecyclerView.setupList(adapter: DifferAdapter<*>, block: (RecyclerView) -> Unit) {
     // Snapping makes the list settle on a single item.
@@ -39,9 +38,9 @@ fun RecyclerView.trackValue(block: (Int) -> Unit) {
     val layoutManager = layoutManager as? LinearLayoutManager ?: return
     val firstValuePosition = layoutManager.findFirstCompletelyVisibleItemPosition()
     val lastValuePosition = layoutManager.findLastCompletelyVisibleItemPosition()
-    // This reports the last fully visible item. For example, if items 3 to 5 are fully visible, it
-    // reports 5.
-    val pos = max(firstValuePosition, lastValuePosition)
+    // This reports the middle fully visible item. For example, if items 3 to 5 are fully visible, it
+    // reports 4.
+    val pos = (firstValuePosition + lastValuePosition) / 2
     // Both positions are -1 when no item is fully visible, such as on an empty list.
     if (pos == -1) return
     block(pos)
