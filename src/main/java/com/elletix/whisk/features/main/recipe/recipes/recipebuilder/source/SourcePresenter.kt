@@ -44,8 +44,8 @@ class SourcePresenter @Inject constructor(
         currentUrl = url.trim()
         // An empty URL counts as valid, so a source can be saved with only a name. The state
         // stores the inverse of this result.
-        validateUrl = if (url.isNotEmpty()) {
-            webAddressValidator.isValid(url)
+        validateUrl = if (url.isNotBlank()) {
+            webAddressValidator.isValid(url.trim())
         } else {
             true
         }
