@@ -19,6 +19,7 @@ import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instructions.finddevice.FindDeviceFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.selectlanguage.SelectLanguageBottomSheet
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.servings.ServingsEditBottomSheet
+import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.source.SourceBottomSheet
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.time.TimeBottomSheet
 import com.elletix.whisk.features.main.recipe.recipes.recipesactions.RecipesActionsBottomSheet
 import com.elletix.whisk.recipe.webimport.ImportRecipeFromWebFragment
@@ -126,6 +127,27 @@ class RecipeCreateJobTest : AppJobTest() {
         assertEquals("de", recipe.details.language)
         assertEquals(listOf("1 cup red lentils"), recipe.details.ingredientsList.map { it.text })
         assertEquals(listOf("Simmer the lentils for 20 minutes"), recipe.details.instructions.stepsList.map { it.text })
+    }
+
+    /** H1: a source link typed with a space after it is taken (trimmed) by the builder's source sheet and saved with the recipe. */
+    @Test
+    fun sourceUrlWithTrailingSpaceIsSaved() {
+        val user = signIn()
+        openTab(R.id.tab_recipes_list)
+        await<RecipesBoxFragment>().click(R.id.add)
+        await<RecipesActionsBottomSheet>().click(R.id.createRecipe)
+        val builder = await<RecipeBuilderFragment>()
+        waitFor { builder.view?.findViewById<View>(R.id.fieldWrapper) }.descendants().filterIsInstance<EditText>().first().setText("Weeknight soup")
+        clickText(activity.getString(R.string.recipe_builder_add_source))
+        val sheet = await<SourceBottomSheet>()
+        sheet.editText(R.id.name).setText("Grandma")
+        sheet.editText(R.id.url).setText("https://cooking.example.com/soup ")
+        sheet.click(R.id.save)
+        waitForText("Grandma") // the builder's source row, once the sheet has given back its source
+        builder.click(R.id.save)
+        clickText("Save anyway") // the app's note on a recipe without ingredients
+        val recipe = waitFor { backend.state.locked { recipes.values.firstOrNull { it.ownerId == user.id && it.details.name == "Weeknight soup" } } }
+        assertEquals("https://cooking.example.com/soup", recipe.details.source.sourceRecipeUrl)
     }
 
     /**

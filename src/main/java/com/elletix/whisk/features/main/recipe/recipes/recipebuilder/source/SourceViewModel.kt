@@ -36,8 +36,9 @@ class SourceViewModel @Inject constructor(
     }
 
     fun validateUrl(url: String) {
-        currentUrl = url.trim()
-        validateUrl = url.isNotEmpty() && webAddressValidator.isValid(url)
+        val trimmedUrl = url.trim()
+        currentUrl = trimmedUrl
+        validateUrl = trimmedUrl.isNotEmpty() && webAddressValidator.isValid(trimmedUrl)
         updateState { copy(url = url) }
         // The error is only cleared here; setting it waits for saveSource.
         if (url.isNotEmpty() && validateUrl) {
