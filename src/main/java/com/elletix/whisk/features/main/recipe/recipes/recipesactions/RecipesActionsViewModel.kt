@@ -64,7 +64,7 @@ class RecipesActionsViewModel @Inject constructor(
             copy(
                 addFromUrlVisible = isCollection || isCreatePost,
                 moreWaysToSaveVisible = !isCollection && !isCreatePost,
-                addSavedRecipeVisible = !isCreatePost,
+                addSavedRecipeVisible = isCollection || isCreatePost,
                 addCollectionVisible = !isCreatePost,
             )
         }
