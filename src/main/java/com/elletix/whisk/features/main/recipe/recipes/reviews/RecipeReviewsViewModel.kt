@@ -307,10 +307,15 @@ class RecipeReviewsViewModel @Inject constructor(
             // The new count is worked out from the review as it was when tapped, e.g. count 5 with
             // myLike false gives myLike true and count 6; with myLike true it gives 4.
             val quantity = if (newLike) recipeReview.reactionSummary.count + 1 else recipeReview.reactionSummary.count - 1
-            interactor.likeReview(
-                reviewId = recipeReview.id,
-                like = newLike,
-            )
+            try {
+                interactor.likeReview(
+                    reviewId = recipeReview.id,
+                    like = newLike,
+                )
+            } catch (e: Exception) {
+                likeReviewJobs.remove(recipeReview.id)
+                throw e
+            }
             val updatedReview = recipeReview.copy(
                 reactionSummary = recipeReview.reactionSummary.copy(
                     count = quantity,
@@ -383,17 +388,17 @@ class RecipeReviewsViewModel @Inject constructor(
     fun onReviewDeleteClick() {
         launch {
             updateState { copy(isRefreshing = true) }
-            // The finally block runs whether or not the delete succeeds. It reports the event,
-            // clears the spinner, reloads the list and notifies listeners, and then any error
-            // still propagates.
+            // The finally block clears the spinner whether or not the delete succeeds, and any
+            // error still propagates. Only a successful delete reports the event, reloads the
+            // list and notifies listeners.
             try {
                 interactor.deleteReview(bundle.recipeShortInfo.id)
             } finally {
-                sendReviewDeletedEvent()
                 updateState { copy(isRefreshing = false) }
-                refresh()
-                recipeReviewNotifier.reviewDeleted(bundle.recipeShortInfo.id)
             }
+            sendReviewDeletedEvent()
+            refresh()
+            recipeReviewNotifier.reviewDeleted(bundle.recipeShortInfo.id)
         }
     }
 
