@@ -8,8 +8,9 @@ import com.elletix.whisk.features.main.sharing.send.BaseSharingInteractorImpl
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
+import javax.inject.Inject
 
-class ShareRecipeInteractorImpl(
+class ShareRecipeInteractorImpl @Inject constructor(
     private val recipeSharingRepository: RecipeSharingRepository,
     private val prefs: Prefs,
     sharingLinksRepository: SharingLinksRepository,
