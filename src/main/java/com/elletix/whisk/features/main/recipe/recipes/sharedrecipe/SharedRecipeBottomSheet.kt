@@ -102,6 +102,7 @@ class SharedRecipeBottomSheet : Hilt_SharedRecipeBottomSheet<DialogBottomsheetSh
             follow.gone()
             save.text = getString(R.string.shared_recipe_save)
             hint.text = getString(R.string.shared_recipe_hint)
+            hint.setOnClickListener(null)
         }
     }
 
@@ -123,7 +124,7 @@ class SharedRecipeBottomSheet : Hilt_SharedRecipeBottomSheet<DialogBottomsheetSh
             follow.visible()
             save.text = getString(R.string.btn_save)
             hint.text = getString(R.string.shared_recipe_follow_message, name)
-            root.setOnClickListener { viewModel.onNameClick() }
+            hint.setOnClickListener { viewModel.onNameClick() }
         }
     }
 
