@@ -86,8 +86,8 @@ class SharedRecipeViewModel @Inject constructor(
     private fun saveRecipe() {
         updateState { copy(saveProgress = SharedRecipeState.SaveProgressState.Show) }
         launch {
-            // There is no catch here, so analytics and RecipeSaved happen only after a successful
-            // save. Failures propagate after the finally block.
+            // Analytics and RecipeSaved happen only after a successful save. Failures are logged
+            // and shown as an error.
             try {
                 val recipe = interactor.saveRecipe(bundle.sharedBundle.sharerBundle?.id, bundle.sharedBundle.id)
                 val importType = if (bundle.sharedRecipeWithReview) {
@@ -98,6 +98,9 @@ class SharedRecipeViewModel @Inject constructor(
                 analyticsService.report(RecipeSavedEvent(recipe, importType))
                 analyticsService.report(FtuxRecipeSavedEvent(recipe.id, importType))
                 offerEffect(SharedRecipeSideEffect.RecipeSaved)
+            } catch (e: Exception) {
+                Timber.e(e)
+                offerEffect(SharedRecipeSideEffect.ShowError)
             } finally {
                 // Reads the follow status from the bundle, not from state, so a follow done on
                 // this screen is not reflected.
