@@ -95,8 +95,11 @@ class RecipeSearchViewModel @Inject constructor(
             SearchType.RECENT -> {
                 updateState { copy(loading = true) }
                 launch {
-                    interactor.deleteQuery(item.name)
-                    getRecentOrSuggestions()
+                    try {
+                        interactor.deleteQuery(item.name)
+                    } finally {
+                        getRecentOrSuggestions()
+                    }
                 }
             }
         }
