@@ -3,11 +3,12 @@ package com.elletix.whisk.features.main.recipe.selectcommunities.multiple
 import com.elletix.whisk.community.model.CommunityDetails
 import com.elletix.whisk.data.community.repository.SelectCommunitiesRepository
 import com.elletix.whisk.data.recipe.repository.recipes.RecipesRepository
+import javax.inject.Inject
 
 /**
  * Pass-through: community reads go to one repository, recipe writes to another.
  */
-class SelectCommunitiesInteractorImpl(
+class SelectCommunitiesInteractorImpl @Inject constructor(
     private val selectCommunitiesRepository: SelectCommunitiesRepository,
     private val recipesRepository: RecipesRepository
 ) : SelectCommunitiesInteractor {
