@@ -155,9 +155,9 @@ class SelectCommunityViewModel @Inject constructor(
                     Timber.d(sideEffect.error)
                     var actualError: Throwable? = sideEffect.error
 
-                    // gRPC errors wrap the real cause; without one nothing is shown
+                    // gRPC errors wrap the real cause; without one the wrapper itself is shown
                     if (sideEffect.error is StatusRuntimeException || sideEffect.error is StatusException) {
-                        actualError = actualError?.cause
+                        actualError = actualError?.cause ?: actualError
                     }
 
                     // NoConnectionException gets its own notification; any other error gets the
@@ -196,7 +196,7 @@ class SelectCommunityViewModel @Inject constructor(
                     item.copy(isSelected = true)
                 }
 
-                else -> item
+                else -> item.copy(isSelected = item.community.id == selectedCommunity?.id)
             }
         }
 

@@ -147,7 +147,7 @@ class SelectCommunityViewModel(
                     Timber.d(it.error)
                     // gRPC errors are reported by their cause
                     val error = if (it.error is StatusRuntimeException || it.error is StatusException) {
-                        it.error.cause
+                        it.error.cause ?: it.error
                     } else {
                         it.error
                     }
@@ -187,7 +187,10 @@ class SelectCommunityViewModel(
                             true,
                         )
                     }
-                    else -> it
+                    else -> SelectableCommunity(
+                        it.community,
+                        it.community.id == selectedCommunity?.id,
+                    )
                 }
             },
             hasMore = hasMore,
