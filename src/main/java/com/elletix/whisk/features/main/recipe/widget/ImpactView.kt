@@ -119,7 +119,7 @@ class ImpactView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             if (changed) {
                 val dailyValueString = context.getString(
                     R.string.recipe_health_score_nutrient_daily_value,
-                    nutrient.valueString,
+                    nutrient.dailyValuePercentString,
                 )
                 val widthDailyValueText = binding.dailyValue.paint.measureText(dailyValueString)
                 val barMaxWidth = width - (widthDailyValueText + leftAndRightMargins + dailyValueTextMargin)
@@ -127,10 +127,10 @@ class ImpactView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 // and margins. For example, 50% of a 400px space gives a 200px bar, and 150% fills
                 // all 400px.
                 var widthBar = nutrient.dailyValuePercent.coerceAtMost(HUNDRED_PERCENT.toDouble()) / HUNDRED_PERCENT * barMaxWidth
-                // A bar below the minimum gets the minimum added on top rather than replacing it.
-                // With a 12px minimum, 0% becomes 12px and 5px becomes 17px.
+                // A bar below the minimum is raised to the minimum.
+                // With a 12px minimum, 0% and 5px both become 12px.
                 if (widthBar < nutrientBarMinWidth) {
-                    widthBar += nutrientBarMinWidth
+                    widthBar = nutrientBarMinWidth.toDouble()
                 }
                 binding.dailyValueBar.layoutParams.width = widthBar.toInt()
                 binding.dailyValueBar.requestLayout()
