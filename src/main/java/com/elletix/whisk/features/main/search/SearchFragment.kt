@@ -374,6 +374,8 @@ class SearchFragment :
             tabMediator?.detach()
             tabMediator = null
             searchResults.adapter = null
+            filtersList.adapter = null
+            roundedCornersDecoration = null
             if (searchPages.adapter != null) {
                 searchPages.adapter = null
             }
