@@ -251,7 +251,7 @@ class SearchRepositoryImpl @Inject constructor(
 
         if (page == 1) paginationHolderUsers.clear()
         val builder = PublicProfileSearchApi.SearchProfilesRequest.newBuilder()
-        builder.setQuery(filters.searchQuery)
+        filters.searchQuery?.let { builder.setQuery(it) }
         val sortingBuilder = builder.sortingBuilder
         // Only Sort.Followers sorts by follower count. Every other sorting falls back to
         // relevance. The direction is always descending, whatever the requested direction is.
