@@ -14,7 +14,7 @@ import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -51,22 +51,21 @@ class DebugInteractorImpl @Inject constructor(
                 ids.addAll(result.recipes.map { it.id })
             }
             for (id in ids) {
-                // Each delete runs in its own GlobalScope coroutine, so this method returns before
-                // the deletions finish, and a failed delete neither stops the others nor reaches
-                // the caller.
-                GlobalScope.launch {
+                // Each delete runs in its own coroutine of this scope, so this method returns after
+                // the deletions finish, and a failed delete reaches the caller.
+                launch {
                     recipesRepository.deleteRecipe(id)
                 }
             }
         }
     }
 
-    override suspend fun deleteAllCollections() {
+    override suspend fun deleteAllCollections() = coroutineScope {
         val result = collectionsRepository.getCollections()
         for (collection in result.collections) {
-            // Deletes are launched in GlobalScope and not awaited, so the caller sees no failure
-            // and may return while collections still exist.
-            GlobalScope.launch {
+            // Deletes are launched in this scope and awaited, so the caller sees a failure and
+            // returns only once the collections are gone.
+            launch {
                 collectionsRepository.deleteCollection(collection.id)
             }
         }

@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,20 +57,20 @@ class DebugInteractorImpl(
             pages--
         }
         for (id in ids) {
-            // Each deletion runs in its own coroutine outside this scope, so the function returns
-            // before the deletions finish, and their failures never reach the caller.
-            GlobalScope.launch {
+            // Each deletion runs in its own coroutine within this scope, so the function waits
+            // for the deletions to finish, and their failures reach the caller.
+            launch {
                 recipesRepository.deleteRecipe(id)
             }
         }
     }
 
-    override suspend fun deleteAllCollections() {
+    override suspend fun deleteAllCollections() = coroutineScope {
         val result = collectionsRepository.getCollections(true)
         for (collection in result.collections) {
-            // Deletions are launched without being awaited, so this returns before any collection
+            // Deletions are launched within this scope, so this returns only after every collection
             // is actually removed.
-            GlobalScope.launch {
+            launch {
                 collectionsRepository.deleteCollection(collection.id)
             }
         }
