@@ -175,7 +175,8 @@ class ExploreCommunitiesViewModel(
             if (!bundle.showMyCommunities) {
                 updateState {
                     copy(
-                        isRefreshing = false
+                        isRefreshing = false,
+                        isLoading = false
                     )
                 }
                 updateState {
