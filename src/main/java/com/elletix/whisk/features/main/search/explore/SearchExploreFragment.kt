@@ -260,7 +260,6 @@ class SearchExploreFragment :
             false
         }
         binding.filtersList.adapter = filtersAdapter
-        addedToMealPlanNotificationView.onViewCreated(this)
 
         onBinding {
             (binding.exploreItems.layoutManager as GridLayoutManager).spanSizeLookup = SearchExploreSpanSizeLookup()
