@@ -62,10 +62,10 @@ class SettingsAboutViewModel(
             versionClicks = 0
             ui {
                 interactor.setDeveloperMode(true)
-                updateState { it.copy(isLoading = true) }
+                updateState { it.copy(loading = true) }
                 // The loading state stays on for a fixed 500 ms before navigating.
                 delay(FAKE_LOADING_DELAY_MILLIS)
-                updateState { it.copy(isLoading = false) }
+                updateState { it.copy(loading = false) }
                 openDebug()
             }
         } else {
