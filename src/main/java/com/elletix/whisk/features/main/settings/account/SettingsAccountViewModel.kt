@@ -107,7 +107,7 @@ class SettingsAccountViewModel(
             if (userAccount.preferences.hasZipCode) {
                 data.add(SettingsData.StringData(userAccount.preferences.zipcode, SettingsFieldType.ZIPCODE))
             }
-            updateState { it.copy(items = data) }
+            updateState { it.copy(showAccountDetails = data) }
         }
     }
 
