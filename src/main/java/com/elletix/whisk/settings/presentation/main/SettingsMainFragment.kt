@@ -135,9 +135,9 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
             }
         }
         betaItem.setClick(viewModel::openBetaSettings)
-        // After inflation, ViewStub forwards visibility to the inflated view, so this hides the
+        // After inflation, ViewStub forwards visibility to the inflated view, so this shows the
         // "active" label just set above.
-        betaItem.valueStub.gone()
+        betaItem.valueStub.visible()
 
         feedbackItem.hint.text = getString(R.string.settings_feedback_support)
         feedbackItem.valueStub.gone()

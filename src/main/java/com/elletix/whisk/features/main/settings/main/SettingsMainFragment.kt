@@ -97,7 +97,7 @@ class SettingsMainFragment :
                 }
             }
             setClick(viewModel::onBetaFeatureSettingsClicked)
-            valueStub.gone()
+            valueStub.visible()
         }
         binding.feedbackItem.apply {
             hint.text = getString(R.string.settings_feedback_support)
@@ -253,7 +253,7 @@ class SettingsMainFragment :
     }
 
     fun setupDebugPanel(enabled: Boolean) {
-        binding.debugItem.gone()
+        binding.debugItem.root.visibleIf(enabled)
     }
 
     fun showMoreApps(show: Boolean) {
