@@ -61,7 +61,7 @@ class SettingsMainViewModel(
         // The free-phase flag starts as true and is corrected by onSubscriptionsChanged once the
         // subscription list arrives.
         updateState {
-            val moreAppsCollapsed = interactor.isMoreAppsCollapsed
+            val moreAppsCollapsed = interactor.isMoreAppsCollapsed()
             val debugPanelEnabled = interactor.isDebugPanelEnabled
             val betaUser = interactor.betaUser
             copy(
@@ -163,7 +163,7 @@ class SettingsMainViewModel(
             launch {
                 try {
                     val userInfo = interactor.getUserInfo(true)
-                    updateProfile(userInfo.id)
+                    userInfo?.let { updateProfile(it.id) }
                     // Must be assigned before showUserInfo, which returns early while userAccount
                     // is null.
                     userAccount = userInfo
@@ -185,8 +185,8 @@ class SettingsMainViewModel(
         val user = userAccount ?: return
         updateState {
             copy(
-                accountValue = user.email ?: user.phone?.number ?: "",
-                profileValue = user.username ?: user.displayName
+                showAccountValue = user.email ?: user.phone?.number ?: "",
+                showProfileValue = user.username ?: user.displayName
             )
         }
     }
