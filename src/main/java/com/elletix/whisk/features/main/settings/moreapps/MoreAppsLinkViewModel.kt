@@ -102,7 +102,7 @@ class MoreAppsLinkViewModel(
             val emailValidation = validateEmail(email)
             if (emailValidation) {
                 updateState {
-                    copy(isLoading = true)
+                    copy(loading = true)
                 }
                 launch {
                     try {
@@ -110,7 +110,7 @@ class MoreAppsLinkViewModel(
                         // request then fails.
                         trackEmailSentEvents()
                         interactor.navigateToApp(email.orEmpty(), appType)
-                        // fromHowToSave picks which success message is shown; isSuccess is set
+                        // fromHowToSave picks which success message is shown; dismissDialog is set
                         // only after the request returns without throwing.
                         if (!bundle.fromHowToSave) {
                             offerEffect(MoreAppsLinkSideEffect.ShowSuccessfulMessage)
@@ -118,13 +118,13 @@ class MoreAppsLinkViewModel(
                             offerEffect(MoreAppsLinkSideEffect.ShowSuccessfulMessageForHowToSave)
                         }
                         updateState {
-                            copy(isSuccess = true)
+                            copy(dismissDialog = true)
                         }
                     } finally {
-                        // isLoading is cleared in finally so the spinner stops whether the request
+                        // loading is cleared in finally so the spinner stops whether the request
                         // succeeds or throws.
                         updateState {
-                            copy(isLoading = false)
+                            copy(loading = false)
                         }
                     }
                 }
@@ -140,7 +140,7 @@ class MoreAppsLinkViewModel(
                     }
                 }
                 updateState {
-                    copy(error = error)
+                    copy(showEmailError = error)
                 }
             }
         }
