@@ -27,7 +27,7 @@ class NotificationsRequestViewModel(
     init {
         // Marked as shown on creation, whichever button is pressed later, so the request is not
         // offered again.
-        interactor.setShouldNotShowNotificationsSettingsRequest(true)
+        interactor.shouldNotShowNotificationsSettingsRequest = true
         when (bundle.type) {
             NotificationRequestDialogType.NOTIFICATION_CENTER -> updateState {
                 it.copy(setupForNotificationCenter = true)
