@@ -74,12 +74,15 @@ class UserPreferencesViewModel @Inject constructor(
                 interactor.getUserAccount(true)
             } finally {
                 // Preferences are reloaded whether or not the account refresh succeeded
-                interactor.getUserPreferences()?.let {
-                    updateState { copy(showPreferences = getPreferences(it)) }
+                try {
+                    interactor.getUserPreferences()?.let {
+                        updateState { copy(showPreferences = getPreferences(it)) }
+                    }
+                } finally {
+                    // Loading is cleared even when preferences are still null or fail to load,
+                    // leaving the previous list, which is empty at first.
+                    updateState { copy(loading = false) }
                 }
-                // Loading is cleared even when preferences are still null, leaving the previous
-                // list, which is empty at first.
-                updateState { copy(loading = false) }
             }
         }
     }

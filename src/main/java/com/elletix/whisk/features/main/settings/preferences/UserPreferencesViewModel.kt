@@ -85,16 +85,22 @@ class UserPreferencesViewModel(
         launch {
             try {
                 interactor.getUserAccount(true)
+            } catch (e: Exception) {
+                onError(e)
             } finally {
                 // Preferences are reloaded whether or not the account refresh succeeded
-                interactor.getUserPreferences()?.let {
-                    // If preferences are still null after the refresh, the shown list is left
-                    // unchanged.
-                    updateState {
-                        copy(
-                            showPreferences = getPreferences(it)
-                        )
+                try {
+                    interactor.getUserPreferences()?.let {
+                        // If preferences are still null after the refresh, the shown list is left
+                        // unchanged.
+                        updateState {
+                            copy(
+                                showPreferences = getPreferences(it)
+                            )
+                        }
                     }
+                } catch (e: Exception) {
+                    onError(e)
                 }
                 updateState {
                     copy(
