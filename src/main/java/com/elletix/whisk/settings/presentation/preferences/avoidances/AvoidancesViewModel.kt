@@ -145,6 +145,9 @@ class AvoidancesViewModel @Inject constructor(
                         // Undo the local selection when saving it failed
                         if (selected) {
                             selectedAvoidances.remove(avoidance)
+                            if (selectedAvoidances.isEmpty()) {
+                                selectedAvoidances.add("none")
+                            }
                             offerEffect(AvoidancesSideEffect.DeselectAvoidances(setOf(avoidance)))
                         }
                         onError(e)

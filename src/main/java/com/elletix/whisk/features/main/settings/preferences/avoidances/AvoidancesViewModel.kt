@@ -35,7 +35,7 @@ class AvoidancesViewModel(
     }
 
     private fun getAvoidances(): List<SelectablePreferenceItem> {
-        return interactor.getAvoidances()
+        return interactor.avoidances
     }
 
     private fun loadAvoidances() {
@@ -136,6 +136,9 @@ class AvoidancesViewModel(
                 // locally.
                 if (selected) {
                     this@AvoidancesViewModel.selectedAvoidances.remove(avoidance)
+                    if (this@AvoidancesViewModel.selectedAvoidances.isEmpty()) {
+                        this@AvoidancesViewModel.selectedAvoidances.add("none")
+                    }
                     offerEffect(AvoidancesSideEffect.DeselectAvoidances(setOf(avoidance)))
                 }
                 onError(e)
