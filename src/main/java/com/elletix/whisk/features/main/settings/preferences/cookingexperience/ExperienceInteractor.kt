@@ -4,7 +4,7 @@ interface ExperienceInteractor {
     /**
      * Read synchronously, unlike the two suspending calls below.
      */
-    val userExperience: String
+    fun getUserExperience(): String
 
     suspend fun updateUser()
     suspend fun selectExperience(experience: String)
