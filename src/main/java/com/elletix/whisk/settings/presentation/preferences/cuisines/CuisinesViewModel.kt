@@ -85,11 +85,11 @@ class CuisinesViewModel @Inject constructor(
         val currentSelectedCuisines = selectedCuisines.toSet()
         val cuisinesToRequest = getSelectedCuisines(currentSelectedCuisines)
         val cuisinesToReport = getSelectedCuisines(initSelectedCuisines)
+        // A newer change cancels the save still in flight, so only the latest selection is
+        // sent.
+        updateJob?.cancel()
         // Only save when the selection differs from the last saved one
         if (cuisinesToRequest != cuisinesToReport) {
-            // A newer change cancels the save still in flight, so only the latest selection is
-            // sent.
-            updateJob?.cancel()
             updateJob = launch {
                 try {
                     interactor.selectCuisines(cuisinesToRequest)

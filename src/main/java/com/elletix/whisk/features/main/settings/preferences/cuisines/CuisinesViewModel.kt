@@ -89,11 +89,11 @@ class CuisinesViewModel(
         val sortedCurrentCuisines = getSelectedCuisines(initSelectedCuisines)
         // Both sides are compared in allCuisines order, so set order does not matter. Nothing is
         // saved when the selection is back to the last saved one.
+        updateJob?.cancel()
         if (sortedSelectedCuisines == sortedCurrentCuisines) return
 
         // Only the latest selection is saved. A save that is superseded here ends by cancellation,
         // which the catch below ignores, so it triggers no rollback or error.
-        updateJob?.cancel()
         updateJob = launch {
             try {
                 interactor.selectCuisines(sortedSelectedCuisines)
