@@ -21,10 +21,10 @@ class DislikesInteractorImpl(
 
     override fun getDislikes() = userRepository.getUserInfoSync()?.preferences?.dislikedIngredients?.getDislikesWithImages()
 
-    override suspend fun getDislikesWithImages(): List<DislikedItem>? {
+    override suspend fun getDislikesWithImages(): List<DislikedItem> {
         var dislikedIngredients = getDislikes()
 
-        if (dislikedIngredients.isNullOrEmpty()) return null
+        if (dislikedIngredients.isNullOrEmpty()) return emptyList()
 
         // Duplicate names are saved back de-duplicated, then the user is reloaded
         if (dislikedIngredients.map { it.name }.toHashSet().size != dislikedIngredients.size) {
@@ -33,7 +33,7 @@ class DislikesInteractorImpl(
             updateDislikes(distinctElements)
             userRepository.getUserInfo(true)
             dislikedIngredients = getDislikes()
-            if (dislikedIngredients.isNullOrEmpty()) return null
+            if (dislikedIngredients.isNullOrEmpty()) return emptyList()
         }
 
         analysisRepository.normalizeIngredient(dislikedIngredients.map { it.name }).forEach {
@@ -52,7 +52,7 @@ class DislikesInteractorImpl(
      */
     private fun List<DislikedItem>.getDislikesWithImages() = map { it.copy(imageUrl = imagesCache[it.name]) }
 
-    override suspend fun updateDislikes(items: List<String>) {
-        userRepository.saveUserInfo(UserPatchOperation.SetDislikedIngredients(items))
+    override suspend fun updateDislikes(items: List<String?>) {
+        userRepository.saveUserInfo(UserPatchOperation.SetDislikedIngredients(items.filterNotNull()))
     }
 }
