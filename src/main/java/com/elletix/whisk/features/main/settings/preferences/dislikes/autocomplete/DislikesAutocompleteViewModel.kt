@@ -38,10 +38,11 @@ class DislikesAutocompleteViewModel @AssistedInject constructor(
         text?.let {
             launch {
                 val suggestions = interactor.searchProduct(it.trim())
+                if (query != text) return@launch
                 // Replaced on every result, so Done acts on the latest search; null without an
                 // exact case-insensitive match.
                 matchedSuggestion = suggestions.find { suggestion ->
-                    suggestion.productData.name?.lowercase() == it.lowercase()
+                    suggestion.productData.name?.lowercase() == it.trim().lowercase()
                 }
                 updateState { copy(showSuggestions = suggestions) }
             }
