@@ -128,7 +128,11 @@ class NutritionViewModel @Inject constructor(
                 } catch (e: Exception) {
                     // A failed save removes the newly selected item; a cancelled save is left
                     // alone because a newer save replaced it.
-                    if (e !is CancellationException && selected) selectedNutrition -= nutrition
+                    if (e !is CancellationException && selected) {
+                        selectedNutrition -= nutrition
+                        if (selectedNutrition.isEmpty()) selectedNutrition += "none"
+                        updateState { copy(displayNutrition = constructPreferencesItems()) }
+                    }
                 }
             }
         }

@@ -137,6 +137,10 @@ class NutritionViewModel(
                         if (exception !is CancellationException) {
                             if (selected) {
                                 selectedNutrition.remove(item)
+                                if (selectedNutrition.isEmpty()) selectedNutrition.add("none")
+                                updateState {
+                                    copy(displayNutrition = constructPreferencesItems())
+                                }
                             }
                         }
                     }
