@@ -5,8 +5,9 @@ import com.elletix.whisk.data.retailers.repository.RetailersRepository
 import com.elletix.whisk.retailers.model.Retailer
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.elletix.whisk.user.api.domain.model.UserPatchOperation
+import javax.inject.Inject
 
-class PreferredStoreInteractorImpl(
+class PreferredStoreInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val retailersRepository: RetailersRepository,
     private val config: Config
