@@ -220,11 +220,15 @@ class SettingsFieldEditFragment :
     override fun hideProgress() = showProgressDialog(false)
 
     private fun setValueToFirstField(value: String) {
-        binding.fieldValueFirst.input.setText(value)
+        if (binding.fieldValueFirst.input.text.toString() != value) {
+            binding.fieldValueFirst.input.setText(value)
+        }
     }
 
     private fun setValueToSecondField(value: String) {
-        binding.fieldValueSecond.input.setText(value)
+        if (binding.fieldValueSecond.input.text.toString() != value) {
+            binding.fieldValueSecond.input.setText(value)
+        }
     }
 
     /**
