@@ -434,7 +434,7 @@ class SettingsFieldEditViewModel(
             updateState { copy(isSecondFieldError = false) }
             true
         }
-        return error
+        return error && emailValidator.isValid(email)
     }
 
     private fun validateNewPassword(): Boolean {
