@@ -142,6 +142,7 @@ class AutocompleteViewModel @Inject constructor(
         firstSuggestedItem?.let {
             // An item already in the list only clears the query and is not added twice.
             if (!selectedFood.containsKey(it.name)) {
+                numberOfAddedItems++
                 addProductToShoppingList(it, SuggestionType.AUTOCOMPLETE, true)
             } else {
                 offerEffect(AutocompleteSideEffect.ClearQuery)
