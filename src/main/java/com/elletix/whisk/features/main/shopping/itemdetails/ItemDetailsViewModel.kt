@@ -187,7 +187,7 @@ class ItemDetailsViewModel @Inject constructor(
                     offerEffect(ItemDetailsSideEffect.ShowFavouriteDeletedNotification(item.name.orEmpty()))
                     updateState {
                         copy(
-                            favorite = favorite,
+                            favorite = false,
                         )
                     }
                     close()
