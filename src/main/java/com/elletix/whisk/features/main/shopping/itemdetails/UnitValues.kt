@@ -85,7 +85,7 @@ class UnitValues(
                 unit.lowercase()
             }
         } catch (e: JSONException) {
-            null
+            if (fullUnitNames.any { it.lowercase() == unit.lowercase() }) unit.lowercase() else null
         }
     }
 
