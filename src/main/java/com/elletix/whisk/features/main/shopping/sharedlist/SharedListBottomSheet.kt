@@ -120,6 +120,8 @@ class SharedListBottomSheet : Hilt_SharedListBottomSheet<DialogBottomsheetShared
 
     private fun showSharerInfo(sharer: Sharer) {
         with(binding) {
+            name.visibility = View.VISIBLE
+            avatar.visibility = View.VISIBLE
             val userName = sharer.displayName.orEmpty()
             // Trim drops any whitespace the format leaves around the name, such as when
             // displayName is null.
