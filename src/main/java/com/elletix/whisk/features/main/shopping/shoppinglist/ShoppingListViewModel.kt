@@ -999,6 +999,7 @@ class ShoppingListViewModel @Inject constructor(
     private fun addRecipesToMealPlanShoppingList(recipeIds: List<String>, slName: String) {
         updateState { copy(isLoading = true) }
         launch {
+            try {
             // A null result from creating the list stops here, and no add-to-list dialog is
             // opened.
             interactor.createShoppingList(slName) ?: return@launch
@@ -1021,7 +1022,9 @@ class ShoppingListViewModel @Inject constructor(
                     ),
                 ),
             )
-            updateState { copy(isLoading = false) }
+            } finally {
+                updateState { copy(isLoading = false) }
+            }
         }
     }
 
