@@ -64,7 +64,7 @@ class ShoppingListAdapterItem(
 
         // The placeholder is appended after the name, and the image span covers just that one
         // character.
-        val i = builder.indexOf(magicDollarStr)
+        val i = builder.lastIndexOf(magicDollarStr)
         builder.setSpan(imageSpan, i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         val builderComposition = SpannableStringBuilder().apply {
@@ -208,6 +208,7 @@ class ShoppingListAdapterItem(
                 // The new state comes from the model's checked flag, not from the view's
                 // selection.
                 val isChecking = !shoppingListItem.checked
+                if (isChecking && root.isSelected) return@setOnClickListener
                 // Selection changes at once for visual feedback. The listener is notified 600 ms
                 // later when checking, and immediately when unchecking.
                 root.isSelected = isChecking
@@ -263,7 +264,8 @@ class ShoppingListAdapterItem(
         )
         transitionsSet.addTransition(
             Fade(Fade.IN).addTarget(binding.lastItemCorners).addTarget(binding.divider)
-        ).setStartDelay(LAST_ITEM_BACKGROUND_TRANSITION_START_DELAY)
+                .setStartDelay(LAST_ITEM_BACKGROUND_TRANSITION_START_DELAY)
+        )
         // Children of the item root are excluded, so only the divider and corner views animate.
         val transition = transitionsSet.excludeChildren(binding.shoppingListItemRoot, true)
         // This must run before the visibility changes below so the transition captures them.
