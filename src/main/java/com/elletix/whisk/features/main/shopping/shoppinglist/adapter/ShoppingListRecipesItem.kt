@@ -101,7 +101,7 @@ private fun ShoppingListRecipeItem(
     ) {
         val imagePlaceholder = LocalContext.current.drawable(R.drawable.ic_meal_plan_recipe_placeholder)
         WhiskGlideImage(
-            modifier = modifier.size(
+            modifier = Modifier.size(
                 width = dimensionResource(id = R.dimen.recommendation_item_recipe_image_width_small),
                 height = dimensionResource(id = R.dimen.recommendation_item_min_height_small),
             ),
