@@ -70,7 +70,7 @@ class ShoppingListActionsViewModel @Inject constructor(
                                 } else {
                                     ShoppingListState.ShareAction.Share
                                 },
-                                deleteVisible = false,
+                                deleteVisible = !it.primary,
                                 clearVisible = isClearListVisible(it),
                                 showPrint = it.access.isAccessLinkEnabled() && (it.itemsCount + it.checkedItemsCount) > 0
                             )
@@ -281,8 +281,9 @@ class ShoppingListActionsViewModel @Inject constructor(
     }
 
     /**
-     * Only itemsCount is checked, so a list holding nothing but checked items does not offer
-     * clear.
+     * Both itemsCount and checkedItemsCount are counted, so a list holding nothing but checked
+     * items still offers clear.
      */
-    private fun isClearListVisible(shoppingList: ShoppingList) = shoppingList.itemsCount > 0
+    private fun isClearListVisible(shoppingList: ShoppingList) =
+        (shoppingList.itemsCount + shoppingList.checkedItemsCount) > 0
 }
