@@ -50,15 +50,15 @@ class ShoppingListsViewModel(
 
     private fun loadShoppingLists() {
         launch {
-            updateState { copy(isLoading = true) }
+            updateState { copy(loading = true) }
             try {
                 // Newest lists first
                 val shoppingLists = interactor.getShoppingLists(true).sortedByDescending { it.createdTime }
-                updateState { copy(shoppingLists = shoppingLists) }
+                updateState { copy(lists = shoppingLists) }
             } finally {
                 // Runs in finally so the spinner is cleared even when fetching fails or the
                 // coroutine is cancelled; the error itself still propagates.
-                updateState { copy(isLoading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
