@@ -125,6 +125,7 @@ private fun ActiveSmartDevice(
         data.smartDeviceCookingIntent.smartDeviceState?.getRunningState()?.let { runningState ->
             when (val progressState = runningState.progressState) {
                 is ProgressState.TimeBased -> {
+                    progress.isIndeterminate = false
                     progress.progress = progressState.getProgress()
                     time.visible()
                     time.text = progressState.cookingTimeLeft.secondsToTimerText()
@@ -137,6 +138,7 @@ private fun ActiveSmartDevice(
 
                 is ProgressState.ProgressBar -> {
                     time.gone()
+                    progress.isIndeterminate = false
                     progress.progress = progressState.progress
                 }
             }
