@@ -71,6 +71,7 @@ class GuidedCookingFragment :
     override fun onDestroy() {
         super.onDestroy()
         stopTimerSound()
+        shouldKeepScreenOn(false)
     }
 
     @Composable
