@@ -303,9 +303,9 @@ class GuidedCookingViewModel @Inject constructor(
             return
         }
         launch {
-            // A new timer needs a free id and a combined item count of at most MAX_ACTIVE_ITEMS.
+            // A new timer needs a free id and a combined item count below MAX_ACTIVE_ITEMS.
             // Otherwise the call does nothing except refresh the button state.
-            val isTimersAvailable = timers.size < availableIds.count() && (state.value.activeItems?.itemsTotal ?: 0) <= MAX_ACTIVE_ITEMS
+            val isTimersAvailable = timers.size < availableIds.count() && (state.value.activeItems?.itemsTotal ?: 0) < MAX_ACTIVE_ITEMS
             if (isTimersAvailable) {
                 // The first id in availableIds that no timer holds is taken, so freed ids are
                 // reused in order. The id also becomes the title.
