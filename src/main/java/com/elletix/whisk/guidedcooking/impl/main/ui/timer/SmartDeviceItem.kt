@@ -63,9 +63,11 @@ internal class SmartDeviceItem(
             }
             is ProgressState.ProgressBar -> {
                 binding.time.gone()
+                binding.progress.isIndeterminate = false
                 binding.progress.progress = progress.progress
             }
             is ProgressState.TimeBased -> {
+                binding.progress.isIndeterminate = false
                 binding.progress.progress = progress.getProgress()
                 binding.time.visible()
                 binding.time.text = progress.cookingTimeLeft.secondsToTimerText()
