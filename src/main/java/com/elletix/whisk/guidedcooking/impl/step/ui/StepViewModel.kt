@@ -178,6 +178,7 @@ class StepViewModel @Inject constructor(
     }
 
     private fun observeSmartDevicesStates() {
+        observeSmartDevicesStatesJob?.cancel()
         observeSmartDevicesStatesJob = launch {
             smartDeviceManager.cookingMonitorFull.collect { monitor ->
                 monitor?.also {
