@@ -39,6 +39,7 @@ fun CookingIntentListItem(
                 // With no attributes the subtitle is only the mode name.
                 if (cookingIntent.attrs.isNotEmpty()) {
                     append(" ")
+                    var first = true
                     cookingIntent.attrs.forEach { attr ->
                         val value = if (attr.type == CookingIntentAttributeType.Duration) {
                             // Duration values are formatted with hour, minute and second
@@ -57,7 +58,8 @@ fun CookingIntentListItem(
                         // Attributes whose value resolves to null add nothing, not even a
                         // separator.
                         if (value != null) {
-                            append(", ")
+                            if (!first) append(", ")
+                            first = false
                             append(value)
                         }
                     }
