@@ -81,19 +81,19 @@ fun PresetInfoMacronutrientsContent(preset: NutritionPresetModel) {
         MacronutrientItem(
             title = carbs,
             percent = preset.macroRatios.carbs,
-            weight = newWeightCarbs - if (newWeightCarbs == maxWeight) differenceToDistribute else 0f,
+            weight = newWeightCarbs - if (newWeightCarbs == maxWeight && newWeightCarbs > differenceToDistribute) differenceToDistribute else 0f,
             color = WhiskTheme.colors.carbs,
         )
         MacronutrientItem(
             title = protein,
             percent = preset.macroRatios.protein,
-            weight = newWeightProtein - if (newWeightProtein == maxWeight) differenceToDistribute else 0f,
+            weight = newWeightProtein - if (newWeightProtein == maxWeight && newWeightProtein > differenceToDistribute) differenceToDistribute else 0f,
             color = WhiskTheme.colors.protein,
         )
         MacronutrientItem(
             title = fat,
             percent = preset.macroRatios.fat,
-            weight = newWeightFat - if (newWeightFat == maxWeight) differenceToDistribute else 0f,
+            weight = newWeightFat - if (newWeightFat == maxWeight && newWeightFat > differenceToDistribute) differenceToDistribute else 0f,
             color = WhiskTheme.colors.fat,
         )
     }
