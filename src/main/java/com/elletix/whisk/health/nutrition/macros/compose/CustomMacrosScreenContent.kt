@@ -254,7 +254,7 @@ private fun RowScope.NutritionGoalSlider(value: Double, color: Color, onValueCha
                 // alone, so the text field beside it stays where it is.
                 IntOffset(x = -padding.toPx().toInt(), y = 0)
             },
-        steps = 100,
+        steps = 99,
         thumb = {
             SliderDefaults.Thumb(
                 interactionSource = interactionSource,
