@@ -47,7 +47,7 @@ internal fun NutritionItemPlaceholder(item: NutritionProgressModel.Item.Placehol
                 // Drawn in the track colour, so bar and empty ring read as one grey placeholder.
                 drawRoundRect(
                     color = color,
-                    topLeft = topLeft,
+                    topLeft = Offset((size.width - roundRect.width) / 2f, topLeft.y),
                     size = roundRect,
                     cornerRadius = cornerRadius,
                 )

@@ -32,8 +32,8 @@ fun NutritionItemPlaceholder(item: NutritionProgressModel.Item.Placeholder) {
         val width = dimensionResource(id = R.dimen.nutrition_goal_progress_placeholder_width)
         val height = dimensionResource(id = R.dimen.nutrition_goal_progress_placeholder_height)
         val topOffset = dimensionResource(id = R.dimen.nutrition_goal_progress_placeholder_top_offset)
-        // Drawing takes pixels, so dp values are converted with the current density. The x offset
-        // is the bar width itself, so the bar starts one bar-width in from the left.
+        // Drawing takes pixels, so dp values are converted with the current density. Only the y
+        // offset is used; the bar is centred horizontally over the ring when drawn.
         val topLeft = with(LocalDensity.current) { Offset(width.toPx(), topOffset.toPx()) }
         val roundSize = with(LocalDensity.current) { Size(width.toPx(), height.toPx()) }
         val cornerRadius = with(LocalDensity.current) { CornerRadius(radius.toPx(), radius.toPx()) }
@@ -50,7 +50,7 @@ fun NutritionItemPlaceholder(item: NutritionProgressModel.Item.Placeholder) {
                 // pixels.
                 drawRoundRect(
                     color = color,
-                    topLeft = topLeft,
+                    topLeft = Offset((size.width - roundSize.width) / 2f, topLeft.y),
                     size = roundSize,
                     cornerRadius = cornerRadius,
                 )
