@@ -77,6 +77,7 @@ import com.github.terrakok.cicerone.ResultListener
 import com.github.terrakok.cicerone.Screen
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -348,9 +349,11 @@ class HealthSettingsViewModel @Inject constructor(
         syncJob?.cancel()
         trackInteractedEvent()
         syncJob = launch {
-            // Any thrown failure becomes null and is shown as a connection error with no specific
-            // cause.
-            when (val result = runCatching { interactor.syncSHealthData() }.getOrNull()) {
+            // Any thrown failure other than cancellation becomes null and is shown as a connection
+            // error with no specific cause.
+            when (val result = runCatching { interactor.syncSHealthData() }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()) {
                 is SHealthSyncConnectionError -> {
                     offerEffect(ResolveSHealthConnectionError(result.error))
                 }
