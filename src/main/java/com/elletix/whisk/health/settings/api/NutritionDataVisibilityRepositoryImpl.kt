@@ -2,10 +2,12 @@ package com.elletix.whisk.health.settings.api
 
 import com.elletix.whisk.data.storage.Prefs
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
+@Singleton
 class NutritionDataVisibilityRepositoryImpl @Inject constructor(
     private val prefs: Prefs
 ) : NutritionDataVisibilityRepository {
