@@ -80,6 +80,7 @@ fun MealContentItem(
                     color = icon.backgroundTint(state).value,
                     shape = CircleShape
                 ),
+            icon = icon,
             state = state,
             size = size,
             showAction = showAction,
