@@ -88,7 +88,7 @@ class HomeFeedFactory @Inject constructor(
             feed,
             interactionListener,
             type,
-            index == feedList.lastIndex - 1,
+            index == feedList.lastIndex,
             highlightLinkProfileIds.contains(feed.user?.id),
         )
     }
