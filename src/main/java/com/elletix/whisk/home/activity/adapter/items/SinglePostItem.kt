@@ -464,8 +464,10 @@ class SinglePostItem(
             }
             PostType.MADE_IT -> {
                 setPostTitleAndText(binding, post)
-                val recipe = post.recipe ?: return
-                if (post.image != null) {
+                val recipe = post.recipe
+                if (recipe == null) {
+                    if (post.image != null) showOnlyImageAttachment(binding, post.image) else hideAttachments(binding)
+                } else if (post.image != null) {
                     showImageAndRecipeAttachments(binding, post.image, recipe)
                 } else {
                     showOnlyRecipeAttachment(binding, recipe)
@@ -473,8 +475,12 @@ class SinglePostItem(
             }
             PostType.RECIPE_WITH_IMAGE -> {
                 setPostTitleAndText(binding, post)
-                val recipe = post.recipe ?: return
-                showImageAndRecipeAttachments(binding, post.image, recipe)
+                val recipe = post.recipe
+                if (recipe != null) {
+                    showImageAndRecipeAttachments(binding, post.image, recipe)
+                } else {
+                    showOnlyImageAttachment(binding, post.image)
+                }
             }
             PostType.MULTIPLE_RECIPES -> {
                 footer.postText.visible()

@@ -492,10 +492,10 @@ class SinglePostItem(
                 }
                 PostType.MADE_IT -> {
                     setPostTitleAndText(binding, post)
-                    // Without a recipe, this returns here, before the replies, likes and made-it
-                    // label below are bound.
-                    val recipe = post.recipe ?: return
-                    if (post.image != null) {
+                    val recipe = post.recipe
+                    if (recipe == null) {
+                        if (post.image != null) showOnlyImageAttachment(binding, post.image) else hideAttachments(binding)
+                    } else if (post.image != null) {
                         showImageAndRecipeAttachments(binding, post.image, recipe)
                     } else {
                         showOnlyRecipeAttachment(binding, recipe)
@@ -503,8 +503,12 @@ class SinglePostItem(
                 }
                 PostType.RECIPE_WITH_IMAGE -> {
                     setPostTitleAndText(binding, post)
-                    val recipe = post.recipe ?: return
-                    showImageAndRecipeAttachments(binding, post.image, recipe)
+                    val recipe = post.recipe
+                    if (recipe != null) {
+                        showImageAndRecipeAttachments(binding, post.image, recipe)
+                    } else {
+                        showOnlyImageAttachment(binding, post.image)
+                    }
                 }
                 PostType.MULTIPLE_RECIPES -> {
                     // This branch sets the text without applying the collapse state and always
