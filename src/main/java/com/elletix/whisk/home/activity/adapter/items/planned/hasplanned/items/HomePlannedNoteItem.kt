@@ -35,7 +35,7 @@ fun HomePlannedNoteItem(
 ) {
     // The whole note goes to the callback, so callers need no lookup by id.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .animatedItemOnClick {
                 onClick(note)
             },
