@@ -197,8 +197,8 @@ sealed class HomeFeed(
         )
 
         /**
-         * membersCount is recounted from the sample list after the change, not incremented. The
-         * total therefore always equals the number of samples this item holds.
+         * membersCount is moved by one from its current total, since the sample list holds only a
+         * few of the members.
          */
         fun joinLeaveCommunity(
             communityId: String,
@@ -222,7 +222,7 @@ sealed class HomeFeed(
                             it.copy(
                                 membersSamples = membersSamples,
                                 joined = isJoined,
-                                membersCount = membersSamples.size,
+                                membersCount = if (isJoined) it.membersCount + 1 else it.membersCount - 1,
                             )
                         } else {
                             it
@@ -288,12 +288,12 @@ sealed class HomeFeed(
 
         data class FoodListSearch(
             val images: List<String>,
-        )
+        ) : Serializable
 
         data class Ingredient(
             val name: String,
             val image: String?,
-        )
+        ) : Serializable
 
         // Sets the saved state to the given value for the matching recipe, unlike the toggle in
         // SinglePost.updateSaveState. Other recipes are returned as they are.
