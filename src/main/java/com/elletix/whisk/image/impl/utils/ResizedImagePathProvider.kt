@@ -55,6 +55,7 @@ class ResizedImagePathProvider(
             }
         }
         val imageBitmap = BitmapFactory.decodeFile(filePath, options)
+            ?: throw IOException("Unable to decode image: $filePath")
 
         // Fixed name in the cache dir, so each call overwrites the previous output.
         val file = File(context.cacheDir, outputFileName)

@@ -13,6 +13,7 @@ import com.elletix.whisk.navigation.core.bundle.ImageCropBundle
 import com.elletix.whisk.navigation.core.flow.FlowRouter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -60,7 +61,13 @@ internal class ImageCropViewModel @Inject constructor(
             )
         }
         viewModelScope.launch {
-            val imagePath = imagePathProvider.provide(bundle.file.absolutePath)
+            val imagePath = try {
+                imagePathProvider.provide(bundle.file.absolutePath)
+            } catch (e: IOException) {
+                // An unreadable or undecodable source offers retry instead of crashing.
+                onImageLoadingFailed()
+                return@launch
+            }
             // imageLoadingDate changes on every load, so the state differs even when the path is the
             // same.
             updateCropState {
