@@ -737,7 +737,7 @@ class AddToListViewModel @Inject constructor(
         val recipeDetails = recipes.values.firstOrNull() ?: return
         analyticsService.report(
             event = AddRecipeIngredientsMenuCategoryToggledEvent(
-                action = if (!selected) {
+                action = if (selected) {
                     Parameters.RecipeBox.ActionType.SELECT
                 } else {
                     Parameters.RecipeBox.ActionType.DESELECT

@@ -664,9 +664,9 @@ class AddToListViewModel(
         recipes.values.firstOrNull()?.let { recipeDetails ->
             AddRecipeIngredientsMenuCategoryToggledEvent(
                 type = if (isSelected) {
-                    Parameters.RecipeBox.ActionType.DESELECT
-                } else {
                     Parameters.RecipeBox.ActionType.SELECT
+                } else {
+                    Parameters.RecipeBox.ActionType.DESELECT
                 },
                 category = if (isCommon) {
                     Parameters.RecipeBox.CategoryType.COMMON
