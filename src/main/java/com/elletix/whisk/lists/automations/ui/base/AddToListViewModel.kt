@@ -119,8 +119,11 @@ abstract class AddToListViewModel(
         launch {
             // Loading stays on while the subclass action suspends.
             setActionLoading(true)
-            onActionClickedInternal(checkedItems)
-            setActionLoading(false)
+            try {
+                onActionClickedInternal(checkedItems)
+            } finally {
+                setActionLoading(false)
+            }
         }
     }
 
