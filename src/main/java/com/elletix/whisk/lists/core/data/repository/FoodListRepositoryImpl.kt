@@ -86,12 +86,16 @@ class FoodListRepositoryImpl @Inject constructor(
 
     override suspend fun consumeItems(ids: List<String>) {
         localDataSource.consumeItems(ids)
-        remoteDataSource.consumeItems(ids)
+        fetchOnFailureAndThrow(remoteDataSource) { remoteDataSource ->
+            remoteDataSource.consumeItems(ids)
+        }
     }
 
     override suspend fun unconsumeItems(ids: List<String>) {
         localDataSource.unconsumeItems(ids)
-        remoteDataSource.unconsumeItems(ids)
+        fetchOnFailureAndThrow(remoteDataSource) { remoteDataSource ->
+            remoteDataSource.unconsumeItems(ids)
+        }
     }
 
     override suspend fun getFilteredFoodList(canonicalNames: List<String>): List<FoodItem> {
