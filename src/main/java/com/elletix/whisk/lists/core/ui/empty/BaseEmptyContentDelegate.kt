@@ -4,6 +4,7 @@ import com.elletix.whisk.core.model.MealDetails
 import com.elletix.whisk.core.model.SelectableElement
 import com.elletix.whisk.core.structure.Stateful
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 abstract class BaseEmptyContentDelegate(
@@ -22,7 +23,7 @@ abstract class BaseEmptyContentDelegate(
         // A failed load falls back to an empty list.
         val meals = runCatching {
             interactor.fetchEmptyMeals(emptyMealsLimit)
-        }.getOrElse { emptyList() }
+        }.getOrElse { if (it is CancellationException) throw it; emptyList() }
         // Every fetched meal starts unselected, and earlier selections are dropped.
         val elements = meals.map { SelectableElement(it, false) }
         stateful.updateState { elements }
