@@ -240,7 +240,8 @@ class FoodListViewModel @Inject constructor(
             // Items with no location sort last and form the Unnamed group.
             FoodListSorting.LOCATION -> unconsumedItems
                 .groupBy { it.location }
-                .toSortedMap(compareBy<FoodItemNamedLocation?, String?>(nullsLast()) { it?.name })
+                .toList()
+                .sortedWith(compareBy<Pair<FoodItemNamedLocation?, List<EnrichedFoodItem>>, String?>(nullsLast()) { it.first?.name })
                 .map { (key, value) ->
                     FoodGroup(
                         type = if (key == null) {
@@ -270,7 +271,7 @@ class FoodListViewModel @Inject constructor(
                 FoodGroup(
                     FoodGroup.FoodGroupType.Unnamed,
                     unconsumedItems.sortedWith(
-                        compareByDescending<EnrichedFoodItem, Instant?>(nullsLast()) { it.entryDate }
+                        compareBy<EnrichedFoodItem, Instant?>(nullsLast(reverseOrder<Instant>())) { it.entryDate }
                             .thenBy(nullsLast()) { it.name }
                     )
                 )
