@@ -53,7 +53,7 @@ fun FoodListContent(
         if (state.groups.isEmpty()) {
             // With no item groups, the meals from state.emptyMeals are offered instead.
             FoodListEmpty(
-                modifier = interceptingNestedInteropScrollModifier,
+                modifier = Modifier,
                 enabled = !state.addAllMealsLoading,
                 lazyListState = emptyListState,
                 meals = state.emptyMeals,
@@ -63,7 +63,7 @@ fun FoodListContent(
             )
         } else {
             FoodListFilled(
-                modifier = interceptingNestedInteropScrollModifier,
+                modifier = Modifier,
                 lazyListState = listState,
                 nudge = state.foodListSearchNudge,
                 groups = state.groups,
