@@ -86,9 +86,9 @@ private fun ActionableEmptyPlaceholder(
         // One raised color sits behind the meals title, every row, the divider strips and the
         // footer, so the suggestions read as one continuous block.
         val contentColor = WhiskTheme.colors.backgroundRaised
-        // The list reuses the outer modifier and takes the remaining height without forcing it
+        // The list takes the remaining height without forcing it
         LazyColumn(
-            modifier = modifier.weight(1f, fill = false),
+            modifier = Modifier.weight(1f, fill = false),
             state = lazyListState
         ) {
             // This fixed key keeps the header's item identity stable. Items added without a key
