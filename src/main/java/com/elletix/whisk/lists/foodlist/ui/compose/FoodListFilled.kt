@@ -85,6 +85,7 @@ import com.elletix.whisk.lists.foodlist.ui.models.FoodGroup
 import com.elletix.whisk.lists.foodlist.ui.models.FoodGroup.FoodGroupType
 import com.elletix.whisk.lists.foodlist.ui.models.FoodItemExpiration
 import com.elletix.whisk.lists.foodlist.ui.models.FoodListSorting
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.FoodItemExpirationText
@@ -607,6 +608,7 @@ private fun AnimatedFoodListItem(
     val checked = remember(item.checked) { mutableStateOf(item.checked) }
     val checkAnimationProgress = remember { Animatable(0f) }
     val scope = rememberCoroutineScope()
+    val checkJob = remember { mutableStateOf<Job?>(null) }
 
     // Reading the animated value here recomposes the item on every frame of the sweep. This keeps
     // the gradient and the strike line in step.
@@ -661,7 +663,8 @@ private fun AnimatedFoodListItem(
         onCheckedChange = { newChecked ->
             if (!checkAnimationProgress.isRunning) {
                 checked.value = newChecked
-                scope.launch {
+                checkJob.value?.cancel()
+                checkJob.value = scope.launch {
                     handleAnimation(newChecked = newChecked, progress = checkAnimationProgress)
                     onCheckedChange(newChecked)
                 }
