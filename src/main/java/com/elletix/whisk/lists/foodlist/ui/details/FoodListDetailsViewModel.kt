@@ -64,10 +64,13 @@ class FoodListDetailsViewModel @Inject constructor(
                         expirationData?.date?.takeIf { reminderEnabled },
                     )
                 // The result and close only follow once saveFoodItem returns normally.
-                interactor.saveFoodItem(update)
-                offerEffect(FoodListDetailsSideEffect.SendResult(FoodListDetailsResult.UPDATED))
-                close()
-                updateState { copy(saveLoading = false) }
+                try {
+                    interactor.saveFoodItem(update)
+                    offerEffect(FoodListDetailsSideEffect.SendResult(FoodListDetailsResult.UPDATED))
+                    close()
+                } finally {
+                    updateState { copy(saveLoading = false) }
+                }
             }
         }
     }
