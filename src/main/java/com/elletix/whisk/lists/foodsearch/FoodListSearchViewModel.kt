@@ -61,6 +61,7 @@ class FoodListSearchViewModel @Inject constructor(
 
     override fun removeFood(foodHint: FoodHint) {
         addedProducts.remove(foodHint)
+        selectedMealsFlow.update { getSelectedMeals() }
     }
 
     override fun onDoneClick() {
