@@ -133,10 +133,12 @@ class ListsPagerFragment : Hilt_ListsPagerFragment<FragmentListsPagerBinding, Li
             updateFabTooltip(it.fabTooltip, it.showFab)
         }
         collect(state.map { it.cookingMonitor }.distinctUntilChanged(), ::setCookingMonitor)
-        // Keyed on pageSettings alone, so switching pages with unchanged settings does not refresh
-        // the action button.
+        // Keyed on pageSettings and currentPage, so switching pages also refreshes the action
+        // button.
         collect(
-            state.distinctUntilChanged { old, new -> old.pageSettings == new.pageSettings },
+            state.distinctUntilChanged { old, new ->
+                old.pageSettings == new.pageSettings && old.currentPage == new.currentPage
+            },
         ) {
             val page = it.currentPage
             updateListPageAction(page, it.pageSettings[page]?.action)
