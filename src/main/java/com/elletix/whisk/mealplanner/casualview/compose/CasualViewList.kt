@@ -81,12 +81,12 @@ private fun CasualViewContent(
     }
 
     val scrollState = rememberLazyListState()
-    // Keyed on the unscheduled list, so every new list restarts the collector. snapshotFlow emits
-    // the current index at once, so a restart while at the top snaps back right away.
+    // Keyed on the unscheduled list, so the check runs once for each new list, while at the top
+    // it snaps back right away.
     LaunchedEffect(plan.unScheduledMeals) {
         // Keeps the list pinned to the top while the user is at the top
-        snapshotFlow { scrollState.firstVisibleItemIndex }.collect { index ->
-            if (index == 0) {
+        run {
+            if (scrollState.firstVisibleItemIndex == 0) {
                 // Also clears any partial offset inside the first item, so rows inserted above it
                 // stay in view.
                 scrollState.scrollToItem(0)
