@@ -59,7 +59,10 @@ class DaysAdapter @Inject constructor() : DifferAdapter<List<ChooseDayItem>>() {
 
             // A disabled day shows the disabled checkbox and the tracked label.
             if (data.enabled) {
-                itemBinding.check.setImageResource(com.elletix.whisk.core.ui.R.drawable.ic_selected_item)
+                if (getSelectExtension().multiSelect) {
+                    itemBinding.check.setImageResource(com.elletix.whisk.core.ui.R.drawable.ic_selected_item)
+                }
+                itemBinding.check.isSelected = isSelected
                 itemBinding.tracked.gone()
             } else {
                 itemBinding.check.setImageResource(com.elletix.whisk.core.ui.R.drawable.ic_checkbox_disabled)
