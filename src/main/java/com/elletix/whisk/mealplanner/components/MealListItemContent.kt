@@ -73,7 +73,7 @@ fun MealListItemSwipeContent(
         onDelete = onDelete,
         content = {
             MealListItemContent(
-                modifier = modifier.testTag("meal_list_item"),
+                modifier = Modifier.testTag("meal_list_item"),
                 backgroundColor = backgroundColor,
                 meal = meal,
                 actionContent = actionContent,
@@ -143,13 +143,15 @@ fun QueueMealContent(meal: Meal, modifier: Modifier = Modifier) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // Needs content whose mainMeal() is non-null. A Combined meal with no recipe and two or
-        // fewer items, including an empty one, throws here.
-        MealImageWithPlaceholder(
-            content = meal.content.mainMeal()!!,
-            imageSize = R.dimen.size_x10,
-            cornerRadius = R.dimen.meal_planner_queue_image_corner_radius,
-        )
+        // Shows the main image only when mainMeal() is non-null. A Combined meal with no recipe and
+        // two or fewer items, including an empty one, has none.
+        meal.content.mainMeal()?.let { mainMeal ->
+            MealImageWithPlaceholder(
+                content = mainMeal,
+                imageSize = R.dimen.size_x10,
+                cornerRadius = R.dimen.meal_planner_queue_image_corner_radius,
+            )
+        }
         HorizontalSpacer(R.dimen.padding_12dp)
         Text(
             text = meal.content.name,
