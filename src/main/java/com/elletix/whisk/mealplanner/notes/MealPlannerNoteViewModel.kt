@@ -190,7 +190,7 @@ class MealPlannerNoteViewModel @Inject constructor(
             } else if (note != null) {
                 interactor.updateNote(bundle.mealPlanId, note.id, currentLocalDate, state.value.noteText)
                 noteNotifier.update(NoteNotifier.NoteEvent.ADD, note.copy(date = currentLocalDate, content = state.value.noteText))
-                NoteResult.Updated(note.copy(content = state.value.noteText))
+                NoteResult.Updated(note.copy(date = currentLocalDate, content = state.value.noteText))
             } else {
                 null
             }
