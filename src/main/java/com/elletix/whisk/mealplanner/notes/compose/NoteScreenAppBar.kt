@@ -47,8 +47,8 @@ fun NoteScreenAppBar(
                 // Keeps the Save button inset from the bar's trailing edge.
                 HorizontalSpacer(dimensionResource(R.dimen.margin_18dp))
             } else {
-                NoteActionButton(R.drawable.ic_trash_bin, !enabled) { onEvent(NoteScreenClickEvent.Remove) }
-                NoteActionButton(R.drawable.ic_check, !enabled) { onEvent(NoteScreenClickEvent.Save) }
+                NoteActionButton(R.drawable.ic_trash_bin, enabled) { onEvent(NoteScreenClickEvent.Remove) }
+                NoteActionButton(R.drawable.ic_check, enabled) { onEvent(NoteScreenClickEvent.Save) }
             }
         },
     )
