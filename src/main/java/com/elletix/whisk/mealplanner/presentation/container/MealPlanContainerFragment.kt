@@ -90,8 +90,8 @@ class MealPlanContainerFragment :
 
     // Analytics page follows the currently selected tab
     override val appPageContextFlow by lazy {
-        // The flow is built lazily on first read, and it uses viewLifecycleOwner, so the first
-        // read must happen while a view exists. Reading it earlier throws IllegalStateException.
+        // The flow is built lazily on first read, and it uses the fragment's own lifecycle scope,
+        // so it keeps following the tab when the view is destroyed and recreated.
         viewModel.state.map {
             // The when covers every MealPlanContainerTab, so adding a tab will not compile until
             // it is mapped to a page here.
@@ -104,7 +104,7 @@ class MealPlanContainerFragment :
                 // and APP_PAGE_MEAL_PLANNER is reported until then.
                 MealPlanContainerTab.PREVIOUS -> APP_PAGE_MEAL_PLANNER_PREVIOUS
             }
-        }.distinctUntilChanged().stateIn(viewLifecycleOwner.lifecycleScope, SharingStarted.Lazily, APP_PAGE_MEAL_PLANNER)
+        }.distinctUntilChanged().stateIn(lifecycleScope, SharingStarted.Lazily, APP_PAGE_MEAL_PLANNER)
     }
 
     @Composable
