@@ -609,7 +609,7 @@ class DailyMealPlanViewModel @Inject constructor(
         // Removes every meal of the current day that shares this meal's content id. With no day
         // loaded, only this meal is removed.
         val mealsToRemove = currentDay?.meals?.let { meals ->
-            meals.filter { meal.contentId == it.contentId && !meal.logItemId.isNullOrEmpty() }
+            meals.filter { meal.contentId == it.contentId && !it.logItemId.isNullOrEmpty() }
         } ?: listOf(meal)
         interactor.removeMarkAsDone(mealsToRemove)
     }
