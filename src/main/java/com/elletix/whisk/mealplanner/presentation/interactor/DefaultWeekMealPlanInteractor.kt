@@ -209,11 +209,14 @@ class DefaultWeekMealPlanInteractor @Inject constructor(
     override suspend fun applyTemplate(templateId: String, date: LocalDate?) {
         val settings = getSettings() ?: return
         applyTemplateInProgress.set(true)
-        val (startDate, _) = getStartEndWeekDates(settings)
-        val mealPlanId = settings.id
-        _mealPlan.emit(null)
-        mealPlannerRepository.applyMealPlanTemplate(mealPlanId, templateId, date ?: startDate)
-        applyTemplateInProgress.set(false)
+        try {
+            val (startDate, _) = getStartEndWeekDates(settings)
+            val mealPlanId = settings.id
+            _mealPlan.emit(null)
+            mealPlannerRepository.applyMealPlanTemplate(mealPlanId, templateId, date ?: startDate)
+        } finally {
+            applyTemplateInProgress.set(false)
+        }
         fetchMealPlan()
     }
 
