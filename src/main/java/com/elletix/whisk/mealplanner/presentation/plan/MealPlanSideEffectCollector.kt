@@ -8,6 +8,8 @@ import com.elletix.whisk.mealplanner.presentation.plan.models.MealPlanSideEffect
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -56,7 +58,8 @@ class MealPlanSideEffectCollector(
                 is MealPlanSideEffects.ScrollTo -> lazyListState.scrollToItem(value.index)
             }
         } catch (ignored: CancellationException) {
-            // Cancellation while handling an effect is swallowed so collection goes on
+            // An interrupted effect is swallowed so collection goes on, unless the collector itself is cancelled
+            currentCoroutineContext().ensureActive()
         }
     }
 }
