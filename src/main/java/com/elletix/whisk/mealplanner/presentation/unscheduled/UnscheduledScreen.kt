@@ -68,7 +68,7 @@ fun UnscheduledScreen(
     val state by model.state.collectAsState()
     // The channel is unbounded, so trySend from the side-effect collector is not refused for lack
     // of room. Menu requests wait in it until the bottom sheet collects them.
-    val menuFlow = Channel<MenuType>(Channel.UNLIMITED)
+    val menuFlow = remember { Channel<MenuType>(Channel.UNLIMITED) }
 
     // remember keeps one listener object across recompositions. That object keeps the model it
     // captured on first composition.
