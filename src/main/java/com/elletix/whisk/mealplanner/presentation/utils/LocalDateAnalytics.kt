@@ -21,7 +21,7 @@ fun LocalDate?.weekStart(startDay: DayOfWeek?): LocalDate = (this ?: now).with(T
 fun LocalDate?.weekNumber(): Long = ChronoUnit.WEEKS.between(this ?: now, LocalDate.now())
 
 fun LocalDate?.analyticsWeek(): Parameters.MealPlanner.Week {
-    val future = weekNumber()
+    val future = -weekNumber()
     return when {
         future > 0 -> Parameters.MealPlanner.Week.FUTURE
         future < 0 -> Parameters.MealPlanner.Week.PAST
