@@ -54,9 +54,8 @@ class StartupScreenProviderImpl @Inject constructor(
 
     private fun handleSignedInUser(): Screen? {
         return if (interactor.hasPendingOnboarding()) {
-            // Returning null leaves the root slot empty. Without a link,
-            // checkOnboardingRequirement fills it. With a link that is not an auth link, the chain
-            // comes out empty.
+            // Returning null leaves the root slot empty. Without a link, or with a link that is not
+            // an auth link, checkOnboardingRequirement fills it.
             if (interactor.getRestartFlag() == "purchase_happened") {
                 // A completed purchase skips the pending onboarding and opens the main flow.
                 interactor.setNeedToCompleteOnboarding(false)
@@ -91,8 +90,8 @@ class StartupScreenProviderImpl @Inject constructor(
     }
 
     private fun checkOnboardingRequirement(screens: MutableList<Screen>, link: AppLink?) {
-        // Onboarding is added only when no link was passed, whatever kind of link it is.
-        if (interactor.isSignedIn() && link == null && interactor.hasPendingOnboarding()) {
+        // Onboarding is added only when no auth link was passed.
+        if (interactor.isSignedIn() && !isAuthLink(link) && interactor.hasPendingOnboarding()) {
             screens.add(screenFactory.getOnboardingFlow(bundle = OnboardingBundle.EMPTY))
         }
     }
