@@ -56,8 +56,8 @@ open class FlowNavigator(
             // localStackCopy holds screen keys in push order, matching the back stack entry names.
             val index = localStackCopy.indexOfFirst { it == screenKey }
             if (index != -1) {
-                val skippedStack = localStackCopy.subList(index, localStackCopy.size)
-                val firstFragmentScreenKey = skippedStack.first()
+                val skippedStack = localStackCopy.subList(index + 1, localStackCopy.size)
+                val firstFragmentScreenKey = localStackCopy[index]
 
                 // Flag 0 keeps the entry named by the key and pops only what is above it, e.g. [A,
                 // B, C] to B leaves [A, B].
