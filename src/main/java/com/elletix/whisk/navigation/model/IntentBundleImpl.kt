@@ -7,5 +7,5 @@ import java.io.Serializable
  * The intent is nullable, so holders must handle a bundle without one.
  */
 class IntentBundleImpl(
-    val intent: Intent?,
+    @Transient val intent: Intent?,
 ) : IntentBundle, Serializable
