@@ -160,21 +160,21 @@ sealed class SourceScreen private constructor() : Serializable {
     sealed class Recipe private constructor() : SourceScreen() {
 
         sealed class RecipeContext : Recipe(), ScreenContext {
-            object Instructions : Recipe()
+            object Instructions : RecipeContext()
 
-            object SocialFooter : Recipe()
+            object SocialFooter : RecipeContext()
 
-            object RecipeImage : Recipe()
+            object RecipeImage : RecipeContext()
 
-            object AddReviewRecipeImageButton : Recipe()
+            object AddReviewRecipeImageButton : RecipeContext()
 
-            object ReviewsSeeAllLink : Recipe()
+            object ReviewsSeeAllLink : RecipeContext()
 
-            object ReviewsSeeAllButton : Recipe()
+            object ReviewsSeeAllButton : RecipeContext()
 
-            object RatingToast : Recipe()
+            object RatingToast : RecipeContext()
 
-            object Personalized : Recipe()
+            object Personalized : RecipeContext()
         }
 
         object Regular : Recipe()
