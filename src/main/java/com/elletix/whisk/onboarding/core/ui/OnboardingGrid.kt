@@ -118,7 +118,7 @@ fun OnboardingGridItem(
         border = BorderStroke(borderWidth, borderColor)
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(dimensionResource(R.dimen.padding_6dp))
                 .scale(contentScale),
