@@ -65,6 +65,12 @@ class OnboardingCommunitiesFragment :
             ::showAdapterData,
         )
     }
+
+    override fun onDestroyView() {
+        binding.recycler.adapter = null
+        super.onDestroyView()
+    }
+
     fun showAdapterData(communities: List<SelectableElement<CommunityRecommendation>>) {
         val data = OnboardingCommunitiesAdapterData(communities)
         communitiesAdapter.setData(data)

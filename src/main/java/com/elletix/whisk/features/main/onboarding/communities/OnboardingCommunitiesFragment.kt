@@ -57,6 +57,11 @@ class OnboardingCommunitiesFragment :
         collect(viewModel.state.map { it.communities }.distinctUntilChanged(), ::showAdapterData)
     }
 
+    override fun onDestroyView() {
+        binding.recycler.adapter = null
+        super.onDestroyView()
+    }
+
     fun showAdapterData(communities: List<SelectableElement<CommunityRecommendation>>) {
         communitiesAdapter.setData(OnboardingCommunitiesAdapterData(communities))
     }
