@@ -46,8 +46,8 @@ class HealthParamBottomSheet : Hilt_HealthParamBottomSheet() {
     }
 
     /**
-     * Stays 0 until the picker reports a year, so saving without touching it sends 0 under
-     * BIRTH_YEAR.
+     * Stays 0 until the picker reports a year; saving without touching it sends the preselected
+     * year under BIRTH_YEAR.
      */
     private var selectedYear: Int = 0
     /**
@@ -128,8 +128,8 @@ class HealthParamBottomSheet : Hilt_HealthParamBottomSheet() {
 
     internal fun onSaveClicked() {
         // Gender is excluded here because its result was already sent on selection.
-        when (bundle.onboardingStep) {
-            is OnboardingStep.BirthYear -> closeWithBundle(bundleOf(BIRTH_YEAR to selectedYear))
+        when (val step = bundle.onboardingStep) {
+            is OnboardingStep.BirthYear -> closeWithBundle(bundleOf(BIRTH_YEAR to if (selectedYear == 0) step.selected else selectedYear))
             is OnboardingStep.Height -> closeWithBundle(bundleOf(HEIGHT to height))
             is OnboardingStep.Weight -> closeWithBundle(bundleOf(WEIGHT to weight))
             else -> Unit

@@ -44,7 +44,7 @@ class HealthParamBottomSheet : Hilt_HealthParamBottomSheet() {
 
     /**
      * These stay at their initial values until a picker callback fires, and Save sends whatever is
-     * held at that moment.
+     * held at that moment; a year still 0 is sent as the preselected year.
      */
     private var height: Height? = null
     private var weight: Weight? = null
@@ -125,9 +125,9 @@ class HealthParamBottomSheet : Hilt_HealthParamBottomSheet() {
 
     private fun onSaveClicked() {
         // For Gender or any other step, Save returns nothing and the sheet stays open.
-        when (bundle.onboardingStep) {
+        when (val step = bundle.onboardingStep) {
             is OnboardingStep.Height -> closeWithBundle(bundleOf(HEIGHT to height))
-            is OnboardingStep.BirthYear -> closeWithBundle(bundleOf(BIRTH_YEAR to selectedYear))
+            is OnboardingStep.BirthYear -> closeWithBundle(bundleOf(BIRTH_YEAR to if (selectedYear == 0) step.selected else selectedYear))
             is OnboardingStep.Weight -> closeWithBundle(bundleOf(WEIGHT to weight))
             else -> Unit
         }
