@@ -31,8 +31,9 @@ interface PageContextHolder {
     var destination: AppLink?
 
     fun cleanUpDestination() {
-        // This clears only the push type; destination keeps its value.
+        // This clears both the push type and the destination.
         setPushType(null)
+        destination = null
     }
 
     companion object {

@@ -84,8 +84,8 @@ class PageContextHolderImpl @Inject constructor() : PageContextHolder {
     }
 
     /**
-     * Matches by class only: if the pending destination fits this page, the push type is cleared,
-     * but destination itself is not reset.
+     * Matches by class only: if the pending destination fits this page, the push type and the
+     * destination are cleared.
      */
     private fun Context.AppPage.verifyDestination() {
         val destinationClass = destination?.javaClass
