@@ -316,7 +316,7 @@ class QuickViewViewModel(
                     )
                 }
                 val quantityNutrition = details.nutritionPerMeasure.mapValues {
-                    toSimpleNutrition(it.value)
+                    it.value.toSimpleNutrition()
                 }
                 nutritionForQuantity = quantityNutrition
                 val calculatedNutrition = calculateNutrition(selectedUnit, selectedAmount)
