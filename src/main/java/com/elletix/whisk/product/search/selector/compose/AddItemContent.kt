@@ -265,7 +265,7 @@ private fun SelectableOption(
 
                 Icon(
                     painter = painterResource(R.drawable.ic_arrow_forward),
-                    contentDescription = "Edit Date",
+                    contentDescription = null,
                     tint = WhiskTheme.colors.iconSecondary,
                 )
             }

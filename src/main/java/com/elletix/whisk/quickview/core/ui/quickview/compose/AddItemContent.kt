@@ -207,7 +207,7 @@ private fun SelectableOption(title: String, value: String, onClick: () -> Unit) 
                 HorizontalSpacer(R.dimen.padding_16dp)
                 Icon(
                     painter = painterResource(R.drawable.ic_arrow_forward),
-                    contentDescription = "Edit Date",
+                    contentDescription = null,
                     tint = WhiskTheme.colors.iconSecondary,
                 )
             }
