@@ -82,7 +82,7 @@ fun EmptyNutritionChart(
                 }
             }
             VerticalSpacer(id = R.dimen.padding_8dp)
-            ChartLegend(labels, aggregationMode)
+            ChartLegend(labels, selectedPeriod)
         }
     }
 }
