@@ -385,7 +385,7 @@ class ProfileViewModel @Inject constructor(
                 Timber.d(e)
                 // gRPC status exceptions carry the actual error as their cause
                 val cause = when (e) {
-                    is StatusRuntimeException, is StatusException -> e.cause ?: return@launch
+                    is StatusRuntimeException, is StatusException -> e.cause ?: e
                     else -> e
                 }
                 if (cause is GrpcException) {

@@ -315,8 +315,8 @@ class ProfileViewModel(
             } catch (ex: Exception) {
                 Timber.d(ex)
                 // gRPC status exceptions carry the actual error as their cause
-                val cause = if (ex is StatusRuntimeException || ex is StatusException) ex.cause else ex
-                // When a status exception has no cause, nothing is reported beyond the debug log.
+                val cause = if (ex is StatusRuntimeException || ex is StatusException) ex.cause ?: ex else ex
+                // A status exception with no cause is reported as it is.
                 if (cause != null) {
                     if (cause is GrpcException) {
                         when (cause.code) {
