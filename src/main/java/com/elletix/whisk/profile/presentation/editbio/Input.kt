@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.VisibilityOff
@@ -59,7 +60,8 @@ fun Input(
     onTextChanged: (String) -> Unit
 ) {
     // The text is seeded from initialText only on first composition, so later changes to
-    // initialText don't reach the field. Edits kept by onValueChange are the only way it changes.
+    // initialText don't reach the field. Edits kept by onValueChange and the clear button are the
+    // only ways it changes.
     var text by remember { mutableStateOf(initialText) }
     var passwordVisible by remember { mutableStateOf(false) }
 
@@ -87,17 +89,21 @@ fun Input(
         }
         isPassword -> {
             {
-                Icon(
-                    imageVector = Icons.Default.VisibilityOff,
-                    contentDescription = stringResource(R.string.cd_input_box_show_password_icon)
-                )
+                IconButton(onClick = { passwordVisible = !passwordVisible }) {
+                    Icon(
+                        imageVector = Icons.Default.VisibilityOff,
+                        contentDescription = stringResource(R.string.cd_input_box_show_password_icon)
+                    )
+                }
             }
         }
-        // The clear button appears only while the field holds text; the click is handed to onClear
-        // when one is given.
+        // The clear button appears only while the field holds text; the click empties the field and
+        // is handed to onClear when one is given.
         showClearButton && text.isNotEmpty() -> {
             {
                 IconButton(onClick = {
+                    text = ""
+                    onTextChanged("")
                     onClear?.invoke()
                 }) {
                     Icon(
@@ -146,6 +152,7 @@ fun Input(
             maxLines = maxLines,
             singleLine = singleLine,
             visualTransformation = visualTransformation,
+            keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
             shape = RoundedCornerShape(dimensionResource(R.dimen.input_box_corner_radius)),
             colors = OutlinedTextFieldDefaults.colors(
                 focusedBorderColor = WhiskTheme.colors.main,
