@@ -185,7 +185,7 @@ class FindFriendsFragment :
     }
 
     private fun showEmptyContactsPlaceholder(show: Boolean) {
-        if (show) binding.contactsEmptyPlaceholder.visible()
+        if (show) binding.contactsEmptyPlaceholder.visible() else binding.contactsEmptyPlaceholder.gone()
     }
 
     private fun showShareProfileDialog(bundle: SendProfileBundle) {
