@@ -294,7 +294,9 @@ private fun ExpandRecipeButton(scope: BoxScope, onClick: () -> Unit) {
 @Composable
 internal fun DragHandle() {
     Surface(
-        modifier = Modifier.padding(vertical = 8.dp),
+        modifier = Modifier
+            .padding(vertical = 8.dp)
+            .size(width = 32.dp, height = 4.dp),
         shape = RoundedCornerShape(size = dimensionResource(R.dimen.bottom_sheet_line_rounding_radius)),
         content = {}
     )
