@@ -187,11 +187,11 @@ abstract class ChooseRecipesViewModel(
                 Timber.d(throwable)
                 // gRPC exceptions carry the actual failure as their cause
                 val cause = when (throwable) {
-                    is StatusRuntimeException, is StatusException -> throwable.cause
+                    is StatusRuntimeException, is StatusException -> throwable.cause ?: throwable
                     else -> throwable
                 }
-                // A gRPC exception without a cause gives null here, so the failure is only logged
-                // and no notification is shown.
+                // A gRPC exception without a cause is used as it is, so a notification is still
+                // shown.
                 cause?.let {
                     when (it) {
                         is NoConnectionException -> _chooseRecipesSideEffects.offerEffect(

@@ -176,9 +176,9 @@ abstract class ChooseRecipesViewModel(
             } catch (e: Exception) {
                 Timber.d(e)
                 // gRPC errors carry the real failure as their cause
-                val exception = if (e is StatusRuntimeException || e is StatusException) e.cause else e
-                // A gRPC exception with no cause leaves nothing to report, so that failure is only
-                // logged and no notification is shown.
+                val exception = if (e is StatusRuntimeException || e is StatusException) e.cause ?: e else e
+                // A gRPC exception with no cause is used as it is, so a notification is still
+                // shown.
                 exception?.let {
                     if (exception is NoConnectionException) {
                         _chooseRecipesSideEffects.offerEffect(
