@@ -65,7 +65,7 @@ fun PersonalizeModeItemShimmer(
             // Both bars share one rounded shape.
             val shape = RoundedCornerShape(dimensionResource(id = R.dimen.padding_4dp))
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .height(dimensionResource(id = R.dimen.margin_18dp))
                     .fillMaxWidth()
                     .clip(shape)
@@ -75,7 +75,7 @@ fun PersonalizeModeItemShimmer(
             // Two bars (margin_18dp, then margin_16dp) separated by padding_2dp.
             VerticalSpacer(id = R.dimen.padding_2dp)
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .height(dimensionResource(id = R.dimen.margin_16dp))
                     .fillMaxWidth()
                     .clip(shape)
