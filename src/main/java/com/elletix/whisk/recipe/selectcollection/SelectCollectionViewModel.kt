@@ -154,7 +154,7 @@ class SelectCollectionViewModel @Inject constructor(
             Timber.d(err)
 
             val cause = when (err) {
-                is StatusRuntimeException, is StatusException -> err.cause ?: return
+                is StatusRuntimeException, is StatusException -> err.cause ?: err
                 else -> err
             }
 
@@ -398,7 +398,12 @@ class SelectCollectionViewModel @Inject constructor(
 
         disableButton()
 
-        val result = interactor.createCollection(name = newCollectionName)
+        val result = try {
+            interactor.createCollection(name = newCollectionName)
+        } catch (e: Exception) {
+            enableButton()
+            throw e
+        }
 
         if (result is CreationResult.Ok) {
             selectedCollections.add(result.collection.id)

@@ -143,8 +143,8 @@ class SelectCollectionViewModel(
             var error: Throwable = e
             if (e is StatusRuntimeException || e is StatusException) {
                 // The GrpcException sits in the cause of a gRPC status exception. If there is no
-                // cause, the method returns without reporting and without notifying a save.
-                error = e.cause ?: return
+                // cause, the status exception itself is reported.
+                error = e.cause ?: e
             }
             if (error is GrpcException) {
                 when {
@@ -325,7 +325,12 @@ class SelectCollectionViewModel(
             return
         }
         disableButton()
-        val result = interactor.createCollection(newCollectionName)
+        val result = try {
+            interactor.createCollection(newCollectionName)
+        } catch (e: Exception) {
+            enableButton()
+            throw e
+        }
 
         if (result is CreationResult.Ok) {
             // The new collection is checked and put first so the list shows it at the top.
