@@ -87,7 +87,7 @@ class ImportRecipeFromWebViewModel @Inject constructor(
             title = title,
             url = importFromWebInteractor.recipeImportHelpUrl,
         )
-        router.replaceScreen(appScreenFactory.getWebView(bundle))
+        router.navigateTo(appScreenFactory.getWebView(bundle))
     }
 
     /**
