@@ -18,6 +18,7 @@ import com.zenvivex.x.recipe.v1.RecipeApi
 import io.grpc.StatusRuntimeException
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class ImportRecipeRepositoryImpl @Inject constructor(
     private val recipePayloadRequestMapper: GrpcRecipePayloadRequestMapper,
@@ -87,6 +88,7 @@ class ImportRecipeRepositoryImpl @Inject constructor(
                 }.build()
             )
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             // Moderation rejections are passed on; any other failure falls back to a recipe with only the source URL
             if (exception is StatusRuntimeException &&
                 (

@@ -19,6 +19,7 @@ import com.zenvivex.x.recipe.v1.RecipeApi
 import com.zenvivex.x.shared.v1.Errors
 import io.grpc.StatusRuntimeException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.cancellation.CancellationException
 
 class ImportRecipeRepositoryImpl(
     private val recipePayloadRequestMapper: GrpcRecipePayloadRequestMapper,
@@ -83,6 +84,7 @@ class ImportRecipeRepositoryImpl(
                 }.build(),
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The error code is read only from a GrpcException wrapped as the cause of a
             // StatusRuntimeException. Any other failure gives a null code and falls back.
             val code = ((e as? StatusRuntimeException)?.cause as? GrpcException)?.code
