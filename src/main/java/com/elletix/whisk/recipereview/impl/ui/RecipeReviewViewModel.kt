@@ -567,7 +567,7 @@ class RecipeReviewViewModel @Inject constructor(
      */
     private fun isInputChanged(): Boolean {
         return bundle.liked != state.value.selectLike ||
-            bundle.recipeReview?.tags?.mapNotNull { it.displayName }?.toSet().orEmpty() != selectedTags ||
+            bundle.recipeReview?.tags?.map { it.name }?.toSet().orEmpty() != selectedTags ||
             bundle.recipeReview?.comment.orEmpty() != state.value.description ||
             bundle.recipeReview?.images?.firstOrNull() != image
     }
