@@ -280,10 +280,10 @@ class RecipesSearchResultsFragment :
         if (lastVisiblePosition < 0 || lastVisiblePosition >= items.size) return null
 
         // Searches adapter positions from the first fully visible item up to the last visible one,
-        // with the end index exclusive. For example, first 2 and last 7 checks positions 2 to 6,
+        // with the last one included. For example, first 2 and last 7 checks positions 2 to 7,
         // and a match at sublist index 1 maps back to adapter position 3.
         val itemPosition = items
-            .subList(firstVisiblePosition, lastVisiblePosition)
+            .subList(firstVisiblePosition, lastVisiblePosition + 1)
             .indexOfFirst(predicate)
             .takeIf { it >= 0 }
             ?: return null
