@@ -140,8 +140,8 @@ abstract class SearchResultsViewModel<P>(
         Timber.d(throwable)
         if (actualError is StatusRuntimeException || actualError is StatusException) {
             // gRPC status exceptions are unwrapped so that a NoConnectionException inside them is
-            // recognised. A status exception without a cause shows no notification.
-            actualError = throwable.cause ?: return
+            // recognised. A status exception without a cause is passed to onError.
+            actualError = throwable.cause
         }
         when (actualError) {
             is NoConnectionException -> showConnectionErrorNotification(::loadNextPage)

@@ -217,13 +217,13 @@ class SearchResultsViewModel(
     }
 
     /**
-     * Status exceptions are unwrapped to their cause. If one has no cause, it is only logged and
-     * no notification is offered. Both notifications retry by loading the next page.
+     * Status exceptions are unwrapped to their cause. If one has no cause, it is handled as itself
+     * and gets the common notification. Both notifications retry by loading the next page.
      */
     private fun handleError(it: Exception) {
         Timber.d(it)
         val cause = if (it is StatusRuntimeException || it is StatusException) {
-            it.cause ?: return
+            it.cause ?: it
         } else {
             it
         }
