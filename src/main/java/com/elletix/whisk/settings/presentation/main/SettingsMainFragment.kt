@@ -235,9 +235,9 @@ class SettingsMainFragment : Hilt_SettingsMainFragment<FragmentSettingsMainBindi
         }
     }
 
-    // The debug entry is hidden regardless of the flag
+    // The debug entry is shown only when the flag is set
     internal fun setupDebugPanel(isEnabled: Boolean) {
-        binding.debugItem.gone()
+        binding.debugItem.root.visibleIf(isEnabled)
     }
 
     /**
