@@ -57,7 +57,7 @@ class AvoidancesViewModel @Inject constructor(
 
     override fun sendViewedEvent() {
         super.sendViewedEvent()
-        val selectedAvoidances = avoidances.filter { it.selected }
+        val selectedAvoidances = avoidances.filter { it.selected && it.dictionaryItem.name != "none" }
         // Null means the user never chose or edited avoidances. An empty list means they edited
         // and cleared them.
         val selectedNames = if (selectedAvoidances.isEmpty() && !interactor.isUserAvoidancesEdited()) {
@@ -120,11 +120,11 @@ class AvoidancesViewModel @Inject constructor(
         val preferencesSorted = selectedAvoidances.toSet()
         val sortedSelecetedAvoidances = getSelectedAvoidances(preferencesSorted)
         val sortedCurrentAvoidances = getSelectedAvoidances(initSelectedAvoidances)
+        // A newer selection cancels the save still running, so only the latest set is sent.
+        updateJob?.cancel()
         // Saving is skipped when the result matches the last saved set, for example after
         // selecting and then deselecting the same item.
         if (sortedSelecetedAvoidances != sortedCurrentAvoidances) {
-            // A newer selection cancels the save still running, so only the latest set is sent.
-            updateJob?.cancel()
             updateJob = launch {
                 try {
                     interactor.selectAvoidances(sortedSelecetedAvoidances)

@@ -49,7 +49,7 @@ class AvoidancesViewModel(
 
     override fun sendViewedEvent() {
         super.sendViewedEvent()
-        val avoidances = getAvoidances().filter { it.selected }
+        val avoidances = getAvoidances().filter { it.selected && it.dictionaryItem.name != "none" }
         // Null means the user never edited avoidances and has none, unlike an explicit empty
         // choice.
         val filterIds = if (avoidances.isEmpty() && interactor.isUserAvoidancesEdited().not()) {
@@ -110,11 +110,11 @@ class AvoidancesViewModel(
         val avoidances = selectedAvoidances.getSelectedAvoidances()
         val usersPreviousAvoidances = initSelectedAvoidances.getSelectedAvoidances()
 
+        // Only the newest selection is sent. A cancelled job returns without rolling back.
+        updateJob?.cancel()
         // Compares with the last saved selection, so toggling back to it sends nothing.
         if (avoidances == usersPreviousAvoidances) return
 
-        // Only the newest selection is sent. A cancelled job returns without rolling back.
-        updateJob?.cancel()
         updateJob = launch {
             try {
                 interactor.selectAvoidances(avoidances)
