@@ -12,6 +12,7 @@ import com.elletix.whisk.navigation.core.flow.FlowRouter
 import com.elletix.whisk.settings.presentation.preferences.SelectablePreferenceItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -64,7 +65,7 @@ class CountryViewModel @Inject constructor(
 
     fun countrySelected(newValue: String, selected: Boolean) {
         // Unchecking a row, or tapping the row already selected, does nothing.
-        if (selected && newValue != selectedCountry) {
+        if (selected && newValue != (selectedCountry ?: "other")) {
             // Reports "other" as null, the same way the new value is stored.
             val oldValue = if (selectedCountry != "other") selectedCountry else null
             // Only the latest tap is applied; an earlier save still in flight is cancelled.
@@ -91,6 +92,8 @@ class CountryViewModel @Inject constructor(
                             newValue = country,
                         )
                     )
+                } catch (cancellation: CancellationException) {
+                    throw cancellation
                 } catch (throwable: Exception) {
                     if (selected) {
                         offerEffect(CountrySideEffect.DeselectCountry(newValue))
