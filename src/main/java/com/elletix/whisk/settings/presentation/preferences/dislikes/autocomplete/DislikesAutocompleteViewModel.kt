@@ -33,11 +33,12 @@ class DislikesAutocompleteViewModel @Inject constructor(
         // A null query is still stored, but no search runs.
         if (query == null) return
         launch {
-            // Only the search request is trimmed; matching uses the raw query
+            // Both the search request and the matching use the trimmed query
             val suggestions = interactor.searchProduct(query.trim())
-            // The match ignores case but uses the untrimmed query, so "Egg " searches "Egg" yet
-            // matches nothing.
-            matchedSuggestion = suggestions.firstOrNull { it.productData.name?.lowercase() == query.lowercase() }
+            if (this@DislikesAutocompleteViewModel.query != query) return@launch
+            // The match ignores case and uses the trimmed query, so "Egg " searches and matches
+            // "Egg".
+            matchedSuggestion = suggestions.firstOrNull { it.productData.name?.lowercase() == query.trim().lowercase() }
             updateState { copy(showSuggestions = suggestions) }
         }
     }
