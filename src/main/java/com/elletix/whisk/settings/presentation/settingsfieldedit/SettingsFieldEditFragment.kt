@@ -1,6 +1,7 @@
 package com.elletix.whisk.settings.presentation.settingsfieldedit
 
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.widget.addTextChangedListener
@@ -30,6 +31,7 @@ class SettingsFieldEditFragment :
 
     private val field: SettingsField by argument(EXTRA_FIELD)
     private var infiniteSnackBar: Snackbar? = null
+    private var passwordStrengthWatcher: TextWatcher? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -96,7 +98,8 @@ class SettingsFieldEditFragment :
             binding.fieldValueThird.visible()
             binding.fieldValueSecond.apply {
                 initPasswordStrengthView()
-                input.addTextChangedListener(
+                passwordStrengthWatcher?.let { input.removeTextChangedListener(it) }
+                passwordStrengthWatcher = input.addTextChangedListener(
                     afterTextChanged = { calculatePasswordStrength(it?.toString().orEmpty()) }
                 )
             }

@@ -1,6 +1,7 @@
 package com.elletix.whisk.features.main.settings.settingsfieldedit
 
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.widget.addTextChangedListener
@@ -44,6 +45,7 @@ class SettingsFieldEditFragment :
      */
     private val field: SettingsField by argument(EXTRA_FIELD)
     private var infiniteSnackBar: Snackbar? = null
+    private var passwordStrengthWatcher: TextWatcher? = null
 
     /**
      * Listeners and fixed setup for the third field are installed before state is collected, so
@@ -179,7 +181,8 @@ class SettingsFieldEditFragment :
             binding.fieldValueThird.visible()
             with(binding.fieldValueSecond) {
                 initPasswordStrengthView()
-                input.addTextChangedListener { text -> updatePasswordStrength(text?.toString().orEmpty()) }
+                passwordStrengthWatcher?.let { input.removeTextChangedListener(it) }
+                passwordStrengthWatcher = input.addTextChangedListener { text -> updatePasswordStrength(text?.toString().orEmpty()) }
             }
         }
     }
