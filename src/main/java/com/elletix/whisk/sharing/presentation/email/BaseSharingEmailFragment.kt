@@ -166,7 +166,9 @@ abstract class BaseSharingEmailFragment<T : BaseSharingEmailViewModel> :
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.onDestroy()
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.onDestroy()
+        }
     }
 
     private fun showInvalidEmailError() {

@@ -208,7 +208,9 @@ abstract class BaseSharingEmailFragment<T : BaseSharingEmailViewModel> : ViewMod
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.onDestroy()
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.onDestroy()
+        }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
