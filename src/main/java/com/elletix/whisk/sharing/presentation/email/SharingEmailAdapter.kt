@@ -13,10 +13,12 @@ class SharingEmailAdapter @Inject constructor() : FastAdapter<GenericItem>() {
     private val searchContactAdapter = ItemAdapter<GenericItem>()
     private val contactAdapter = ItemAdapter<GenericItem>()
     /**
-     * sizeOf is not overridden, so this limit counts entries (1024 * 1024 = 1,048,576 bitmaps),
-     * not bytes.
+     * sizeOf returns each bitmap's byte count, so this limit (1024 * 1024) counts bytes,
+     * not entries.
      */
-    private val photosCache = LruCache<String, Bitmap>(PHOTOS_CACHE_SIZE)
+    private val photosCache: LruCache<String, Bitmap> = object : LruCache<String, Bitmap>(PHOTOS_CACHE_SIZE) {
+        override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount
+    }
 
     init {
         // The search row adapter is added first so it always sits above the contacts.

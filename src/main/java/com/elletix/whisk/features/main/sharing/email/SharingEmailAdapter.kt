@@ -16,10 +16,12 @@ class SharingEmailAdapter : FastAdapter<GenericItem>() {
     private val searchContactAdapter = ItemAdapter<SharingEmailSearchContactsItem>()
     private val contactAdapter = ItemAdapter<SharingEmailUserItem>()
     /**
-     * Without a sizeOf override LruCache counts entries, so this limit caps the number of bitmaps,
-     * not bytes.
+     * sizeOf returns each bitmap's byte count, so this limit (1024 * 1024) counts bytes,
+     * not entries.
      */
-    private val photosCache = LruCache<String, Bitmap>(PHOTOS_CACHE_SIZE)
+    private val photosCache: LruCache<String, Bitmap> = object : LruCache<String, Bitmap>(PHOTOS_CACHE_SIZE) {
+        override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount
+    }
 
     init {
         addAdapter(0, searchContactAdapter)
