@@ -9,7 +9,9 @@ import com.elletix.whisk.core.util.extension.throttleFirst
 import com.elletix.whisk.sharing.model.AccessApplicationLinkMedium
 import com.elletix.whisk.sharing.model.AccessLink
 import com.elletix.whisk.sharing.model.AccessLinkMedium
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -39,9 +41,12 @@ abstract class BaseSharingSendViewModel(
     private val availableMessengers = sharingInteractor.apps
 
     /**
-     * Starts as null so the consumer has a value to skip before any tap.
+     * Delivers every tap, including repeated taps on the same medium.
      */
-    private val mediumClickFlow = MutableStateFlow<AccessLinkMedium?>(null)
+    private val mediumClickFlow = MutableSharedFlow<AccessLinkMedium?>(
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
 
     init {
         showData()
@@ -81,8 +86,8 @@ abstract class BaseSharingSendViewModel(
     }
 
     fun onMediumClick(medium: AccessLinkMedium) {
-        // tryEmit on a MutableStateFlow sets the value and never fails, so this call cannot drop
-        // the tap.
+        // tryEmit on this buffered flow never fails and does not skip a tap equal to the previous
+        // one.
         mediumClickFlow.tryEmit(medium)
     }
 
