@@ -76,7 +76,7 @@ class AutocompleteRepositoryImpl @Inject constructor(
                     // With the "%s %s" template the quantity comes first and one space follows it,
                     // so every name range moves right by the quantity length plus one. For "2kg"
                     // and "apple" the text is "2kg apple" and name range 0..2 becomes 4..6.
-                    val quantityRange = listOf(IntRange(0, matchedQuantityString.length))
+                    val quantityRange = listOf(IntRange(0, matchedQuantityString.length - 1))
                     val nameRangesShifted = autocompleteSuggestion.ranges.map {
                         IntRange(
                             it.first + matchedQuantityString.length + 1,

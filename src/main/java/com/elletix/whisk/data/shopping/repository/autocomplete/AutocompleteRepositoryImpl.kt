@@ -79,9 +79,9 @@ class AutocompleteRepositoryImpl(
                     suggestion.name.length.inc()
                 }
                 val quantityIndexRange = if (itemParseResult.position == ParseResultPosition.LEFT) {
-                    // This inclusive range covers the prefix and the separating space: 0..3 for
-                    // "2kg ".
-                    listOf(0..shoppingItemNameLength)
+                    // This range covers the prefix only, not the separating space: 0..2 for
+                    // "2kg".
+                    listOf(0 until shoppingItemNameLength)
                 } else {
                     // On the right the quantity follows the name and a space. For "Milk 2kg" the
                     // shift is 5, so this gives 5..7, and the name ranges stay unchanged.
