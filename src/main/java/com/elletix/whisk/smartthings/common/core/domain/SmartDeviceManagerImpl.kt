@@ -21,12 +21,14 @@ import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -117,6 +119,7 @@ class SmartDeviceManagerImpl @Inject constructor(
         }
     }
 
+    @Synchronized
     override fun cancelTracking() {
         cookingMonitorFull.value = null
         cookingMonitor.value = null
@@ -127,7 +130,7 @@ class SmartDeviceManagerImpl @Inject constructor(
 
     override fun trackSmartDevicesStates(recipe: CookingRecipe) {
         // The previous poll is stopped and both flows are cleared before the new recipe's intents
-        // are stored. The loop reads the intents field, so it must be set before launch.
+        // are stored. The loop reads the intents of the recipe it was started for.
         cancelTracking()
         intents = recipe.intents
         val monitor = CookingMonitor(
@@ -148,7 +151,7 @@ class SmartDeviceManagerImpl @Inject constructor(
                             it.map {
                                 // Every returned state must match an intent of this recipe,
                                 // because first throws otherwise.
-                                val intent = intents.first { intent -> intent.intentId == it.intentId }
+                                val intent = recipe.intents.first { intent -> intent.intentId == it.intentId }
                                 CookingMonitor.StateWithImage(
                                     state = it,
                                     step = intent.step,
@@ -161,9 +164,12 @@ class SmartDeviceManagerImpl @Inject constructor(
                 )
                 // A failed fetch is published as a failure and polling continues, so one error
                 // does not end tracking.
-                updateCookingMonitor(monitor, result)
-                // If tracking was cancelled in the meantime, the null value stays null.
-                cookingMonitorFull.value = cookingMonitorFull.value?.copy(statesWithImages = result)
+                synchronized(this@SmartDeviceManagerImpl) {
+                    if (!isActive) return@launch
+                    updateCookingMonitor(monitor, result)
+                    // If tracking was cancelled in the meantime, the null value stays null.
+                    cookingMonitorFull.value = cookingMonitorFull.value?.copy(statesWithImages = result)
+                }
                 delay(POLL_PERIOD)
                 states = getSmartDevicesStates(recipe.intents.map { it.intentId })
             }
@@ -210,11 +216,14 @@ class SmartDeviceManagerImpl @Inject constructor(
     }
 
     /**
-     * Any Exception from the block becomes a Result.failure instead of being thrown to the caller.
+     * Any Exception from the block other than cancellation becomes a Result.failure instead of
+     * being thrown to the caller.
      */
     private suspend fun <T> runCatchingSmartDeviceException(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(mapToSmartDeviceException(e))
         }
