@@ -226,6 +226,7 @@ class CookingMonitorView @JvmOverloads constructor(
 
             is SmartDeviceState.Executed.ExecutionState.Running.ProgressState.ProgressBar -> {
                 binding.status.text = stateWithImage.state.getDisplayStatus(context)
+                binding.progress.isIndeterminate = false
                 binding.progress.progress =
                     (runningState.progressState as SmartDeviceState.Executed.ExecutionState.Running.ProgressState.ProgressBar).progress
             }
@@ -234,11 +235,13 @@ class CookingMonitorView @JvmOverloads constructor(
                 val timeBased =
                     runningState.progressState as SmartDeviceState.Executed.ExecutionState.Running.ProgressState.TimeBased
                 binding.status.text = timeBased.timeLeft.secondsToTimerText()
+                binding.progress.isIndeterminate = false
                 binding.progress.progress = timeBased.progress
             }
             // With no running state the bar is shown full.
             null -> {
                 binding.status.text = stateWithImage.state.getDisplayStatus(context)
+                binding.progress.isIndeterminate = false
                 binding.progress.progress = PERCENT
             }
         }
