@@ -57,14 +57,8 @@ class InstructionsSmartDeviceItem(
             ?: data.smartDeviceCookingIntent.cookingIntent.device.name.displayName
         binding.description.text = buildString {
             append(data.smartDeviceCookingIntent.cookingIntent.mode?.displayName ?: "")
-            // The separator depends on the intent's own attrs, even when the executed state's
-            // overridden attributes are what gets appended below. With no mode, the text starts
-            // with the separator.
-            if (data.smartDeviceCookingIntent.cookingIntent.attrs.isNotEmpty()) {
-                append(", ")
-            }
             // Once executed, non-null overridden attributes replace the intent's attrs.
-            append(
+            val attributesText =
                 (data.smartDeviceCookingIntent.smartDeviceState as? SmartDeviceState.Executed)?.overriddenAttributes?.joinToString(", ") {
                     binding.attributeText(
                         it
@@ -75,7 +69,11 @@ class InstructionsSmartDeviceItem(
                             it
                         )
                     }
-            )
+            // The separator is added only between a non-empty mode and non-empty attribute text.
+            if (isNotEmpty() && attributesText.isNotEmpty()) {
+                append(", ")
+            }
+            append(attributesText)
         }
         // Reset must run before setupState because the binding is reused across items; otherwise a
         // shown start button, a running shimmer or dimmed content from a previous bind would stay.
