@@ -574,9 +574,10 @@ class InstructionsViewModelDelegate @Inject constructor(
     }
 
     private fun onOptionPressed(interaction: DeviceInteraction.OptionPressed) {
-        // The preselected value comes from the first selected option spec, whichever option was
-        // pressed.
-        val selectedOption = interaction.deviceBundle.selectedOptionSpecs.firstOrNull()
+        // The preselected value comes from the selected option spec whose name matches the
+        // pressed option.
+        val selectedOption = interaction.deviceBundle.selectedOptionSpecs
+            .firstOrNull { it.optionSpec.name == interaction.optionSpec.name }
         offerEffect(
             InstructionsSideEffect.ShowSelectOptionBottomSheet(
                 SelectModeBundle(
