@@ -106,16 +106,19 @@ class DeviceBottomSheet : Hilt_DeviceBottomSheet<BottomSheetDeviceBinding, Devic
     private fun setDeviceState(deviceState: DeviceState?) = onBinding {
         when (deviceState) {
             DeviceState.IDLE -> {
+                actionSecondary.visibility = View.GONE
                 progress.trackColor = colorAttr(R.attr.colorBackgroundContentBlock)
                 setupActionPrimary(R.string.btn_start, viewModel::onStartPressed)
             }
 
             DeviceState.RUNNING -> {
+                actionSecondary.visibility = View.GONE
                 progress.trackColor = colorAttr(R.attr.colorInputBorder)
                 setupActionPrimary(R.string.smart_things_device_stop_cooking, viewModel::onStopPressed)
             }
 
             DeviceState.DONE -> {
+                actionPrimary.visibility = View.GONE
                 progress.trackColor = colorAttr(R.attr.colorBackgroundContentBlock)
                 actionSecondary.visible()
                 // DONE fills the bar to PERCENT (100), whatever the last progress value was.
@@ -123,6 +126,7 @@ class DeviceBottomSheet : Hilt_DeviceBottomSheet<BottomSheetDeviceBinding, Devic
             }
 
             DeviceState.FAILED -> {
+                actionPrimary.visibility = View.GONE
                 progress.trackColor = colorAttr(R.attr.colorBackgroundContentBlock)
                 actionSecondary.visible()
             }
