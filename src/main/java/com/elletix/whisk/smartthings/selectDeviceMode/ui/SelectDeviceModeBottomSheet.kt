@@ -41,8 +41,9 @@ class SelectDeviceModeBottomSheet : Hilt_SelectDeviceModeBottomSheet<BottomSheet
         // the sheet.
         adapter.getSelectExtension().selectionListener = object : ISelectionListener<BaseDataItem<*>> {
             override fun onSelectionChanged(item: BaseDataItem<*>, selected: Boolean) {
-                // Only items carrying a DictionaryItem produce a result. The selected flag is not
-                // checked, so a deselection also reports its item.
+                // Only items carrying a DictionaryItem produce a result. A deselection is ignored,
+                // so only the newly selected item is reported.
+                if (!selected) return
                 val option = item.data as? DictionaryItem
                 if (option != null) {
                     val selectedSpec = SelectedOptionSpec(
@@ -54,7 +55,7 @@ class SelectDeviceModeBottomSheet : Hilt_SelectDeviceModeBottomSheet<BottomSheet
                     )
                     setFragmentResult(R.id.dialog_confirmation_select_mode, bundleOf(EXTRA_MODE to selectedSpec))
                 }
-                // Any selection change closes the sheet, with or without a result.
+                // Any selection closes the sheet, with or without a result.
                 dismissAllowingStateLoss()
             }
         }
