@@ -528,6 +528,7 @@ internal class TalsanoContactsRepository(
         synchronized(contactStore) {
             contactStore.clearRespondentVerificationTime()
         }
+        lastVerificationSuccessful = false
         logger.log("User logged out")
     }
 
