@@ -16,9 +16,11 @@ internal object QuestionOptionsShuffler {
         point: SurveyQuestionSurveyPoint,
         shuffle: (MutableList<T>) -> Unit = Collections::shuffle
     ): List<T> {
+        @Suppress("UNCHECKED_CAST")
+        val answers = point.answers as List<T>
         // With no settings or no answers the original list is returned unchanged.
-        val settings = point.settings ?: return point.answers
-        if (point.answers.isEmpty()) return point.answers
+        val settings = point.settings ?: return answers
+        if (answers.isEmpty()) return answers
 
         // Settings of other types leave both flags false, and a null flag counts as false.
         var shouldBeRandomized: Boolean? = false
@@ -40,16 +42,16 @@ internal object QuestionOptionsShuffler {
         }
 
         if (shouldBeRandomized != true) {
-            return point.answers
+            return answers
         } else {
             // the last option keeps its position when only the others are randomized
-            val shuffledList = ArrayList<T>(point.answers).apply {
+            val shuffledList = ArrayList<T>(answers).apply {
                 if (isLastConstant == true) removeAt(lastIndex)
             }
             shuffle(shuffledList)
             // E.g. [A, B, C, D] with randomizeExceptLast: only A, B, C are shuffled, then D is
             // appended at the end.
-            if (isLastConstant == true) shuffledList.add(point.answers.last())
+            if (isLastConstant == true) shuffledList.add(answers.last())
 
             return shuffledList
         }
