@@ -23,8 +23,8 @@ class MicroCsatAdapter(
     private var selectedAnswer: QuestionPointAnswer? = null
     private var listener: Listener? = null
     /**
-     * Both drawables are cached on the adapter and shared by every view holder, so each is loaded
-     * at most once per adapter, using the context of the first row that needs it.
+     * Both drawables are cached on the adapter and every row gets its own copy of them, so each is
+     * loaded at most once per adapter, using the context of the first row that needs it.
      */
     private var selectedDrawableCached: Drawable? = null
     private var unselectedDrawableCached: Drawable? = null
@@ -73,11 +73,12 @@ class MicroCsatAdapter(
         }
 
         fun getBackgroundDrawable(context: Context, isSelected: Boolean): Drawable {
-            return if (isSelected) {
+            val drawable = if (isSelected) {
                 getSelectedDrawable(context)
             } else {
                 getUnselectedDrawable(context)
             }
+            return drawable.constantState?.newDrawable(context.resources)?.mutate() ?: drawable
         }
 
         fun getSelectedDrawable(context: Context): Drawable {

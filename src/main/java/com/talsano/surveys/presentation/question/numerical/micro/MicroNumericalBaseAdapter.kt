@@ -15,8 +15,8 @@ abstract class MicroNumericalBaseAdapter<VH : RecyclerView.ViewHolder>(
 ) : RecyclerView.Adapter<VH>() {
 
     /**
-     * One drawable per state, loaded on first use and then reused for every item. The color scheme
-     * is fixed at construction, so the cache never needs to be reset.
+     * One drawable per state, loaded on first use; every item gets its own copy of it. The color
+     * scheme is fixed at construction, so the cache never needs to be reset.
      */
     private var selectedDrawableCached: Drawable? = null
     private var unselectedDrawableCached: Drawable? = null
@@ -26,11 +26,12 @@ abstract class MicroNumericalBaseAdapter<VH : RecyclerView.ViewHolder>(
         private set
 
     fun getBackgroundDrawable(context: Context, isSelected: Boolean): Drawable {
-        return if (isSelected) {
+        val drawable = if (isSelected) {
             getSelectedDrawable(context)
         } else {
             getUnselectedDrawable(context)
         }
+        return drawable.constantState?.newDrawable(context.resources)?.mutate() ?: drawable
     }
 
     override fun getItemCount() = items.size
