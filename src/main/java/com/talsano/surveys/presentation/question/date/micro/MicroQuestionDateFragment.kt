@@ -13,6 +13,7 @@ import com.talsano.surveys.presentation.question.date.QuestionDateFragment
 import com.talsano.surveys.utils.extensions.requireSurveyPointArgument
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class MicroQuestionDateFragment : QuestionDateFragment<MicroColorScheme>() {
 
@@ -59,7 +60,7 @@ class MicroQuestionDateFragment : QuestionDateFragment<MicroColorScheme>() {
         // The answer always comes from the picker's calendar. The same formatted string is sent as
         // both answer and content.
         val date = dateView.calendar.time
-        val formattedDate = SimpleDateFormat(apiDateFormat).format(date)
+        val formattedDate = SimpleDateFormat(apiDateFormat, Locale.US).format(date)
 
         answer.answer = formattedDate
         answer.content = formattedDate
