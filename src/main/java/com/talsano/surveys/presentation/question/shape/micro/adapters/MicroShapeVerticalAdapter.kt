@@ -1,6 +1,5 @@
 package com.talsano.surveys.presentation.question.shape.micro.adapters
 
-import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -51,8 +50,6 @@ internal class MicroShapeVerticalAdapter(
             view.findViewById(R.id.item_micro_shape_vertical_label)
 
         init {
-            view.setBackgroundColor(Color.BLACK)
-
             // SRC_IN recolours the root background to the answer colour at the answer-background
             // opacity, keeping its shape.
             val backgroundColorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
