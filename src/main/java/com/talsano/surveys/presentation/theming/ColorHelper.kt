@@ -21,7 +21,7 @@ internal object ColorHelper {
     fun getContrastColor(color: Int): Int {
         val contrastThreshold = 130.0
         val brightness =
-            (Color.red(color) * 299 + Color.green(color) * 597 + Color.blue(color) * 114).toDouble() / 1000
+            (Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114).toDouble() / 1000
         return if (brightness > contrastThreshold) Color.BLACK else Color.WHITE
     }
 }
