@@ -201,6 +201,7 @@ class SearchExploreViewModel @Inject constructor(
         setupRecipesPaginator()
         updateState { copy(filters = interactor.getFilters()) }
         loadCategories()
+        updateNudgeType()
 
         observeCookingMonitor()
         handleVisionAIDeepLink()
