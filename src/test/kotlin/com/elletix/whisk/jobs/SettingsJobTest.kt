@@ -463,6 +463,27 @@ class SettingsJobTest : SocialJobTest() {
         waitFor { backend.state.locked { user.settings.dislikedIngredientsList.map { it.name }.takeIf { it.any { n -> n.equals("coriander", true) } } } }
     }
 
+    /** A product name typed with a trailing space is still the product: Done adds it to the dislikes. */
+    @Test
+    fun dislikedIngredientTypedWithTrailingSpaceIsAddedOnDone() {
+        backend.state.locked {
+            val language = java.util.Locale.getDefault().toString().lowercase().replace("_", "-")
+            autocompleteProducts.getOrPut(language) { mutableListOf() } += JsonObject().apply {
+                addProperty("name", "coriander")
+                addProperty("displayName", "Coriander")
+            }
+        }
+        val user = signIn()
+        openPreference(R.string.settings_preferences_dislikes)
+        await<DislikesFragment>().click(R.id.autocompleteInput)
+        val autocomplete = await<DislikesAutocompleteFragment>()
+        autocomplete.editText(R.id.autocompleteInput).setText("coriander ")
+        // the typed text's suggestions are shown before Done is pressed
+        waitFor { autocomplete.requireView().descendants().firstOrNull { it.id == R.id.itemName && (it as TextView).text.toString() == "Coriander" } }
+        autocomplete.click(R.id.autocompleteDone)
+        waitFor { backend.state.locked { user.settings.dislikedIngredientsList.map { it.name }.takeIf { it.any { n -> n.equals("coriander", true) } } } }
+    }
+
     @Test
     fun preferredStoreIsPickedFromTheCountrysStores() {
         backend.state.locked {
