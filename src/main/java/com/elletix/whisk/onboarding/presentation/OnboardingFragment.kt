@@ -213,8 +213,9 @@ class OnboardingFragment : Hilt_OnboardingFragment<FragmentOnboardingBinding, On
     }
 
     /**
-     * The header, skip and continue views are shared by all pages. Whatever a renderer does not
-     * set keeps the value the previous page left.
+     * The header, skip and continue views are shared by all pages. Title and skip are made visible
+     * before each renderer runs; anything else a renderer does not set keeps the value the previous
+     * page left.
      */
     private fun renderGoalsPage() {
         onBinding {
