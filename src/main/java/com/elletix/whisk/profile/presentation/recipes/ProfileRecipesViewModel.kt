@@ -272,11 +272,9 @@ class ProfileRecipesViewModel @Inject constructor(
                 Timber.d(exception)
                 // gRPC status exceptions carry the actual error as their cause
                 val realException = if (exception is StatusRuntimeException || exception is StatusException) {
-                    // A status exception with no cause ends the coroutine here: nothing is
-                    // reported and the card goes back to UNSAVED.
-                    exception.cause ?: return@launch paginator.proceed(
-                        Paginator.Action.UpdateItem(oldItem = newRecipe, newItem = loadingRecipe.copy(state = RecipeAdapterState.UNSAVED)),
-                    )
+                    // A status exception with no cause is reported as it is and the card goes
+                    // back to UNSAVED.
+                    exception.cause ?: exception
                 } else {
                     exception
                 }

@@ -281,11 +281,10 @@ class ProfileRecipesViewModel(
             } catch (exception: Exception) {
                 Timber.d(exception)
                 // A gRPC status exception is unwrapped to its cause so the GrpcException error
-                // code can be read. A status exception with no cause reverts the card and ends
-                // the coroutine here.
+                // code can be read. A status exception with no cause is reported as it is and the
+                // card reverted.
                 val originalException = when (exception) {
-                    is StatusRuntimeException, is StatusException ->
-                        exception.cause ?: return@launch provideItemToState(newRecipe, RecipeAdapterState.UNSAVED)
+                    is StatusRuntimeException, is StatusException -> exception.cause ?: exception
                     else -> exception
                 }
                 if (originalException is GrpcException) {
