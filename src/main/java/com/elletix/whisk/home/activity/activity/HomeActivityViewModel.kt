@@ -806,6 +806,7 @@ class HomeActivityViewModel @Inject constructor(
         super.onCleared()
         recommendationsJob?.cancel()
         sendMarkAsSeenJob?.cancel()
+        bannerLoadingJob.cancel()
     }
 
     private fun addToMealPlan(homeFeed: HomeFeed, meal: Meal, position: Int, isRecommended: Boolean) {
