@@ -680,6 +680,25 @@ class ShoppingListJobTest : AppJobTest() {
         waitForText("Shopping list")
     }
 
+    /** J6: a user deletes another list of their own, not the primary one, from its menu (over the app's confirmation): it leaves the backend. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun ownListDeletedLeavesTheBackend() {
+        val user = signIn()
+        usersList(user)
+        val party = backend.state.locked { StoredList(nextId("list"), user.id, "Party", now()).also { lists[it.id] = it } }
+        party.add(backend.state, "lemons")
+        openTab(R.id.tab_lists)
+        await<ShoppingListFragment>()
+        clickNode("Shopping list")
+        await<ShoppingListsBottomSheet>()
+        clickInWindows("Party")
+        val menu = openListMenu()
+        waitFor { menu.view?.findViewById<View>(R.id.deleteList)?.takeIf { it.isShown } }.performClick()
+        await<DeleteListDialogFragment>().click(R.id.confirmDelete)
+        waitOnline { backend.state.locked { (party.id !in lists).takeIf { it } } }
+    }
+
     /** J8: the list shared by its link from its menu: the link on the clipboard is the backend's link to the now public list. */
     @Test
     @Config(qualifiers = WIDE)
