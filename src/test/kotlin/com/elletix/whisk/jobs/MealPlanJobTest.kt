@@ -414,6 +414,30 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Defrost the stock")
     }
 
+    /** I7: a day's note opened for editing shows its bar's remove and save icons enabled; the changed text saved is stored on the backend. */
+    @Test
+    fun editedNoteIsSaved() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        val note = backend.state.locked {
+            val today = LocalDate.now()
+            val date = DateOuterClass.Date.newBuilder().setYear(today.year).setMonth(today.monthValue).setDay(today.dayOfMonth).build()
+            StoredNote(nextId("note"), date, "Defrost the stock").also { mealPlans.values.single { it.ownerId == user.id }.notes[it.id] = it }
+        }
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        tap("Defrost the stock")
+        type("Defrost the fish")
+        waitFor {
+            val clickables = nodes().filter { it.config.contains(SemanticsActions.OnClick) }
+            val top = clickables.minOfOrNull { it.boundsInRoot.top } ?: return@waitFor null
+            clickables.filter { it.boundsInRoot.top < top + 24 }
+                .takeIf { bar -> bar.size >= 3 && bar.none { it.config.contains(SemanticsProperties.Disabled) } }
+        }
+        tapLastBarAction() // the edit screen's save: an icon without a label
+        waitFor { backend.state.locked { note.content.takeIf { it == "Defrost the fish" } } }
+    }
+
     /** I8: the plan's shopping-list button puts the ingredients of the week's meals onto the user's shopping list. */
     @Test
     fun weekIsAddedToShoppingList() {
