@@ -406,9 +406,9 @@ class RecipesSearchResultsViewModel @Inject constructor(
             } catch (e: Exception) {
                 Timber.d(e)
                 // gRPC status wrappers are unwrapped to their cause. A status exception without a
-                // cause ends the coroutine here with nothing further done.
+                // cause is handled as itself.
                 val exception = if (e is StatusRuntimeException || e is StatusException) {
-                    e.cause ?: return@launch
+                    e.cause ?: e
                 } else {
                     e
                 }

@@ -729,7 +729,7 @@ class SearchResultsViewModel(
             } catch (e: Exception) {
                 Timber.d(e)
                 val cause = if (e is StatusRuntimeException || e is StatusException) {
-                    e.cause ?: return@launch
+                    e.cause ?: e
                 } else {
                     e
                 }
