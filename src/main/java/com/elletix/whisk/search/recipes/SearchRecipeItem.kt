@@ -46,8 +46,8 @@ open class SearchRecipeItem(
             binding.bindState(state)
             binding.bindText(data)
             binding.bindIngredients(data)
-            // Runs after bindState, so this decides save visibility in every state except LOADING,
-            // including selection states where bindState hid it.
+            // Runs after bindState and decides save visibility only in the UNSAVED and SAVED states;
+            // in LOADING and selection states bindState keeps it hidden.
             binding.bindSaveIcon(data.isCurrentUserRecipes)
         }
         binding.root.updateGridAdapterItemPaddings(position)
@@ -97,7 +97,7 @@ open class SearchRecipeItem(
     private fun ItemSearchRecipeBinding.bindSaveIcon(isCurrentUserRecipes: Boolean) {
         if (isCurrentUserRecipes) {
             save.gone()
-        } else if (data.state != RecipeAdapterState.LOADING) {
+        } else if (data.state == RecipeAdapterState.UNSAVED || data.state == RecipeAdapterState.SAVED) {
             save.visible()
         }
     }
