@@ -142,11 +142,10 @@ class TailoredPlanViewModel(
         } catch (e: Throwable) {
             Timber.d(e)
             // Status exceptions are unwrapped to their cause so a wrapped GrpcException's code can
-            // be matched. A status exception without a cause is only logged; the user sees
-            // nothing.
+            // be matched. A status exception without a cause is reported as it is.
             val cause =
                 if (e is StatusRuntimeException || e is StatusException) {
-                    e.cause
+                    e.cause ?: e
                 } else {
                     e
                 }
