@@ -81,6 +81,7 @@ internal class TalsanoTimeIntervalTargeting(
         if (isInForeground) {
             startTimer()
         } else {
+            backgroundStartTimeMs = timestampProvider.currentTimeMillis()
             logger.log("Timer started but app is in background. Will resume when app returns to foreground.")
         }
     }
