@@ -9,6 +9,7 @@ public object OpErrorKt {
    * The marker stops a nested DSL block from reaching this outer Dsl's members through an implicit
    * receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.batch.v1.Batch.OpError.Builder
