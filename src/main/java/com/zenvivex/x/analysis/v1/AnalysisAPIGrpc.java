@@ -116,7 +116,7 @@ public final class AnalysisAPIGrpc {
    * Base class for the server implementation of the service AnalysisAPI.
    */
   public static abstract class AnalysisAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so the bound definition always comes from the static bindService and stays

@@ -112,7 +112,7 @@ public final class BatchAPIGrpc {
    * Base class for the server implementation of the service BatchAPI.
    */
   public static abstract class BatchAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so every server definition comes from the static bindService, built from the

@@ -153,7 +153,7 @@ public final class ActionAPIGrpc {
    * Base class for the server implementation of the service ActionAPI.
    */
   public static abstract class ActionAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so that registration always goes through the static bindService with this instance.

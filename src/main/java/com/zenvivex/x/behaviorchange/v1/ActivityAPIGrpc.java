@@ -154,7 +154,7 @@ public final class ActivityAPIGrpc {
    * Base class for the server implementation of the service ActivityAPI.
    */
   public static abstract class ActivityAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so subclasses cannot change how the methods are registered.

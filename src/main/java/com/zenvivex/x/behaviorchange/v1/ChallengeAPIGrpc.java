@@ -159,7 +159,7 @@ public final class ChallengeAPIGrpc {
    * Base class for the server implementation of the service ChallengeAPI.
    */
   public static abstract class ChallengeAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final: behavior comes from overriding the AsyncService methods, not from changing the

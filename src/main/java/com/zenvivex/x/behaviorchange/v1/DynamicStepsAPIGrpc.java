@@ -124,7 +124,7 @@ public final class DynamicStepsAPIGrpc {
    * Base class for the server implementation of the service DynamicStepsAPI.
    */
   public static abstract class DynamicStepsAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final: behavior is supplied by overriding getNextStep, not by changing the binding.

@@ -356,7 +356,7 @@ public final class QaAPIGrpc {
    * Base class for the server implementation of the service QaAPI.
    */
   public static abstract class QaAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so that a subclass cannot bind a partial or altered set of methods. All binding goes

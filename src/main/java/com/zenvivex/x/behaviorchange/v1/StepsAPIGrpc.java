@@ -109,7 +109,7 @@ public final class StepsAPIGrpc {
    * Base class for the server implementation of the service StepsAPI.
    */
   public static abstract class StepsAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     public final io.grpc.ServerServiceDefinition bindService() {
       return StepsAPIGrpc.bindService(this);

@@ -304,7 +304,7 @@ public final class CarrotAPIGrpc {
    * Base class for the server implementation of the service CarrotAPI.
    */
   public static abstract class CarrotAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This method is final so a subclass cannot bind a partial or different method set. The

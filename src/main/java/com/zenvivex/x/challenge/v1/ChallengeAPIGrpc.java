@@ -296,7 +296,7 @@ public final class ChallengeAPIGrpc {
    * Base class for the server implementation of the service ChallengeAPI.
    */
   public static abstract class ChallengeAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so every subclass binds exactly the method set in the static bindService, with this

@@ -297,7 +297,7 @@ public final class CommunityConversationAPIGrpc {
    * serve. bindService is final so the set of registered handlers stays the one built by the
    * static bindService.
    */
-  public static abstract class CommunityConversationAPIImplBase implements AsyncService {
+  public static abstract class CommunityConversationAPIImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * Passes this object as the target every MethodHandlers instance will call.

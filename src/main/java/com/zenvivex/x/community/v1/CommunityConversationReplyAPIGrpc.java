@@ -298,7 +298,7 @@ public final class CommunityConversationReplyAPIGrpc {
    * Base class for the server implementation of the service CommunityConversationReplyAPI.
    */
   public static abstract class CommunityConversationReplyAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Marked final so that subclasses cannot register a different method set. It delegates to the

@@ -228,7 +228,7 @@ public final class CommunityMemberAPIGrpc {
    * Base class for the server implementation of the service CommunityMemberAPI.
    */
   public static abstract class CommunityMemberAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so subclasses change behaviour only by overriding the rpc methods, not by changing

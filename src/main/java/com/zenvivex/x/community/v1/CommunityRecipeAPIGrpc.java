@@ -397,7 +397,7 @@ public final class CommunityRecipeAPIGrpc {
    * Base class for the server implementation of the service CommunityRecipeAPI.
    */
   public static abstract class CommunityRecipeAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so subclasses cannot change how the service is registered. It passes this

@@ -176,7 +176,7 @@ public final class CommunitySharingAPIGrpc {
      * bindService is final so that subclasses only override the AsyncService methods. Any method
      * left unoverridden answers with the UNIMPLEMENTED status.
      */
-    public static abstract class CommunitySharingAPIImplBase implements AsyncService {
+    public static abstract class CommunitySharingAPIImplBase implements io.grpc.BindableService, AsyncService {
         public final ServerServiceDefinition bindService() {
             return CommunitySharingAPIGrpc.bindService(this);
         }

@@ -130,7 +130,7 @@ public final class CustomerFeedbackAPIGrpc {
    * Base class for the server implementation of the service CustomerFeedbackAPI.
    */
   public static abstract class CustomerFeedbackAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot bind a different set of methods than the static bindService

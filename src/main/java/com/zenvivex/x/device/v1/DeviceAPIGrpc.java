@@ -390,7 +390,7 @@ public final class DeviceAPIGrpc {
    * </pre>
    */
   public static abstract class DeviceAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so subclasses cannot change how their overrides are wired; it binds this instance

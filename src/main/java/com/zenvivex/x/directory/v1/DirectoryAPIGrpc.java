@@ -387,7 +387,7 @@ public final class DirectoryAPIGrpc {
    * Base class for the server implementation of the service DirectoryAPI.
    */
   public static abstract class DirectoryAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * final, so a subclass cannot change which methods get bound. The binding always comes from

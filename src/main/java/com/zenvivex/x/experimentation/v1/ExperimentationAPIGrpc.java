@@ -173,7 +173,7 @@ public final class ExperimentationAPIGrpc {
    * Base class for the server implementation of the service ExperimentationAPI.
    */
   public static abstract class ExperimentationAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final, so every subclass registers through the shared bindService and gets the same

@@ -350,7 +350,7 @@ public final class FoodlistAPIGrpc {
    * Base class for server implementations. bindService is final, so the definition always comes
    * from the static bindService and covers all seven RPCs.
    */
-  public static abstract class FoodlistAPIImplBase implements AsyncService {
+  public static abstract class FoodlistAPIImplBase implements io.grpc.BindableService, AsyncService {
 
     public final io.grpc.ServerServiceDefinition bindService() {
       return FoodlistAPIGrpc.bindService(this);

@@ -323,7 +323,7 @@ public final class FoodpediaAPIGrpc {
    * Base class for the server implementation of the service FoodpediaAPI.
    */
   public static abstract class FoodpediaAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot change which handlers get registered. The returned definition

@@ -259,7 +259,7 @@ public final class AssessmentAPIGrpc {
    * Base class for the server implementation of the service AssessmentAPI.
    */
   public static abstract class AssessmentAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so subclasses cannot change how their methods are registered. It binds through the

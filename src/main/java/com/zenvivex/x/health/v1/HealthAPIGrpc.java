@@ -412,7 +412,7 @@ public final class HealthAPIGrpc {
    * Base class for the server implementation of the service HealthAPI.
    */
   public static abstract class HealthAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final, so every subclass registers through the same static bindService table. A

@@ -202,7 +202,7 @@ public final class HeroCardAPIGrpc {
    * Base class for the server implementation of the service HeroCardAPI.
    */
   public static abstract class HeroCardAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so every subclass registers exactly the descriptors and handlers in the static

@@ -258,7 +258,7 @@ public final class HomefeedAPIGrpc {
    * Extend this and override the methods you serve. Any method left alone still answers
    * UNIMPLEMENTED.
    */
-  public static abstract class HomefeedAPIImplBase implements AsyncService {
+  public static abstract class HomefeedAPIImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so that a subclass cannot change which handlers are registered. Registration

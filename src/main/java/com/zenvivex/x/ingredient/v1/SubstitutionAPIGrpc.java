@@ -120,7 +120,7 @@ public final class SubstitutionAPIGrpc {
    * Base class for the server implementation of the service SubstitutionAPI.
    */
   public static abstract class SubstitutionAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot register a different method set than bindService(AsyncService)

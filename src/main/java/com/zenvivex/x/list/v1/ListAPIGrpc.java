@@ -532,7 +532,7 @@ public final class ListAPIGrpc {
    * </pre>
    */
   public static abstract class ListAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so every subclass binds through the same static table. The method passes this object

@@ -315,7 +315,7 @@ public final class ListSharingAPIGrpc {
    * Base class for the server implementation of the service ListSharingAPI.
    */
   public static abstract class ListSharingAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so that subclasses cannot change the binding. It always delegates to the static

@@ -265,7 +265,7 @@ public final class MealPlanSharingAPIGrpc {
    * Base class for the server implementation of the service MealPlanSharingAPI.
    */
   public static abstract class MealPlanSharingAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so binding always goes through the shared bindService. It passes this, so the

@@ -381,7 +381,7 @@ public final class MealPlanTemplateAPIGrpc {
   /**
    * Extend this and override the methods to serve; the class itself adds only a final bindService.
    */
-  public static abstract class MealPlanTemplateAPIImplBase implements AsyncService {
+  public static abstract class MealPlanTemplateAPIImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot drop or rebind methods; it passes this instance to the static

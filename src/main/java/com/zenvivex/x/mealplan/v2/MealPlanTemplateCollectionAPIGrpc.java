@@ -235,7 +235,7 @@ public final class MealPlanTemplateCollectionAPIGrpc {
    * Base class for the server implementation of the service MealPlanTemplateCollectionAPI.
    */
   public static abstract class MealPlanTemplateCollectionAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final, so a subclass cannot register a different set of methods than the static

@@ -617,7 +617,7 @@ public final class MealPlanV2APIGrpc {
    * Base for server implementations. Subclasses override only the AsyncService methods they serve.
    * Any method left alone still gets bound and answers with UNIMPLEMENTED.
    */
-  public static abstract class MealPlanV2APIImplBase implements AsyncService {
+  public static abstract class MealPlanV2APIImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * Binds this object as the service. It is final, so every subclass gets the same fourteen

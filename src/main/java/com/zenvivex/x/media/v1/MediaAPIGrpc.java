@@ -123,7 +123,7 @@ public final class MediaAPIGrpc {
    * Base class for the server implementation of the service MediaAPI.
    */
   public static abstract class MediaAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so that every subclass binds through the shared handler table in the static

@@ -167,7 +167,7 @@ public final class QuestionnaireAPIGrpc {
    * Base class for the server implementation of the service QuestionnaireAPI.
    */
   public static abstract class QuestionnaireAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so a subclass changes behaviour only by overriding the AsyncService methods.

@@ -423,7 +423,7 @@ public final class PaymentsAPIGrpc {
    * Base class for the server implementation of the service PaymentsAPI.
    */
   public static abstract class PaymentsAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This method is final, so the binding always goes through the shared static bindService.

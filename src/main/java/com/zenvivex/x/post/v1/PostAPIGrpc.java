@@ -337,7 +337,7 @@ public final class PostAPIGrpc {
    * Base class for the server implementation of the service PostAPI.
    */
   public static abstract class PostAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so the binding always goes through the shared bindService below. The method IDs and

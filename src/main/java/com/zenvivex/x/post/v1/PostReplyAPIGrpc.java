@@ -305,7 +305,7 @@ public final class PostReplyAPIGrpc {
    * </pre>
    */
   public static abstract class PostReplyAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot bind a different set of methods. It delegates to the static

@@ -161,7 +161,7 @@ public final class PostSharingAPIGrpc {
    * </pre>
    */
   public static abstract class PostSharingAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot register methods that differ from the static bindService.

@@ -158,7 +158,7 @@ public final class PremiumAPIGrpc {
    * Base class for the server implementation of the service PremiumAPI.
    */
   public static abstract class PremiumAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so a subclass always binds through the shared handler table below.

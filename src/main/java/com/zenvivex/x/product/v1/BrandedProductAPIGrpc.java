@@ -219,7 +219,7 @@ public final class BrandedProductAPIGrpc {
    * Base class for the server implementation of the service BrandedProductAPI.
    */
   public static abstract class BrandedProductAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * The method is final, so every subclass registers all four methods through the static

@@ -476,7 +476,7 @@ public final class PublicProfileAPIGrpc {
    * Base class for the server implementation of the service PublicProfileAPI.
    */
   public static abstract class PublicProfileAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so that subclasses cannot bind a different method set. Routing always goes through the

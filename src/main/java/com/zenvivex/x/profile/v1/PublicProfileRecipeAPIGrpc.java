@@ -145,7 +145,7 @@ public final class PublicProfileRecipeAPIGrpc {
    * Base class for the server implementation of the service PublicProfileRecipeAPI.
    */
   public static abstract class PublicProfileRecipeAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so subclasses cannot bind a set of methods different from the one built by the static

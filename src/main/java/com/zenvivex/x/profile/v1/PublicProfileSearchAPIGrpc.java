@@ -153,7 +153,7 @@ public final class PublicProfileSearchAPIGrpc {
    * Base class for the server implementation of the service PublicProfileSearchAPI.
    */
   public static abstract class PublicProfileSearchAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This method is final, so every implementation registers through the same static binder and

@@ -311,7 +311,7 @@ public final class CollectionAPIGrpc {
    * Base class for the server implementation of the service CollectionAPI.
    */
   public static abstract class CollectionAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so subclasses cannot change how the handlers are wired. It delegates to the static

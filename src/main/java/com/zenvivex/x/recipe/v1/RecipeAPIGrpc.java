@@ -743,7 +743,7 @@ public final class RecipeAPIGrpc {
    * Base class for the server implementation of the service RecipeAPI.
    */
   public static abstract class RecipeAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot alter the binding. It delegates to the static bindService, which

@@ -275,7 +275,7 @@ public final class RecipeReviewAPIGrpc {
    * This is the base class for server implementations. Override the methods to serve, then
    * register the result of bindService with a server. Methods left alone answer UNIMPLEMENTED.
    */
-  public static abstract class RecipeReviewAPIImplBase implements AsyncService {
+  public static abstract class RecipeReviewAPIImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so the binding always covers all seven methods with the matching ids, however a

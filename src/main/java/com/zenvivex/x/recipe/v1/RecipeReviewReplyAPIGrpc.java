@@ -310,7 +310,7 @@ public final class RecipeReviewReplyAPIGrpc {
    * Base class for the server implementation of the service RecipeReviewReplyAPI.
    */
   public static abstract class RecipeReviewReplyAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot change which methods are bound. It delegates to the static

@@ -178,7 +178,7 @@ public final class RecipeReviewSharingAPIGrpc {
    * Base class for the server implementation of the service RecipeReviewSharingAPI.
    */
   public static abstract class RecipeReviewSharingAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so that a subclass cannot register a definition that differs from the one built by the

@@ -150,7 +150,7 @@ public final class RecipeSharingAPIGrpc {
    * Base class for the server implementation of the service RecipeSharingAPI.
    */
   public static abstract class RecipeSharingAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so every subclass binds through the same static bindService, with the same

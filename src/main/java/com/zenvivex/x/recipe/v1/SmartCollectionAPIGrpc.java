@@ -168,7 +168,7 @@ public final class SmartCollectionAPIGrpc {
    * Base class for the server implementation of the service SmartCollectionAPI.
    */
   public static abstract class SmartCollectionAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so that every subclass binds through the same static wiring and cannot

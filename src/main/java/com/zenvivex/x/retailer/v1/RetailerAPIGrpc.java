@@ -283,7 +283,7 @@ public final class RetailerAPIGrpc {
    * default from AsyncService. bindService is final so that the registration always comes from the
    * static bindService with this instance.
    */
-  public static abstract class RetailerAPIImplBase implements AsyncService {
+  public static abstract class RetailerAPIImplBase implements io.grpc.BindableService, AsyncService {
 
     public final io.grpc.ServerServiceDefinition bindService() {
       return RetailerAPIGrpc.bindService(this);

@@ -399,7 +399,7 @@ public final class AccountLinkingAPIGrpc {
      * Extend this to serve the API; bindService is final so the registration always goes through
      * the shared table with the fixed method ids.
      */
-    public static abstract class AccountLinkingAPIImplBase implements AsyncService {
+    public static abstract class AccountLinkingAPIImplBase implements io.grpc.BindableService, AsyncService {
         public final ServerServiceDefinition bindService() {
             return AccountLinkingAPIGrpc.bindService(this);
         }

@@ -226,7 +226,7 @@ public final class NutritionPlusSamsungHealthLinkingAPIGrpc {
    * Base class for the server implementation of the service NutritionPlusSamsungHealthLinkingAPI.
    */
   public static abstract class NutritionPlusSamsungHealthLinkingAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so the binding always comes from the static bindService with this instance as

@@ -201,7 +201,7 @@ public final class SamsungHealthAccountLinkingAPIGrpc {
    * Base class for the server implementation of the service SamsungHealthAccountLinkingAPI.
    */
   public static abstract class SamsungHealthAccountLinkingAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so that every subclass registers through the same bindService(AsyncService)

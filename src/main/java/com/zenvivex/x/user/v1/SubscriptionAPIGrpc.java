@@ -155,7 +155,7 @@ public final class SubscriptionAPIGrpc {
    * Base class for the server implementation of the service SubscriptionAPI.
    */
   public static abstract class SubscriptionAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot bind a definition that differs from the one the static

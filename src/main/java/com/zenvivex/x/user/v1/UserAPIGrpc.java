@@ -486,7 +486,7 @@ public final class UserAPIGrpc {
    * Base class for the server implementation of the service UserAPI.
    */
   public static abstract class UserAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot register a different set of methods; it hands this instance to

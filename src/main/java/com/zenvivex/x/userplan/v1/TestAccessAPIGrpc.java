@@ -174,7 +174,7 @@ public final class TestAccessAPIGrpc {
    * </pre>
    */
   public static abstract class TestAccessAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so every subclass registers through the shared bindService and its method id table.
