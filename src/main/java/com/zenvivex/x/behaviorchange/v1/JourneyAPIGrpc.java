@@ -180,7 +180,7 @@ public final class JourneyAPIGrpc {
    * Base class for the server implementation of the service JourneyAPI.
    */
   public static abstract class JourneyAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot bind a different set of methods; binding always goes through the
