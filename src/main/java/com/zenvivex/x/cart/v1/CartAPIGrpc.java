@@ -229,7 +229,7 @@ public final class CartAPIGrpc {
    * Base class for the server implementation of the service CartAPI.
    */
   public static abstract class CartAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so binding always goes through the static bindService and registers all four methods.
