@@ -546,7 +546,8 @@ public final class CommunityAPIGrpc {
   /**
    * Base class for the server implementation of the service CommunityAPI.
    */
-  public static abstract class CommunityAPIImplBase implements AsyncService {
+  public static abstract class CommunityAPIImplBase
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so an implementation cannot bind a different set of methods than the static
