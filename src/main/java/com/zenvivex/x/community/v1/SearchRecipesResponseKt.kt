@@ -11,6 +11,7 @@ public object SearchRecipesResponseKt {
   /**
    * The DSL marker stops nested builder blocks from implicitly calling this outer scope's members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.community.v1.CommunityRecipeApi.SearchRecipesResponse.Builder,
