@@ -161,12 +161,12 @@ public final class DishAPIGrpc {
    * Base class for the server implementation of the service DishAPI.
    */
   public static abstract class DishAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot bind methods other than those the static bindService registers.
      */
-    public final io.grpc.ServerServiceDefinition bindService() {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
       return DishAPIGrpc.bindService(this);
     }
   }
