@@ -153,12 +153,12 @@ public final class ExperimentationAPIGrpc {
    */
   @Deprecated
   public static abstract class ExperimentationAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so every subclass registers through the same bindService and gets both methods.
      */
-    public final io.grpc.ServerServiceDefinition bindService() {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
       return ExperimentationAPIGrpc.bindService(this);
     }
   }
