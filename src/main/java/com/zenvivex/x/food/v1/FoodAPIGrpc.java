@@ -180,7 +180,7 @@ public final class FoodAPIGrpc {
    * Base class for the server implementation of the service FoodAPI.
    */
   public static abstract class FoodAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so every subclass binds through the same routing. Calls reach this instance's
