@@ -123,7 +123,7 @@ public final class FoodImageScanAPIGrpc {
    * Base class for the server implementation of the service FoodImageScanAPI.
    */
   public static abstract class FoodImageScanAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so that subclasses register through the same bindService path as any AsyncService.
