@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * through to it.
  */
 public object UpdateItemsRequestKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(private val _builder: FoodlistApi.UpdateItemsRequest.Builder) {
         public companion object {
