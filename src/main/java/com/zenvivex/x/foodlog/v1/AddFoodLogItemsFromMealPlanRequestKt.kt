@@ -38,6 +38,7 @@ public object AddFoodLogItemsFromMealPlanRequestKt {
           * Each read wraps the builder's current list. The add, set and clear extensions below
           * change the builder, not this wrapper.
           */
+         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
          public val mealIds: com.google.protobuf.kotlin.DslList<kotlin.String, MealIdsProxy>
           @kotlin.jvm.JvmSynthetic
           get() = com.google.protobuf.kotlin.DslList(
