@@ -187,12 +187,13 @@ public final class FoodLogAPIGrpc {
    * Base class for the server implementation of the service FoodLogAPI.
    */
   @java.lang.Deprecated public static abstract class FoodLogAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot bind a different handler set. It always delegates to the static
      * bindService with this instance.
      */
+    @java.lang.Override
     public final io.grpc.ServerServiceDefinition bindService() {
       return FoodLogAPIGrpc.bindService(this);
     }
