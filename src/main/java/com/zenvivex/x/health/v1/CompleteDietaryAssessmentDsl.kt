@@ -9,6 +9,7 @@ object CompleteDietaryAssessmentKt {
    * The DSL marker stops code in a nested block from quietly calling members of an outer Dsl
    * receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.health.v1.Assessment.CompleteDietaryAssessment.Builder
