@@ -151,7 +151,7 @@ public final class ListFavoriteAPIGrpc {
    * Base class for the server implementation of the service ListFavoriteAPI.
    */
   public static abstract class ListFavoriteAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so the registered methods always match bindService(AsyncService).
