@@ -372,7 +372,7 @@ public final class MealPlanAPIGrpc {
    * Base class for the server implementation of the service MealPlanAPI.
    */
   public static abstract class MealPlanAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so a subclass cannot change how it is registered. Binding always goes through the
