@@ -6,6 +6,7 @@ object LabelsKt {
    * Wraps a Labels builder so a block can set fields with property syntax. Only _create makes one,
    * so each Dsl writes to the single builder it was handed.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenvivex.x.mealplan.v2.MealPlanTemplateOuterClass.Labels.Builder
