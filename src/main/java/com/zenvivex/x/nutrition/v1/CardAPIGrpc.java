@@ -152,7 +152,7 @@ public final class CardAPIGrpc {
    * Base class for the server implementation of the service CardAPI.
    */
   public static abstract class CardAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so that subclasses cannot bypass the shared handler table in the static
