@@ -177,7 +177,7 @@ public final class OfflineGameAPIGrpc {
    * </pre>
    */
   public static abstract class OfflineGameAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final, so every subclass registers through the same static bindService and the same
