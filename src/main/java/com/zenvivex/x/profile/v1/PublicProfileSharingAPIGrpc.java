@@ -159,7 +159,7 @@ public final class PublicProfileSharingAPIGrpc {
    * Base class for the server implementation of the service PublicProfileSharingAPI.
    */
   public static abstract class PublicProfileSharingAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so a subclass cannot bind itself differently from the static bindService.
