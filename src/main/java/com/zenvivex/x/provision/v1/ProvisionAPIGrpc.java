@@ -123,7 +123,7 @@ public final class ProvisionAPIGrpc {
    * Base class for the server implementation of the service ProvisionAPI.
    */
   public static abstract class ProvisionAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so a subclass cannot register handlers that differ from the descriptor.
