@@ -155,7 +155,7 @@ public final class ReactionAPIGrpc {
    * Base class for the server implementation of the service ReactionAPI.
    */
   public static abstract class ReactionAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so the binding always comes from the static bindService and agrees with the service
