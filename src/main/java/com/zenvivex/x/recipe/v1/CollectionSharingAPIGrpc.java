@@ -186,7 +186,7 @@ public final class CollectionSharingAPIGrpc {
    * Base class for the server implementation of the service CollectionSharingAPI.
    */
   public static abstract class CollectionSharingAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so that every subclass binds through the same shared routing in bindService.
