@@ -8,7 +8,7 @@ public object DetailedRecipeReviewKt {
    * ProtoDslMarker stops nested message blocks from implicitly reaching this outer receiver. The
    * constructor is private, so instances come only from _create.
    */
-  @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.recipe.v1.RecipeReviewOuterClass.DetailedRecipeReview.Builder
