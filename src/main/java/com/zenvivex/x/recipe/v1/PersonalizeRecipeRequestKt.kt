@@ -9,6 +9,7 @@ public inline fun personalizeRecipeRequest(block: com.zenvivex.x.recipe.v1.Perso
   com.zenvivex.x.recipe.v1.PersonalizeRecipeRequestKt.Dsl._create(com.zenvivex.x.recipe.v1.RecipeApi.PersonalizeRecipeRequest.newBuilder()).apply { block() }._build()
 public object PersonalizeRecipeRequestKt {
   // The DSL marker stops nested DSL blocks from implicitly reaching this builder's members.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenvivex.x.recipe.v1.RecipeApi.PersonalizeRecipeRequest.Builder
