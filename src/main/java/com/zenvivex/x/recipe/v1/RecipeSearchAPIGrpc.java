@@ -189,12 +189,13 @@ public final class RecipeSearchAPIGrpc {
    * Base class for the server implementation of the service RecipeSearchAPI.
    */
   public static abstract class RecipeSearchAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so that every subclass registers through the same static bindService, with all three
      * methods.
      */
+    @java.lang.Override
     public final io.grpc.ServerServiceDefinition bindService() {
       return RecipeSearchAPIGrpc.bindService(this);
     }
