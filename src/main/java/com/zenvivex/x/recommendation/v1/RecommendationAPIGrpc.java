@@ -454,7 +454,7 @@ public final class RecommendationAPIGrpc {
    * Base class for the server implementation of the service RecommendationAPI.
    */
   public static abstract class RecommendationAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * final so every subclass binds through the static bindService with itself as the
