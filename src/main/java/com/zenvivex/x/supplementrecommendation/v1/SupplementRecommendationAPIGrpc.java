@@ -115,11 +115,12 @@ public final class SupplementRecommendationAPIGrpc {
    * Base class for the server implementation of the service SupplementRecommendationAPI.
    */
   public static abstract class SupplementRecommendationAPIImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so the definition always binds this instance through the shared static bindService.
      */
+    @java.lang.Override
     public final io.grpc.ServerServiceDefinition bindService() {
       return SupplementRecommendationAPIGrpc.bindService(this);
     }
