@@ -44,6 +44,16 @@ public object EventPropertiesKt {
   public class Dsl private constructor(
     private val _builder: whisk.protobuf.event.properties.v1.EventProperties.Builder
   ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: whisk.protobuf.event.properties.v1.EventProperties.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): whisk.protobuf.event.properties.v1.EventProperties = _builder.build()
+
     /**
      * Reading an unset message field from a protobuf builder yields that type's default instance,
      * never null. A read alone therefore cannot tell "unset" from "set to an empty message"; call
