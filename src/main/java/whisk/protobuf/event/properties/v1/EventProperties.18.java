@@ -83,6 +83,10 @@ public final class EventProperties extends GeneratedMessage implements EventProp
      */
     private int valueCase_ = 0;
 
+    private EventProperties(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+    }
+
     /**
      * Mutable builder for EventProperties. Each oneof payload can be edited through a
      * SingleFieldBuilder that is created on demand. Each build() or buildPartial() call produces a
@@ -145,6 +149,7 @@ public final class EventProperties extends GeneratedMessage implements EventProp
          * a pair there.
          */
         private int valueCase_ = 0;
+        private Object value_;
 
         /**
          * Static descriptor for the EventProperties type, taken from Events.
