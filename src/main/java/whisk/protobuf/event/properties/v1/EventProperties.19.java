@@ -83,6 +83,8 @@ public final class EventProperties extends GeneratedMessage implements EventProp
      * message is produced.
      */
     public static final class Builder extends GeneratedMessage.Builder<Builder> implements EventPropertiesOrBuilder {
+        private int valueCase_ = 0;
+        private Object value_;
         /**
          * A null field here means no nested builder is in use for that case, so value_ alone holds
          * the payload; the null checks in buildPartialOneofs rely on this. The third type
@@ -117,17 +119,18 @@ public final class EventProperties extends GeneratedMessage implements EventProp
         private SingleFieldBuilder<BundlingPageViewed, BundlingPageViewed.Builder, BundlingPageViewedOrBuilder> bundlingPageViewedBuilder_;
 
         /**
-         * This override sends another EventProperties to the typed overload instead of the
-         * generic, descriptor-driven merge in the superclass.
+         * This override merges another EventProperties, or any message sharing its descriptor,
+         * through the generic, descriptor-driven merge in the superclass.
          */
         @Override
         public Builder mergeFrom(Message other) {
             // instanceof is false for null, so a null argument falls through to the superclass
             // call below.
             if (other instanceof EventProperties) {
-                // The cast cannot fail because the instanceof test just passed. The typed
-                // overload's return value is passed straight back to the caller.
-                return mergeFrom((EventProperties) other);
+                // Another EventProperties shares this type's descriptor, so the superclass merge
+                // handles it, and this builder is passed straight back to the caller.
+                super.mergeFrom(other);
+                return this;
             }
             // Any other Message goes through the library's field-by-field merge. That merge
             // requires the other message to share this type's descriptor and rejects a different
