@@ -597,6 +597,24 @@ public final class EventProperties extends
       return internalGetExternalAccountLinkedFieldBuilder().getBuilder();
     }
 
+    private SingleFieldBuilder<
+            ExternalAccountLinked, ExternalAccountLinked.Builder, ExternalAccountLinkedOrBuilder>
+        internalGetExternalAccountLinkedFieldBuilder() {
+      if (externalAccountLinkedBuilder_ == null) {
+        if (!(valueCase_ == 15)) {
+          value_ = ExternalAccountLinked.getDefaultInstance();
+        }
+        externalAccountLinkedBuilder_ = new SingleFieldBuilder<>(
+                (ExternalAccountLinked) value_,
+                getParentForChildren(),
+                isClean());
+        value_ = null;
+      }
+      valueCase_ = 15;
+      onChanged();
+      return externalAccountLinkedBuilder_;
+    }
+
   }
 
 }
