@@ -675,6 +675,28 @@ public final class EventProperties extends
       return internalGetHomeFeedCardViewedFieldBuilder().getBuilder();
     }
 
+    /**
+     * <code>.whisk.protobuf.event.properties.v1.social.HomeFeedCardViewed home_feed_card_viewed = 23;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        whisk.protobuf.event.properties.v1.social.HomeFeedCardViewed, whisk.protobuf.event.properties.v1.social.HomeFeedCardViewed.Builder, whisk.protobuf.event.properties.v1.social.HomeFeedCardViewedOrBuilder>
+        internalGetHomeFeedCardViewedFieldBuilder() {
+      if (homeFeedCardViewedBuilder_ == null) {
+        if (!(valueCase_ == 23)) {
+          value_ = whisk.protobuf.event.properties.v1.social.HomeFeedCardViewed.getDefaultInstance();
+        }
+        homeFeedCardViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            whisk.protobuf.event.properties.v1.social.HomeFeedCardViewed, whisk.protobuf.event.properties.v1.social.HomeFeedCardViewed.Builder, whisk.protobuf.event.properties.v1.social.HomeFeedCardViewedOrBuilder>(
+                (whisk.protobuf.event.properties.v1.social.HomeFeedCardViewed) value_,
+                getParentForChildren(),
+                isClean());
+        value_ = null;
+      }
+      valueCase_ = 23;
+      onChanged();
+      return homeFeedCardViewedBuilder_;
+    }
+
   }
 
 }
