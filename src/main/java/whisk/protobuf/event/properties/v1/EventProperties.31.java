@@ -752,5 +752,26 @@ public final class EventProperties extends com.google.protobuf.GeneratedMessage
       }
     }
 
+    /**
+     * <code>EditPostViewed edit_post_viewed = 44;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+            EditPostViewed, EditPostViewed.Builder, EditPostViewedOrBuilder>
+        internalGetEditPostViewedFieldBuilder() {
+      if (editPostViewedBuilder_ == null) {
+        if (!(valueCase_ == 44)) {
+          value_ = EditPostViewed.getDefaultInstance();
+        }
+        editPostViewedBuilder_ =
+            new com.google.protobuf.SingleFieldBuilder<
+                EditPostViewed, EditPostViewed.Builder, EditPostViewedOrBuilder>(
+                (EditPostViewed) value_, getParentForChildren(), isClean());
+        value_ = null;
+      }
+      valueCase_ = 44;
+      onChanged();
+      return editPostViewedBuilder_;
+    }
+
   }
 }
