@@ -636,5 +636,26 @@ public final class EventProperties extends GeneratedMessage implements EventProp
       }
     }
 
+    private SingleFieldBuilder<
+            NewPostReplyAdded, NewPostReplyAdded.Builder, NewPostReplyAddedOrBuilder>
+        internalGetNewPostReplyAddedFieldBuilder() {
+      if (newPostReplyAddedBuilder_ == null) {
+        // Seed with the empty default when the slot holds another kind, so the cast below stays
+        // valid.
+        if (!(valueCase_ == 74)) {
+          value_ = NewPostReplyAdded.getDefaultInstance();
+        }
+        newPostReplyAddedBuilder_ =
+            new SingleFieldBuilder<>(
+                (NewPostReplyAdded) value_,
+                getParentForChildren(),
+                isClean());
+        value_ = null;
+      }
+      valueCase_ = 74;
+      onChanged();
+      return newPostReplyAddedBuilder_;
+    }
+
   }
 }
