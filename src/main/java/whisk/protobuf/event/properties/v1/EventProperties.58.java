@@ -556,6 +556,24 @@ public final class EventProperties extends GeneratedMessage
             }
         }
 
+        private SingleFieldBuilder<PublishTweakModalInteracted, PublishTweakModalInteracted.Builder, PublishTweakModalInteractedOrBuilder>
+                internalGetPublishTweakModalInteractedFieldBuilder() {
+            if (publishTweakModalInteractedBuilder_ == null) {
+                if (!(valueCase_ == 152)) {
+                    value_ = PublishTweakModalInteracted.getDefaultInstance();
+                }
+                publishTweakModalInteractedBuilder_ =
+                        new SingleFieldBuilder<PublishTweakModalInteracted, PublishTweakModalInteracted.Builder, PublishTweakModalInteractedOrBuilder>(
+                                (PublishTweakModalInteracted) value_,
+                                getParentForChildren(),
+                                isClean());
+                value_ = null;
+            }
+            valueCase_ = 152;
+            onChanged();
+            return publishTweakModalInteractedBuilder_;
+        }
+
         /**
          * This starts null. It is created on first request and then owns the
          * ExternalRecipeDisclaimerInteracted message.
