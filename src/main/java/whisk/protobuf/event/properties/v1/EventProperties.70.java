@@ -190,6 +190,31 @@ public final class EventProperties extends GeneratedMessage implements EventProp
     }
 
     /**
+     * <code>.whisk.protobuf.event.properties.v1.social.ProfileInteracted profile_interacted = 199;</code>
+     */
+    private SingleFieldBuilder<
+        ProfileInteracted, ProfileInteracted.Builder, ProfileInteractedOrBuilder>
+        internalGetProfileInteractedFieldBuilder() {
+      // Same lazy hand-over as the other members. A value held for a different case is replaced by
+      // the default instance, and value_ is nulled once the builder owns the message.
+      if (profileInteractedBuilder_ == null) {
+        if (!(valueCase_ == 199)) {
+          value_ = ProfileInteracted.getDefaultInstance();
+        }
+        profileInteractedBuilder_ = new SingleFieldBuilder<
+            ProfileInteracted, ProfileInteracted.Builder, ProfileInteractedOrBuilder>(
+                (ProfileInteracted) value_,
+                getParentForChildren(),
+                isClean());
+        value_ = null;
+      }
+      // Requesting the builder always selects case 199, replacing any other active member.
+      valueCase_ = 199;
+      onChanged();
+      return profileInteractedBuilder_;
+    }
+
+    /**
      * Null until a nested builder is requested. Until then health_profile_status_changed is stored
      * in value_.
      */
