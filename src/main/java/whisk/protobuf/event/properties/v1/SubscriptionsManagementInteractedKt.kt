@@ -8,6 +8,7 @@ public inline fun subscriptionsManagementInteracted(block: whisk.protobuf.event.
   whisk.protobuf.event.properties.v1.SubscriptionsManagementInteractedKt.Dsl._create(whisk.protobuf.event.properties.v1.Subscriptions.SubscriptionsManagementInteracted.newBuilder()).apply { block() }._build()
 public object SubscriptionsManagementInteractedKt {
   // The DSL marker stops code inside a nested builder block from reaching members of an outer Dsl.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: whisk.protobuf.event.properties.v1.Subscriptions.SubscriptionsManagementInteracted.Builder
