@@ -5,6 +5,7 @@ package whisk.protobuf.event.tracking.v1
 /**
  * Builder scope for AppPagesMetadata, writing straight through to the wrapped builder.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object AppPagesMetadataKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
