@@ -397,11 +397,7 @@ class MealPlanJobTest : AppJobTest() {
     fun emptiedNoteIsDeletedAndRestored() {
         val user = signIn()
         backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
-        val note = backend.state.locked {
-            val today = LocalDate.now()
-            val date = DateOuterClass.Date.newBuilder().setYear(today.year).setMonth(today.monthValue).setDay(today.dayOfMonth).build()
-            StoredNote(nextId("note"), date, "Defrost the stock").also { mealPlans.values.single { it.ownerId == user.id }.notes[it.id] = it }
-        }
+        val note = backend.state.todaysNote(user, "Defrost the stock")
         drawComposeFrames()
         openTab(R.id.tab_planner)
         tap("Defrost the stock")
@@ -419,11 +415,7 @@ class MealPlanJobTest : AppJobTest() {
     fun editedNoteIsSaved() {
         val user = signIn()
         backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
-        val note = backend.state.locked {
-            val today = LocalDate.now()
-            val date = DateOuterClass.Date.newBuilder().setYear(today.year).setMonth(today.monthValue).setDay(today.dayOfMonth).build()
-            StoredNote(nextId("note"), date, "Defrost the stock").also { mealPlans.values.single { it.ownerId == user.id }.notes[it.id] = it }
-        }
+        val note = backend.state.todaysNote(user, "Defrost the stock")
         drawComposeFrames()
         openTab(R.id.tab_planner)
         tap("Defrost the stock")
@@ -750,6 +742,13 @@ private fun AppJobTest.tapLastBarAction(atLeast: Int = 1) = waitFor {
     val top = clickables.minOfOrNull { it.boundsInRoot.top } ?: return@waitFor null
     clickables.filter { it.boundsInRoot.top < top + 24 }.takeIf { it.size >= atLeast }?.maxByOrNull { it.boundsInRoot.left }
 }.config[SemanticsActions.OnClick].action!!.invoke()
+
+/** A note with [content] on today in the user's meal plan on the stand-in. */
+private fun StubState.todaysNote(user: StubUser, content: String) = locked {
+    val today = LocalDate.now()
+    val date = DateOuterClass.Date.newBuilder().setYear(today.year).setMonth(today.monthValue).setDay(today.dayOfMonth).build()
+    StoredNote(nextId("note"), date, content).also { mealPlans.values.single { it.ownerId == user.id }.notes[it.id] = it }
+}
 
 /** The texts of the meals of the tailored plan on screen (each the clickable row inside the tagged item), in order. */
 private fun AppJobTest.tailoredMeals() = nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "tailored_meal_item" }

@@ -445,17 +445,8 @@ class SettingsJobTest : SocialJobTest() {
 
     @Test
     fun dislikedIngredientIsPickedFromAutocompleteAndSaved() {
-        backend.state.locked {
-            val language = java.util.Locale.getDefault().toString().lowercase().replace("_", "-")
-            autocompleteProducts.getOrPut(language) { mutableListOf() } += JsonObject().apply {
-                addProperty("name", "coriander")
-                addProperty("displayName", "Coriander")
-            }
-        }
         val user = signIn()
-        openPreference(R.string.settings_preferences_dislikes)
-        await<DislikesFragment>().click(R.id.autocompleteInput)
-        val autocomplete = await<DislikesAutocompleteFragment>()
+        val autocomplete = openDislikesAutocompleteWithCoriander()
         autocomplete.editText(R.id.autocompleteInput).setText("cori")
         // a suggestion row is picked by a tap on the row
         val name = waitFor { autocomplete.requireView().descendants().firstOrNull { it.id == R.id.itemName && (it as TextView).text.toString() == "Coriander" } }
@@ -466,6 +457,17 @@ class SettingsJobTest : SocialJobTest() {
     /** A product name typed with a trailing space is still the product: Done adds it to the dislikes. */
     @Test
     fun dislikedIngredientTypedWithTrailingSpaceIsAddedOnDone() {
+        val user = signIn()
+        val autocomplete = openDislikesAutocompleteWithCoriander()
+        autocomplete.editText(R.id.autocompleteInput).setText("coriander ")
+        // the typed text's suggestions are shown before Done is pressed
+        waitFor { autocomplete.requireView().descendants().firstOrNull { it.id == R.id.itemName && (it as TextView).text.toString() == "Coriander" } }
+        autocomplete.click(R.id.autocompleteDone)
+        waitFor { backend.state.locked { user.settings.dislikedIngredientsList.map { it.name }.takeIf { it.any { n -> n.equals("coriander", true) } } } }
+    }
+
+    /** Puts "Coriander" among the backend's autocomplete products and opens the dislikes' autocomplete screen. */
+    private fun openDislikesAutocompleteWithCoriander(): DislikesAutocompleteFragment {
         backend.state.locked {
             val language = java.util.Locale.getDefault().toString().lowercase().replace("_", "-")
             autocompleteProducts.getOrPut(language) { mutableListOf() } += JsonObject().apply {
@@ -473,15 +475,9 @@ class SettingsJobTest : SocialJobTest() {
                 addProperty("displayName", "Coriander")
             }
         }
-        val user = signIn()
         openPreference(R.string.settings_preferences_dislikes)
         await<DislikesFragment>().click(R.id.autocompleteInput)
-        val autocomplete = await<DislikesAutocompleteFragment>()
-        autocomplete.editText(R.id.autocompleteInput).setText("coriander ")
-        // the typed text's suggestions are shown before Done is pressed
-        waitFor { autocomplete.requireView().descendants().firstOrNull { it.id == R.id.itemName && (it as TextView).text.toString() == "Coriander" } }
-        autocomplete.click(R.id.autocompleteDone)
-        waitFor { backend.state.locked { user.settings.dislikedIngredientsList.map { it.name }.takeIf { it.any { n -> n.equals("coriander", true) } } } }
+        return await<DislikesAutocompleteFragment>()
     }
 
     @Test

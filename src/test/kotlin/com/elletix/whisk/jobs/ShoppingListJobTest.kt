@@ -666,14 +666,7 @@ class ShoppingListJobTest : AppJobTest() {
         val user = signIn()
         usersList(user)
         backend.state.locked { shared.collaborators += user.id }
-        openTab(R.id.tab_lists)
-        await<ShoppingListFragment>()
-        clickNode("Shopping list")
-        await<ShoppingListsBottomSheet>()
-        clickInWindows("Party")
-        val menu = openListMenu()
-        waitFor { menu.view?.findViewById<View>(R.id.deleteList)?.takeIf { it.isShown } }.performClick()
-        await<DeleteListDialogFragment>().click(R.id.confirmDelete)
+        deleteListFromItsMenu("Party")
         waitOnline { backend.state.locked { (user.id !in shared.collaborators).takeIf { it } } }
         assertTrue(backend.state.locked { lists[shared.id] === shared && shared.ownerId == owner.id })
         waitFor { semantics().none { "Party" in it.text() || "lemons" in it.text() }.takeIf { it } }
@@ -688,15 +681,20 @@ class ShoppingListJobTest : AppJobTest() {
         usersList(user)
         val party = backend.state.locked { StoredList(nextId("list"), user.id, "Party", now()).also { lists[it.id] = it } }
         party.add(backend.state, "lemons")
+        deleteListFromItsMenu("Party")
+        waitOnline { backend.state.locked { (party.id !in lists).takeIf { it } } }
+    }
+
+    /** Opens the list named [name] from the lists tab's picker and deletes it from its menu, over the app's confirmation. */
+    private fun deleteListFromItsMenu(name: String) {
         openTab(R.id.tab_lists)
         await<ShoppingListFragment>()
         clickNode("Shopping list")
         await<ShoppingListsBottomSheet>()
-        clickInWindows("Party")
+        clickInWindows(name)
         val menu = openListMenu()
         waitFor { menu.view?.findViewById<View>(R.id.deleteList)?.takeIf { it.isShown } }.performClick()
         await<DeleteListDialogFragment>().click(R.id.confirmDelete)
-        waitOnline { backend.state.locked { (party.id !in lists).takeIf { it } } }
     }
 
     /** J8: the list shared by its link from its menu: the link on the clipboard is the backend's link to the now public list. */
