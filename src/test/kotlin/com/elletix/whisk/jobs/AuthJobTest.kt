@@ -40,7 +40,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of §4.B (sign-in and account access), each from the welcome screen or its e-mailed link. */
+/** Sign-in and account access jobs, each from the welcome screen or its e-mailed link. */
 class AuthJobTest : AppJobTest() {
 
     /** The app's language is process-wide state (AppCompatDelegate): the next test starts with the phone's. */
@@ -79,7 +79,7 @@ class AuthJobTest : AppJobTest() {
 
     private fun sent(kind: SentCode.Kind, to: String) = waitFor { backend.state.locked { outbox.lastOrNull { it.kind == kind && it.to == to }?.code } }
 
-    /** B9: a wrong password keeps the user on the password screen with the app's message, and opens no session. */
+    /** A wrong password keeps the user on the password screen with the app's message, and opens no session. */
     @Test
     fun wrongPasswordShowsTheAppsMessage() {
         user()
@@ -88,7 +88,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals(0, backend.state.locked { tokens.size })
     }
 
-    /** B10, B11: forgot password e-mails a reset link; the link sets a new password, which signs in. */
+    /** Forgot password e-mails a reset link; the link sets a new password, which signs in. */
     @Test
     fun resetLinkSetsAPasswordThatSignsIn() {
         val user = user()
@@ -102,7 +102,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals(listOf(user.id), backend.state.locked { tokens.values.map { it.userId }.distinct() })
     }
 
-    /** B8: "send me a log-in link" e-mails a magic link; opening it on the signed-out app signs in. */
+    /** "send me a log-in link" e-mails a magic link; opening it on the signed-out app signs in. */
     @Test
     fun magicLinkSignsIn() {
         val user = user()
@@ -113,7 +113,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals(listOf(user.id), backend.state.locked { tokens.values.map { it.userId }.distinct() })
     }
 
-    /** B6: e-mail sign-up from the welcome screen makes a new account on the server, and the new user goes to onboarding. */
+    /** E-mail sign-up from the welcome screen makes a new account on the server, and the new user goes to onboarding. */
     @Test
     fun emailSignUpMakesAnAccountAndOpensOnboarding() {
         launch()
@@ -125,7 +125,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals(listOf(user.id), backend.state.locked { tokens.values.map { it.userId }.distinct() })
     }
 
-    /** B1: the sign-in choices are the providers that the server's config names, in its order. */
+    /** The sign-in choices are the providers that the server's config names, in its order. */
     @Test
     fun signInOffersTheConfiguredProviders() {
         backend.state.locked {
@@ -138,7 +138,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals(listOf("Continue with Google", "Continue with email or phone"), texts(buttons))
     }
 
-    /** B2: Google sign-in: the account picker (played here) gives an id token, which the server turns into a new account. */
+    /** Google sign-in: the account picker (played here) gives an id token, which the server turns into a new account. */
     @Test
     fun googleSignUpMakesAnAccount() {
         backend.state.locked { providerIdentities["google-id-token-1"] = ExternalIdentity("google", "g-1001", "chef@gmail.example") }
@@ -153,7 +153,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals("chef@gmail.example", user.email)
     }
 
-    /** B5: Samsung account sign-in on another phone: the browser (played here) signs in at the server's OAuth page, whose redirect link signs in to the app. */
+    /** Samsung account sign-in on another phone: the browser (played here) signs in at the server's OAuth page, whose redirect link signs in to the app. */
     @Test
     fun samsungAccountSignInByBrowser() {
         launch()
@@ -169,7 +169,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals(listOf(user.id), backend.state.locked { tokens.values.map { it.userId }.distinct() })
     }
 
-    /** B14: once the server's refresh token has expired, the next start shows "welcome back", which signs in again. */
+    /** Once the server's refresh token has expired, the next start shows "welcome back", which signs in again. */
     @Test
     fun expiredSessionAsksToSignInAgainAtNextStart() {
         backend.state.locked { refreshTokenTtlSeconds = 2 }
@@ -184,7 +184,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals(1, backend.state.locked { refreshTokens.values.count { it.userId == user.id && it.expiresAt.isAfter(now()) } })
     }
 
-    /** B11: the welcome e-mail that sign-up sends carries a set-password link; the password set there is the account's. */
+    /** The welcome e-mail that sign-up sends carries a set-password link; the password set there is the account's. */
     @Test
     fun welcomeLinkSetsTheFirstPassword() {
         launch()
@@ -199,7 +199,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals("first-crust-1", backend.state.locked { userByEmail("new.cook@example.com")!!.password })
     }
 
-    /** B15: a user whose server settings name another language than the phone's gets the app in that language after sign-in. */
+    /** A user whose server settings name another language than the phone's gets the app in that language after sign-in. */
     @Test
     fun serverLocaleIsAppliedAfterSignIn() {
         val user = user()
@@ -209,7 +209,7 @@ class AuthJobTest : AppJobTest() {
         await<MainFlowFragment>()
     }
 
-    /** B3: Facebook sign-in: the Facebook login (played here) answers with an access token, which the server turns into a new account. */
+    /** Facebook sign-in: the Facebook login (played here) answers with an access token, which the server turns into a new account. */
     @Test
     fun facebookSignUpMakesAnAccount() {
         backend.state.locked { providerIdentities["fb-token-1"] = ExternalIdentity("facebook", "fb-2002", "chef@facebook.example") }
@@ -221,7 +221,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals("chef@facebook.example", backend.state.locked { userByExternal("facebook", "fb-2002")!!.email })
     }
 
-    /** B12: Google sign-in with the e-mail of an account that has a password merges into it; the app asks for the merged account's password. */
+    /** Google sign-in with the e-mail of an account that has a password merges into it; the app asks for the merged account's password. */
     @Test
     fun googleSignInMergesIntoThePasswordAccount() {
         val user = user()
@@ -237,7 +237,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals("merged-pan-7" to setOf("google"), backend.state.locked { user.password to user.external.keys })
     }
 
-    /** B7: a Facebook account without an e-mail confirms one by short code: a wrong code shows the app's message, the e-mailed one signs up. */
+    /** A Facebook account without an e-mail confirms one by short code: a wrong code shows the app's message, the e-mailed one signs up. */
     @Test
     fun emailCodeConfirmsAFacebookSignUp() {
         backend.state.locked { providerIdentities["fb-token-3"] = ExternalIdentity("facebook", "fb-2003", null) }
@@ -257,7 +257,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals(true, backend.state.locked { userByEmail("fb.cook@example.com")!!.emailConfirmed })
     }
 
-    /** B4: TikTok sign-in: the TikTok app (played here) authorizes and answers with a code, which signs in the user of that TikTok account. */
+    /** TikTok sign-in: the TikTok app (played here) authorizes and answers with a code, which signs in the user of that TikTok account. */
     @Test
     fun tikTokSignInOfAKnownUser() {
         val user = user()
@@ -281,7 +281,7 @@ class AuthJobTest : AppJobTest() {
     }
 
     /**
-     * B16: when Play Integrity refuses (played here), e-mail sign-up reaches no account: the app's attestation stops the call before
+     * When Play Integrity refuses (played here), e-mail sign-up reaches no account: the app's attestation stops the call before
      * it leaves and shows its error. (SafetyNetErrorDialog is shown for a side effect that no view model sends.)
      */
     @Test
@@ -295,7 +295,7 @@ class AuthJobTest : AppJobTest() {
         assertEquals(null to 0, backend.state.locked { userByEmail("new.cook@example.com") to calls.count { it.method.endsWith("/QuickSignUp") } })
     }
 
-    /** B6, B7 by phone: a known phone number gets a short code by SMS (the stand-in's outbox); the code entered signs in. */
+    /** By phone: a known phone number gets a short code by SMS (the stand-in's outbox); the code entered signs in. */
     @Test
     fun phoneCodeSignsIn() {
         val user = backend.state.locked { newUser().apply { phone = "+447700900123" } }

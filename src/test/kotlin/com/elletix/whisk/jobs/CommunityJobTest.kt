@@ -89,7 +89,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowContentResolver
 
-/** Community jobs (jobs.md §4.K), reached by the app's `Community(id)` links as a user opens them. */
+/** Community jobs, reached by the app's `Community(id)` links as a user opens them. */
 @Config(qualifiers = "w411dp-h891dp")
 class CommunityJobTest : SocialJobTest() {
     @Test
@@ -111,7 +111,7 @@ class CommunityJobTest : SocialJobTest() {
         val user = signIn()
         val id = backend.state.publicCommunity("Sourdough Club")
         openCommunity(id).click(R.id.communityActionButton)
-        // a first join asks for the name the community shows (K13)
+        // a first join asks for the name the community shows
         await<CreateUserNameDialogFragment>().apply { editText(R.id.nameInput).setText("Ada") }.click(R.id.save)
         waitFor { backend.state.locked { communities.getValue(id).members[user.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_MEMBER } }
         waitForText(activity.getString(R.string.btn_invite))
@@ -121,7 +121,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText(activity.getString(R.string.community_details_join))
     }
 
-    /** K2: a community's auto-join link joins the user as the community opens. */
+    /** A community's auto-join link joins the user as the community opens. */
     @Test
     fun joinByAutoJoinLink() {
         lateinit var id: String
@@ -159,7 +159,7 @@ class CommunityJobTest : SocialJobTest() {
         check(community.members[user.id] == Community.CommunityRole.COMMUNITY_ROLE_OWNER && "baking" in community.topicIds && community.imageUrl.isNotEmpty())
     }
 
-    /** K6: a cover photo that the image moderation flags is refused with the app's offensive-image dialog; nothing is created. */
+    /** A cover photo that the image moderation flags is refused with the app's offensive-image dialog; nothing is created. */
     @Test
     fun offensiveCoverPhotoIsRefused() {
         signInWith { user ->
@@ -201,7 +201,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText("Seeded rye")
     }
 
-    /** K6: a member writes a new recipe for the community in the recipe builder; it is added and shows there. */
+    /** A member writes a new recipe for the community in the recipe builder; it is added and shows there. */
     @Test
     fun createARecipeForTheCommunity() {
         val user = signIn()
@@ -221,7 +221,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText("Seeded rye")
     }
 
-    /** K6: a saved recipe that the server has banned from communities is refused with the app's flagged-recipe dialog. */
+    /** A saved recipe that the server has banned from communities is refused with the app's flagged-recipe dialog. */
     @Test
     fun flaggedRecipeIsRefused() {
         val user = signIn()
@@ -324,7 +324,7 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { reports.firstOrNull { it.targetId == id && it.reporterId == user.id && it.comment == "Spam recipes" } } }
     }
 
-    /** K11: a member asks a question from the community's add button; it is stored and shows under the community's conversations. */
+    /** A member asks a question from the community's add button; it is stored and shows under the community's conversations. */
     @Test
     fun askAQuestion() {
         lateinit var id: String
@@ -346,7 +346,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText("Mine comes out dense")
     }
 
-    /** K12: a conversation, opened by its link, shows its replies; the member's own reply is stored and shows there. */
+    /** A conversation, opened by its link, shows its replies; the member's own reply is stored and shows there. */
     @Test
     fun replyToAConversation() {
         lateinit var conversation: String
@@ -365,7 +365,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText("Thanks, will do")
     }
 
-    /** K12: a reply with a photo, then a text-only reply: the second is stored without the photo. */
+    /** A reply with a photo, then a text-only reply: the second is stored without the photo. */
     @Test
     fun secondReplyDoesNotCarryThePhoto() {
         lateinit var conversation: String
@@ -393,7 +393,7 @@ class CommunityJobTest : SocialJobTest() {
         check(second.images.isEmpty()) { second.images }
     }
 
-    /** K10: "see all" of the Communities page's own section lists the user's communities. */
+    /** "see all" of the Communities page's own section lists the user's communities. */
     @Test
     fun seeAllMyCommunities() {
         signInWith { user ->
@@ -409,7 +409,7 @@ class CommunityJobTest : SocialJobTest() {
         check("Soup Club" !in texts(activity.window.decorView))
     }
 
-    /** K10: a topic on the Communities page shows a few of its communities; its "see all" lists every one. */
+    /** A topic on the Communities page shows a few of its communities; its "see all" lists every one. */
     @Test
     fun seeAllOfATopic() {
         signInWith {
@@ -432,7 +432,7 @@ class CommunityJobTest : SocialJobTest() {
         }.let { check("Soup Club" !in it) }
     }
 
-    /** K17: a visitor who asks a question is asked to join first; the prompt's join joins and goes on to the question. */
+    /** A visitor who asks a question is asked to join first; the prompt's join joins and goes on to the question. */
     @Test
     fun joinFromThePromptToAsk() {
         lateinit var id: String
@@ -450,7 +450,7 @@ class CommunityJobTest : SocialJobTest() {
         await<CommunityPostFragment>()
     }
 
-    /** K15: the community's search field searches its own recipes only. */
+    /** The community's search field searches its own recipes only. */
     @Test
     fun searchInsideACommunity() {
         signIn()
@@ -468,7 +468,7 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { texts(results.requireView()).takeIf { "Country loaf" in it } }.let { check("Banana loaf" !in it) }
     }
 
-    /** M9: a creator's Instagram link on their profile asks the browser for that page. */
+    /** A creator's Instagram link on their profile asks the browser for that page. */
     @Test
     fun creatorsInstagramOpensInTheBrowser() {
         signIn()
@@ -506,7 +506,7 @@ class CommunityJobTest : SocialJobTest() {
     }
 
     /**
-     * M6: find friends matches the phone's contacts with cooks on the stand-in; a contact who is not one is invited
+     * Find friends matches the phone's contacts with cooks on the stand-in; a contact who is not one is invited
      * by text message with the link to my profile.
      */
     @Test
@@ -533,7 +533,7 @@ class CommunityJobTest : SocialJobTest() {
         check(sms.data.toString().endsWith("15550100") && "profiles/${user.id}" in sms.getStringExtra("sms_body").orEmpty()) { sms }
     }
 
-    /** K14: a brand's community opens the brand's shop, which lists its products from the stand-in. */
+    /** A brand's community opens the brand's shop, which lists its products from the stand-in. */
     @Test
     fun brandCommunityOpensItsShop() {
         signIn()
@@ -549,7 +549,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText("Rye starter kit")
     }
 
-    /** K3: the owner edits the community: a new description, an Instagram link, and only admins may post (after the app's confirmation). */
+    /** The owner edits the community: a new description, an Instagram link, and only admins may post (after the app's confirmation). */
     @Test
     fun ownerEditsTheCommunity() {
         lateinit var id: String
@@ -582,7 +582,7 @@ class CommunityJobTest : SocialJobTest() {
         waitForText("Bread every weekend")
     }
 
-    /** K12: a member likes another member's reply to a conversation and reports it. */
+    /** A member likes another member's reply to a conversation and reports it. */
     @Test
     fun likeAndReportAReply() {
         lateinit var conversation: String
@@ -603,7 +603,7 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "conversation_reply" && it.targetId == reply && it.reporterId == user.id } } }
     }
 
-    /** K12: a member likes another cook's conversation in the community's conversations, reports its author, then reports it: it leaves the list. */
+    /** A member likes another cook's conversation in the community's conversations, reports its author, then reports it: it leaves the list. */
     @Test
     fun likeAndReportAConversationAndItsAuthor() {
         lateinit var id: String
@@ -632,7 +632,7 @@ class CommunityJobTest : SocialJobTest() {
         check(semantics().none { "Which flour for rye?" in it.text() })
     }
 
-    /** K12: a member deletes their own conversation from the community's conversations, after the app's confirmation. */
+    /** A member deletes their own conversation from the community's conversations, after the app's confirmation. */
     @Test
     fun deleteMyConversation() {
         lateinit var id: String
@@ -654,7 +654,7 @@ class CommunityJobTest : SocialJobTest() {
         check(semantics().none { "Which flour for rye?" in it.text() })
     }
 
-    /** K12: a member deletes their own reply, after the app's confirmation. */
+    /** A member deletes their own reply, after the app's confirmation. */
     @Test
     fun deleteMyReply() {
         lateinit var conversation: String
@@ -676,7 +676,7 @@ class CommunityJobTest : SocialJobTest() {
         check(backend.state.locked { conversations.getValue(conversation).replyIds.size } == 1)
     }
 
-    /** K8: the owner reports a member who posts spam, then removes him from the community. */
+    /** The owner reports a member who posts spam, then removes him from the community. */
     @Test
     fun ownerReportsAndRemovesAMember() {
         lateinit var id: String
@@ -700,7 +700,7 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { spammer.id !in communities.getValue(id).members }.takeIf { it } }
     }
 
-    /** K7: a member that the owner removes leaves the members list, the one listed first too. */
+    /** A member that the owner removes leaves the members list, the one listed first too. */
     @Test
     fun removedMemberLeavesTheMembersList() {
         lateinit var id: String
@@ -720,7 +720,7 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { list.descendants().none { it is TextView && it.text == "Nigella" && it.isShown }.takeIf { it } }
     }
 
-    /** K8: the owner of a private community approves a cook's request to join. */
+    /** The owner of a private community approves a cook's request to join. */
     @Test
     fun ownerApprovesAJoinRequest() {
         lateinit var id: String
@@ -742,7 +742,7 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { communities.getValue(id).members[cook.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_MEMBER } }
     }
 
-    /** K8: an owner who leaves is sent to hand the community over first; the admin chosen becomes its owner. */
+    /** An owner who leaves is sent to hand the community over first; the admin chosen becomes its owner. */
     @Test
     fun ownerLeavingTransfersOwnership() {
         lateinit var id: String
@@ -765,7 +765,7 @@ class CommunityJobTest : SocialJobTest() {
             .let { check(it[user.id] == Community.CommunityRole.COMMUNITY_ROLE_ADMIN) }
     }
 
-    /** K7: a visitor reports a recipe of the community from the recipe's menu. */
+    /** A visitor reports a recipe of the community from the recipe's menu. */
     @Test
     fun reportACommunityRecipe() {
         val user = signIn()
@@ -780,7 +780,7 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_recipe" && it.targetId == "$id/$recipe" && it.reporterId == user.id } } }
     }
 
-    /** K7: a visitor reports the cook who added a recipe to the community, from the recipe's menu. */
+    /** A visitor reports the cook who added a recipe to the community, from the recipe's menu. */
     @Test
     fun reportACommunityContributor() {
         val user = signIn()
@@ -796,7 +796,7 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "community_contributor" && it.targetId == "$id/$contributor" && it.reporterId == user.id } } }
     }
 
-    /** K16: a community recipe goes into the user's meal plan from its menu's "add to" sheet. */
+    /** A community recipe goes into the user's meal plan from its menu's "add to" sheet. */
     @Test
     fun addACommunityRecipeToTheMealPlan() {
         val user = signIn()
@@ -815,7 +815,7 @@ class CommunityJobTest : SocialJobTest() {
         }
     }
 
-    /** K16: a community recipe's ingredients go onto the user's shopping list from its menu's "add to" sheet. */
+    /** A community recipe's ingredients go onto the user's shopping list from its menu's "add to" sheet. */
     @Test
     fun addACommunityRecipeToTheShoppingList() {
         val user = signIn()
@@ -837,7 +837,7 @@ class CommunityJobTest : SocialJobTest() {
         waitFor { backend.state.locked { lists.values.filter { it.ownerId == user.id }.flatMap { it.items.values }.firstOrNull { "rye flour" in it.item.item.toString() } } }
     }
 
-    /** K9: a member invites a friend by e-mail from the invite sheet (refusing the contacts prompt, the system's part). */
+    /** A member invites a friend by e-mail from the invite sheet (refusing the contacts prompt, the system's part). */
     @Test
     fun memberInvitesByEmail() {
         val user = signIn()
@@ -859,7 +859,7 @@ class CommunityJobTest : SocialJobTest() {
         check(backend.state.locked { communities.getValue(id).inviteTokens.any { it in sent.link } }) { sent }
     }
 
-    /** K9: a member invites one of the phone's contacts (the contacts app's part played by the test), found by name. */
+    /** A member invites one of the phone's contacts (the contacts app's part played by the test), found by name. */
     @Test
     fun memberInvitesAContact() {
         val user = signIn()
@@ -929,13 +929,13 @@ class CommunityJobTest : SocialJobTest() {
 }
 
 /**
- * The profile's health dashboard (jobs.md §4.M, M10), in a JVM of its own: its test pauses frames for an endless
+ * The profile's health dashboard, in a JVM of its own: its test pauses frames for an endless
  * animation and starts the app a second time.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class HealthDashboardJobTest : SocialJobTest() {
     /**
-     * M10: my profile's insights page; unpaid, the server asks for a subscription and "learn more" opens the paywall;
+     * My profile's insights page; unpaid, the server asks for a subscription and "learn more" opens the paywall;
      * made premium by the test, the page shows the daily average of the calories of today's planned dinner.
      */
     @Test

@@ -51,13 +51,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The debug menu's jobs (jobs.md §4.R), from Settings → About's version row, as a developer reaches it. */
+/** The debug menu's jobs, from Settings → About's version row, as a developer reaches it. */
 @Config(qualifiers = "h2000dp", shadows = [ShadowBillingClientImpl::class, ShadowBillingClientBuilder::class]) // room for the whole menu; Play Billing (PlayBillingStandIn.kt)
 class DebugJobTest : AppJobTest() {
     private lateinit var menu: DebugMenuActivity
 
     /**
-     * R1: with the access token expired (the app renews it from its refresh token), the menu empties the account on the
+     * With the access token expired (the app renews it from its refresh token), the menu empties the account on the
      * stand-in: the user's recipes and collections are deleted, its communities left.
      */
     @Test
@@ -79,7 +79,7 @@ class DebugJobTest : AppJobTest() {
         assertTrue(backend.state.locked { calls.any { it.method.endsWith("/RefreshTokenAdjusted") } })
     }
 
-    /** R1: every saved recipe is deleted, those past the first page of sixteen too. */
+    /** Every saved recipe is deleted, those past the first page of sixteen too. */
     @Test
     fun allRecipesAreDeletedPastTheFirstPage() {
         val user = signIn()
@@ -89,7 +89,7 @@ class DebugJobTest : AppJobTest() {
         waitFor { backend.state.locked { saved.none { it in recipes }.takeIf { it } } }
     }
 
-    /** R1: with the refresh token expired too, the stand-in ends the session and the app asks the user to sign in again. */
+    /** With the refresh token expired too, the stand-in ends the session and the app asks the user to sign in again. */
     @Test
     fun expiredRefreshTokenEndsTheSession() {
         val user = signIn()
@@ -102,7 +102,7 @@ class DebugJobTest : AppJobTest() {
         assertEquals("null", activity.getSharedPreferences("auth_data", 0).getString("ad_user_token", null))
     }
 
-    /** R1: the user id and installation id shown are copied to the clipboard; the contacts-sync period is kept in minutes. */
+    /** The user id and installation id shown are copied to the clipboard; the contacts-sync period is kept in minutes. */
     @Test
     fun idsAreCopiedAndTheContactsSyncPeriodKept() {
         val user = signIn()
@@ -119,7 +119,7 @@ class DebugJobTest : AppJobTest() {
     }
 
     /**
-     * R2: a custom environment of the server's list (pointing at this stand-in by its address) is stored in the app's
+     * A custom environment of the server's list (pointing at this stand-in by its address) is stored in the app's
      * ServerEnvObj setting (which a new process reads) and the app restarts: the launcher anew, its process ended.
      */
     @Test
@@ -141,7 +141,7 @@ class DebugJobTest : AppJobTest() {
         assertEquals(Intent.ACTION_MAIN, shadowOf(menu).nextStartedActivity.action)
     }
 
-    /** R3: a flag changed and applied is the value that the app's config then gives; reset gives back the server's value. */
+    /** A flag changed and applied is the value that the app's config then gives; reset gives back the server's value. */
     @Test
     fun flagOverrideIsReadAndResetGivesTheServersValue() {
         backend.state.locked { deviceFlags["rate-app-interval"] = FlagVariant("7") }
@@ -159,7 +159,7 @@ class DebugJobTest : AppJobTest() {
     }
 
     /**
-     * R4: an offer bought from the billing menu goes to Play's purchase sheet, which answers unpaid; the menu's paywalls
+     * An offer bought from the billing menu goes to Play's purchase sheet, which answers unpaid; the menu's paywalls
      * (one forced to its restore state) and freemium screen show, the paywall with the server's offering; the user stays unpaid.
      */
     @Test
@@ -188,7 +188,7 @@ class DebugJobTest : AppJobTest() {
     }
 
     /**
-     * R5 and R8's restart: Shared Preferences lists the app's settings; "more apps" unfolded there, "Restart app" starts
+     * Shared Preferences lists the app's settings; "more apps" unfolded there, "Restart app" starts
      * the app anew (the launcher, its process ended), and Settings shows them unfolded.
      */
     @Test
@@ -211,7 +211,7 @@ class DebugJobTest : AppJobTest() {
         waitFor { await<SettingsMainFragment>().requireView().findViewById<View>(R.id.voiceSearchItem).takeIf { it.isShown } }
     }
 
-    /** R6: the network logger lists the calls the app made to the stand-in; a query narrows them. */
+    /** The network logger lists the calls the app made to the stand-in; a query narrows them. */
     @Test
     fun networkLoggerListsTheAppsCallsNarrowedByAQuery() {
         signIn()
@@ -223,7 +223,7 @@ class DebugJobTest : AppJobTest() {
         waitFor { logs().takeIf { it.isNotEmpty() && it.all { "PublicProfileAPI/GetUserProfile" in it } } }
     }
 
-    /** R8: the menu's shortcuts open their screens: onboarding, a recipe step's editor, a new post. */
+    /** The menu's shortcuts open their screens: onboarding, a recipe step's editor, a new post. */
     @Test
     fun shortcutsOpenTheirScreens() {
         signIn()
@@ -238,7 +238,7 @@ class DebugJobTest : AppJobTest() {
         }
     }
 
-    /** R8: "Report post" offers to report the post or its author; each opens the report form under its title. */
+    /** "Report post" offers to report the post or its author; each opens the report form under its title. */
     @Test
     fun reportShortcutsOpenTheReportForms() {
         signIn()
@@ -254,7 +254,7 @@ class DebugJobTest : AppJobTest() {
     }
 
     /**
-     * R7: the Ads page shows each placement of the server's ad settings (and the page's own sample) with the banner that
+     * The Ads page shows each placement of the server's ad settings (and the page's own sample) with the banner that
      * the ad server filled; pulled down, it loads them anew.
      */
     @Test
@@ -282,7 +282,7 @@ class DebugJobTest : AppJobTest() {
         waitFor { nodes().map { it.label() }.takeIf { "/1/lists" in it && sample in it } }
     }
 
-    /** R8: the installer picked in the menu is the one the app keeps in its settings. */
+    /** The installer picked in the menu is the one the app keeps in its settings. */
     @Test
     fun installerPickedIsKept() {
         signIn()

@@ -92,7 +92,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import whisk.protobuf.event.tracking.v1.EventServiceOuterClass.TrackEvent
 
-/** Jobs of the app's entry and platform (jobs.md §4.A, §4.T): links, push, background work, Engage, analytics. */
+/** Jobs of the app's entry and platform: links, push, background work, Engage, analytics. */
 class EntryJobTest : AppJobTest() {
     @After
     fun removeEngage() = EngageDevice.uninstall()
@@ -150,7 +150,7 @@ class EntryJobTest : AppJobTest() {
         return TestClock().also { WorkManager.initialize(app, Configuration.Builder((app as Configuration.Provider).workManagerConfiguration).setClock(it).build()) }
     }
 
-    /** A3: a recipe link opened outside the app shows that recipe in the signed-in app. */
+    /** A recipe link opened outside the app shows that recipe in the signed-in app. */
     @Test
     fun recipeLinkOpensTheRecipe() {
         val user = signIn()
@@ -160,7 +160,7 @@ class EntryJobTest : AppJobTest() {
         waitForText("Lemon tart")
     }
 
-    /** A3: an edit link that names no recipe leaves the signed-in app running. */
+    /** An edit link that names no recipe leaves the signed-in app running. */
     @Test
     fun editLinkWithoutARecipeKeepsTheAppRunning() {
         signIn()
@@ -174,7 +174,7 @@ class EntryJobTest : AppJobTest() {
         }
     }
 
-    /** A4: a new push token, as Firebase hands it to the app's messaging service, is stored for the user. */
+    /** A new push token, as Firebase hands it to the app's messaging service, is stored for the user. */
     @Test
     fun newPushTokenReachesTheServer() {
         val user = signIn()
@@ -182,7 +182,7 @@ class EntryJobTest : AppJobTest() {
         waitFor { backend.state.locked { "fcm-token-7".takeIf { it in user.pushTokens } } }
     }
 
-    /** A5: a Braze in-app message that invites the user to follow a cook: its follow button follows that cook on the server. */
+    /** A Braze in-app message that invites the user to follow a cook: its follow button follows that cook on the server. */
     @Test
     fun brazeMessageFollowsTheCook() {
         val cook = backend.state.locked { newUser().apply { email = "ann@example.com" } }
@@ -204,7 +204,7 @@ class EntryJobTest : AppJobTest() {
         waitFor { backend.state.locked { follows[user.id]?.takeIf { cook.id in it } } }
     }
 
-    /** A14: the app's analytics events reach the event service: the e-mail sign-in is tracked. */
+    /** The app's analytics events reach the event service: the e-mail sign-in is tracked. */
     @Test
     fun analyticsEventsReachTheEventService() {
         signIn()
@@ -213,7 +213,7 @@ class EntryJobTest : AppJobTest() {
     }
 
     /**
-     * A14: the install's campaign, as the Play Store's install-referrer service gives it to the app, is kept: the events the
+     * The install's campaign, as the Play Store's install-referrer service gives it to the app, is kept: the events the
      * app sends after it carry its UTM values.
      */
     @Test
@@ -239,7 +239,7 @@ class EntryJobTest : AppJobTest() {
         assertEquals("newsletter" to "email", signedIn.context.campaign.source to signedIn.context.campaign.medium)
     }
 
-    /** A12: signed out, the app publishes its sign-in card to the device's Engage service. */
+    /** Signed out, the app publishes its sign-in card to the device's Engage service. */
     @Test
     fun signedOutAppPublishesTheSignInCard() {
         EngageDevice.install()
@@ -249,7 +249,7 @@ class EntryJobTest : AppJobTest() {
         assertTrue(card.signInCardEntity!!.toBundle().toString().contains(activity.getString(R.string.sign_up_title)))
     }
 
-    /** A9: signed in, the recommendations work publishes the user's saved recipes to Engage. */
+    /** Signed in, the recommendations work publishes the user's saved recipes to Engage. */
     @Test
     fun savedRecipesArePublishedToEngage() {
         EngageDevice.install()
@@ -259,7 +259,7 @@ class EntryJobTest : AppJobTest() {
         assertTrue(request.recommendationClusters.any { "Lemon tart" in it.zza().toString() })
     }
 
-    /** A13: Engage's broadcast asking for recommendations publishes them again, after the daily work already has. */
+    /** Engage's broadcast asking for recommendations publishes them again, after the daily work already has. */
     @Test
     fun engageBroadcastPublishesRecommendations() {
         EngageDevice.install()
@@ -271,7 +271,7 @@ class EntryJobTest : AppJobTest() {
         waitOnline { EngageDevice.requests().filterIsInstance<PublishRecommendationClustersRequest>().firstOrNull() }
     }
 
-    /** A10: signed in, the featured work publishes the server's recipes of a search category to Engage. */
+    /** Signed in, the featured work publishes the server's recipes of a search category to Engage. */
     @Test
     fun featuredRecipesArePublishedToEngage() {
         EngageDevice.install()
@@ -281,7 +281,7 @@ class EntryJobTest : AppJobTest() {
         assertTrue(request.featuredCluster!!.zza().toString().contains("Lemon tarts"))
     }
 
-    /** A6: an item checked in the shopping list is queued and sent by the list's sync work once the network is up. */
+    /** An item checked in the shopping list is queued and sent by the list's sync work once the network is up. */
     @Test
     fun checkedItemIsSyncedByTheListWork() {
         val user = signIn()
@@ -293,7 +293,7 @@ class EntryJobTest : AppJobTest() {
     }
 
     /**
-     * A11: the shopping list's sync publishes it to Engage with its open items. The first visit brings the item from the
+     * The shopping list's sync publishes it to Engage with its open items. The first visit brings the item from the
      * server (its publish work runs beside that sync); the second visit's publish work finds it. The user leaves the list
      * each time (its 5-second auto-sync stops), so that the work last queued is not replaced by the next tick.
      */
@@ -312,7 +312,7 @@ class EntryJobTest : AppJobTest() {
         assertEquals(listOf("lemons"), published.itemLabels)
     }
 
-    /** A7: an item made a favourite in its details is queued and sent by the favourites work once the network is up. */
+    /** An item made a favourite in its details is queued and sent by the favourites work once the network is up. */
     @Test
     fun favouriteIsSyncedByTheFavouritesWork() {
         val user = signIn()
@@ -325,7 +325,7 @@ class EntryJobTest : AppJobTest() {
     }
 
     /**
-     * A8: with contacts allowed, Find friends sends the phone's contacts to be matched and schedules the weekly contacts
+     * With contacts allowed, Find friends sends the phone's contacts to be matched and schedules the weekly contacts
      * sync work; a week later (on a clock the test moves on) the work sends them again.
      */
     @Test
@@ -349,7 +349,7 @@ class EntryJobTest : AppJobTest() {
         assertEquals(listOf("Ann Cook", "Bob Baker"), synced.contactsList.map { it.name })
     }
 
-    /** T1: "Print" in the menu of a list shared by its link (the menu offers it for no other) opens the list's print page in the in-app web view. */
+    /** "Print" in the menu of a list shared by its link (the menu offers it for no other) opens the list's print page in the in-app web view. */
     @Test
     @Config(qualifiers = "w411dp") // room for the list header's menu beside its sort and checkout
     fun printOpensTheListInTheWebView() {
@@ -364,7 +364,7 @@ class EntryJobTest : AppJobTest() {
         waitFor { activity.window.decorView.descendants().filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl }?.takeIf { it.endsWith("/print-shopping-list/$listId/embedded") } }
     }
 
-    /** T4: with the server's ad settings, the shopping list lays out the ad server's banner; its "remove ads" opens the paywall. */
+    /** With the server's ad settings, the shopping list lays out the ad server's banner; its "remove ads" opens the paywall. */
     @Test
     fun removeAdsOpensThePaywall() {
         AdServer.fillBanners(true)
@@ -381,7 +381,7 @@ class EntryJobTest : AppJobTest() {
     }
 
     /**
-     * T2: once the server's rate-the-app conditions are met (here: a recipe saved, then another), the app asks for a
+     * Once the server's rate-the-app conditions are met (here: a recipe saved, then another), the app asks for a
      * rating; rating it asks the Play Store for the app's page.
      */
     @Test
@@ -408,7 +408,7 @@ class EntryJobTest : AppJobTest() {
         assertEquals(Intent.ACTION_VIEW to "market://details?id=com.elletix.whisk", store.action to store.dataString)
     }
 
-    /** T3: the terms link on the sign-in screen asks the browser (a test's stand-in) for the page the server's settings name. */
+    /** The terms link on the sign-in screen asks the browser (a test's stand-in) for the page the server's settings name. */
     @Test
     fun termsLinkOpensTheBrowser() {
         backend.state.locked { deviceFlags["config-customer-support-links"] = FlagVariant("on", """{"termsUrl": "https://two.example.test/terms"}""") }

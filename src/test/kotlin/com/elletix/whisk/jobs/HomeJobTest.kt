@@ -71,9 +71,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Home tab jobs (jobs.md §4.D) and the feed's post jobs (§4.L). */
+/** Home tab jobs and the feed's post jobs. */
 class HomeJobTest : AppJobTest() {
-    /** D1: the Home shell lays out with its pager pages, avatar and bell, whose badge counts the stand-in's new activity (welcome, a follower). */
+    /** The Home shell lays out with its pager pages, avatar and bell, whose badge counts the stand-in's new activity (welcome, a follower). */
     @Test
     fun homeShellShowsItsPages() {
         signInWith { user -> followedAt[named("Alex", "Baker").id to user.id] = now() }
@@ -84,14 +84,14 @@ class HomeJobTest : AppJobTest() {
         waitFor { home.requireView().findViewById<TextView>(R.id.notificationDotWithCounter).takeIf { it.isShown && it.text.toString() == "2" } }
     }
 
-    /** D2: the "For you" feed shows a post by someone the user follows. */
+    /** The "For you" feed shows a post by someone the user follows. */
     @Test
     fun feedShowsFollowedPost() {
         signInWith { user -> post(followed(user), "Sourdough came out great") }
         waitForText("Sourdough came out great")
     }
 
-    /** D3: "view earlier" under the feed opens the archive with the posts the user has already seen. */
+    /** "view earlier" under the feed opens the archive with the posts the user has already seen. */
     @Test
     fun feedArchiveShowsSeenPost() {
         signInWith { user ->
@@ -103,7 +103,7 @@ class HomeJobTest : AppJobTest() {
         waitForText("Last week's bagels")
     }
 
-    /** D4: a recipe recommended in the feed is saved from its card to the user's recipes on the stand-in, and unsaved again. */
+    /** A recipe recommended in the feed is saved from its card to the user's recipes on the stand-in, and unsaved again. */
     @Test
     fun saveRecommendedRecipeFromFeed() {
         lateinit var recipeId: String
@@ -117,7 +117,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { (recipeId !in savedBy(user.id)).takeIf { it } } }
     }
 
-    /** D4 (share): "send recipe" in a recommended recipe card's menu copies the stand-in's link for that recipe. */
+    /** "send recipe" in a recommended recipe card's menu copies the stand-in's link for that recipe. */
     @Test
     fun shareRecommendedRecipeFromFeed() {
         lateinit var recipeId: String
@@ -133,7 +133,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { it.endsWith("recipes/$recipeId") } }
     }
 
-    /** D7: hiding a post from its card's menu reaches the stand-in and takes the post off the feed. */
+    /** Hiding a post from its card's menu reaches the stand-in and takes the post off the feed. */
     @Test
     fun hidePostFromFeed() {
         lateinit var postId: String
@@ -144,7 +144,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { "Sourdough came out great".takeIf { it !in texts(activity.window.decorView) } }
     }
 
-    /** D7 (block): blocking a post's author from its card's menu, once confirmed, blocks them on the stand-in and takes the post off the feed. */
+    /** Blocking a post's author from its card's menu, once confirmed, blocks them on the stand-in and takes the post off the feed. */
     @Test
     fun blockPostAuthorFromFeed() {
         lateinit var author: StubUser
@@ -157,7 +157,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { "Sourdough came out great".takeIf { it !in texts(activity.window.decorView) } }
     }
 
-    /** D7 (report), L6: reporting a post from its card's menu sends the app's report form for that post to the stand-in. */
+    /** Reporting a post from its card's menu sends the app's report form for that post to the stand-in. */
     @Test
     fun reportPostFromFeed() {
         lateinit var postId: String
@@ -171,7 +171,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { reports.firstOrNull { it.targetId == postId && it.reporterId == user.id && it.comment == "Selling something" } } }
     }
 
-    /** L6 (author): reporting a post's author from its card's menu sends the app's report form about that author to the stand-in. */
+    /** Reporting a post's author from its card's menu sends the app's report form about that author to the stand-in. */
     @Test
     fun reportPostAuthorFromFeed() {
         lateinit var author: StubUser
@@ -185,7 +185,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "post_author" && it.targetId == author.id && it.reporterId == user.id && it.comment == "Fake account" } } }
     }
 
-    /** D8: the Communities page shows the user's communities and, by topic, the public ones they are not in. */
+    /** The Communities page shows the user's communities and, by topic, the public ones they are not in. */
     @Test
     fun communitiesPageShowsMineAndRecommended() {
         signInWith { user ->
@@ -199,7 +199,7 @@ class HomeJobTest : AppJobTest() {
         waitForText("Soup Club")
     }
 
-    /** D9: the bell opens the activity centre, which lists a new follower and marks the activity read on the stand-in. */
+    /** The bell opens the activity centre, which lists a new follower and marks the activity read on the stand-in. */
     @Test
     fun activityCentreListsNewFollower() {
         val user = signInWith { user ->
@@ -213,7 +213,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { activityReadAt[user.id] } }
     }
 
-    /** D10: the likes of a post open the list of who liked it. */
+    /** The likes of a post open the list of who liked it. */
     @Test
     fun postLikesListShowsWhoLiked() {
         signInWith { user -> posts[post(followed(user), "Sourdough came out great")]!!.likedBy += named("Jamie", "Fan").id }
@@ -222,7 +222,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { texts(activity.window.decorView).firstOrNull { "Jamie" in it } }
     }
 
-    /** D11: the create button of the Communities page opens its menu, whose "public community" item leads to the community editor. */
+    /** The create button of the Communities page opens its menu, whose "public community" item leads to the community editor. */
     @Test
     fun createMenuOpensCommunityEditor() {
         signIn()
@@ -233,7 +233,7 @@ class HomeJobTest : AppJobTest() {
         await<EditCommunityCollectionFragment>()
     }
 
-    /** D11 (question): "ask a question" of the Communities page's create menu posts a question to the community picked in its editor. */
+    /** "ask a question" of the Communities page's create menu posts a question to the community picked in its editor. */
     @Test
     fun askQuestionFromCommunitiesPage() {
         lateinit var id: String
@@ -256,7 +256,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { conversations.values.firstOrNull { it.communityId == id && it.authorId == user.id && it.payload.title == "Which flour for rye?" } } }
     }
 
-    /** D11 (about): "about communities" of the Communities page's create menu opens the help page that the server's setting gives. */
+    /** "about communities" of the Communities page's create menu opens the help page that the server's setting gives. */
     @Test
     fun createMenuOpensAboutCommunities() {
         backend.state.locked { deviceFlags["community-help-page-url"] = FlagVariant("on", "https://two.example.test/help/communities") }
@@ -269,7 +269,7 @@ class HomeJobTest : AppJobTest() {
         assertEquals("https://two.example.test/help/communities", page.requireView().descendants().filterIsInstance<WebView>().single().url)
     }
 
-    /** D12: the avatar opens the user's own profile, read from the stand-in. */
+    /** The avatar opens the user's own profile, read from the stand-in. */
     @Test
     fun avatarOpensOwnProfile() {
         val user = signIn()
@@ -279,7 +279,7 @@ class HomeJobTest : AppJobTest() {
         waitForText(activity.getString(R.string.profile_followers))
     }
 
-    /** D13: after onboarding, Home shows the feed being generated, then the onboarding paywall (Play Billing's stand-in answering). */
+    /** After onboarding, Home shows the feed being generated, then the onboarding paywall (Play Billing's stand-in answering). */
     @Test
     @Config(shadows = [ShadowBillingClientImpl::class, ShadowBillingClientBuilder::class]) // Play Billing (PlayBillingStandIn.kt)
     fun paywallAfterOnboarding() {
@@ -296,7 +296,7 @@ class HomeJobTest : AppJobTest() {
         waitForText("Get more")
     }
 
-    /** L1: a post written from the post button of the user's profile (reached by the avatar) is stored on the stand-in. */
+    /** A post written from the post button of the user's profile (reached by the avatar) is stored on the stand-in. */
     @Test
     fun createPostWithText() {
         val user = signInWith { user ->
@@ -312,7 +312,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { posts.values.firstOrNull { it.authorId == user.id && it.payload.text.text == "Pancakes for everyone" } } }
     }
 
-    /** L1 (photo): a post with a photo from the library (the test plays the system's photo picker), cropped, is stored with the uploaded photo. */
+    /** A post with a photo from the library (the test plays the system's photo picker), cropped, is stored with the uploaded photo. */
     @Test
     fun createPostWithPhoto() {
         val user = signInWith { user ->
@@ -339,7 +339,7 @@ class HomeJobTest : AppJobTest() {
         assertTrue(backend.state.locked { photo.substringAfterLast('/') in images })
     }
 
-    /** L1 (recipe): a recipe attached to a new post by its link (saved on the way) is stored with the post on the stand-in. */
+    /** A recipe attached to a new post by its link (saved on the way) is stored with the post on the stand-in. */
     @Test
     fun createPostWithRecipe() {
         val user = signInWith { user ->
@@ -360,7 +360,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { posts.values.firstOrNull { it.authorId == user.id && it.payload.text.text == "Spicy and green" && recipeId in it.payload.attachments.recipeIdsList } } }
     }
 
-    /** L2: the user's own post is edited from its card's menu and the new text is stored on the stand-in. */
+    /** The user's own post is edited from its card's menu and the new text is stored on the stand-in. */
     @Test
     fun editOwnPost() {
         lateinit var postId: String
@@ -373,7 +373,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { posts[postId]?.payload?.text?.text?.takeIf { it == "My first loaf, second try" } } }
     }
 
-    /** L2, a mistake: an edit that empties the post shows the app's own message and leaves the stored post as it was. */
+    /** A mistake: an edit that empties the post shows the app's own message and leaves the stored post as it was. */
     @Test
     fun emptiedPostShowsAppMessage() {
         lateinit var postId: String
@@ -387,7 +387,7 @@ class HomeJobTest : AppJobTest() {
         backend.state.locked { assertEquals("My first loaf", posts[postId]!!.payload.text.text) }
     }
 
-    /** L3: a post's replies count opens the post with its replies from the stand-in. */
+    /** A post's replies count opens the post with its replies from the stand-in. */
     @Test
     fun postOpensWithReplies() {
         signInWith { user -> reply(post(followed(user), "Sourdough came out great"), "What flour did you use?") }
@@ -396,7 +396,7 @@ class HomeJobTest : AppJobTest() {
         waitForText("What flour did you use?")
     }
 
-    /** L3 (link): a post's link, handed to the running app, opens the post with its replies. */
+    /** A post's link, handed to the running app, opens the post with its replies. */
     @Test
     fun postLinkOpensThePost() {
         lateinit var postId: String
@@ -408,7 +408,7 @@ class HomeJobTest : AppJobTest() {
         waitForText("What flour did you use?")
     }
 
-    /** L4: a reply written on the post screen reaches the stand-in and shows under the post. */
+    /** A reply written on the post screen reaches the stand-in and shows under the post. */
     @Test
     fun replyToPost() {
         signInWith { user -> post(followed(user), "Sourdough came out great") }
@@ -420,7 +420,7 @@ class HomeJobTest : AppJobTest() {
         waitForText("Looks amazing")
     }
 
-    /** L4 (delete): the user's own reply is deleted from its menu on the post screen, once confirmed, on the stand-in. */
+    /** The user's own reply is deleted from its menu on the post screen, once confirmed, on the stand-in. */
     @Test
     fun deleteOwnReply() {
         lateinit var replyId: String
@@ -434,7 +434,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { semantics().none { "Mine came out flat" in it.text() }.takeIf { it } }
     }
 
-    /** L4 (report): another user's reply is reported from its menu on the post screen through the app's report form. */
+    /** Another user's reply is reported from its menu on the post screen through the app's report form. */
     @Test
     fun reportReply() {
         lateinit var replyId: String
@@ -450,7 +450,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { reports.firstOrNull { it.targetId == replyId && it.reporterId == user.id && it.comment == "Advertising" } } }
     }
 
-    /** L5: the heart on a feed post likes it on the stand-in. */
+    /** The heart on a feed post likes it on the stand-in. */
     @Test
     fun likePostFromFeed() {
         val user = signInWith { user -> post(followed(user), "Sourdough came out great") }
@@ -458,7 +458,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { posts.values.firstOrNull { user.id in it.likedBy } } }
     }
 
-    /** L6: the user's own post is deleted from its card's menu, after the confirmation, on the stand-in. */
+    /** The user's own post is deleted from its card's menu, after the confirmation, on the stand-in. */
     @Test
     fun deleteOwnPost() {
         lateinit var postId: String
@@ -469,7 +469,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { postId.takeIf { it !in posts } } }
     }
 
-    /** L7: sharing a post by link copies the stand-in's link for that post. */
+    /** Sharing a post by link copies the stand-in's link for that post. */
     @Test
     fun sharePostLink() {
         lateinit var postId: String
@@ -484,7 +484,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { it.endsWith("posts/$postId") } }
     }
 
-    /** L7 (e-mail): the address typed on the e-mail screen of a post's share sheet gets the stand-in's link for that post. */
+    /** The address typed on the e-mail screen of a post's share sheet gets the stand-in's link for that post. */
     @Test
     fun sharePostByEmail() {
         lateinit var postId: String
@@ -503,7 +503,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == postId && it.to == "gran@example.com" } } }
     }
 
-    /** L8: the recipe attached to a feed post is saved from the post's card. */
+    /** The recipe attached to a feed post is saved from the post's card. */
     @Test
     fun saveRecipeAttachedToPost() {
         lateinit var recipeId: String
@@ -516,7 +516,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { backend.state.locked { savedBy(user.id)[recipeId] } }
     }
 
-    /** D5: a like on the feed's "would you make it again" card stores the user's review of the cooked recipe and opens "made it". */
+    /** A like on the feed's "would you make it again" card stores the user's review of the cooked recipe and opens "made it". */
     @Test
     fun likeCookedRecipeFromMakeItAgainCard() {
         lateinit var recipeId: String
@@ -535,7 +535,7 @@ class HomeJobTest : AppJobTest() {
         await<MadeItBottomSheet>()
     }
 
-    /** D5 (declined): closing the "would you make it again" card refuses the recipe's review on the stand-in and the card leaves the feed. */
+    /** Closing the "would you make it again" card refuses the recipe's review on the stand-in and the card leaves the feed. */
     @Test
     fun declineMakeItAgainCard() {
         lateinit var recipeId: String
@@ -554,7 +554,7 @@ class HomeJobTest : AppJobTest() {
         waitFor { feed()?.descendants()?.none { it.id == R.id.recipeName && (it as TextView).text.toString() == "Chili" }?.takeIf { it } }
     }
 
-    /** D6: the feed's "search by ingredients" module offers the food at home; picking one shows the recipes that use it. */
+    /** The feed's "search by ingredients" module offers the food at home; picking one shows the recipes that use it. */
     @Test
     fun searchByIngredientsFromFeed() {
         signInWith { user ->
@@ -570,7 +570,7 @@ class HomeJobTest : AppJobTest() {
     }
 
     /**
-     * D15: once the user has saved recipes as often as the server's rate-app setting asks, the app asks for a rating and
+     * Once the user has saved recipes as often as the server's rate-app setting asks, the app asks for a rating and
      * its "rate" sends the user to the app's Play Store page.
      */
     @Test

@@ -64,13 +64,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Meal planner jobs (issue 27), from the Meal plan tab; the plan is Compose and is read through its semantics. */
+/** Meal planner jobs, from the Meal plan tab; the plan is Compose and is read through its semantics. */
 class MealPlanJobTest : AppJobTest() {
     /** Frames come with the clock, not at once on each request: run at once, the plan's frames kept one idling of the main looper going for ever. */
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
-    /** I1: the meal plan tab shows this week's plan with the dinner planned for today. */
+    /** The meal plan tab shows this week's plan with the dinner planned for today. */
     @Test
     fun plannedDinnerIsShown() {
         val user = signIn()
@@ -80,7 +80,7 @@ class MealPlanJobTest : AppJobTest() {
         waitForText("Shakshuka")
     }
 
-    /** I2: a day's header opens the day's own view with its meals. */
+    /** A day's header opens the day's own view with its meals. */
     @Test
     fun dayViewShowsItsMeals() {
         val user = signIn()
@@ -93,7 +93,7 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Shakshuka")
     }
 
-    /** I13: the day's view heads its meals with the calories they plan against the user's calorie goal. */
+    /** The day's view heads its meals with the calories they plan against the user's calorie goal. */
     @Test
     fun dayShowsNutritionProgress() {
         openDayWithNutrition()
@@ -102,7 +102,7 @@ class MealPlanJobTest : AppJobTest() {
     }
 
     /**
-     * I13: the day's nutrition info sheet shows the user's calorie goal from the backend. Its button shows only in the progress
+     * The day's nutrition info sheet shows the user's calorie goal from the backend. Its button shows only in the progress
      * header's INFO state, which the day view's resume always replaces (EDIT, or START_NOW for the health nudge): no control
      * reaches it, so the test hands the header's info click to the day view's view model.
      */
@@ -135,7 +135,7 @@ class MealPlanJobTest : AppJobTest() {
         await<DailyMealPlannerFragment>()
     }
 
-    /** I3: a saved recipe chosen from today's menu is planned for today on the backend and shown in the plan. */
+    /** A saved recipe chosen from today's menu is planned for today on the backend and shown in the plan. */
     @Test
     fun savedRecipeIsAddedToADay() {
         val user = signIn()
@@ -156,7 +156,7 @@ class MealPlanJobTest : AppJobTest() {
     }
 
     /**
-     * H9 (filters): choosing a collection's recipes for the meal plan (its "plan" button), the filters offer the meal types of the
+     * Choosing a collection's recipes for the meal plan (its "plan" button), the filters offer the meal types of the
      * user's recipes; the one picked narrows the list to its recipes, on the stand-in's answer to that filter.
      */
     @Test
@@ -189,7 +189,7 @@ class MealPlanJobTest : AppJobTest() {
     }
 
     /**
-     * I4: a food found through "add food" of a meal of today's view (its suggestion, then its search hit), its amount
+     * A food found through "add food" of a meal of today's view (its suggestion, then its search hit), its amount
      * saved in its quick view, is planned for today on the backend in that amount.
      */
     @Test
@@ -217,7 +217,7 @@ class MealPlanJobTest : AppJobTest() {
         assertEquals("1.0 pot", planned.content.values.single().food.measure.simple.let { "${it.amount} ${it.unit.name}" })
     }
 
-    /** I14: a planned food's quick view (a tap on it in the plan) shows it with its amount; another amount picked and saved is the meal's on the backend. */
+    /** A planned food's quick view (a tap on it in the plan) shows it with its amount; another amount picked and saved is the meal's on the backend. */
     @Test
     @Config(qualifiers = "h1200dp") // room for the quick view's pickers below its nutrition
     fun foodQuickViewChangesItsAmount() {
@@ -236,7 +236,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { backend.state.locked { meal.content.values.single().food.measure.simple.amount.takeIf { it == 2.0 } } }
     }
 
-    /** I15: the owner of a shared plan disables its sharing from the plan's menu (over the app's warning); the backend makes it private again. */
+    /** The owner of a shared plan disables its sharing from the plan's menu (over the app's warning); the backend makes it private again. */
     @Test
     fun planSharingIsDisabled() {
         val user = signIn()
@@ -254,7 +254,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { backend.state.locked { (!plan.publicAccess && plan.collaborators.isEmpty()).takeIf { it } } }
     }
 
-    /** I15: the plan shared from its menu by its invite link: the link on the clipboard is the backend's link to the now public plan. */
+    /** The plan shared from its menu by its invite link: the link on the clipboard is the backend's link to the now public plan. */
     @Test
     fun planInviteLinkIsCopied() {
         val user = signIn()
@@ -277,7 +277,7 @@ class MealPlanJobTest : AppJobTest() {
     }
 
     /**
-     * I15: the plan shared by e-mail from its share sheet: the user refuses the contacts prompt (the system's part) and
+     * The plan shared by e-mail from its share sheet: the user refuses the contacts prompt (the system's part) and
      * types the address; the backend sends the plan's link there.
      */
     @Test
@@ -303,7 +303,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == plan.id && it.to == "gran@example.com" } } }
     }
 
-    /** I16: a shared plan's link shows the join sheet; joining (over the app's warning) makes the user a collaborator and shows its meals; leaving ends that. */
+    /** A shared plan's link shows the join sheet; joining (over the app's warning) makes the user a collaborator and shows its meals; leaving ends that. */
     @Test
     fun sharedPlanIsJoinedFromItsLink() {
         val owner = backend.state.locked { newUser().apply { email = "owner@example.com" } }
@@ -324,7 +324,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { nodes().none { "Lentil soup" in it.label() }.takeIf { it } }
     }
 
-    /** I5: a meal removed through its menu leaves the plan on the backend and on the screen. */
+    /** A meal removed through its menu leaves the plan on the backend and on the screen. */
     @Test
     fun removedMealLeavesThePlan() {
         val user = signIn()
@@ -338,7 +338,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { nodes().none { "Shakshuka" in it.label() }.takeIf { it } }
     }
 
-    /** I5: a meal re-dated through its menu's day picker (to the neighbouring day of the week shown) moves there on the backend. */
+    /** A meal re-dated through its menu's day picker (to the neighbouring day of the week shown) moves there on the backend. */
     @Test
     @Config(qualifiers = "h1200dp") // room for the picker's seven days and its done button
     fun mealIsRedated() {
@@ -362,7 +362,7 @@ class MealPlanJobTest : AppJobTest() {
         }
     }
 
-    /** I6: a meal marked done through its made-it sheet is logged on the backend and the app says it was tracked. */
+    /** A meal marked done through its made-it sheet is logged on the backend and the app says it was tracked. */
     @Test
     fun mealIsMarkedDone() {
         val user = signIn()
@@ -376,7 +376,7 @@ class MealPlanJobTest : AppJobTest() {
         waitForText(activity.getString(R.string.made_it_result_tracked))
     }
 
-    /** I7: a note added from the first day's menu is stored on the backend and shown under the day. */
+    /** A note added from the first day's menu is stored on the backend and shown under the day. */
     @Test
     fun dayNoteIsAdded() {
         val user = signIn()
@@ -392,7 +392,7 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Defrost the stock")
     }
 
-    /** I7: a day's note emptied and saved is deleted (over the app's warning) on the backend; undo in the app's message brings it back. */
+    /** A day's note emptied and saved is deleted (over the app's warning) on the backend; undo in the app's message brings it back. */
     @Test
     fun emptiedNoteIsDeletedAndRestored() {
         val user = signIn()
@@ -410,7 +410,7 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Defrost the stock")
     }
 
-    /** I7: a day's note opened for editing shows its bar's remove and save icons enabled; the changed text saved is stored on the backend. */
+    /** A day's note opened for editing shows its bar's remove and save icons enabled; the changed text saved is stored on the backend. */
     @Test
     fun editedNoteIsSaved() {
         val user = signIn()
@@ -430,7 +430,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { backend.state.locked { note.content.takeIf { it == "Defrost the fish" } } }
     }
 
-    /** I8: the plan's shopping-list button puts the ingredients of the week's meals onto the user's shopping list. */
+    /** The plan's shopping-list button puts the ingredients of the week's meals onto the user's shopping list. */
     @Test
     fun weekIsAddedToShoppingList() {
         val user = signIn()
@@ -447,7 +447,7 @@ class MealPlanJobTest : AppJobTest() {
         }
     }
 
-    /** I9: the unscheduled tab shows the meals planned for no day, and clearing it empties them on the backend. */
+    /** The unscheduled tab shows the meals planned for no day, and clearing it empties them on the backend. */
     @Test
     fun unscheduledMealsAreCleared() {
         val user = signIn()
@@ -463,7 +463,7 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode(activity.getString(R.string.meal_plan_unscheduled_empty_state_title))
     }
 
-    /** I17: clearing the plan from its menu clears the week's meals on the backend and shows the empty plan. */
+    /** Clearing the plan from its menu clears the week's meals on the backend and shows the empty plan. */
     @Test
     fun planIsCleared() {
         val user = signIn()
@@ -477,7 +477,7 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode(activity.getString(R.string.meal_plan_empty_state_no_plans))
     }
 
-    /** I17: the start day chosen from the plan's menu is stored as the plan's week start on the backend, and the app says so. */
+    /** The start day chosen from the plan's menu is stored as the plan's week start on the backend, and the app says so. */
     @Test
     fun startDayIsChanged() {
         val user = signIn()
@@ -493,7 +493,7 @@ class MealPlanJobTest : AppJobTest() {
         waitForText(activity.getString(R.string.meal_planner_changes_saved))
     }
 
-    /** I17: feedback left from the plan's menu (the support form, its e-mail filled in) reaches the backend. */
+    /** Feedback left from the plan's menu (the support form, its e-mail filled in) reaches the backend. */
     @Test
     fun feedbackIsSent() {
         val user = signIn()
@@ -509,7 +509,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { backend.state.locked { feedback.firstOrNull { it.userId == user.id && "Weeks should start on Saturday" in it.text } } }
     }
 
-    /** I17: "how it works" in the plan's menu opens the help page that the backend's flags give, in the app's web view. */
+    /** "how it works" in the plan's menu opens the help page that the backend's flags give, in the app's web view. */
     @Test
     fun howItWorksOpensTheHelpPage() {
         backend.state.locked { deviceFlags["meal-plan-how-works-link"] = FlagVariant("on", "https://two.example.test/help/meal-planner") }
@@ -524,7 +524,7 @@ class MealPlanJobTest : AppJobTest() {
         assertEquals("https://two.example.test/help/meal-planner", page.requireView().descendants().filterIsInstance<WebView>().single().url)
     }
 
-    /** I10: the previous tab shows a meal planned in an earlier week, and not this week's dinner. */
+    /** The previous tab shows a meal planned in an earlier week, and not this week's dinner. */
     @Test
     fun previouslyPlannedMealIsShown() {
         val user = signIn()
@@ -539,7 +539,7 @@ class MealPlanJobTest : AppJobTest() {
         assertTrue(nodes().none { "Shakshuka" in it.label() })
     }
 
-    /** I11: the week saved from the plan's menu is kept as the user's template of its meals; the name typed in the app's dialog renames it. */
+    /** The week saved from the plan's menu is kept as the user's template of its meals; the name typed in the app's dialog renames it. */
     @Test
     fun weekIsSavedAsTemplate() {
         val user = signIn()
@@ -559,7 +559,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { backend.state.locked { mealPlanTemplates.getValue(id).title.takeIf { it == "Cosy week" } } }
     }
 
-    /** I11: a saved plan opened from the recipe box's "Saved plans" is used from the start day chosen, and its meals come into the plan. */
+    /** A saved plan opened from the recipe box's "Saved plans" is used from the start day chosen, and its meals come into the plan. */
     @Test
     fun savedPlanIsApplied() {
         val user = signIn()
@@ -577,7 +577,7 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Lemon pasta")
     }
 
-    /** I11: the app's plan opened from the empty "Saved plans" shows as not saved (its bookmark saves it); opened again, as saved (its bookmark offers to remove it). */
+    /** The app's plan opened from the empty "Saved plans" shows as not saved (its bookmark saves it); opened again, as saved (its bookmark offers to remove it). */
     @Test
     fun templateShowsWhetherSaved() {
         val user = signIn()
@@ -604,7 +604,7 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { windowRoots().firstOrNull { title in texts(it) } }
     }
 
-    /** F11: renaming a saved plan another user owns saves the user's own copy of it under the new name; the other's plan stays as it was. */
+    /** Renaming a saved plan another user owns saves the user's own copy of it under the new name; the other's plan stays as it was. */
     @Test
     fun othersPlanIsCopiedOnRename() {
         val user = signIn()
@@ -639,7 +639,7 @@ class MealPlanJobTest : AppJobTest() {
         tap(activity.getString(R.string.saved_plans))
     }
 
-    /** I12: an unpaid user's "For you" plan, recommended from their saved recipes, offers premium; its unlock leads to the paywall. */
+    /** An unpaid user's "For you" plan, recommended from their saved recipes, offers premium; its unlock leads to the paywall. */
     @Test
     fun tailoredPlanUnpaidShowsPaywall() {
         backend.state.locked { features += "USER_FEATURE_HEALTH_PROFILE_COMPLETED" }
@@ -654,7 +654,7 @@ class MealPlanJobTest : AppJobTest() {
         await<BillingPaywallFragment>()
     }
 
-    /** I12: for a premium user (made so on the stand-in) a recommended meal is swapped for another, and the plan used fills the week on the backend. */
+    /** For a premium user (made so on the stand-in) a recommended meal is swapped for another, and the plan used fills the week on the backend. */
     @Test
     fun tailoredPlanIsSwappedAndUsed() {
         backend.state.locked {
@@ -682,7 +682,7 @@ class MealPlanJobTest : AppJobTest() {
         assertEquals(if (swapped == "Lentil soup") soup else risotto, earliest.content.values.single().recipe.recipeId)
     }
 
-    /** I11: an unpaid user past the free saved plans (none on the stand-in) who saves the week gets the freemium screen, and nothing is saved. */
+    /** An unpaid user past the free saved plans (none on the stand-in) who saves the week gets the freemium screen, and nothing is saved. */
     @Test
     fun savingPastFreePlansShowsFreemium() {
         val user = signIn()

@@ -47,7 +47,7 @@ import whisk.protobuf.event.properties.v1.surface.OnboardingInteractedAction.ONB
 import whisk.protobuf.event.properties.v1.surface.OnboardingInteractedScreen.ONBOARDING_INTERACTED_SCREEN_NOTIFICATIONS
 import whisk.protobuf.event.tracking.v1.EventServiceOuterClass.TrackEvent
 
-/** Jobs of §4.C (onboarding): a new user, signed up by e-mail through the app's screens, goes through the pages. */
+/** Onboarding jobs: a new user, signed up by e-mail through the app's screens, goes through the pages. */
 class OnboardingJobTest : AppJobTest() {
 
     /** The onboarding pages the server's config names (config-onboarding-v2). */
@@ -79,7 +79,7 @@ class OnboardingJobTest : AppJobTest() {
         waitFor { pager.takeIf { it.currentItem != page } }
     }
 
-    /** C1: the configured pages run from the first to the main flow, and onboarding does not come back at the next start. */
+    /** The configured pages run from the first to the main flow, and onboarding does not come back at the next start. */
     @Test
     fun onboardingRunsOnceToTheMainFlow() {
         pages("Goals", "Diets")
@@ -95,7 +95,7 @@ class OnboardingJobTest : AppJobTest() {
         assertNull(shown(activity.supportFragmentManager, OnboardingFragment::class.java))
     }
 
-    /** C2: the goals picked on the goals page reach the server's settings of the user. */
+    /** The goals picked on the goals page reach the server's settings of the user. */
     @Test
     fun goalsReachTheServer() {
         pages("Goals")
@@ -110,7 +110,7 @@ class OnboardingJobTest : AppJobTest() {
         assertEquals(listOf("instant-grocery-lists"), backend.state.locked { userByEmail("new.cook@example.com")!!.settings.usageGoalsList.map { it.id } })
     }
 
-    /** C3: the diets picked on the diets page reach the server's settings of the user. */
+    /** The diets picked on the diets page reach the server's settings of the user. */
     @Test
     fun dietsReachTheServer() {
         pages("Goals", "Diets")
@@ -125,7 +125,7 @@ class OnboardingJobTest : AppJobTest() {
         assertEquals(listOf("vegetarian"), backend.state.locked { userByEmail("new.cook@example.com")!!.settings.dietsList.map { it.name.name } })
     }
 
-    /** C3: with two diets picked (the most allowed), a third one tapped is not picked: its chip stays unchecked. */
+    /** With two diets picked (the most allowed), a third one tapped is not picked: its chip stays unchecked. */
     @Test
     fun aThirdDietIsNotPicked() {
         pages("Goals", "Diets")
@@ -138,7 +138,7 @@ class OnboardingJobTest : AppJobTest() {
         assertEquals(setOf("Vegetarian", "Pescatarian"), checked)
     }
 
-    /** C4: the avoidances picked on the avoidances page reach the server's settings of the user. */
+    /** The avoidances picked on the avoidances page reach the server's settings of the user. */
     @Test
     fun avoidancesReachTheServer() {
         pages("Goals", "Avoidances")
@@ -153,7 +153,7 @@ class OnboardingJobTest : AppJobTest() {
         assertEquals(listOf("gluten"), backend.state.locked { userByEmail("new.cook@example.com")!!.settings.avoidancesList.map { it.name.name } })
     }
 
-    /** C8: the communities the server recommends come preselected; the user unticks one and joins the other. */
+    /** The communities the server recommends come preselected; the user unticks one and joins the other. */
     @Test
     fun joiningSuggestedCommunities() {
         pages("Goals", "Communities")
@@ -167,7 +167,7 @@ class OnboardingJobTest : AppJobTest() {
         assertEquals(listOf(false, true), backend.state.locked { listOf(weeknight, baking).map { user.id in communities[it]!!.members } })
     }
 
-    /** C9: the goal "quick recipe ideas" brings the creators page; of the creators suggested (preselected), the user unticks one and follows the other. */
+    /** The goal "quick recipe ideas" brings the creators page; of the creators suggested (preselected), the user unticks one and follows the other. */
     @Test
     fun followingSuggestedCreators() {
         pages("Goals", "G1-Creators")
@@ -190,7 +190,7 @@ class OnboardingJobTest : AppJobTest() {
         assertEquals(setOf(baker), backend.state.locked { follows[user.id].orEmpty().toSet() })
     }
 
-    /** C10: a recipe picked from the popular ones is saved, in the new user's recipe box on the server. */
+    /** A recipe picked from the popular ones is saved, in the new user's recipe box on the server. */
     @Test
     fun pickedRecipesAreSaved() {
         pages("Goals", "Recipes")
@@ -208,7 +208,7 @@ class OnboardingJobTest : AppJobTest() {
         assertEquals(listOf(pasta), backend.state.locked { savedBy(user.id).keys.toList() })
     }
 
-    /** C12: "allow" on the notifications page asks Android for the permission (granted here, as the user would) and goes on. */
+    /** "allow" on the notifications page asks Android for the permission (granted here, as the user would) and goes on. */
     @Test
     fun notificationsPageAsksForThePermission() {
         pages("Goals", "Notifications")
@@ -222,7 +222,7 @@ class OnboardingJobTest : AppJobTest() {
         await<MainFlowFragment>()
     }
 
-    /** C15: the quiz asks the server's questionnaire; the answer picked reaches the server. */
+    /** The quiz asks the server's questionnaire; the answer picked reaches the server. */
     @Test
     fun quizAnswersReachTheServer() {
         pages("Goals", "Quiz")
@@ -245,7 +245,7 @@ class OnboardingJobTest : AppJobTest() {
             backend.state.locked { questionnaireAnswers[user.id]!![type]!!.map { it.questionId to it.answerIdsList } })
     }
 
-    /** C7: the number of meals cooked a week (wheel picker) and, for the goal "meal planning", the meals planned reach the server's settings. */
+    /** The number of meals cooked a week (wheel picker) and, for the goal "meal planning", the meals planned reach the server's settings. */
     @Test
     fun mealsCookedAndPlannedReachTheServer() {
         pages("Goals", "Meals-cook", "G2-Meals-plan")
@@ -268,7 +268,7 @@ class OnboardingJobTest : AppJobTest() {
         assertEquals(5 to listOf(3), settings.weeklyMeals to settings.plannedMealsList.map { it.codeValue })
     }
 
-    /** C5: for the goal "healthier eating", sex, birth year, height and weight picked in the health sheets reach the server's health data. */
+    /** For the goal "healthier eating", sex, birth year, height and weight picked in the health sheets reach the server's health data. */
     @Test
     fun healthDataReachesTheServer() {
         pages("Goals", "G3-Health")
@@ -297,7 +297,7 @@ class OnboardingJobTest : AppJobTest() {
             listOf(settings.genderRepresentation.code, settings.yearOfBirth, settings.height.value, settings.weight.value))
     }
 
-    /** C6: for the goal "healthier eating", the activity level picked reaches the server's health data. */
+    /** For the goal "healthier eating", the activity level picked reaches the server's health data. */
     @Test
     fun activityLevelReachesTheServer() {
         pages("Goals", "G3-Activity")
@@ -317,7 +317,7 @@ class OnboardingJobTest : AppJobTest() {
             backend.state.locked { userByEmail("new.cook@example.com")!!.settings.activityLevel.code })
     }
 
-    /** C11: a starter plan for the diet picked, applied from its page, puts its meals in the user's plan from today (within the free uses). */
+    /** A starter plan for the diet picked, applied from its page, puts its meals in the user's plan from today (within the free uses). */
     @Test
     fun starterMealPlanIsApplied() {
         pages("Goals", "Diets", "Static-Meal-plans")
@@ -335,7 +335,7 @@ class OnboardingJobTest : AppJobTest() {
         assertEquals(listOf(LocalDate.now() to pasta), meals.map { it.schedule.scheduledMeal.day.let { d -> LocalDate.of(d.year, d.month, d.day) } to it.content.values.single().recipe.recipeId })
     }
 
-    /** C11: past the free uses of starter plans (a user without premium has none unless the server grants some), applying one opens the paywall. */
+    /** Past the free uses of starter plans (a user without premium has none unless the server grants some), applying one opens the paywall. */
     @Test
     fun starterMealPlanPastTheFreeLimitOpensThePaywall() {
         // A page follows: on the last page the end of onboarding replaces the paywall at once.
@@ -352,7 +352,7 @@ class OnboardingJobTest : AppJobTest() {
         assertEquals(0, backend.state.locked { mealPlans.values.filter { it.ownerId == user.id }.sumOf { it.meals.size } })
     }
 
-    /** C13: the paywall page of the old onboarding shows the premium features; "continue with ads" goes on. */
+    /** The paywall page of the old onboarding shows the premium features; "continue with ads" goes on. */
     @Test
     fun paywallPageContinuesWithAds() {
         pages("Goals", "Subscriptions")
@@ -366,7 +366,7 @@ class OnboardingJobTest : AppJobTest() {
     }
 
     /**
-     * C13 (start trial): "start trial" on the paywall page opens the paywall with the server's offering at the price Play
+     * "start trial" on the paywall page opens the paywall with the server's offering at the price Play
      * lists; closing it returns to the page.
      */
     @Test
@@ -392,7 +392,7 @@ class OnboardingJobTest : AppJobTest() {
         waitForText(activity.getString(com.elletix.whisk.core.ui.R.string.billing_onboarding_skip))
     }
 
-    /** C14: "sync" on the Samsung Health page, with the Samsung Health stand-in (unavailable), shows the app's connection error; "later" goes on. */
+    /** "sync" on the Samsung Health page, with the Samsung Health stand-in (unavailable), shows the app's connection error; "later" goes on. */
     @Test
     fun samsungHealthSyncPageGoesOnWhenUnavailable() {
         pages("Goals", "Samsung Health Sync")
@@ -406,7 +406,7 @@ class OnboardingJobTest : AppJobTest() {
         await<MainFlowFragment>()
     }
 
-    /** C12: the notifications page lists what notifications bring; "not now" goes on without asking Android, and the event service hears it. */
+    /** The notifications page lists what notifications bring; "not now" goes on without asking Android, and the event service hears it. */
     @Test
     fun notificationsPageNotNowGoesOnWithoutThePrompt() {
         pages("Goals", "Notifications")
@@ -420,7 +420,7 @@ class OnboardingJobTest : AppJobTest() {
             .firstOrNull { it.screen == ONBOARDING_INTERACTED_SCREEN_NOTIFICATIONS && it.action == ONBOARDING_INTERACTED_ACTION_NOT_NOW } } }
     }
 
-    /** A14: the user's taps reach the event service as clicked components: a goal (a Compose node, by its test tag), then "continue" (a view, by its id). */
+    /** The user's taps reach the event service as clicked components: a goal (a Compose node, by its test tag), then "continue" (a view, by its id). */
     @Test
     fun tapsReachTheEventServiceAsClickedComponents() {
         pages("Goals")

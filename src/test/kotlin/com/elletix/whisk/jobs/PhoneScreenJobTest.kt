@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 44: the screens within three touches of the start, on a phone of 360 x 740 dp, reached by touches at the
+ * The screens within three touches of the start, on a phone of 360 x 740 dp, reached by touches at the
  * controls' centres: each control that the walk names is shown, not 0 px, on the screen and not covered, every other
  * control with a click listener (list rows aside) not 0 px and on the screen; each screen's views (id, place, size) are
  * printed and its picture saved under target/phone-screens/.

@@ -50,14 +50,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import surveys.SurveyServer
 
-/** Jobs of premium (jobs.md §4.Q: premium is the server's word, and Play Billing answers unpaid) and the surveys SDK in the app (§4.S). */
+/** Jobs of premium (premium is the server's word, and Play Billing answers unpaid) and the surveys SDK in the app. */
 @Config(shadows = [ShadowBillingClientImpl::class, ShadowBillingClientBuilder::class]) // Play Billing (PlayBillingStandIn.kt)
 class PremiumJobTest : AppJobTest() {
 
     @After
     fun resetPlayBilling() = ShadowBillingClientImpl.reset()
 
-    /** Q1: a paywall link shows an unpaid user the paywall; nothing is bought, the user stays unpaid. */
+    /** A paywall link shows an unpaid user the paywall; nothing is bought, the user stays unpaid. */
     @Test
     fun paywallLinkShowsThePaywall() {
         signIn()
@@ -68,7 +68,7 @@ class PremiumJobTest : AppJobTest() {
     }
 
     /**
-     * Q1: Settings' premium entry shows the paywall with the server's offering at the price Play lists; buying opens
+     * Settings' premium entry shows the paywall with the server's offering at the price Play lists; buying opens
      * Play's purchase sheet for it, which Play answers unpaid: the user stays unpaid.
      */
     @Test
@@ -94,7 +94,7 @@ class PremiumJobTest : AppJobTest() {
         assertTrue(backend.state.locked { calls.none { it.method.endsWith("/VerifyPurchase") } })
     }
 
-    /** Q2: restore on the paywall, with nothing bought in Play Billing, shows the app's message and asks the stand-in to restore nothing. */
+    /** Restore on the paywall, with nothing bought in Play Billing, shows the app's message and asks the stand-in to restore nothing. */
     @Test
     @Config(qualifiers = "h1600dp") // room for the plans and, below them, restore
     fun restoreWithNothingBoughtShowsTheMessage() {
@@ -106,7 +106,7 @@ class PremiumJobTest : AppJobTest() {
         assertTrue(backend.state.locked { calls.none { it.method.endsWith("/RestorePurchases") } })
     }
 
-    /** Q4: "Learn more" on the paywall opens the feature tour; "next" turns to the next feature, back returns to the paywall. */
+    /** "Learn more" on the paywall opens the feature tour; "next" turns to the next feature, back returns to the paywall. */
     @Test
     @Config(qualifiers = "h1100dp") // room for a feature's title below its 400dp animation, and for the paywall's "learn more"
     fun featureTourFromThePaywall() {
@@ -124,7 +124,7 @@ class PremiumJobTest : AppJobTest() {
         waitFor { activity.supportFragmentManager.takeIf { shown(it, BillingFeatureTourFragment::class.java) == null && shown(it, BillingPaywallFragment::class.java) != null } }
     }
 
-    /** Q7: a user the server calls premium is welcomed on Home once; "continue" leaves the welcome. */
+    /** A user the server calls premium is welcomed on Home once; "continue" leaves the welcome. */
     @Test
     fun premiumUserIsWelcomedOnHome() {
         backend.state.locked { features += "USER_FEATURE_PREMIUM_V0" }
@@ -135,7 +135,7 @@ class PremiumJobTest : AppJobTest() {
         waitFor { activity.supportFragmentManager.takeIf { shown(it, PremiumWelcomeFragment::class.java) == null && shown(it, MainFlowFragment::class.java) != null } }
     }
 
-    /** Q5: Settings → subscriptions lists the premium user's Play subscription; cancelling leads to the store's instructions. */
+    /** Settings → subscriptions lists the premium user's Play subscription; cancelling leads to the store's instructions. */
     @Test
     fun premiumUserManagesTheSubscription() {
         backend.state.locked { features += "USER_FEATURE_PREMIUM_V0" }
@@ -156,7 +156,7 @@ class PremiumJobTest : AppJobTest() {
         await<BillingManagementDescriptionFragment>()
     }
 
-    /** Q6: with the server's free recipe scans used up, "scan a recipe" in the recipe box shows the freemium screen; unlocking leads to the paywall. */
+    /** With the server's free recipe scans used up, "scan a recipe" in the recipe box shows the freemium screen; unlocking leads to the paywall. */
     @Test
     fun usedUpScansShowTheFreemiumScreen() {
         ShadowChoreographer.setPaused(true) // the freemium screen's animation loops for ever
@@ -172,7 +172,7 @@ class PremiumJobTest : AppJobTest() {
         assertTrue(backend.state.locked { calls.any { (it.request as? PremiumApi.GetRemainingUsageRequest)?.feature?.name == "USER_FEATURE_COOKING_SCAN_TO_FOOD" } })
     }
 
-    /** Q8: an unpaid user's "search by food list" on the food list shows the premium upsell sheet; its action opens the paywall for smart search. */
+    /** An unpaid user's "search by food list" on the food list shows the premium upsell sheet; its action opens the paywall for smart search. */
     @Test
     fun foodListUpsellSheetLeadsToThePaywall() {
         backend.state.locked { features += "USER_FEATURE_PANTRY_FOODLIST" }
@@ -193,7 +193,7 @@ class PremiumJobTest : AppJobTest() {
         waitForText(activity.getString(R.string.billing_paywall_smart_search_title))
     }
 
-    /** Q3: a promo code the server does not know shows the app's error. */
+    /** A promo code the server does not know shows the app's error. */
     @Test
     fun unknownPromoCodeShowsTheError() {
         signIn()
@@ -202,7 +202,7 @@ class PremiumJobTest : AppJobTest() {
         waitForText("Redeem code error not valid")
     }
 
-    /** Q3: a promo code that the server holds an offering for is redeemed: back on the paywall, with the app's message. */
+    /** A promo code that the server holds an offering for is redeemed: back on the paywall, with the app's message. */
     @Test
     fun promoCodeOfTheServerIsRedeemed() {
         backend.state.locked { offerings["SPRING-24"] = Offerings.Offering.newBuilder().setId("offering-spring").build() }

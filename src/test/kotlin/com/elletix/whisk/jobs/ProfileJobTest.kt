@@ -31,7 +31,7 @@ import com.zenvivex.x.post.v1.PostOuterClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Profile and social jobs (jobs.md §4.M), reached by the app's `Profile(...)` links as a user opens them. */
+/** Profile and social jobs, reached by the app's `Profile(...)` links as a user opens them. */
 class ProfileJobTest : SocialJobTest() {
     @Test
     fun myProfileShowsMyRecipes() {
@@ -84,7 +84,7 @@ class ProfileJobTest : SocialJobTest() {
         waitForText("Made the shakshuka again")
     }
 
-    /** M13: my activity tab shows what I made: the made-it post with its recipe and its mark. */
+    /** My activity tab shows what I made: the made-it post with its recipe and its mark. */
     @Test
     fun myActivityShowsWhatIMade() {
         val user = signIn()
@@ -139,7 +139,7 @@ class ProfileJobTest : SocialJobTest() {
         waitForText("Bakes bread on Sundays")
     }
 
-    /** M4: a taken username shows the app's message; a free one, confirmed, is stored. */
+    /** A taken username shows the app's message; a free one, confirmed, is stored. */
     @Test
     fun chooseAUsernameAfterATakenOne() {
         val user = signIn()
@@ -156,7 +156,7 @@ class ProfileJobTest : SocialJobTest() {
         waitFor { backend.state.locked { user.settings.takeIf { it.username == "ada_bakes" } } }
     }
 
-    /** M4: a new photo from the library (the test plays the picker) and an Instagram link are stored and shown. */
+    /** A new photo from the library (the test plays the picker) and an Instagram link are stored and shown. */
     @Test
     fun changePhotoAndAddInstagram() {
         val user = signIn()
@@ -190,7 +190,7 @@ class ProfileJobTest : SocialJobTest() {
         waitForText("nigella")
     }
 
-    /** M1: another cook's profile, by its link, shows the recipes they created. */
+    /** Another cook's profile, by its link, shows the recipes they created. */
     @Test
     fun anotherCooksProfileShowsTheirRecipes() {
         signIn()
@@ -201,7 +201,7 @@ class ProfileJobTest : SocialJobTest() {
         waitForText("Roasted aubergine")
     }
 
-    /** M3: the cooks I follow are listed from my profile's counter. */
+    /** The cooks I follow are listed from my profile's counter. */
     @Test
     fun followingIsListed() {
         val user = signIn()
@@ -212,7 +212,7 @@ class ProfileJobTest : SocialJobTest() {
         waitForText("nigella")
     }
 
-    /** M5: the link to my profile is sent by e-mail from the share sheet (the contacts prompt refused: the address typed). */
+    /** The link to my profile is sent by e-mail from the share sheet (the contacts prompt refused: the address typed). */
     @Test
     fun emailMyProfile() {
         val user = signIn()
@@ -230,7 +230,7 @@ class ProfileJobTest : SocialJobTest() {
         waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == user.id && it.to == "gran@example.com" } } }
     }
 
-    /** M7: another cook is reported from their profile's menu. */
+    /** Another cook is reported from their profile's menu. */
     @Test
     fun reportACook() {
         val user = signIn()
@@ -244,7 +244,7 @@ class ProfileJobTest : SocialJobTest() {
         waitFor { backend.state.locked { reports.firstOrNull { it.targetId == cook.id && it.reporterId == user.id && it.comment == "Fake account" } } }
     }
 
-    /** M11: my profile's create button (the server's recipe-only variant) saves a recipe from its link. */
+    /** My profile's create button (the server's recipe-only variant) saves a recipe from its link. */
     @Test
     fun saveARecipeLinkFromMyProfilesCreateButton() {
         val user = signInWith { user ->

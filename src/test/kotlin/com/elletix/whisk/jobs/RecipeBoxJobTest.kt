@@ -106,7 +106,7 @@ class LinkNetwork(private val redirects: Map<String, String>) : AutoCloseable {
     }
 }
 
-/** Recipe box and collections (jobs.md §4.F). */
+/** Recipe box and collections. */
 class RecipeBoxJobTest : AppJobTest() {
     private var network: LinkNetwork? = null
 
@@ -127,7 +127,7 @@ class RecipeBoxJobTest : AppJobTest() {
         text.takeIf { it in texts(list) } ?: null.also { list.scrollBy(dx, dy) }
     }
 
-    /** F1: the recipes tab shows the user's saved recipes from the stand-in. */
+    /** The recipes tab shows the user's saved recipes from the stand-in. */
     @Test
     fun savedRecipesAreShown() {
         val user = signIn()
@@ -139,7 +139,7 @@ class RecipeBoxJobTest : AppJobTest() {
         waitForText("Shakshuka")
     }
 
-    /** F6: a collection created from the recipe box's add button is stored; the same name again shows the app's message. */
+    /** A collection created from the recipe box's add button is stored; the same name again shows the app's message. */
     @Test
     fun collectionIsCreated() {
         val user = signIn()
@@ -154,7 +154,7 @@ class RecipeBoxJobTest : AppJobTest() {
         waitForText("Recipes collection exists")
     }
 
-    /** F3, F4: the recipe box lists the user's collections; one opens with its own recipes only. */
+    /** The recipe box lists the user's collections; one opens with its own recipes only. */
     @Test
     fun collectionShowsItsRecipes() {
         val user = signIn()
@@ -168,7 +168,7 @@ class RecipeBoxJobTest : AppJobTest() {
         assertFalse("Shakshuka" in texts(collection.requireView()))
     }
 
-    /** F7: saved recipes chosen from a collection's add button go into that collection. */
+    /** Saved recipes chosen from a collection's add button go into that collection. */
     @Test
     fun recipesAreAddedToCollection() {
         val user = signIn()
@@ -185,7 +185,7 @@ class RecipeBoxJobTest : AppJobTest() {
         waitFor { backend.state.locked { savedBy(user.id)[recipe]?.collectionIds?.takeIf { soups in it } } }
     }
 
-    /** F5: the "Planned" smart collection holds the recipes of the user's meal plan. */
+    /** The "Planned" smart collection holds the recipes of the user's meal plan. */
     @Test
     fun plannedSmartCollectionShowsPlannedRecipes() {
         val user = signIn()
@@ -202,7 +202,7 @@ class RecipeBoxJobTest : AppJobTest() {
         assertFalse("Shakshuka" in texts(planned.requireView()))
     }
 
-    /** F6: a collection is renamed, then deleted, from its menu. */
+    /** A collection is renamed, then deleted, from its menu. */
     @Test
     fun collectionIsRenamedAndDeleted() {
         val user = signIn()
@@ -222,7 +222,7 @@ class RecipeBoxJobTest : AppJobTest() {
         await<RecipesBoxFragment>()
     }
 
-    /** F10: a long press on a recipe starts a selection; a recipe chosen there goes to the meal plan from "add to". */
+    /** A long press on a recipe starts a selection; a recipe chosen there goes to the meal plan from "add to". */
     @Test
     fun selectedRecipesAreAddedToMealPlan() {
         val user = signIn()
@@ -252,7 +252,7 @@ class RecipeBoxJobTest : AppJobTest() {
         }
     }
 
-    /** F8: a collection shared with the user by a short link opens with its sharer's save sheet; saving copies it into the user's collections. */
+    /** A collection shared with the user by a short link opens with its sharer's save sheet; saving copies it into the user's collections. */
     @Test
     fun sharedCollectionIsSaved() {
         val ann = backend.state.locked { newUser().apply { email = "ann@example.com" } }
@@ -269,7 +269,7 @@ class RecipeBoxJobTest : AppJobTest() {
         waitFor { backend.state.locked { savedBy(user.id).values.firstOrNull { copy.id in it.collectionIds } } }
     }
 
-    /** F11: the recipe box's "Saved plans" card counts the user's saved meal plans and opens their list. */
+    /** The recipe box's "Saved plans" card counts the user's saved meal plans and opens their list. */
     @Test
     fun savedMealPlansAreShown() {
         val user = signIn()
@@ -282,7 +282,7 @@ class RecipeBoxJobTest : AppJobTest() {
         waitForText("Summer week")
     }
 
-    /** F12: a link to a collection the stand-in doesn't hold shows the app's "not found" page. */
+    /** A link to a collection the stand-in doesn't hold shows the app's "not found" page. */
     @Test
     fun brokenCollectionLinkShowsNotFound() {
         signIn()
@@ -292,7 +292,7 @@ class RecipeBoxJobTest : AppJobTest() {
     }
 
     /**
-     * F9: a collection is made public from its menu; its share button's "copy link" copies the server's link for it, and
+     * A collection is made public from its menu; its share button's "copy link" copies the server's link for it, and
      * its e-mail option sends the link to an address.
      */
     @Test
@@ -335,7 +335,7 @@ class RecipeBoxJobTest : AppJobTest() {
         waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == soups && it.to == "gran@example.com" } } }
     }
 
-    /** F2: the search of the recipe chooser (a collection's "add recipes") finds the user's saved recipes by name. */
+    /** The search of the recipe chooser (a collection's "add recipes") finds the user's saved recipes by name. */
     @Test
     fun savedRecipesAreSearched() {
         val user = signIn()
@@ -357,7 +357,7 @@ class RecipeBoxJobTest : AppJobTest() {
         }
     }
 
-    /** H9: a collection's "plan" button chooses several of its recipes for another feature, the meal plan, which then holds them. */
+    /** A collection's "plan" button chooses several of its recipes for another feature, the meal plan, which then holds them. */
     @Test
     fun collectionRecipesAreChosenForMealPlan() {
         val user = signIn()
@@ -380,7 +380,7 @@ class RecipeBoxJobTest : AppJobTest() {
         }
     }
 
-    /** F1 (filters): the recipe filters' "Clear all" is hidden until a filter is picked, then shows. */
+    /** The recipe filters' "Clear all" is hidden until a filter is picked, then shows. */
     @Test
     fun clearAllShowsOnceAFilterIsPicked() {
         val user = signIn()

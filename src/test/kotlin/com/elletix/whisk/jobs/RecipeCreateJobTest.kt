@@ -63,7 +63,7 @@ private fun StubState.printedRecipe(name: String): ByteArray = locked {
     photo.toByteArray().also { recipePhotos += it to id }
 }
 
-/** Recipe creation and import (jobs.md §4.H); a tall screen, so that the builder's form shows whole. */
+/** Recipe creation and import; a tall screen, so that the builder's form shows whole. */
 @Config(qualifiers = "w411dp-h1800dp")
 class RecipeCreateJobTest : AppJobTest() {
 
@@ -74,7 +74,7 @@ class RecipeCreateJobTest : AppJobTest() {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
-    /** H3: a pasted link is saved: the stand-in extracts the recipe it holds for that address into the user's box. */
+    /** A pasted link is saved: the stand-in extracts the recipe it holds for that address into the user's box. */
     @Test
     fun recipeIsSavedFromLink() {
         val user = signIn()
@@ -84,7 +84,7 @@ class RecipeCreateJobTest : AppJobTest() {
         waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
     }
 
-    /** H1: a recipe written by hand in the builder (name, an ingredient, a step, servings, cook time, language) is saved as the user's own. */
+    /** A recipe written by hand in the builder (name, an ingredient, a step, servings, cook time, language) is saved as the user's own. */
     @Test
     fun recipeIsCreatedByHand() {
         backend.state.locked { dictionaries.addRecipeLanguages(Provision.Language.newBuilder().setCode("de").setDisplayName("German")) }
@@ -129,7 +129,7 @@ class RecipeCreateJobTest : AppJobTest() {
         assertEquals(listOf("Simmer the lentils for 20 minutes"), recipe.details.instructions.stepsList.map { it.text })
     }
 
-    /** H1: a source link typed with a space after it is taken (trimmed) by the builder's source sheet and saved with the recipe. */
+    /** A source link typed with a space after it is taken (trimmed) by the builder's source sheet and saved with the recipe. */
     @Test
     fun sourceUrlWithTrailingSpaceIsSaved() {
         val user = signIn()
@@ -151,7 +151,7 @@ class RecipeCreateJobTest : AppJobTest() {
     }
 
     /**
-     * H2: a step is given a device in the step editor: the equipment's "add" lists the server's devices, and the one
+     * A step is given a device in the step editor: the equipment's "add" lists the server's devices, and the one
      * picked is saved with the step.
      */
     @Test
@@ -202,7 +202,7 @@ class RecipeCreateJobTest : AppJobTest() {
         assertEquals(listOf(listOf("oven")), recipe.details.instructions.stepsList.map { it.analysis.intentsList.map { intent -> intent.device.name.name } })
     }
 
-    /** H7: "more ways to save" lists the ways to save a recipe; a way's button leads to it (here: saving a link). */
+    /** "more ways to save" lists the ways to save a recipe; a way's button leads to it (here: saving a link). */
     @Test
     fun waysToSaveAreShown() {
         signIn()
@@ -215,7 +215,7 @@ class RecipeCreateJobTest : AppJobTest() {
         await<ImportRecipeFragment>()
     }
 
-    /** H8: the link screen's "learn how" opens the share extension's help. */
+    /** The link screen's "learn how" opens the share extension's help. */
     @Test
     fun shareExtensionHelpIsShown() {
         signIn()
@@ -223,7 +223,7 @@ class RecipeCreateJobTest : AppJobTest() {
         waitForText("Share extension first step")
     }
 
-    /** H5: a link shared into the app from another app (ACTION_SEND, text) is imported into the user's box. */
+    /** A link shared into the app from another app (ACTION_SEND, text) is imported into the user's box. */
     @Test
     fun sharedLinkIsImported() {
         val user = signIn()
@@ -235,7 +235,7 @@ class RecipeCreateJobTest : AppJobTest() {
         waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
     }
 
-    /** H5: a shared link to a page that is no recipe (a search site's) shows the app's "not a recipe" sheet. */
+    /** A shared link to a page that is no recipe (a search site's) shows the app's "not a recipe" sheet. */
     @Test
     fun sharedNonRecipeLinkShowsNotARecipe() {
         signIn()
@@ -246,7 +246,7 @@ class RecipeCreateJobTest : AppJobTest() {
     }
 
     /**
-     * H6: a recipe is scanned from a photo of it that the user picks from the library (the test plays the system's photo
+     * A recipe is scanned from a photo of it that the user picks from the library (the test plays the system's photo
      * picker), within the server's free scans: the builder opens with the recipe read, and the scan counts as used.
      */
     @Test
@@ -270,7 +270,7 @@ class RecipeCreateJobTest : AppJobTest() {
         assertEquals(1, backend.state.locked { featureUsage[user.id]?.get(scan) })
     }
 
-    /** H4: from the empty box's web search, the page the user opens in the in-app browser is saved into the box. */
+    /** From the empty box's web search, the page the user opens in the in-app browser is saved into the box. */
     @Test
     fun recipeIsImportedFromWebSearch() {
         val user = signIn()

@@ -93,7 +93,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Jobs G1 to G27 (jobs.md §4.G): the recipe screen, opened by its app link as a user opens it. A tall phone, so that
+ * The recipe screen, opened by its app link as a user opens it. A tall phone, so that
  * the lists compose what they hold.
  */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -112,7 +112,7 @@ class RecipeJobTest : AppJobTest() {
         network?.close()
     }
 
-    /** G1: the recipe opens on its ingredients tab with the stand-in's ingredients; the instructions tab shows its steps. */
+    /** The recipe opens on its ingredients tab with the stand-in's ingredients; the instructions tab shows its steps. */
     @Test
     fun recipeShowsItsIngredientsAndInstructions() {
         signIn()
@@ -124,7 +124,7 @@ class RecipeJobTest : AppJobTest() {
         waitForText("Mix the flour and sugar.")
     }
 
-    /** G1: a link's `content=` opens the recipe on the tab it names. */
+    /** A link's `content=` opens the recipe on the tab it names. */
     @Test
     fun recipeLinkOpensItsTab() {
         signIn()
@@ -133,7 +133,7 @@ class RecipeJobTest : AppJobTest() {
         see("Mix the flour and sugar.")
     }
 
-    /** G4: the ingredients tab's "add to shopping list" puts the recipe's ingredients onto the user's shopping list. */
+    /** The ingredients tab's "add to shopping list" puts the recipe's ingredients onto the user's shopping list. */
     @Test
     fun addIngredientsToShoppingList() {
         val user = signIn()
@@ -148,7 +148,7 @@ class RecipeJobTest : AppJobTest() {
     }
 
     /**
-     * G2: the footer's Save saves the recipe on the server (the first save leads to the recipe box, where it shows);
+     * The footer's Save saves the recipe on the server (the first save leads to the recipe box, where it shows);
      * opened again, its bookmark removes it from the saved recipes after the app's confirmation.
      */
     @Test
@@ -165,7 +165,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { id !in savedBy(user.id) }.takeIf { it } }
     }
 
-    /** G3: the footer's Plan puts the recipe into the user's meal plan on the server. */
+    /** The footer's Plan puts the recipe into the user's meal plan on the server. */
     @Test
     fun planRecipe() {
         val user = signIn()
@@ -180,7 +180,7 @@ class RecipeJobTest : AppJobTest() {
         }
     }
 
-    /** G8: an ingredient's row opens its substitutions, which the stand-in holds for its product. */
+    /** An ingredient's row opens its substitutions, which the stand-in holds for its product. */
     @Test
     fun ingredientSubstitutions() {
         signIn()
@@ -195,7 +195,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { texts(substitutes.requireView()).firstOrNull { "spelt flour" in it } }
     }
 
-    /** G5: the header's "add to" sheet offers the recipe's destinations; its collection option files it in the one picked. */
+    /** The header's "add to" sheet offers the recipe's destinations; its collection option files it in the one picked. */
     @Test
     fun addRecipeToCollection() {
         val user = signIn()
@@ -210,7 +210,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { savedBy(user.id)[id]?.collectionIds?.contains(collection) }?.takeIf { it } }
     }
 
-    /** G6: the header's "add to" sheet adds a saved recipe to the community the user picks there (Done with none picked: the app's message). */
+    /** The header's "add to" sheet adds a saved recipe to the community the user picks there (Done with none picked: the app's message). */
     @Test
     fun addRecipeToCommunity() {
         val user = signIn()
@@ -231,7 +231,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { communities.getValue(community).recipeIds[id]?.first }?.takeIf { it == user.id } }
     }
 
-    /** G14: Share offers the recipe's link; "copy link" puts the server's link for it on the clipboard. */
+    /** Share offers the recipe's link; "copy link" puts the server's link for it on the clipboard. */
     @Test
     fun shareRecipeLink() {
         signIn()
@@ -247,7 +247,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it.endsWith("recipes/$id") } }
     }
 
-    /** G14: Share's e-mail field sends the recipe's link to the address typed (the user refuses the contacts prompt, the system's part). */
+    /** Share's e-mail field sends the recipe's link to the address typed (the user refuses the contacts prompt, the system's part). */
     @Test
     fun shareRecipeByEmail() {
         signIn()
@@ -263,7 +263,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { sentLinks.singleOrNull { it.targetId == id && it.to == "gran@example.com" } } }
     }
 
-    /** G14: with Instagram installed, Share offers an Instagram story of the recipe; its Share hands the story picture to Instagram. */
+    /** With Instagram installed, Share offers an Instagram story of the recipe; its Share hands the story picture to Instagram. */
     @Test
     fun shareRecipeAsInstagramStory() {
         signIn()
@@ -283,7 +283,7 @@ class RecipeJobTest : AppJobTest() {
         check(story.action == "com.instagram.share.ADD_TO_STORY" && story.type == "image/*" && story.data.toString().startsWith("content://media/")) { story }
     }
 
-    /** G15: a recipe shared with me by a short link (it leads to the recipe, naming the sharer) offers to save it; Save stores it in my recipes. */
+    /** A recipe shared with me by a short link (it leads to the recipe, naming the sharer) offers to save it; Save stores it in my recipes. */
     @Test
     fun sharedRecipeIsSaved() {
         val sharer = backend.state.locked { newUser().apply { settings = settings.toBuilder().setFirstName("Ada").setUsername("ada").build() } }
@@ -296,7 +296,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { savedBy(user.id)[id] } }
     }
 
-    /** G19: for an unpaid user no personalisation mode applies; "personalize with AI" shows them as a premium nudge leading to the paywall. */
+    /** For an unpaid user no personalisation mode applies; "personalize with AI" shows them as a premium nudge leading to the paywall. */
     @Test
     fun personalizeNudgesUnpaidUserToPaywall() {
         signIn()
@@ -309,7 +309,7 @@ class RecipeJobTest : AppJobTest() {
     }
 
     /**
-     * G19: for a user made premium on the stand-in, "personalize with AI" offers the diet change's submodes; the recipe
+     * For a user made premium on the stand-in, "personalize with AI" offers the diet change's submodes; the recipe
      * personalised for the one picked opens in the builder, and saving it stores it on the server.
      */
     @Test
@@ -352,7 +352,7 @@ class RecipeJobTest : AppJobTest() {
         .setStatus(RecipePersonalization.ApplicablePersonalization.AvailabilityStatus.AVAILABILITY_STATUS_APPLICABLE)
         .apply { nameBuilder.setName("changeDiet").setDisplayName("Make it vegan") }.build()
 
-    /** G20: my own recipe's menu deletes it, after the app's confirmation, from the server for everyone. */
+    /** My own recipe's menu deletes it, after the app's confirmation, from the server for everyone. */
     @Test
     fun deleteMyRecipe() {
         val user = signIn()
@@ -364,7 +364,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { (id !in recipes).takeIf { it } } }
     }
 
-    /** G20: my own recipe's menu opens it in the builder; the name changed there reaches the server. */
+    /** My own recipe's menu opens it in the builder; the name changed there reaches the server. */
     @Test
     fun editMyRecipe() {
         val user = signIn()
@@ -379,7 +379,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { recipes[id]?.details?.name }?.takeIf { it == "Lemon Drizzle Loaf" } }
     }
 
-    /** G20: another's recipe is reported from its menu: the feedback form sends the user's comment on that recipe to the server. */
+    /** Another's recipe is reported from its menu: the feedback form sends the user's comment on that recipe to the server. */
     @Test
     fun reportRecipe() {
         signIn()
@@ -395,7 +395,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { feedback.firstOrNull { "The oven temperature is missing" in it.text && "RecipeID: $id" in it.text } } }
     }
 
-    /** G16: the health tab shows the recipe's health score; tapping it opens the health score details. */
+    /** The health tab shows the recipe's health score; tapping it opens the health score details. */
     @Test
     fun healthScore() {
         signIn()
@@ -408,7 +408,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { await<HealthScoreFragment>().requireView().findViewById<TextView>(R.id.actualHealthScore)?.takeIf { it.text == "7.5" } }
     }
 
-    /** G17: the health tab's glycemic card shows the recipe's glycemic index and load; tapping it explains them. */
+    /** The health tab's glycemic card shows the recipe's glycemic index and load; tapping it explains them. */
     @Test
     fun glycemicIndex() {
         signIn()
@@ -428,7 +428,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { await<RecipeGlycemicIndexFragment>().requireView().findViewById<TextView>(R.id.giDescription).text.takeIf { it.isNotEmpty() } }
     }
 
-    /** G18: the health tab's "all nutrients" opens the recipe's nutrition information, per serving. */
+    /** The health tab's "all nutrients" opens the recipe's nutrition information, per serving. */
     @Test
     fun nutritionInformation() {
         signIn()
@@ -442,7 +442,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { texts(information.requireView()).firstOrNull { it == "10.0g" } }
     }
 
-    /** G7: the servings stepper scales the ingredients' amounts up and down. */
+    /** The servings stepper scales the ingredients' amounts up and down. */
     @Test
     fun servingsScaleTheAmounts() {
         signIn()
@@ -457,7 +457,7 @@ class RecipeJobTest : AppJobTest() {
         see("200g flour")
     }
 
-    /** G7: the units button converts the amounts to the system the user picks, as the stand-in's analysis gives them. */
+    /** The units button converts the amounts to the system the user picks, as the stand-in's analysis gives them. */
     @Test
     fun unitsConvertTheAmounts() {
         signIn()
@@ -475,7 +475,7 @@ class RecipeJobTest : AppJobTest() {
         see("7 oz flour")
     }
 
-    /** G10: another cook's review makes the recipe's score; its rating bubble opens the recipe's reviews. */
+    /** Another cook's review makes the recipe's score; its rating bubble opens the recipe's reviews. */
     @Test
     fun readReviews() {
         signIn()
@@ -488,7 +488,7 @@ class RecipeJobTest : AppJobTest() {
         waitForText("Best cake ever")
     }
 
-    /** G12: a review's reply button opens its replies; the reply written there reaches the server. */
+    /** A review's reply button opens its replies; the reply written there reaches the server. */
     @Test
     fun replyToReview() {
         val user = signIn()
@@ -504,7 +504,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { replies.values.firstOrNull { it.authorId == user.id && it.text == "Thanks for the tip" } } }
     }
 
-    /** G11: "leave a note" opens the made-it sheet; its note opens the review screen, whose review reaches the server. */
+    /** "leave a note" opens the made-it sheet; its note opens the review screen, whose review reaches the server. */
     @Test
     fun writeReview() {
         val user = signIn()
@@ -520,7 +520,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { reviews.values.firstOrNull { it.recipeId == id && it.authorId == user.id && it.payload.text == "Moist and zesty" } } }
     }
 
-    /** G11: another cook's review is liked from the reviews list, and reported from its menu. */
+    /** Another cook's review is liked from the reviews list, and reported from its menu. */
     @Test
     fun likeAndReportReview() {
         val user = signIn()
@@ -541,7 +541,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { reports.firstOrNull { it.kind == "review" && it.targetId == review && it.reporterId == user.id } } }
     }
 
-    /** G11: my review's menu in the reviews list edits it (the new text reaches the server), then deletes it. */
+    /** My review's menu in the reviews list edits it (the new text reaches the server), then deletes it. */
     @Test
     fun editAndDeleteMyReview() {
         val user = signIn()
@@ -564,7 +564,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { (review !in reviews).takeIf { it } } }
     }
 
-    /** G12: a review-replies link (as a notification carries) opens the review's thread with the stand-in's replies. */
+    /** A review-replies link (as a notification carries) opens the review's thread with the stand-in's replies. */
     @Test
     fun reviewRepliesLink() {
         signIn()
@@ -579,7 +579,7 @@ class RecipeJobTest : AppJobTest() {
         seeView(await<ReviewRepliesFragment>(), "Use unwaxed lemons")
     }
 
-    /** G13: a new review, once its made-it sheet is done, is offered for sharing; "copy link" copies the server's link for it. */
+    /** A new review, once its made-it sheet is done, is offered for sharing; "copy link" copies the server's link for it. */
     @Test
     fun shareReview() {
         val (stored, sheet) = writeReviewToShare()
@@ -588,7 +588,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it.endsWith("reviews/${stored.id}") } }
     }
 
-    /** G13: the review's share sheet sends its link by e-mail to the addresses typed (the user refuses the contacts prompt). */
+    /** The review's share sheet sends its link by e-mail to the addresses typed (the user refuses the contacts prompt). */
     @Test
     fun shareReviewByEmail() {
         val (stored, sheet) = writeReviewToShare()
@@ -630,7 +630,7 @@ class RecipeJobTest : AppJobTest() {
         activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
     }
 
-    /** G22: "cook step by step" opens guided cooking: the ingredients to prepare, a page a step, then "made it" ends it on the made-it sheet. */
+    /** "cook step by step" opens guided cooking: the ingredients to prepare, a page a step, then "made it" ends it on the made-it sheet. */
     @Test
     fun guidedCooking() {
         signIn()
@@ -643,7 +643,7 @@ class RecipeJobTest : AppJobTest() {
         await<MadeItBottomSheet>()
     }
 
-    /** G22: a step's timer runs in guided cooking; leaving with a timer running asks first, and ends the session once confirmed. */
+    /** A step's timer runs in guided cooking; leaving with a timer running asks first, and ends the session once confirmed. */
     @Test
     fun guidedCookingTimer() {
         signIn()
@@ -665,7 +665,7 @@ class RecipeJobTest : AppJobTest() {
     }
 
     /**
-     * G22: on a recipe the stand-in cooks smart, "cook step by step" first has its steps enriched within the user's free
+     * On a recipe the stand-in cooks smart, "cook step by step" first has its steps enriched within the user's free
      * uses (one here, which it uses up): each step then lists the ingredients it names.
      */
     @Test
@@ -679,7 +679,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { featureUsage[user.id]?.get("USER_FEATURE_COOKING_AI_RECIPE_ENRICHMENT") }?.takeIf { it == 1 } }
     }
 
-    /** G25: a brand's product, from its community's shop, opens on its own page with the stand-in's product; its reviews list another cook's, and a review rated there reaches the stand-in. */
+    /** A brand's product, from its community's shop, opens on its own page with the stand-in's product; its reviews list another cook's, and a review rated there reaches the stand-in. */
     @Test
     fun brandedProduct() {
         signIn()
@@ -708,7 +708,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { (shown(activity.supportFragmentManager, ProductReviewsBottomSheet::class.java) == null).takeIf { it } } // sent, the sheet closes
     }
 
-    /** G26: a publisher's recipe without its own steps shows its source page in the instructions tab's web view. */
+    /** A publisher's recipe without its own steps shows its source page in the instructions tab's web view. */
     @Test
     fun sourcePageInWebView() {
         signIn()
@@ -723,7 +723,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { activity.window.decorView.descendants().filterIsInstance<WebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl == "https://two.example.test/lemon-drizzle" } }
     }
 
-    /** G21: the recipe's photo (one of two) opens its gallery, with a thumbnail for each photo. */
+    /** The recipe's photo (one of two) opens its gallery, with a thumbnail for each photo. */
     @Test
     fun photoGallery() {
         signIn()
@@ -742,7 +742,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { nodes(gallery).filter { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.top > 800 }.takeIf { it.size == 2 } }
     }
 
-    /** G9 and G21: the made-it sheet's "add photo" takes a photo from the library (the test plays the picker), crops it and posts it with the review. */
+    /** The made-it sheet's "add photo" takes a photo from the library (the test plays the picker), crops it and posts it with the review. */
     @Test
     fun madeItWithPhoto() {
         val user = signIn()
@@ -771,7 +771,7 @@ class RecipeJobTest : AppJobTest() {
         check(photo.selection.width == 64 && backend.state.locked { photo.url.substringAfterLast('/') in images }) { "review photo: $photo" }
     }
 
-    /** G9: where the user's plan has made-it automation, "made it" marks the recipe's ingredients picked from the food list as used up there. */
+    /** Where the user's plan has made-it automation, "made it" marks the recipe's ingredients picked from the food list as used up there. */
     @Test
     fun madeItUsesUpFinishedItems() {
         backend.state.locked { features += "USER_FEATURE_PANTRY_AUTOMATION_MADE_IT_TO_FOOD_LIST" }
@@ -795,7 +795,7 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { foodItems[user.id]?.get(flour)?.takeIf { it.hasConsumedAt() } } }
     }
 
-    /** G27: a beta tester on a recipe personalised with AI (a feature in beta) leaves feedback on it from the recipe's beta button. */
+    /** A beta tester on a recipe personalised with AI (a feature in beta) leaves feedback on it from the recipe's beta button. */
     @Test
     fun betaFeedbackOnPersonalisedRecipe() {
         backend.state.locked {

@@ -43,9 +43,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Search tab jobs (jobs.md §4.E): explore, recipe/community/user search, sorting, filters, categories, ingredients, Vision AI. */
+/** Search tab jobs: explore, recipe/community/user search, sorting, filters, categories, ingredients, Vision AI. */
 class SearchJobTest : AppJobTest() {
-    /** E1: the explore page (Search tab root) shows the stand-in's categories and its trending recipes. */
+    /** The explore page (Search tab root) shows the stand-in's categories and its trending recipes. */
     @Test
     fun exploreShowsCategoriesAndTrendingRecipes() {
         backend.state.category("Street food")
@@ -61,7 +61,7 @@ class SearchJobTest : AppJobTest() {
         }
     }
 
-    /** E2: suggestions while typing, matching recipes on Done, the query among recent ones (deleted), no match: empty state. */
+    /** Suggestions while typing, matching recipes on Done, the query among recent ones (deleted), no match: empty state. */
     @Test
     fun textSearchShowsSuggestionsResultsAndRecentQueries() {
         backend.state.catalogueRecipe("Lemon tart")
@@ -90,7 +90,7 @@ class SearchJobTest : AppJobTest() {
         waitForText(activity.getString(R.string.search_empty_import_recipe_title))
     }
 
-    /** E3: the communities tab of the results lists the public communities that match. */
+    /** The communities tab of the results lists the public communities that match. */
     @Test
     fun communitiesTabShowsMatchingCommunities() {
         backend.state.publicCommunity("Sourdough bakers")
@@ -102,7 +102,7 @@ class SearchJobTest : AppJobTest() {
         waitFor { texts(results.requireView()).takeIf { "Sourdough bakers" in it } }.let { assertTrue("Vegan lunches" !in it) }
     }
 
-    /** E4, E10: the users tab lists the matching users; a result opens that user's profile. */
+    /** The users tab lists the matching users; a result opens that user's profile. */
     @Test
     fun usersTabShowsMatchingUsersAndOpensProfile() {
         // the results' loading shimmer animates for ever: frames come with the clock, not at once on each request
@@ -117,7 +117,7 @@ class SearchJobTest : AppJobTest() {
         waitFor { texts(profile.requireView()).takeIf { "nigella_b" in it } }
     }
 
-    /** E7: "see all" lists every category; a category shows its recipes (searched by its title). */
+    /** "see all" lists every category; a category shows its recipes (searched by its title). */
     @Test
     fun allCategoriesAndACategorysRecipes() {
         backend.state.category("Curry")
@@ -136,7 +136,7 @@ class SearchJobTest : AppJobTest() {
         waitFor { texts(results.requireView()).takeIf { "Chickpea curry" in it } }.let { assertTrue("Beef stew" !in it) }
     }
 
-    /** E6 (sorting): sorting the results by title asks the stand-in for that order and shows it. */
+    /** Sorting the results by title asks the stand-in for that order and shows it. */
     @Test
     fun sortingResultsByTitle() {
         val names = listOf("Zesty lemon tart", "Apple lemon cake")
@@ -152,7 +152,7 @@ class SearchJobTest : AppJobTest() {
         assertEquals(SearchSortBy.SEARCH_SORT_BY_NAME, backend.state.locked { calls.mapNotNull { it.request as? SearchRecipesRequest }.last().sorting.by })
     }
 
-    /** E6 (filters): a cuisine and a cook time picked in the filters ask the stand-in for them and narrow the results. */
+    /** A cuisine and a cook time picked in the filters ask the stand-in for them and narrow the results. */
     @Test
     fun filtersNarrowTheResults() {
         backend.state.locked {
@@ -180,7 +180,7 @@ class SearchJobTest : AppJobTest() {
         assertEquals(30, asked.maxTimeInMinutes)
     }
 
-    /** E8: ingredients picked through the autocomplete (the CDN's list) become chips; searching by them asks the stand-in for them. */
+    /** Ingredients picked through the autocomplete (the CDN's list) become chips; searching by them asks the stand-in for them. */
     @Test
     fun searchByIngredientsWithAutocompleteChips() {
         backend.state.autocompleteProduct("Tomato")
@@ -206,7 +206,7 @@ class SearchJobTest : AppJobTest() {
         assertEquals(listOf("Tomato"), backend.state.locked { calls.mapNotNull { it.request as? SearchRecipesRequest }.last().filters.ingredientsList })
     }
 
-    /** E9: with Vision AI on, a photo of tomatoes (the test plays the camera) is recognised by the stand-in and leads to recipes with them. */
+    /** With Vision AI on, a photo of tomatoes (the test plays the camera) is recognised by the stand-in and leads to recipes with them. */
     @Test
     fun visionAiFindsIngredientsInAPhoto() {
         backend.state.locked {
@@ -237,7 +237,7 @@ class SearchJobTest : AppJobTest() {
         waitFor { texts(await<IngredientsFoundFragment>().requireView()).takeIf { "Tomato basil pasta" in it && "Tomato soup" !in it } }
     }
 
-    /** E9: "search dishes" with a photo of a dish: one the stand-in sees nothing in shows the app's empty result; the photo taken anew shows the recipes with its food. */
+    /** "search dishes" with a photo of a dish: one the stand-in sees nothing in shows the app's empty result; the photo taken anew shows the recipes with its food. */
     @Test
     fun visionAiFindsRecipesForAPhotoOfADish() {
         backend.state.locked {

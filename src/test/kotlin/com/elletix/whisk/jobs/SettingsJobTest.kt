@@ -94,9 +94,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Settings, account, health and appliance jobs (jobs.md §4.N, §4.O, §4.P), from the profile and the app's links. */
+/** Settings, account, health and appliance jobs, from the profile and the app's links. */
 class SettingsJobTest : SocialJobTest() {
-    /** N1: settings open from my profile; the profile row holds the username the stand-in keeps. */
+    /** Settings open from my profile; the profile row holds the username the stand-in keeps. */
     @Test
     fun settingsMenuOpensFromMyProfile() {
         signInWith { it.settings = it.settings.toBuilder().setUsername("nigella_b").build() }
@@ -245,7 +245,7 @@ class SettingsJobTest : SocialJobTest() {
         waitFor { backend.state.locked { feedback.firstOrNull { it.userId == user.id && it.text == "Love the meal planner" } } }
     }
 
-    /** N18: About's terms open the server's terms page in the app's web view. */
+    /** About's terms open the server's terms page in the app's web view. */
     @Test
     fun aboutOpensTheTermsPage() {
         backend.state.locked { deviceFlags["config-customer-support-links"] = FlagVariant("on", """{"termsUrl": "https://two.example.test/terms"}""") }
@@ -256,7 +256,7 @@ class SettingsJobTest : SocialJobTest() {
         waitFor { page.requireView().descendants().filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl }?.takeIf { it == "https://two.example.test/terms" } }
     }
 
-    /** N20: voice search in settings' more apps opens the voice assistant page; its link asks the browser for the server's page. */
+    /** Voice search in settings' more apps opens the voice assistant page; its link asks the browser for the server's page. */
     @Test
     fun voiceAssistantPageLinksToTheAssistantsSite() {
         backend.state.locked { deviceFlags["config-customer-support-links"] = FlagVariant("on", """{"voiceBixbyUrl": "https://two.example.test/voice"}""") }
@@ -270,7 +270,7 @@ class SettingsJobTest : SocialJobTest() {
         assertEquals(Intent.ACTION_VIEW to "https://two.example.test/voice", browser.action to browser.dataString)
     }
 
-    /** N18: the web app's row of settings' more apps opens its dialog, whose "email me link" has the stand-in send the link. */
+    /** The web app's row of settings' more apps opens its dialog, whose "email me link" has the stand-in send the link. */
     @Test
     fun moreAppsDialogEmailsTheWebAppLink() {
         val user = signIn()
@@ -338,7 +338,7 @@ class SettingsJobTest : SocialJobTest() {
     }
 
     /**
-     * N21: a beta tester leaves the programme: the stand-in drops the user from its test groups and ends the beta
+     * A beta tester leaves the programme: the stand-in drops the user from its test groups and ends the beta
      * access, and the app restarts itself (the launcher anew, its process ended); started again, Home says the user left.
      */
     @Test
@@ -556,7 +556,7 @@ class SettingsJobTest : SocialJobTest() {
         waitFor { semantics().firstOrNull { "${saved.yearOfBirth}" in it.text() } }
     }
 
-    /** O2: sex, birth year, height, weight and activity level, each edited from the health settings' list, saved and shown there again. */
+    /** Sex, birth year, height, weight and activity level, each edited from the health settings' list, saved and shown there again. */
     @Test
     fun healthDataIsEditedFromTheHealthSettings() {
         backend.state.healthDictionaries()
@@ -590,7 +590,7 @@ class SettingsJobTest : SocialJobTest() {
         wheel.config[SemanticsActions.ScrollToIndex].action!!(wheel.config[SemanticsProperties.IndexForKey](value) - 2)
     }
 
-    /** O4: an unpaid user who picks a preset other than the default one is offered the paywall; nothing is saved. */
+    /** An unpaid user who picks a preset other than the default one is offered the paywall; nothing is saved. */
     @Test
     fun unpaidUserGetsThePaywallForAnotherMacroPreset() {
         backend.state.goalPresets()
@@ -603,7 +603,7 @@ class SettingsJobTest : SocialJobTest() {
         check(backend.state.locked { !user.settings.nutritionGoals.hasMacroRatiosWithName() })
     }
 
-    /** O4: a premium user (made so on the stand-in) picks the high-protein preset; it is saved, and shown when the goals open again. */
+    /** A premium user (made so on the stand-in) picks the high-protein preset; it is saved, and shown when the goals open again. */
     @Test
     fun premiumUserSavesAMacroPreset() {
         backend.state.goalPresets()
@@ -624,7 +624,7 @@ class SettingsJobTest : SocialJobTest() {
     }
 
     /**
-     * O3: a new user's onboarding page for Samsung Health asks it for the health data; it is not on this phone (its
+     * A new user's onboarding page for Samsung Health asks it for the health data; it is not on this phone (its
      * stand-in says so), and the app says it could not connect; "later" goes on to the app.
      */
     @Test
@@ -649,7 +649,7 @@ class SettingsJobTest : SocialJobTest() {
         await<MainFlowFragment>()
     }
 
-    /** P1: SmartThings connected through its sign-in page (the test plays the browser), its appliances shown, then disconnected. */
+    /** SmartThings connected through its sign-in page (the test plays the browser), its appliances shown, then disconnected. */
     @Test
     fun smartThingsAccountIsConnectedAndDisconnected() {
         val user = signIn()
@@ -687,7 +687,7 @@ class SettingsJobTest : SocialJobTest() {
     }
 
     /**
-     * O7: a wellness link (wp_type=quiz) with a Samsung Health code links, after sign-up, that Samsung Health account,
+     * A wellness link (wp_type=quiz) with a Samsung Health code links, after sign-up, that Samsung Health account,
      * then opens the quiz; the answer reaches the server, then the wellness tips open in a web view.
      */
     @Test
@@ -722,7 +722,7 @@ class SettingsJobTest : SocialJobTest() {
         assertEquals(user.id, backend.state.locked { tokens[token]?.userId })
     }
 
-    /** O7: a wellness link whose Samsung Health code the server refuses links nothing, and the usual onboarding opens instead of the quiz. */
+    /** A wellness link whose Samsung Health code the server refuses links nothing, and the usual onboarding opens instead of the quiz. */
     @Test
     fun refusedWellnessCodeFallsBackToTheUsualOnboarding() {
         backend.state.locked {
@@ -735,7 +735,7 @@ class SettingsJobTest : SocialJobTest() {
         check(backend.state.locked { "samsunghealth" !in userByEmail("well.cook@example.com")!!.external })
     }
 
-    /** P4: a recipe step cooking on the user's oven (running, as the stand-in holds it) is stopped from its device sheet. */
+    /** A recipe step cooking on the user's oven (running, as the stand-in holds it) is stopped from its device sheet. */
     @Test
     fun cookingOnAnApplianceIsCancelled() {
         val oven = OtherNames.NameWithTranslation.newBuilder().setName("oven").setDisplayName("Oven")
@@ -775,7 +775,7 @@ class SettingsJobTest : SocialJobTest() {
         waitFor { semantics().firstOrNull { it.text() == activity.getString(R.string.btn_start) } }
     }
 
-    /** G23/P3: a recipe step is started on the connected user's oven from the step's Start and the oven's sheet. */
+    /** A recipe step is started on the connected user's oven from the step's Start and the oven's sheet. */
     @Test
     fun recipeStepIsStartedOnTheConnectedOven() {
         val oven = OtherNames.NameWithTranslation.newBuilder().setName("oven").setDisplayName("Oven")
@@ -809,7 +809,7 @@ class SettingsJobTest : SocialJobTest() {
         waitForText("Main oven")
     }
 
-    /** P3 (the app started anew): a step cooking on the user's oven, as the stand-in keeps a started one, is tracked again: Home shows its cooking monitor. */
+    /** With the app started anew, a step cooking on the user's oven, as the stand-in keeps a started one, is tracked again: Home shows its cooking monitor. */
     @Test
     fun stepCookingOnTheOvenIsMonitoredWhenTheAppStartsAnew() {
         val user = signIn()
@@ -827,7 +827,7 @@ class SettingsJobTest : SocialJobTest() {
     }
 
     /**
-     * P3 (restart): in guided cooking, a step started on the oven whose program then ends (the stand-in's execution done)
+     * In guided cooking, a step started on the oven whose program then ends (the stand-in's execution done)
      * is restarted from its device sheet: made ready on the stand-in, then started there anew.
      */
     @Test

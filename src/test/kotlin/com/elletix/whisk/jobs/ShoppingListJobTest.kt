@@ -86,7 +86,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 
-/** Shopping list and food list jobs (issue 28), from the Lists tab and its links. */
+/** Shopping list and food list jobs, from the Lists tab and its links. */
 class ShoppingListJobTest : AppJobTest() {
     /** Each test's app is a new process, the one where WorkManager runs the list's sync work (as EntryJobTest does). */
     @Before
@@ -153,7 +153,7 @@ class ShoppingListJobTest : AppJobTest() {
     /** The list the app made for the user on the backend, once it is there. */
     private fun usersList(user: StubUser): StoredList = waitFor { backend.state.locked { lists.values.firstOrNull { it.ownerId == user.id } } }
 
-    /** J1: the list synced from the backend shows its items under their aisles, the checked ones last. */
+    /** The list synced from the backend shows its items under their aisles, the checked ones last. */
     @Test
     fun listShowsItemsByAisle() {
         val user = signIn()
@@ -175,7 +175,7 @@ class ShoppingListJobTest : AppJobTest() {
         assertTrue(clearChecked in 0 until views.indexOfFirst { it is TextView && it.text.toString() == "bread" })
     }
 
-    /** J2: items added from the recent items and through autocomplete reach the backend; Done on an empty entry adds nothing. */
+    /** Items added from the recent items and through autocomplete reach the backend; Done on an empty entry adds nothing. */
     @Test
     fun itemsAddedFromRecentAndAutocompleteReachTheBackend() {
         backend.state.autocompleteProduct("lemon", "Lemon")
@@ -194,7 +194,7 @@ class ShoppingListJobTest : AppJobTest() {
         assertEquals(2, backend.state.locked { list.items.size })
     }
 
-    /** J7: a favourite added in the favourites editor (from the add-items screen) is stored on the backend. */
+    /** A favourite added in the favourites editor (from the add-items screen) is stored on the backend. */
     @Test
     fun favouriteAddedInTheEditorReachesTheBackend() {
         backend.state.autocompleteProduct("lemon", "Lemon")
@@ -210,7 +210,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitOnline { backend.state.locked { favoriteItems[user.id]?.values?.firstOrNull { it.item.name == "Lemon" } } }
     }
 
-    /** J7: a favourite swiped away in the favourites editor (from the add-items screen) leaves the favourites on the backend. */
+    /** A favourite swiped away in the favourites editor (from the add-items screen) leaves the favourites on the backend. */
     @Test
     fun favouriteSwipedAwayInTheEditorLeavesTheBackend() {
         val user = signIn()
@@ -235,7 +235,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitOnline { backend.state.locked { favoriteItems[user.id]!!.isEmpty().takeIf { it } } }
     }
 
-    /** J7: a favourite's suggestion (shown ticked in the favourites editor) tapped again leaves the favourites on the backend. */
+    /** A favourite's suggestion (shown ticked in the favourites editor) tapped again leaves the favourites on the backend. */
     @Test
     fun favouriteRemovedByItsSuggestionLeavesTheBackend() {
         backend.state.autocompleteProduct("lemon", "Lemon")
@@ -259,7 +259,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitOnline { backend.state.locked { favoriteItems[user.id]!!.isEmpty().takeIf { it } } }
     }
 
-    /** J3: an item's comment edited in its details reaches the backend; an emptied name shows the app's message and is not sent. */
+    /** An item's comment edited in its details reaches the backend; an emptied name shows the app's message and is not sent. */
     @Test
     fun itemEditedInItsDetailsReachesTheBackend() {
         val user = signIn()
@@ -275,7 +275,7 @@ class ShoppingListJobTest : AppJobTest() {
         assertEquals("lemons", backend.state.locked { list.items.values.single().item.item.name })
     }
 
-    /** J3: an item checked off by its box is checked on the backend, and a checked one unchecked by its box is unchecked there. */
+    /** An item checked off by its box is checked on the backend, and a checked one unchecked by its box is unchecked there. */
     @Test
     fun itemsCheckedAndUncheckedReachTheBackend() {
         val user = signIn()
@@ -291,7 +291,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitOnline { backend.state.locked { list.items.values.single { it.item.item.name == "bread" }.item.checked.takeIf { !it } } }
     }
 
-    /** J3: an item deleted from its details leaves the list, on the screen and on the backend. */
+    /** An item deleted from its details leaves the list, on the screen and on the backend. */
     @Test
     fun itemDeletedFromItsDetailsLeavesTheBackend() {
         val user = signIn()
@@ -304,7 +304,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitFor { texts(activity.window.decorView).takeIf { "milk" in it && "lemons" !in it } }
     }
 
-    /** J4: the list sorted by recipe shows each recipe above its items, the others under "my items". */
+    /** The list sorted by recipe shows each recipe above its items, the others under "my items". */
     @Test
     fun listSortedByRecipeShowsTheRecipes() {
         val user = signIn()
@@ -316,7 +316,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitForText(activity.getString(CoreUiR.string.shopping_list_my_items))
     }
 
-    /** J5: a recipe removed from the list through its menu takes its items off the list on the backend. */
+    /** A recipe removed from the list through its menu takes its items off the list on the backend. */
     @Test
     fun recipeRemovedFromTheListTakesItsItems() {
         val user = signIn()
@@ -331,7 +331,7 @@ class ShoppingListJobTest : AppJobTest() {
     }
 
     /**
-     * J12: for a user with the food list, the food list (its link, after the Lists tab) shows the food at home from the
+     * For a user with the food list, the food list (its link, after the Lists tab) shows the food at home from the
      * backend, with where it is kept. The CDN's autocomplete holds a popular product, as it always does (the empty food
      * list's suggestions wait for one; the shopping list page fetches the autocomplete).
      */
@@ -343,7 +343,7 @@ class ShoppingListJobTest : AppJobTest() {
     }
 
     /**
-     * Opens the food list of a user with the food list (the CDN holds a popular product, see J12) and waits for [food]
+     * Opens the food list of a user with the food list (the CDN holds a popular product) and waits for [food]
      * (with the [finished] food, consumed, whose group offers "add to shopping list").
      */
     private fun openFoodList(vararg food: Pair<String, Foodlist.FoodItemLocation>, finished: String? = null): StubUser {
@@ -365,7 +365,7 @@ class ShoppingListJobTest : AppJobTest() {
     }
 
     /**
-     * J14: with scanning into the food list on (the server's features), the create button of the user's profile (its
+     * With scanning into the food list on (the server's features), the create button of the user's profile (its
      * avatar on the home screen) scans a photo of tomatoes from the library (the test plays the system's photo picker);
      * the stand-in recognises them, and the food found goes into the food list on the backend.
      */
@@ -396,7 +396,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitFor { backend.state.locked { foodItems[user.id]?.values?.firstOrNull { it.name.equals("tomato", ignoreCase = true) } } }
     }
 
-    /** J13: food ticked off in the food list is consumed on the backend. */
+    /** Food ticked off in the food list is consumed on the backend. */
     @Test
     fun foodTickedOffIsConsumed() {
         val user = openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
@@ -405,7 +405,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitFor { backend.state.locked { foodItems[user.id]!!.values.firstOrNull { it.name == "yoghurt" && it.hasConsumedAt() } } }
     }
 
-    /** J13: food deleted from its details leaves the food list, on the screen and, once the undo has passed, on the backend. */
+    /** Food deleted from its details leaves the food list, on the screen and, once the undo has passed, on the backend. */
     @Test
     fun foodDeletedFromItsDetailsLeavesTheBackend() {
         val user = openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE, "rice" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_PANTRY)
@@ -417,7 +417,7 @@ class ShoppingListJobTest : AppJobTest() {
     }
 
     /**
-     * J13: food added through the food list's add button: the food search suggests the stand-in's food as the user types,
+     * Food added through the food list's add button: the food search suggests the stand-in's food as the user types,
      * and the food picked from its results and sent with the toolbar's button is on the food list on the backend.
      */
     @Test
@@ -439,7 +439,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitFor { backend.state.locked { foodItems.getValue(user.id).values.firstOrNull { it.name == "Greek yoghurt" } } }
     }
 
-    /** J15 unpaid: the food list's "find recipes" nudge offers premium; its button shows the paywall. */
+    /** Unpaid: the food list's "find recipes" nudge offers premium; its button shows the paywall. */
     @Test
     fun foodListSearchShowsThePaywallUnpaid() {
         openFoodList("yoghurt" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FRIDGE)
@@ -449,7 +449,7 @@ class ShoppingListJobTest : AppJobTest() {
     }
 
     /**
-     * J15: for a user with food-list search (premium, the server's word), the nudge searches the catalogue's recipes with
+     * For a user with food-list search (premium, the server's word), the nudge searches the catalogue's recipes with
      * the food at home (by its food-list id): the recipe with yoghurt shows, the one without it does not.
      */
     @Test
@@ -468,7 +468,7 @@ class ShoppingListJobTest : AppJobTest() {
         assertTrue("Beef stew" !in texts(activity.window.decorView) && nodes().none { "Beef stew" in it.label() })
     }
 
-    /** J16 unpaid: "add to food list" under the checked items offers premium; its button shows the paywall, and no food is added. */
+    /** Unpaid: "add to food list" under the checked items offers premium; its button shows the paywall, and no food is added. */
     @Test
     @Config(qualifiers = WIDE)
     fun checkedToFoodListShowsThePaywallUnpaid() {
@@ -483,7 +483,7 @@ class ShoppingListJobTest : AppJobTest() {
         assertTrue(backend.state.locked { foodItems[user.id].isNullOrEmpty() })
     }
 
-    /** J16: for a user with the pantry automations (premium, the server's word), the checked items go to the food list on the backend. */
+    /** For a user with the pantry automations (premium, the server's word), the checked items go to the food list on the backend. */
     @Test
     @Config(qualifiers = WIDE)
     fun checkedItemsGoToTheFoodList() {
@@ -498,7 +498,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitFor { backend.state.locked { foodItems[user.id]?.values?.singleOrNull { it.name == "bread" } } }
     }
 
-    /** J17 unpaid: the finished food's "add to shopping list" offers premium; its button shows the paywall. */
+    /** Unpaid: the finished food's "add to shopping list" offers premium; its button shows the paywall. */
     @Test
     @Config(qualifiers = WIDE)
     fun finishedFoodToShoppingListShowsThePaywallUnpaid() {
@@ -508,7 +508,7 @@ class ShoppingListJobTest : AppJobTest() {
         await<BillingPaywallFragment>()
     }
 
-    /** J17: for a user with the pantry automations (premium, the server's word), the finished food goes onto the shopping list on the backend. */
+    /** For a user with the pantry automations (premium, the server's word), the finished food goes onto the shopping list on the backend. */
     @Test
     @Config(qualifiers = WIDE)
     fun finishedFoodGoesToTheShoppingList() {
@@ -520,7 +520,7 @@ class ShoppingListJobTest : AppJobTest() {
     }
 
     /**
-     * J10: the meal plan's "add to shopping list" link (its meals' recipes) makes the meal plan's list on the backend and,
+     * The meal plan's "add to shopping list" link (its meals' recipes) makes the meal plan's list on the backend and,
      * through the add-to-list sheet, puts the recipe onto it.
      */
     @Test
@@ -535,7 +535,7 @@ class ShoppingListJobTest : AppJobTest() {
     }
 
     /**
-     * J11: checking out a list of more than 100 items shows the app's message, whose "learn more" opens the checkout help
+     * Checking out a list of more than 100 items shows the app's message, whose "learn more" opens the checkout help
      * page (the support link that the backend's flags give) in the app's web view.
      */
     @Test
@@ -555,7 +555,7 @@ class ShoppingListJobTest : AppJobTest() {
         assertEquals("https://two.example.test/help/checkout", page.requireView().descendants().filterIsInstance<WebView>().single().url)
     }
 
-    /** J13: an expiry reminder switched on in the food's details (today by default) and saved is the food's expiry date on the backend. */
+    /** An expiry reminder switched on in the food's details (today by default) and saved is the food's expiry date on the backend. */
     @Test
     @Config(qualifiers = WIDE)
     fun foodExpiryIsSetInItsDetails() {
@@ -568,7 +568,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitFor { backend.state.locked { foodItems.getValue(user.id).values.single().expiryDate.takeIf { it.year == today.year && it.month == today.monthValue && it.day == today.dayOfMonth } } }
     }
 
-    /** J13: food moved to the freezer in its details (the backend's dictionary of places) and saved is kept there on the backend. */
+    /** Food moved to the freezer in its details (the backend's dictionary of places) and saved is kept there on the backend. */
     @Test
     @Config(qualifiers = WIDE)
     fun foodMovedInItsDetails() {
@@ -587,7 +587,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitFor { backend.state.locked { foodItems.getValue(user.id).values.single().location.code.takeIf { it == Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_FREEZER } } }
     }
 
-    /** J6: switching to another of the user's lists shows that list, with its items as synced from the backend. */
+    /** Switching to another of the user's lists shows that list, with its items as synced from the backend. */
     @Test
     fun switchedListShowsItsItems() {
         val user = signIn()
@@ -602,7 +602,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitForText("Party")
     }
 
-    /** J6: a list created from the list switcher is stored on the backend as the user's and becomes the list shown. */
+    /** A list created from the list switcher is stored on the backend as the user's and becomes the list shown. */
     @Test
     fun createdListReachesTheBackend() {
         val user = signIn()
@@ -623,7 +623,7 @@ class ShoppingListJobTest : AppJobTest() {
         return await<ShoppingListActionsBottomSheet>()
     }
 
-    /** J6: a list renamed from its menu is stored on the backend under the new name, and shown under it. */
+    /** A list renamed from its menu is stored on the backend under the new name, and shown under it. */
     @Test
     @Config(qualifiers = WIDE)
     fun renamedListReachesTheBackend() {
@@ -636,7 +636,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitForText("Holiday shop")
     }
 
-    /** J6: another list, switched to and made primary from its menu, is the user's primary list on the backend. */
+    /** Another list, switched to and made primary from its menu, is the user's primary list on the backend. */
     @Test
     @Config(qualifiers = WIDE)
     fun listMadePrimaryReachesTheBackend() {
@@ -654,7 +654,7 @@ class ShoppingListJobTest : AppJobTest() {
     }
 
     /**
-     * J6: a member who joined another user's list by its link deletes it from its menu (over the app's confirmation): it
+     * A member who joined another user's list by its link deletes it from its menu (over the app's confirmation): it
      * leaves the member's lists, on the backend and the screen, and the owner keeps it.
      */
     @Test
@@ -673,7 +673,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitForText("Shopping list")
     }
 
-    /** J6: a user deletes another list of their own, not the primary one, from its menu (over the app's confirmation): it leaves the backend. */
+    /** A user deletes another list of their own, not the primary one, from its menu (over the app's confirmation): it leaves the backend. */
     @Test
     @Config(qualifiers = WIDE)
     fun ownListDeletedLeavesTheBackend() {
@@ -697,7 +697,7 @@ class ShoppingListJobTest : AppJobTest() {
         await<DeleteListDialogFragment>().click(R.id.confirmDelete)
     }
 
-    /** J8: the list shared by its link from its menu: the link on the clipboard is the backend's link to the now public list. */
+    /** The list shared by its link from its menu: the link on the clipboard is the backend's link to the now public list. */
     @Test
     @Config(qualifiers = WIDE)
     fun listSharedByItsLink() {
@@ -717,7 +717,7 @@ class ShoppingListJobTest : AppJobTest() {
         assertTrue(backend.state.locked { list.publicAccess })
     }
 
-    /** J8: access to a shared list disabled from its menu (over the app's confirmation) makes it private on the backend. */
+    /** Access to a shared list disabled from its menu (over the app's confirmation) makes it private on the backend. */
     @Test
     @Config(qualifiers = WIDE)
     fun sharedListAccessIsDisabled() {
@@ -731,7 +731,7 @@ class ShoppingListJobTest : AppJobTest() {
     }
 
     /**
-     * J8: the list shared by e-mail from its share sheet: the user refuses the contacts prompt (the system's part) and types
+     * The list shared by e-mail from its share sheet: the user refuses the contacts prompt (the system's part) and types
      * the address; the backend sends the list's link there.
      */
     @Test
@@ -752,7 +752,7 @@ class ShoppingListJobTest : AppJobTest() {
     }
 
     /**
-     * J9: a list shared by another user, opened from its short link (which leads to the list's join page with the sharer),
+     * A list shared by another user, opened from its short link (which leads to the list's join page with the sharer),
      * shows its items with the sharer's save sheet; saving it makes the user a collaborator on the backend.
      */
     @Test
@@ -770,7 +770,7 @@ class ShoppingListJobTest : AppJobTest() {
         waitFor { backend.state.locked { (user.id in shared.collaborators).takeIf { it } } }
     }
 
-    /** J19: a link to a list that is not there shows the app's "list not found" screen. */
+    /** A link to a list that is not there shows the app's "list not found" screen. */
     @Test
     fun linkToNoListShowsNotFound() {
         signIn()

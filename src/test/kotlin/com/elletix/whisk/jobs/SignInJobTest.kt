@@ -3,7 +3,7 @@ package com.elletix.whisk.jobs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs B6, B9: e-mail + password sign-in through the app's screens reaches the main flow with the server's live session. */
+/** E-mail + password sign-in through the app's screens reaches the main flow with the server's live session. */
 class SignInJobTest : AppJobTest() {
     @Test
     fun emailAndPasswordOpenTheMainFlow() {

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Jobs A1, A2, B1 (and the README's start command): the app starts on its splash, reads the device flags from the
+ * The start, as the README's start command runs it: the app starts on its splash, reads the device flags from the
  * backend, and shows the welcome screen to nobody signed in; prints the screen's texts and saves it as
  * target/start-screen.png.
  */
