@@ -76,7 +76,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Issue 13: a new user signs up by e-mail, sets a password from the e-mailed link and signs in with it, through the
+ * A new user signs up by e-mail, sets a password from the e-mailed link and signs in with it, through the
  * app's own SessionRepositoryImpl over its real TLS gRPC channels to the backend stand-in (attestation included).
  * Needs the JVM flags -Djavax.net.ssl.trustStore=stubs/backend/tls/truststore.p12 -Djavax.net.ssl.trustStorePassword=stubtrust.
  */
