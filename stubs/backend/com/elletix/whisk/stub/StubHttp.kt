@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
- * the REST side (backend.md §1.4) as a JDK HttpsServer on 127.0.0.1 with the same localhost certificate.
+ * the REST side as a JDK HttpsServer on 127.0.0.1 with the same localhost certificate.
  * Token expiry/logout act on StubState's tokens, list transfers and image uploads are kept and served back,
  * analytics track/alias calls are recorded; the CDN side (cdn/) serves the autocomplete files from StubState. Its OAuth
  * page (oauth/authorize) sends back a sign-in code, or, for an account linking the user asked for, links the account.
