@@ -464,9 +464,9 @@ class CommunityRecipeService(private val state: StubState) : CommunityRecipeAPIG
             response.approximateCountBuilder.setExact(found.size)
             items.forEach { recipe ->
                 val wanted = (request.filters.ingredientsList + foods).distinct()
-                val found2 = response.addRecipesBuilder().setRecipe(recipeView(recipe, user))
+                val hit = response.addRecipesBuilder().setRecipe(recipeView(recipe, user))
                 if (wanted.isNotEmpty()) {
-                    found2.matchedIngredientsBuilder.setRecipeIngredientsCount(recipe.details.ingredientsCount)
+                    hit.matchedIngredientsBuilder.setRecipeIngredientsCount(recipe.details.ingredientsCount)
                         .setMatched(recipe.details.ingredientsList.count { ingredient -> wanted.any { ingredient.text.contains(it, ignoreCase = true) } })
                 }
             }
