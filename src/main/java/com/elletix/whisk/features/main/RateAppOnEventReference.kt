@@ -7,7 +7,7 @@ import com.elletix.whisk.features.main.rating.RateAppDialogHandler
  * Exposes RateAppDialogHandler.onEvent as a suspend (AnalyticsEvent) -> Unit value.
  */
 class RateAppOnEventReference(private val receiver: RateAppDialogHandler) : suspend (AnalyticsEvent) -> Unit {
-    override suspend fun invoke(p1: AnalyticsEvent) {
-        receiver.onEvent(p1)
+    override suspend fun invoke(event: AnalyticsEvent) {
+        receiver.onEvent(event)
     }
 }

@@ -5,8 +5,8 @@ import com.elletix.whisk.recipe.model.FilterWithCounter
 class OnFiltersUpdatedFunction(
     private val receiver: RecipesBoxFragment,
 ) : Function1<List<FilterWithCounter>, Unit> {
-    override fun invoke(p0: List<FilterWithCounter>) {
+    override fun invoke(filters: List<FilterWithCounter>) {
         // The list is handed over as received, so an empty list is forwarded too.
-        receiver.onFiltersUpdated(p0)
+        receiver.onFiltersUpdated(filters)
     }
 }

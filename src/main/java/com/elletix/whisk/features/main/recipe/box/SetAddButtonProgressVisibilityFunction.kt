@@ -3,8 +3,8 @@ package com.elletix.whisk.features.main.recipe.box
 class SetAddButtonProgressVisibilityFunction(
     private val receiver: RecipesBoxFragment,
 ) : Function1<Boolean, Unit> {
-    override fun invoke(p0: Boolean) {
+    override fun invoke(isVisible: Boolean) {
         // The flag goes straight to the fragment; repeated values are not filtered.
-        receiver.setAddButtonProgressVisibility(p0)
+        receiver.setAddButtonProgressVisibility(isVisible)
     }
 }

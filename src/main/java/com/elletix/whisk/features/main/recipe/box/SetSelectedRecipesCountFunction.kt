@@ -3,8 +3,8 @@ package com.elletix.whisk.features.main.recipe.box
 class SetSelectedRecipesCountFunction(
     private val receiver: RecipesBoxFragment,
 ) : Function1<Int?, Unit> {
-    override fun invoke(p0: Int?) {
+    override fun invoke(count: Int?) {
         // A null count reaches the fragment as null; no default is substituted.
-        receiver.setSelectedRecipesCount(p0)
+        receiver.setSelectedRecipesCount(count)
     }
 }

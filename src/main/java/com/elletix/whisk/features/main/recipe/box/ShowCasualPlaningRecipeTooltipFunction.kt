@@ -3,8 +3,8 @@ package com.elletix.whisk.features.main.recipe.box
 class ShowCasualPlaningRecipeTooltipFunction(
     private val receiver: RecipesBoxFragment,
 ) : Function1<Boolean, Unit> {
-    override fun invoke(p0: Boolean) {
+    override fun invoke(force: Boolean) {
         // Both true and false are forwarded, on whichever thread invokes this.
-        receiver.showCasualPlaningRecipeTooltip(p0)
+        receiver.showCasualPlaningRecipeTooltip(force)
     }
 }

@@ -3,8 +3,8 @@ package com.elletix.whisk.features.main.recipe.box
 class ShowProgressFunction(
     private val receiver: RecipesBoxFragment,
 ) : Function1<Boolean, Unit> {
-    override fun invoke(p0: Boolean) {
+    override fun invoke(show: Boolean) {
         // The flag is applied per call, with no deduplication.
-        receiver.showProgress(p0)
+        receiver.showProgress(show)
     }
 }

@@ -8,7 +8,7 @@ internal class AddRecipesBackToRoot(private val model: SearchExploreViewModel) :
     /**
      * The given scope is unused; only the router is sent back to root.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         model.flowRouter.backToRoot()
     }
 }

@@ -6,7 +6,7 @@ internal class ProcessBlockHighlightsReference(private val receiver: SearchExplo
     /**
      * Passes each explore data straight to the view model and returns nothing.
      */
-    override suspend fun invoke(p1: SearchExploreData) {
-        receiver.processBlockHighlights(p1)
+    override suspend fun invoke(adapterData: SearchExploreData) {
+        receiver.processBlockHighlights(adapterData)
     }
 }

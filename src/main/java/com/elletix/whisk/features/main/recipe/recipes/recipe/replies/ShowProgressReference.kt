@@ -4,7 +4,7 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe.replies
  * Holds the fragment strongly; each call forwards the flag to showProgress.
  */
 internal class ShowProgressReference(private val receiver: ReviewRepliesFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        receiver.showProgress(p1)
+    override fun invoke(show: Boolean) {
+        receiver.showProgress(show)
     }
 }
