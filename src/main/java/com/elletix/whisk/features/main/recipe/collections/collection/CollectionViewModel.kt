@@ -370,12 +370,12 @@ class CollectionViewModel @Inject constructor(
             // the saving flag.
             updateState { copy(isSaving = true) }
             try {
-                val temp = interactor.changeCollectionVisibility(bundle.id, accessMode)
-                collection = temp
+                val updatedCollection = interactor.changeCollectionVisibility(bundle.id, accessMode)
+                collection = updatedCollection
                 // Only PUBLIC counts as shared. PRIVATE clears the flag.
-                updateState { copy(isShared = temp.accessMode == CollectionAccessMode.PUBLIC) }
+                updateState { copy(isShared = updatedCollection.accessMode == CollectionAccessMode.PUBLIC) }
                 collectionActionsNotifier.sendMessage(CollectionActionsResultNotifier.Result.AccessChanged)
-                sendCollectionPrivacyChangedEvent(temp)
+                sendCollectionPrivacyChangedEvent(updatedCollection)
             } finally {
                 updateState { copy(isSaving = false) }
             }

@@ -134,9 +134,9 @@ class DeviceConfigurationViewModel @Inject constructor(
                     if (isEdit && selectedAttrValue != null) {
                         selectedAttrValue
                     } else {
-                        it.default?.let { it1 ->
+                        it.default?.let { defaultValue ->
                             CookingAttributeValue.DoubleValue(
-                                rawValue = it1,
+                                rawValue = defaultValue,
                                 unit = it.unit,
                                 formatTemplate = it.formatTemplate
                             )
@@ -147,9 +147,9 @@ class DeviceConfigurationViewModel @Inject constructor(
                     if (isEdit && selectedAttrValue != null) {
                         selectedAttrValue
                     } else {
-                        it.default?.let { it1 ->
+                        it.default?.let { defaultValue ->
                             CookingAttributeValue.IntValue(
-                                rawValue = it1,
+                                rawValue = defaultValue,
                                 unit = it.unit,
                                 formatTemplate = it.formatTemplate
                             )
