@@ -56,11 +56,11 @@ class ItemInfoSuggestionItem(suggestion: FoodpediaSuggestion) :
             // color. Empty text gives a zero-length span.
             val start = spannableBuilder.length
             if (diff.operation == Operation.DELETE) {
-                val span2 = StrikethroughSpan()
-                val start2 = spannableBuilder.length
+                val strikethroughSpan = StrikethroughSpan()
+                val strikethroughStart = spannableBuilder.length
                 spannableBuilder.append(diff.text)
-                val end2 = spannableBuilder.length
-                spannableBuilder.setSpan(span2, start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                val strikethroughEnd = spannableBuilder.length
+                spannableBuilder.setSpan(strikethroughSpan, strikethroughStart, strikethroughEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             } else {
                 spannableBuilder.append(diff.text)
             }
