@@ -108,7 +108,7 @@ class WhiskApp : Hilt_WhiskApp(), LifecycleEventObserver, Configuration.Provider
         // save.
         if (AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM == prefs.appearanceType) return
         AppCompatDelegate.setDefaultNightMode(prefs.appearanceType)
-        (managerProvider.get() as AppearanceSystemManager).apply {
+        managerProvider.get().apply {
             saveAppearanceToSystem(prefs.appearanceType)
         }
     }

@@ -368,7 +368,6 @@ class ShoppingListFragment :
         if (!show) {
             return
         }
-        val binding = binding as FragmentShoppingListBinding
         // The tooltip is shown only when the target is found. Otherwise nothing happens until the
         // next bind or state emission.
         binding.refreshShoppingList.findTooltipTarget(Tooltips.CASUAL_PLANING_SHOPPING_LIST)?.let {
@@ -429,7 +428,7 @@ class ShoppingListFragment :
     private fun scrollToProduct(position: Int) {
         val smoothScroller = CenterSmoothScroller(requireContext())
         smoothScroller.targetPosition = position
-        val rv = (binding as FragmentShoppingListBinding).shoppingList
+        val rv = binding.shoppingList
         // Posting lets any pending layout finish before the smooth scroll starts.
         rv.post { rv.layoutManager?.startSmoothScroll(smoothScroller) }
     }
@@ -482,7 +481,6 @@ class ShoppingListFragment :
     }
 
     private fun enableListInteraction() {
-        val binding = binding as FragmentShoppingListBinding
         binding.refreshShoppingList.isEnabled = true
         // Attaching the touch helper enables swiping, and detaching it with null in
         // disableListInteraction turns swiping off.
@@ -491,7 +489,6 @@ class ShoppingListFragment :
     }
 
     private fun disableListInteraction() {
-        val binding = binding as FragmentShoppingListBinding
         binding.refreshShoppingList.isEnabled = false
         itemTouchHelper.attachToRecyclerView(null)
         adapter.disableItems()
@@ -506,11 +503,11 @@ class ShoppingListFragment :
     }
 
     private fun showRefreshLoading() {
-        (binding as FragmentShoppingListBinding).refreshShoppingList.isRefreshing = true
+        binding.refreshShoppingList.isRefreshing = true
     }
 
     private fun hideRefreshLoading() {
-        (binding as FragmentShoppingListBinding).refreshShoppingList.isRefreshing = false
+        binding.refreshShoppingList.isRefreshing = false
     }
 
     private fun scrollToItem(itemId: Long) {
@@ -573,7 +570,7 @@ class ShoppingListFragment :
                 "dialog_height",
                 dimenPx(R.dimen.shopping_list_padding_bottom),
             )
-            (binding as FragmentShoppingListBinding).shoppingList.run {
+            binding.shoppingList.run {
                 // Bottom padding follows the shared-list sheet's height so the last items can
                 // scroll above it. The dimension is the fallback when the result has no height.
                 setPadding(paddingLeft, paddingTop, paddingRight, dialogHeight)
@@ -607,7 +604,7 @@ class ShoppingListFragment :
         // The observer is registered once per view and unregistered in onDestroyView, because the
         // adapter instance outlives the view.
         adapter.registerAdapterDataObserver(listDataObserver)
-        (binding as FragmentShoppingListBinding).shoppingList.run {
+        binding.shoppingList.run {
             val extraSpace = dimenPx(R.dimen.shopping_list_extra_layout_space)
             layoutManager = object : LinearLayoutManager(requireContext()) {
                 // The same extra space is laid out above and below the viewport, so off-screen
@@ -623,11 +620,10 @@ class ShoppingListFragment :
     }
 
     private fun saveListState() {
-        recyclerViewState = (binding as FragmentShoppingListBinding).shoppingList.saveInstanceState()
+        recyclerViewState = binding.shoppingList.saveInstanceState()
     }
 
     private fun restoreListState() {
-        val binding = binding as FragmentShoppingListBinding
         binding.shoppingList.restoreSavedState(recyclerViewState)
         recyclerViewState = null
     }
@@ -636,12 +632,12 @@ class ShoppingListFragment :
         // Any running animation is cancelled first, so the new one starts from the colour
         // currently shown.
         backgroundColorAnimator?.cancel()
-        (binding as FragmentShoppingListBinding).refreshShoppingList.background.let { background ->
+        binding.refreshShoppingList.background.let { background ->
             if (background is ColorDrawable) {
                 // The "backgroundColor" property is set through setBackgroundColor on the refresh
                 // layout.
                 backgroundColorAnimator = ObjectAnimator.ofInt(
-                    (binding as FragmentShoppingListBinding).refreshShoppingList,
+                    binding.refreshShoppingList,
                     BACKGROUND_COLOR,
                     background.color,
                     to,
@@ -698,7 +694,7 @@ class ShoppingListFragment :
     }
 
     private fun scrollToTop() {
-        (binding as FragmentShoppingListBinding).shoppingList.smoothScrollTop()
+        binding.shoppingList.smoothScrollTop()
     }
 
     /**

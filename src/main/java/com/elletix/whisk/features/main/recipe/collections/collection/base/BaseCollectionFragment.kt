@@ -251,7 +251,7 @@ abstract class BaseCollectionFragment<T : BaseCollectionViewModel> :
                         collapsingToolbar,
                         collapsingToolbar.title ?: "",
                     )
-                    (appbar.layoutParams as ViewGroup.LayoutParams).apply {
+                    appbar.layoutParams.apply {
                         // App bar height is the title height plus 16dp. For example, a 120 px
                         // title at 3x density gives 120 + 48 = 168 px.
                         height = maxTitleHeight + dimenPx(R.dimen.padding_16dp)

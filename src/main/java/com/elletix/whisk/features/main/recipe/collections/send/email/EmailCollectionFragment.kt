@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import com.elletix.whisk.core.structure.extension.collect
 import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.navigation.core.bundle.EmailCollectionBundle
-import com.elletix.whisk.sharing.presentation.databinding.FragmentSharingEmailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -39,8 +38,8 @@ class EmailCollectionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as FragmentSharingEmailBinding).toolbar.setTitle(R.string.email_collection_title)
-        (binding as FragmentSharingEmailBinding).toolbar.setNavigationOnClickListener {
+        binding.toolbar.setTitle(R.string.email_collection_title)
+        binding.toolbar.setNavigationOnClickListener {
             viewModel.onBackPressed()
         }
         collectState(viewModel)

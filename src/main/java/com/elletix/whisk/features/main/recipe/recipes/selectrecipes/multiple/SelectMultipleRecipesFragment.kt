@@ -10,7 +10,6 @@ import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.features.main.recipe.recipes.addto.RecipeAddToBottomSheet
 import com.elletix.whisk.navigation.core.bundle.RecipeAddToBundle
 import com.elletix.whisk.navigation.core.bundle.SelectMultipleRecipesBundle
-import com.elletix.whisk.recipe.chooserecipe.databinding.FragmentChooseRecipesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -42,10 +41,9 @@ class SelectMultipleRecipesFragment : Hilt_SelectMultipleRecipesFragment<SelectM
     }
 
     /**
-     * The shared choose-recipes binding is cast to its concrete type, and only the button label
-     * changes. The cast throws if the layout binding is of another type.
+     * Only the add button's label changes on the shared choose-recipes binding.
      */
-    private fun setupAddToButton() = with(binding as FragmentChooseRecipesBinding) {
+    private fun setupAddToButton() = with(binding) {
         addRecipes.setText(R.string.recipe_add_to)
     }
 

@@ -2,7 +2,6 @@ package com.elletix.whisk.features.main.recipe.recipes.recipebuilder.instruction
 
 import com.elletix.whisk.core.ui.adapter.DifferAdapter
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.adapter.ClickableCombinedIngredient
-import com.elletix.whisk.recipe.model.Ingredient
 import javax.inject.Inject
 
 class AddRecipeIngredientsAdapter @Inject constructor() : DifferAdapter<AddRecipeIngredientsAdapterData>() {
@@ -17,7 +16,7 @@ class AddRecipeIngredientsAdapter @Inject constructor() : DifferAdapter<AddRecip
             // Selection is matched with contains, so it depends on how ClickableIngredient defines
             // equality.
             IngredientItem(it).apply { isSelected = newData.selected.contains(it) }.addTo(this)
-            (it.second as Iterable<Ingredient>).forEach { ingredient ->
+            it.second.forEach { ingredient ->
                 ClickableCombinedIngredient(it, ingredient).addTo(this)
             }
         }
