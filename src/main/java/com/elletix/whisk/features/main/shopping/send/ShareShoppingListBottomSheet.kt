@@ -35,9 +35,9 @@ class ShareShoppingListBottomSheet : Hilt_ShareShoppingListBottomSheet<SendShopp
     private fun SendShoppingListViewModel.collectState() {
         // distinctUntilChanged skips setData when a new state changes other fields but carries an
         // equal collaborators list.
-        collect(CollectStateInlinedMapState1(state).distinctUntilChanged(), ::showCollaborators)
+        collect(CollaboratorsMapFlow(state).distinctUntilChanged(), ::showCollaborators)
         // Visibility is only toggled when the flag actually flips, not on every state.
-        collect(CollectStateInlinedMapState2(state).distinctUntilChanged(), ::showCollaboratorsList)
+        collect(ShowCollaboratorsListMapFlow(state).distinctUntilChanged(), ::showCollaboratorsList)
     }
 
     private fun handleSideEffect(sideEffect: SendShoppingListSideEffect) {

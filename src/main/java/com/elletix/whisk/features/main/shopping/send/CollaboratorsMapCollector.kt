@@ -4,7 +4,7 @@ import com.elletix.whisk.sharing.model.Collaborator
 import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards the collaborators of each view state downstream
-internal class CollectStateInlinedMapState1Collector(private val downstream: FlowCollector<List<Collaborator>>) :
+internal class CollaboratorsMapCollector(private val downstream: FlowCollector<List<Collaborator>>) :
     FlowCollector<SendShoppingListViewState> {
     /**
      * Emits on every state even when collaborators are equal; the distinctUntilChanged in the

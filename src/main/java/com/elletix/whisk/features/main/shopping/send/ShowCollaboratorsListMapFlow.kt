@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps the view state flow to the collaborators list visibility flag
-internal class CollectStateInlinedMapState2(private val upstream: Flow<SendShoppingListViewState>) :
+internal class ShowCollaboratorsListMapFlow(private val upstream: Flow<SendShoppingListViewState>) :
     Flow<Boolean> {
     /**
      * Each downstream collector gets its own collection of the state flow, with nothing buffered.
      */
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(CollectStateInlinedMapState2Collector(collector))
+        upstream.collect(ShowCollaboratorsListMapCollector(collector))
     }
 }
