@@ -8,10 +8,10 @@ import androidx.core.widget.NestedScrollView
  * The view must be a NestedScrollView. Run scrolls vertically only and keeps x at 0.
  */
 class ScrollRunnable(
-    private val thisPostSelf: View,
+    private val scrollView: View,
     private val scrollTo: Int,
 ) : Runnable {
     override fun run() {
-        (thisPostSelf as NestedScrollView).smoothScrollTo(0, scrollTo)
+        (scrollView as NestedScrollView).smoothScrollTo(0, scrollTo)
     }
 }

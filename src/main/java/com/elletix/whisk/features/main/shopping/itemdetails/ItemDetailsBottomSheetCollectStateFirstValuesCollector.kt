@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each emitted ItemDetailsState to its first values.
 class ItemDetailsBottomSheetCollectStateFirstValuesCollector<T>(
-    private val thisUnsafeFlow: FlowCollector<Any?>,
+    private val downstream: FlowCollector<Any?>,
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // Unchecked cast: upstream must emit only ItemDetailsState, or this throws
         // ClassCastException.
-        val it = value as ItemDetailsState
-        val firstValues = it.firstValues
-        thisUnsafeFlow.emit(firstValues)
+        val state = value as ItemDetailsState
+        val firstValues = state.firstValues
+        downstream.emit(firstValues)
     }
 }

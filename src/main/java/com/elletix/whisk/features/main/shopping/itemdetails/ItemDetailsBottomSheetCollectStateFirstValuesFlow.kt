@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ItemDetailsBottomSheetCollectStateFirstValuesFlow(
-    private val thisUnsafeTransformInlined: Flow<Any?>,
+    private val upstream: Flow<Any?>,
 ) : Flow<Any?> {
 
     /**
@@ -12,6 +12,6 @@ class ItemDetailsBottomSheetCollectStateFirstValuesFlow(
      * collector.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        thisUnsafeTransformInlined.collect(ItemDetailsBottomSheetCollectStateFirstValuesCollector(collector))
+        upstream.collect(ItemDetailsBottomSheetCollectStateFirstValuesCollector(collector))
     }
 }
