@@ -12,14 +12,14 @@ class LeaveSuggestionsBundleArgument(
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): LeaveSuggestionsBundle {
         // Falls back to the default when the arguments or the key are missing
-        val any = thisRef.arguments?.get(key) ?: defaultValue
+        val value = thisRef.arguments?.get(key) ?: defaultValue
             ?: throw IllegalArgumentException("Argument for key $key not found")
 
         // A value stored under the key with another type is not swapped for the default; it throws
         // ClassCastException instead.
-        if (any !is LeaveSuggestionsBundle) {
+        if (value !is LeaveSuggestionsBundle) {
             throw ClassCastException("Property $key has different class type")
         }
-        return any
+        return value
     }
 }

@@ -12,9 +12,9 @@ class NotFoundTypeArgument(private val key: String) : ReadOnlyProperty<Fragment,
     private val defaultValue: Any? = null
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): NotFoundType {
-        val someValue = thisRef.arguments?.get(key) ?: defaultValue
-        someValue ?: throw IllegalArgumentException("Argument for key $key not found")
+        val value = thisRef.arguments?.get(key) ?: defaultValue
+        value ?: throw IllegalArgumentException("Argument for key $key not found")
 
-        return (someValue as? NotFoundType) ?: throw ClassCastException("Property $key has different class type")
+        return (value as? NotFoundType) ?: throw ClassCastException("Property $key has different class type")
     }
 }

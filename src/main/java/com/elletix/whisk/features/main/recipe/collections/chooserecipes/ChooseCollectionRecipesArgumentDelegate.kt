@@ -15,14 +15,14 @@ class ChooseCollectionRecipesArgumentDelegate<T : Any>(
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         // An absent key falls back to defaultValue. With neither present, access fails with
         // IllegalArgumentException.
-        val setValue = thisRef.arguments?.get(key) ?: defaultValue
+        val value = thisRef.arguments?.get(key) ?: defaultValue
             ?: throw IllegalArgumentException("Argument for key $key not found")
         // Only ChooseCollectionRecipesBundle is accepted, whatever T is. Any other stored type
         // throws here, before the unchecked cast.
-        if (setValue !is ChooseCollectionRecipesBundle) {
+        if (value !is ChooseCollectionRecipesBundle) {
             throw ClassCastException("Property $key has different class type")
         }
-        return setValue as T
+        return value as T
     }
 
     companion object {

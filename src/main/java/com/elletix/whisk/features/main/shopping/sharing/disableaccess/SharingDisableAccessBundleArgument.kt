@@ -12,10 +12,10 @@ class SharingDisableAccessBundleArgument(private val key: String) : ReadOnlyProp
     private val defaultValue: Any? = null
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): SharingDisableAccessBundle {
-        val someValue = thisRef.arguments?.get(key) ?: defaultValue
-        someValue ?: throw IllegalArgumentException("Argument for key $key not found")
+        val value = thisRef.arguments?.get(key) ?: defaultValue
+        value ?: throw IllegalArgumentException("Argument for key $key not found")
 
-        return (someValue as? SharingDisableAccessBundle)
+        return (value as? SharingDisableAccessBundle)
             ?: throw ClassCastException("Property $key has different class type")
     }
 }

@@ -11,13 +11,13 @@ class ArgumentProperty(private val key: String, private val defaultValue: Any?) 
         val arguments = thisRef.arguments
 
         // With no argument and a null default, reading throws IllegalArgumentException.
-        val any = arguments?.get(key) ?: defaultValue
+        val value = arguments?.get(key) ?: defaultValue
             ?: throw IllegalArgumentException("Argument for key $key not found")
 
         // A value that is not a TimeBundle throws here rather than at the caller.
-        if (any !is TimeBundle) {
+        if (value !is TimeBundle) {
             throw ClassCastException("Property $key has different class type")
         }
-        return any
+        return value
     }
 }
