@@ -248,12 +248,12 @@ class ManualSignInViewModel @Inject constructor(
         } else {
             // A phone number is accepted only in the SignIn flow, so the other flows report an
             // email error only.
-            val t = if (bundle.authProcessType == AuthProcessType.SignIn) {
+            val validationError = if (bundle.authProcessType == AuthProcessType.SignIn) {
                 ValidationError.EMAIL_OR_PHONE_INCORRECT
             } else {
                 ValidationError.EMAIL_INCORRECT
             }
-            offerEffect(ManualSignInSideEffect.ShowInputValidationError(t))
+            offerEffect(ManualSignInSideEffect.ShowInputValidationError(validationError))
         }
     }
 
