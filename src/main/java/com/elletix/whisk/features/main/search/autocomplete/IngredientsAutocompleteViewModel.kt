@@ -227,7 +227,7 @@ class IngredientsAutocompleteViewModel @Inject constructor(
                                     // The View more label never promises more than one step. For
                                     // example, with 23 popular items and 10 shown, 13 remain but
                                     // the label shows 5.
-                                    val count = minOf(totalCount - expandCount, 5)
+                                    val count = minOf(totalCount - expandCount, GROUP_ITEMS_STEP)
                                     add(AutocompleteViewItem.ViewMore(group.type, count))
                                 }
                             }
