@@ -8,5 +8,5 @@ internal class NutritionGoalOnEventReference(
     /**
      * Passes each nutrition-goal event to the view model unchanged.
      */
-    override fun invoke(p0: ProfileEvent) = receiver.onEvent(p0)
+    override fun invoke(event: ProfileEvent) = receiver.onEvent(event)
 }

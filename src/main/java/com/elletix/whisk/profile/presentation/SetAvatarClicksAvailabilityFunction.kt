@@ -4,5 +4,5 @@ package com.elletix.whisk.profile.presentation
  * Forwards each Boolean to setAvatarClicksAvailability, including the same value repeated again.
  */
 internal class SetAvatarClicksAvailabilityFunction(private val receiver: ProfileFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.setAvatarClicksAvailability(p1)
+    override fun invoke(isAvatarClicksAvailable: Boolean) = receiver.setAvatarClicksAvailability(isAvatarClicksAvailable)
 }

@@ -4,5 +4,5 @@ package com.elletix.whisk.profile.presentation
  * Avatar value, null included, goes unchanged into setAvatarExpandable here.
  */
 internal class SetAvatarExpandableFunction(private val receiver: ProfileFragment) : (String?) -> Unit {
-    override fun invoke(p1: String?) = receiver.setAvatarExpandable(p1)
+    override fun invoke(url: String?) = receiver.setAvatarExpandable(url)
 }

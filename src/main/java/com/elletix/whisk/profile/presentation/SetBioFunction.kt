@@ -4,5 +4,5 @@ package com.elletix.whisk.profile.presentation
  * Bio reaches setBio as given; null and empty are not told apart.
  */
 internal class SetBioFunction(private val receiver: ProfileFragment) : (String?) -> Unit {
-    override fun invoke(p1: String?) = receiver.setBio(p1)
+    override fun invoke(bio: String?) = receiver.setBio(bio)
 }

@@ -4,5 +4,5 @@ package com.elletix.whisk.profile.presentation
  * A null block state goes to setupBlockProfile unchanged; no default substituted.
  */
 internal class SetupBlockProfileFunction(private val receiver: ProfileFragment) : (ProfileViewState.Block?) -> Unit {
-    override fun invoke(p1: ProfileViewState.Block?) = receiver.setupBlockProfile(p1)
+    override fun invoke(block: ProfileViewState.Block?) = receiver.setupBlockProfile(block)
 }

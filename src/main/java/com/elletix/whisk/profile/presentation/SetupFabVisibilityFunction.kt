@@ -6,5 +6,5 @@ import com.elletix.whisk.core.model.CreationFabType
  * A null fab type is forwarded unchanged; setupFabVisibility receives it directly.
  */
 internal class SetupFabVisibilityFunction(private val receiver: ProfileFragment) : (CreationFabType?) -> Unit {
-    override fun invoke(p1: CreationFabType?) = receiver.setupFabVisibility(p1)
+    override fun invoke(fabVisibility: CreationFabType?) = receiver.setupFabVisibility(fabVisibility)
 }

@@ -6,5 +6,5 @@ import com.elletix.whisk.core.model.user.User
  * Passes the user, null included, unchanged to showAvatar on the held fragment.
  */
 internal class ShowAvatarFunction(private val receiver: ProfileFragment) : (User?) -> Unit {
-    override fun invoke(p1: User?) = receiver.showAvatar(p1)
+    override fun invoke(user: User?) = receiver.showAvatar(user)
 }

@@ -4,5 +4,5 @@ package com.elletix.whisk.profile.presentation
  * Forwards the flag to showBetaTag with no filtering or deduplication here.
  */
 internal class ShowBetaTagFunction(private val receiver: ProfileFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.showBetaTag(p1)
+    override fun invoke(visible: Boolean) = receiver.showBetaTag(visible)
 }

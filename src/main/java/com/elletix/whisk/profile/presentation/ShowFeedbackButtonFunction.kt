@@ -4,5 +4,5 @@ package com.elletix.whisk.profile.presentation
  * Passes each Boolean to showFeedbackButton on the held fragment instance.
  */
 internal class ShowFeedbackButtonFunction(private val receiver: ProfileFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.showFeedbackButton(p1)
+    override fun invoke(visible: Boolean) = receiver.showFeedbackButton(visible)
 }

@@ -4,5 +4,5 @@ package com.elletix.whisk.profile.presentation
  * Calls showProfileNotExists with every Boolean received, true and false alike.
  */
 internal class ShowProfileNotExistsFunction(private val receiver: ProfileFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.showProfileNotExists(p1)
+    override fun invoke(shouldShow: Boolean) = receiver.showProfileNotExists(shouldShow)
 }

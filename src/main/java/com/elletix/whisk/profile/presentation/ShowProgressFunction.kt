@@ -4,5 +4,5 @@ package com.elletix.whisk.profile.presentation
  * Every Boolean reaches showProgress, even when it equals the previous one.
  */
 internal class ShowProgressFunction(private val receiver: ProfileFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) = receiver.showProgress(p1)
+    override fun invoke(show: Boolean) = receiver.showProgress(show)
 }
