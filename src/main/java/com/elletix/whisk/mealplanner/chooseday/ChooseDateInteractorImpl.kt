@@ -23,7 +23,7 @@ class ChooseDateInteractorImpl @Inject constructor(
     }
 
     override fun getMaxDayAndWeek(): Pair<Int, Int> {
-        return config.maxDayAndWeekMeals as Pair<Int, Int>
+        return config.maxDayAndWeekMeals
     }
 
     override suspend fun moveMealToDay(selectedDays: List<LocalDate>, mealType: Meal.MealType, mealIds: List<String>): List<Meal> =

@@ -11,5 +11,5 @@ class DefaultMealPlannerLimitsInteractor @Inject constructor(
      * Not cached: every read goes back to config for the current pair.
      */
     override val maxDayAndWeek: Pair<Int, Int>
-        get() = config.maxDayAndWeekMeals as Pair<Int, Int>
+        get() = config.maxDayAndWeekMeals
 }

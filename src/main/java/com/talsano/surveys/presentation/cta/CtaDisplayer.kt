@@ -36,8 +36,8 @@ internal class CtaDisplayer(
         val answer = answers.first()
         return SurveyAnswerAction(
             answer = answer,
-            nextSurveyPointId = (surveyPoint as SurveyCtaSurveyPoint).nextSurveyPointIdDependentFromAnswerType,
-            surveyPointId = (surveyPoint as SurveyCtaSurveyPoint).id,
+            nextSurveyPointId = surveyPoint.nextSurveyPointIdDependentFromAnswerType,
+            surveyPointId = surveyPoint.id,
         )
     }
 }

@@ -24,14 +24,14 @@ internal class NpsDisplayer(
         )
 
     override fun prepareContentFragment(): NpsContentFragment<*> =
-        designFactory.createNpsContentFragment(surveyPoint as SurveyNpsSurveyPoint)
+        designFactory.createNpsContentFragment(surveyPoint)
 
     override fun resolveAnswerAction(answers: List<SurveyAnswer>): SurveyAnswerAction {
         // Throws NoSuchElementException on an empty list. Only the first answer is used for
         // branching.
         val answer = answers.first()
         val nextPointId = resolveNextQuestionId(answer.answerId)
-        return SurveyAnswerAction(answer, nextPointId, (surveyPoint as SurveyNpsSurveyPoint).id)
+        return SurveyAnswerAction(answer, nextPointId, surveyPoint.id)
     }
 
     fun resolveNextQuestionId(answerId: Long?): Long? {
@@ -43,7 +43,7 @@ internal class NpsDisplayer(
         // When the point has no logic, an empty rule list is passed rather than null.
         val nextQuestionId = displayEngine.surveyLogic.getRangeQuestionNextPointId(
             answerId,
-            (surveyPoint as SurveyNpsSurveyPoint).settings.logic ?: emptyList()
+            surveyPoint.settings.logic ?: emptyList()
         )
         return nextQuestionId
     }

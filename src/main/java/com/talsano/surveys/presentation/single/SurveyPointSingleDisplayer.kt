@@ -38,7 +38,7 @@ internal class SurveyPointSingleDisplayer(surveyPoint: SurveyQuestionSurveyPoint
         // logic yields no next id.
         saveAnswer(answer)
         val nextPointId = resolveNextQuestionId(answer.questionAnswerId)
-        return SurveyAnswerAction(answers, nextPointId, (surveyPoint as SurveyQuestionSurveyPoint).id)
+        return SurveyAnswerAction(answers, nextPointId, surveyPoint.id)
     }
 
     // Picks the next point from the question's logic based on the chosen answer.

@@ -23,7 +23,7 @@ class DefaultMealDateTypePickerInteractor @Inject constructor(
         return prefs.userAccount?.weekStart ?: WeekFields.of(Locale.getDefault()).firstDayOfWeek
     }
 
-    override fun getMaxDayAndWeek() = config.maxDayAndWeekMeals as Pair<Int, Int>
+    override fun getMaxDayAndWeek() = config.maxDayAndWeekMeals
 
     override suspend fun moveMealToDay(
         mealIds: List<String>,

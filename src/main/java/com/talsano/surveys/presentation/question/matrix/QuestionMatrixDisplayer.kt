@@ -32,13 +32,13 @@ class QuestionMatrixDisplayer(
         // Tags are replaced through textRecallingManager. A null result becomes an empty string,
         // so the fragment always gets non-null text.
         val introductionText: String = displayEngine.textRecallingManager.replaceTags(
-            (surveyPoint as SurveyQuestionSurveyPoint?)!!.introduction
+            surveyPoint.introduction
         ) ?: ""
         val titleText: String = displayEngine.textRecallingManager.replaceTags(
-            (surveyPoint as SurveyQuestionSurveyPoint?)!!.title
+            surveyPoint.title
         ) ?: ""
         return designFactory.createMatrixQuestionFragment(
-            surveyPoint as SurveyQuestionSurveyPoint,
+            surveyPoint,
             introductionText,
             titleText
         )
@@ -52,7 +52,7 @@ class QuestionMatrixDisplayer(
         return SurveyAnswerAction(
             rawAnswers,
             resolveNextQuestionId(rawAnswers),
-            (surveyPoint as SurveyQuestionSurveyPoint?)!!.id
+            surveyPoint.id
         )
     }
 
@@ -64,7 +64,7 @@ class QuestionMatrixDisplayer(
         // Raw answers are converted to MatrixAnswer before being matched against settings.logic.
         val answers = MatrixAnswer.Companion.fromRawAnswers(rawAnswers)
         val settings: SurveyPointMatrixSettings =
-            (surveyPoint as SurveyQuestionSurveyPoint?)!!.settings as SurveyPointMatrixSettings
+            surveyPoint.settings as SurveyPointMatrixSettings
         return displayEngine.surveyLogic.getMatrixQuestionNextPointId(
             answers,
             settings.logic
