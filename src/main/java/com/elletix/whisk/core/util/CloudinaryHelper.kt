@@ -71,8 +71,7 @@ object CloudinaryHelper {
         if (url == null) return null
         return try {
             // A malformed URL throws here and is treated like an unknown host.
-            val validatedUrl = if (URL(url).host in cdnHosts && getPublicId(url) != null) url else null
-            validatedUrl
+            if (URL(url).host in cdnHosts && getPublicId(url) != null) url else null
         } catch (ignore: Exception) {
             null
         }

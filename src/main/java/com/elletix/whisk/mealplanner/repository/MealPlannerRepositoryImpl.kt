@@ -311,8 +311,7 @@ class MealPlannerRepositoryImpl @Inject constructor(
         val response = mealPlannerV2Stub.modifyMealsBatch(request)
 
         return response.diff.createdList.mapNotNull {
-            val meal = mealMapper.map(it)
-            meal
+            mealMapper.map(it)
         }
     }
 
@@ -357,8 +356,7 @@ class MealPlannerRepositoryImpl @Inject constructor(
             .build()
         val response = mealPlannerV2Stub.modifyMealsBatch(request)
         return response.diff.createdList.mapNotNull {
-            val meal = mealMapper.map(it)
-            meal
+            mealMapper.map(it)
         }
     }
 
@@ -402,8 +400,7 @@ class MealPlannerRepositoryImpl @Inject constructor(
         val response = mealPlannerV2Stub.modifyMealsBatch(request)
 
         return response.diff.createdList.mapNotNull {
-            val mapNotNull = mealMapper.map(it)
-            mapNotNull
+            mealMapper.map(it)
         }
     }
 
@@ -424,8 +421,7 @@ class MealPlannerRepositoryImpl @Inject constructor(
             .build()
         val response = mealPlannerV2Stub.modifyMealsBatch(request)
         return response.diff.createdList.mapNotNull {
-            val mapNotNull = mealMapper.map(it)
-            mapNotNull
+            mealMapper.map(it)
         }
     }
 
@@ -446,8 +442,7 @@ class MealPlannerRepositoryImpl @Inject constructor(
             .build()
         val response = mealPlannerV2Stub.modifyMealsBatch(request)
         return response.diff.createdList.mapNotNull {
-            val mapNotNull = mealMapper.map(it)
-            mapNotNull
+            mealMapper.map(it)
         }
     }
 
@@ -483,8 +478,7 @@ class MealPlannerRepositoryImpl @Inject constructor(
             .build()
         val response = mealPlannerV2Stub.modifyMealsBatch(request)
         return response.diff.createdList.mapNotNull {
-            val mapNotNull = mealMapper.map(it)
-            mapNotNull
+            mealMapper.map(it)
         }
     }
 
@@ -616,8 +610,7 @@ class MealPlannerRepositoryImpl @Inject constructor(
             .build()
         val response = mealPlannerV2Stub.modifyMealsBatch(request)
         return response.diff.createdList.mapNotNull {
-            val mapNotNull = mealMapper.map(it)
-            mapNotNull
+            mealMapper.map(it)
         }
     }
 

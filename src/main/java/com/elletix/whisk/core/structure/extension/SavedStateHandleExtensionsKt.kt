@@ -4,6 +4,5 @@ import androidx.lifecycle.SavedStateHandle
 
 fun <T> SavedStateHandle.argument(key: String = "arg_bundle"): T {
     // A missing key and a key stored with a null value both throw here.
-    val argument = get<T>(key) ?: throw NullPointerException("Argument for key $key not found")
-    return argument
+    return get<T>(key) ?: throw NullPointerException("Argument for key $key not found")
 }

@@ -262,8 +262,7 @@ class NutritionSettingsViewModel @Inject constructor(
 
     private fun updateRanges(nutrition: DailyNutritionGoal) {
         val minCalories = nutrition.calorieRanges.find {
-            val result = it.type == RangeType.RECOMMENDED
-            result
+            it.type == RangeType.RECOMMENDED
         }?.range?.min() ?: 0
         updateState {
             copy(

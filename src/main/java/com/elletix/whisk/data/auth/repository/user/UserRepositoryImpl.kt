@@ -229,8 +229,7 @@ class UserRepositoryImpl @Inject constructor(
         userStub.updateSettings(request)
         // The returned account comes from a fresh getMe, not from the update response, and is
         // cached through saveUserData.
-        val result = userStub.getMe(UserApi.GetMeRequest.getDefaultInstance()).user.let { saveUserData(it) }
-        return result
+        return userStub.getMe(UserApi.GetMeRequest.getDefaultInstance()).user.let { saveUserData(it) }
     }
 
     /**
