@@ -232,14 +232,13 @@ class AppLinkParserImpl @Inject constructor(
     private fun handleAppLink(uri: Uri, intentBundle: IntentBundleImpl): AppLinkParsingResult {
         // Without the "INTERNAL_OPEN" extra, the link counts as not opened internally.
         val internalOpen = intentBundle.intent?.getBooleanExtra("INTERNAL_OPEN", false) == true
-        val appLink = when {
+        return when {
             // Dynamic-link hosts are not parsed here. The intent bundle is wrapped as is, with no
             // metadata.
             uri.host in dynamicLinkHosts -> AppLinkParsingResult(AppLink.DynamicLink(intentBundle), null)
             uri.host == installHost -> handleInstallerUri(uri, intentBundle)
             else -> AppLinkParsingResult(parseUri(uri), parseUriMeta(uri, null, internalOpen))
         }
-        return appLink
     }
 
     private fun handleInstallerUri(uri: Uri, intentBundle: IntentBundleImpl): AppLinkParsingResult {

@@ -41,10 +41,9 @@ internal class NpsDisplayer(
             return null
         }
         // When the point has no logic, an empty rule list is passed rather than null.
-        val nextQuestionId = displayEngine.surveyLogic.getRangeQuestionNextPointId(
+        return displayEngine.surveyLogic.getRangeQuestionNextPointId(
             answerId,
             surveyPoint.settings.logic ?: emptyList()
         )
-        return nextQuestionId
     }
 }

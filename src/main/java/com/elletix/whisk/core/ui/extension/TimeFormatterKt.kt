@@ -48,7 +48,7 @@ fun getMaxPeriod(context: Context, time: Long): String {
     val months = days / 30
     val years = months / 12
 
-    val period = when {
+    return when {
         years > 0 -> context.getString(R.string.time_y, years)
         months > 0 -> context.getString(R.string.time_mo, months)
         weeks > 0 -> context.getString(R.string.time_w, weeks)
@@ -57,7 +57,6 @@ fun getMaxPeriod(context: Context, time: Long): String {
         minutes > 0 -> context.getString(R.string.time_m, minutes)
         else -> context.getString(R.string.time_s, time)
     }
-    return period
 }
 
 /** The two functions above as Context extensions (`context.getTime(time)`, `context.getMaxPeriod(time)`). */
