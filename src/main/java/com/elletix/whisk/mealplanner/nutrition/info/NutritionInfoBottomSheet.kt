@@ -65,8 +65,8 @@ class NutritionInfoBottomSheet : Hilt_NutritionInfoBottomSheet<NutritionInfoView
                 is NutritionInfoSideEffect.ShowNutritionInfo -> {
                     // Shown from the parent fragment because the view model closes this sheet
                     // right after emitting this effect. With no parent, nothing is shown.
-                    parentFragment?.let { it1 ->
-                        NutritionUtils.showInfoDialog(it1)
+                    parentFragment?.let { parent ->
+                        NutritionUtils.showInfoDialog(parent)
                     }
                 }
                 is NutritionInfoSideEffect.Close -> dismiss()
