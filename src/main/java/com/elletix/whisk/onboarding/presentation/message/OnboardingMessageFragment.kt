@@ -24,7 +24,7 @@ class OnboardingMessageFragment : Hilt_OnboardingMessageFragment<OnboardingViewM
      * With a null default, a missing "arg_bundle" argument throws on first read rather than
      * falling back.
      */
-    private val bundle: OnboardingMessageBundle by OnboardingMessageFragmentSpecialInlinedArgumentDefault1<OnboardingMessageBundle, Any>(
+    private val bundle: OnboardingMessageBundle by OnboardingMessageBundleArgumentDelegate<OnboardingMessageBundle, Any>(
         "arg_bundle",
         null
     )

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
 /**
  * Reads a fragment argument by key, falling back to [defaultValue], and requires it to be an [OnboardingMessageBundle].
  */
-class OnboardingMessageFragmentSpecialInlinedArgumentDefault1<T : Any, V : Any>(private val key: String, private val defaultValue: Any?) : ReadOnlyProperty<Fragment, T> {
+class OnboardingMessageBundleArgumentDelegate<T : Any, V : Any>(private val key: String, private val defaultValue: Any?) : ReadOnlyProperty<Fragment, T> {
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         val bundle = thisRef.arguments
 
