@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each value of the wrapped flow goes through the screens-chain check against this view model.
  */
-class HomeActivityViewModelSpecialFilter2<T>(private val flow: Flow<T>, private val viewModel: HomeActivityViewModel) : Flow<T> {
+class OtherChainItemUpdatesFilterFlow<T>(private val flow: Flow<T>, private val viewModel: HomeActivityViewModel) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
-        flow.collect(HomeActivityViewModelSpecialFilter2Collector(collector, viewModel))
+        flow.collect(OtherChainItemUpdatesFilterCollector(collector, viewModel))
     }
 }

@@ -6,7 +6,7 @@ import com.elletix.whisk.navigation.model.SourceScreen
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only events whose screens chain ends at the home screen
-class HomeActivityViewModelSpecialFilter1Collector<T>(private val collector: FlowCollector<T>) : FlowCollector<T> {
+class HomeRecipesAddedFilterCollector<T>(private val collector: FlowCollector<T>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Every value must be a RecipesAddedNotifier.Event; any other type makes this cast throw
         // ClassCastException.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each value of the wrapped flow goes through the home-screen check in the collector.
  */
-class HomeActivityViewModelSpecialFilter1<T>(private val flow: Flow<T>) : Flow<T> {
+class HomeRecipesAddedFilterFlow<T>(private val flow: Flow<T>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
-        flow.collect(HomeActivityViewModelSpecialFilter1Collector(collector))
+        flow.collect(HomeRecipesAddedFilterCollector(collector))
     }
 }
