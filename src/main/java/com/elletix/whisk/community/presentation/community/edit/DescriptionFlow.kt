@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every collect re-collects the upstream flow and emits each state's desc text.
  */
-internal class EditCommunityCollectionFragmentCollectStateMapState2<T>(
+internal class DescriptionFlow<T>(
     private val flow: Flow<T>,
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(EditCommunityCollectionFragmentCollectStateMapState2Collector<T>(collector))
+        flow.collect(DescriptionCollector<T>(collector))
     }
 }

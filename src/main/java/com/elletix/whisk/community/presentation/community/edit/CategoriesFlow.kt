@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Upstream is collected in the caller's coroutine, with no buffering or context switch here.
  */
-internal class EditCommunityCollectionFragmentCollectStateMapState6<T>(
+internal class CategoriesFlow<T>(
     private val flow: Flow<T>,
 ) : Flow<List<CommunityTopic>> {
     override suspend fun collect(collector: FlowCollector<List<CommunityTopic>>) {
-        flow.collect(EditCommunityCollectionFragmentCollectStateMapState6Collector<T>(collector))
+        flow.collect(CategoriesCollector<T>(collector))
     }
 }

@@ -4,7 +4,7 @@ import com.elletix.whisk.community.model.SocialLink
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-internal class EditCommunityCollectionFragmentCollectStateMapState4Collector<T>(private val collector: FlowCollector<List<SocialLink>>) :
+internal class SocialLinksCollector<T>(private val collector: FlowCollector<List<SocialLink>>) :
     FlowCollector<T> {
     /**
      * The generic T is bridged by a runtime cast, so upstream must emit only

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one imageState per upstream value; equal consecutive values are still emitted.
  */
-internal class EditCommunityCollectionFragmentCollectStateMapState3<T>(
+internal class ImageStateFlow<T>(
     private val flow: Flow<T>,
 ) : Flow<CommunityImageState> {
     override suspend fun collect(collector: FlowCollector<CommunityImageState>) {
-        flow.collect(EditCommunityCollectionFragmentCollectStateMapState3Collector<T>(collector))
+        flow.collect(ImageStateCollector<T>(collector))
     }
 }

@@ -3,7 +3,7 @@ package com.elletix.whisk.community.presentation.community.edit
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-internal class EditCommunityCollectionFragmentCollectStateMapState2Collector<T>(private val collector: FlowCollector<String>) : FlowCollector<T> {
+internal class DescriptionCollector<T>(private val collector: FlowCollector<String>) : FlowCollector<T> {
     /**
      * The cast is checked at run time, so a value that is not a state, or null, throws.
      */

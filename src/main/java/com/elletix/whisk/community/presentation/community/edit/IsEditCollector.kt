@@ -3,7 +3,7 @@ package com.elletix.whisk.community.presentation.community.edit
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-internal class EditCommunityCollectionFragmentCollectStateMapState5Collector<T>(private val collector: FlowCollector<Boolean>) :
+internal class IsEditCollector<T>(private val collector: FlowCollector<Boolean>) :
     FlowCollector<T> {
     /**
      * An exception from the cast or from downstream ends the whole collection.

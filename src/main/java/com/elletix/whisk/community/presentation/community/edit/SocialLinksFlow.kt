@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The socialLinks list is forwarded unchanged; an empty list is emitted like any other value.
  */
-internal class EditCommunityCollectionFragmentCollectStateMapState4<T>(
+internal class SocialLinksFlow<T>(
     private val flow: Flow<T>,
 ) : Flow<List<SocialLink>> {
     override suspend fun collect(collector: FlowCollector<List<SocialLink>>) {
-        flow.collect(EditCommunityCollectionFragmentCollectStateMapState4Collector<T>(collector))
+        flow.collect(SocialLinksCollector<T>(collector))
     }
 }

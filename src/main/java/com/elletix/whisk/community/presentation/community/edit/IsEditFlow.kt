@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each state to its isEdit flag; repeats of the same flag are not dropped.
  */
-internal class EditCommunityCollectionFragmentCollectStateMapState5<T>(
+internal class IsEditFlow<T>(
     private val flow: Flow<T>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        flow.collect(EditCommunityCollectionFragmentCollectStateMapState5Collector<T>(collector))
+        flow.collect(IsEditCollector<T>(collector))
     }
 }

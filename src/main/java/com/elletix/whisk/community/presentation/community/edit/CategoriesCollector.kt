@@ -4,7 +4,7 @@ import com.elletix.whisk.community.model.CommunityTopic
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-internal class EditCommunityCollectionFragmentCollectStateMapState6Collector<T>(private val collector: FlowCollector<List<CommunityTopic>>) :
+internal class CategoriesCollector<T>(private val collector: FlowCollector<List<CommunityTopic>>) :
     FlowCollector<T> {
     /**
      * Only categories is read, yet any new state still causes an emission, even if categories is
