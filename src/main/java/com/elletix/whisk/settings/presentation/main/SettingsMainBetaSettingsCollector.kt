@@ -3,7 +3,7 @@ package com.elletix.whisk.settings.presentation.main
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each settings state to its beta settings flag.
-class SettingsMainFragmentCollectStateMapState6Collector(private val downstream: FlowCollector<Boolean>) : FlowCollector<SettingsMainState> {
+class SettingsMainBetaSettingsCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<SettingsMainState> {
     /**
      * Every upstream state emits a flag, even when it equals the previous one.
      */

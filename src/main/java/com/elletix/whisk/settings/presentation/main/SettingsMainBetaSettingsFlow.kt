@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect call collects upstream again through a new mapping collector.
  */
-class SettingsMainFragmentCollectStateMapState6Flow(private val upstream: Flow<SettingsMainState>) : Flow<Boolean> {
+class SettingsMainBetaSettingsFlow(private val upstream: Flow<SettingsMainState>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) =
-        upstream.collect(SettingsMainFragmentCollectStateMapState6Collector(collector))
+        upstream.collect(SettingsMainBetaSettingsCollector(collector))
 }
