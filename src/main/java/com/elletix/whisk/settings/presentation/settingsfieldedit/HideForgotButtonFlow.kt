@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow: each collect starts a new upstream collection, and nothing is cached or shared
  * between collectors.
  */
-class SettingsFieldEditFragmentCollectStateMapState14(private val upstream: Flow<SettingsFieldEditState>) : Flow<Boolean> {
+class HideForgotButtonFlow(private val upstream: Flow<SettingsFieldEditState>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(SettingsFieldEditFragmentCollectStateMapState14Collector(collector))
+        upstream.collect(HideForgotButtonCollector(collector))
     }
 }

@@ -2,7 +2,7 @@ package com.elletix.whisk.settings.presentation.settingsfieldedit
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SettingsFieldEditFragmentCollectStateMapState14Collector(private val collector: FlowCollector<Boolean>) : FlowCollector<SettingsFieldEditState> {
+class HideForgotButtonCollector(private val collector: FlowCollector<Boolean>) : FlowCollector<SettingsFieldEditState> {
     override suspend fun emit(value: SettingsFieldEditState) {
         // Emits once per upstream state, repeats included, because unchanged values are not
         // filtered out here.

@@ -3,7 +3,7 @@ package com.elletix.whisk.settings.presentation.settingsfieldedit
 import com.elletix.whisk.auth.model.ConfirmationCodeState
 import kotlinx.coroutines.flow.FlowCollector
 
-class SettingsFieldEditFragmentCollectStateMapState18Collector(private val collector: FlowCollector<ConfirmationCodeState>) :
+class CountDownSnackBarVisibilityCollector(private val collector: FlowCollector<ConfirmationCodeState>) :
     FlowCollector<SettingsFieldEditState> {
     override suspend fun emit(value: SettingsFieldEditState) {
         // Runs in the collector's coroutine, with no context switch or buffering between upstream

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The wrapper holds no state, so each concurrent collection runs its own independent upstream.
  */
-class SettingsFieldEditFragmentCollectStateMapState18(private val upstream: Flow<SettingsFieldEditState>) : Flow<ConfirmationCodeState> {
+class CountDownSnackBarVisibilityFlow(private val upstream: Flow<SettingsFieldEditState>) : Flow<ConfirmationCodeState> {
     override suspend fun collect(collector: FlowCollector<ConfirmationCodeState>) {
-        upstream.collect(SettingsFieldEditFragmentCollectStateMapState18Collector(collector))
+        upstream.collect(CountDownSnackBarVisibilityCollector(collector))
     }
 }
