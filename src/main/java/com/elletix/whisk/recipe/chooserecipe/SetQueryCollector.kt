@@ -2,7 +2,7 @@ package com.elletix.whisk.recipe.chooserecipe
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SetQueryFlow12Collector(private val collector: FlowCollector<String>) : FlowCollector<ChooseRecipesViewState> {
+class SetQueryCollector(private val collector: FlowCollector<String>) : FlowCollector<ChooseRecipesViewState> {
 
     override suspend fun emit(value: ChooseRecipesViewState) {
         // Forwards every state, even when the query is unchanged; nothing is deduplicated.

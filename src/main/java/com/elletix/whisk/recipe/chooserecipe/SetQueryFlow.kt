@@ -3,11 +3,11 @@ package com.elletix.whisk.recipe.chooserecipe
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class SetQueryFlow12(private val upstream: Flow<ChooseRecipesViewState>) : Flow<String> {
+class SetQueryFlow(private val upstream: Flow<ChooseRecipesViewState>) : Flow<String> {
 
     override suspend fun collect(collector: FlowCollector<String>) {
         // Each collect subscribes upstream anew, and upstream waits while downstream handles each
         // query.
-        upstream.collect(SetQueryFlow12Collector(collector))
+        upstream.collect(SetQueryCollector(collector))
     }
 }
