@@ -376,7 +376,7 @@ class RecipeBuilderViewModel @Inject constructor(
         // Falls back to "en" if the recipe or user language is unknown. The display name is empty
         // if neither resolves.
         val currentLanguage = (data.language ?: getCurrentLanguage()).run {
-            interactor.getLanguage(this) ?: interactor.getLanguage("en")
+            interactor.getLanguage(this) ?: interactor.getLanguage(DEFAULT_LANGUAGE)
         }?.displayName.orEmpty()
         if (bundle.showAiWarning) {
             add(RecipeBuilderModel.ImportedWithAIWarning)
@@ -725,7 +725,7 @@ class RecipeBuilderViewModel @Inject constructor(
                     updateRecipeData()
                     interactor.uploadImageWithProgress(file)
                         .distinctUntilChanged()
-                        .debounce(progressDebounce ?: 100L)
+                        .debounce(progressDebounce ?: MIN_IMAGE_UPLOAD_PROGRESS_DEBOUNCE)
                         .collect { upload ->
                             val url = upload.path
                             if (url != null) {
@@ -1025,7 +1025,7 @@ class RecipeBuilderViewModel @Inject constructor(
             try {
                 interactor.uploadImageWithProgress(file)
                     .distinctUntilChanged()
-                    .debounce(100)
+                    .debounce(MIN_IMAGE_UPLOAD_PROGRESS_DEBOUNCE)
                     .collect { updateUploadedImage(originalPath, it, index) }
             } catch (e: CancellationException) {
                 // Rethrown so a cancelled upload ends the coroutine instead of being handled as a
@@ -1050,7 +1050,7 @@ class RecipeBuilderViewModel @Inject constructor(
                 val uploadCount = (10 - recipeImages.size).coerceAtLeast(0).coerceAtMost(images.size)
                 // The stagger grows by 100 ms per image within 100..500 ms. 3 images give 300 ms,
                 // 1 gives 100 ms, and 7 would give 700 ms, which is capped to 500 ms.
-                val delay = (100 * uploadCount).toLong().coerceIn(100, 500)
+                val delay = (100 * uploadCount).toLong().coerceIn(MIN_IMAGE_UPLOAD_PROGRESS_DEBOUNCE, MAX_IMAGE_UPLOAD_PROGRESS_DEBOUNCE)
                 images.take(uploadCount).forEach { (file, path) ->
                     uploadImage(file, path, delay)
                 }
@@ -1711,7 +1711,7 @@ class RecipeBuilderViewModel @Inject constructor(
     private fun selectLanguage() {
         // Uses the recipe's own language if there is one, otherwise the name looked up for "en".
         // If both are null, no dialog opens.
-        val language = recipeData?.language ?: interactor.getLanguage("en")?.name
+        val language = recipeData?.language ?: interactor.getLanguage(DEFAULT_LANGUAGE)?.name
 
         if (language != null) {
             val bundle = SelectLanguageBundle(language = language)
@@ -1725,7 +1725,7 @@ class RecipeBuilderViewModel @Inject constructor(
         recipeData?.let { recipeData ->
             val oldLanguage = recipeData.language
             if (recipeData.language != language) {
-                sendLanguageChangedEvent(language, oldLanguage ?: "en")
+                sendLanguageChangedEvent(language, oldLanguage ?: DEFAULT_LANGUAGE)
                 val copiedRecipe = recipeData.copy(language = language)
                 // The model is built from the copy and shown before the copy is stored as the
                 // current recipe data.
@@ -2050,7 +2050,7 @@ class RecipeBuilderViewModel @Inject constructor(
             try {
                 // Normalisation is capped at 5000 ms. A timeout throws inside withTimeout and
                 // lands in the catch below, so a slow response is treated like a failure.
-                withTimeout(5000) {
+                withTimeout(UPDATE_INGREDIENT_TIMEOUT) {
                     NormalizeIngredientAction(this@RecipeBuilderViewModel, ingredient, loader, action)()
                 }
             } catch (e: Exception) {
