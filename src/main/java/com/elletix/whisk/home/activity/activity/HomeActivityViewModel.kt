@@ -294,7 +294,7 @@ class HomeActivityViewModel @Inject constructor(
     private var needSendAllCaughtUpAnalytics = true
 
     // The interval is 3 seconds, which is 3000 ms.
-    private val timerInterval = TimeUnit.SECONDS.toMillis(3)
+    private val timerInterval = TimeUnit.SECONDS.toMillis(SEND_MARK_AS_SEEN_INTERVAL)
 
     // The setting is read once, on first use. Later changes to the config are not picked up.
     internal val canDisableAds by lazy {
@@ -690,7 +690,7 @@ class HomeActivityViewModel @Inject constructor(
         // The value of dayOfWeek runs from Monday = 1 to Sunday = 7, so this lands on the coming
         // Sunday. On a Wednesday (3) it adds 4 days; on a Sunday it adds 0, leaving a one-day
         // window.
-        val weekEnd = today.plusDays(7 - today.dayOfWeek.value.toLong())
+        val weekEnd = today.plusDays(WEEK_DAYS - today.dayOfWeek.value.toLong())
         // Sorts by date first. On the same date, items with a note come before items without one,
         // since false sorts before true. Meal id breaks any remaining tie.
         val comparator = compareBy<HomeMealItem> { it.date }
@@ -2549,7 +2549,7 @@ class HomeActivityViewModel @Inject constructor(
         readyToSendSeen += item.ids
         // Flushes on more than 10 pending ids. For example, with 2 ids per item the sixth item
         // makes 12 and triggers a send.
-        if (readyToSendSeen.size > 10) {
+        if (readyToSendSeen.size > SEEN_QUEUE_SIZE) {
             sendMarkedAsSeen()
         }
     }
@@ -2695,7 +2695,7 @@ class HomeActivityViewModel @Inject constructor(
     }
 
     private suspend fun getArchive(showAfterLoad: Boolean = false) {
-        val boostedArchive = interactor.getArchive(3)
+        val boostedArchive = interactor.getArchive(ARCHIVE_COUNT_WHEN_EMPTY)
         // Rebinding reads feed, so feed must already be initialized when showAfterLoad is true.
         if (showAfterLoad) {
             feed = feed.copy(
