@@ -2709,7 +2709,7 @@ class RecipeViewModel @Inject constructor(
                 while (isActive) {
                     // Refreshes once per second. Cancelling the job ends the loop, either at the
                     // isActive check or inside delay.
-                    delay(1000)
+                    delay(TIMER_DELAY)
                     updateSmartDeviceStates(activeStates)
                 }
             }
