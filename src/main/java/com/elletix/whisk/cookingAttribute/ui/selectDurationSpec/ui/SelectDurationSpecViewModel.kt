@@ -53,8 +53,8 @@ class SelectDurationSpecViewModel @Inject constructor(
             is CookingAttributeValue.IntValue -> {
                 // Example: 3725 seconds gives 1 h, 2 min, 5 s; hours are not wrapped at 24.
                 val hours = TimeUnit.SECONDS.toHours(value.rawValue.toLong())
-                val minutes = TimeUnit.SECONDS.toMinutes(value.rawValue.toLong()) % 60
-                val seconds = value.rawValue.toLong() % 60
+                val minutes = TimeUnit.SECONDS.toMinutes(value.rawValue.toLong()) % MAX_SECONDS_OR_MINUTES
+                val seconds = value.rawValue.toLong() % MAX_SECONDS_OR_MINUTES
                 offerEffect(SetSelectedHours(hours))
                 offerEffect(SetSelectedMinutes(minutes))
                 offerEffect(SetSelectedSeconds(seconds))
