@@ -49,7 +49,7 @@ class CollectionItem(
             firstImage.loadImage(data.images.getOrNull(0), LoadImageRequest.Builder().build())
             secondImage.loadImage(data.images.getOrNull(1), LoadImageRequest.Builder().build())
             thirdImage.loadImage(data.images.getOrNull(2), LoadImageRequest.Builder().build())
-            fourthImage.loadImage(data.images.getOrNull(3), LoadImageRequest.Builder().build())
+            fourthImage.loadImage(data.images.getOrNull(LAST_PHOTO), LoadImageRequest.Builder().build())
         }
     }
 
