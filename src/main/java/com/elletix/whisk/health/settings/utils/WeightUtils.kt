@@ -148,7 +148,7 @@ object WeightUtils {
         val fraction = (weight.value - value) * FRACTION_STEP
         // Rounding up to a whole step falls back to truncation
         val fractionInt = fraction.roundToInt()
-            .let { if (it < 10) it else null }
+            .let { if (it < FRACTION_STEP) it else null }
             ?: fraction.toInt()
         return if (value !in measureType.valueRange() || fractionInt !in measureType.fractionRange()) {
             null
