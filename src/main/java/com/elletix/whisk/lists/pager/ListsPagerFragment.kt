@@ -315,7 +315,7 @@ class ListsPagerFragment : Hilt_ListsPagerFragment<FragmentListsPagerBinding, Li
         // composition.
         val animatedScale = remember { Animatable(ACTION_ANIMATION_SCALE_TARGET) }
         LaunchedEffect(Unit) {
-            animatedScale.animateTo(targetValue = 1f, animationSpec = tween(durationMillis = 100))
+            animatedScale.animateTo(targetValue = 1f, animationSpec = tween(durationMillis = ACTION_ANIMATION_DURATION.toInt()))
         }
         WhiskButton(
             modifier = modifier.graphicsLayer(
