@@ -40,7 +40,7 @@ object NutritionReferences {
      */
     val nutritionReferences = mapOf(
         SPECIFIC_NUTRIENT_UNSATURATED_FAT to 50.0,
-        "ENERC_KCAL" to 2000.0,
+        CALORIE_CODE to 2000.0,
         "FAT" to 70.0,
         "FASAT" to 20.0,
         "FATRN" to null,
