@@ -32,7 +32,7 @@ class HealthDashboardInteractorImpl @Inject constructor(
     override suspend fun getDashboardMetrics(): List<DashboardMetric> {
         val metrics = provisionRepository.getHealthDashboardMetrics()
         // Metric codes name energy "KCAL" while nutrition references use "ENERC_KCAL"
-        val order = NutritionReferences.simple.map { if (it == "ENERC_KCAL") "KCAL" else it }
+        val order = NutritionReferences.simple.map { if (it == NutritionReferences.CALORIE_CODE) NutritionReferences.DASHBOARD_CALORIE_CODE else it }
         // indexOf gives -1 for a code missing from the order, so those metrics sort ahead of every
         // listed one. sortedBy is stable, so they keep the repository's order among themselves.
         return metrics.sortedBy { order.indexOf(it.code.name) }

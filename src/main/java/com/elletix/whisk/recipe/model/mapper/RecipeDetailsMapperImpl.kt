@@ -205,7 +205,7 @@ class RecipeDetailsMapperImpl @Inject constructor(
         val famsNutrient = find { it.code == "FAMS" }
         val fapuNutrient = find { it.code == "FAPU" }
         return if (famsNutrient != null && fapuNutrient != null) {
-            val optimalValue = NutritionReferences.nutritionReferences["FAMSFAPU"] ?: 0.0
+            val optimalValue = NutritionReferences.nutritionReferences[NutritionReferences.SPECIFIC_NUTRIENT_UNSATURATED_FAT] ?: 0.0
             val currentValue = famsNutrient.value + fapuNutrient.value
             // percentageValue holds the summed amount rounded to two places, not a percentage; for
             // example, 3.456 + 1.2 = 4.656 becomes "4.66" and then 4.66.
@@ -218,7 +218,7 @@ class RecipeDetailsMapperImpl @Inject constructor(
                 value = percentageValue,
                 dailyValuePercent = percentage,
                 unit = famsNutrient.unit.lowercase(Locale.getDefault()),
-                code = "FAMSFAPU",
+                code = NutritionReferences.SPECIFIC_NUTRIENT_UNSATURATED_FAT,
             )
         } else {
             null
