@@ -1,6 +1,5 @@
 package com.elletix.whisk.features.main.recipe.recipes.recipebuilder
 
-import com.elletix.whisk.core.ui.adapter.BaseDataItem
 import com.mikepenz.fastadapter.drag.ItemTouchCallback
 import com.mikepenz.fastadapter.utils.DragDropUtil
 import timber.log.Timber
@@ -14,8 +13,8 @@ class RecipeBuilderDragCallback(private val fragment: RecipeBuilderFragment) : I
             return if (oldPosition != -1 && newPosition != -1) {
                 // Both the dragged item and the item at the target position must be draggable, or
                 // the move is refused.
-                if ((getAdapterItem(oldPosition) as BaseDataItem<*>).isDraggable &&
-                    (getAdapterItem(newPosition) as BaseDataItem<*>).isDraggable
+                if (getAdapterItem(oldPosition).isDraggable &&
+                    getAdapterItem(newPosition).isDraggable
                 ) {
                     // Moves the item in the adapter only. The view model hears about it once, on
                     // drop.
@@ -29,7 +28,7 @@ class RecipeBuilderDragCallback(private val fragment: RecipeBuilderFragment) : I
                 val error =
                     IllegalArgumentException(
                         "Old position $oldPosition, New position $newPosition ${itemList.items.joinToString(",") {
-                            (it as BaseDataItem<*>).data.toString()
+                            it.data.toString()
                         }}",
                     )
                 Timber.d(error)

@@ -150,11 +150,8 @@ class StepEditFragment : Hilt_StepEditFragment<FragmentStepEditBinding, StepEdit
             override fun itemTouchOnMove(oldPosition: Int, newPosition: Int): Boolean {
                 adapter.itemsAdapter.run {
                     // Items may only be swapped when both positions hold draggable items
-                    return if ((getAdapterItem(oldPosition) as BaseDataItem<*>).isDraggable && (
-                            getAdapterItem(
-                                    newPosition,
-                                ) as BaseDataItem<*>
-                            ).isDraggable
+                    return if (getAdapterItem(oldPosition).isDraggable &&
+                        getAdapterItem(newPosition).isDraggable
                     ) {
                         // The adapter is reordered right away so the row follows the finger. The
                         // view model only learns of the move in itemTouchDropped.
