@@ -505,7 +505,7 @@ class ActivityCenterViewModel @Inject constructor(
      */
     private fun updateFollowingState(user: PostAuthor, isFollowLoading: Boolean) {
         val oldActivities = state.value.activityCenter?.oldActivities?.let {
-            val newItems = it.map { activityItemStateItem ->
+            it.map { activityItemStateItem ->
                 if (activityItemStateItem.activityItem.activityType == ActivityType.NEW_FOLLOWER &&
                     activityItemStateItem.activityItem.users.firstOrNull()?.id == user.id
                 ) {
@@ -519,11 +519,10 @@ class ActivityCenterViewModel @Inject constructor(
                     activityItemStateItem
                 }
             }
-            newItems
         }
 
         val newActivities = state.value.activityCenter?.newActivities?.let {
-            val newItems = it.map { activityItemStateItem ->
+            it.map { activityItemStateItem ->
                 if (activityItemStateItem.activityItem.activityType == ActivityType.NEW_FOLLOWER &&
                     activityItemStateItem.activityItem.users.firstOrNull()?.id == user.id
                 ) {
@@ -537,7 +536,6 @@ class ActivityCenterViewModel @Inject constructor(
                     activityItemStateItem
                 }
             }
-            newItems
         }
 
         // Builds a new ActivityCenter from the two mapped lists, so any other change made to

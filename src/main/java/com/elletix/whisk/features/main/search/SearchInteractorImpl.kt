@@ -420,7 +420,7 @@ class SearchInteractorImpl @Inject constructor(
         // A non-empty query searches users and stores the query into selectedUsersFilters. An
         // empty query with filters returns an empty list without any request. With neither,
         // recommendations are shown.
-        val profiles = if (query.isNotEmpty()) {
+        return if (query.isNotEmpty()) {
             selectedUsersFilters = selectedFilters
             searchRepository.getUsers(page, selectedFilters)
                 .map {
@@ -441,7 +441,6 @@ class SearchInteractorImpl @Inject constructor(
                 createUserFromRecommendation(it)
             }
         }
-        return profiles
     }
 
     private fun createUserFromProfile(profile: Profile) = UserSearchData(

@@ -68,7 +68,7 @@ class IngredientsAutocompleteInteractorImpl @Inject constructor(
         val distinctItems = distinctBy { it.name }
         // Only display names are sent for normalization, and items without one are skipped, but
         // results are matched back by name, not display name.
-        val results = analysisRepository.normalizeIngredient(distinctItems.mapNotNull { it.displayName })
+        return analysisRepository.normalizeIngredient(distinctItems.mapNotNull { it.displayName })
             .let { normalizedIngredients ->
                 distinctItems.map { suggestionItem ->
                     suggestionItem to normalizedIngredients.firstOrNull {
@@ -79,7 +79,6 @@ class IngredientsAutocompleteInteractorImpl @Inject constructor(
                     }
                 }.map(ingredientToSuggestionMapper::map)
             }
-        return results
     }
 
     override fun observeItems(): Flow<List<SuggestionGroup>> {
