@@ -62,7 +62,7 @@ class LanguageFragment :
         adapter.getSelectExtension().selectionListener = object : ISelectionListener<BaseDataItem<*>> {
             override fun onSelectionChanged(item: BaseDataItem<*>, selected: Boolean) {
                 (item as? LanguageAdapter.LanguageItem)?.data?.let {
-                    viewModel.setDefaultLocale(it as Locale, selected)
+                    viewModel.setDefaultLocale(it, selected)
                 }
             }
         }

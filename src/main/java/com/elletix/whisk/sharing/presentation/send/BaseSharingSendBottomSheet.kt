@@ -36,10 +36,10 @@ abstract class BaseSharingSendBottomSheet<P : BaseSharingSendViewModel> :
         adapter.onClickListener = { _, _, item, _ ->
             if (item is SharingOptionItem) {
                 // Re-submits the current options with the clicked one marked as selected
-                adapter.setData(adapter.items.map { it.data as AccessLinkMedium }, item.data as AccessLinkMedium)
+                adapter.setData(adapter.items.map { it.data }, item.data)
                 // The adapter is updated before the view model is told, so the clicked row shows
                 // its marker straight away.
-                viewModel.onMediumClick(item.data as AccessLinkMedium)
+                viewModel.onMediumClick(item.data)
             }
             true
         }
@@ -81,7 +81,7 @@ abstract class BaseSharingSendBottomSheet<P : BaseSharingSendViewModel> :
 
     private fun hideAccessLinkMediumProgress() {
         // Re-submitting without a selected medium clears the marker set on click.
-        adapter.setData(adapter.items.map { it.data as AccessLinkMedium })
+        adapter.setData(adapter.items.map { it.data })
     }
 
     private fun copyClipData(link: String) {

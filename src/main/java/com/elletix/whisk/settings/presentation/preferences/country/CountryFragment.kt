@@ -56,7 +56,7 @@ class CountryFragment : Hilt_CountryFragment<CountryViewModel>(), AppPageContext
         adapter.getSelectExtension().selectionListener = object : ISelectionListener<BaseDataItem<*>> {
             override fun onSelectionChanged(item: BaseDataItem<*>, selected: Boolean) {
                 (item as? PreferenceAdapterItem)?.run {
-                    viewModel.countrySelected((data as SelectablePreferenceItem).dictionaryItem.name, selected)
+                    viewModel.countrySelected(data.dictionaryItem.name, selected)
                 }
             }
         }

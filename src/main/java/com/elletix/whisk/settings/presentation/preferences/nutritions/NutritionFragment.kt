@@ -38,9 +38,7 @@ class NutritionFragment :
             adapter.getSelectExtension().selectionListener = object : ISelectionListener<BaseDataItem<*>> {
                 override fun onSelectionChanged(item: BaseDataItem<*>, selected: Boolean) {
                     (item as? PreferenceAdapterItem)?.let {
-                        // Rows are expected to carry a SelectablePreferenceItem; any other data
-                        // type throws here.
-                        viewModel.selectNutrition((it.data as SelectablePreferenceItem).dictionaryItem.name, selected)
+                        viewModel.selectNutrition(it.data.dictionaryItem.name, selected)
                     }
                 }
             }

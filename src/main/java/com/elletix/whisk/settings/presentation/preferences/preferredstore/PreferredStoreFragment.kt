@@ -12,7 +12,6 @@ import com.elletix.whisk.core.ui.utils.TextChangedWatcher
 import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.setVisibilityState
 import com.elletix.whisk.core.util.extension.visible
-import com.elletix.whisk.retailers.model.Retailer
 import com.elletix.whisk.settings.presentation.databinding.FragmentPrefenencesPreferredStoreBinding
 import com.mikepenz.fastadapter.ISelectionListener
 import com.mikepenz.fastadapter.select.getSelectExtension
@@ -47,7 +46,7 @@ class PreferredStoreFragment :
                     (item as? PreferredStoreItem)?.let {
                         // Called for both selection and deselection, and the selected flag tells
                         // them apart. The view model receives only the retailer name.
-                        viewModel.preferredStoreSelected((it.data as Retailer).name, selected)
+                        viewModel.preferredStoreSelected(it.data.name, selected)
                     }
                 }
             }
