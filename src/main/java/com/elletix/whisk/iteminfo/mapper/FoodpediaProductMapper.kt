@@ -38,7 +38,7 @@ class FoodpediaProductMapper @Inject constructor(
                 val reference = component.run {
                     // For example, a value of 6 against a reference of 60 gives a dailyReference
                     // of 10.0.
-                    val reference = NutritionReferences.nutritionReferences[code.name] as Double?
+                    val reference = NutritionReferences.nutritionReferences[code.name]
                     value * 100 / (reference ?: 0.0)
                 }
                 // Only the displayed amount is rounded to two decimals; the percentage uses the

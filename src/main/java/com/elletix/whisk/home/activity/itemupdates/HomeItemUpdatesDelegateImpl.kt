@@ -71,7 +71,7 @@ class HomeItemUpdatesDelegateImpl @Inject constructor(
             val updatedData = data.mapIndexed { i, item ->
                 var feedItem = item
                 if (feedItem is HomeFeed.SinglePost && feedItem.post.type == PostType.COMMUNITY) {
-                    val communityPost = (feedItem as HomeFeed.SinglePost).joinLeaveCommunity(
+                    val communityPost = feedItem.joinLeaveCommunity(
                         communityId,
                         join,
                         user

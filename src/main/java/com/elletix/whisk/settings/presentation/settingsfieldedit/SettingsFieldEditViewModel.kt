@@ -334,11 +334,11 @@ class SettingsFieldEditViewModel @Inject constructor(
 
     private fun initName() {
         // values[1] is read only when present, while values[0] is always read. Both may hold null.
-        if (field.values.size > 1) updateState { copy(setValueToSecondField = field.values[1] as String?) }
+        if (field.values.size > 1) updateState { copy(setValueToSecondField = field.values[1]) }
 
         updateState {
             copy(
-                setValueToFirstField = field.values[0] as String?,
+                setValueToFirstField = field.values[0],
                 setFirstFieldHint = HintType.FIRST_NAME,
                 setSecondFieldHint = HintType.LAST_NAME,
                 setMaxLengthForField = FieldType.FIRST_NAME to FieldNumber.ONE
@@ -354,7 +354,7 @@ class SettingsFieldEditViewModel @Inject constructor(
         updateState {
             copy(
                 showForgotPasswordButton = true,
-                setValueToFirstField = field.values.first() as String?,
+                setValueToFirstField = field.values.first(),
                 setFirstFieldHint = HintType.EMAIL,
                 setSecondFieldHint = HintType.PASSWORD,
                 setMaxLengthForField = FieldType.EMAIL to FieldNumber.ONE
@@ -371,7 +371,7 @@ class SettingsFieldEditViewModel @Inject constructor(
     private fun initPhone() {
         // This stays null when values is empty, and then validation skips the already-linked
         // check.
-        startPhone = field.values.firstOrNull() as String?
+        startPhone = field.values.firstOrNull()
 
         startPhone?.let { startPhone ->
             updateState { copy(setValueToFirstField = startPhone) }
@@ -388,7 +388,7 @@ class SettingsFieldEditViewModel @Inject constructor(
     private fun initZipCode() {
         updateState {
             // A missing zip code shows as an empty field.
-            val zipCode = field.values.firstOrNull() as String?
+            val zipCode = field.values.firstOrNull()
             copy(
                 hideSecondField = true,
                 setValueToFirstField = zipCode ?: "",

@@ -24,7 +24,7 @@ class QuestionShapeDisplayer(
      * are ignored.
      */
     override fun resolveAnswerAction(answers: List<SurveyAnswer>): SurveyAnswerAction =
-        (answers.first() as SurveyAnswer).let {
+        answers.first().let {
             SurveyAnswerAction(
                 answer = it,
                 nextSurveyPointId = resolveNextSurveyPointId(answerId = it.questionAnswerId),

@@ -16,7 +16,7 @@ class PreferredStoreInteractorImpl @Inject constructor(
     override fun getIntegratedStoresUrl(): String {
         // A missing key or null value gives an empty string. A value that is not a String throws
         // ClassCastException.
-        return config.supportLinks["integratedStoresUrl"] as String? ?: ""
+        return config.supportLinks["integratedStoresUrl"] ?: ""
     }
 
     override fun getUserPreferredStore(): String? {
