@@ -63,12 +63,10 @@ class LanguageManagerImpl @Inject constructor() : LanguageManager {
 
     // Without an application locale, falls back to the supported system locale or the default one and applies it.
     private fun ensureCurrentLang(): Locale {
-        val currentLang = AppCompatDelegate.getApplicationLocales().get(0)
+        return AppCompatDelegate.getApplicationLocales().get(0)
             ?: (Locale.getDefault()
                 .takeIf(availableLocales::contains)
                 ?: defaultLang).also { setLocale(it) }
-
-        return currentLang
     }
 
     private fun setLocale(locale: Locale) {

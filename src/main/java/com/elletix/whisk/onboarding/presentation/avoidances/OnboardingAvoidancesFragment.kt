@@ -56,7 +56,7 @@ class OnboardingAvoidancesFragment :
 
     private fun initChip(item: SelectableElement<DictionaryItem>): Chip {
         val avoidance = item.value
-        val chip = (layoutInflater.inflate(R.layout.item_onboarding_chip, binding.chips, false) as Chip).apply {
+        return (layoutInflater.inflate(R.layout.item_onboarding_chip, binding.chips, false) as Chip).apply {
             text = avoidance.displayName
             // The checked state is set before the listener is attached, so restoring it does not
             // fire onAvoidanceClick.
@@ -80,6 +80,5 @@ class OnboardingAvoidancesFragment :
                 viewModel.onAvoidanceClick(item)
             }
         }
-        return chip
     }
 }

@@ -150,7 +150,7 @@ class MicroQuestionMatrixFragment : QuestionMatrixFragment<MicroColorScheme>() {
     override fun getAnswer(): List<SurveyAnswer> {
         val selectedResponses = answerAdapter?.selectedAnswers.orEmpty()
         return selectedResponses.map { (answerId, column) ->
-            val answer = SurveyAnswer().apply {
+            SurveyAnswer().apply {
                 questionAnswerId = answerId
                 // The column id is sent as a string. The group name becomes empty when no answer
                 // matches answerId.
@@ -162,7 +162,6 @@ class MicroQuestionMatrixFragment : QuestionMatrixFragment<MicroColorScheme>() {
                     .orEmpty()
                 matrixColumnName = column.name
             }
-            answer
         }
     }
 
