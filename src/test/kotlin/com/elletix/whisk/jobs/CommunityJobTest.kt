@@ -409,6 +409,15 @@ class CommunityJobTest : SocialJobTest() {
         check("Soup Club" !in texts(activity.window.decorView))
     }
 
+    /** The Communities page's own section is headed by its title. */
+    @Test
+    fun myCommunitiesSectionShowsItsTitle() {
+        signInWith { user -> communities.getValue(publicCommunity("Bread Lovers")).members[user.id] = Community.CommunityRole.COMMUNITY_ROLE_MEMBER }
+        clickText(activity.getString(R.string.home_tab_communities))
+        await<CommunitiesFragment>()
+        waitForShown(activity.getString(R.string.communities_my_communities))
+    }
+
     /** A topic on the Communities page shows a few of its communities; its "see all" lists every one. */
     @Test
     fun seeAllOfATopic() {
