@@ -47,6 +47,7 @@ import com.elletix.whisk.community.presentation.conversations.post.CommunityPost
 import com.elletix.whisk.community.presentation.members.MembersFragment
 import com.elletix.whisk.community.presentation.members.changerole.ChangeUserRoleDialogFragment
 import com.elletix.whisk.community.presentation.mycommunities.ExploreCommunitiesFragment
+import com.elletix.whisk.community.presentation.selectcommunities.single.SelectCommunityBottomSheet
 import com.elletix.whisk.community.presentation.sendbyemail.EmailCommunityFragment
 import com.elletix.whisk.core.billing.ui.paywall.BillingPaywallFragment
 import com.elletix.whisk.core.ui.widget.WhiskSearchView
@@ -62,6 +63,7 @@ import com.elletix.whisk.features.main.feedback.SendFeedbackFragment
 import com.elletix.whisk.features.main.posts.replies.BasePostFragment
 import com.elletix.whisk.features.main.recipe.recipes.recipebuilder.RecipeBuilderFragment
 import com.elletix.whisk.features.main.search.SearchFragment
+import com.elletix.whisk.home.activity.HomeFragment
 import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.profile.presentation.ProfileFragment
 import com.elletix.whisk.profile.presentation.findfriends.FindFriendsFragment
@@ -457,6 +459,22 @@ class CommunityJobTest : SocialJobTest() {
         clickText(activity.getString(R.string.communities_join))
         waitFor { backend.state.locked { communities.getValue(id).members[user.id] }?.takeIf { it == Community.CommunityRole.COMMUNITY_ROLE_MEMBER } }
         await<CommunityPostFragment>()
+    }
+
+    /** Offline, the question composer's community picker stops loading and offers to load again. */
+    @Test
+    fun communityPickerOffersReloadOffline() {
+        signIn()
+        clickText(activity.getString(R.string.home_tab_communities))
+        await<CommunitiesFragment>()
+        waitFor { shown(activity.supportFragmentManager, HomeFragment::class.java)?.view?.findViewById<View>(R.id.add)?.takeIf { it.isShown } }.performClick()
+        clickInWindows(activity.getString(R.string.ask_question))
+        val post = await<CommunityPostFragment>()
+        // the connection drops before the picker asks for its first page
+        backend.stop()
+        post.click(R.id.communitySelector)
+        val picker = await<SelectCommunityBottomSheet>()
+        waitFor { picker.requireView().findViewById<View>(R.id.reload).takeIf { it.isShown } }
     }
 
     /** The community's search field searches its own recipes only. */

@@ -173,7 +173,7 @@ class SelectCommunityViewModel @Inject constructor(
 
                 is Paginator.SideEffect.LoadPage -> {
                     // Fetches the requested page; the result goes back to the paginator as
-                    // NewPage.
+                    // NewPage, a failure as PageError.
                     getCommunities(sideEffect.currentPage)
                 }
             }
@@ -208,14 +208,18 @@ class SelectCommunityViewModel @Inject constructor(
 
     private fun getCommunities(page: Int) {
         launch {
-            // isSelected is set from the id here; render marks the items again anyway.
-            val newPage = interactor.getCommunities(page).map { community ->
-                SelectableCommunity(
-                    community = community,
-                    isSelected = selectedCommunity?.id == community.id
-                )
+            try {
+                // isSelected is set from the id here; render marks the items again anyway.
+                val newPage = interactor.getCommunities(page).map { community ->
+                    SelectableCommunity(
+                        community = community,
+                        isSelected = selectedCommunity?.id == community.id
+                    )
+                }
+                paginator.proceed(Paginator.Action.NewPage(page, newPage))
+            } catch (e: Exception) {
+                paginator.proceed(Paginator.Action.PageError(e))
             }
-            paginator.proceed(Paginator.Action.NewPage(page, newPage))
         }
     }
 
