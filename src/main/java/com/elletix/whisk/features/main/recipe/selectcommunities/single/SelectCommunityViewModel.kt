@@ -198,12 +198,16 @@ class SelectCommunityViewModel(
 
     private fun getCommunities(page: Int) {
         launch {
-            val list = interactor.getCommunities(page).map {
-                // Rows on new pages keep the current pick marked when it appears again.
-                SelectableCommunity(it, it.id == selectedCommunity?.id)
-            }
+            try {
+                val list = interactor.getCommunities(page).map {
+                    // Rows on new pages keep the current pick marked when it appears again.
+                    SelectableCommunity(it, it.id == selectedCommunity?.id)
+                }
 
-            paginator.proceed(Paginator.Action.NewPage(page, list))
+                paginator.proceed(Paginator.Action.NewPage(page, list))
+            } catch (e: Exception) {
+                paginator.proceed(Paginator.Action.PageError(e))
+            }
         }
     }
 
