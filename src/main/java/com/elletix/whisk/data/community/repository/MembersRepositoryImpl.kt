@@ -102,36 +102,36 @@ class MembersRepositoryImpl(
         return response.membersList.map { memberMapper.map(it) }
     }
 
-    override suspend fun makeAdmin(userId: String, communityId: String) {
+    override suspend fun makeAdmin(communityId: String, userId: String) {
         changeRole(userId = userId, communityId = communityId, role = CommunityRole.COMMUNITY_ROLE_ADMIN)
     }
 
-    override suspend fun removeAdmin(userId: String, communityId: String) {
+    override suspend fun removeAdmin(communityId: String, userId: String) {
         // Removing admin, approving a request and lifting a ban all set the same MEMBER role.
         changeRole(userId = userId, communityId = communityId, role = CommunityRole.COMMUNITY_ROLE_MEMBER)
     }
 
-    override suspend fun transferOwnership(userId: String, communityId: String) {
+    override suspend fun transferOwnership(communityId: String, userId: String) {
         // Only the target user's role changes here; this call does not demote the current owner.
         changeRole(userId = userId, communityId = communityId, role = CommunityRole.COMMUNITY_ROLE_OWNER)
     }
 
-    override suspend fun approve(userId: String, communityId: String) {
+    override suspend fun approve(communityId: String, userId: String) {
         changeRole(userId = userId, communityId = communityId, role = CommunityRole.COMMUNITY_ROLE_MEMBER)
     }
 
     /**
      * Declining removes the user instead of setting a role.
      */
-    override suspend fun decline(userId: String, communityId: String) {
-        removeUserFromCommunity(userId, communityId)
+    override suspend fun decline(communityId: String, userId: String) {
+        removeUserFromCommunity(communityId, userId)
     }
 
-    override suspend fun ban(userId: String, communityId: String) {
+    override suspend fun ban(communityId: String, userId: String) {
         changeRole(userId = userId, communityId = communityId, role = CommunityRole.COMMUNITY_ROLE_BLOCKED)
     }
 
-    override suspend fun removeBan(userId: String, communityId: String) {
+    override suspend fun removeBan(communityId: String, userId: String) {
         changeRole(userId = userId, communityId = communityId, role = CommunityRole.COMMUNITY_ROLE_MEMBER)
     }
 
@@ -145,7 +145,7 @@ class MembersRepositoryImpl(
         communitiesMembersStub.setCommunityMemberRole(request)
     }
 
-    override suspend fun removeUserFromCommunity(userId: String, communityId: String) {
+    override suspend fun removeUserFromCommunity(communityId: String, userId: String) {
         val request = RemoveCommunityMembersRequest.newBuilder().apply {
             // The request takes a list of ids, but only this one user is added.
             this.addUserIds(userId)
