@@ -170,7 +170,7 @@ class CommunityPostViewModel(
             return
         }
         launch {
-            updateState { it.copy(isSendButtonEnabled = true) }
+            updateState { it.copy(isSendButtonEnabled = false) }
             try {
                 val payload = CommunityConversationPayload(
                     title = title.trim(),
@@ -245,7 +245,7 @@ class CommunityPostViewModel(
                 }
             } finally {
                 // Runs after success, failure, or cancellation of the send.
-                updateState { it.copy(isSendButtonEnabled = false) }
+                updateState { it.copy(isSendButtonEnabled = true) }
             }
         }
     }
