@@ -40,6 +40,8 @@ class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding, Ca
         // Rebuilds the adapter only when the categories list itself changes, not on other state
         // updates.
         collect(viewModel.state.map { it.categories }.distinctUntilChanged(), ::setAdapterData)
+        // A refresh that brings the same categories emits no new list; its end still stops the spinner.
+        collect(viewModel.state.map { it.loadCount }.distinctUntilChanged()) { binding.refresher.isRefreshing = false }
     }
 
     private fun setAdapterData(data: List<RecipeSearchCategory>?) {

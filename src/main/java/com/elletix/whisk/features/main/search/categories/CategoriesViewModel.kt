@@ -56,7 +56,8 @@ class CategoriesViewModel @Inject constructor(
 
             updateState {
                 copy(
-                    categories = categories
+                    categories = categories,
+                    loadCount = loadCount + 1
                 )
             }
         }

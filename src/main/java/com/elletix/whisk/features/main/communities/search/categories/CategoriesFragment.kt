@@ -54,6 +54,8 @@ class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding, Ca
                 .distinctUntilChanged(),
             ::setAdapterData,
         )
+        // A refresh that brings the same categories emits no new list; its end still stops the spinner.
+        collect(state.map { it.loadCount }.distinctUntilChanged()) { binding.refresher.isRefreshing = false }
     }
 
     private fun setAdapterData(data: List<RecipeSearchCategory>?) {

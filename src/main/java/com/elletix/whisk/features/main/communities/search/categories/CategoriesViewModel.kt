@@ -52,7 +52,7 @@ class CategoriesViewModel(
             // and old ids never mix with the new list.
             viewedCategories.clear()
             updateState {
-                copy(categories = categories)
+                copy(categories = categories, loadCount = loadCount + 1)
             }
         }
     }

@@ -7,4 +7,6 @@ import com.elletix.whisk.search.model.RecipeSearchCategory
  */
 data class CategoriesViewState(
     val categories: List<RecipeSearchCategory>? = null,
+    /** Grows with each finished load, so a load that brings the same categories still changes the state. */
+    val loadCount: Int = 0,
 )
