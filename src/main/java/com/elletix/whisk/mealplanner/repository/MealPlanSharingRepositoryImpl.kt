@@ -68,12 +68,11 @@ class MealPlanSharingRepositoryImpl @Inject constructor(
         return mealPlanAccessMapper.map(response.access).links
     }
 
-    // Collaborators are read from the access returned after switching to public mode
+    // Collaborators are read from the access state, as in getMealPlanAccess, without switching access
     override suspend fun getCollaborators(force: Boolean): List<Collaborator> {
-        // This request sets no meal plan id, and every call switches access to public mode.
-        val response = mealPlanSharingAPIStub.switchMealPlanAccess(
-            request = SwitchMealPlanAccessRequest.newBuilder()
-                .setMode(AccessMode.ACCESS_MODE_PUBLIC)
+        // This request sets no meal plan id and adds no link mediums.
+        val response = mealPlanSharingAPIStub.generateMealPlanLinks(
+            request = GenerateMealPlanLinksRequest.newBuilder()
                 .build()
         )
         return mealPlanAccessMapper.map(response.access).collaborators

@@ -96,12 +96,11 @@ class MealPlanSharingRepositoryImpl(
     override suspend fun getSharingLink(medium: AccessLinkMedium, id: String): AccessLink = getLink(id, medium)
 
     override suspend fun getCollaborators(refresh: Boolean): List<Collaborator> {
-        // Collaborators are read by switching access to public with no meal plan id set, so each
-        // call also requests public mode. Only the collaborators of the mapped access are
-        // returned.
-        val response = mealPlanSharingAPIStub.switchMealPlanAccess(
-            MealPlanSharingApi.SwitchMealPlanAccessRequest.newBuilder()
-                .setMode(Sharing.AccessMode.ACCESS_MODE_PUBLIC)
+        // Collaborators are read from the access state with no meal plan id set, as in
+        // getMealPlanAccess, without switching access. Only the collaborators of the mapped access
+        // are returned.
+        val response = mealPlanSharingAPIStub.generateMealPlanLinks(
+            MealPlanSharingApi.GenerateMealPlanLinksRequest.newBuilder()
                 .build(),
         )
         return mealPlanAccessMapper.map(response.access).collaborators
