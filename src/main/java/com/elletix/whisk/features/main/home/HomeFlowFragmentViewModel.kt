@@ -3,9 +3,12 @@ package com.elletix.whisk.features.main.home
 import com.elletix.whisk.core.eventbus.BottomTabsNotifier
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.navigation.core.flow.FlowRouter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 
-class HomeFlowFragmentViewModel(
+@HiltViewModel
+class HomeFlowFragmentViewModel @Inject constructor(
     flowRouter: FlowRouter,
     bottomTabsNotifier: BottomTabsNotifier,
 ) : BaseViewModel() {
