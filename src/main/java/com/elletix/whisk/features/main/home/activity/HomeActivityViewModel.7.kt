@@ -45,8 +45,17 @@ import kotlinx.coroutines.launch
  * navigation and in-place feed updates.
  */
 @Suppress("LargeClass")
-class HomeActivityViewModel :
-    BaseViewModel(),
+class HomeActivityViewModel(
+    val interactor: HomeActivityInteractor,
+    val router: FlowRouter,
+    private val appScreenFactory: AppScreenFactory,
+    private val homeScreensFactory: HomeScreensFactory,
+    val mainFlowNavigationBus: MainFlowNavigationBus,
+    private val homePagerCommunicationBus: HomePagerCommunicationBus,
+    val analyticsService: AnalyticsService,
+    val paginator: Paginator.Store<HomeFeed>,
+    val searchScreensFactory: SearchScreensFactory,
+) : BaseViewModel(),
     SideEffects<HomeActivitySideEffect>,
     Stateful<HomeActivityViewState>,
     SaveRecipeListener,
@@ -54,23 +63,7 @@ class HomeActivityViewModel :
     AdBannerLifecycleManager,
     CasualPlanningViewModelDelegate {
 
-    lateinit var interactor: HomeActivityInteractor
-
-    lateinit var router: FlowRouter
-
-    private lateinit var appScreenFactory: AppScreenFactory
-    private lateinit var homeScreensFactory: HomeScreensFactory
-
-    lateinit var mainFlowNavigationBus: MainFlowNavigationBus
-    private lateinit var homePagerCommunicationBus: HomePagerCommunicationBus
-
-    lateinit var analyticsService: AnalyticsService
-
-    lateinit var paginator: Paginator.Store<HomeFeed>
-
     lateinit var recommendations: RecommendationFeed
-
-    lateinit var searchScreensFactory: SearchScreensFactory
 
     lateinit var screensChain: ScreensChain
 
