@@ -2,8 +2,9 @@ package com.elletix.whisk.core.ui.component.webview
 
 import android.webkit.JavascriptInterface
 
-class WebAppAuthInterface(private val accessToken: String) {
+/** Gives the access token to the page's script while [isTrustedPage] holds for the page shown, else null. */
+class WebAppAuthInterface(private val accessToken: String, private val isTrustedPage: () -> Boolean) {
 
     @JavascriptInterface
-    fun getAuthToken() = accessToken
+    fun getAuthToken() = accessToken.takeIf { isTrustedPage() }
 }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.setValue
 
 /**
  * What WhiskWebView shows and where it stands: the page to load (first url, then the last page
- * that finished loading), whether loading failed, and whether it can go back or forward.
+ * that finished loading), the page it shows now, whether loading failed, and whether it can go
+ * back or forward.
  */
 @Stable
 class WebViewState(
@@ -17,6 +18,11 @@ class WebViewState(
     val shouldOverrideUrlLoading: Boolean = false,
 ) {
     var lastLoadedUrl: String? by mutableStateOf(url)
+
+    /** The page that the web view last started showing; the script bridge reads it on its own thread. */
+    @Volatile
+    var pageUrl: String = url
+
     var hasError: Boolean by mutableStateOf(false)
     var canGoBack: Boolean by mutableStateOf(false)
     var canGoForward: Boolean by mutableStateOf(false)

@@ -108,7 +108,7 @@ fun WhiskWebView(
                     if (state.applyThirdPartyCookies) {
                         setupCookies(it)
                     }
-                    configureSettings(it, onCommand, state.accessToken)
+                    configureSettings(it, onCommand, state)
                     it.webViewClient = createWebViewClient(state)
                     webViewRef = it
                 } ?: FixedWebView(context).also {
@@ -117,7 +117,7 @@ fun WhiskWebView(
                     if (state.applyThirdPartyCookies) {
                         setupCookies(it)
                     }
-                    configureSettings(it, onCommand, state.accessToken)
+                    configureSettings(it, onCommand, state)
                     it.webViewClient = createWebViewClient(state)
                     webViewRef = it
                 }
@@ -349,14 +349,15 @@ private fun setupCookies(webView: WebView) {
 private fun configureSettings(
     webView: WebView,
     onCommand: (WebInterfaceCommand) -> Unit = {},
-    accessToken: String?
+    state: WebViewState
 ) = with(webView.settings) {
     javaScriptEnabled = true
     javaScriptCanOpenWindowsAutomatically = false
     domStorageEnabled = true
     webView.addJavascriptInterface(WebAppCommandInterface(onCommand), "AndroidHandler")
-    accessToken?.let {
-        webView.addJavascriptInterface(WebAppAuthInterface(it), "SFBridge")
+    state.accessToken?.let {
+        // The token goes only to a page of the origin that the app opened; a page of another host gets null.
+        webView.addJavascriptInterface(WebAppAuthInterface(it) { isSameOrigin(state.pageUrl, state.url) }, "SFBridge")
     }
     val regex = "Version/\\d+.\\d+ ".toRegex()
     userAgentString = regex.replace(userAgentString.replace("; wv", ""), "")
@@ -382,6 +383,7 @@ private fun createWebViewClient(state: WebViewState) = object : WebViewClient() 
 
     override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
+        state.pageUrl = url.orEmpty()
         state.hasError = false
     }
 
@@ -420,6 +422,13 @@ private fun Uri.isTikTokCustomScheme(): Boolean = scheme?.startsWith(TIKTOK_CUST
 private fun Uri.isInstagramCustomScheme(): Boolean = scheme == INSTAGRAM_CUSTOM_SCHEME
 
 private fun Uri.shouldBeIntercepted(): Boolean = EXTERNAL_RULES.any { it.matches(this) }
+
+private fun isSameOrigin(url: String, other: String): Boolean {
+    val uri = Uri.parse(url)
+    val otherUri = Uri.parse(other)
+    return uri.scheme.equals(otherUri.scheme, ignoreCase = true) &&
+        uri.host.equals(otherUri.host, ignoreCase = true) && uri.port == otherUri.port
+}
 
 private fun handleRedirect(webView: WebView, request: WebResourceRequest): Boolean {
     val url = request.url
