@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import com.google.android.material.textfield.TextInputEditText
 
 /**
- * Keeps a single TextWatcher: adding a different one removes the previously added watcher
+ * Keeps a single TextWatcher: adding one removes the previously added watcher
  */
 class SingleTextWatcherEditTextView @JvmOverloads constructor(
     context: Context,
@@ -14,13 +14,11 @@ class SingleTextWatcherEditTextView @JvmOverloads constructor(
 ) : TextInputEditText(context, attrs) {
 
     override fun addTextChangedListener(watcher: TextWatcher?) {
-        // A different watcher replaces the current one, so at most one watcher added through this
-        // method stays registered.
-        if (watcher != textWatchers) {
-            removeTextChangedListener(textWatchers)
-        }
+        // The current watcher is removed first, the same one added again too, so at most one
+        // watcher added through this method stays registered.
+        removeTextChangedListener(textWatchers)
         super.addTextChangedListener(watcher)
-        // Remembered so that the next different watcher can unregister this one.
+        // Remembered so that the next watcher can unregister this one.
         textWatchers = watcher
     }
 
