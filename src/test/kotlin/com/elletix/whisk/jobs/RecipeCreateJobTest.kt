@@ -37,6 +37,7 @@ import com.zenvivex.x.provision.v1.Intent as ProvisionIntent
 import com.zenvivex.x.provision.v1.Provision
 import com.zenvivex.x.shared.v1.Other.NameWithTranslation
 import com.zenvivex.x.recipe.v1.Recipe
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -73,6 +74,13 @@ class RecipeCreateJobTest : AppJobTest() {
      */
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    private var network: LinkNetwork? = null
+
+    @After
+    fun closeNetwork() {
+        network?.close()
+    }
 
     /** A pasted link is saved: the stand-in extracts the recipe it holds for that address into the user's box. */
     @Test
@@ -232,6 +240,20 @@ class RecipeCreateJobTest : AppJobTest() {
         // the other app's part: its share sheet hands the text to the running app
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at this: $url")
         openLink(share)
+        waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
+    }
+
+    /**
+     * A Google share link shared into the app is followed to the page it points to, through a redirect that names only
+     * a path on the link's host, and that page's recipe is imported.
+     */
+    @Test
+    fun sharedGoogleShareLinkIsFollowed() {
+        val url = "http://cooking.example.com/recipes/green-shakshuka"
+        network = LinkNetwork(mapOf("http://share.google/aBc12" to "/r/aBc12", "http://share.google/r/aBc12" to url))
+        val user = signIn()
+        val id = backend.state.recipePage(url, "Green shakshuka")
+        openLink(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "http://share.google/aBc12"))
         waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
     }
 

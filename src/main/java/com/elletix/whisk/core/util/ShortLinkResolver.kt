@@ -35,7 +35,8 @@ class ShortLinkResolver @Inject constructor(
                 HttpURLConnection.HTTP_MOVED_TEMP,
                 HttpURLConnection.HTTP_SEE_OTHER -> {
                     val location = connection.getHeaderField("Location") ?: return@withContext currentUrl
-                    currentUrl = location
+                    // A relative Location is taken against the URL that answered with it.
+                    currentUrl = URL(URL(currentUrl), location).toString()
                 }
                 else -> return@withContext currentUrl
             }
