@@ -37,8 +37,9 @@ class UploadFileWithProgressDataSource @Inject constructor(
                 try {
                     val response = api.imageUpload(img, preset)
                     // The final emission uses 1 of 1 bytes and carries the secure URL, which marks
-                    // completion for collectors.
-                    trySend(FileProgressData(1L, 1L, response.secureUrl))
+                    // completion for collectors. It waits for room in the buffer, so it is never
+                    // dropped like a progress update.
+                    send(FileProgressData(1L, 1L, response.secureUrl))
                     close()
                 } catch (e: Throwable) {
                     close(e)
