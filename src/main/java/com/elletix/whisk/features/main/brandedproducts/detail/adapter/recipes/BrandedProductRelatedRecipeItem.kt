@@ -39,11 +39,11 @@ class BrandedProductRelatedRecipeItem(
             time.text = context.getTime(duration, true)
             // The gradient appears only when there are images and a time to show over them.
             gradientOverlay.visibleIf(data.images.isNotEmpty() && visible)
-            // Gray text when the recipe has images, white text otherwise.
+            // White text over the images' dark gradient, gray text otherwise.
             if (data.images.isNotEmpty()) {
-                time.setTextColor(time.color(com.elletix.whisk.core.ui.R.color.gray_600))
-            } else {
                 time.setTextColor(time.color(com.elletix.whisk.core.ui.R.color.white))
+            } else {
+                time.setTextColor(time.color(com.elletix.whisk.core.ui.R.color.gray_600))
             }
             image.loadImage(
                 data.mainImage,
