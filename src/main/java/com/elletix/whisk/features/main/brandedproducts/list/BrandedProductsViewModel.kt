@@ -88,12 +88,18 @@ class BrandedProductsViewModel @Inject constructor(
 
     /**
      * The paginator calls this through LoadPage. The result goes back as NewPage for the same page
-     * number, so the paginator can match it to its request.
+     * number, so the paginator can match it to its request; a failure goes back as PageError and,
+     * as the paginator's ErrorEvent is only logged here, is shown through onError.
      */
     fun getProducts(page: Int) {
         launch {
-            val newPage = interactor.loadProductsByBrand(bundle.brandId, page)
-            paginator.proceed(Paginator.Action.NewPage(page, newPage))
+            try {
+                val newPage = interactor.loadProductsByBrand(bundle.brandId, page)
+                paginator.proceed(Paginator.Action.NewPage(page, newPage))
+            } catch (e: Exception) {
+                paginator.proceed(Paginator.Action.PageError(e))
+                onError(e)
+            }
         }
     }
 
