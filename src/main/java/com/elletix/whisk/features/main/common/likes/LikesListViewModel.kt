@@ -236,13 +236,17 @@ class LikesListViewModel(
     }
 
     private fun follow(user: FeedUser) {
-        // The entry is removed only after the follow call and the profile update finish.
+        // After a successful follow the entry is removed only once the profile update is sent; a
+        // failed follow removes it at once, so the user can tap again.
         if (jobs.containsKey(user.id)) return
         jobs[user.id] = launch {
             updateState { copy(isLoading = true) }
             try {
                 interactor.follow(user.id)
                 updateFollowLocalUserState(user.id, isFollowing = true)
+            } catch (e: Throwable) {
+                jobs.remove(user.id)
+                throw e
             } finally {
                 updateState { copy(isLoading = false) }
             }
