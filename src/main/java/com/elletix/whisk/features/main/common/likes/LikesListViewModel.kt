@@ -141,10 +141,14 @@ class LikesListViewModel(
 
     private fun getUsers(page: Int) {
         launch {
-            val users = interactor.getUsers(page, bundle.targetId, getReactionTarget())
-            paginator.proceed(Paginator.Action.NewPage(page, users))
-            // Also ends the loading indicator set by Refresh or by a follow.
-            updateState { copy(isLoading = false) }
+            try {
+                val users = interactor.getUsers(page, bundle.targetId, getReactionTarget())
+                paginator.proceed(Paginator.Action.NewPage(page, users))
+                // Also ends the loading indicator set by Refresh or by a follow.
+                updateState { copy(isLoading = false) }
+            } catch (e: Exception) {
+                paginator.proceed(Paginator.Action.PageError(e))
+            }
         }
     }
 

@@ -152,25 +152,29 @@ class FollowsViewModel(
 
     private fun loadFollows(currentPage: Int) {
         launch {
-            // The profile id is paired with the result, but only the list is used below.
-            when (val b = bundle) {
-                is FollowsBundle.Followers -> b.profile.id to interactor.getFollowers(
-                    b.profile.id,
-                    currentPage,
-                    query
-                )
-                is FollowsBundle.Following -> b.profile.id to interactor.getFollowing(
-                    b.profile.id,
-                    currentPage,
-                    query
-                )
-            }.let {
-                // Drops repeated profiles within one page only; duplicates across pages are not
-                // filtered here.
-                val uniqueItems = it.second.distinctBy { follow ->
-                    follow.id
+            try {
+                // The profile id is paired with the result, but only the list is used below.
+                when (val b = bundle) {
+                    is FollowsBundle.Followers -> b.profile.id to interactor.getFollowers(
+                        b.profile.id,
+                        currentPage,
+                        query
+                    )
+                    is FollowsBundle.Following -> b.profile.id to interactor.getFollowing(
+                        b.profile.id,
+                        currentPage,
+                        query
+                    )
+                }.let {
+                    // Drops repeated profiles within one page only; duplicates across pages are
+                    // not filtered here.
+                    val uniqueItems = it.second.distinctBy { follow ->
+                        follow.id
+                    }
+                    followsPaginator.proceed(Action.NewPage(currentPage, uniqueItems))
                 }
-                followsPaginator.proceed(Action.NewPage(currentPage, uniqueItems))
+            } catch (e: Exception) {
+                followsPaginator.proceed(Action.PageError(e))
             }
         }
     }
