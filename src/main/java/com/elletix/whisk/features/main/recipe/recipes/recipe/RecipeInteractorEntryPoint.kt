@@ -2,13 +2,12 @@ package com.elletix.whisk.features.main.recipe.recipes.recipe
 
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
 
 /**
- * Reached through EntryPoints.get on a RecipeComponent, not only the singleton component.
+ * Reached through EntryPoints.get on a RecipeComponent, which holds the recipe-scoped interactor.
  */
 @EntryPoint
-@InstallIn(SingletonComponent::class)
+@InstallIn(RecipeComponent::class)
 interface RecipeInteractorEntryPoint {
     fun getRecipeInteractor(): RecipeInteractor
 }
