@@ -88,6 +88,7 @@ import java.security.Permission
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -688,7 +689,8 @@ class SettingsJobTest : SocialJobTest() {
 
     /**
      * A wellness link (wp_type=quiz) with a Samsung Health code links, after sign-up, that Samsung Health account,
-     * then opens the quiz; the answer reaches the server, then the wellness tips open in a web view.
+     * then opens the quiz; the answer reaches the server, then the wellness tips open in a web view, whose bridge
+     * gives the session to pages of their own host only.
      */
     @Test
     fun wellnessQuizLeadsToTheTipsWebView() {
@@ -720,6 +722,9 @@ class SettingsJobTest : SocialJobTest() {
         assertEquals(activity.getString(R.string.wellness_tips_web_view_url), page)
         val token = (shadowOf(web).getJavascriptInterface("SFBridge") as WebAppAuthInterface).getAuthToken()
         assertEquals(user.id, backend.state.locked { tokens[token]?.userId })
+        // a page of another host that the view goes on to gets no token from the bridge
+        shadowOf(web).webViewClient.onPageStarted(web, "https://other.example.test/", null)
+        assertNull((shadowOf(web).getJavascriptInterface("SFBridge") as WebAppAuthInterface).getAuthToken())
     }
 
     /** A wellness link whose Samsung Health code the server refuses links nothing, and the usual onboarding opens instead of the quiz. */
