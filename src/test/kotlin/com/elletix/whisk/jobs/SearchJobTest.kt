@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.elletix.whisk.R
 import com.elletix.whisk.core.ui.widget.WhiskSearchView
 import com.elletix.whisk.features.main.recipe.box.filter.RecipesFiltersFragment
@@ -117,7 +118,7 @@ class SearchJobTest : AppJobTest() {
         waitFor { texts(profile.requireView()).takeIf { "nigella_b" in it } }
     }
 
-    /** "see all" lists every category; a category shows its recipes (searched by its title). */
+    /** "see all" lists every category, and a pull to refresh reloads them; a category shows its recipes (searched by its title). */
     @Test
     fun allCategoriesAndACategorysRecipes() {
         backend.state.category("Curry")
@@ -131,6 +132,10 @@ class SearchJobTest : AppJobTest() {
         explore.requireView().clickTextIn(activity.getString(R.string.recipe_box_see_all))
         val categories = await<CategoriesFragment>()
         waitFor { texts(categories.requireView()).takeIf { "Curry" in it && "Pasta" in it } }
+        // a pull to refresh that brings the same categories stops its spinner (as a pull does: spinner on, then the refresh)
+        val refresher = categories.requireView().findViewById<SwipeRefreshLayout>(R.id.refresher).apply { isRefreshing = true }
+        categories.viewModel.onRefresh()
+        waitFor { refresher.takeUnless { it.isRefreshing } }
         categories.requireView().clickTextIn("Curry")
         val results = await<RecipesSearchResultsFragment>()
         waitFor { texts(results.requireView()).takeIf { "Chickpea curry" in it } }.let { assertTrue("Beef stew" !in it) }
