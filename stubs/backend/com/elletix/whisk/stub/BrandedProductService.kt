@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (not the real service), in memory, for tests and the README's start command:
  * product.v1 BrandedProductAPI — a brand's shop: the products StubState holds for the brand, and one product with the
- * communities of its brand; a product's reviews (those submitted, newest first, with their authors' names).
+ * recipes stored for it and the communities of its brand; a product's reviews (those submitted, newest first, with their authors' names).
  */
 package com.elletix.whisk.stub
 
@@ -23,6 +23,7 @@ class BrandedProductService(private val state: StubState) : BrandedProductAPIGrp
         return state.locked {
             val product = brandedProducts[request.productId] ?: throw Status.NOT_FOUND.withDescription(request.productId).asException()
             BrandedProductApi.GetProductResponse.newBuilder().setProduct(product)
+                .addAllRecipes(productRecipes[request.productId].orEmpty().mapNotNull { recipes[it]?.details })
                 .addAllCommunities(communities.values.filter { it.brand?.id == product.brand.id }.map { communityDetails(it, user) }).build()
         }
     }

@@ -173,6 +173,8 @@ class StubState {
     val brandedProducts = LinkedHashMap<String, com.zenvivex.x.shared.v1.Product.BrandedProduct>()
     /** Reviews of branded products (BrandedProductAPI.SubmitProductReview), by product id. */
     val productReviews = HashMap<String, MutableList<ProductReviewEntry>>()
+    /** The recipes that a branded product's page shows with it (BrandedProductAPI.GetProduct): product id → recipe ids. */
+    val productRecipes = HashMap<String, MutableList<String>>()
 
     /** Home feed items each user has seen or hidden. */
     val seenFeedItems = HashMap<String, LinkedHashSet<String>>()

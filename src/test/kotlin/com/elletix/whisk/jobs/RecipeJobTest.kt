@@ -84,6 +84,7 @@ import com.google.protobuf.Timestamp
 import com.zenvivex.x.foodlist.v1.Foodlist
 import com.elletix.whisk.stub.savedBy
 import com.zenvivex.x.recipe.v1.Recipe
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Before
@@ -679,7 +680,10 @@ class RecipeJobTest : AppJobTest() {
         waitFor { backend.state.locked { featureUsage[user.id]?.get("USER_FEATURE_COOKING_AI_RECIPE_ENRICHMENT") }?.takeIf { it == 1 } }
     }
 
-    /** A brand's product, from its community's shop, opens on its own page with the stand-in's product; its reviews list another cook's, and a review rated there reaches the stand-in. */
+    /**
+     * A brand's product, from its community's shop, opens on its own page with the stand-in's product; its reviews list another cook's, and a review
+     * rated there reaches the stand-in; its recipes show their times readably, over a photo or not.
+     */
     @Test
     fun brandedProduct() {
         signIn()
@@ -689,6 +693,10 @@ class RecipeJobTest : AppJobTest() {
             communities.getValue(id).brand = brand
             brandedProducts["product-1"] = Product.BrandedProduct.newBuilder().setId("product-1").setName("Rye starter kit").setBrand(brand).build()
             productReviews["product-1"] = mutableListOf(ProductReviewEntry(newUser().id, "Bubbly by day two", 5, now()))
+            // two recipes with the product, of 45 minutes each, the first with a photo
+            productRecipes["product-1"] = mutableListOf(catalogueRecipe("Rye loaf"), catalogueRecipe("Seeded rolls"))
+            productRecipes.getValue("product-1").forEachIndexed { i, recipe -> recipes.getValue(recipe).apply { details = details.toBuilder()
+                .apply { durationsBuilder.setCookTime(45); if (i == 0) addImagesBuilder().originalBuilder.setUrl("https://two.example.test/rye.jpg") }.build() } }
         }
         openLink("https://app.example.test/community/$id")
         // the shop button, once the community has loaded (its placeholder faded out)
@@ -706,6 +714,12 @@ class RecipeJobTest : AppJobTest() {
         waitFor { reviews.requireView().findViewById<EditText>(R.id.reviewText).takeIf { it.isShown } }.apply { setText("Lively starter") }.onEditorAction(EditorInfo.IME_ACTION_SEND)
         waitFor { backend.state.locked { productReviews["product-1"]?.firstOrNull { it.text == "Lively starter" && it.rating == 4 } } }
         waitFor { (shown(activity.supportFragmentManager, ProductReviewsBottomSheet::class.java) == null).takeIf { it } } // sent, the sheet closes
+        // its recipes' times: white over the photo's dark gradient, gray on the plain background
+        val list = product.requireView().findViewById<RecyclerView>(R.id.brandedProduct)
+        fun timeColor(name: String) = waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); list.descendants().firstOrNull { it is TextView && it.text.toString() == name } }
+            .let { (it.parent as View).findViewById<TextView>(R.id.time).currentTextColor }
+        assertEquals(activity.getColor(com.elletix.whisk.core.ui.R.color.white), timeColor("Rye loaf"))
+        assertEquals(activity.getColor(com.elletix.whisk.core.ui.R.color.gray_600), timeColor("Seeded rolls"))
     }
 
     /** A publisher's recipe without its own steps shows its source page in the instructions tab's web view. */
