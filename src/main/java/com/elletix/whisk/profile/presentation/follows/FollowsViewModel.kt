@@ -84,7 +84,11 @@ class FollowsViewModel @Inject constructor(
                         onLoadingFinished(0)
                     }
                     is Paginator.State.EmptyProgress -> onDataReady(emptyList(), false)
-                    is Paginator.State.EmptyError -> onDataReady(emptyList(), false)
+                    is Paginator.State.EmptyError -> {
+                        onDataReady(emptyList(), false)
+                        // A failed first page sends no ErrorEvent, so the error is shown here.
+                        onError(state.error)
+                    }
                     is Paginator.State.Data -> onDataReady(state.data, true)
                     is Paginator.State.Refresh -> onDataReady(state.data, false)
                     is Paginator.State.NewPageProgress -> onDataReady(state.data, true)
@@ -141,20 +145,24 @@ class FollowsViewModel @Inject constructor(
 
     private fun loadFollows(page: Int) {
         launch {
-            val items = when (bundle) {
-                is FollowsBundle.Followers -> interactor.getFollowers(bundle.profile.id, page, query)
-                is FollowsBundle.Following -> interactor.getFollowing(bundle.profile.id, page, query)
-            }
-            // Keep only the first profile for each id
-            val distinctItems = mutableSetOf<String>()
-            val result = mutableListOf<Profile>()
-            items.forEach {
-                if (distinctItems.add(it.id)) {
-                    result += it
+            try {
+                val items = when (bundle) {
+                    is FollowsBundle.Followers -> interactor.getFollowers(bundle.profile.id, page, query)
+                    is FollowsBundle.Following -> interactor.getFollowing(bundle.profile.id, page, query)
                 }
-            }
+                // Keep only the first profile for each id
+                val distinctItems = mutableSetOf<String>()
+                val result = mutableListOf<Profile>()
+                items.forEach {
+                    if (distinctItems.add(it.id)) {
+                        result += it
+                    }
+                }
 
-            followsPaginator.proceed(Paginator.Action.NewPage(page, result))
+                followsPaginator.proceed(Paginator.Action.NewPage(page, result))
+            } catch (e: Exception) {
+                followsPaginator.proceed(Paginator.Action.PageError(e))
+            }
         }
     }
 

@@ -73,11 +73,15 @@ class LikesListViewModel @Inject constructor(
                         isLoadingMore = false,
                         targetId = viewPostTargetId
                     )
-                    is Paginator.State.EmptyError -> adapterData = LikesListAdapterData(
-                        users = null,
-                        isLoadingMore = false,
-                        targetId = viewPostTargetId
-                    )
+                    is Paginator.State.EmptyError -> {
+                        adapterData = LikesListAdapterData(
+                            users = null,
+                            isLoadingMore = false,
+                            targetId = viewPostTargetId
+                        )
+                        // A failed first page sends no ErrorEvent, so the error is shown here.
+                        onError(state.error)
+                    }
                     is Paginator.State.EmptyProgress -> adapterData = LikesListAdapterData(
                         users = null,
                         isLoadingMore = false,
@@ -140,15 +144,19 @@ class LikesListViewModel @Inject constructor(
 
     private fun getUsers(page: Int) {
         launch {
-            val users = interactor.getUsers(
-                page = page,
-                targetId = bundle.targetId,
-                reactionTarget = getReactionTarget()
-            )
-            // The paginator decides the next state (Data, FullData or Empty) from this page and
-            // its number.
-            paginator.proceed(Paginator.Action.NewPage(page, users))
-            updateState { copy(loading = false) }
+            try {
+                val users = interactor.getUsers(
+                    page = page,
+                    targetId = bundle.targetId,
+                    reactionTarget = getReactionTarget()
+                )
+                // The paginator decides the next state (Data, FullData or Empty) from this page and
+                // its number.
+                paginator.proceed(Paginator.Action.NewPage(page, users))
+                updateState { copy(loading = false) }
+            } catch (e: Exception) {
+                paginator.proceed(Paginator.Action.PageError(e))
+            }
         }
     }
 
