@@ -22,6 +22,7 @@ import com.elletix.whisk.profile.presentation.editbio.EditProfileFragment
 import com.elletix.whisk.profile.presentation.follows.FollowsFragment
 import com.elletix.whisk.profile.presentation.sendbyemail.EmailProfileFragment
 import com.elletix.whisk.profile.presentation.share.ShareProfileBottomSheet
+import com.elletix.whisk.reactions.presentation.likes.LikesListFragment
 import com.elletix.whisk.stub.FlagVariant
 import com.elletix.whisk.stub.StoredPost
 import com.elletix.whisk.stub.StubState
@@ -190,6 +191,36 @@ class ProfileJobTest : SocialJobTest() {
         waitForText("nigella")
     }
 
+    /** A follow from my followers list that the server refuses (the fan has since blocked me) can be tapped again. */
+    @Test
+    fun refusedFollowFromFollowersCanBeTappedAgain() {
+        val user = signIn()
+        val fan = backend.state.cook("Nigella")
+        backend.state.locked {
+            follows.getOrPut(fan.id) { LinkedHashSet() } += user.id
+            blocks.getOrPut(fan.id) { LinkedHashSet() } += user.id
+        }
+        openProfile("profile").click(R.id.followersCounter)
+        followTwice(await<FollowsFragment.FollowersFragment>())
+    }
+
+    /** A follow from the list of who liked my post, refused as above, can be tapped again. */
+    @Test
+    fun refusedFollowFromLikesCanBeTappedAgain() {
+        val user = signIn()
+        val cook = backend.state.cook("Ottolenghi")
+        backend.state.locked {
+            val post = StoredPost(nextId("post"), user.id, now())
+            post.payload = PostOuterClass.PostPayload.newBuilder().setText(PostOuterClass.PostText.newBuilder().setText("Made the shakshuka again")).build()
+            post.likedBy += cook.id
+            posts[post.id] = post
+            blocks.getOrPut(cook.id) { LinkedHashSet() } += user.id
+        }
+        val profile = openProfile("profile")
+        waitFor { profile.requireView().descendants().firstOrNull { it.id == R.id.likesView && it.isShown } }.performClick()
+        followTwice(await<LikesListFragment>())
+    }
+
     /** Another cook's profile, by its link, shows the recipes they created. */
     @Test
     fun anotherCooksProfileShowsTheirRecipes() {
@@ -258,6 +289,16 @@ class ProfileJobTest : SocialJobTest() {
         clickInWindows(activity.getString(R.string.menu_action_add_recipe_from_url))
         await<ImportRecipeFragment>().apply { editText(R.id.recipeUrl).setText(url) }.click(R.id.importRecipe)
         waitFor { backend.state.locked { savedRecipes[user.id]?.get(id) } }
+    }
+
+    /** Taps the list's follow button, which the server refuses, then taps again until a second follow reaches the server. */
+    private fun followTwice(list: Fragment) {
+        fun button() = list.requireView().descendants().firstOrNull { it.id == R.id.contactAction && it.isShown }
+        fun followCalls() = backend.state.locked { calls.count { it.method.endsWith("/Follow") } }
+        waitFor { button() }.performClick()
+        waitFor { followCalls().takeIf { it == 1 } }
+        // taps while the refused follow is still on its way are ignored; one after it is not
+        waitFor { button()?.performClick(); followCalls().takeIf { it >= 2 } }
     }
 
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()

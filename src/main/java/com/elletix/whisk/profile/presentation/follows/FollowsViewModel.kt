@@ -192,8 +192,8 @@ class FollowsViewModel @Inject constructor(
         }
 
         // At most one follow request runs per profile id; taps on an id whose job is still in the
-        // map are ignored, and the id leaves the map only after the follow and notification
-        // finish.
+        // map are ignored, and the id leaves the map after the follow and notification finish,
+        // or at once when the follow fails.
         jobs[profile.id] = launch {
             updateState { copy(loading = true) }
             try {
@@ -206,6 +206,9 @@ class FollowsViewModel @Inject constructor(
                         profile.copy(relation = profile.relation.copy(following = true)),
                     ),
                 )
+            } catch (e: Throwable) {
+                jobs.remove(profile.id)
+                throw e
             } finally {
                 updateState { copy(loading = false) }
             }

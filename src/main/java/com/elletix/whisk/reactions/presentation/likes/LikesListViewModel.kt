@@ -270,13 +270,17 @@ class LikesListViewModel @Inject constructor(
             try {
                 interactor.follow(user.id)
                 updateFollowLocalUserState(user.id, newFollowState = true)
+            } catch (e: Throwable) {
+                jobs.remove(user.id)
+                throw e
             } finally {
                 updateState { copy(loading = false) }
             }
             // Lets other screens refresh profile data after a successful follow.
             profileNotifier.update()
             // The entry is removed only after the request and the profile notification finish, so
-            // the user can be followed again from here afterwards.
+            // the user can be followed again from here afterwards; a failed request removes it at
+            // once.
             jobs.remove(user.id)
         }
     }
