@@ -261,10 +261,10 @@ class IngredientsAutocompleteViewModel @Inject constructor(
         autocompleteJob = launch {
             try {
                 val items = interactor.searchProduct(query)
-                firstSuggestedItem = items.firstOrNull()
                 // A newer query or a cleared query cancels this job. This check stops a late
                 // result from replacing what is now shown.
                 if (isActive) {
+                    firstSuggestedItem = items.firstOrNull()
                     updateState {
                         copy(
                             items = items.map { item ->

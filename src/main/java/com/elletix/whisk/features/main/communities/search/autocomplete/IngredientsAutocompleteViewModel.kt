@@ -215,10 +215,10 @@ class IngredientsAutocompleteViewModel(
         autocompleteJob = launch {
             try {
                 val searchResults = interactor.searchProduct(query)
-                firstSuggestedItem = searchResults.firstOrNull()
                 // A newer query may have cancelled this job while the search was running. This
                 // check keeps stale results out of the state.
                 if (isActive) {
+                    firstSuggestedItem = searchResults.firstOrNull()
                     updateState {
                         it.copy(
                             viewItems = searchResults.map { result -> AutocompleteViewItem.Suggestion(result, AUTOCOMPLETE) },
