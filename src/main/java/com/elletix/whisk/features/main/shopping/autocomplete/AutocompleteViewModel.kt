@@ -284,12 +284,10 @@ class AutocompleteViewModel @Inject constructor(
         autocompleteJob = launch {
             try {
                 val items = interactor.searchProduct(query)
-                // This is set before the isActive check, so a cancelled search can still replace
-                // the item used by Done.
-                firstSuggestedItem = items.firstOrNull()
 
-                // Prevents a cancelled search from publishing stale results.
+                // Prevents a cancelled search from publishing stale results or the item used by Done.
                 if (isActive) {
+                    firstSuggestedItem = items.firstOrNull()
                     val viewItems = items.map {
                         AutocompleteViewItem.Suggestion(
                             it.copy(

@@ -73,10 +73,10 @@ class EditFavoritesViewModel @Inject constructor(
             autocompleteJob = launch {
                 try {
                     interactor.searchProduct(query).let { items ->
-                        firstSuggestedItem = items.firstOrNull()
                         // Skip the update if a newer query has already cancelled this search, so
                         // older results never replace newer ones.
                         if (isActive) {
+                            firstSuggestedItem = items.firstOrNull()
                             updateState { copy(autocomplete = items, placeholder = items.isEmpty()) }
                         }
                     }
