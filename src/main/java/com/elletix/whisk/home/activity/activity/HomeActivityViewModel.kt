@@ -1,6 +1,7 @@
 package com.elletix.whisk.home.activity.activity
 
 import com.elletix.whisk.home.activity.activity.handleUseHeroCard as useHeroCard
+import com.elletix.whisk.home.activity.activity.joinRecommendationCommunity as joinRecommendationCommunityAction
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.elletix.whisk.ads.core.AdKey
@@ -1921,7 +1922,7 @@ class HomeActivityViewModel @Inject constructor(
 
     private fun joinRecommendationCommunity(item: HomeFeed.SingleRecipeAdded, type: HomeFeedType) {
         launch {
-            joinRecommendationCommunity(item, type)
+            joinRecommendationCommunityAction(item, type)
         }
     }
 
