@@ -103,6 +103,21 @@ class HomeJobTest : AppJobTest() {
         waitForText("Last week's bagels")
     }
 
+    /** The heart on a post in the archive likes it on the stand-in. */
+    @Test
+    fun likePostFromFeedArchive() {
+        val user = signInWith { user ->
+            seenFeedItems.getOrPut(user.id) { LinkedHashSet() } += "post:" + post(followed(user), "Last week's bagels")
+            publicRecipe("Tomato Soup")
+        }
+        waitFor { shown(activity.supportFragmentManager, HomeActivityFragment::class.java)?.view?.findViewById<View>(R.id.viewEarlier) }.performClick()
+        val archive = await<FeedArchiveFragment>()
+        waitFor {
+            archive.view?.findViewById<RecyclerView>(R.id.archiveFeed)?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { row -> "Last week's bagels" in texts(row) } }
+        }.findViewById<View>(R.id.like).performClick()
+        waitFor { backend.state.locked { posts.values.firstOrNull { user.id in it.likedBy } } }
+    }
+
     /** A recipe recommended in the feed is saved from its card to the user's recipes on the stand-in, and unsaved again. */
     @Test
     fun saveRecommendedRecipeFromFeed() {

@@ -1,6 +1,7 @@
 package com.elletix.whisk.home.activity.archive
 
 import com.elletix.whisk.home.activity.archive.saveUnsaveRecipePost as runSaveUnsaveRecipePost
+import com.elletix.whisk.home.activity.archive.likeUnlikeMessage as runLikeUnlikeMessage
 import com.elletix.whisk.analytics.core.Parameters
 import com.elletix.whisk.analytics.core.service.AnalyticsService
 import com.elletix.whisk.analytics.events.home.HomeFeedViewedEvent
@@ -424,7 +425,7 @@ class FeedArchiveViewModel @Inject constructor(
         // for it.
         if (!likeJobs.containsKey(homefeedItem.id)) {
             likeJobs[homefeedItem.id] = launch {
-                likeUnlikeMessage(homefeedItem)
+                runLikeUnlikeMessage(homefeedItem)
             }
         }
     }
