@@ -150,7 +150,11 @@ class ProfileRecipesViewModel @Inject constructor(
             }
             adapterData = when (state) {
                 is Paginator.State.Empty -> ProfileRecipesAdapterData(items, isLoadingMore = false, isMy = adapterData.isMy)
-                is Paginator.State.EmptyError -> ProfileRecipesAdapterData(null, isLoadingMore = false, isMy = adapterData.isMy)
+                is Paginator.State.EmptyError -> {
+                    // A failed first page sends no ErrorEvent, so the error is shown here.
+                    onError(state.error)
+                    ProfileRecipesAdapterData(null, isLoadingMore = false, isMy = adapterData.isMy)
+                }
                 is Paginator.State.EmptyProgress -> ProfileRecipesAdapterData(null, isLoadingMore = false, isMy = adapterData.isMy)
                 is Paginator.State.Data -> ProfileRecipesAdapterData(data = items, isLoadingMore = true, isMy = adapterData.isMy)
                 is Paginator.State.Refresh -> ProfileRecipesAdapterData(data = items, isLoadingMore = false, isMy = adapterData.isMy)
@@ -181,6 +185,8 @@ class ProfileRecipesViewModel @Inject constructor(
                 if (page == 1) {
                     trackProfileCreatedRecipesViewed(container.approximateCount.exact)
                 }
+            } catch (e: Exception) {
+                paginator.proceed(Paginator.Action.PageError(e))
             } finally {
                 // Runs on success and on failure, so the refresh indicator is always cleared once
                 // a load attempt finishes.

@@ -134,7 +134,11 @@ class ProfileRecipesViewModel(
             adapterData = when (it) {
                 is Paginator.State.Empty -> ProfileRecipesAdapterData(emptyList(), false, adapterData.isMy)
 
-                is Paginator.State.EmptyError -> ProfileRecipesAdapterData(null, false, adapterData.isMy)
+                is Paginator.State.EmptyError -> {
+                    // A failed first page sends no ErrorEvent, so the error is shown here.
+                    onError(it.error)
+                    ProfileRecipesAdapterData(null, false, adapterData.isMy)
+                }
 
                 is Paginator.State.EmptyProgress -> ProfileRecipesAdapterData(null, false, adapterData.isMy)
 
@@ -181,6 +185,8 @@ class ProfileRecipesViewModel(
                     if (page == 1) {
                         container.approximateCount.exact.let { trackProfileCreatedRecipesViewed(it) }
                     }
+                } catch (e: Exception) {
+                    paginator.proceed(Paginator.Action.PageError(e))
                 } finally {
                     // Runs in finally so the pull-to-refresh indicator clears even when loading
                     // the page throws.
