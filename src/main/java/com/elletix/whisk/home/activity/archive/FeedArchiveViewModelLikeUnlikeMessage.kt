@@ -12,7 +12,11 @@ suspend fun FeedArchiveViewModel.likeUnlikeMessage(homefeedItem: HomeFeed.Single
     // request throws.
     trackLikeUnlike(homefeedItem, like)
     sendPostInteracted(homefeedItem, interaction)
-    interactor.likePost(homefeedItem.post.id, like, MessageType.POST)
-    updateItem(homefeedItem.likeUnlikePost(like))
-    likeJobs.remove(homefeedItem.id)
+    try {
+        interactor.likePost(homefeedItem.post.id, like, MessageType.POST)
+        updateItem(homefeedItem.likeUnlikePost(like))
+    } finally {
+        // Also reached when likePost throws, so a failed like does not block later taps.
+        likeJobs.remove(homefeedItem.id)
+    }
 }
