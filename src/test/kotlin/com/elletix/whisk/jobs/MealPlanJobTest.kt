@@ -93,6 +93,23 @@ class MealPlanJobTest : AppJobTest() {
         awaitNode("Shakshuka")
     }
 
+    /** A meal planned for today with no meal time still shows in the day's own view. */
+    @Test
+    fun dayViewShowsAMealWithNoMealTime() {
+        val user = signIn()
+        backend.state.dinnerToday(user, backend.state.savedRecipe(user, "Shakshuka"))
+        backend.state.locked {
+            mealPlans.values.first { it.ownerId == user.id }.meals.values.forEach { meal ->
+                meal.schedule = meal.schedule.toBuilder().apply { scheduledMealBuilder.clearMealTime() }.build()
+            }
+        }
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        tap(activity.getString(R.string.today))
+        await<DailyMealPlannerFragment>()
+        awaitNode("Shakshuka")
+    }
+
     /** The day's view heads its meals with the calories they plan against the user's calorie goal. */
     @Test
     fun dayShowsNutritionProgress() {

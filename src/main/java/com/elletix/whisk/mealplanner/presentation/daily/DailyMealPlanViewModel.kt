@@ -463,7 +463,7 @@ class DailyMealPlanViewModel @Inject constructor(
                 breakfastMeals = meals.withType(BREAKFAST),
                 lunchMeals = meals.withType(LUNCH),
                 snackMeals = meals.withType(SNACKS),
-                dinnerMeals = meals.withType(DINNER),
+                dinnerMeals = meals.withType(DINNER, withEmptyType = true),
             )
         }
         if (shouldReportEvent) {
