@@ -76,6 +76,10 @@ class SavedMealPlansViewModel @Inject constructor(
                     showPremiumBanner = list.isNotEmpty() && !interactor.getUnlimitedMealPlans(),
                 )
             }
+            // A failed first page sends no ErrorEvent, so the error is shown here.
+            if (paginatorState is Paginator.State.EmptyError) {
+                onError(paginatorState.error)
+            }
         }
         paginator.sideEffects.consumeEach { sideEffect ->
             when (sideEffect) {
@@ -88,9 +92,13 @@ class SavedMealPlansViewModel @Inject constructor(
     }
 
     private fun loadPlans(page: Int = 1): Job = launch {
-        val result = interactor.getMyTemplates(page)
-        // The page number is passed back with the result so the paginator can place it.
-        paginator.proceed(Paginator.Action.NewPage(page, result))
+        try {
+            val result = interactor.getMyTemplates(page)
+            // The page number is passed back with the result so the paginator can place it.
+            paginator.proceed(Paginator.Action.NewPage(page, result))
+        } catch (e: Exception) {
+            paginator.proceed(Paginator.Action.PageError(e))
+        }
     }
 
     fun onBackPressed() {

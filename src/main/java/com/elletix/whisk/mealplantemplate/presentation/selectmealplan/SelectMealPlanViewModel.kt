@@ -49,9 +49,13 @@ class SelectMealPlanViewModel @Inject constructor(
                     listLoading = listLoading
                 )
             }
+            // A failed first page sends no ErrorEvent, so the error is shown here.
+            if (paginatorState is Paginator.State.EmptyError) {
+                onError(paginatorState.error)
+            }
         }
         // The paginator asks for pages through LoadPage, and each fetch answers with NewPage for
-        // that same page number.
+        // that same page number, or with PageError when it fails.
         paginator.sideEffects.consumeEach { sideEffect ->
             if (sideEffect is Paginator.SideEffect.ErrorEvent) {
                 onError(sideEffect.error)
@@ -64,8 +68,12 @@ class SelectMealPlanViewModel @Inject constructor(
     }
 
     private fun loadPlans(page: Int = 1) = launch {
-        val list = interactor.getMyTemplates(page)
-        paginator.proceed(Paginator.Action.NewPage(page, list))
+        try {
+            val list = interactor.getMyTemplates(page)
+            paginator.proceed(Paginator.Action.NewPage(page, list))
+        } catch (e: Exception) {
+            paginator.proceed(Paginator.Action.PageError(e))
+        }
     }
 
     fun loadMore() {
