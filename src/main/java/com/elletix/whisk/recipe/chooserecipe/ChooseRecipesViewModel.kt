@@ -180,11 +180,12 @@ abstract class ChooseRecipesViewModel(
         launch {
             try {
                 // The page is fetched before the paginator is told anything, so a failed fetch
-                // sends no NewPage action; the retry in the notifications asks for LoadMore rather
-                // than reloading this exact page.
+                // sends PageError instead of NewPage; the retry in the notifications asks for
+                // LoadMore rather than reloading this exact page.
                 paginator.proceed(Paginator.Action.NewPage(page, getRecipesInternal(page, refresh)))
             } catch (throwable: Exception) {
                 Timber.d(throwable)
+                paginator.proceed(Paginator.Action.PageError(throwable))
                 // gRPC exceptions carry the actual failure as their cause
                 val cause = when (throwable) {
                     is StatusRuntimeException, is StatusException -> throwable.cause ?: throwable

@@ -121,7 +121,7 @@ abstract class ChooseRecipesViewModel(
             }
         }
         // The paginator requests pages through LoadPage. Each loaded page is handed back to it as
-        // NewPage.
+        // NewPage, a failed one as PageError.
         paginator.sideEffects.consumeEach { sideEffect ->
             when (sideEffect) {
                 is Paginator.SideEffect.ErrorEvent -> onError(sideEffect.error)
@@ -175,6 +175,7 @@ abstract class ChooseRecipesViewModel(
                 paginator.proceed(Paginator.Action.NewPage(page, pageData))
             } catch (e: Exception) {
                 Timber.d(e)
+                paginator.proceed(Paginator.Action.PageError(e))
                 // gRPC errors carry the real failure as their cause
                 val exception = if (e is StatusRuntimeException || e is StatusException) e.cause ?: e else e
                 // A gRPC exception with no cause is used as it is, so a notification is still
