@@ -341,6 +341,20 @@ class MealPlanJobTest : AppJobTest() {
         waitFor { nodes().none { "Lentil soup" in it.label() }.takeIf { it } }
     }
 
+    /** A shared plan's join sheet closed with the back button (which cancels its dialog) leaves the screen's fragments too. */
+    @Test
+    fun joinSheetClosedWithBackIsRemoved() {
+        val owner = backend.state.locked { newUser().apply { email = "owner@example.com" } }
+        backend.state.dinnerToday(owner, backend.state.savedRecipe(owner, "Lentil soup"))
+        val plan = backend.state.locked { mealPlans.values.single { it.ownerId == owner.id }.apply { publicAccess = true } }
+        signIn()
+        drawComposeFrames()
+        openLink("https://two.example.test/tab-meal-plan/${plan.id}")
+        val sheet = waitFor { await<MealPlanJoinBottomSheet>().takeIf { it.view?.findViewById<View>(R.id.join)?.isLaidOut == true } }
+        sheet.requireDialog().cancel()
+        waitFor { sheet.isAdded.not().takeIf { it } }
+    }
+
     /** A meal removed through its menu leaves the plan on the backend and on the screen. */
     @Test
     fun removedMealLeavesThePlan() {

@@ -73,9 +73,11 @@ class MealPlanJoinBottomSheet :
     override fun onStart() {
         super.onStart()
         // Set in onStart so any dismissal, including back press or outside tap, asks the view
-        // model to check the join status.
+        // model to check the join status. It replaces the fragment's own listener, so it also
+        // removes the fragment.
         dialog?.setOnDismissListener {
             viewModel.checkIfJoinedToMealPlan()
+            dismissAllowingStateLoss()
         }
     }
 
