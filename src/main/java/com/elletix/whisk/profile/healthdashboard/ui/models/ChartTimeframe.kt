@@ -6,20 +6,22 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 /**
- * Each entry's aggregations are computed once, from the date when the enum is first initialized.
+ * Each entry's aggregations are computed from the current date each time they are read.
  */
 enum class ChartTimeframe(
     val titleRes: Int,
     val barCount: Int,
-    val aggregations: List<AggregationMode>,
+    private val createAggregations: () -> List<AggregationMode>,
 ) {
     /**
      * Each day count includes today, so WEEK covers today and the 6 days before it.
      */
-    WEEK(R.string.food_dashboard_week, WEEK_DAY_COUNT, createDailyAggregation(WEEK_DAY_COUNT)),
-    MONTH(R.string.food_dashboard_month, MONTH_DAY_COUNT, createDailyAggregation(MONTH_DAY_COUNT)),
-    SIX_MONTH(R.string.food_dashboard_six_month, SIX_MONTH_WEEK_COUNT, createWeeklyAggregation(SIX_MONTH_WEEK_COUNT)),
-    YEAR(R.string.food_dashboard_year, YEAR_MONTH_COUNT, createMonthlyAggregation(YEAR_MONTH_COUNT));
+    WEEK(R.string.food_dashboard_week, WEEK_DAY_COUNT, { createDailyAggregation(WEEK_DAY_COUNT) }),
+    MONTH(R.string.food_dashboard_month, MONTH_DAY_COUNT, { createDailyAggregation(MONTH_DAY_COUNT) }),
+    SIX_MONTH(R.string.food_dashboard_six_month, SIX_MONTH_WEEK_COUNT, { createWeeklyAggregation(SIX_MONTH_WEEK_COUNT) }),
+    YEAR(R.string.food_dashboard_year, YEAR_MONTH_COUNT, { createMonthlyAggregation(YEAR_MONTH_COUNT) });
+
+    val aggregations: List<AggregationMode> get() = createAggregations()
 }
 
 /**
