@@ -190,6 +190,22 @@ class SettingsJobTest : SocialJobTest() {
         waitForText("94103")
     }
 
+    /** The account shows the user's name; changed there, it is saved on the server and shown again. */
+    @Test
+    fun nameChangeIsSavedAndShownAgain() {
+        val user = signInWith { it.settings = it.settings.toBuilder().setFirstName("Ada").setLastName("Lovelace").build() }
+        openSettings().click(R.id.accountItem)
+        await<SettingsAccountFragment>()
+        clickText("Ada Lovelace")
+        val edit = await<SettingsFieldEditFragment>()
+        edit.editText(R.id.fieldValueFirst).setText("Grace")
+        edit.editText(R.id.fieldValueSecond).setText("Hopper")
+        edit.click(R.id.save)
+        waitFor { backend.state.locked { user.settings.takeIf { it.firstName == "Grace" && it.lastName == "Hopper" } } }
+        await<SettingsAccountFragment>()
+        waitForText("Grace Hopper")
+    }
+
     @Test
     fun logOutEndsTheSession() {
         val user = signIn()

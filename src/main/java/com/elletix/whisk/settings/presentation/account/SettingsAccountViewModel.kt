@@ -108,6 +108,7 @@ class SettingsAccountViewModel @Inject constructor(
         // With no account, no rows are built and state is left unchanged.
         userAccount?.apply {
             val list = mutableListOf<SettingsData>()
+            list.add(StringData(getDisplayName(), NAME))
             when (loginType) {
                 LoginType.EMAIL -> {
                     email?.let { list.add(StringData(it, EMAIL)) }

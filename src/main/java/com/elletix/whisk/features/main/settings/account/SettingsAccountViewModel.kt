@@ -87,6 +87,7 @@ class SettingsAccountViewModel(
         // With no account yet, the items are left as they were.
         userAccount?.let { userAccount ->
             val data = mutableListOf<SettingsData>()
+            data.add(SettingsData.StringData(userAccount.getDisplayName(), SettingsFieldType.NAME))
             when (loginType) {
                 LoginType.EMAIL -> {
                     userAccount.email?.also { data.add(SettingsData.StringData(it, SettingsFieldType.EMAIL)) }
