@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * comment is part of equals and hashCode, so the same column with different comment text compares
- * unequal.
+ * comment is part of equals, so the same column with different comment text compares unequal. It
+ * is left out of hashCode, so typing a comment does not move the item within a hash map it keys.
  */
 class MicroSurveyPointMatrixColumnItem(
     val id: Long,
@@ -49,7 +49,6 @@ class MicroSurveyPointMatrixColumnItem(
     override fun hashCode(): Int {
         var result = id.hashCode()
         result = 31 * result + name.hashCode()
-        result = 31 * result + comment.hashCode()
         return result
     }
 
