@@ -55,9 +55,10 @@ private fun PrefixListLayout(
 ) {
     // The policy captures only count and itemSpacing, so these are its keys.
     val measurePolicy = remember(count, itemSpacing) {
-        // Requires count > 0, because maxBy throws on an empty list.
         MeasurePolicy { measurables, constraints ->
             check(measurables.size == count * 2)
+            // An empty list takes no space; maxBy below would throw on it.
+            if (count == 0) return@MeasurePolicy layout(0, 0) {}
             // The first `count` measurables are markers, the rest are items.
             val markers = measurables.take(count)
                 .map { it.measure(Constraints()) }
