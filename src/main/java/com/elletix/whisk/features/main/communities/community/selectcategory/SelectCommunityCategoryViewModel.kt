@@ -4,9 +4,12 @@ import com.elletix.whisk.community.model.CommunityTopic
 import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class SelectCommunityCategoryViewModel(
+@HiltViewModel
+class SelectCommunityCategoryViewModel @Inject constructor(
     stateful: Stateful<SelectCommunityCategoryState>,
     sideEffects: SideEffects<SelectCommunityCategorySideEffect>,
     bundle: SelectCommunityCategoryBundle,
