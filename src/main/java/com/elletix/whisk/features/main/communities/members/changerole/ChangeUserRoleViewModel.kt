@@ -9,13 +9,16 @@ import com.elletix.whisk.core.structure.BaseViewModel
 import com.elletix.whisk.core.structure.SideEffects
 import com.elletix.whisk.core.structure.Stateful
 import com.elletix.whisk.features.main.communities.members.MembersInteractor
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Confirms one membership change described by the bundle: YES runs it and reports the result,
  * cancel just closes.
  */
-class ChangeUserRoleViewModel(
+@HiltViewModel
+class ChangeUserRoleViewModel @Inject constructor(
     stateful: Stateful<ChangeUserRoleState>,
     sideEffects: SideEffects<ChangeUserRoleSideEffect>,
     private val interactor: MembersInteractor,
