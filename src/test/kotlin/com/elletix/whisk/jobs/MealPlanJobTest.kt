@@ -2,6 +2,7 @@ package com.elletix.whisk.jobs
 
 import android.Manifest
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
@@ -43,6 +44,7 @@ import com.elletix.whisk.lists.addtolist.AddToListBottomSheet
 import com.elletix.whisk.mealplanner.nutrition.info.NutritionInfoBottomSheet
 import com.elletix.whisk.mealplanner.nutrition.models.MealPlanNutritionActions
 import com.elletix.whisk.mealplanner.presentation.daily.DailyMealPlannerFragment
+import com.elletix.whisk.mealplantemplate.presentation.selectmealplan.SelectMealPlanFragment
 import com.elletix.whisk.mealplantemplate.presentation.staticmealplan.MealPlanTemplateFragment
 import com.elletix.whisk.product.search.ProductSearchFragment
 import com.elletix.whisk.stub.FlagVariant
@@ -659,6 +661,26 @@ class MealPlanJobTest : AppJobTest() {
         assertEquals(listOf(source, copy.id), backend.state.locked { templateCollections.getValue(user.id).toList() })
         assertEquals(before, backend.state.locked { mealPlanTemplates.getValue(source) })
         awaitNode("My week")
+    }
+
+    /** The empty week's "Use saved plan" picker, whose first page fails (the connection dropped as it opened), stops loading. */
+    @Test
+    @Config(qualifiers = "h1200dp") // room for the empty week's links below its picture
+    fun templatePickerStopsLoadingOffline() {
+        signIn()
+        drawComposeFrames()
+        openTab(R.id.tab_planner)
+        val server = backend
+        // the connection drops once the week is read and the picker comes, before it asks for its first page
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
+                if (f is SelectMealPlanFragment) server.stop()
+            }
+        }, true)
+        tap(activity.getString(R.string.use_saved_plan))
+        val picker = await<SelectMealPlanFragment>()
+        // the picker shows its spinner (a Lottie animation, no semantics) in place of the list while its state is loading
+        waitFor { picker.viewModel.state.value.takeIf { !it.loading } }
     }
 
     /** Opens the recipe box's "Saved plans" (a box with a recipe shows its collections row). */

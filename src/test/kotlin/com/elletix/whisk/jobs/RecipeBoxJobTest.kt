@@ -380,6 +380,22 @@ class RecipeBoxJobTest : AppJobTest() {
         }
     }
 
+    /** A collection's "plan" chooser whose first page fails (the connection dropped) leaves its loading shimmer for the no-recipes placeholder. */
+    @Test
+    fun collectionRecipeChooserStopsLoadingOffline() {
+        val user = signIn()
+        backend.state.collection(user, "Soups", backend.state.savedRecipe(user, "Lentil soup"), backend.state.savedRecipe(user, "Midweek dal"))
+        openTab(R.id.tab_recipes_list)
+        swipeTo(await<RecipesBoxFragment>(), R.id.items, "Soups")
+        clickText("Soups")
+        val plan = waitFor { await<CollectionFragment>().view?.findViewById<TextView>(R.id.toolbarAction)?.takeIf { it.isShown } }
+        // the connection drops before the chooser asks for its first page
+        backend.stop()
+        plan.performClick()
+        val select = await<SelectCollectionRecipesToMealPlanFragment>()
+        waitFor { texts(select.requireView()).takeIf { activity.getString(R.string.empty_search_title) in it } }
+    }
+
     /** The recipe filters' "Clear all" is hidden until a filter is picked, then shows. */
     @Test
     fun clearAllShowsOnceAFilterIsPicked() {
