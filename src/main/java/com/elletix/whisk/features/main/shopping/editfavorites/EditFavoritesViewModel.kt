@@ -59,6 +59,7 @@ class EditFavoritesViewModel @Inject constructor(
     fun onAutocompleteQueryChanged(query: String) {
         if (query.isEmpty()) {
             autocompleteJob?.cancel()
+            firstSuggestedItem = null
             updateState { copy(autocomplete = emptyList(), clearAutocomplete = false, dataType = DataType.FAVORITES) }
             // Restart the favourites stream cancelled when typing began, so the list and placeholder
             // follow favourites again.
