@@ -32,8 +32,8 @@ import com.zenvivex.x.shared.v1.Search
 import javax.inject.Inject
 
 /**
- * Each result kind pages through its own PaginationHolder. getRecipes and getMyRecipes share
- * paginationHolderRecipes, so interleaving their calls mixes their cursors.
+ * Each result kind pages through its own PaginationHolder, so getRecipes and getMyRecipes keep
+ * their cursors apart when their calls interleave.
  */
 class SearchRepositoryImpl @Inject constructor(
     private val communityAPICoroutineStub: CommunityAPIGrpcKt.CommunityAPICoroutineStub,
@@ -49,6 +49,8 @@ class SearchRepositoryImpl @Inject constructor(
     private val approximateCountMapper: ApproximateCountMapper,
     private val profileMapper: ProfileMapper
 ) : SearchRepository {
+
+    private val paginationHolderMyRecipes = PaginationHolder()
 
     override suspend fun getRecipes(
         page: Int,
@@ -125,8 +127,8 @@ class SearchRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getMyRecipes(page: Int, filters: SelectedFilterOptions): List<StatedRecipeData> {
-        if (!paginationHolderRecipes.hasNextPage(page)) return emptyList()
-        if (page == 1) paginationHolderRecipes.clear()
+        if (!paginationHolderMyRecipes.hasNextPage(page)) return emptyList()
+        if (page == 1) paginationHolderMyRecipes.clear()
         return getNetworkMyRecipes(page, filters)
     }
 
@@ -158,11 +160,11 @@ class SearchRepositoryImpl @Inject constructor(
             builder.filtersBuilder.applyFilterOptions(filters)
         }
         val pagingBuilder = builder.pagingBuilder
-        paginationHolderRecipes.getRefForPage(page)?.let { pagingBuilder.cursorsBuilder.setAfter(it) }
+        paginationHolderMyRecipes.getRefForPage(page)?.let { pagingBuilder.cursorsBuilder.setAfter(it) }
 
         val response = recipeStub.getRecipes(builder.build())
         val paging = pagingMapper.map(response.paging)
-        paging.cursors?.after?.let { paginationHolderRecipes.setPageReference(page + 1, it) }
+        paging.cursors?.after?.let { paginationHolderMyRecipes.setPageReference(page + 1, it) }
         // Saved recipes pass true as the second argument, where search results pass false.
         return response.recipesList.map { recipeDetailsMapper.map(StatedRecipeMapper.From(it.recipe, true)) }
     }

@@ -30,8 +30,8 @@ import com.zenvivex.x.shared.v1.Search
 
 /**
  * Backs search for recipes, communities and user profiles with gRPC calls, paging each kind by
- * cursor through its own PaginationHolder. getRecipes and getMyRecipes both use
- * paginationHolderRecipes, so a page-1 call to either clears the cursors both read.
+ * cursor through its own PaginationHolder. getRecipes and getMyRecipes each have their own, so a
+ * page-1 call to one leaves the other's cursors alone.
  */
 class SearchRepositoryImpl(
     private val communityAPICoroutineStub: CommunityAPIGrpcKt.CommunityAPICoroutineStub,
@@ -47,6 +47,8 @@ class SearchRepositoryImpl(
     private val approximateCountMapper: ApproximateCountMapper,
     private val profileMapper: ProfileMapper
 ) : SearchRepository {
+
+    private val paginationHolderMyRecipes = PaginationHolder()
 
     override suspend fun getRecipes(page: Int, options: SelectedFilterOptions): SearchResultsContainer<StatedRecipeData> {
         // The page-1 clear runs only after hasNextPage passes, so the check sees the holder state
@@ -132,8 +134,8 @@ class SearchRepositoryImpl(
     }
 
     override suspend fun getMyRecipes(page: Int, options: SelectedFilterOptions): List<StatedRecipeData> {
-        return if (!paginationHolderRecipes.hasNextPage(page)) listOf() else {
-            if (page == 1) paginationHolderRecipes.clear()
+        return if (!paginationHolderMyRecipes.hasNextPage(page)) listOf() else {
+            if (page == 1) paginationHolderMyRecipes.clear()
             getNetworkMyRecipes(page, options)
         }
     }
@@ -176,13 +178,13 @@ class SearchRepositoryImpl(
                 }
             }
             pagingBuilder.apply {
-                paginationHolderRecipes.getRefForPage(page)?.let { cursorsBuilder.after = it }
+                paginationHolderMyRecipes.getRefForPage(page)?.let { cursorsBuilder.after = it }
             }
         }.build()
         val response = recipeStub.getRecipes(request)
 
         val paging = pagingMapper.map(response.paging)
-        paging.cursors?.after?.let { paginationHolderRecipes.setPageReference(page + 1, it) }
+        paging.cursors?.after?.let { paginationHolderMyRecipes.setPageReference(page + 1, it) }
 
         return response.recipesList.map {
             // Recipes from the user's own list are mapped with stated = true.
