@@ -1,12 +1,12 @@
 package com.elletix.whisk.features.main.shopping
 
 import androidx.fragment.app.Fragment
-import com.elletix.whisk.navigation.core.bundle.ListsPagerBundle
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 class ArgumentDelegate<T>(
     private val key: String,
+    private val type: Class<T>,
     private val defaultValue: Any? = null
 ) : ReadOnlyProperty<Fragment, T> {
 
@@ -15,8 +15,8 @@ class ArgumentDelegate<T>(
         // null.
         val argument = thisRef.arguments?.get(key) ?: defaultValue
             ?: throw IllegalArgumentException("Argument for key $key not found")
-        // Only a ListsPagerBundle passes, whatever T is. Any other stored value or default throws.
-        if (argument !is ListsPagerBundle) {
+        // Only a value of the given type passes. Any other stored value or default throws.
+        if (!type.isInstance(argument)) {
             throw ClassCastException("Property $key has different class type")
         }
         @Suppress("UNCHECKED_CAST")

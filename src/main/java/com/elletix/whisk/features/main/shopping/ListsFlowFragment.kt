@@ -16,7 +16,7 @@ class ListsFlowFragment : Hilt_ListsFlowFragment() {
      * Read from the fragment arguments on every access. It throws unless a ListsPagerBundle is
      * stored under "arg_bundle".
      */
-    private val bundle by ArgumentDelegate<ListsPagerBundle>("arg_bundle")
+    private val bundle by ArgumentDelegate<ListsPagerBundle>("arg_bundle", ListsPagerBundle::class.java)
 
     @Inject
     lateinit var listsPagerScreenFactory: ListsPagerScreenFactory

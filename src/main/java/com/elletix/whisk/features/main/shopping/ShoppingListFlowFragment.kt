@@ -16,7 +16,7 @@ class ShoppingListFlowFragment : Hilt_ShoppingListFlowFragment() {
      * Default is null, so a missing argument throws IllegalArgumentException on first read, not at
      * creation.
      */
-    private val bundle: ShoppingListBundle by ArgumentDelegate<ShoppingListBundle>(SHOPPING_LIST_BUNDLE_KEY, null)
+    private val bundle: ShoppingListBundle by ArgumentDelegate<ShoppingListBundle>(SHOPPING_LIST_BUNDLE_KEY, ShoppingListBundle::class.java, null)
 
     /**
      * Recomputed on each access from the arguments bundle.
