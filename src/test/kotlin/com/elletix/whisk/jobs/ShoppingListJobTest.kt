@@ -439,6 +439,18 @@ class ShoppingListJobTest : AppJobTest() {
         waitFor { backend.state.locked { foodItems.getValue(user.id).values.firstOrNull { it.name == "Greek yoghurt" } } }
     }
 
+    /** The food search's results for a picked suggestion end in a button that says it shows more. */
+    @Test
+    fun foodSearchResultsOfferToShowMore() {
+        backend.state.catalogFood("Greek yoghurt", 1.0, "pot")
+        openFoodList("rice" to Foodlist.FoodItemLocation.FOOD_ITEM_LOCATION_PANTRY)
+        waitFor { await<ListsPagerFragment>().view?.findViewById<View>(R.id.fab)?.takeIf { it.isShown } }.performClick()
+        await<FoodListSearchFragment>()
+        type("yog")
+        tap("Greek yoghurt")
+        tap(activity.getString(R.string.search_show_more))
+    }
+
     /** Unpaid: the food list's "find recipes" nudge offers premium; its button shows the paywall. */
     @Test
     fun foodListSearchShowsThePaywallUnpaid() {

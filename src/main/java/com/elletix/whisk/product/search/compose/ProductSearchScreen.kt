@@ -110,7 +110,9 @@ private fun ProductItemList(
                 ProductListItem.ShowMore -> WhiskTextButton(
                     onClick = { onAction(ProductSearchActions.ShowMore(state.searchType)) },
                     modifier = mod,
-                ) {}
+                ) {
+                    Text(text = stringResource(id = R.string.search_show_more))
+                }
 
                 is ProductListItem.ViewMore -> WhiskTextButton(
                     onClick = { onAction(ProductSearchActions.ShowMore(state.searchType)) },
