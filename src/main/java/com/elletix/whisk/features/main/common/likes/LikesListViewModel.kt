@@ -92,11 +92,15 @@ class LikesListViewModel(
                         hasMorePages = false,
                         targetId,
                     )
-                    is Paginator.State.EmptyError -> adapterData = LikesListAdapterData(
-                        users = null,
-                        hasMorePages = false,
-                        targetId,
-                    )
+                    is Paginator.State.EmptyError -> {
+                        adapterData = LikesListAdapterData(
+                            users = null,
+                            hasMorePages = false,
+                            targetId,
+                        )
+                        // A failed first page sends no ErrorEvent, so the error is shown here.
+                        onError(state.error)
+                    }
                     is Paginator.State.Data -> {
                         // Only this state reports more pages, which lets the adapter offer loading
                         // more.

@@ -85,6 +85,8 @@ class FollowsViewModel(
                     }
                     is State.EmptyError -> {
                         onDataReady(emptyList(), false)
+                        // A failed first page sends no ErrorEvent, so the error is shown here.
+                        onError(it.error)
                     }
                     is State.Data -> {
                         onDataReady(it.data, true)
