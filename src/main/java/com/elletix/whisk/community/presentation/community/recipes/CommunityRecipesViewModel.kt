@@ -198,7 +198,11 @@ class CommunityRecipesViewModel @Inject constructor(
             val pageViewState = when (state) {
                 is Paginator.State.Data -> community?.let { getViewState(it, state.data, isLoadingMore = true) }
                 is Paginator.State.Empty -> community?.let { getViewState(it, emptyList(), isLoadingMore = false) }
-                is Paginator.State.EmptyError -> CommunityRecipesViewState()
+                is Paginator.State.EmptyError -> {
+                    // A failed first page sends no ErrorEvent, so the error is shown here.
+                    onError(state.error)
+                    CommunityRecipesViewState()
+                }
                 is Paginator.State.EmptyProgress -> CommunityRecipesViewState()
                 is Paginator.State.FullData -> community?.let { getViewState(it, state.data, isLoadingMore = false) }
                 is Paginator.State.NewPageProgress -> community?.let { getViewState(it, state.data, isLoadingMore = true) }
@@ -397,13 +401,18 @@ class CommunityRecipesViewModel @Inject constructor(
                 paginator.proceed(Paginator.Action.NewPage(page, emptyList<StatedCommunityRecipe>()))
                 return@launch
             }
-            val recipes = interactor.getRecipes(
-                request = CommunityRecipesRequest(
-                    id = communityBundle.id,
-                    page = page,
-                    joined = this@CommunityRecipesViewModel.community?.joined ?: false
+            val recipes = try {
+                interactor.getRecipes(
+                    request = CommunityRecipesRequest(
+                        id = communityBundle.id,
+                        page = page,
+                        joined = this@CommunityRecipesViewModel.community?.joined ?: false
+                    )
                 )
-            )
+            } catch (e: Exception) {
+                paginator.proceed(Paginator.Action.PageError(e))
+                return@launch
+            }
             paginator.proceed(Paginator.Action.NewPage(page, recipes))
             // A first page, whether from a restart or a refresh, scrolls the list back to the top.
             if (page == 1) {

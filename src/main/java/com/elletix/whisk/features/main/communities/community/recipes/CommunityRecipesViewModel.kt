@@ -186,7 +186,11 @@ class CommunityRecipesViewModel(
             val adapterData = when (it) {
                 is Paginator.State.Data -> getAdapterData(community, it.data, true)
                 is Paginator.State.Empty -> getAdapterData(community, emptyList(), false)
-                is Paginator.State.EmptyError -> CommunityRecipesAdapterData()
+                is Paginator.State.EmptyError -> {
+                    // A failed first page sends no ErrorEvent, so the error is shown here.
+                    onError(it.error)
+                    CommunityRecipesAdapterData()
+                }
                 is Paginator.State.EmptyProgress -> CommunityRecipesAdapterData()
                 is Paginator.State.FullData -> getAdapterData(community, it.data, false)
                 is Paginator.State.NewPageProgress -> getAdapterData(community, it.data, true)
@@ -401,7 +405,12 @@ class CommunityRecipesViewModel(
             } else {
                 val request =
                     CommunityRecipesRequest(communityBundle.id, page, community?.joined ?: false)
-                val list = interactor.getRecipes(request)
+                val list = try {
+                    interactor.getRecipes(request)
+                } catch (e: Exception) {
+                    paginator.proceed(Paginator.Action.PageError(e))
+                    return@launch
+                }
                 paginator.proceed(Paginator.Action.NewPage(page, list))
                 // Page 1 means a restart or refresh, so the list jumps back to the top.
                 if (page == 1) {
