@@ -9,6 +9,6 @@ class CategoriesSelectedUpdate(private val categories: List<CommunityTopic>) : (
 
     override fun invoke(state: EditCommunityCollectionViewState) = state.copy(
         categories = categories,
-        isNameInvalid = false,
+        showCategoryRequiredError = false,
     )
 }
