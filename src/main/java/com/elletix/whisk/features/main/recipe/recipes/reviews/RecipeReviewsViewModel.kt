@@ -108,6 +108,8 @@ class RecipeReviewsViewModel @Inject constructor(
 
                     is Paginator.State.EmptyError -> {
                         updateState { copy(isRefreshing = false) }
+                        // A failed first page sends no ErrorEvent, so the error is shown here.
+                        onError(result.error)
                         RecipeReviewsAdapterData(null, recipeName, isLoadingMore = false)
                     }
 
@@ -214,14 +216,18 @@ class RecipeReviewsViewModel @Inject constructor(
      */
     private fun getReviews(page: Int) {
         launch {
-            val data = interactor.getReviews(bundle.recipeShortInfo.id, page)
-            paginator.proceed(Paginator.Action.NewPage(page, data))
-            // Only the first page sets the flag. It is true when none of those reviews is by the
-            // current user, not only when the list is empty.
-            if (page == 1) {
-                updateState {
-                    copy(showAddReviewButton = !data.any { review -> review.user.isMe })
+            try {
+                val data = interactor.getReviews(bundle.recipeShortInfo.id, page)
+                paginator.proceed(Paginator.Action.NewPage(page, data))
+                // Only the first page sets the flag. It is true when none of those reviews is by
+                // the current user, not only when the list is empty.
+                if (page == 1) {
+                    updateState {
+                        copy(showAddReviewButton = !data.any { review -> review.user.isMe })
+                    }
                 }
+            } catch (e: Exception) {
+                paginator.proceed(Paginator.Action.PageError(e))
             }
         }
     }
