@@ -26,7 +26,10 @@ import com.elletix.whisk.features.main.recipe.recipes.selectrecipes.collectionto
 import com.elletix.whisk.features.main.recipe.recipes.selectrecipes.multiple.SelectMultipleRecipesFragment
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.elletix.whisk.community.presentation.community.details.CommunityFragment
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -394,6 +397,28 @@ class RecipeBoxJobTest : AppJobTest() {
         plan.performClick()
         val select = await<SelectCollectionRecipesToMealPlanFragment>()
         waitFor { texts(select.requireView()).takeIf { activity.getString(R.string.empty_search_title) in it } }
+    }
+
+    /** A recipe of an open collection that the user unsaves from a community's recipes leaves the collection. */
+    @Test
+    fun recipeUnsavedInACommunityLeavesTheCollection() {
+        val user = signIn()
+        val lentils = backend.state.savedRecipe(user, "Lentil soup")
+        backend.state.collection(user, "Soups", lentils, backend.state.savedRecipe(user, "Midweek dal"))
+        val club = backend.state.publicCommunity("Soup club")
+        backend.state.locked { communities.getValue(club).recipeIds[lentils] = user.id to now() }
+        openTab(R.id.tab_recipes_list)
+        swipeTo(await<RecipesBoxFragment>(), R.id.items, "Soups")
+        clickText("Soups")
+        waitFor { texts(await<CollectionFragment>().requireView()).takeIf { "Lentil soup" in it } }
+        // the community opens in the home tab; the collection stays open in the recipes tab
+        openLink("https://app.example.test/community/$club")
+        await<CommunityFragment>()
+        waitFor { semantics().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "saveRecipe" && it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { backend.state.locked { (lentils !in savedBy(user.id)).takeIf { it } } }
+        openTab(R.id.tab_recipes_list)
+        waitFor { texts(await<CollectionFragment>().requireView()).takeIf { "Lentil soup" !in it && "Midweek dal" in it } }
     }
 
     /** The recipe filters' "Clear all" is hidden until a filter is picked, then shows. */

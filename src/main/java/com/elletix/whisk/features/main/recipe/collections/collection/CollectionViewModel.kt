@@ -126,8 +126,9 @@ class CollectionViewModel @Inject constructor(
         get() = bundle.sharerBundle != null
 
     // The paginator loading flag is raised only for the user's own collection. Saving is cleared
-    // in both cases.
+    // in both cases. The rendered recipes are kept for the recipe-deleted updates.
     override fun onPaginatorRender() {
+        cachedRecipes = paginator.data
         if (!sharedView) {
             updateState { copy(isPaginatorLoading = true) }
         }
@@ -219,9 +220,10 @@ class CollectionViewModel @Inject constructor(
             when (it) {
                 is RecipeBoxUpdatesNotifier.Update.RecipeDelete -> {
                     val itemIndex = cachedRecipes.indexOfLast { recipe -> recipe.id == it.recipeId }
-                    // -1 means the recipe is not in cachedRecipes. Deleting at that index would be
-                    // out of range, so the update is ignored.
-                    if (itemIndex != -1) paginator.proceed(Paginator.Action.DeleteItemAtIndex(itemIndex))
+                    // -1 means the recipe is not in cachedRecipes, so the update is ignored. The
+                    // recipe is deleted as an item, not at its index, so a list it has already
+                    // left through the item updates loses no other recipe.
+                    if (itemIndex != -1) paginator.proceed(Paginator.Action.DeleteItem(cachedRecipes[itemIndex]))
                 }
 
                 is RecipeBoxUpdatesNotifier.Update.CollectionUpdate.Collection,
