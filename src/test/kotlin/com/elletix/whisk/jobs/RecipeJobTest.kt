@@ -12,6 +12,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -487,6 +488,23 @@ class RecipeJobTest : AppJobTest() {
         clickTag("header_ratings_notes")
         await<RecipeReviewsFragment>()
         waitForText("Best cake ever")
+    }
+
+    /** A pull to refresh of the reviews while the connection is down stops its spinner. */
+    @Test
+    fun reviewsRefreshStopsOffline() {
+        signIn()
+        val id = backend.state.catalogueRecipe("Lemon Drizzle Cake")
+        backend.state.review(id, "Best cake ever")
+        openRecipe(id)
+        clickTag("header_ratings_notes")
+        val list = await<RecipeReviewsFragment>()
+        waitFor { list.requireView().findViewById<View>(R.id.reviewLike) }
+        backend.stop()
+        // as a pull does: spinner on, then the refresh
+        val refresher = list.requireView().findViewById<SwipeRefreshLayout>(R.id.refresher).apply { isRefreshing = true }
+        list.viewModel.refresh()
+        waitFor { refresher.takeUnless { it.isRefreshing } }
     }
 
     /** A review's reply button opens its replies; the reply written there reaches the server. */
