@@ -135,9 +135,9 @@ class CollectionPlaceholder(
         // width left after the first strip.
         val secondVerticalLineLeft = (width - verticalLineRight) * SECOND_HALF_IMAGE_WIDTH
         secondVerticalRect.set(
-            width - secondVerticalLineLeft + clipLineWidth / 2,
-            middleHeight.toFloat(),
             width - (secondVerticalLineLeft + clipLineWidth / 2),
+            middleHeight.toFloat(),
+            width - secondVerticalLineLeft + clipLineWidth / 2,
             height.toFloat()
         )
     }

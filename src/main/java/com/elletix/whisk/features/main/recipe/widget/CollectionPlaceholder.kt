@@ -82,9 +82,9 @@ class CollectionPlaceholder @JvmOverloads constructor(
         // Width of the lower-right part, measured within the area right of the vertical line
         val secondPartWidth = (width - (width * 0.6f + clipLineWidth)) * 0.4f
         secondVerticalRect.set(
-            width - secondPartWidth + clipLineWidth / 2,
-            (height / 2).toFloat(),
             width - (secondPartWidth + clipLineWidth / 2),
+            (height / 2).toFloat(),
+            width - secondPartWidth + clipLineWidth / 2,
             height.toFloat()
         )
     }
