@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
@@ -84,17 +85,18 @@ class CarrotView @JvmOverloads constructor(
 
     private val imageRect = Rect()
     private var carrotSeen = false
+    private lateinit var imageDrawListener: ViewTreeObserver.OnDrawListener
 
     init {
         binding = ViewCarrotBinding.inflate(LayoutInflater.from(context), this, true).apply {
             menu.outlineProvider = LightOutlineProvider()
-            // Notifies the listener once the image is fully visible on screen
-            image.viewTreeObserver.addOnDrawListener {
+            // Notifies the listener once the image is fully visible on screen. It is added to the
+            // window's observer while the view is attached.
+            imageDrawListener = ViewTreeObserver.OnDrawListener {
                 if (!carrotSeen) {
-                    image.getGlobalVisibleRect(imageRect)
                     // Only the height is compared, so a horizontally clipped image still counts as
-                    // seen.
-                    if (imageRect.height() == image.height) {
+                    // seen. An image wholly off screen returns false and counts as unseen.
+                    if (image.getGlobalVisibleRect(imageRect) && imageRect.height() == image.height) {
                         carrotSeen = true
                         // The flag is set even when no listener is attached or the carrot has no
                         // item, so no later notification follows.
@@ -110,6 +112,18 @@ class CarrotView @JvmOverloads constructor(
             placement = Placement.values()[getInt(R.styleable.CarrotView_placement, 0)]
             recycle()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnDrawListener(imageDrawListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        // The window's observer outlives this view, so the listener is taken off here and added
+        // again when the view is attached once more.
+        viewTreeObserver.removeOnDrawListener(imageDrawListener)
+        super.onDetachedFromWindow()
     }
 
     fun setCarrotClickListener(carrotListener: CarrotListener) {
