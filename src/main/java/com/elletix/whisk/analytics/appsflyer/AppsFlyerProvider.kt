@@ -10,7 +10,7 @@ class AppsFlyerProvider(private val context: Context) : AnalyticsProvider {
 
     private val appsflyer = AppsFlyerLib.getInstance()
 
-    override fun getType() = Type.APPSFLYER
+    override val type = Type.APPSFLYER
 
     override fun sendEvent(event: AnalyticsEvent) {
         // Enum values are sent as their toString text; other values pass through unchanged.
