@@ -17,7 +17,7 @@ interface CommunitiesRepository {
      * Only query and limit are required. With the defaults, mine is false and no topic filter is
      * passed.
      */
-    suspend fun getCommunities(query: String, limit: Int, mine: Boolean = false, topicId: String? = null): List<StatedCommunityData>
+    suspend fun getCommunities(query: String?, limit: Int, mine: Boolean = false, topicId: String? = null): List<StatedCommunityData>
     suspend fun getCommunity(communityId: String): CommunityDetails
     suspend fun deleteCommunity(communityId: String)
     suspend fun getCommunityRecipes(request: CommunityRecipesRequest, ids: List<String>): List<StatedCommunityRecipe>

@@ -4,8 +4,9 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Each relation is loaded by matching this list's id to the child shopping_list_id column; list
- * relations come back empty and accessWithRelations null when nothing matches.
+ * The access row shares this list's id; every other relation is loaded by matching this list's id
+ * to the child shopping_list_id column. List relations come back empty and accessWithRelations null
+ * when nothing matches.
  */
 internal class ShoppingListFull(
 
@@ -14,7 +15,7 @@ internal class ShoppingListFull(
 
     @Relation(
         parentColumn = "id",
-        entityColumn = "shopping_list_id",
+        entityColumn = "id",
     )
     val accessWithRelations: AccessWithRelations?,
 

@@ -47,7 +47,7 @@ internal class LinkAccountViewModel(
     init {
         // The warning screen is shown first; onProceedClick switches to the linking screen.
         if (linkAccountBundle.promoteAccountLinking) {
-            updateState { it.copy(screenState = ScreenState.MIGRATION_WARNING) }
+            updateState { copy(screenState = ScreenState.MIGRATION_WARNING) }
         }
         // On Samsung devices a token is requested as soon as the view model is created, before any
         // click.
@@ -98,10 +98,10 @@ internal class LinkAccountViewModel(
     private fun linkAccount(token: String) {
         // Loading is raised before launch, and the finally block below clears it on success and on
         // failure.
-        updateState { it.copy(loading = true) }
+        updateState { copy(loading = true) }
         launch {
             try {
-                interactor.linkExternalAccount(token = token)
+                interactor.linkExternalAccount(externalAccessToken = token)
                 handleNavigation()
             } catch (e: Exception) {
                 Timber.d(e)
@@ -130,19 +130,19 @@ internal class LinkAccountViewModel(
                     }
                 }
             } finally {
-                updateState { it.copy(loading = false) }
+                updateState { copy(loading = false) }
             }
         }
     }
 
     fun onSkipClick() {
         // The skip flag is recorded before leaving, so the choice persists past this screen.
-        interactor.setSkipLinkAccountClicked(true)
+        interactor.skipLinkAccountClicked = true
         handleNavigation()
     }
 
     private fun signInWithSamsung(token: String) = launch {
-        updateState { it.copy(loading = true) }
+        updateState { copy(loading = true) }
         val result = interactor.signInWithSamsungAccount(token = token)
         when (result) {
             is SamsungSignInResult.Success -> {
@@ -154,7 +154,7 @@ internal class LinkAccountViewModel(
             }
         }
         // Failures come back as SamsungSignInResult.Error, so both branches reach this reset.
-        updateState { it.copy(loading = false) }
+        updateState { copy(loading = false) }
     }
 
     fun onLaterClick() {
@@ -162,7 +162,7 @@ internal class LinkAccountViewModel(
     }
 
     fun onProceedClick() {
-        updateState { it.copy(screenState = ScreenState.LINK_ACCOUNT) }
+        updateState { copy(screenState = ScreenState.LINK_ACCOUNT) }
     }
 
     fun onBackPressed() {
@@ -198,7 +198,7 @@ internal class LinkAccountViewModel(
 
     private fun trackSomethingWentWrong(exception: Throwable) {
         val message = exception.message
-        analyticsService.report(SomethingWentWrongEvent(isFatal = false, message = message))
+        analyticsService.report(SomethingWentWrongEvent(isNetworkFailure = false, message = message))
     }
 
     private fun handleNavigation() {

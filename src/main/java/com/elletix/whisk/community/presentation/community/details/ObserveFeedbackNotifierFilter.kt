@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect call runs the upstream again, so every collector gets its own filtered stream.
  */
-class ObserveFeedbackNotifierFilter(private val upstream: Flow<*>) : Flow<FeedbackNotifier.FeedbackResult> {
+class ObserveFeedbackNotifierFilter(private val upstream: Flow<FeedbackNotifier.FeedbackResult>) : Flow<FeedbackNotifier.FeedbackResult> {
     override suspend fun collect(collector: FlowCollector<FeedbackNotifier.FeedbackResult>) {
         upstream.collect(ObserveFeedbackNotifierFilterCollector(collector))
     }

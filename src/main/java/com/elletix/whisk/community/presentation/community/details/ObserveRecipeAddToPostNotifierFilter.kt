@@ -5,10 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The upstream is untyped, so its element type is checked only by the collector's cast, at emit
- * time.
+ * The collector is generic and still casts each value to RecipeAddToPostData at emit time.
  */
-class ObserveRecipeAddToPostNotifierFilter(private val upstream: Flow<*>) :
+class ObserveRecipeAddToPostNotifierFilter(private val upstream: Flow<RecipeAddToPostNotifier.RecipeAddToPostData>) :
     Flow<RecipeAddToPostNotifier.RecipeAddToPostData> {
     override suspend fun collect(collector: FlowCollector<RecipeAddToPostNotifier.RecipeAddToPostData>) {
         upstream.collect(ObserveRecipeAddToPostNotifierFilterCollector(collector))

@@ -8,7 +8,7 @@ interface AutocompleteRepository {
 
     suspend fun invalidate()
 
-    suspend fun softSearchProduct(item: String): AutocompleteSuggestion
+    suspend fun softSearchProduct(item: String): AutocompleteSuggestion?
 
     /**
      * When callers omit limit, five is used; overrides cannot change this default.

@@ -7,7 +7,7 @@ import com.elletix.whisk.analytics.core.event.AnalyticsEvent
  */
 class RecipeImageChangedEvent(uploaded: Boolean) : AnalyticsEvent(
     name = "Recipe Image Changed",
-    props = hashMapOf(PROP_UPLOADED to uploaded),
+    parameters = hashMapOf(PROP_UPLOADED to uploaded),
 ) {
     private companion object {
         const val PROP_UPLOADED = "Uploaded"
