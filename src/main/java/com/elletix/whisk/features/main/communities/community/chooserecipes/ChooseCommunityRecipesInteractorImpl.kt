@@ -5,12 +5,13 @@ import com.elletix.whisk.data.recipe.repository.recipes.ChooseRecipesRepository
 import com.elletix.whisk.recipe.model.ChooseRecipesGetData
 import com.elletix.whisk.recipe.model.RecipeDetails
 import com.elletix.whisk.recipe.model.SelectedFilterOptions
+import javax.inject.Inject
 
 /**
  * Thin layer over two repositories; both calls pass their arguments through unchanged, so
  * validation and error handling sit in the repositories.
  */
-class ChooseCommunityRecipesInteractorImpl(
+class ChooseCommunityRecipesInteractorImpl @Inject constructor(
     private val communityRecipeRepository: CommunityRecipeRepository,
     private val chooseRecipesRepository: ChooseRecipesRepository
 ) : ChooseCommunityRecipesInteractor {

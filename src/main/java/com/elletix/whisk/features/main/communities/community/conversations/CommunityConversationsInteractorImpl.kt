@@ -3,8 +3,9 @@ package com.elletix.whisk.features.main.communities.community.conversations
 import com.elletix.whisk.data.community.repository.CommunityConversationsRepository
 import com.elletix.whisk.post.model.CommunityMessage
 import com.elletix.whisk.user.api.domain.boundary.UserRepository
+import javax.inject.Inject
 
-class CommunityConversationsInteractorImpl(
+class CommunityConversationsInteractorImpl @Inject constructor(
     private val userRepository: UserRepository,
     private val communityConversationsRepository: CommunityConversationsRepository
 ) : CommunityConversationsInteractor {

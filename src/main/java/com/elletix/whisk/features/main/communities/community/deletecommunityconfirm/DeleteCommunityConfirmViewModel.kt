@@ -21,7 +21,7 @@ class DeleteCommunityConfirmViewModel(
         // Disabled before the request so the confirm button cannot start a second delete while one
         // is running.
         updateState {
-            copy(approveEnabled = false)
+            copy(enabled = false)
         }
         launch {
             try {
@@ -33,7 +33,7 @@ class DeleteCommunityConfirmViewModel(
                 // Runs after success or failure, so a failed delete leaves the button enabled for
                 // a retry.
                 updateState {
-                    copy(approveEnabled = true)
+                    copy(enabled = true)
                 }
             }
         }

@@ -48,8 +48,8 @@ class CommunityRecipesFragment : BaseFragment<FragmentCommunityRecyclerBinding, 
     private val supportClick: () -> Unit = { viewModel.onSupportClick() }
 
     private val adapter = CommunityRecipesAdapter(
-        recipeClickAction = { action: RecipeClickAction -> viewModel.onRecipeActionClick(action) },
-        onSupportClick = supportClick,
+        recipeClickListener = { action: RecipeClickAction -> viewModel.onRecipeActionClick(action) },
+        supportClick = supportClick,
         loadMoreCallback = LoadMoreCallback { viewModel.loadNextPage() }
     )
 

@@ -8,7 +8,7 @@ import com.elletix.whisk.databinding.FragmentCommunityBinding
 /**
  * Binds the community's web link, hiding the view when there is no link.
  */
-class WebLinkBinder(
+class WebLinkBindingAction(
     private val link: SocialLink?,
     private val fragment: CommunityFragment
 ) : (FragmentCommunityBinding) -> Unit {

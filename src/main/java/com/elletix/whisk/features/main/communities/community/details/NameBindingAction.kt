@@ -5,7 +5,7 @@ import com.elletix.whisk.core.ui.R
 import com.elletix.whisk.core.util.extension.dimenPx
 import com.elletix.whisk.databinding.FragmentCommunityBinding
 
-internal class NameBinder(
+internal class NameBindingAction(
     private val name: String,
     private val fragment: CommunityFragment,
 ) : Function1<FragmentCommunityBinding, Unit> {

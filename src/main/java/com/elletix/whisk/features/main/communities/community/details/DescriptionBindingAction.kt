@@ -4,7 +4,7 @@ import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.databinding.FragmentCommunityBinding
 
-internal class DescriptionBinder(private val description: String?) : Function1<FragmentCommunityBinding, Unit> {
+internal class DescriptionBindingAction(private val description: String?) : Function1<FragmentCommunityBinding, Unit> {
     override fun invoke(binding: FragmentCommunityBinding) {
         with(binding) {
             // Null and empty descriptions both hide the view, so text is only set when there is

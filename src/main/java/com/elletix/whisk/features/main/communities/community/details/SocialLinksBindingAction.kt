@@ -11,7 +11,7 @@ import com.elletix.whisk.core.util.extension.gone
 import com.elletix.whisk.core.util.extension.visible
 import com.elletix.whisk.databinding.FragmentCommunityBinding
 
-internal class SocialLinksBinder(
+internal class SocialLinksBindingAction(
     private val links: List<SocialLink>,
     private val fragment: CommunityFragment,
 ) : Function1<FragmentCommunityBinding, Unit> {
