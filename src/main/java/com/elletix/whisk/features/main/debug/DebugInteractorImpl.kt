@@ -14,13 +14,14 @@ import com.elletix.whisk.user.api.domain.boundary.UserRepository
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DebugInteractorImpl(
+class DebugInteractorImpl @Inject constructor(
     private val recipesRepository: RecipesRepository,
     private val collectionsRepository: CollectionsRepository,
     private val userRepository: UserRepository,
@@ -31,11 +32,11 @@ class DebugInteractorImpl(
     private val installerRepository: InstallerRepository
 ) : DebugInteractor {
 
-    override fun getContactsSyncPeriod(): Long = prefs.contactsSync
-
-    override fun setContactsSyncPeriod(period: Long) {
-        prefs.contactsSync = period
-    }
+    override var contactsSyncPeriod: Long
+        get() = prefs.contactsSync
+        set(period) {
+            prefs.contactsSync = period
+        }
 
     override suspend fun deleteAllRecipes() = withContext(ioDispatcher) {
         val ids = mutableListOf<String>()

@@ -57,7 +57,7 @@ class DebugViewModel(
                 copy(
                     installationId = installationId.orEmpty(),
                     token = token.orEmpty(),
-                    periodMillis = interactor.getContactsSyncPeriod(),
+                    periodMillis = interactor.contactsSyncPeriod,
                     userId = userId.orEmpty(),
                     installer = installer
                 )
@@ -223,7 +223,7 @@ class DebugViewModel(
     fun onApplyContactSyncClicked(minutes: Long) {
         // Converts back to the stored milliseconds, e.g. 15 minutes becomes 900,000 ms. Sub-minute
         // precision from the stored value is lost after a round trip.
-        interactor.setContactsSyncPeriod(TimeUnit.MINUTES.toMillis(minutes))
+        interactor.contactsSyncPeriod = TimeUnit.MINUTES.toMillis(minutes)
     }
 
     fun onCreatePostClick() {

@@ -1,6 +1,6 @@
 package com.elletix.whisk.features.main.communities.members
 
 /**
- * Turns the blocking refresh flag on; both adapter updates turn it off again.
+ * Turns the loading flag on; both adapter updates turn it off again.
  */
-fun RefreshingState(it: MembersViewState): MembersViewState = it.copy(blockingRefreshing = true)
+fun RefreshingState(it: MembersViewState): MembersViewState = it.copy(loading = true)

@@ -182,7 +182,7 @@ class SearchViewModel(
             updateState {
                 copy(
                     searchResult = SearchViewState.SearchResult.RESULTS,
-                    currentTab = bundle.initialTab
+                    searchTab = bundle.initialTab
                 )
             }
             offerEffect(SearchSideEffect.SetQuery(bundle.query.orEmpty()))
@@ -380,7 +380,7 @@ class SearchViewModel(
         // leave it unchanged.
         val newTab = SearchTab.tab(position)
         interactor.currentTab = newTab
-        updateState { copy(currentTab = newTab) }
+        updateState { copy(searchTab = newTab) }
         when (newTab) {
             SearchTab.RECIPES -> updateFiltersState()
             SearchTab.COMMUNITIES -> updateFiltersState()

@@ -55,7 +55,7 @@ class EmailCommunityViewModel(
             try {
                 interactor.sendCommunityToEmails(
                     communityId = communityId,
-                    addedEmails = addedUsers,
+                    users = addedUsers,
                 )
                 // Tracking and navigation run only if sendCommunityToEmails returns normally; an
                 // exception skips them, and only the finally block runs.

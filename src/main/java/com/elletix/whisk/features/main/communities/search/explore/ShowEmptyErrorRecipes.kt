@@ -8,10 +8,10 @@ internal object ShowEmptyErrorRecipes : (SearchExploreViewState) -> SearchExplor
         return state.copy(
             adapterData = state.adapterData.copy(
                 showBanner = false,
-                isRecipesLoaded = false,
-                popularRecipes = emptyList(),
+                isLoadingMore = false,
+                recipes = emptyList(),
             ),
-            isLoading = false,
+            showRefreshProgress = false,
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.elletix.whisk.features.main.communities.search.explore
 
 /**
- * First-load progress: popularRecipes is null here, not empty, unlike the empty and error
+ * First-load progress: recipes is null here, not empty, unlike the empty and error
  * reducers.
  */
 internal object ShowEmptyProgressRecipes : (SearchExploreViewState) -> SearchExploreViewState {
@@ -9,10 +9,10 @@ internal object ShowEmptyProgressRecipes : (SearchExploreViewState) -> SearchExp
         return state.copy(
             adapterData = state.adapterData.copy(
                 showBanner = false,
-                isRecipesLoaded = false,
-                popularRecipes = null,
+                isLoadingMore = false,
+                recipes = null,
             ),
-            isLoading = false,
+            showRefreshProgress = false,
         )
     }
 }

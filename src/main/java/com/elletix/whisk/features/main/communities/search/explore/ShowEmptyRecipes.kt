@@ -9,10 +9,10 @@ internal object ShowEmptyRecipes : (SearchExploreViewState) -> SearchExploreView
         return state.copy(
             adapterData = state.adapterData.copy(
                 showBanner = false,
-                isRecipesLoaded = false,
-                popularRecipes = emptyList(),
+                isLoadingMore = false,
+                recipes = emptyList(),
             ),
-            isLoading = false,
+            showRefreshProgress = false,
         )
     }
 }

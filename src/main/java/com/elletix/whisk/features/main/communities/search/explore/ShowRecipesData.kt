@@ -9,10 +9,10 @@ internal class ShowRecipesData(val viewModel: SearchExploreViewModel) : (SearchE
         return state.copy(
             adapterData = state.adapterData.copy(
                 showBanner = viewModel.showBanner,
-                isRecipesLoaded = true,
-                popularRecipes = viewModel.popularRecipes,
+                isLoadingMore = true,
+                recipes = viewModel.popularRecipes,
             ),
-            isLoading = false,
+            showRefreshProgress = false,
         )
     }
 }

@@ -1,17 +1,17 @@
 package com.elletix.whisk.features.main.communities.search.explore
 
 /**
- * All pages fetched: this matches ShowRecipesData except that isRecipesLoaded is false.
+ * All pages fetched: this matches ShowRecipesData except that isLoadingMore is false.
  */
 internal class ShowRecipesFullData(val viewModel: SearchExploreViewModel) : (SearchExploreViewState) -> SearchExploreViewState {
     override fun invoke(state: SearchExploreViewState): SearchExploreViewState {
         return state.copy(
             adapterData = state.adapterData.copy(
                 showBanner = viewModel.showBanner,
-                isRecipesLoaded = false,
-                popularRecipes = viewModel.popularRecipes,
+                isLoadingMore = false,
+                recipes = viewModel.popularRecipes,
             ),
-            isLoading = false,
+            showRefreshProgress = false,
         )
     }
 }
