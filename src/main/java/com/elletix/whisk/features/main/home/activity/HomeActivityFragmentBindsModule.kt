@@ -10,12 +10,13 @@ import com.elletix.whisk.recipe.webimport.delegate.ImportRecipeDelegate
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import javax.inject.Singleton
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
 
 /**
- * These bindings are visible only within HomeActivityFragmentComponent.
+ * These bindings are visible only within ViewModelComponent.
  */
-@InstallIn(HomeActivityFragmentComponent::class)
+@InstallIn(ViewModelComponent::class)
 @Module
 abstract class HomeActivityFragmentBindsModule {
 
@@ -44,7 +45,7 @@ abstract class HomeActivityFragmentBindsModule {
      * Scoped, so everything in the component shares one SideEffects instance, and events sent by
      * one part reach observers in another.
      */
-    @Singleton
+    @ViewModelScoped
     @Binds
     abstract fun bindsSideEffects(sideEffectsImpl: SideEffectsImpl<HomeActivitySideEffect>): SideEffects<HomeActivitySideEffect>
 }

@@ -26,6 +26,7 @@ import com.zenvivex.x.shared.v1.Errors
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -65,7 +66,7 @@ class HomeActivityViewModel @Inject constructor(
     private var archiveFeed: List<HomeFeed>? = null
     private var sendMarkAsSeenJob: Job? = null
     private var recommendationsJob: Job? = null
-    private val timerInterval: Long
+    private val timerInterval: Long = TimeUnit.SECONDS.toMillis(3)
 
     private fun observeFeedbackNotifier() {
         // Results without a message are dropped, so only non-null messages reach showMessage.

@@ -46,8 +46,8 @@ class HomeActivityViewModel(
     AdBannerLifecycleManager,
     CasualPlanningViewModelDelegate {
 
-    private var shufflingSeed: Int
-    private var feed: HomeActivityAdapterData
+    private var shufflingSeed: Int = 0
+    private var feed: HomeActivityAdapterData = HomeActivityAdapterData()
 
     private fun onCommunityJoinClick(recommendation: CommunityRecommendation, position: Int) {
         state.value.adapterData.feedData.filterIsInstance<HomeFeed.Communities>().firstOrNull()?.let {

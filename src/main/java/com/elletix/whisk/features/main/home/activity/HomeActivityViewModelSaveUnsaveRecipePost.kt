@@ -19,7 +19,7 @@ suspend fun HomeActivityViewModel.runSaveUnsaveRecipePost(item: HomeFeed.SingleP
     // A post without a recipe returns before the loading flag is set, so no loading state is left
     // on.
     val details = item.post.recipe ?: return
-    updateState { copy(isLoading = true) }
+    updateState { copy(loading = true) }
     try {
         if (details.saved.isSaved) {
             interactor.unsaveRecipe(details.id)
@@ -51,6 +51,6 @@ suspend fun HomeActivityViewModel.runSaveUnsaveRecipePost(item: HomeFeed.SingleP
     } catch (ex: Exception) {
         Timber.e(ex)
     } finally {
-        updateState { copy(isLoading = false) }
+        updateState { copy(loading = false) }
     }
 }

@@ -5,7 +5,7 @@ import com.elletix.whisk.home.model.HomeFeed
 suspend fun HomeActivityViewModel.joinCommunityAndRefresh(item: HomeFeed.SinglePost) {
     val community = item.post.community ?: return
     if (community.joined) return
-    updateState { copy(isLoading = true) }
+    updateState { copy(loading = true) }
     try {
         interactor.joinCommunity(community.id)
         handleJoinLeaveCommunity(community.id, true)
@@ -13,6 +13,6 @@ suspend fun HomeActivityViewModel.joinCommunityAndRefresh(item: HomeFeed.SingleP
         // On any failure the item is re-emitted unchanged and the error is not rethrown.
         updateItem(item)
     } finally {
-        updateState { copy(isLoading = false) }
+        updateState { copy(loading = false) }
     }
 }

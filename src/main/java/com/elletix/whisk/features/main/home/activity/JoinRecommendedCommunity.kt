@@ -14,7 +14,7 @@ suspend fun HomeActivityViewModel.joinRecommendedCommunity(
         navigateToCommunity(added, type)
         return
     }
-    updateState { copy(isLoading = true) }
+    updateState { copy(loading = true) }
     // No catch: a failed join reaches the caller and skips analytics and feed updates.
     try {
         interactor.joinCommunity(community.id)
@@ -35,6 +35,6 @@ suspend fun HomeActivityViewModel.joinRecommendedCommunity(
             },
         )
     } finally {
-        updateState { copy(isLoading = false) }
+        updateState { copy(loading = false) }
     }
 }
