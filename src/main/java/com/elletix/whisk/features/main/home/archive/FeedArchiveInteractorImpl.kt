@@ -13,12 +13,13 @@ import com.elletix.whisk.post.model.MessageType
 import com.elletix.whisk.recipe.model.RecipeData
 import com.elletix.whisk.recipe.webimport.repository.ImportRecipeRepository
 import com.elletix.whisk.recipereview.api.domain.boundary.RecipeReviewsRepository
+import javax.inject.Inject
 
 /**
  * Each method forwards to a single repository. Nothing is caught or retried here, so repository
  * failures reach the caller.
  */
-class FeedArchiveInteractorImpl(
+class FeedArchiveInteractorImpl @Inject constructor(
     private val homeRepository: HomeRepository,
     private val importRecipeRepository: ImportRecipeRepository,
     private val recipesRepository: RecipesRepository,

@@ -1,8 +1,8 @@
 package com.elletix.whisk.features.main.home.archive
 
 /**
- * Reducer that sets isLoading; applying it twice gives the same state.
+ * Reducer that sets loading; applying it twice gives the same state.
  */
 object InitPaginatorStartLoading : (FeedArchiveViewState) -> FeedArchiveViewState {
-    override fun invoke(state: FeedArchiveViewState) = state.copy(isLoading = true)
+    override fun invoke(state: FeedArchiveViewState) = state.copy(loading = true)
 }

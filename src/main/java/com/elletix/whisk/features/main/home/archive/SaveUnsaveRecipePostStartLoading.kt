@@ -1,8 +1,8 @@
 package com.elletix.whisk.features.main.home.archive
 
 /**
- * Sets isLoading only, the same effect as InitPaginatorStartLoading.
+ * Sets loading only, the same effect as InitPaginatorStartLoading.
  */
 object SaveUnsaveRecipePostStartLoading : (FeedArchiveViewState) -> FeedArchiveViewState {
-    override fun invoke(state: FeedArchiveViewState) = state.copy(isLoading = true)
+    override fun invoke(state: FeedArchiveViewState) = state.copy(loading = true)
 }

@@ -54,7 +54,7 @@ class HomeOnboardingCommunitiesViewModel(
             mainFlowNavigationBus.hideNavBar()
             updateState {
                 copy(
-                    blockScreenWithLoader = true
+                    showNavigationButtons = true
                 )
             }
         }
